@@ -1,0 +1,244 @@
+package com.quadetec.ucard.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.GeneratedDescriptor;
+import unnamed.CoroutineStateError;
+import unnamed.ComparisonUtil;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+import unnamed.SharedUtils;
+import unnamed.BooleanValueSerializer;
+import unnamed.SerializerArrays;
+import unnamed.DeprecatedApi;
+import unnamed.NullableSupport;
+import unnamed.PluginSerializer;
+import unnamed.StructureEncoder;
+import unnamed.JsonBuilder;
+
+/**
+ * Wire model of one catalog entry. Every key is optional on input, and only commandId and
+ * supported have non-null defaults ("" and true).
+ */
+public final class CommandCatalogDto {
+    public static final Companion Companion = new Companion();
+
+    public final String commandId;
+    public final String label;
+    public final String group;
+    public final boolean supported;
+    public final String reason;
+
+    // Each bit of seen marks a field that was present in the input; missing fields get their defaults.
+    public CommandCatalogDto(int seen, String commandId, String label, String group, boolean supported, String reason) {
+        // Bit n of seen belongs to descriptor element n, so the masks 1, 2, 4, 8 and 16 must
+        // follow the addElement order. Example: seen = 9 (1 + 8) keeps commandId and supported
+        // from the arguments and sets label, group and reason to null.
+        this.commandId = (seen & 1) == 0 ? "" : commandId;
+        if ((seen & 2) == 0) {
+            this.label = null;
+        } else {
+            this.label = label;
+        }
+        if ((seen & 4) == 0) {
+            this.group = null;
+        } else {
+            this.group = group;
+        }
+        // A missing key gives true, not false. Serialize leaves supported out only when it is
+        // true, so a round trip keeps the value.
+        if ((seen & 8) == 0) {
+            this.supported = true;
+        } else {
+            this.supported = supported;
+        }
+        if ((seen & 16) == 0) {
+            this.reason = null;
+        } else {
+            this.reason = reason;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CommandCatalogDto)) {
+            return false;
+        }
+        CommandCatalogDto that = (CommandCatalogDto) other;
+        if (!ComparisonUtil.areEqual(this.commandId, that.commandId)) {
+            return false;
+        }
+        if (!ComparisonUtil.areEqual(this.label, that.label)) {
+            return false;
+        }
+        if (!ComparisonUtil.areEqual(this.group, that.group)) {
+            return false;
+        }
+        if (this.supported != that.supported) {
+            return false;
+        }
+        if (!ComparisonUtil.areEqual(this.reason, that.reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.commandId.hashCode();
+        String label = this.label;
+        String group = this.group;
+        // Combines the same five fields as equals, in the same order, so equal objects hash alike.
+        // A null field adds 0.
+        int withSupported = JsonBuilder.hashBoolean((((hash * 31) + (label == null ? 0 : label.hashCode())) * 31 + (group == null ? 0 : group.hashCode())) * 31, 31, this.supported);
+        String reason = this.reason;
+        return withSupported + (reason != null ? reason.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String commandId = this.commandId;
+        String label = this.label;
+        String group = this.group;
+        boolean supported = this.supported;
+        String reason = this.reason;
+        // commandId is printed under its wire name, id.
+        StringBuilder builder = SharedUtils.startBuilder("CommandCatalogDto(id=", commandId, ", label=", label, ", group=");
+        builder.append(group);
+        builder.append(", supported=");
+        builder.append(supported);
+        builder.append(", reason=");
+        return SharedUtils.finishBuilder(builder, reason, ")");
+    }
+
+    @DeprecatedApi
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // The element order fixes the index used by deserialize, serialize, childSerializers
+            // and the seen bits. Reordering one of these without the others mixes up the fields.
+            // The key for commandId is id, so renaming the Java field leaves the wire format
+            // unchanged.
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.quadetec.ucard.data.model.CommandCatalogDto", instance, 5);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("label", true);
+            generatedDescriptor.addElement("group", true);
+            generatedDescriptor.addElement("supported", true);
+            generatedDescriptor.addElement("reason", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            // Same order as the descriptor. Only indexes 0 and 3 reject null.
+            return new KSerializer[]{stringSerializer, NullableSupport.nullable(stringSerializer), NullableSupport.nullable(stringSerializer), BooleanValueSerializer.INSTANCE, NullableSupport.nullable(stringSerializer)};
+        }
+
+        @Override
+        public final CommandCatalogDto deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            StructureDecoder input = decoder.beginStructure(desc);
+            String commandId = null;
+            int seen = 0;
+            boolean supported = false;
+            String reason = null;
+            String group = null;
+            String label = null;
+            boolean reading = true;
+            // Keys are read in input order until -1 ends the object. A repeated key overwrites the
+            // earlier value and sets the same bit again.
+            while (reading) {
+                int index = input.decodeElementIndex(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // decodeStringElement yields a non-null String, so an explicit null for id is
+                    // not accepted here. Label, group and reason do accept null.
+                    commandId = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    label = (String) input.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, label);
+                    seen |= 2;
+                } else if (index == 2) {
+                    group = (String) input.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, group);
+                    seen |= 4;
+                } else if (index == 3) {
+                    supported = input.decodeBooleanElement(desc, 3);
+                    seen |= 8;
+                } else {
+                    // Any index past 4 goes to throwUnknownField, and no object is built.
+                    if (index != 4) {
+                        CoroutineStateError.throwUnknownField(index);
+                        return null;
+                    }
+                    reason = (String) input.decodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, reason);
+                    seen |= 16;
+                }
+            }
+            input.endStructure(desc);
+            return new CommandCatalogDto(seen, commandId, label, group, supported, reason);
+        }
+
+        public final void serialize(Encoder encoder, CommandCatalogDto obj) {
+            SerialDescriptor desc = descriptor;
+            StructureEncoder output = encoder.beginStructure(desc);
+            // Fields holding their default value are written only when the format asks for defaults.
+            if (output.encodeDefaults(desc) || !ComparisonUtil.areEqual(obj.commandId, "")) {
+                output.encodeStringElement(desc, 0, obj.commandId);
+            }
+            if (output.encodeDefaults(desc) || obj.label != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, obj.label);
+            }
+            if (output.encodeDefaults(desc) || obj.group != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, obj.group);
+            }
+            if (output.encodeDefaults(desc) || !obj.supported) {
+                output.encodeBooleanElement(desc, 3, obj.supported);
+            }
+            if (output.encodeDefaults(desc) || obj.reason != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, obj.reason);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (CommandCatalogDto) obj);
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the shared serializer instance, so no new one is built per call.
+         */
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

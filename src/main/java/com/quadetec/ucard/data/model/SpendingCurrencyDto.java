@@ -1,0 +1,235 @@
+package com.quadetec.ucard.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CoroutineStateError;
+import unnamed.SharedUtils;
+import unnamed.TextBuilders;
+import unnamed.ah2;
+import unnamed.cg1;
+import unnamed.e93;
+import unnamed.eb0;
+import unnamed.ff1;
+import unnamed.ni4;
+import unnamed.qk0;
+import unnamed.v31;
+import unnamed.yn4;
+import unnamed.z83;
+
+/**
+ * Per-currency spending record. spent, refunds, net and pending are held as strings, and none of
+ * the six fields may be missing.
+ */
+public final class SpendingCurrencyDto {
+
+    public static final Companion Companion = new Companion();
+
+    public final String currency;
+
+    public final String spent;
+
+    public final String refunds;
+
+    public final String net;
+
+    public final String pending;
+
+    public final int count;
+
+    // All six fields are required; a missing bit in seenFields fails deserialization.
+    public SpendingCurrencyDto(int seenFields, String currency, String spent, String refunds, String net, String pending, int count) {
+        // 63 is 0x3F, meaning bits 0 to 5, one per field. If count is missing, seenFields stays at
+        // 0x1F = 31, which fails this check.
+        if (63 != (seenFields & 0x3F)) {
+            yn4.b(seenFields, 63, $serializer.INSTANCE.getDescriptor());
+            // If yn4.b returns, throw null still ends construction with a NullPointerException, so
+            // an object with missing fields is never built.
+            throw null;
+        }
+        this.currency = currency;
+        this.spent = spent;
+        this.refunds = refunds;
+        this.net = net;
+        this.pending = pending;
+        this.count = count;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof SpendingCurrencyDto)) {
+            return false;
+        }
+        SpendingCurrencyDto spendingCurrencyDto = (SpendingCurrencyDto)object;
+        if (!cg1.a(this.currency, spendingCurrencyDto.currency)) {
+            return false;
+        }
+        if (!cg1.a(this.spent, spendingCurrencyDto.spent)) {
+            return false;
+        }
+        if (!cg1.a(this.refunds, spendingCurrencyDto.refunds)) {
+            return false;
+        }
+        if (!cg1.a(this.net, spendingCurrencyDto.net)) {
+            return false;
+        }
+        if (!cg1.a(this.pending, spendingCurrencyDto.pending)) {
+            return false;
+        }
+        return this.count == spendingCurrencyDto.count;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = SharedUtils.hashString(SharedUtils.hashString(SharedUtils.hashString(SharedUtils.hashString(this.currency.hashCode() * 31, 31, this.spent), 31, this.refunds), 31, this.net), 31, this.pending);
+        // count is added after the string chain, so two objects that differ only in count differ
+        // in hash by that difference. For example, counts 3 and 5 give hashes 2 apart.
+        return Integer.hashCode(this.count) + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = TextBuilders.startBuilder("SpendingCurrencyDto(currency=", this.currency, ", spent=", this.spent, ", refunds=");
+        SharedUtils.appendPair(stringBuilder, this.refunds, ", net=", this.net, ", pending=");
+        stringBuilder.append(this.pending);
+        stringBuilder.append(", count=");
+        stringBuilder.append(this.count);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+
+    @qk0
+    public static final class $serializer
+    implements v31 {
+
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{e93.a, e93.a, e93.a, e93.a, e93.a, ff1.a};
+        }
+
+        @Override
+        public final SpendingCurrencyDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            eb0 compositeDecoder = decoder.a(serialDescriptor);
+            String pending = null;
+            String net = null;
+            String refunds = null;
+            String spent = null;
+            String currency = null;
+            int count = 0;
+            int seenFields = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = compositeDecoder.k(serialDescriptor);
+                switch (index) {
+                    default: {
+                        CoroutineStateError.unknownField(index);
+                        return null;
+                    }
+                    case -1: {
+                        reading = false;
+                        break;
+                    }
+                    case 0: {
+                        currency = compositeDecoder.h(serialDescriptor, 0);
+                        seenFields |= 1;
+                        break;
+                    }
+                    case 1: {
+                        spent = compositeDecoder.h(serialDescriptor, 1);
+                        seenFields |= 2;
+                        break;
+                    }
+                    case 2: {
+                        refunds = compositeDecoder.h(serialDescriptor, 2);
+                        seenFields |= 4;
+                        break;
+                    }
+                    case 3: {
+                        net = compositeDecoder.h(serialDescriptor, 3);
+                        seenFields |= 8;
+                        break;
+                    }
+                    case 4: {
+                        pending = compositeDecoder.h(serialDescriptor, 4);
+                        seenFields |= 0x10;
+                        break;
+                    }
+                    case 5: {
+                        count = compositeDecoder.x(serialDescriptor, 5);
+                        seenFields |= 0x20;
+                    }
+                }
+            }
+            compositeDecoder.m(serialDescriptor);
+            return new SpendingCurrencyDto(seenFields, currency, spent, refunds, net, pending, count);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ni4.a;
+        }
+
+        private $serializer() {
+        }
+
+        /**
+         * All six fields are written unconditionally in index order, since reading them back
+         * requires every one.
+         */
+        public final void serialize(Encoder encoder, SpendingCurrencyDto spendingCurrencyDto) {
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            z83 compositeEncoder = encoder.a(serialDescriptor);
+            compositeEncoder.u(serialDescriptor, 0, spendingCurrencyDto.currency);
+            compositeEncoder.u(serialDescriptor, 1, spendingCurrencyDto.spent);
+            compositeEncoder.u(serialDescriptor, 2, spendingCurrencyDto.refunds);
+            compositeEncoder.u(serialDescriptor, 3, spendingCurrencyDto.net);
+            compositeEncoder.u(serialDescriptor, 4, spendingCurrencyDto.pending);
+            compositeEncoder.r(5, spendingCurrencyDto.count, serialDescriptor);
+            compositeEncoder.v(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SpendingCurrencyDto)value);
+        }
+
+        static {
+            $stable = 8;
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // Six elements, each added with false, match the 63 mask checked in the constructor.
+            // Adding an element means widening that mask too.
+            ah2 generatedDescriptor = new ah2("com.quadetec.ucard.data.model.SpendingCurrencyDto", INSTANCE, 6);
+            generatedDescriptor.l("currency", false);
+            generatedDescriptor.l("spent", false);
+            generatedDescriptor.l("refunds", false);
+            generatedDescriptor.l("net", false);
+            generatedDescriptor.l("pending", false);
+            generatedDescriptor.l("count", false);
+            descriptor = generatedDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses take on both the UiNode and UiElement contracts.
+ */
+public abstract class AbstractUiBase implements UiNode, UiElement {
+
+}

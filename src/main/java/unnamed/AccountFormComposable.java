@@ -1,0 +1,404 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.DepositNetworkDto;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+public final class AccountFormComposable implements ComposableFunction3 {
+
+    /**
+     * Selects the layout. 0 and 1 are email forms that differ in wording, the hint and the
+     * SubmitAction kind. Any other value renders the DepositNetworkDto card, and the second
+     * constructor always sets 2.
+     */
+    public final int variant;
+    /**
+     * These fields are shared across variants and change meaning. For 0 and 1, payload is the
+     * error text, extra the email callback and text the email. Otherwise payload is the
+     * DepositNetworkDto, extra the minimum amount and text the address.
+     */
+    public final Object payload;
+    public final boolean primaryFlag;
+    public final Object extra;
+    public final String text;
+    public final ConfirmAction primaryAction;
+    public final boolean secondaryFlag;
+    public final ConfirmAction secondaryAction;
+
+    /**
+     * Pass only 0 or 1 here. With any other variant, invoke casts the error string to
+     * DepositNetworkDto and fails.
+     */
+    public AccountFormComposable(String email, StringCallback onEmailChange, boolean loading, boolean valid, ConfirmAction onSubmit, String error, ConfirmAction onBack, int variant) {
+        this.variant = variant;
+        this.text = email;
+        this.extra = onEmailChange;
+        this.primaryFlag = loading;
+        this.secondaryFlag = valid;
+        this.primaryAction = onSubmit;
+        this.payload = error;
+        this.secondaryAction = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int index = variant;
+        EmptyMarker empty = EmptyKey.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        Object extraValue = extra;
+        Object payloadValue = payload;
+        switch (index) {
+            case 0:
+                {
+                    StringCallback onEmailChange = (StringCallback) extraValue;
+                    String error = (String) payloadValue;
+                    ComposeContext ctx = (ComposeContext) composer;
+                    int flags = (Integer) changed;
+                    // When shouldExecute is false, all content is skipped through skipToGroupEnd
+                    // and the previous output is kept.
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        FormComponents.title("\u7528\u90ae\u7bb1\u6ce8\u518c", ctx, 6);
+                        Spacers.spacer(ctx, ModifierScale.height(modifier, 10.0F));
+                        // The field and the back button are disabled while loading; the submit
+                        // button gets loading directly.
+                        boolean loading = primaryFlag;
+                        boolean enabled = !loading;
+                        boolean valid = secondaryFlag;
+                        boolean stateChanged = ctx.changedFlag(valid) | ctx.changedFlag(loading);
+                        ConfirmAction submit = primaryAction;
+                        boolean invalidated = stateChanged | ctx.changedObject(submit);
+                        Object remembered = ctx.rememberedValue();
+                        // The remembered SubmitAction holds valid, loading and submit. It is
+                        // rebuilt when any of them changes, or when nothing has been remembered
+                        // yet. Otherwise it would act on stale flags.
+                        if (invalidated || remembered == empty) {
+                            remembered = new SubmitAction(valid, loading, submit, 1);
+                            ctx.updateRememberedValue(remembered);
+                        }
+                        ConfirmAction onDone = (ConfirmAction) remembered;
+                        String email = text;
+                        FormComponents.textField(email, onEmailChange, "\u90ae\u7bb1", "name@example.com", enabled, false, 6, false, null, null, 7, onDone, ctx,
+                                1576320, 6, 928);
+                        // The warning appears only for a non-empty, invalid email, so an empty
+                        // field never shows it.
+                        if (email.length() > 0 && !valid) {
+                            ComposeHelpers.startGroupWithSpacer(ctx, 1534769358, modifier, 6.0F, ctx);
+                            long hintSize = TextUnits.sp(11);
+                            TextRenderer.render("\u90ae\u7bb1\u683c\u5f0f\u770b\u8d77\u6765\u4e0d\u5b8c\u6574\uff0c\u8bf7\u68c0\u67e5\u540e\u91cd\u8bd5\u3002",
+                                    null, ThemeColors.warningColor(ctx), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
+                                    24582, 0, 262122);
+                            ctx.endGroup(false);
+                        } else {
+                            ctx.startGroup(1534957714);
+                            ctx.endGroup(false);
+                        }
+                        Spacers.spacer(ctx, ModifierScale.height(modifier, 14.0F));
+                        // The error text and its spacer appear only when error is non-null. An
+                        // empty string still renders.
+                        if (error != null) {
+                            ctx.startGroup(1535026813);
+                            FormComponents.errorText(error, ctx, 0);
+                            Spacers.spacer(ctx, ModifierScale.height(modifier, 12.0F));
+                            ctx.endGroup(false);
+                        } else {
+                            ctx.startGroup(1535108498);
+                            ctx.endGroup(false);
+                        }
+                        // The button takes submit itself; only the text field gets the remembered
+                        // wrapper.
+                        FormComponents.loadingButton("\u53d1\u9001\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
+                        Spacers.spacer(ctx, ModifierScale.height(modifier, 10.0F));
+                        FormComponents.textButton("\u5df2\u6709\u8d26\u53f7\uff0c\u8fd4\u56de\u767b\u5f55", secondaryAction, enabled, null, ctx, 6, 8);
+                    } else {
+                        ctx.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    StringCallback onEmailChange = (StringCallback) extraValue;
+                    String error = (String) payloadValue;
+                    ComposeContext ctx = (ComposeContext) composer;
+                    int flags = (Integer) changed;
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        FormComponents.title("\u7528\u6ce8\u518c\u90ae\u7bb1\u627e\u56de\u5bc6\u7801", ctx, 6);
+                        long introSize = TextUnits.sp(12);
+                        TextRenderer.render("\u5148\u9a8c\u8bc1\u90ae\u7bb1\u5f52\u5c5e\uff0c\u518d\u8bbe\u7f6e\u65b0\u5bc6\u7801\u3002\u91cd\u7f6e\u6210\u529f\u540e\uff0c\u8be5\u8d26\u53f7\u5728\u5176\u5b83\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u4f1a\u7acb\u5373\u5931\u6548\u3002",
+                                null, ThemeColors.secondaryColor(ctx), null, introSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
+                                24582, 0, 262122);
+                        Spacers.spacer(ctx, ModifierScale.height(modifier, 14.0F));
+                        boolean loading = primaryFlag;
+                        boolean enabled = !loading;
+                        boolean valid = secondaryFlag;
+                        boolean stateChanged = ctx.changedFlag(valid) | ctx.changedFlag(loading);
+                        ConfirmAction submit = primaryAction;
+                        boolean invalidated = stateChanged | ctx.changedObject(submit);
+                        Object remembered = ctx.rememberedValue();
+                        if (invalidated || remembered == empty) {
+                            // The same remembered-action rule as the first form applies, but this
+                            // variant builds SubmitAction with kind 3.
+                            remembered = new SubmitAction(valid, loading, submit, 3);
+                            ctx.updateRememberedValue(remembered);
+                        }
+                        ConfirmAction onDone = (ConfirmAction) remembered;
+                        String email = text;
+                        FormComponents.textField(email, onEmailChange, "\u6ce8\u518c\u90ae\u7bb1", "name@example.com", enabled, false, 6, false, null, null,
+                                7, onDone, ctx, 1576320, 6, 928);
+                        Spacers.spacer(ctx, ModifierScale.height(modifier, 6.0F));
+                        // Hint text and hint colour are chosen by the same condition. A non-empty,
+                        // invalid email gets the warning text in the warning colour; otherwise the
+                        // neutral hint is shown.
+                        String hint = email.length() > 0 && !valid
+                                ? "\u90ae\u7bb1\u683c\u5f0f\u770b\u8d77\u6765\u4e0d\u5b8c\u6574\uff0c\u8bf7\u68c0\u67e5\u540e\u91cd\u8bd5\u3002"
+                                : "\u91cd\u7f6e\u9a8c\u8bc1\u7801\u4f1a\u53d1\u9001\u5230\u8fd9\u4e2a\u90ae\u7bb1\uff0c\u8bf7\u5c3d\u5feb\u4f7f\u7528\u3002";
+                        long hintSize = TextUnits.sp(11);
+                        long hintColor;
+                        if (email.length() > 0 && !valid) {
+                            ctx.startGroup(447500524);
+                            hintColor = ThemeColors.warningColor(ctx);
+                            ctx.endGroup(false);
+                        } else {
+                            // The helper opens and closes its own group, matching the explicit
+                            // group in the warning branch.
+                            hintColor = ComposeHelpers.groupedColor(ctx, 447500909, ctx, false);
+                        }
+                        TextRenderer.render(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 24576, 0,
+                                262122);
+                        Spacers.spacer(ctx, ModifierScale.height(modifier, 14.0F));
+                        if (error != null) {
+                            ctx.startGroup(987713031);
+                            FormComponents.errorText(error, ctx, 0);
+                            Spacers.spacer(ctx, ModifierScale.height(modifier, 12.0F));
+                            ctx.endGroup(false);
+                        } else {
+                            ctx.startGroup(987794716);
+                            ctx.endGroup(false);
+                        }
+                        FormComponents.loadingButton("\u53d1\u9001\u91cd\u7f6e\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
+                        Spacers.spacer(ctx, ModifierScale.height(modifier, 10.0F));
+                        FormComponents.textButton("\u5df2\u6709\u8d26\u53f7\uff0c\u8fd4\u56de\u767b\u5f55", secondaryAction, enabled, null, ctx, 6, 8);
+                    } else {
+                        ctx.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // The dto must be non-null. testnet is read before shouldExecute, so a null
+                    // dto fails even when rendering is skipped.
+                    DepositNetworkDto dto = (DepositNetworkDto) payloadValue;
+                    boolean testnet = dto.testnet;
+                    // The minimum amount may be null. The info row is then left out.
+                    Number minAmount = (Double) extraValue;
+                    ComposeContext ctx = (ComposeContext) composer;
+                    int flags = (Integer) changed;
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // Header row: title and network tag
+                        LayoutModifier headerModifier = Paddings.paddingEdges(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        RowAlignment alignment = EmptyMarker.PRIMARY_ALIGNMENT;
+                        RowArrangement arrangement = Arrangements.START;
+                        RowPolicy headerPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
+                        // The node's compound key is the hash of the composer's current compound
+                        // key.
+                        int headerKey = Long.hashCode(ctx.compoundKey);
+                        LocalsMap headerLocals = ctx.currentLocals();
+                        LayoutModifier headerMaterialized = ModifierMaterializer.materialize(ctx, headerModifier);
+                        ctx.startNode();
+                        boolean inserting = ctx.inserting;
+                        NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                        // A new node is created only while inserting; on recomposition the
+                        // existing node is reused.
+                        if (inserting) {
+                            ctx.createNode(constructor);
+                        } else {
+                            ctx.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                        Updaters.set(setPolicy, ctx, headerPolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Updaters.set(setLocals, ctx, headerLocals);
+                        Integer headerKeyValue = headerKey;
+                        NodeSetter setKey = NodeSetters.SET_COMPOUND_KEY;
+                        Updaters.set(setKey, ctx, headerKeyValue);
+                        Updaters.finish(ctx);
+                        ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Updaters.set(setModifier, ctx, headerMaterialized);
+                        long titleSize = TextUnits.sp(13);
+                        TextWeight titleWeight = TextWeight.SEMI_BOLD;
+                        long titleColor = ThemeColors.primaryColor(ctx);
+                        TextRenderer.render("\u5145\u503c\u5730\u5740", RowWeights.weight(1.0F), titleColor, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, ctx, 1597446, 0, 262056);
+                        String network = dto.network;
+                        String currency = dto.currency;
+                        String tag = testnet ? "\u6d4b\u8bd5\u7f51" : "\u4e3b\u7f51";
+                        long tagBackground;
+                        // Both branches open a group, and the single endGroup below closes
+                        // whichever one ran.
+                        if (testnet) {
+                            ctx.startGroup(-1831134713);
+                            tagBackground = ThemeColors.surfaceColor(ctx);
+                        } else {
+                            ctx.startGroup(-1831134169);
+                            tagBackground = ThemeColors.accentColor(ctx);
+                        }
+                        ctx.endGroup(false);
+                        long tagForeground;
+                        if (testnet) {
+                            tagForeground = ComposeHelpers.groupedColor(ctx, -1831132157, ctx, false);
+                        } else {
+                            ctx.startGroup(-1831131741);
+                            tagForeground = ThemeColors.accentTextColor(ctx);
+                            ctx.endGroup(false);
+                        }
+                        FormComponents.tagChip(tag, tagBackground, tagForeground, ctx, 0, 0);
+                        // Closes the header row node opened by startNode above.
+                        ctx.endGroup(true);
+                        String displayName = dto.displayName;
+                        // A blank displayName falls back to currency. For example, currency "ABC"
+                        // and network "N1" give "ABC", the middle-dot separator, then "N1".
+                        String subtitle = (Strings.isBlank(displayName) ? currency : displayName) + " \u00b7 " + network;
+                        long subtitleSize = TextUnits.sp(12);
+                        TextRenderer.render(subtitle, null, ThemeColors.secondaryColor(ctx), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
+                                24576, 0, 262122);
+                        Spacers.spacer(ctx, ModifierScale.height(modifier, 8.0F));
+                        long cardColor = ThemeColors.surfaceColor(ctx);
+                        RoundedShape cardShape = Shapes.rounded(14.0F);
+                        Outline cardBorder = Outlines.create(1.0F, ThemeColors.borderColor(ctx));
+                        Surfaces.card(ModifierScale.fillWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, Lambdas.composable(-564480717, new TextLambda(text, 1), ctx), ctx,
+                                12582918, 56);
+                        // primaryFlag is the copied flag. The notice shows only while it is true.
+                        if (primaryFlag) {
+                            ComposeHelpers.startGroupWithSpacer(ctx, 1090544175, modifier, 8.0F, ctx);
+                            FormComponents.noticeText("\u5730\u5740\u5df2\u590d\u5236\u5230\u526a\u8d34\u677f", ctx, 6);
+                            ctx.endGroup(false);
+                        } else {
+                            ctx.startGroup(1090631626);
+                            ctx.endGroup(false);
+                        }
+                        Spacers.spacer(ctx, ModifierScale.height(modifier, 12.0F));
+                        // Action row: copy and refresh buttons
+                        RowPolicy actionsPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), EmptyMarker.SECONDARY_ALIGNMENT, ctx, 6);
+                        int actionsKey = Long.hashCode(ctx.compoundKey);
+                        LocalsMap actionsLocals = ctx.currentLocals();
+                        LayoutModifier actionsMaterialized = ModifierMaterializer.materialize(ctx, modifier);
+                        ctx.startNode();
+                        if (ctx.inserting) {
+                            ctx.createNode(constructor);
+                        } else {
+                            ctx.useNode();
+                        }
+                        Updaters.set(setPolicy, ctx, actionsPolicy);
+                        Updaters.set(setLocals, ctx, actionsLocals);
+                        ComposeHelpers.setCompoundKey(actionsKey, ctx, setKey, ctx);
+                        Updaters.set(setModifier, ctx, actionsMaterialized);
+                        LayoutModifier copyWeight = RowWeights.weight(1.0F);
+                        FormComponents.textButton("\u590d\u5236\u5730\u5740", primaryAction, false, copyWeight, ctx, 6, 4);
+                        boolean requesting = secondaryFlag;
+                        // While a request is running, the refresh button shows the alternate label
+                        // and is disabled.
+                        String refreshLabel = requesting ? "\u8bf7\u6c42\u4e2d\u2026" : "\u91cd\u65b0\u83b7\u53d6";
+                        LayoutModifier refreshWeight = RowWeights.weight(1.0F);
+                        FormComponents.textButton(refreshLabel, secondaryAction, !requesting, refreshWeight, ctx, 0, 0);
+                        // Closes the action row node.
+                        ctx.endGroup(true);
+                        Dividers.divider(6, 0, ctx, Paddings.paddingAxes(modifier, 0.0F, 12.0F, 1));
+                        String note = dto.networkNote;
+                        String noteSuffix;
+                        // A blank note counts as absent, so the suffix is added only for non-blank
+                        // text.
+                        if (note != null) {
+                            if (Strings.isBlank(note)) {
+                                note = null;
+                            }
+                            if (note != null) {
+                                noteSuffix = " \u00b7 ".concat(note);
+                            } else {
+                                noteSuffix = "";
+                            }
+                        } else {
+                            noteSuffix = "";
+                        }
+                        FormComponents.infoRow("\u7f51\u7edc", network + noteSuffix, 0L, ctx, 6, 4);
+                        FormComponents.infoRow("\u5e01\u79cd", dto.currency, 0L, ctx, 6, 4);
+                        // With no amount, the group opened here holds nothing and is closed by the
+                        // shared endGroup below.
+                        if (minAmount == null) {
+                            ctx.startGroup(1091392675);
+                        } else {
+                            ctx.startGroup(1091392676);
+                            double amount = minAmount.doubleValue();
+                            FormComponents.infoRow("\u6700\u4f4e\u5145\u503c\u91d1\u989d",
+                                    Concat.join(amount % 1.0 == 0.0
+                                    ? String.format(Locale.US, "%.0f",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1))
+                                    : String.format(Locale.US, "%.2f",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)), " ", currency), 0L, ctx, 6, 4);
+                        }
+                        ctx.endGroup(false);
+                        String contract = dto.contractAddress;
+                        // The contract row appears only for a non-null, non-blank address.
+                        if (contract != null && !Strings.isBlank(contract)) {
+                            ctx.startGroup(1091574491);
+                            LayoutModifier contractModifier = Paddings.paddingAxes(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+                            RowPolicy contractPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
+                            int contractKey = Long.hashCode(ctx.compoundKey);
+                            LocalsMap contractLocals = ctx.currentLocals();
+                            LayoutModifier contractMaterialized = ModifierMaterializer.materialize(ctx, contractModifier);
+                            ctx.startNode();
+                            if (ctx.inserting) {
+                                ctx.createNode(constructor);
+                            } else {
+                                ctx.useNode();
+                            }
+                            Updaters.set(setPolicy, ctx, contractPolicy);
+                            Updaters.set(setLocals, ctx, contractLocals);
+                            ComposeHelpers.setCompoundKey(contractKey, ctx, setKey, ctx);
+                            Updaters.set(setModifier, ctx, contractMaterialized);
+                            long labelSize = TextUnits.sp(12);
+                            long labelColor = ThemeColors.secondaryColor(ctx);
+                            TextRenderer.render("\u4ee3\u5e01\u5408\u7ea6", RowWeights.weight(1.0F), labelColor, null, labelSize, null, null, null, 0L, null, 0L,
+                                    0, false, 0, 0, null, ctx, 24582, 0, 262120);
+                            // Long contract addresses are shortened to head and tail
+                            String shownContract = contract.length() > 16 ? Concat.join(Strings.take(contract, 6), "\u2026", Strings.takeLast(contract, 4)) : contract;
+                            long valueSize = TextUnits.sp(12);
+                            TextWeight valueWeight = TextWeight.MEDIUM;
+                            TextRenderer.render(shownContract, null, ThemeColors.primaryColor(ctx), null, valueSize, null, valueWeight, null, 0L, null, 0L, 2, false, 1, 0, null, ctx,
+                                    1597440, 24960, 241578);
+                            // The first endGroup closes the contract row node, and the second
+                            // closes the group opened for this branch.
+                            ctx.endGroup(true);
+                            ctx.endGroup(false);
+                        } else {
+                            ctx.startGroup(1092296202);
+                            ctx.endGroup(false);
+                        }
+                        Spacers.spacer(ctx, ModifierScale.height(modifier, 10.0F));
+                        long footerColor = ThemeColors.panelColor(ctx);
+                        RoundedShape footerShape = Shapes.rounded(12.0F);
+                        Surfaces.card(ModifierScale.fillWidth(modifier, 1.0F), footerShape, footerColor, 0L, 0.0F, 0.0F, null, Lambdas.composable(-187120726, new ContentLambda(14, dto), ctx), ctx,
+                                12582918, 120);
+                    } else {
+                        ctx.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This constructor always selects the deposit layout. minAmount may be null.
+     */
+    public AccountFormComposable(DepositNetworkDto dto, boolean copied, Double minAmount, String address, ConfirmAction copyAction, boolean requesting, ConfirmAction refreshAction) {
+        this.variant = 2;
+        this.payload = dto;
+        this.primaryFlag = copied;
+        this.extra = minAmount;
+        this.text = address;
+        this.primaryAction = copyAction;
+        this.secondaryFlag = requesting;
+        this.secondaryAction = refreshAction;
+    }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * 按 mode 分派到对应的 Composable 函数
+ */
+public final class ActionDispatcher implements BinaryFunction {
+    public final int mode;
+    public final String firstName;
+    public final String secondName;
+    public final int flags;
+
+    /**
+     * The constructor takes flags first, unlike the field order.
+     */
+    public ActionDispatcher(int flags, int mode, String firstName, String secondName) {
+        this.mode = mode;
+        this.firstName = firstName;
+        this.secondName = secondName;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object number) {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        int flagValue = this.flags;
+        String arg2 = this.secondName;
+        String firstName = this.firstName;
+
+        ComposerHandle composerObj = (ComposerHandle) composer;
+        // Modes 1 and 2 call the same function; any mode outside 0 to 2 falls to InfoRowKt.show.
+        // Every branch passes the stored flags with bit 0 set and returns UnitValue.INSTANCE.
+        switch (mode) {
+            case 0:
+                ScreenUtils.render(firstName, arg2, composerObj, ChangedFlags.update(flagValue | 1));
+                return unit;
+            case 1:
+                DeviceScreenKt.showTitleAndSubtitle(firstName, arg2, composerObj, ChangedFlags.update(flagValue | 1));
+                return unit;
+            case 2:
+                DeviceScreenKt.showTitleAndSubtitle(firstName, arg2, composerObj, ChangedFlags.update(flagValue | 1));
+                return unit;
+            default:
+                InfoRowKt.show(firstName, arg2, composerObj, ChangedFlags.update(flagValue | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ActionRunner
+  implements ValueProvider {
+  public final int kind;
+
+  public final ActionOwner owner;
+
+  public ActionRunner(ActionOwner owner, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object getValue() {
+    int kind = this.kind;
+    Unit unit = Unit.INSTANCE;
+    ActionOwner owner = this.owner;
+    switch (kind) {
+      case 0:
+        // Kind 0 reports whether the owner is unlocked.
+        return !owner.locked;
+      case 1: {
+        // select the whole text
+        ValueState state = ActionOwner.createState(owner.fieldValue().annotated, TextRanges.of(0, owner.fieldValue().annotated.text.length()));
+        // The sync manager gets the new state before selection and current value take its range.
+        owner.syncManager.update(state);
+        long range = state.range;
+        owner.selection = new SelectionRange(range);
+        owner.currentValue = ValueState.copy(owner.currentValue, null, range, 5);
+        owner.refresh(true);
+        return unit;
+      }
+      default: {
+        // Any other kind runs the optional onAction; a null onAction does nothing.
+        ValueProvider action = owner.onAction;
+        if (action != null) {
+          action.getValue();
+        }
+        return unit;
+      }
+    }
+  }
+}

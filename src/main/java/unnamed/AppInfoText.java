@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class AppInfoText implements n21 {
+    public final String title;
+    public final String summary;
+    public final String footer;
+
+    /**
+     * variant is ignored. This constructor selects kind 1, which delegates to InstructionHeader.
+     */
+    public AppInfoText(int variant, String title, String summary, String footer) {
+        this.kind = 1;
+        this.title = title;
+        this.summary = summary;
+        this.footer = footer;
+    }
+
+    public AppInfoText(String title, String summary, String footer) {
+        this.kind = 0;
+        this.title = title;
+        this.summary = summary;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        gq3 unit = gq3.a;
+        // Kind 0 draws a padded column of title, summary and footer. Every other kind delegates to
+        // InstructionHeader.
+        switch (this.kind) {
+            default:
+                o31 composer = (o31) obj;
+                ((Integer) obj2).getClass();
+                KycScreenKt.InstructionHeader(this.title, this.summary, this.footer, composer, dq4.b(439));
+                return unit;
+            case 0:
+                o31 composer2 = (o31) obj;
+                int intValue = (Integer) obj2;
+                // The column is emitted only when bit 0 is set and bits 0-1 are not 2; otherwise U
+                // is called.
+                if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
+                    uy1 base = uy1.a;
+                    xy1 padding = sh4.f(base, 14.0f);
+                    t70 columnPolicy = r70.a(ti.c, s41.i0, composer2, 0);
+                    int keyHash = Long.hashCode(composer2.T);
+                    le2 locals = composer2.l();
+                    xy1 modifier = wz4.d(composer2, padding);
+                    ta0.h.getClass();
+                    composer2.c0();
+                    // S picks k(lm1.M0) over m0() before the column policy, locals, key hash and
+                    // modifier are applied through h15.
+                    if (composer2.S) {
+                        composer2.k(lm1.M0);
+                    } else {
+                        composer2.m0();
+                    }
+                    h15.c(m60.Z, composer2, columnPolicy);
+                    h15.c(m60.Y, composer2, locals);
+                    Integer boxedKeyHash = Integer.valueOf(keyHash);
+                    h15.c(m60.a0, composer2, boxedKeyHash);
+                    h15.a(composer2);
+                    h15.c(m60.X, composer2, modifier);
+                    // Title and footer share the e70.g colour. Only the summary uses e70.f and
+                    // weight n01.Y.
+                    long titleFontSize = i05.f(12);
+                    long titleColor = e70.g(composer2);
+                    xh3.b(this.title, null, titleColor, null, titleFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    // Summary and footer sizes come from zu0.f with 16 and 12 respectively; both
+                    // use a 5.0f spacing argument.
+                    long summaryFontSize = zu0.f(base, 5.0f, composer2, 16);
+                    n01 summaryWeight = n01.Y;
+                    long summaryColor = e70.f(composer2);
+                    xh3.b(this.summary, null, summaryColor, null, summaryFontSize, null, summaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    long footerFontSize = zu0.f(base, 5.0f, composer2, 12);
+                    long footerColor = e70.g(composer2);
+                    xh3.b(this.footer, null, footerColor, null, footerFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    // Paired with c0 above; both must stay balanced.
+                    composer2.p(true);
+                } else {
+                    composer2.U();
+                }
+                return unit;
+        }
+    }
+
+    public final int kind;
+}

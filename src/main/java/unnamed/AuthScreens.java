@@ -1,0 +1,555 @@
+package unnamed;
+
+import com.quadetec.ucard.R;
+import com.quadetec.ucard.data.model.MetaDto;
+import com.quadetec.ucard.data.model.WorkspaceDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AuthScreens {
+
+    /**
+     * Shows the login flow for the step held in stepState, which is created once with value 0.
+     * Steps 1 and 2 each have their own screen. Step 0 and any other value fall through to the
+     * credentials screen in the default branch.
+     */
+    public static final void loginContent(hi viewModelRef, o31 composer, int changed) {
+        composer.a0(1391954314);
+        int dirty;
+        // Mask 6 covers the change bits for viewModelRef. When both bits are clear, the composer
+        // is asked about the view model: 4 means it changed, 2 means it did not. When either bit
+        // is already set, changed is used as it is.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModelRef) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // When the low two bits read exactly 2, viewModelRef was reported unchanged. That value,
+        // together with bit 0, decides whether the body runs or composer.U() is called instead.
+        if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
+            Object stepSlot = composer.O();
+            s41 stateVariable1 = za0.a;
+            // The state is created only while the slot still holds the za0.a sentinel, so later
+            // passes keep the current step instead of resetting it to 0.
+            if (stepSlot == stateVariable1) {
+                stepSlot = ux4.c(0);
+                composer.j0(stepSlot);
+            }
+            v12 stepState = (v12) stepSlot;
+            n73 credentialsState = p7.a(viewModelRef.p, composer);
+            p7.a(viewModelRef.n, composer);
+            // Each branch pairs its own Z key with p(false) before it breaks. Keep that pairing
+            // when adding a step, or the groups will no longer nest.
+            switch (((Number) stepState.getValue()).intValue()) {
+                case 1: {
+                    composer.Z(1933275303);
+                    Object primaryAction = composer.O();
+                    // The oj3 callbacks depend only on stepState, which is built once, so they are
+                    // never rebuilt when viewModelRef changes. Their second argument tells them
+                    // apart; the three branches use 4 to 9.
+                    if (primaryAction == stateVariable1) {
+                        primaryAction = new oj3(stepState, 4);
+                        composer.j0(primaryAction);
+                    }
+                    Object secondaryAction = composer.O();
+                    if (secondaryAction == stateVariable1) {
+                        secondaryAction = new oj3(stepState, 5);
+                        composer.j0(secondaryAction);
+                    }
+                    // dirty & 0xe passes the change bits for viewModelRef through unchanged.
+                    zo2.c(viewModelRef, (x11) primaryAction, (x11) secondaryAction, composer, dirty & 0xe | 0x1b0);
+                    composer.p(false);
+                    break;
+                }
+                case 2: {
+                    composer.Z(1933279748);
+                    Object primaryAction = composer.O();
+                    if (primaryAction == stateVariable1) {
+                        primaryAction = new oj3(stepState, 6);
+                        composer.j0(primaryAction);
+                    }
+                    Object secondaryAction = composer.O();
+                    if (secondaryAction == stateVariable1) {
+                        secondaryAction = new oj3(stepState, 7);
+                        composer.j0(secondaryAction);
+                    }
+                    gq2.c(viewModelRef, (x11) primaryAction, (x11) secondaryAction, composer, dirty & 0xe | 0x1b0);
+                    composer.p(false);
+                    break;
+                }
+                default: {
+                    composer.Z(1933284350);
+                    ot1 credentials = (ot1) credentialsState.getValue();
+                    // Callbacks bound to viewModelRef are rebuilt whenever composer.h reports a
+                    // different instance, so they never call into an earlier view model.
+                    boolean beginChanged = composer.h(viewModelRef);
+                    Object onBeginLogin = composer.O();
+                    if (beginChanged || onBeginLogin == stateVariable1) {
+                        onBeginLogin = new fz0(2, viewModelRef, hi.class, "beginLogin",
+                                "beginLogin(Ljava/lang/String;Ljava/lang/String;)V", 0, 7);
+                        composer.j0(onBeginLogin);
+                    }
+                    boolean completeChanged = composer.h(viewModelRef);
+                    Object onCompleteLogin = composer.O();
+                    if (completeChanged || onCompleteLogin == stateVariable1) {
+                        onCompleteLogin = new p(1, viewModelRef, hi.class, "completeLogin",
+                                "completeLogin(Ljava/lang/String;)V", 0, 9);
+                        composer.j0(onCompleteLogin);
+                    }
+                    boolean backChanged = composer.h(viewModelRef);
+                    Object onBack = composer.O();
+                    if (backChanged || onBack == stateVariable1) {
+                        onBack = new x6(0, viewModelRef, hi.class, "backToCredentials", "backToCredentials()V", 0, 11);
+                        composer.j0(onBack);
+                    }
+                    Object primaryAction = composer.O();
+                    if (primaryAction == stateVariable1) {
+                        primaryAction = new oj3(stepState, 8);
+                        composer.j0(primaryAction);
+                    }
+                    Object secondaryAction = composer.O();
+                    if (secondaryAction == stateVariable1) {
+                        secondaryAction = new oj3(stepState, 9);
+                        composer.j0(secondaryAction);
+                    }
+                    qg4.a(credentials, (n21) onBeginLogin, (z11) onCompleteLogin, (x11) onBack, (x11) primaryAction,
+                            (x11) secondaryAction, composer, 221184);
+                    composer.p(false);
+                    break;
+                }
+            }
+        } else {
+            composer.U();
+        }
+        mn2 scope = composer.t();
+        if (scope != null) {
+            // The restart captures the caller's changed, not dirty, so a restart repeats the view
+            // model check from scratch.
+            scope.d = new uo3(viewModelRef, changed);
+        }
+    }
+
+    /**
+     * Unlike loginContent, composer.h(onRetry) is consulted unconditionally. Its 4 or 2 is or-ed
+     * onto whatever bits changed already carries.
+     */
+    public static final void disconnectedContent(x11 onRetry, o31 composer, int changed) {
+        composer.a0(-1518159109);
+        int dirty = changed | (composer.h(onRetry) ? 4 : 2);
+        if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
+            xy1 element = sh4.f(qz3.c(u43.c, e70.a(composer), ej4.a), 28.0F);
+            nw1 boxPolicy = yp.c(s41.a0, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            le2 boxLocals = composer.l();
+            xy1 boxModifier = wz4.d(composer, element);
+            // Each layout opens with c0(), then takes k(lm1.M0) when composer.S is set and m0()
+            // otherwise. The two p(true) calls at the end match the two openings.
+            composer.c0();
+            if (composer.S) {
+                composer.k(lm1.M0);
+            } else {
+                composer.m0();
+            }
+            h15.c(m60.Z, composer, boxPolicy);
+            h15.c(m60.Y, composer, boxLocals);
+            h15.c(m60.a0, composer, Integer.valueOf(boxKeyHash));
+            h15.a(composer);
+            h15.c(m60.X, composer, boxModifier);
+            t70 columnPolicy = r70.a(ti.d, s41.j0, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.T);
+            le2 columnLocals = composer.l();
+            uy1 modifier = uy1.a;
+            xy1 columnModifier = wz4.d(composer, modifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(lm1.M0);
+            } else {
+                composer.m0();
+            }
+            h15.c(m60.Z, composer, columnPolicy);
+            h15.c(m60.Y, composer, columnLocals);
+            ef0.s(columnKeyHash, composer, m60.a0, composer);
+            h15.c(m60.X, composer, columnModifier);
+            // Lazily builds and caches the Outlined.CloudOff icon.
+            mb1 icon = cz4.a;
+            // cz4.a is static, so the path below is built only by a call that finds it null, and
+            // the result is shared by later calls.
+            if (icon == null) {
+                lb1 builder = new lb1("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = ws3.a;
+                q63 fill = new q63(c70.b);
+                x61 path = new x61(1);
+                // All path values are in the 24 by 24 viewport given to lb1.
+                path.i(24.0F, 15.0F);
+                path.d(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                path.c(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                path.d(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);
+                path.h(1.49F, 1.49F);
+                path.c(10.51F, 6.17F, 11.23F, 6.0F, 12.0F, 6.0F);
+                path.d(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
+                path.n(0.5F);
+                path.e(19.0F);
+                path.d(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                path.d(0.0F, 0.99F, -0.48F, 1.85F, -1.21F, 2.4F);
+                path.h(1.41F, 1.41F);
+                path.d(1.09F, -0.92F, 1.8F, -2.27F, 1.8F, -3.81F);
+                path.b();
+                path.i(4.41F, 3.86F);
+                path.g(3.0F, 5.27F);
+                path.h(2.77F, 2.77F);
+                path.f(-0.42F);
+                path.c(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                path.d(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                path.f(11.73F);
+                path.h(2.0F, 2.0F);
+                path.h(1.41F, -1.41F);
+                path.g(4.41F, 3.86F);
+                path.b();
+                path.i(6.0F, 18.0F);
+                path.d(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                path.k(1.79F, -4.0F, 4.0F, -4.0F);
+                path.f(1.73F);
+                path.h(8.0F, 8.0F);
+                path.e(6.0F);
+                path.b();
+                lb1.a(builder, path.a, fill);
+                icon = builder.b();
+                cz4.a = icon;
+            }
+            long tint = e70.g(composer);
+            y91.a(icon, null, u43.i(modifier, 40.0F), tint, composer, 432, 0);
+            // The gaps between icon, title, hint and button are 16, 8 and 24.
+            hy4.a(composer, u43.e(modifier, 16.0F));
+            oi3 titleStyle = ((ln3) composer.j(nn3.a)).h;
+            // "Disconnected" title followed by a hint to check the network and retry.
+            xh3.b("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((i70) composer.j(k70.a)).o, null, 0L, null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            hy4.a(composer, u43.e(modifier, 8.0F));
+            xh3.b("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, e70.g(composer), null, i05.f(13),
+                    null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
+            hy4.a(composer, u43.e(modifier, 24.0F));
+            dt2 buttonShape = et2.b(14.0F);
+            kb2 buttonDefaults = sr.a;
+            // dirty & 0xe forwards the change bits for onRetry into the slot of the first
+            // argument.
+            uw4.a(onRetry, null, false, buttonShape, sr.a(e70.d(composer), c70.c, 0L, 0L, composer, 12), null, null,
+                    null, n54.a, composer, dirty & 0xe | 0x30000000, 486);
+            // Closes the column first, then the box: the reverse of the order they were opened in.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        mn2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new fw0(onRetry, changed, 9);
+        }
+    }
+
+    public static final void loadingContent(int changed, o31 composer) {
+        composer.a0(-1558518191);
+        // There are no content arguments, so changed is tested directly. homeScreen always passes
+        // 0, and a restart passes back the same value.
+        if (com.quadetec.ucard.R(changed & 1, changed != 0)) {
+            xy1 element = qz3.c(u43.c, e70.a(composer), ej4.a);
+            nw1 boxPolicy = yp.c(s41.a0, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            le2 boxLocals = composer.l();
+            xy1 boxModifier = wz4.d(composer, element);
+            composer.c0();
+            if (composer.S) {
+                composer.k(lm1.M0);
+            } else {
+                composer.m0();
+            }
+            h15.c(m60.Z, composer, boxPolicy);
+            h15.c(m60.Y, composer, boxLocals);
+            h15.c(m60.a0, composer, Integer.valueOf(boxKeyHash));
+            h15.a(composer);
+            h15.c(m60.X, composer, boxModifier);
+            t70 columnPolicy = r70.a(ti.c, s41.j0, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            le2 columnLocals = composer.l();
+            uy1 modifier = uy1.a;
+            xy1 columnModifier = wz4.d(composer, modifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(lm1.M0);
+            } else {
+                composer.m0();
+            }
+            h15.c(m60.Z, composer, columnPolicy);
+            h15.c(m60.Y, composer, columnLocals);
+            ef0.s(columnKeyHash, composer, m60.a0, composer);
+            h15.c(m60.X, composer, columnModifier);
+            m40.d(64, 48, composer, null);
+            hy4.a(composer, u43.e(modifier, 24.0F));
+            el2.a(null, e70.e(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        mn2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new p03(changed);
+        }
+    }
+
+    /**
+     * Chooses a screen from the dashboard state: ah.a loads, bh.a logs in, zg shows the retry
+     * screen and ch shows the workspace column. Unless bit 0 of changed is set outside
+     * composer.A(), viewModelRef is replaced by an hi taken from the store owner.
+     */
+    public static final void homeScreen(int section, hi viewModelRef, o31 composer, int changed) {
+        composer.a0(-315977774);
+        // 0x10 is always or-ed in, so the skip test below depends only on bit 0 and on section's
+        // bits. Example: section unchanged with bit 0 clear gives 2 | 0x10 = 0x12 = 18, which
+        // takes the U() path.
+        int dirty = changed | (composer.d(section) ? 4 : 2) | 0x10;
+        hi viewModel;
+        if (com.quadetec.ucard.R(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.W();
+            int dirtyArgs;
+            // The passed viewModelRef is kept only on this path. Every other case resolves a new
+            // one through the owner read from us1.a.
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+                dirtyArgs = dirty & ~0x70;
+                viewModel = viewModelRef;
+            } else {
+                qu3 owner = (qu3) composer.j(us1.a);
+                // This return, and the one below it, leaves before composer.q() and before the
+                // restart scope is set.
+                if (owner == null) {
+                    c.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // An owner that is a v61 supplies both the extras and the factory. Any other owner
+                // gets zf0.b and vi0.a.
+                boolean hasDefaults = owner instanceof v61;
+                ag0 extras;
+                if (hasDefaults) {
+                    extras = ((v61) owner).e();
+                } else {
+                    extras = zf0.b;
+                }
+                v50 modelClass = ho2.a(hi.class);
+                mu3 factory;
+                if (hasDefaults) {
+                    factory = ((v61) owner).d();
+                } else {
+                    factory = vi0.a;
+                }
+                pu3 store = owner.f();
+                el provider = new el(store, factory, extras);
+                String className = modelClass.b();
+                if (className == null) {
+                    c.q("Local and anonymous classes can not be ViewModels");
+                    return;
+                }
+                // The key follows the androidx ViewModelProvider default-key format, so a
+                // default-key lookup of hi from the same store yields this same instance.
+                viewModel = (hi) provider.x(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                // Clears mask 0x70, the slot for viewModelRef, so only section's bits remain to be
+                // forwarded.
+                dirtyArgs = dirty & ~0x70;
+            }
+            composer.q();
+            boolean modelChanged = composer.h(viewModel);
+            Object effectSlot = composer.O();
+            s41 stateVariable0 = za0.a;
+            if (modelChanged || effectSlot == stateVariable0) {
+                effectSlot = new mk0(viewModel, 3);
+                composer.j0(effectSlot);
+            }
+            String environment = null;
+            xg4.d(viewModel, null, (z11) effectSlot, composer, 0);
+            n73 dashboardState = p7.a(viewModel.l, composer);
+            n73 isLoadingState = p7.a(viewModel.r, composer);
+            n73 isRefreshingState = p7.a(viewModel.t, composer);
+            n73 notificationsState = p7.a(viewModel.v, composer);
+            n73 workspaceState = p7.a(viewModel.n, composer);
+            p7.a(viewModel.p, composer);
+            n73 revealedCardState = p7.a(viewModel.B, composer);
+            n73 primaryActiveState = p7.a(viewModel.D, composer);
+            dh dashboard = (dh) dashboardState.getValue();
+            // The states are tested in this order. The three full-screen cases each pass 0 as
+            // changed.
+            if (cg1.a(dashboard, ah.a)) {
+                composer.Z(1288066241);
+                loadingContent(0, composer);
+                composer.p(false);
+            } else if (cg1.a(dashboard, bh.a)) {
+                composer.Z(1288067781);
+                loginContent(viewModel, composer, 0);
+                composer.p(false);
+            } else if (dashboard instanceof zg) {
+                composer.Z(1288069501);
+                boolean retryChanged = composer.h(viewModel);
+                Object onRetry = composer.O();
+                if (retryChanged || onRetry == stateVariable0) {
+                    onRetry = new x6(0, viewModel, hi.class, "refresh", "refresh()V", 0, 12);
+                    composer.j0(onRetry);
+                }
+                disconnectedContent((x11) onRetry, composer, 0);
+                composer.p(false);
+            } else {
+                // Any state that is not ch closes its group, calls c91.l() and returns before the
+                // restart scope is set.
+                if (!(dashboard instanceof ch)) {
+                    composer.Z(1288065849);
+                    composer.p(false);
+                    c91.l();
+                    return;
+                }
+                composer.Z(1288076166);
+                xy1 element = fn4.d(u43.c);
+                t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
+                int columnKeyHash = Long.hashCode(composer.T);
+                le2 columnLocals = composer.l();
+                xy1 columnModifier = wz4.d(composer, element);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(lm1.M0);
+                } else {
+                    composer.m0();
+                }
+                h15.c(m60.Z, composer, columnPolicy);
+                h15.c(m60.Y, composer, columnLocals);
+                h15.c(m60.a0, composer, Integer.valueOf(columnKeyHash));
+                h15.a(composer);
+                h15.c(m60.X, composer, columnModifier);
+                ez4.a(6, 0, composer, true);
+                // environment stays null unless both workspace and its meta are non-null. The
+                // notice appears only when cg1.a matches environment against SANDBOX.
+                WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
+                if (workspace != null) {
+                    MetaDto meta = workspace.a;
+                    if (meta != null) {
+                        environment = meta.a;
+                    }
+                }
+                if (cg1.a(environment, "SANDBOX")) {
+                    composer.Z(1926602184);
+                    String notice = zy4.c(R.string.test_environment_notice, composer);
+                    long noticeColor = e70.e(composer);
+                    long noticeSize = i05.f(12);
+                    xh3.b(notice, sh4.g(uy1.a, 16.0F, 4.0F), noticeColor, null, noticeSize, null, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                } else {
+                    composer.Z(1926753061);
+                }
+                composer.p(false);
+                // The query-progress action appears only when a card is revealed and the primary
+                // active value is not SUBMIT_KYC_DOCUMENTS.
+                if ((String) revealedCardState.getValue() != null
+                        && !cg1.a((String) primaryActiveState.getValue(), "SUBMIT_KYC_DOCUMENTS")) {
+                    composer.Z(1926834436);
+                    String queryLabel = zy4.c(R.string.query_progress, composer);
+                    boolean queryChanged = composer.h(viewModel);
+                    Object onQuery = composer.O();
+                    if (queryChanged || onQuery == stateVariable0) {
+                        onQuery = new gk1(viewModel, 7);
+                        composer.j0(onQuery);
+                    }
+                    t25.k(queryLabel, (x11) onQuery, false, null, composer, 0, 12);
+                    composer.p(false);
+                } else {
+                    composer.Z(1926958405);
+                    composer.p(false);
+                }
+                bn1 weight = new bn1(1.0F, true);
+                nw1 boxPolicy = yp.c(s41.W, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                le2 boxLocals = composer.l();
+                xy1 boxModifier = wz4.d(composer, weight);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(lm1.M0);
+                } else {
+                    composer.m0();
+                }
+                h15.c(m60.Z, composer, boxPolicy);
+                h15.c(m60.Y, composer, boxLocals);
+                ef0.s(boxKeyHash, composer, m60.a0, composer);
+                h15.c(m60.X, composer, boxModifier);
+                o71 content = ((ch) dashboard).a;
+                WorkspaceDto currentWorkspace = (WorkspaceDto) workspaceState.getValue();
+                // Unboxing throws NullPointerException if either of these states holds null.
+                boolean isLoading = (Boolean) isLoadingState.getValue();
+                boolean isRefreshing = (Boolean) isRefreshingState.getValue();
+                String notifications = (String) notificationsState.getValue();
+                boolean refreshChanged = composer.h(viewModel);
+                Object onRefresh = composer.O();
+                if (refreshChanged || onRefresh == stateVariable0) {
+                    onRefresh = new x6(0, viewModel, hi.class, "refresh", "refresh()V", 0, 13);
+                    composer.j0(onRefresh);
+                }
+                boolean logoutChanged = composer.h(viewModel);
+                Object onLogout = composer.O();
+                if (logoutChanged || onLogout == stateVariable0) {
+                    onLogout = new x6(0, viewModel, hi.class, "logout", "logout()V", 0, 14);
+                    composer.j0(onLogout);
+                }
+                boolean markReadChanged = composer.h(viewModel);
+                Object onMarkRead = composer.O();
+                if (markReadChanged || onMarkRead == stateVariable0) {
+                    onMarkRead = new p(1, viewModel, hi.class, "markNotificationsRead",
+                            "markNotificationsRead(Ljava/lang/String;)V", 0, 10);
+                    composer.j0(onMarkRead);
+                }
+                boolean clearErrorChanged = composer.h(viewModel);
+                Object onClearError = composer.O();
+                if (clearErrorChanged || onClearError == stateVariable0) {
+                    onClearError = new x6(0, viewModel, hi.class, "clearNotificationError",
+                            "clearNotificationError()V", 0, 15);
+                    composer.j0(onClearError);
+                }
+                // section is the sixth argument, and its change bits move from mask 0xe to mask
+                // 0x70000. Example: section changed gives 4 << 15 = 0x20000.
+                vg4.d(content, currentWorkspace, isLoading, isRefreshing, notifications, section, (x11) onRefresh,
+                        (x11) onLogout, (z11) onMarkRead, (x11) onClearError, viewModel, composer,
+                        dirtyArgs << 15 & 0x70000, 0);
+                // Closes the box, then the column, then the Z group opened for the ch branch.
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+            viewModel = viewModelRef;
+        }
+        mn2 scope = composer.t();
+        if (scope != null) {
+            // Captures the viewModel actually used, which may differ from the viewModelRef that
+            // was passed in.
+            scope.d = new uo3(section, viewModel, changed);
+        }
+    }
+
+    /**
+     * Builds a qw1 for one item from its placeables. cache is keyed by index alone: a hit is
+     * returned as it is, whatever childConstraints is on this call. A cache must therefore not be
+     * reused across different constraints.
+     */
+    public static final qw1 measureItem(CachingMeasurer measureScope, int index, long childConstraints,
+            vb2 itemProvider, long constraints, wo alignment, ul1 layoutDirection, int lane, u02 cache) {
+        Object key = itemProvider.b(index);
+        List placeables = (List) cache.b(index);
+        if (placeables == null) {
+            // Every measurable of the item is measured with the same childConstraints, and list
+            // order is kept.
+            List measurables = measureScope.getMeasurables(index);
+            int size = measurables.size();
+            ArrayList measured = new ArrayList<>(size);
+            for (int i = 0; i < size; i++) {
+                measured.add(((iw1) measurables.get(i)).e(childConstraints));
+            }
+            cache.i(index, measured);
+            placeables = measured;
+        }
+        return new qw1(index, lane, placeables, constraints, key, alignment, layoutDirection);
+    }
+}

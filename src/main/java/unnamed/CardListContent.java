@@ -1,0 +1,177 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.CardDto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Column with a search bar, a brand filter selector and, when cards exist, a horizontally
+ * scrolling row of card chips.
+ */
+public final class CardListContent implements ComposableFunction3 {
+    public final float width;
+    public final StringCallback onClick;
+    public final MutableState keyword;
+    public final MutableState selectedBrand;
+    public final List cards;
+    public final MutableState searchText;
+
+    public CardListContent(float f, StringCallback stringCallback, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3) {
+        this.width = f;
+        this.onClick = stringCallback;
+        this.keyword = mutableState;
+        this.selectedBrand = mutableState2;
+        this.cards = list;
+        this.searchText = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeSlotDispatcher composeSlotDispatcher = UiNodeSetters.setModifier;
+        NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+        NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
+        NodeSetter policySetter = UiNodeSetters.setMeasurePolicy;
+        BoxScope boxScope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        // filterTabs is read as ValuePair entries: first is matched against selectedBrand, second
+        // is the shown label.
+        Iterable iterable = TransactionScreens.filterTabs;
+        boxScope.getClass();
+        Float widthValue = width;
+        ModifierLambda modifierLambda = new ModifierLambda(0, onClick);
+        DensityScope modifier = DensityScope.INSTANCE;
+        UiModifier rootModifier = ModifierOps.apply(modifier, widthValue, modifierLambda);
+        ColumnMeasurePolicy mt = ColumnPolicies.measurePolicy(Arrangements.top, EmptyMarker.start, composer, 0);
+        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+        LocalMap localDensity = composer.currentCompositionLocalMap();
+        UiModifier modifiedRoot = ModifierMaterializer.materialize(composer, rootModifier);
+        ComposeUiNodes.companion.getClass();
+        // A node is created only on first insertion; later compositions reuse the existing one.
+        // The setters run in this order with initialize before the modifier. The node is closed by
+        // the final end(true).
+        composer.startReusableNode();
+        boolean inserting = composer.inserting;
+        NodeConstructor constructor = LayoutNodes.constructor;
+        if (inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Updaters.set(policySetter, composer, mt);
+        Updaters.set(localMapSetter, composer, localDensity);
+        Updaters.set(keyHashSetter, composer, hashCode2);
+        Updaters.initialize(composer);
+        Updaters.set(composeSlotDispatcher, composer, modifiedRoot);
+        MutableState mutableState = keyword;
+        String str = (String) mutableState.getValue();
+        // The update lambda is rebuilt only when the state instance changes or the slot is still
+        // empty. Otherwise the remembered one is reused.
+        boolean zF = composer.changed(mutableState);
+        Object objO = composer.rememberedValue();
+        if (zF || objO == EmptyKey.empty) {
+            StateUpdateLambda updateLambda = new StateUpdateLambda(mutableState, 0);
+            composer.updateRememberedValue(updateLambda);
+            objO = updateLambda;
+        }
+        TransactionScreens.searchBar(str, (StringCallback) objO, BoxSizing.paddingEdges(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), composer, 0);
+        Spacers.add(composer, ModifierScale.height(modifier, 10.0F));
+        // Labels keep filterTabs order. The capacity hint is 10 when the size is unknown.
+        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
+        for (ValuePair pair : (Iterable<ValuePair>) iterable) {
+            arrayList.add((String) pair.second);
+        }
+        MutableState mutableState2 = selectedBrand;
+        // Takes the first tab whose key equals the selected brand.
+        Iterator it = iterable.iterator();
+        Object found;
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+            if (ComparisonUtil.areEqual(((ValuePair) found).first, (String) mutableState2.getValue())) {
+                break;
+            }
+        }
+        ValuePair selected = (ValuePair) found;
+        String str2;
+        if (selected == null || (str2 = (String) selected.second) == null) {
+            // If no tab matches or its label is null, the selector shows the all label.
+            str2 = "全部";
+        }
+        boolean zF2 = composer.changed(mutableState2);
+        Object objO2 = composer.rememberedValue();
+        if (zF2 || objO2 == EmptyKey.empty) {
+            StateUpdateLambda updateLambda2 = new StateUpdateLambda(mutableState2, 1);
+            composer.updateRememberedValue(updateLambda2);
+            objO2 = updateLambda2;
+        }
+        WalletComposables.filterSelector(arrayList, str2, (StringCallback) objO2, BoxSizing.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, 3072, 0);
+        List<CardDto> list = cards;
+        // The empty and non-empty branches use different group keys, so slots from one never get
+        // read as the other. The empty branch emits nothing.
+        if (!list.isEmpty()) {
+            composer.startReplaceGroup(-905046600);
+            Spacers.add(composer, ModifierScale.height(modifier, 8.0F));
+            UiModifier rowModifier = BoxSizing.paddingSymmetric(Scrolling.horizontalScroll(ModifierScale.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(1));
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, EmptyMarker.centerVertically, composer, 6);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localDensity2 = composer.currentCompositionLocalMap();
+            UiModifier rowRootModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeUiNodes.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(policySetter, composer, rowPolicy);
+            Updaters.set(localMapSetter, composer, localDensity2);
+            Updaters.set(keyHashSetter, composer, hashCode3);
+            Updaters.initialize(composer);
+            Updaters.set(composeSlotDispatcher, composer, rowRootModifier);
+            MutableState mutableState3 = searchText;
+            // The all-cards chip is marked selected when the state text is blank.
+            boolean zB = StringUtils.isBlank((String) mutableState3.getValue());
+            boolean zF3 = composer.changed(mutableState3);
+            Object objO3 = composer.rememberedValue();
+            if (zF3 || objO3 == EmptyKey.empty) {
+                objO3 = new StateResetLambda(mutableState3, 1);
+                composer.updateRememberedValue(objO3);
+            }
+            TransactionScreens.amountLabel("全部卡片", zB, (ValueProvider) objO3, composer, 6);
+            composer.startReplaceGroup(-1792303303);
+            for (CardDto cardDto : list) {
+                // E.g. last4 "4242" gives the label "•• 4242".
+                String strK = StringConcat.concat("•• ", cardDto.last4);
+                // A chip is selected when the state value equals that card's id.
+                boolean zA = ComparisonUtil.areEqual((String) mutableState3.getValue(), cardDto.id);
+                // Non-short-circuit | runs both change checks every iteration. Each check reads a
+                // composer slot, so skipping one would shift the slots that follow.
+                boolean zF4 = composer.changed(mutableState3) | composer.changedInstance(cardDto);
+                Object objO4 = composer.rememberedValue();
+                if (zF4 || objO4 == EmptyKey.empty) {
+                    objO4 = new CardSelectLambda(1, cardDto, mutableState3);
+                    composer.updateRememberedValue(objO4);
+                }
+                TransactionScreens.amountLabel(strK, zA, (ValueProvider) objO4, composer, 0);
+            }
+            // Closes, in reverse order, the per-card group, the row node and the non-empty replace
+            // group.
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-904001993);
+            composer.end(false);
+        }
+        // Closes the column node opened at the top.
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1314 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.CardDto;
+import com.quadetec.ucard.data.model.CardLimitsDto;
+import com.quadetec.ucard.data.model.CardUsageDto;
+import com.quadetec.ucard.data.model.WorkspaceDto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public abstract class CardScreens2 {
+   public static final void showCardHeader(
+         int itemCount,
+         int changed,
+         x11 onActionClick,
+         o31 composer,
+         String primaryText,
+         String secondaryText
+   ) {
+      composer.a0(-11694106);
+      // The slot order is primaryText 4/2, secondaryText 32/16, itemCount 256/128 and
+      // onActionClick 2048/1024. This is not the declaration order, and a caller's `changed` value
+      // must use the same layout.
+      int dirty = changed | (composer.f(primaryText) ? 4 : 2) | (composer.f(secondaryText) ? 32 : 16)
+            | (composer.d(itemCount) ? 256 : 128) | (composer.h(onActionClick) ? 2048 : 1024);
+      // The mask 0x493 is 0x400 | 0x80 | 0x10 | 0x2 | 0x1, and 1170 is 0x492. The second argument
+      // is false only when all four slots report unchanged and bit 0 is clear.
+      if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+         uy1 modifierCompanion = uy1.a;
+         xy1 rowModifier = sh4.g(
+            u43.e(qz3.c(u43.c(modifierCompanion, 1.0F), e70.a(composer), ej4.a), 65.0F), 18.0F, 8.0F
+         );
+         wo verticalAlignment = s41.g0;
+         mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+         int keyHash = Long.hashCode(composer.T);
+         le2 localMap = composer.l();
+         xy1 materialized = wz4.d(composer, rowModifier);
+         ta0.h.getClass();
+         // Each c0 opens a node that a later p(true) closes. Here the column closes at 124 and the
+         // row at 126, so the action is emitted inside the row, after the column.
+         composer.c0();
+         boolean inserting = composer.S;
+         n11 nodeFactory = lm1.M0;
+         if (inserting) {
+            composer.k(nodeFactory);
+         } else {
+            composer.m0();
+         }
+
+         sa0 setMeasurePolicy = m60.Z;
+         h15.c(setMeasurePolicy, composer, rowPolicy);
+         sa0 setLocalMap = m60.Y;
+         h15.c(setLocalMap, composer, localMap);
+         Integer keyHashBoxed = keyHash;
+         sa0 setKeyHash = m60.a0;
+         h15.c(setKeyHash, composer, keyHashBoxed);
+         h15.a(composer);
+         zc setModifier = m60.X;
+         h15.c(setModifier, composer, materialized);
+         CardSyncTask.d(34, 48, composer, null);
+         hy4.a(composer, u43.m(modifierCompanion, 11.0F));
+         bn1 weight = new bn1(1.0F, true);
+         t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.T);
+         le2 columnLocalMap = composer.l();
+         xy1 columnModifier = wz4.d(composer, weight);
+         composer.c0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.m0();
+         }
+
+         h15.c(setMeasurePolicy, composer, columnPolicy);
+         h15.c(setLocalMap, composer, columnLocalMap);
+         ef0.s(columnKeyHash, composer, setKeyHash, composer);
+         h15.c(setModifier, composer, columnModifier);
+         // A separator is placed between the two texts. Both texts are appended as given, so a
+         // null text appends "null".
+         String subtitle = new StringBuilder(primaryText).append("\uff0c").append(secondaryText).toString();
+         long subtitleSize = i05.f(11);
+         xh3.b(
+            subtitle,
+            null,
+            e70.g(composer),
+            null,
+            subtitleSize,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            1,
+            0,
+            null,
+            composer,
+            24576,
+            24576,
+            245738
+         );
+         long titleSize = i05.f(16);
+         n01 titleWeight = n01.Y;
+         long titleSpacing = i05.e(-0.4);
+         xh3.b(
+            "U Card",
+            null,
+            e70.f(composer),
+            null,
+            titleSize,
+            null,
+            titleWeight,
+            null,
+            titleSpacing,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1597446,
+            0,
+            261802
+         );
+         composer.p(true);
+         // dirty >> 3 & 0x380 moves the onActionClick slot (0x1c00) into the callee's third slot.
+         // The fourth argument is true only when itemCount is positive, so zero or a negative
+         // count gives false.
+         CardSyncTask.j(qk4.a(), onActionClick, null, itemCount > 0, composer, dirty >> 3 & 0x380 | 0x30);
+         composer.p(true);
+      } else {
+         composer.U();
+      }
+
+      mn2 scope = composer.t();
+      if (scope != null) {
+         // The original `changed` value is stored, not dirty, so a re-run recomputes the slots
+         // from the same arguments.
+         scope.d = new jb(primaryText, secondaryText, itemCount, onActionClick, changed, 17);
+      }
+   }
+
+   public static final void drawNavTabs(int selectedIndex, z11 onSelect, o31 composer, int changed) {
+      zc setModifier = m60.X;
+      sa0 setKeyHash = m60.a0;
+      sa0 setLocalMap = m60.Y;
+      sa0 setMeasurePolicy = m60.Z;
+      composer.a0(-786319759);
+      // The slots are selectedIndex 4/2 and onSelect 32/16. The mask 0x13 against 18 (0x12) skips
+      // the body only when both report unchanged and bit 0 is clear.
+      int dirty = changed | (composer.d(selectedIndex) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+      if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+         uy1 modifierCompanion = uy1.a;
+         xy1 fullWidth = u43.c(modifierCompanion, 1.0F);
+         long barColor = e70.n(composer);
+         d81 rectangle = ej4.a;
+         xy1 barModifier = qz3.c(fullWidth, barColor, rectangle);
+         nw1 boxPolicy = yp.c(s41.W, false);
+         int keyHash = Long.hashCode(composer.T);
+         le2 localMap = composer.l();
+         xy1 materialized = wz4.d(composer, barModifier);
+         ta0.h.getClass();
+         composer.c0();
+         boolean inserting = composer.S;
+         n11 nodeFactory = lm1.M0;
+         if (inserting) {
+            composer.k(nodeFactory);
+         } else {
+            composer.m0();
+         }
+
+         h15.c(setMeasurePolicy, composer, boxPolicy);
+         h15.c(setLocalMap, composer, localMap);
+         ef0.s(keyHash, composer, setKeyHash, composer);
+         h15.c(setModifier, composer, materialized);
+         // Top divider line of the navigation bar
+         yp.a(qz3.c(u43.e(u43.c(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
+         xy1 rowModifier = sh4.h(u43.e(fn4.c(u43.c(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
+         wo verticalAlignment = s41.g0;
+         mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.T);
+         le2 rowLocalMap = composer.l();
+         xy1 rowMaterialized = wz4.d(composer, rowModifier);
+         composer.c0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.m0();
+         }
+
+         h15.c(setMeasurePolicy, composer, rowPolicy);
+         h15.c(setLocalMap, composer, rowLocalMap);
+         ef0.s(rowKeyHash, composer, setKeyHash, composer);
+         h15.c(setModifier, composer, rowMaterialized);
+         // This group wraps the whole tab loop and is closed at 290. The two p(true) calls after
+         // it close the row and then the box.
+         composer.Z(620003365);
+         mt0 tabs = v22.X;
+         tabs.getClass();
+         g0 tabIterator = new g0(0, tabs);
+         int index = 0;
+         while (tabIterator.hasNext()) {
+            Object next = tabIterator.next();
+            int nextIndex = index + 1;
+            // The index can be negative only after int overflow. That path calls w60.n() and then
+            // throws, so it never continues.
+            if (index < 0) {
+               w60.n();
+               throw null;
+            }
+
+            v22 tab = (v22) next;
+            boolean selected;
+            if (selectedIndex == index) {
+               selected = true;
+            } else {
+               selected = false;
+            }
+
+            long targetColor;
+            if (selected) {
+               // Each branch has its own group key, so what the selected and unselected paths
+               // store never share positions.
+               composer.Z(1388247598);
+               targetColor = e70.e(composer);
+               composer.p(false);
+            } else {
+               composer.Z(1388248077);
+               targetColor = ((io3) composer.j(qc2.c)).h;
+               composer.p(false);
+            }
+
+            n73 animatedColor = q43.a(targetColor, pq4.g(ho3.a(200, composer), 6, null), "nav-color", composer, 384, 8);
+            // The target is 1 for the selected tab and 0 for the others, so the bounce plays when
+            // selection moves.
+            n73 bounce = gd.a(selected ? 1.0F : 0.0F, pq4.f(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
+            xy1 tabModifier = u43.e(new bn1(1.0F, true), 76.0F);
+            Object rememberedSource = composer.O();
+            s41 empty = za0.a;
+            if (rememberedSource == empty) {
+               rememberedSource = new w02();
+               composer.j0(rememberedSource);
+            }
+
+            w02 interactionSource = (w02) rememberedSource;
+            // `|` evaluates d(index) on every pass. `(dirty & 0x70) == 32` means the onSelect slot
+            // reports a change.
+            boolean clickInvalid = (dirty & 0x70) == 32 | composer.d(index);
+            Object clickHandler = composer.O();
+            if (clickInvalid || clickHandler == empty) {
+               // The handler captures this tab's index, which is why a changed index must rebuild
+               // it.
+               clickHandler = new n30(index, 2, onSelect);
+               composer.j0(clickHandler);
+            }
+
+            xy1 clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (x11) clickHandler, 28);
+            vo horizontalAlignment = s41.j0;
+            t70 columnPolicy = r70.a(ti.d, horizontalAlignment, composer, 54);
+            int tabKeyHash = Long.hashCode(composer.T);
+            le2 tabLocalMap = composer.l();
+            xy1 tabMaterialized = wz4.d(composer, clickableModifier);
+            ta0.h.getClass();
+            composer.c0();
+            if (composer.S) {
+               composer.k(nodeFactory);
+            } else {
+               composer.m0();
+            }
+
+            h15.c(setMeasurePolicy, composer, columnPolicy);
+            h15.c(setLocalMap, composer, tabLocalMap);
+            ef0.s(tabKeyHash, composer, setKeyHash, composer);
+            h15.c(setModifier, composer, tabMaterialized);
+            mb1 icon = tab.V;
+            String label = tab.U;
+            long iconColor = ((c70) animatedColor.getValue()).a;
+            xy1 iconModifier = u43.i(modifierCompanion, 21.0F);
+            // Selected tab icon grows by up to 6 %
+            float scale = ((Number) bounce.getValue()).floatValue() * 0.06F + 1.0F;
+            y91.a(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
+            long labelSize = zu0.f(modifierCompanion, 3.0F, composer, 11);
+            n01 labelWeight = selected ? n01.Z : n01.W;
+            xh3.b(
+               label,
+               null,
+               ((c70) animatedColor.getValue()).a,
+               null,
+               labelSize,
+               null,
+               labelWeight,
+               null,
+               0L,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               composer,
+               24576,
+               0,
+               262058
+            );
+            // This closes the per-tab column opened at 244.
+            composer.p(true);
+            index = nextIndex;
+         }
+
+         composer.p(false);
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.U();
+      }
+
+      mn2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new s20(selectedIndex, changed, onSelect);
+      }
+   }
+
+   public static final void renderStateContent(
+      yg state,
+      hi viewModel,
+      x11 onClose,
+      z11 onNavigate,
+      o31 composer,
+      int changed
+   ) {
+      composer.a0(-438732645);
+      int partialDirty;
+      // A slot is computed only when the caller left it 0. Bit 8 or 0x40 picks h over f for state
+      // and viewModel.
+      if ((changed & 6) == 0) {
+         partialDirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+      } else {
+         partialDirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         partialDirty |= ((changed & 0x40) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         partialDirty |= composer.h(onClose) ? 256 : 128;
+      }
+
+      int dirty = (changed & 0xc00) == 0 ? partialDirty | (composer.h(onNavigate) ? 2048 : 1024) : partialDirty;
+      if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+         // This is read on every run, but its value is used only in the kg branch.
+         n73 updateProgress = p7.a(viewModel.E, composer);
+         boolean isScan = state.equals(ug.a);
+         s41 empty = za0.a;
+         if (isScan) {
+            composer.Z(-715268807);
+            // The result is true when the viewModel slot is 32, or when bit 0x40 is set and
+            // h(viewModel) is true. h is called only when the slot is not 32.
+            boolean parserInvalid = !((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
+            Object parser = composer.O();
+            if (parserInvalid || parser == empty) {
+               // This is a reference to hi.parseScanQr, which takes two strings and a
+               // continuation.
+               parser = new er(
+                  3,
+                  viewModel,
+                  hi.class,
+                  "parseScanQr",
+                  "parseScanQr(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                  0,
+                  2
+               );
+               composer.j0(parser);
+            }
+
+            // dirty >> 6 & 0xe moves the onClose slot (0x380) into the callee's first slot.
+            oj4.g(onClose, (o21) (y21) parser, composer, dirty >> 6 & 0xe);
+            composer.p(false);
+         } else if (state.equals(rg.a)) {
+            composer.Z(-715266047);
+            int shifted = dirty >> 3;
+            // shifted & 0xe carries the viewModel slot into the first slot, and bit 8 is forced
+            // there. shifted & 0x70 carries the onClose slot into the second. For example, dirty
+            // 0x120 gives 0x24, then 0xc | 0x20 = 0x2c.
+            ll1.e(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            composer.p(false);
+         } else if (state.equals(qg.a)) {
+            composer.Z(-715263833);
+            int shifted = dirty >> 3;
+            pf4.b(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            composer.p(false);
+         } else if (state.equals(tg.a)) {
+            composer.Z(-715260873);
+            // A value of 2048 in the onNavigate slot (0x1c00) means the caller reports a change,
+            // so the wrapper is rebuilt.
+            boolean navigateInvalid = (dirty & 0x1c00) == 2048;
+            Object navigate = composer.O();
+            if (navigateInvalid || navigate == empty) {
+               navigate = new l3(1, onNavigate);
+               composer.j0(navigate);
+            }
+
+            x11 onOpen = (x11) navigate;
+            int shifted = dirty >> 3;
+            qf2.a(viewModel, onClose, onOpen, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            composer.p(false);
+         } else if (state.equals(og.a)) {
+            composer.Z(-715256059);
+            int shifted = dirty >> 3;
+            pk0.d(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            composer.p(false);
+         } else if (state.equals(mg.a)) {
+            composer.Z(-715250875);
+            int shifted = dirty >> 3;
+            i34.c(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            composer.p(false);
+         } else if (state instanceof ng) {
+            composer.Z(-715248394);
+            // onClose is the third argument here, so dirty & 0x380 is passed through without
+            // shifting.
+            m20.e(viewModel, ((ng) state).a, onClose, composer, dirty >> 3 & 0xe | 8 | dirty & 0x380);
+            composer.p(false);
+         } else if (state.equals(xg.a)) {
+            composer.Z(-715245595);
+            int shifted = dirty >> 3;
+            uj3.i(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            composer.p(false);
+         } else if (state.equals(vg.a)) {
+            composer.Z(-715243290);
+            int shifted = dirty >> 3;
+            yj4.a(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            composer.p(false);
+         } else if (state.equals(pg.a)) {
+            composer.Z(-715240987);
+            int shifted = dirty >> 3;
+            DeviceScreenKt.b(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            composer.p(false);
+         } else if (state.equals(sg.a)) {
+            composer.Z(-715238385);
+            int shifted = dirty >> 3;
+            a52.a(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            composer.p(false);
+         } else if (state.equals(lg.a)) {
+            composer.Z(-715235770);
+            int shifted = dirty >> 3;
+            rx3.a(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            composer.p(false);
+         } else if (state.equals(kg.a)) {
+            composer.Z(-715233282);
+            wh progress = (wh) updateProgress.getValue();
+            int viewModelDirty = dirty & 0x70;
+            boolean actionInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
+            Object action = composer.O();
+            if (actionInvalid || action == empty) {
+               action = new gk1(viewModel, 2);
+               composer.j0(action);
+            }
+
+            x11 onAction = (x11) action;
+            // Each of the three callbacks has its own remembered position and the same
+            // invalidation test.
+            boolean downloadInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
+            Object download = composer.O();
+            if (downloadInvalid || download == empty) {
+               x6 downloadReference = new x6(0, viewModel, hi.class, "downloadAppUpdate", "downloadAppUpdate()V", 0, 8);
+               composer.j0(downloadReference);
+               download = downloadReference;
+            }
+
+            x11 onDownload = (x11) (y21) download;
+            boolean installInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
+            Object install = composer.O();
+            if (installInvalid || install == empty) {
+               install = new x6(0, viewModel, hi.class, "installAppUpdate", "installAppUpdate()V", 0, 9);
+               composer.j0(install);
+            }
+
+            // dirty >> 3 & 0x70 passes only the onClose slot, into the second position.
+            jj.a(progress, onClose, onAction, onDownload, (x11) (y21) install, composer, dirty >> 3 & 0x70);
+            composer.p(false);
+         } else {
+            // An unmatched state closes an empty group, calls c91.l() and returns. It skips the
+            // restart registration below.
+            if (!state.equals(wg.a)) {
+               composer.Z(-715268633);
+               composer.p(false);
+               c91.l();
+               return;
+            }
+
+            // wg uses the same content as xg but under a different group key.
+            composer.Z(-715223131);
+            int shifted = dirty >> 3;
+            uj3.i(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            composer.p(false);
+         }
+      } else {
+         composer.U();
+      }
+
+      mn2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new l4(state, viewModel, onClose, onNavigate, changed);
+      }
+   }
+
+   public static final void renderCardScreen(
+      o71 summary,
+      WorkspaceDto wallet,
+      boolean isConnected,
+      boolean isRefreshing,
+      String statusMessage,
+      int menuRequest,
+      x11 showScan,
+      x11 showOpen,
+      z11 showReport,
+      x11 showBill,
+      hi viewModel,
+      o31 composer,
+      int changed,
+      int changed1
+   ) {
+      // This read happens before the null checks below, so a null summary fails here first.
+      ArrayList cards = summary.g;
+      // Calling getClass on a null reference throws NullPointerException, so each callback must be
+      // non-null.
+      showScan.getClass();
+      showOpen.getClass();
+      showReport.getClass();
+      showBill.getClass();
+      composer.a0(-2070234665);
+      int dirty;
+      // Each parameter has a 3-bit slot, running from summary at 0x6 up to showBill at 0x30000000.
+      // A slot is computed here only when the caller left it 0. Bit 8 or 0x40 picks h over f for
+      // summary and wallet.
+      if ((changed & 6) == 0) {
+         dirty = (((changed & 8) == 0 ? composer.f(summary) : composer.h(summary)) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= ((changed & 0x40) == 0 ? composer.f(wallet) : composer.h(wallet)) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.g(isConnected) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.g(isRefreshing) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.f(statusMessage) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.d(menuRequest) ? 131072 : 65536;
+      }
+
+      if ((0x180000 & changed) == 0) {
+         dirty |= composer.h(showScan) ? 1048576 : 524288;
+      }
+
+      if ((changed & 0xc00000) == 0) {
+         dirty |= composer.h(showOpen) ? 8388608 : 4194304;
+      }
+
+      if ((changed & 0x6000000) == 0) {
+         dirty |= composer.h(showReport) ? 67108864 : 33554432;
+      }
+
+      if ((changed & 0x30000000) == 0) {
+         dirty |= composer.h(showBill) ? 536870912 : 268435456;
+      }
+
+      int dirty1;
+      if ((changed1 & 6) == 0) {
+         dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2);
+      } else {
+         dirty1 = changed1;
+      }
+
+      // The mask 0x12492493 is bit 0 plus the low bit of each of the ten slots. The value
+      // 306783378 is 0x12492492. The body is skipped only when every slot reports unchanged, bit 0
+      // is clear, and the viewModel slot in dirty1 is 2.
+      if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+         Object[] pageInputs = new Object[0];
+         Object pageInit = composer.O();
+         s41 empty = za0.a;
+         if (pageInit == empty) {
+            pageInit = new n11(28);
+            composer.j0(pageInit);
+         }
+
+         zc2 pageState = (zc2) pq4.c(pageInputs, (x11) pageInit, composer, 48);
+         Object[] menuInputs = new Object[0];
+         Object menuInit = composer.O();
+         if (menuInit == empty) {
+            menuInit = new n11(27);
+            composer.j0(menuInit);
+         }
+
+         v12 menuOpen = (v12) pq4.c(menuInputs, (x11) menuInit, composer, 48);
+         Object pendingInit = composer.O();
+         if (pendingInit == empty) {
+            pendingInit = ux4.c(null);
+            composer.j0(pendingInit);
+         }
+
+         v12 pendingAction = (v12) pendingInit;
+         Integer menuKey = menuRequest;
+         // The `|` operator always evaluates f(menuOpen), even when the menuRequest slot already
+         // reports a change (0x70000 == 131072).
+         boolean menuEffectInvalid = (dirty & 0x70000) == 131072 | composer.f(menuOpen);
+         Object menuEffect = composer.O();
+         if (menuEffectInvalid || menuEffect == empty) {
+            menuEffect = new cl1(menuRequest, menuOpen, null, 1);
+            composer.j0(menuEffect);
+         }
+
+         // The effect is keyed by menuRequest, so each new request value is a separate run.
+         // Repeating the same number is not a new key.
+         ce4.c((n21) menuEffect, composer, menuKey);
+         Object overlayInit = composer.O();
+         if (overlayInit == empty) {
+            overlayInit = ux4.c(null);
+            composer.j0(overlayInit);
+         }
+
+         v12 overlayState = (v12) overlayInit;
+         Object sheetInit = composer.O();
+         if (sheetInit == empty) {
+            sheetInit = ux4.c(null);
+            composer.j0(sheetInit);
+         }
+
+         v12 sheetState = (v12) sheetInit;
+         Object toastInit = composer.O();
+         if (toastInit == empty) {
+            toastInit = ux4.c(null);
+            composer.j0(toastInit);
+         }
+
+         v12 toastMessage = (v12) toastInit;
+         Object dialogInit = composer.O();
+         if (dialogInit == empty) {
+            dialogInit = ux4.c(null);
+            composer.j0(dialogInit);
+         }
+
+         v12 dialogState = (v12) dialogInit;
+         Object detailInit = composer.O();
+         if (detailInit == empty) {
+            detailInit = ux4.c(null);
+            composer.j0(detailInit);
+         }
+
+         v12 detailState = (v12) detailInit;
+         Object snackbarInit = composer.O();
+         if (snackbarInit == empty) {
+            snackbarInit = new g53();
+            composer.j0(snackbarInit);
+         }
+
+         g53 snackbarHostState = (g53) snackbarInit;
+         k60 clipboard = (k60) composer.j(rb0.e);
+         boolean clipboardChanged = composer.h(clipboard);
+         Object copy = composer.O();
+         // The copy handler is rebuilt when the clipboard changes. The toast handler below is
+         // built only once, because toastMessage is created once.
+         if (clipboardChanged || copy == empty) {
+            copy = new n(25, clipboard, toastMessage);
+            composer.j0(copy);
+         }
+
+         z11 copyToClipboard = (z11) copy;
+         Object toast = composer.O();
+         if (toast == empty) {
+            toast = new j3(toastMessage, 24);
+            composer.j0(toast);
+         }
+
+         z11 showToast = (z11) toast;
+         n73 availableUpdate = p7.a(viewModel.F, composer);
+         v12 walletState = p7.a(viewModel.x, composer);
+         v12 statusState = p7.a(viewModel.z, composer);
+         int viewModelDirty = dirty1 & 0xe;
+         boolean startInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.h(viewModel)));
+         Object startEffect = composer.O();
+         if (startInvalid || startEffect == empty) {
+            startEffect = new i20(viewModel, null, 5);
+            composer.j0(startEffect);
+         }
+
+         // The key gq3.a is a fixed object, so the effect is not re-keyed by input changes. It is
+         // rebuilt only when startInvalid is true.
+         ce4.c((n21) startEffect, composer, gq3.a);
+         String currentToast = (String) toastMessage.getValue();
+         Object toastEffect = composer.O();
+         if (toastEffect == empty) {
+            toastEffect = new cl1(toastMessage, null);
+            composer.j0(toastEffect);
+         }
+
+         // The effect object is created once, but the current toast text is its key. Each
+         // different message gives a new key, and repeating the same text does not.
+         ce4.c((n21) toastEffect, composer, currentToast);
+         boolean menuVisible = (Boolean) menuOpen.getValue();
+         boolean menuChanged = composer.f(menuOpen);
+         Object closeMenu = composer.O();
+         if (menuChanged || closeMenu == empty) {
+            closeMenu = new dv1(menuOpen, 3);
+            composer.j0(closeMenu);
+         }
+
+         bw4.a(menuVisible, (x11) closeMenu, composer, 0, 0);
+         boolean sheetVisible = (s33) sheetState.getValue() != null;
+         Object closeSheetBack = composer.O();
+         if (closeSheetBack == empty) {
+            closeSheetBack = new dv1(sheetState, 4);
+            composer.j0(closeSheetBack);
+         }
+
+         bw4.a(sheetVisible, (x11) closeSheetBack, composer, 48, 0);
+         // While an overlay state is set, only that state's content is emitted and the method
+         // returns early. The bars, the update dialog, the detail view and the sheets are all
+         // skipped for that pass.
+         if ((yg) overlayState.getValue() != null) {
+            composer.Z(1371367800);
+            Object closeOverlayBack = composer.O();
+            if (closeOverlayBack == empty) {
+               closeOverlayBack = new dv1(overlayState, 5);
+               composer.j0(closeOverlayBack);
+            }
+
+            bw4.a(false, (x11) closeOverlayBack, composer, 48, 1);
+            yg overlay = (yg) overlayState.getValue();
+            overlay.getClass();
+            Object closeOverlay = composer.O();
+            if (closeOverlay == empty) {
+               closeOverlay = new dv1(overlayState, 6);
+               composer.j0(closeOverlay);
+            }
+
+            x11 onCloseOverlay = (x11) closeOverlay;
+            Object openOverlay = composer.O();
+            if (openOverlay == empty) {
+               openOverlay = new j3(overlayState, 25);
+               composer.j0(openOverlay);
+            }
+
+            // The value 0xdc0 is 0xc00 | 0x180 | 0x40. It fills the onNavigate and onClose slots
+            // so the callee does not compute them, and bit 0x40 marks the viewModel slot. The
+            // viewModel bits (dirty1 & 0xe) move up one slot, so 4 becomes 0x20.
+            renderStateContent(overlay, viewModel, onCloseOverlay, (z11) openOverlay, composer, 0xdc0 | dirty1 << 3 & 0x70);
+            composer.p(false);
+            mn2 overlayScope = composer.t();
+            if (overlayScope != null) {
+               // The early return skips the restart at the end of the method. The state is
+               // re-registered here with the same arguments and trailing value 1 instead of 0.
+               overlayScope.d = new ev1(
+                  summary, wallet, isConnected, isRefreshing, statusMessage, menuRequest, showScan, showOpen,
+                  showReport, showBill, viewModel, changed, changed1, 1
+               );
+               return;
+            }
+
+            return;
+         }
+
+         composer.Z(1371601323);
+         composer.p(false);
+         eh update = (eh) availableUpdate.getValue();
+         n73 messageState;
+         if (update == null) {
+            composer.Z(1371633748);
+            composer.p(false);
+            // Both branches end with messageState pointing at toastMessage.
+            messageState = toastMessage;
+         } else {
+            composer.Z(1371633749);
+            String updateTitle = ef0.k("\u53d1\u73b0\u65b0\u7248\u672c ", update.a);
+            // Both this test and the dismiss test are true when the viewModel slot is 4, or when
+            // bit 8 is set and h(viewModel) is true.
+            boolean confirmInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.h(viewModel)));
+            Object confirm = composer.O();
+            if (confirmInvalid || confirm == empty) {
+               confirm = new gv1(viewModel, overlayState, 0);
+               composer.j0(confirm);
+            }
+
+            x11 onConfirm = (x11) confirm;
+            boolean dismissInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.h(viewModel)));
+            Object dismiss = composer.O();
+            if (dismissInvalid || dismiss == empty) {
+               dismiss = new gk1(viewModel, 3);
+               composer.j0(dismiss);
+            }
+
+            x11 onDismiss = (x11) dismiss;
+            messageState = toastMessage;
+            t25.d(
+               updateTitle,
+               "\u5efa\u8bae\u8fde\u63a5 Wi-Fi \u540e\u4e0b\u8f7d\u66f4\u65b0\u3002",
+               "\u53bb\u66f4\u65b0",
+               onConfirm,
+               onDismiss,
+               false,
+               "\u7a0d\u540e",
+               composer,
+               1573296,
+               32
+            );
+            composer.p(false);
+         }
+
+         h52 detail = (h52) detailState.getValue();
+         if (detail != null) {
+            composer.Z(1372080955);
+            Object closeDetail = composer.O();
+            if (closeDetail == empty) {
+               closeDetail = new dv1(detailState, 10);
+               composer.j0(closeDetail);
+            }
+
+            gh4.c(detail, (x11) closeDetail, composer, 48);
+            composer.p(false);
+         } else {
+            composer.Z(1372157835);
+            composer.p(false);
+         }
+
+         // Bars are shown only on the first two pages while the menu is closed
+         boolean showBars = !(Boolean) menuOpen.getValue() && (pageState.g() == 0 || pageState.g() == 1);
+         int enterDuration = ho3.a(220, composer);
+         int exitDuration = ho3.a(120, composer);
+         lw0 fillMax = u43.c;
+         nw1 boxPolicy = yp.c(s41.W, false);
+         int keyHash = Long.hashCode(composer.T);
+         le2 localMap = composer.l();
+         xy1 materialized = wz4.d(composer, fillMax);
+         ta0.h.getClass();
+         composer.c0();
+         if (composer.S) {
+            composer.k(lm1.M0);
+         } else {
+            composer.m0();
+         }
+
+         h15.c(m60.Z, composer, boxPolicy);
+         h15.c(m60.Y, composer, localMap);
+         Integer keyHashBoxed = keyHash;
+         h15.c(m60.a0, composer, keyHashBoxed);
+         h15.a(composer);
+         h15.c(m60.X, composer, materialized);
+         dt4 boxScope = dt4.W;
+         long containerColor = e70.a(composer);
+         cw4.a(
+            null,
+            pz4.c(1715482273, new r20(showBars, summary, menuOpen, showBill), composer),
+            pz4.c(-1107206430, new r7(21, pageState, menuOpen), composer),
+            pz4.c(365072163, new z(21, snackbarHostState), composer),
+            null,
+            0,
+            containerColor,
+            0L,
+            null,
+            pz4.c(
+               -2098596308,
+               new lv1(
+                  isConnected, showScan, summary, isRefreshing, statusMessage, showReport, menuOpen, pageState,
+                  showBill, enterDuration, exitDuration, overlayState, dialogState, detailState, wallet, viewModel,
+                  showOpen, sheetState, pendingAction, walletState, statusState, showToast
+               ),
+               composer
+            ),
+            composer,
+            805309872
+         );
+         String message = (String) messageState.getValue();
+         xo topCenter = s41.X;
+         CardSyncTask.C(message, sh4.j(fn4.d(boxScope.c(uy1.a, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
+         s33 sheet = (s33) sheetState.getValue();
+         if (sheet instanceof o33) {
+            composer.Z(-960732166);
+            int size = cards.size();
+            int searchIndex = 0;
+            Object found;
+            // This finds the first card whose id matches the sheet's id. An empty list or no match
+            // leaves found null.
+            do {
+               if (searchIndex >= size) {
+                  found = null;
+                  break;
+               }
+
+               found = cards.get(searchIndex);
+               searchIndex++;
+            } while (!cg1.a(((j30) found).a, ((o33) sheet).a));
+
+            j30 card = (j30) found;
+            if (card != null) {
+               composer.Z(-960569230);
+               // The second scan counts the non-matching entries before the first match. A match
+               // at position 2 gives cardIndex 2, and no match gives -1. Because card is already
+               // that first match, the result is never -1 here.
+               String summaryKey = summary.a;
+               int count = cards.size();
+               int position = 0;
+               int cardIndex = 0;
+               while (true) {
+                  if (position >= count) {
+                     cardIndex = -1;
+                     break;
+                  }
+
+                  Object candidate = cards.get(position);
+                  position++;
+                  if (cg1.a(((j30) candidate).a, card.a)) {
+                     break;
+                  }
+
+                  cardIndex++;
+               }
+
+               Object closeSheet = composer.O();
+               if (closeSheet == empty) {
+                  closeSheet = new dv1(sheetState, 16);
+                  composer.j0(closeSheet);
+               }
+
+               x11 onCloseSheet = (x11) closeSheet;
+               boolean cardChanged = composer.f(card);
+               Object openCard = composer.O();
+               if (cardChanged || openCard == empty) {
+                  openCard = new cv1(card, overlayState, 0);
+                  composer.j0(openCard);
+               }
+
+               ex4.b(viewModel, card, summaryKey, cardIndex, onCloseSheet, copyToClipboard, (x11) openCard, composer, 0x6008 | viewModelDirty);
+               composer.p(false);
+            } else {
+               composer.Z(-960639631);
+               composer.p(false);
+               // If the sheet's card is no longer in the list, the sheet is cleared and nothing is
+               // drawn for it.
+               sheetState.setValue(null);
+            }
+
+            composer.p(false);
+         } else if (sheet instanceof r33) {
+            composer.Z(246125059);
+            r33 textSheet = (r33) sheet;
+            String primary = textSheet.a;
+            String secondary = textSheet.b;
+            Object closeSheet = composer.O();
+            if (closeSheet == empty) {
+               closeSheet = new dv1(sheetState, 0);
+               composer.j0(closeSheet);
+            }
+
+            x11 onCloseSheet = (x11) closeSheet;
+            Object confirmSheet = composer.O();
+            if (confirmSheet == empty) {
+               confirmSheet = new n(24, showToast, sheetState);
+               composer.j0(confirmSheet);
+            }
+
+            ex4.e(viewModel, primary, secondary, onCloseSheet, (z11) confirmSheet, composer, 0x6c08 | viewModelDirty);
+            composer.p(false);
+         } else if (sheet instanceof q33) {
+            composer.Z(-959692271);
+            int size = cards.size();
+            int searchIndex = 0;
+            Object found;
+            do {
+               if (searchIndex >= size) {
+                  found = null;
+                  break;
+               }
+
+               found = cards.get(searchIndex);
+               searchIndex++;
+            } while (!cg1.a(((j30) found).a, ((q33) sheet).a));
+
+            j30 card = (j30) found;
+            if (card == null) {
+               composer.Z(-959595055);
+               composer.p(false);
+               sheetState.setValue(null);
+            } else {
+               composer.Z(-959529335);
+               String cardId = card.a;
+               Iterable walletCards;
+               CardDto cardDto;
+               // A null wallet, a null card list, or no card with this id leaves cardDto null. In
+               // that case every row shows the placeholder.
+               if (wallet != null && (walletCards = wallet.j) != null) {
+                  Iterator iterator = walletCards.iterator();
+                  Object candidate;
+                  do {
+                     if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                     }
+
+                     candidate = iterator.next();
+                  } while (!cg1.a(((CardDto) candidate).a, cardId));
+
+                  cardDto = (CardDto) candidate;
+               } else {
+                  cardDto = null;
+               }
+
+               CardLimitsDto limits;
+               if (cardDto != null) {
+                  limits = cardDto.u;
+               } else {
+                  limits = null;
+               }
+
+               Double singleLimit;
+               if (limits != null) {
+                  singleLimit = limits.a;
+               } else {
+                  singleLimit = null;
+               }
+
+               // Unlike the other four values, this placeholder is assigned up front and replaced
+               // only when monthUsed is non-null.
+               String monthUsedText = "\u2014";
+               String singleLimitText;
+               if (singleLimit == null) {
+                  singleLimitText = "\u2014";
+               } else {
+                  j30.Companion.getClass();
+                  singleLimitText = i30.a(singleLimit);
+               }
+
+               oc2 singleLimitRow = new oc2("\u5355\u7b14\u6d88\u8d39\u9650\u989d", singleLimitText);
+               Double dailyLimit;
+               if (limits != null) {
+                  dailyLimit = limits.b;
+               } else {
+                  dailyLimit = null;
+               }
+
+               String dailyLimitText;
+               if (dailyLimit == null) {
+                  dailyLimitText = "\u2014";
+               } else {
+                  j30.Companion.getClass();
+                  dailyLimitText = i30.a(dailyLimit);
+               }
+
+               oc2 dailyLimitRow = new oc2("\u6bcf\u65e5\u6d88\u8d39\u9650\u989d", dailyLimitText);
+               Double monthlyLimit;
+               if (limits != null) {
+                  monthlyLimit = limits.c_2;
+               } else {
+                  monthlyLimit = null;
+               }
+
+               String monthlyLimitText;
+               if (monthlyLimit == null) {
+                  monthlyLimitText = "\u2014";
+               } else {
+                  j30.Companion.getClass();
+                  monthlyLimitText = i30.a(monthlyLimit);
+               }
+
+               oc2 monthlyLimitRow = new oc2("\u6bcf\u6708\u6d88\u8d39\u9650\u989d", monthlyLimitText);
+               CardUsageDto todayUsage;
+               Double todayUsed;
+               if (cardDto != null && (todayUsage = cardDto.v) != null) {
+                  todayUsed = todayUsage.a;
+               } else {
+                  todayUsed = null;
+               }
+
+               String todayUsedText;
+               if (todayUsed == null) {
+                  todayUsedText = "\u2014";
+               } else {
+                  j30.Companion.getClass();
+                  todayUsedText = i30.a(todayUsed);
+               }
+
+               oc2 todayUsedRow = new oc2("\u4eca\u65e5\u5df2\u7528", todayUsedText);
+               CardUsageDto monthUsage;
+               Double monthUsed;
+               if (cardDto != null && (monthUsage = cardDto.v) != null) {
+                  monthUsed = monthUsage.b;
+               } else {
+                  monthUsed = null;
+               }
+
+               if (monthUsed != null) {
+                  j30.Companion.getClass();
+                  monthUsedText = i30.a(monthUsed);
+               }
+
+               // The row order is fixed: single, daily and monthly limits, then today's usage,
+               // then this month's usage.
+               List rows = w60.h(
+                  new oc2[]{singleLimitRow, dailyLimitRow, monthlyLimitRow, todayUsedRow, new oc2("\u672c\u6708\u5df2\u7528", monthUsedText)}
+               );
+               Object closeSheet = composer.O();
+               if (closeSheet == empty) {
+                  closeSheet = new dv1(sheetState, 1);
+                  composer.j0(closeSheet);
+               }
+
+               x11 onCloseSheet = (x11) closeSheet;
+               boolean cardChanged = composer.f(card);
+               Object openCard = composer.O();
+               if (cardChanged || openCard == empty) {
+                  openCard = new cv1(card, overlayState, 1);
+                  composer.j0(openCard);
+               }
+
+               ex4.a(card, rows, onCloseSheet, (x11) openCard, composer, 384);
+               composer.p(false);
+            }
+
+            composer.p(false);
+         } else if (cg1.a(sheet, p33.a)) {
+            composer.Z(246153605);
+            Object closeSheet = composer.O();
+            if (closeSheet == empty) {
+               closeSheet = new dv1(sheetState, 2);
+               composer.j0(closeSheet);
+            }
+
+            ex4.c(viewModel, (x11) closeSheet, copyToClipboard, composer, 0x38 | viewModelDirty);
+            composer.p(false);
+         } else {
+            // An unknown sheet type calls c91.l() and returns before the box is closed at 1067 and
+            // before the restart is set.
+            if (sheet != null) {
+               composer.Z(246102273);
+               composer.p(false);
+               c91.l();
+               return;
+            }
+
+            composer.Z(246158497);
+            composer.p(false);
+         }
+
+         // This closes the box node opened at 774.
+         composer.p(true);
+      } else {
+         composer.U();
+      }
+
+      mn2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new ev1(
+            summary, wallet, isConnected, isRefreshing, statusMessage, menuRequest, showScan, showOpen,
+            showReport, showBill, viewModel, changed, changed1, 0
+         );
+      }
+   }
+
+   public static final void showDisconnected(x11 onRetry, o31 composer, int changed) {
+      composer.a0(-529964540);
+      // onRetry occupies the 4/2 slot. The body is skipped only when dirty & 3 equals 2.
+      int dirty = changed | (composer.h(onRetry) ? 4 : 2);
+      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+         uy1 modifierCompanion = uy1.a;
+         xy1 fullWidth = u43.c(modifierCompanion, 1.0F);
+         long bannerColor = e70.c(composer);
+         d81 rectangle = ej4.a;
+         xy1 bannerModifier = sh4.g(qz3.c(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
+         wo verticalAlignment = s41.g0;
+         mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+         int keyHash = Long.hashCode(composer.T);
+         le2 localMap = composer.l();
+         xy1 materialized = wz4.d(composer, bannerModifier);
+         ta0.h.getClass();
+         composer.c0();
+         if (composer.S) {
+            composer.k(lm1.M0);
+         } else {
+            composer.m0();
+         }
+
+         h15.c(m60.Z, composer, rowPolicy);
+         h15.c(m60.Y, composer, localMap);
+         Integer keyHashBoxed = keyHash;
+         h15.c(m60.a0, composer, keyHashBoxed);
+         h15.a(composer);
+         h15.c(m60.X, composer, materialized);
+         // Small status dot before the message
+         yp.a(qz3.c(zy4.a(u43.i(modifierCompanion, 7.0F), et2.a), e70.b(composer), rectangle), composer, 0);
+         hy4.a(composer, u43.m(modifierCompanion, 8.0F));
+         long messageSize = i05.f(12);
+         n01 messageWeight = n01.X;
+         xh3.b(
+            "\u5df2\u65ad\u5f00\u8fde\u63a5",
+            null,
+            e70.b(composer),
+            null,
+            messageSize,
+            null,
+            messageWeight,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1597446,
+            0,
+            262058
+         );
+         hy4.a(composer, new bn1(1.0F, true));
+         long retrySize = i05.f(12);
+         n01 retryWeight = n01.Z;
+         long retryColor = e70.b(composer);
+         // Only the retry label carries the click, which passes onRetry to u34.c.
+         xh3.b(
+            "\u91cd\u8bd5",
+            u34.c(modifierCompanion, false, null, null, onRetry, 15),
+            retryColor,
+            null,
+            retrySize,
+            null,
+            retryWeight,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1597446,
+            0,
+            262056
+         );
+         composer.p(true);
+      } else {
+         composer.U();
+      }
+
+      mn2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new fw0(onRetry, changed, 7);
+      }
+   }
+
+   /**
+    * Follows j(0) for as long as f() is true and returns the first descriptor where that stops. If
+    * a descriptor's c() equals l13.b, it returns that descriptor at once, after h05.a has run on
+    * it. The module is only null-checked and passed down. Recursion depth equals the nesting
+    * depth.
+    */
+   public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor descriptor, vz4 module) {
+      descriptor.getClass();
+      module.getClass();
+      if (cg1.a(descriptor.c(), l13.b)) {
+         h05.a(descriptor);
+         return descriptor;
+      }
+
+      return descriptor.f() ? unwrapInlineDescriptor(descriptor.j(0), module) : descriptor;
+   }
+
+   /**
+    * Maps the descriptor's c() to a vp1 value. Any sh2 kind gives POLY_OBJ, o93.c gives LIST and
+    * o93.d gives MAP. Every other kind falls through to OBJ.
+    */
+   public static final vp1 selectJsonKind(oh1 json, SerialDescriptor descriptor) {
+      descriptor.getClass();
+      ww4 kind = descriptor.c();
+      if (kind instanceof sh2) {
+         return vp1.POLY_OBJ;
+      } else if (cg1.a(kind, o93.c)) {
+         return vp1.LIST;
+      } else if (cg1.a(kind, o93.d)) {
+         // A map key is checked on its unwrapped descriptor taken from j(0), so the check sees the
+         // type the wrapper stands for.
+         SerialDescriptor keyDescriptor = unwrapInlineDescriptor(descriptor.j(0), json.b);
+         ww4 keyKind = keyDescriptor.c();
+         // Only a vj2 kind or m13.b is accepted as a key. Any other key kind throws
+         // DeviceScreenKt.c instead of returning MAP.
+         if (!(keyKind instanceof vj2) && !cg1.a(keyKind, m13.b)) {
+            throw DeviceScreenKt.c(keyDescriptor);
+         } else {
+            return vp1.MAP;
+         }
+      } else {
+         return vp1.OBJ;
+      }
+   }
+}

@@ -1,0 +1,674 @@
+package unnamed;
+
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Build;
+import android.util.Log;
+
+import com.quadetec.ucard.data.model.BalancesDto;
+import com.quadetec.ucard.data.model.CardDto;
+import com.quadetec.ucard.data.model.DepositAddressDto;
+import com.quadetec.ucard.data.model.DepositNetworkDto;
+import com.quadetec.ucard.data.model.FundingQuoteDto;
+import com.quadetec.ucard.data.model.PolicyDto;
+import com.quadetec.ucard.data.model.WorkspaceDto;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+public abstract class CardScreensKt {
+   public static final void WalletCardSection(CardItem card, List allCards, x11 onTap, x11 onOpen, o31 composer, int changed) {
+      // Each parameter gets a slot in dirty: 4 or 32 or 2048 when the composer check returns true,
+      // else 2, 16 or 1024. onTap's slot (128/256) is taken only from the caller's changed bits.
+      composer.a0(-300660497);
+      int dirty = (composer.f(card) ? 4 : 2) | changed | (composer.h(allCards) ? 32 : 16) | (composer.h(onOpen) ? 2048 : 1024);
+      // The body runs unless bit 0 is clear and every checked slot holds its low value. 1170 =
+      // 0x492 = 2 + 16 + 128 + 1024.
+      if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+         CardSurface(onTap, pz4.c(-635627449, new tn1(card, onTap, onOpen, allCards, 5), composer), composer, 54);
+      } else {
+         composer.U();
+      }
+
+      // The restart lambda re-invokes this function with the same arguments and the original
+      // changed bits.
+      mn2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new g(card, allCards, onTap, onOpen, changed);
+      }
+   }
+
+   public static final void DepositAddressSection(CardHomeViewModel vm, CardItem card, String title, int themeIndex, x11 onAction, z11 onCopy, x11 onSelect, o31 composer, int changed) {
+      String cardId = card.id;
+      composer.a0(963052207);
+      int dirty;
+      // A slot is only probed when the caller left it at zero. Otherwise the caller's bits are
+      // kept as they stand.
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(vm) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(card) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.f(title) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.d(themeIndex) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.h(onAction) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.h(onCopy) ? 131072 : 65536;
+      }
+
+      // Seven three-bit slots in all. The skip test below compares against 599186 = 0x92492, the
+      // low value in every slot with bit 0 clear.
+      int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.h(onSelect) ? 1048576 : 524288) : dirty;
+      if (composer.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+         // the remembered states are reset whenever the card id changes
+         boolean firstKeyChanged = composer.f(cardId);
+         Object firstCached = composer.O();
+         s41 empty = za0.a;
+         if (firstKeyChanged || firstCached == empty) {
+            firstCached = ux4.c(null);
+            composer.j0(firstCached);
+         }
+
+         v12 firstState = (v12) firstCached;
+         boolean secondKeyChanged = composer.f(cardId);
+         Object secondCached = composer.O();
+         if (secondKeyChanged || secondCached == empty) {
+            secondCached = ux4.c(null);
+            composer.j0(secondCached);
+         }
+
+         v12 secondState = (v12) secondCached;
+         boolean thirdKeyChanged = composer.f(cardId);
+         Object thirdCached = composer.O();
+         if (thirdKeyChanged || thirdCached == empty) {
+            thirdCached = ux4.c(Boolean.FALSE);
+            composer.j0(thirdCached);
+         }
+
+         v12 falseState = (v12) thirdCached;
+         boolean fourthKeyChanged = composer.f(cardId);
+         Object fourthCached = composer.O();
+         if (fourthKeyChanged || fourthCached == empty) {
+            fourthCached = ux4.c(Boolean.TRUE);
+            composer.j0(fourthCached);
+         }
+
+         v12 trueState = (v12) fourthCached;
+         // The effect is rebuilt when either state object changes, when vm differs, or when the
+         // card slot (32) or title slot (256) reports a change.
+         boolean effectChanged = composer.f(secondState) | composer.h(vm) | (dirtyAll & 0x70) == 32 | composer.f(firstState) | (dirtyAll & 0x380) == 256;
+         Object effect = composer.O();
+         if (effectChanged || effect == empty) {
+            effect = new fd(secondState, vm, card, title, firstState, null);
+            composer.j0(effect);
+         }
+
+         // The effect is keyed on cardId, so it restarts whenever the card id changes, in step
+         // with the four states above.
+         ce4.c((n21) effect, composer, cardId);
+         CardTheme theme = CardComponents.cardThemeOf(themeIndex);
+         // Bit 16384 is onAction's changed value. A new onAction replaces the dismiss handler that
+         // closes over it.
+         boolean dismissChanged = composer.f(falseState) | composer.f(trueState) | (0xe000 & dirtyAll) == 16384;
+         Object dismissCached = composer.O();
+         if (dismissChanged || dismissCached == empty) {
+            dismissCached = new zn1(onAction, falseState, trueState);
+            composer.j0(dismissCached);
+         }
+
+         x11 onDismiss = (x11) dismissCached;
+         // The same onDismiss instance goes to the surface and the content, so both close through
+         // one handler.
+         CardSurface(onDismiss, pz4.c(-1600501673, new w33(card, onDismiss, onSelect, secondState, title, theme, onCopy, trueState, falseState, firstState), composer), composer, 48);
+      } else {
+         composer.U();
+      }
+
+      mn2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new d43(vm, card, title, themeIndex, onAction, onCopy, onSelect, changed);
+      }
+   }
+
+   public static final void DepositScreen(CardHomeViewModel vm, x11 onAction, z11 onCopy, o31 composer, int changed) {
+      composer.a0(1504401285);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(vm) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(onAction) ? 32 : 16;
+      }
+
+      int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onCopy) ? 256 : 128) : dirty;
+      if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+         n73 workspaceState = p7.a(vm.workspace, composer);
+         v12 submittingState = p7.a(vm.submitting, composer);
+         v12 messageState = p7.a(vm.message, composer);
+         // No inputs, so the saved selection key is created once by the qy1 initializer and not
+         // reset by any argument.
+         Object[] inputs = new Object[0];
+         Object initCached = composer.O();
+         s41 empty = za0.a;
+         if (initCached == empty) {
+            initCached = new qy1(26);
+            composer.j0(initCached);
+         }
+
+         v12 selectedKeyState = (v12) pq4.c(inputs, (x11) initCached, composer, 48);
+         boolean vmChanged = composer.h(vm);
+         Object effect = composer.O();
+         // gq3.a is a constant key, so this effect starts once and is recreated only when vm
+         // changes.
+         if (vmChanged || effect == empty) {
+            effect = new i20(vm, null, 10);
+            composer.j0(effect);
+         }
+
+         ce4.c((n21) effect, composer, gq3.a);
+         WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
+         Iterable allNetworks;
+         List networks;
+         // A network is kept only if depositEnabled is true and both f93.B checks on chain and
+         // currency return false.
+         if (workspace != null && (allNetworks = workspace.depositNetworks) != null) {
+            ArrayList enabledNetworks = new ArrayList<>();
+            networks = enabledNetworks;
+            for (Object item : allNetworks) {
+               DepositNetworkDto network = (DepositNetworkDto) item;
+               if (!f93.B(network.chain) && !f93.B(network.currency) && network.depositEnabled) {
+                  enabledNetworks.add(item);
+               }
+            }
+         } else {
+            networks = null;
+         }
+
+         // es0.U stands in for a missing list, so the loops below never see null.
+         if (networks == null) {
+            networks = es0.U;
+         }
+
+         DepositNetworkDto selected = null;
+         for (Object item : networks) {
+            // Matches the saved key against networkKey of each entry, so chain and currency must
+            // be non-null here.
+            if (networkKey((DepositNetworkDto) item).equals((String) selectedKeyState.getValue())) {
+               selected = (DepositNetworkDto) item;
+               break;
+            }
+         }
+
+         // When the saved key matches nothing, including when no key has been chosen yet,
+         // v60.y(networks) decides the selection.
+         if (selected == null) {
+            selected = (DepositNetworkDto) v60.y(networks);
+         }
+
+         DepositAddressDto address = null;
+         // The address stays null if there is no selection, no workspace, no address list, or no
+         // active entry for the chosen chain and currency.
+         if (selected != null && workspace != null) {
+            Iterable addresses = workspace.depositAddresses;
+            if (addresses != null) {
+               for (Object item : addresses) {
+                  DepositAddressDto candidate = (DepositAddressDto) item;
+                  if (candidate.active && m93.j(candidate.chain, selected.chain) && m93.j(candidate.currency, selected.currency)) {
+                     address = candidate;
+                     break;
+                  }
+               }
+            }
+         }
+
+         // dirtyAll >> 3 & 0xe moves onAction's slot (bits 4-6) into slot 0 for CardSurface's
+         // onTap.
+         CardSurface(onAction, pz4.c(1003494621, new w33(onAction, workspace, networks, address, selected, vm, messageState, selectedKeyState, submittingState, onCopy), composer), composer, dirtyAll >> 3 & 0xe | 0x30);
+      } else {
+         composer.U();
+      }
+
+      mn2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new jb(vm, onAction, onCopy, changed, 20);
+      }
+   }
+
+   public static final void BalanceRow(String label, String value, boolean highlight, o31 composer, int changed, int defaults) {
+      composer.a0(131407164);
+      int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
+      // Bit 4 of defaults means highlight was omitted. Its slot is forced to 0x180 and the value
+      // becomes false below.
+      int highlightDefault = defaults & 4;
+      if (highlightDefault != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x180) == 0) {
+         dirty |= composer.g(highlight) ? 256 : 128;
+      }
+
+      // Three slots, with 146 = 0x92 meaning all unchanged and bit 0 clear.
+      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+         if (highlightDefault != 0) {
+            highlight = false;
+         }
+
+         xy1 modifier = u43.c(uy1.a, 1.0F);
+         wo verticalAlignment = s41.g0;
+         mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+         int hashCode = Long.hashCode(composer.T);
+         le2 localMap = composer.l();
+         xy1 materialized = wz4.d(composer, modifier);
+         // The layout node is created on first insertion (composer.S). Otherwise the existing one
+         // is reused before its properties are set.
+         composer.c0();
+         if (composer.S) {
+            composer.k(lm1.M0);
+         } else {
+            composer.m0();
+         }
+
+         h15.c(m60.Z, composer, measurePolicy);
+         h15.c(m60.Y, composer, localMap);
+         Integer compositeKey = hashCode;
+         h15.c(m60.a0, composer, compositeKey);
+         h15.a(composer);
+         h15.c(m60.X, composer, materialized);
+         long labelSize = i05.f(12);
+         long labelColor = e70.g(composer);
+         xh3.b(label, new bn1(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                 dirty & 0xe | 0x6000, 0, 262120);
+         // Highlighted values render at 15 with weight n01.Z. Plain ones render at 13 with n01.X.
+         long valueSize = i05.f(highlight ? 15 : 13);
+         n01 weight = highlight ? n01.Z : n01.X;
+         long valueColor;
+         if (highlight) {
+            // Each color branch opens and closes its own group (-430117946 / -430117565) so the
+            // two paths stay distinguishable.
+            valueColor = ef0.f(composer, -430117946, composer, false);
+         } else {
+            composer.Z(-430117565);
+            valueColor = e70.f(composer);
+            composer.p(false);
+         }
+
+         xh3.b(value, null, valueColor, null, valueSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0,
+                 262058);
+         // Closes the row node opened at c0 above.
+         composer.p(true);
+      } else {
+         composer.U();
+      }
+
+      mn2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new c20(changed, defaults, 1, label, value, highlight);
+      }
+   }
+
+   public static final void TransferScreen(CardHomeViewModel vm, String direction, String cardId, x11 onAction, z11 onCopy, o31 composer, int changed) {
+      composer.a0(347542926);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(vm) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(direction) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.f(cardId) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.h(onAction) ? 2048 : 1024;
+      }
+
+      int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onCopy) ? 16384 : 8192) : dirty;
+      if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+         n73 workspaceState = p7.a(vm.workspace, composer);
+         v12 submittingState = p7.a(vm.submitting, composer);
+         v12 messageState = p7.a(vm.message, composer);
+         // Any casing of "in" counts as inbound. Every other direction is treated as OUT.
+         boolean isIn = direction.equalsIgnoreCase("IN");
+         Object formCached = composer.O();
+         s41 empty = za0.a;
+         if (formCached == empty) {
+            // The form starts as empty source card id, empty amount and false. It is remembered
+            // once and not keyed on direction or cardId.
+            formCached = ux4.c(new ExpandedState("", "", false));
+            composer.j0(formCached);
+         }
+
+         v12 formState = (v12) formCached;
+         boolean vmChanged = composer.h(vm);
+         Object effect = composer.O();
+         if (vmChanged || effect == empty) {
+            effect = new i20(vm, null, 11);
+            composer.j0(effect);
+         }
+
+         ce4.c((n21) effect, composer, gq3.a);
+         WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
+         // Without a workspace only the placeholder content is shown. The group must be closed and
+         // the restart lambda registered here because of the early return.
+         if (workspace == null) {
+            composer.Z(-1514280871);
+            CardSurface(onAction, pz4.c(887503035, new nb(isIn, onAction), composer), composer, dirtyAll >> 9 & 0xe | 0x30);
+            composer.p(false);
+            mn2 scope = composer.t();
+            if (scope != null) {
+               scope.d = new x33(vm, direction, cardId, onAction, onCopy, changed, 0);
+            }
+            return;
+         }
+
+         composer.Z(-1514101164);
+         composer.p(false);
+         Iterable allCards = workspace.cards;
+         ArrayList openCards = new ArrayList<>();
+         List cards = openCards;
+         for (Object item : allCards) {
+            CardDto card = (CardDto) item;
+            if (!m93.j(card.status, "TERMINATED") && !m93.j(card.status, "CLOSED")) {
+               openCards.add(item);
+            }
+         }
+
+         // If every card is terminated or closed, w60.i(workspace.card) becomes the list instead.
+         if (openCards.isEmpty()) {
+            cards = w60.i(workspace.card);
+         }
+
+         ArrayList items = new ArrayList<>(w60.d(cards, 10));
+         for (CardDto card : (List<CardDto>) cards) {
+            String freezeSource = card.freezeSource;
+            String status = card.status;
+            boolean frozen;
+            // Any non-null freezeSource marks the card frozen. Otherwise the status is upper-cased
+            // with Locale.ROOT, so "frozen" matches, and a null status becomes "" and never does.
+            if (freezeSource == null) {
+               Set frozenStatuses = gj.z(new String[]{"SUSPENDED", "FROZEN", "BLOCKED"});
+               String upperStatus = (status == null ? "" : status).toUpperCase(Locale.ROOT);
+               frozen = frozenStatuses.contains(upperStatus);
+            } else {
+               frozen = true;
+            }
+
+            String nickname = card.label;
+            // The display name falls back from label to name to "U Card" when a value is null or
+            // fails the f93.B check.
+            if (nickname == null || f93.B(nickname)) {
+               nickname = card.name;
+               if (nickname == null || f93.B(nickname)) {
+                  nickname = "U Card";
+               }
+            }
+
+            String statusText = frozen ? "已冻结" : "使用中";
+            String formText = m93.j(card.form, "PHYSICAL") ? "实体卡" : "虚拟卡";
+            // Transferable only when the "ACTIVE" status check passes and the card is not frozen,
+            // so a frozen active card is excluded.
+            boolean availableForTransfer = m93.j(status, "ACTIVE") && !frozen;
+            items.add(new CardItem(card.id, nickname, card.last4, card.expiry, statusText, formText, card.balance, card.authorizationHold,
+                    card.available, card.primary, frozen, availableForTransfer));
+         }
+
+         // source card: the one chosen in the form, else the requested one, else a transferable primary, else any transferable, else the first
+         int size = items.size();
+         CardItem selected = null;
+         for (int index = 0; index < size; index++) {
+            CardItem item = (CardItem) items.get(index);
+            if (cg1.a(item.id, ((ExpandedState) formState.getValue()).sourceCardId)) {
+               selected = item;
+               break;
+            }
+         }
+
+         if (selected == null) {
+            for (int index = 0; index < size; index++) {
+               CardItem item = (CardItem) items.get(index);
+               if (cg1.a(item.id, cardId)) {
+                  selected = item;
+                  break;
+               }
+            }
+
+            if (selected == null) {
+               for (int index = 0; index < size; index++) {
+                  CardItem item = (CardItem) items.get(index);
+                  if (item.primary && item.availableForTransfer) {
+                     selected = item;
+                     break;
+                  }
+               }
+
+               if (selected == null) {
+                  for (int index = 0; index < size; index++) {
+                     CardItem item = (CardItem) items.get(index);
+                     if (item.availableForTransfer) {
+                        selected = item;
+                        break;
+                     }
+                  }
+
+                  if (selected == null) {
+                     selected = (CardItem) v60.y(items);
+                  }
+               }
+            }
+         }
+
+         Double available;
+         // Inbound transfers are limited by the workspace's card-available balance. Outbound ones
+         // are limited by the selected card's own available amount.
+         if (isIn) {
+            BalancesDto balances = workspace.balances;
+            if (balances != null) {
+               available = balances.cardAvailable;
+            } else {
+               available = null;
+            }
+         } else if (selected != null) {
+            available = selected.available;
+         } else {
+            available = null;
+         }
+
+         Double amount = l93.i(((ExpandedState) formState.getValue()).amount);
+         // 0.0001 absorbs double rounding. With 10.0 available, "10.00" passes and "10.01"
+         // exceeds.
+         boolean exceedsAvailable = amount != null && available != null && amount > available + 0.0001;
+         boolean positive = amount != null && amount.doubleValue() > 0.0;
+         String amountText = ((ExpandedState) formState.getValue()).amount;
+         // Digits with an optional one or two decimals. "12.5" passes, while "12.", ".5" and
+         // "1.234" fail.
+         Pattern pattern = Pattern.compile("[0-9]+(\\.[0-9]{1,2})?");
+         boolean amountValid = pattern.matcher(amountText).matches() && positive && !exceedsAvailable;
+         // An invalid amount is quoted as "0.00", so partial input does not trigger a quote for
+         // that text.
+         String quoteAmount = amountValid ? ((ExpandedState) formState.getValue()).amount : "0.00";
+         String quoteDirection = isIn ? "IN" : "OUT";
+         String sourceCardId = selected != null ? selected.id : null;
+         String rawAmount = ((ExpandedState) formState.getValue()).amount;
+         PolicyDto limits = workspace.baseLimits;
+         Integer limitsVersion = limits != null ? Integer.valueOf(limits.version) : null;
+         // The quote is reloaded when any of these six values changes, including the raw amount
+         // text and the limits version.
+         Object[] quoteKeys = new Object[6];
+         quoteKeys[0] = sourceCardId;
+         // workspace.auth must be non-null here.
+         String userId = workspace.auth.userId;
+         quoteKeys[1] = quoteDirection;
+         quoteKeys[2] = rawAmount;
+         quoteKeys[3] = available;
+         quoteKeys[4] = limitsVersion;
+         quoteKeys[5] = userId;
+         Object mapperCached = composer.O();
+         if (mapperCached == empty) {
+            mapperCached = new nw2(9);
+            composer.j0(mapperCached);
+         }
+
+         z11 quoteMapper = (z11) mapperCached;
+         boolean loaderChanged = composer.f(selected) | composer.h(vm) | composer.f(quoteDirection) | composer.f(quoteAmount);
+         Object loaderCached = composer.O();
+         if (loaderChanged || loaderCached == empty) {
+            loaderCached = new of2(selected, vm, quoteDirection, quoteAmount, null, 1);
+            composer.j0(loaderCached);
+         }
+
+         hw0 quoteResult = u25.a(quoteKeys, quoteMapper, (z11) loaderCached, composer);
+         FundingQuoteDto quote = (FundingQuoteDto) quoteResult.a.getValue();
+         // a quote only counts while it matches the current form and has not expired
+         if (quote == null || !cg1.a(quote.sourceCardId, selected != null ? selected.id : null) || !cg1.a(quote.direction, quoteDirection)
+                 || !cg1.a(l93.h(quote.amount), l93.h(quoteAmount)) || quote.expiresAtEpochMillis <= System.currentTimeMillis()) {
+            quote = null;
+         }
+
+         String dailyLimitText;
+         Double dailyLimit;
+         if (quote != null && (dailyLimitText = quote.dailyLimit) != null) {
+            dailyLimit = l93.i(dailyLimitText);
+         } else {
+            dailyLimit = null;
+         }
+
+         // The daily limit only applies when a current quote carries one. Without it, exceedsLimit
+         // stays false.
+         boolean exceedsLimit = amount != null && dailyLimit != null && amount > dailyLimit;
+         String monthLimitText;
+         BigDecimal monthLimit;
+         if (quote != null && (monthLimitText = quote.calendarMonthLimit) != null) {
+            monthLimit = l93.h(monthLimitText);
+         } else {
+            monthLimit = null;
+         }
+
+         // Submission needs a transferable source, a valid amount, a current quote with a month
+         // limit no greater than available, no daily-limit overrun, and no submit in progress.
+         boolean canSubmit = selected != null && selected.availableForTransfer && amountValid && quote != null && monthLimit != null && available != null
+                 && monthLimit.compareTo(new BigDecimal(String.valueOf(available.doubleValue()))) <= 0 && !exceedsLimit
+                 && !(Boolean) submittingState.getValue();
+         String title = isIn ? "转入卡片" : "转出至账户";
+         CardSurface(onAction, pz4.c(-269224650,
+                 new c43(title, onAction, items, isIn, selected, vm, available, exceedsAvailable, exceedsLimit, dailyLimit, quote, amountValid,
+                         quoteResult, canSubmit, amount, onCopy, messageState, formState, submittingState), composer), composer, dirtyAll >> 9 & 0xe | 0x30);
+      } else {
+         composer.U();
+      }
+
+      mn2 scope = composer.t();
+      if (scope == null) {
+         return;
+      }
+
+      // Variant 1 of x33 is the normal-path restart. Variant 0 is used in the early return above.
+      scope.d = new x33(vm, direction, cardId, onAction, onCopy, changed, 1);
+   }
+
+   public static final void CardSurface(x11 onTap, w90 content, o31 composer, int changed) {
+      composer.a0(807971880);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.h(onTap) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(content) ? 32 : 16;
+      }
+
+      if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+         // The sheet's dismiss callback is onTap, so callers pass their close or back action here.
+         u33 sheetState = oy1.f(composer, 6, 2);
+         long containerColor = e70.n(composer);
+         // The scrim is the given color at 0.42 alpha.
+         long scrimColor = c70.b(0.42F, gz4.c(4278918935L));
+         dt2 shape = et2.c();
+         w90 sheetContent = pz4.c(152657034, new cr(12, content), composer);
+         oy1.a(onTap, null, sheetState, 0.0F, false, shape, containerColor, 0L, scrimColor, h54.a, null, null, sheetContent, composer, dirty & 0xe | 0x30000000);
+      } else {
+         composer.U();
+      }
+
+      mn2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new f40(changed, 11, onTap, content);
+      }
+   }
+
+   public static final String networkKey(DepositNetworkDto network) {
+      String chain = network.chain;
+      Locale locale = Locale.ROOT;
+      // Locale.ROOT keeps keys the same on every device locale. For example, chain "TRON" and
+      // currency "USDT" give "tron-usdt".
+      String lowerChain = chain.toLowerCase(locale);
+      String lowerCurrency = network.currency.toLowerCase(locale);
+      return new StringBuilder(lowerChain).append("-").append(lowerCurrency).toString();
+   }
+
+   public static final boolean isBackwardCompatible(wv cameraManager, String cameraId) throws dd1 {
+      // Under Robolectric no camera metadata is read, and every camera counts as backward
+      // compatible.
+      if (cg1.a(Build.FINGERPRINT, "robolectric")) {
+         // Levels 3 and 6 are the values of Log.DEBUG and Log.ERROR.
+         if (qh4.e("CXCP", 3)) {
+            Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");
+         }
+
+         return true;
+      }
+
+      try {
+         // the callee does not declare CameraAccessException; this lets the catch below compile
+         if (false) {
+            throw (CameraAccessException) null;
+         }
+
+         qw.a(cameraId);
+         dx metadata = wv.b(cameraManager, cameraId);
+         CameraCharacteristics.Key key = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES;
+         int[] capabilities = (int[]) ((ot) metadata).c(key);
+         // A device reporting no capability array is treated as not backward compatible rather
+         // than as an error.
+         if (capabilities != null) {
+            // capability 0 is BACKWARD_COMPATIBLE
+            return gj.d(capabilities, 0);
+         }
+
+         return false;
+      } catch (CameraAccessException e) {
+         if (qh4.e("CXCP", 6)) {
+            Log.e("CXCP", "Error while accessing metadata for cameraID: ".concat(cameraId), e);
+         }
+
+         // Access failures reach callers only as dd1, with the original exception as cause.
+         throw new dd1(e);
+      }
+   }
+}

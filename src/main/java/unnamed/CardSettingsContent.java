@@ -1,0 +1,254 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.CardDto;
+
+/**
+ * The fields are shared by both forms but hold different inputs in each; see the two constructors.
+ */
+public final class CardSettingsContent implements ComposableFunction3 {
+ // 0: card note name editor, otherwise: login password change form
+ public final int branch;
+ public final CardHomeViewModel scope;
+ public final String noteText;
+ public final MutableValueState noteNameState;
+ public final ValueState enabledState;
+ public final MutableValueState passwordState;
+ public final MutableValueState newPasswordState;
+ public final MutableValueState confirmPasswordState;
+ public final Object state;
+
+ /**
+  * Note-name form (branch 0). state holds the CardDto, and passwordState holds the name being
+  * edited.
+  */
+ public CardSettingsContent(String pNoteText, MutableValueState pNoteNameState,
+     CardHomeViewModel pScope, MutableValueState pPasswordState,
+     MutableValueState pNewPasswordState, CardDto pCard,
+     MutableValueState pConfirmPasswordState, ValueState pEnabledState) {
+  this.branch = 0;
+  this.noteText = pNoteText;
+  this.noteNameState = pNoteNameState;
+  this.scope = pScope;
+  this.passwordState = pPasswordState;
+  this.newPasswordState = pNewPasswordState;
+  this.state = pCard;
+  this.confirmPasswordState = pConfirmPasswordState;
+  this.enabledState = pEnabledState;
+ }
+
+  /**
+   * Password form (branch 1). noteNameState holds the current-password input, noteText holds an
+   * optional caption under the fields, and state is handed to ChangePasswordAction.
+   */
+  public CardSettingsContent(CardHomeViewModel pViewModel, String pNoteText,
+      MutableValueState pNoteNameState, MutableValueState pEnabledState,
+      MutableValueState pPasswordState, MutableValueState pNewPasswordState,
+      MutableValueState pConfirmPasswordState, MutableValueState pState) {
+    this.branch = 1;
+   this.scope = pViewModel;
+   this.noteText = pNoteText;
+   this.noteNameState = pNoteNameState;
+   this.enabledState = pEnabledState;
+   this.passwordState = pPasswordState;
+   this.newPasswordState = pNewPasswordState;
+   this.confirmPasswordState = pConfirmPasswordState;
+   this.state = pState;
+  }
+
+ /**
+  * scope must be a LoginPage, pScope a UiComposer and pNoteNameState an Integer change mask; other
+  * types throw ClassCastException. Both forms return UnitResult.INSTANCE.
+  */
+ @Override
+ public final Object invoke(Object scope, Object pScope, Object pNoteNameState) {
+  final int branch = this.branch;
+  final UnitResult loginPage = UnitResult.INSTANCE;
+  final DensityScope body = DensityScope.INSTANCE;
+  final UiComposer pPasswordState = (UiComposer) pScope;
+  final EmptyMarker pNewPasswordState = EmptyKey.EMPTY;
+  final ValueState enabledState = this.enabledState;
+  switch (branch) {
+   case 0:
+    CardDto card = (CardDto) this.state;
+    LoginPage falseVal = (LoginPage) scope;
+    UiComposer composer = pPasswordState;
+    int changed = (Integer) pNoteNameState;
+    // getClass() dereferences the receiver, so a null scope fails here with NullPointerException
+    // before anything is drawn.
+    falseVal.getClass();
+    // changed = 16 makes the second argument false, while 17 or 0 make it true. When the body is
+    // not executed, skipToGroupEnd reuses the previous output.
+    if (composer.shouldExecute(changed & 1,
+        (changed & 17) != 16)) {
+     CardDetailsKt.renderTitleWithSubtitle("卡片备注名", null, false, composer, 6, 6);
+     UiComponentsKt.LabeledValue("当前备注名", noteText, 0L, composer, 6, 4);
+     Gaps.gap(composer, ModifierScale.withSize(body, 8.0F));
+     MutableValueState passwordState = this.passwordState;
+     String str = (String) passwordState.getValue();
+     MutableValueState table = this.noteNameState;
+     boolean changedInstance = composer.changed(table);
+     CardHomeViewModel viewModel = this.scope;
+     changedInstance |= composer.changedInstance(viewModel);
+     changedInstance |= composer.changed(passwordState);
+     Object rememberedValue = composer.rememberedValue();
+     // The handler is rebuilt when any captured input changed, or when the slot still holds
+     // EmptyKey.EMPTY, as on first composition. Any state added to its constructor also needs a
+     // changed check here, or the cached handler keeps the old reference.
+     if (changedInstance || rememberedValue == pNewPasswordState) {
+      FieldChangeHandler value = new FieldChangeHandler(viewModel, table, passwordState, 0);
+      composer.updateRememberedValue(value);
+      rememberedValue = value;
+     }
+     UiComponentsKt.SettingsItem(str, (StringCallback) rememberedValue, "备注名",
+         "例如：日常消费卡", !CardDetailsKt.stateValue(enabledState),
+         false, 0, false, null, null, 0, null,
+         composer, 3456, 0, 4064);
+     String str1 = (String) table.getValue();
+     // Each branch closes exactly one group. The null branch opens an empty replace group, and
+     // applyBrush is given the key for the non-null branch, so the two layouts sit in groups with
+     // distinct keys.
+     if (str1 == null) {
+      composer.startReplaceGroup(-1019607534);
+      composer.endGroup(false);
+     } else {
+      SharedUtils.applyBrush(composer, -1019607533, body, 10.0F, composer);
+      UiComponentsKt.CaptionText(str1, composer, 0);
+      composer.endGroup(false);
+     }
+     long arg6 = JsonBuilder.spacedTextSize(body, 8.0F, composer, 12);
+     DialogBuilder.text(
+         "仅自己可见，用于区分多张卡；不影响卡片资料。最多 24 个字符。",
+         null, StateReader.textColor(composer), null, arg6, null, null,
+         null, 0L, null, 0L, 0, false, 0, 0, null,
+         composer, 24582, 0, 262122);
+     Gaps.gap(composer, ModifierScale.withSize(body, 12.0F));
+     boolean changedInstance2 = composer.changed(passwordState) | composer.changed(table) | composer.changed(
+         noteText);
+     MutableValueState noteName = this.newPasswordState;
+     changedInstance2 |= composer.changed(noteName);
+     changedInstance2 |= composer.changedInstance(viewModel);
+     changedInstance2 |= composer.changedInstance(card);
+     MutableValueState pwd = this.confirmPasswordState;
+     changedInstance2 |= composer.changed(pwd);
+     Object rememberedValue2 = composer.rememberedValue();
+     String str2 = noteText;
+     if (changedInstance2 || rememberedValue2 == pNewPasswordState) {
+      SaveNoteAction value2 = new SaveNoteAction(str2, viewModel, passwordState, table, noteName, card, pwd);
+      composer.updateRememberedValue(value2);
+      rememberedValue2 = value2;
+     }
+     String str3 = "保存备注名";
+     // The save button is on only when the trimmed input is non-empty, differs from noteText and
+     // enabledState reads false. For example, current name "Card" with input " Card " trims to the
+     // same text, so the button stays off.
+     UiComponentsKt.ToggleCard(str3, (ValueProvider) rememberedValue2,
+         TextUtil.trim((String) passwordState.getValue()).toString().length() > 0 && !ComparisonUtil.areEqual(
+             TextUtil.trim((String) passwordState.getValue()).toString(), str2) && !(Boolean) this.enabledState.getValue(),
+             false, null, composer, 6, 24);
+    } else {
+     composer.skipToGroupEnd();
+    }
+    return loginPage;
+   default:
+    MutableValueState pLiveData = (MutableValueState) this.state;
+    LoginPage recomposeScope = (LoginPage) scope;
+    UiComposer composer2 = pPasswordState;
+    int changed2 = (Integer) pNoteNameState;
+    recomposeScope.getClass();
+    if (composer2.shouldExecute(changed2 & 1,
+        (changed2 & 17) != 16)) {
+     UiComponentsKt.BodyText("登录密码", composer2, 6);
+     long arg5 = DurationUnits.toTextUnit(12);
+     DialogBuilder.text("建议 8 位以上，含字母与数字", null,
+         StateReader.textColor(composer2), null, arg5, null, null,
+         null, 0L, null, 0L, 0, false, 0, 0, null,
+         composer2, 24582, 0, 262122);
+     Gaps.gap(composer2, ModifierScale.withSize(body, 12.0F));
+     MutableValueState passwordState5 = this.noteNameState;
+     String str5 = (String) passwordState5.getValue();
+     // Each field reads enabledState afresh and is passed its negation, so all three inputs switch
+     // together.
+     boolean notEmpty = !(Boolean) this.enabledState.getValue();
+     CardHomeViewModel scope2 = this.scope;
+     boolean changedInstance5 = composer2.changedInstance(scope2);
+     Object rememberedValue5 = composer2.rememberedValue();
+     MutableValueState passwordState6 = this.passwordState;
+     // In this form a handler is rebuilt only when the view model instance changes; the states it
+     // captures are not compared.
+     if (changedInstance5 || rememberedValue5 == pNewPasswordState) {
+      FieldChangeHandler value5 = new FieldChangeHandler(passwordState5, scope2, passwordState6, 4);
+      composer2.updateRememberedValue(value5);
+      rememberedValue5 = value5;
+     }
+     String str6 = "当前密码";
+     UiComponentsKt.SettingsItem(str5, (StringCallback) rememberedValue5, str6,
+         "输入当前密码", notEmpty, true, 0, false, null, null,
+         0, null, composer2, 200064, 0, 4032);
+     Gaps.gap(composer2, ModifierScale.withSize(body, 10.0F));
+     MutableValueState newPassword = this.newPasswordState;
+     String str7 = (String) newPassword.getValue();
+     boolean notEmpty7 = !(Boolean) this.enabledState.getValue();
+     boolean changedInstance7 = composer2.changedInstance(scope2);
+     Object rememberedValue7 = composer2.rememberedValue();
+     if (changedInstance7 || rememberedValue7 == pNewPasswordState) {
+      FieldChangeHandler value7 = new FieldChangeHandler(newPassword, scope2, passwordState6, 5);
+      composer2.updateRememberedValue(value7);
+      rememberedValue7 = value7;
+     }
+     String str8 = "新密码";
+     UiComponentsKt.SettingsItem(str7, (StringCallback) rememberedValue7, str8,
+         "设置新密码（至少 8 位）", notEmpty7, true, 0, false, null, null,
+         0, null, composer2, 200064, 0, 4032);
+     Gaps.gap(composer2, ModifierScale.withSize(body, 10.0F));
+     MutableValueState confirmPassword = this.confirmPasswordState;
+     String str9 = (String) confirmPassword.getValue();
+     boolean notEmpty9 = !(Boolean) this.enabledState.getValue();
+     boolean changedInstance9 = composer2.changedInstance(scope2);
+     Object rememberedValue9 = composer2.rememberedValue();
+     if (changedInstance9 || rememberedValue9 == pNewPasswordState) {
+      FieldChangeHandler value9 = new FieldChangeHandler(confirmPassword, scope2, passwordState6, 6);
+      composer2.updateRememberedValue(value9);
+      rememberedValue9 = value9;
+     }
+     String str10 = "确认新密码";
+     UiComponentsKt.SettingsItem(str9, (StringCallback) rememberedValue9, str10,
+         "再输入一次新密码", notEmpty9, true, 0, false, null, null,
+         0, null, composer2, 200064, 0, 4032);
+     String str11 = noteText;
+     // Caption appears only when noteText is non-null. These group keys differ from the ones used
+     // in the note-name form.
+     if (str11 == null) {
+      composer2.startReplaceGroup(-505193677);
+      composer2.endGroup(false);
+     } else {
+      SharedUtils.applyBrush(composer2, -505302270, body, 10.0F, composer2);
+      UiComponentsKt.CaptionText(str11, composer2, 0);
+      composer2.endGroup(false);
+     }
+     Gaps.gap(composer2, ModifierScale.withSize(body, 14.0F));
+     boolean changedInstance13 = composer2.changedInstance(scope2);
+     Object rememberedValue13 = composer2.rememberedValue();
+     if (changedInstance13 || rememberedValue13 == pNewPasswordState) {
+      ChangePasswordAction anon11 = new ChangePasswordAction(scope2, passwordState5, newPassword,
+          confirmPassword, passwordState6, pLiveData, 2);
+      rememberedValue13 = anon11;
+      composer2.updateRememberedValue(rememberedValue13);
+     }
+     String arg146 = "修改登录密码";
+     boolean z = false;
+     UiComponentsKt.ToggleCard(arg146, (ValueProvider) rememberedValue13, z,
+         (Boolean) this.enabledState.getValue(),
+         null, composer2, 6, 20);
+     long arg16 = JsonBuilder.spacedTextSize(body, 8.0F, composer2, 12);
+     DialogBuilder.text(
+         "修改后，本设备保持登录，其他设备会立即退出。",
+         null, StateReader.textColor(composer2), null, arg16, null,
+         null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         composer2, 24582, 0, 262122);
+    } else {
+     composer2.skipToGroupEnd();
+    }
+    return loginPage;
+  }
+ }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.CardDto;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * A two-argument suspend block that captures card state. create copies every captured field into a
+ * fresh instance bound to the given continuation.
+ */
+public final class CardSyncCoroutine extends SuspendBlock implements TwoArgFunction {
+   public final String cardId;
+   public final AtomicLong requestCounter;
+   public final TaskScope scope;
+   public final MutableValue balanceState;
+   public final MutableValue statusState;
+   public final MutableValue detailState;
+   public final CardHomeViewModel session;
+   public final CardDto card;
+
+   public CardSyncCoroutine(String cardId, AtomicLong requestCounter, TaskScope scope, MutableValue balanceState, MutableValue statusState, MutableValue detailState, CardHomeViewModel session, CardDto card, ResumeHandle continuation) {
+      super(2, continuation);
+      this.cardId = cardId;
+      this.requestCounter = requestCounter;
+      this.scope = scope;
+      this.balanceState = balanceState;
+      this.statusState = statusState;
+      this.detailState = detailState;
+      this.session = session;
+      this.card = card;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object continuation) {
+      TaskScope taskScope = (TaskScope) scopeArg;
+      // Each call builds a new instance and runs its body once, always returning unit.
+      CardSyncCoroutine coroutine = (CardSyncCoroutine) this.create((ResumeHandle) continuation, taskScope);
+      UnitValue unit = UnitValue.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final ResumeHandle create(ResumeHandle continuation, Object value) {
+      return new CardSyncCoroutine(this.cardId, this.requestCounter, this.scope, this.balanceState, this.statusState, this.detailState, this.session, this.card, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown here before any request starts.
+      ResultUtils.throwOnFailure(result);
+      if (this.cardId == null) {
+         CardDetailsKt.startRevealRequest(this.cardId, this.requestCounter, this.scope, this.balanceState, this.statusState, this.detailState, this.session, this.card);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

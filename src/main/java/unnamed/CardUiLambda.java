@@ -1,0 +1,425 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.CardDto;
+import com.quadetec.ucard.data.model.IssuanceOptionDto;
+import com.quadetec.ucard.data.model.ProfileDto;
+
+import java.util.Locale;
+
+// Runs one of several lambda bodies, chosen by caseIndex.
+public final class CardUiLambda implements o21 {
+    public final int caseIndex;
+    public final Object captured;
+
+    public CardUiLambda(int i, Object obj) {
+        this.caseIndex = i;
+        this.captured = obj;
+    }
+
+    /**
+     * Always selects case 7. The second argument is not kept.
+     */
+    public CardUiLambda(p22 mutex, o22 ignored) {
+        this.caseIndex = 7;
+        this.captured = mutex;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        // Every case returns gq3.a except case 4, which returns a Boolean, and case 10 and the
+        // default, which return the built xy1.
+        int i = this.caseIndex;
+        Object obj4 = this.captured;
+        switch (i) {
+            case 0:
+                jr retryTask = (jr) obj4;
+                ly2 select = (ly2) obj;
+                return new h3(obj3, retryTask, select, 1);
+            case 1:
+                co1 handler = (co1) obj4;
+                Throwable th = (Throwable) obj;
+                hf0 context = (hf0) obj3;
+                handler.k(th);
+                return gq3.a;
+            case 2:
+                CardDto cardDto = (CardDto) obj4;
+                u70 columnScope = (u70) obj;
+                o31 composer = (o31) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                // R decides from the flags whether to emit. When it declines, U runs and nothing
+                // is drawn. With flags 16, (16 & 17) == 16, so false is passed along with bit 0
+                // clear.
+                if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    composer.U();
+                } else {
+                    SectionHeader.render("余额", null, false, composer, 6, 6);
+                    Companion companion = CardItem.Companion;
+                    Double d = cardDto.balance;
+                    companion.getClass();
+                    UiComponentsKt.labelValueRow("卡内余额", Companion.formatAmount(d), 0L, composer, 6, 4);
+                    UiComponentsKt.labelValueRow("授权占用", Companion.formatAmount(cardDto.authorizationHold), 0L, composer, 6, 4);
+                    // Only the available amount uses the highlight color. The other two rows pass
+                    // 0L.
+                    UiComponentsKt.labelValueRow("可用余额", Companion.formatAmount(cardDto.available), StateReader.highlightColor(composer), composer, 6, 0);
+                }
+                return gq3.a;
+            case 3:
+                CardItem cardItem = (CardItem) obj4;
+                u70 columnScope2 = (u70) obj;
+                o31 composer2 = (o31) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                columnScope2.getClass();
+                if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.U();
+                } else {
+                    xy1 modifier = sh4.f(u43.c(uy1.a, 1.0f), 14.0f);
+                    oi horizontal = ti.a;
+                    mt2 c = lt2.a(horizontal, s41.g0, composer2, 48);
+                    int i2 = Long.hashCode(composer2.T);
+                    le2 l = composer2.l();
+                    xy1 d2 = wz4.d(composer2, modifier);
+                    ta0.h.getClass();
+                    // The S check picks k(lm1.M0) or m0() for the new node, and the h15 calls that
+                    // follow must keep this order. The same sequence opens each row and column
+                    // below.
+                    composer2.c0();
+                    if (composer2.S) {
+                        composer2.k(lm1.M0);
+                    } else {
+                        composer2.m0();
+                    }
+                    h15.c(m60.Z, composer2, c);
+                    h15.c(m60.Y, composer2, l);
+                    Integer valueOf = i2;
+                    h15.c(m60.a0, composer2, valueOf);
+                    h15.a(composer2);
+                    h15.c(m60.X, composer2, d2);
+                    bn1 rowScopeInstanceState = new bn1(1.0f, true);
+                    pi vertical = ti.c;
+                    t70 b = r70.a(vertical, s41.i0, composer2, 0);
+                    int i3 = Long.hashCode(composer2.T);
+                    le2 composer2Local = composer2.l();
+                    xy1 composer2Copy = wz4.d(composer2, rowScopeInstanceState);
+                    composer2.c0();
+                    if (composer2.S) {
+                        composer2.k(lm1.M0);
+                    } else {
+                        composer2.m0();
+                    }
+                    h15.c(m60.Z, composer2, b);
+                    h15.c(m60.Y, composer2, composer2Local);
+                    SharedUtils.applyKeyHash(i3, composer2, m60.a0, composer2);
+                    h15.c(m60.X, composer2, composer2Copy);
+                    xh3.b(JsonBuilder.concat(cardItem.first, " · ", cardItem.second), null, StateReader.secondaryTextColor(composer2), null, i05.f(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    xh3.b(JsonBuilder.concat(cardItem.third, " · ", cardItem.fourth), null, StateReader.secondaryTextColor(composer2), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    // The first p(true) closes the inner column and the second closes the outer
+                    // row. This places the last label beside the column, inside the row.
+                    composer2.p(true);
+                    xh3.b("不可用", null, StateReader.errorColor(composer2), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
+                    composer2.p(true);
+                }
+                return gq3.a;
+            case 4:
+                bf0 fieldState = (bf0) obj4;
+                boolean z = true;
+                int intValue3 = ((Integer) obj).intValue();
+                int intValue4 = ((Integer) obj2).intValue();
+                boolean annotatedString = ((Boolean) obj3).booleanValue();
+                // When the flag is false, both offsets are first mapped through p0.n. When it is
+                // true, they are used as given.
+                if (!annotatedString) {
+                    intValue3 = fieldState.p0.n(intValue3);
+                }
+                if (!annotatedString) {
+                    intValue4 = fieldState.p0.n(intValue4);
+                }
+                if (fieldState.n0) {
+                    long composer3 = fieldState.l0.b;
+                    int i4 = hi3.c;
+                    // l0.b packs the current range, with the start in the high 32 bits and the end
+                    // in the low 32. For example, 0x0000000300000007 holds 3 and 7. An identical
+                    // range returns false with no update.
+                    if (intValue3 == ((int) (composer3 >> 32)) && intValue4 == ((int) (composer3 & 4294967295L))) {
+                        z = false;
+                    } else {
+                        int arguments = Math.min(intValue3, intValue4);
+                        i61 invalidationObserver = i61.None;
+                        // A negative offset, or one past the text length, resets q0 and returns
+                        // false.
+                        if (arguments < 0 || Math.max(intValue3, intValue4) > fieldState.l0.a.V.length()) {
+                            dh3 requester = fieldState.q0;
+                            requester.u(false);
+                            requester.r(invalidationObserver);
+                            z = false;
+                        } else {
+                            // A mapped range that is not collapsed calls e(true); otherwise q0 is
+                            // reset. In both cases the new range is posted and true is returned.
+                            if (annotatedString || intValue3 == intValue4) {
+                                dh3 requester2 = fieldState.q0;
+                                requester2.u(false);
+                                requester2.r(invalidationObserver);
+                            } else {
+                                fieldState.q0.e(true);
+                            }
+                            fieldState.m0.v.k(new mh3(fieldState.l0.a, e05.a(intValue3, intValue4), null));
+                        }
+                    }
+                } else {
+                    z = false;
+                }
+                return z;
+            case 5:
+                yt1 target = (yt1) obj4;
+                ih2 previous = (ih2) obj;
+                ih2 current = (ih2) obj2;
+                k62 change = (k62) obj3;
+                long composer4 = current.c;
+                // Only the current value's c is used. The previous value and the change are
+                // ignored.
+                target.V.a(composer4, b02.d0);
+                return gq3.a;
+            case 6:
+                CardHomeViewModel cardHomeViewModel = (CardHomeViewModel) obj4;
+                u70 columnScope3 = (u70) obj;
+                o31 composer5 = (o31) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                columnScope3.getClass();
+                if (!composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer5.U();
+                } else {
+                    UiComponentsKt.cardTitle("暂时无法获取开卡信息", composer5, 6);
+                    xh3.b("请刷新后重试。", null, StateReader.secondaryTextColor(composer5), null, i05.f(12), null, null, null, 0L, null, i05.f(18), 0, false, 0, 0, null, composer5, 24582, 48, 260074);
+                    hy4.a(composer5, u43.e(uy1.a, 16.0f));
+                    boolean chainedCallback = composer5.h(cardHomeViewModel);
+                    Object obj5 = composer5.O();
+                    // The refresh callback is rebuilt only when the view model changed or the slot
+                    // is still empty, and is then stored back with j0.
+                    if (chainedCallback || obj5 == za0.a) {
+                        x6 refresh = new x6(0, cardHomeViewModel, CardHomeViewModel.class, "refresh", "refresh()V", 0, 5);
+                        composer5.j0(refresh);
+                        obj5 = refresh;
+                    }
+                    UiComponentsKt.actionButton("刷新", (x11) obj5, false, null, composer5, 6, 12);
+                }
+                return gq3.a;
+            case 7:
+                p22 mutex = (p22) obj4;
+                Throwable th2 = (Throwable) obj;
+                gq3 unit = (gq3) obj2;
+                hf0 context2 = (hf0) obj3;
+                // c0 is cleared for this mutex before c(null) is called. The throwable and context
+                // are ignored.
+                p22.c0.set(mutex, null);
+                mutex.c(null);
+                return gq3.a;
+            case 8:
+                IssuanceOptionDto issuanceOptionDto = (IssuanceOptionDto) obj4;
+                nt2 rowScope = (nt2) obj;
+                o31 composer6 = (o31) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                rowScope.getClass();
+                if (!composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    composer6.U();
+                } else {
+                    xh3.b(PhysicalCardScreens.optionLabel(issuanceOptionDto), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                }
+                return gq3.a;
+            case 9:
+                ProfileDto profileDto = (ProfileDto) obj4;
+                u70 columnScope4 = (u70) obj;
+                o31 composer7 = (o31) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                columnScope4.getClass();
+                if (!composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composer7.U();
+                } else {
+                    UiComponentsKt.cardTitle("两步验证", composer7, 6);
+                    hy4.a(composer7, u43.e(uy1.a, 8.0f));
+                    if (profileDto == null) {
+                        // Each Z key opens a group that a matching p(false) closes. The null and
+                        // non-null branches use different keys.
+                        composer7.Z(-1316919316);
+                        UiComponentsKt.hintText("正在同步两步验证状态…", composer7, 6);
+                        composer7.p(false);
+                    } else {
+                        String str = profileDto.twoFactorMethod;
+                        boolean z2 = profileDto.twoFactorEnabled;
+                        composer7.Z(-1316801206);
+                        xy1 modifier2 = sh4.h(u43.c(uy1.a, 1.0f), 0.0f, 2.0f, 1);
+                        oi horizontal2 = ti.a;
+                        mt2 c2 = lt2.a(horizontal2, s41.g0, composer7, 48);
+                        int i5 = Long.hashCode(composer7.T);
+                        le2 l2 = composer7.l();
+                        xy1 d3 = wz4.d(composer7, modifier2);
+                        ta0.h.getClass();
+                        composer7.c0();
+                        if (composer7.S) {
+                            composer7.k(lm1.M0);
+                        } else {
+                            composer7.m0();
+                        }
+                        h15.c(m60.Z, composer7, c2);
+                        h15.c(m60.Y, composer7, l2);
+                        Integer valueOf2 = i5;
+                        h15.c(m60.a0, composer7, valueOf2);
+                        h15.a(composer7);
+                        h15.c(m60.X, composer7, d3);
+                        xh3.b("状态", new bn1(1.0f, true), StateReader.secondaryTextColor(composer7), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262120);
+                        if (z2) {
+                            composer7.Z(-1504814774);
+                            UiComponentsKt.statusBadge("已启用", 0L, 0L, composer7, 6, 6);
+                            composer7.p(false);
+                        } else {
+                            composer7.Z(-1504731756);
+                            UiComponentsKt.statusBadge("未启用", StateReader.mutedColor(composer7), StateReader.secondaryTextColor(composer7), composer7, 6, 0);
+                            composer7.p(false);
+                        }
+                        composer7.p(true);
+                        // toUpperCase(Locale.ROOT) makes the match case-insensitive without
+                        // locale-specific rules, so "email_code" also matches. A null or any other
+                        // method shows "--".
+                        UiComponentsKt.labelValueRow("当前方式", cg1.a(str != null ? str.toUpperCase(Locale.ROOT) : null, "AUTHENTICATOR") ? "身份验证器" : cg1.a(str != null ? str.toUpperCase(Locale.ROOT) : null, "EMAIL_CODE") ? "邮箱验证码" : "--", 0L, composer7, 6, 4);
+                        hy4.a(composer7, u43.e(uy1.a, 10.0f));
+                        lz4.b(0, 1, composer7, null);
+                        long textSize = JsonBuilder.spaceAndTextSize(uy1.a, 10.0f, composer7, 12);
+                        n01 fontWeight = n01.Y;
+                        xh3.b("如何换绑", null, StateReader.primaryTextColor(composer7), null, textSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597446, 0, 262058);
+                        hy4.a(composer7, u43.e(uy1.a, 4.0f));
+                        // This text stays for an enabled account whose method is neither of the
+                        // two known ones.
+                        String str2 = "更换绑定方式或设备，请联系客服核验身份后处理。";
+                        if (z2) {
+                            String str3 = str != null ? str.toUpperCase(Locale.ROOT) : null;
+                            if (cg1.a(str3, "AUTHENTICATOR")) {
+                                str2 = "身份验证器丢失时，登录第二步可改用邮箱验证码；更换绑定设备请先联系客服核验身份。";
+                            } else {
+                                String str4 = str != null ? str.toUpperCase(Locale.ROOT) : null;
+                                if (cg1.a(str4, "EMAIL_CODE")) {
+                                    str2 = "如需改用身份验证器，请联系客服核验身份后重置。";
+                                }
+                            }
+                        } else {
+                            str2 = "当前账号未启用两步验证。如需启用，请联系客服核验身份后设置。";
+                        }
+                        xh3.b(str2, null, StateReader.secondaryTextColor(composer7), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262122);
+                        composer7.p(false);
+                    }
+                }
+                return gq3.a;
+            case 10:
+                vz2 textState = (vz2) obj4;
+                xy1 receiver = (xy1) obj;
+                o31 composer8 = (o31) obj2;
+                ((Integer) obj3).intValue();
+                composer8.Z(-1914520728);
+                yj0 surface = (yj0) composer8.j(rb0.h);
+                Object localDensity = composer8.O();
+                s41 empty = za0.a;
+                // On first composition the slot is empty, so a state holding hf1(0L) is created
+                // and stored. Later passes reuse it.
+                if (localDensity == empty) {
+                    localDensity = ux4.c(new hf1(0L));
+                    composer8.j0(localDensity);
+                }
+                v12 state = (v12) localDensity;
+                boolean textToolbar = composer8.h(textState);
+                Object composed = composer8.O();
+                // The li1 callback is rebuilt when textState changes. The xz2 value below is
+                // rebuilt when surface changes.
+                if (textToolbar || composed == empty) {
+                    composed = new li1(10, textState, state);
+                    composer8.j0(composed);
+                }
+                x11 attachClipboardNode = (x11) composed;
+                boolean viewConfiguration = composer8.f(surface);
+                Object bounds = composer8.O();
+                if (viewConfiguration || bounds == empty) {
+                    bounds = new xz2(surface, state, 0);
+                    composer8.j0(bounds);
+                }
+                z11 focusedBounds = (z11) bounds;
+                re defaultElement = sz2.a;
+                xy1 composed2 = wz4.a(receiver, new o20(13, attachClipboardNode, focusedBounds));
+                composer8.p(false);
+                return composed2;
+            case 11:
+                x03 owner = (x03) obj4;
+                Throwable th3 = (Throwable) obj;
+                gq3 unit2 = (gq3) obj2;
+                hf0 context3 = (hf0) obj3;
+                // Only owner.b() runs. The throwable, unit and context are ignored.
+                owner.b();
+                return gq3.a;
+            case 12:
+                w90 contentSlot = (w90) obj4;
+                u70 columnScope5 = (u70) obj;
+                o31 composer9 = (o31) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                columnScope5.getClass();
+                if (!composer9.R(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    composer9.U();
+                } else {
+                    uy1 modifierCompanion = uy1.a;
+                    xy1 modifier3 = sh4.j(sh4.h(tj4.d(fn4.c(u43.c(modifierCompanion, 1.0f)), tj4.c(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                    pi vertical3 = ti.c;
+                    t70 c3 = r70.a(vertical3, s41.i0, composer9, 0);
+                    int i6 = Long.hashCode(composer9.T);
+                    le2 l3 = composer9.l();
+                    xy1 d4 = wz4.d(composer9, modifier3);
+                    ta0.h.getClass();
+                    composer9.c0();
+                    if (composer9.S) {
+                        composer9.k(lm1.M0);
+                    } else {
+                        composer9.m0();
+                    }
+                    h15.c(m60.Z, composer9, c3);
+                    h15.c(m60.Y, composer9, l3);
+                    Integer valueOf3 = i6;
+                    h15.c(m60.a0, composer9, valueOf3);
+                    h15.a(composer9);
+                    h15.c(m60.X, composer9, d4);
+                    // The slot content is emitted inside the column with flags 6, and p(true) then
+                    // closes the column.
+                    contentSlot.g(u70.a, composer9, 6);
+                    composer9.p(true);
+                }
+                return gq3.a;
+            // Any caseIndex other than 0 to 12 lands here. The steps match case 10, but with li1
+            // code 16, xz2 code 2 and its own group key.
+            default:
+                dh3 manager = (dh3) obj4;
+                xy1 receiver2 = (xy1) obj;
+                o31 composer10 = (o31) obj2;
+                ((Integer) obj3).intValue();
+                composer10.Z(1980580247);
+                yj0 surface2 = (yj0) composer10.j(rb0.h);
+                Object localDensity2 = composer10.O();
+                s41 empty2 = za0.a;
+                if (localDensity2 == empty2) {
+                    localDensity2 = ux4.c(new hf1(0L));
+                    composer10.j0(localDensity2);
+                }
+                v12 state2 = (v12) localDensity2;
+                boolean textToolbar2 = composer10.h(manager);
+                Object composed3 = composer10.O();
+                if (textToolbar2 || composed3 == empty2) {
+                    composed3 = new li1(16, manager, state2);
+                    composer10.j0(composed3);
+                }
+                x11 attachClipboardNode2 = (x11) composed3;
+                boolean viewConfiguration2 = composer10.f(surface2);
+                Object bounds2 = composer10.O();
+                if (viewConfiguration2 || bounds2 == empty2) {
+                    bounds2 = new xz2(surface2, state2, 2);
+                    composer10.j0(bounds2);
+                }
+                z11 focusedBounds2 = (z11) bounds2;
+                re defaultElement2 = sz2.a;
+                xy1 composed4 = wz4.a(receiver2, new o20(13, attachClipboardNode2, focusedBounds2));
+                composer10.p(false);
+                return composed4;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Confirm handler for the change-password form: modes 0 and 1 reset the form, and any other mode
+ * validates the form and then submits it.
+ */
+public final class ChangePasswordAction implements ConfirmAction {
+    public final int mode;
+    public final CardHomeViewModel viewModel;
+    public final MutableLiveData currentPassword;
+    public final MutableLiveData newPassword;
+    public final MutableLiveData confirmPassword;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData pendingRequest;
+
+    public ChangePasswordAction(CardHomeViewModel card, MutableLiveData message, MutableLiveData content, MutableLiveData cancelText, MutableLiveData error, MutableLiveData item, int mode) {
+        this.mode = mode;
+
+        this.viewModel = card;
+        this.currentPassword = message;
+        this.newPassword = content;
+        this.confirmPassword = cancelText;
+        this.errorMessage = error;
+        this.pendingRequest = item;
+    }
+
+    @Override
+    public final Object getValue() {
+        int mode = this.mode;
+        MutableLiveData item = this.pendingRequest;
+        MutableLiveData cancelText = this.confirmPassword;
+        MutableLiveData content = this.newPassword;
+        MutableLiveData message = this.currentPassword;
+        MutableLiveData error = this.errorMessage;
+        Unit unit = Unit.INSTANCE;
+        CardHomeViewModel card = this.viewModel;
+        // Modes 0 and 1 do the same reset. The current password goes back to null, the two
+        // new-password fields and the error go to empty strings, and the pending request is
+        // dropped.
+        switch (mode) {
+            case 0:
+                message.setValue(null);
+                content.setValue("");
+                cancelText.setValue("");
+                error.setValue("");
+                item.setValue(null);
+                card.clearApplicationResult();
+                return unit;
+            case 1:
+                message.setValue(null);
+                content.setValue("");
+                cancelText.setValue("");
+                error.setValue("");
+                item.setValue(null);
+                card.clearApplicationResult();
+                return unit;
+            default:
+                {
+                    String token = (String) message.getValue();
+                    String title = (String) content.getValue();
+                    String item2 = (String) cancelText.getValue();
+
+                    // Validate the form before sending the change request
+                    String result;
+                    // Checks stop at the first failure. The blank check must run first so a null
+                    // new password never reaches length().
+                    if (StringUtils.isBlank(token) || StringUtils.isBlank(title)) {
+                        result = "请填写当前密码和新密码。";
+                    } else if (title.length() < 8) {
+                        result = "新密码至少 8 位。";
+                    } else if (!title.equals(item2)) {
+                        result = "两次输入的新密码不一致。";
+                    } else if (title.equals(token)) {
+                        result = "新密码不能与当前密码相同。";
+                    } else {
+                        result = null;
+                    }
+
+                    if (result != null) {
+                        error.setValue(result);
+                        return unit;
+                    }
+
+                    // Null clears an earlier message, whereas the reset modes use an empty string.
+                    error.setValue(null);
+                    card.clearApplicationResult();
+                    // Only the current and new passwords are sent. The confirmation is never sent.
+                    LinkedHashMap ssid = new LinkedHashMap();
+                    JsonBuilder.parseField((String) message.getValue(), ssid, "currentPassword");
+                    JsonBuilder.parseField((String) content.getValue(), ssid, "newPassword");
+                    CardHomeViewModel.launchRequest(card, "CHANGE_PASSWORD", new JsonObject(ssid), new SessionNoticeAction(message, content, cancelText, item, 1), 4);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Modifier;
+
+/**
+ * Creates iu3 instances through a public no-argument constructor.
+ */
+public abstract class ClassInstantiator {
+    public static final wb1 CACHED_FLAG = new wb1(false);
+
+    public static iu3 instantiate(Class cls) {
+        try {
+            Constructor declaredConstructor;
+            try {
+                // A class without a no-argument constructor ends up in c91.k.
+                declaredConstructor = cls.getDeclaredConstructor(new Class[0]);
+            } catch (NoSuchMethodException e) {
+                c91.k("Cannot create an instance of ", cls, e);
+                return null;
+            }
+            // A constructor that exists but is not public ends in a RuntimeException.
+            if (Modifier.isPublic(declaredConstructor.getModifiers())) {
+                try {
+                    return (iu3) declaredConstructor.newInstance(new Object[0]);
+                } catch (InstantiationException e) {
+                    c91.k("Cannot create an instance of ", cls, e);
+                    return null;
+                } catch (IllegalAccessException e) {
+                    c91.k("Cannot create an instance of ", cls, e);
+                    return null;
+                }
+            }
+            throw new RuntimeException("Cannot create an instance of " + cls);
+        } catch (Throwable th) {
+            // Every throwable, including the RuntimeException above, is rethrown unchecked and not
+            // wrapped.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CodeLabelPair extends AbstractParcelable {
+    public static final Parcelable.Creator<CodeLabelPair> CREATOR = new CodeLabelCreator(22);
+    public final int type;
+    public final String code;
+    public final String label;
+
+    public CodeLabelPair(int i, String str, String str2) {
+        this.code = str;
+        this.label = str2;
+        this.type = i;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field ids 1 to 3 and the 4-byte int header must match what CREATOR reads. The
+        // constructor takes type first, but the parcel writes it last.
+        int iBeginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.code);
+        ParcelWriter.writeString(parcel, 2, this.label);
+        ParcelWriter.writeHeader(parcel, 3, 4);
+        parcel.writeInt(this.type);
+        ParcelWriter.finishHeader(parcel, iBeginObjectHeader);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Mode 0 wraps the content in the current typography text style. Every other mode provides the
+ * given style spec.
+ */
+public final class ComposeBlockLambda implements PairCallback {
+    public final int mode;
+    public final Object content;
+    public final ValueSource block;
+    public final long key;
+
+    public ComposeBlockLambda(long key, Object content, ValueSource block, int mode) {
+        this.mode = mode;
+        this.key = key;
+        this.content = content;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        int defaultFlags = 0;
+        int contentKind = 1;
+        UnitValue unit = UnitValue.INSTANCE;
+        ValueSource block = this.block;
+        Object content = this.content;
+        switch (mode) {
+            case 0:
+                UiComposer c = (UiComposer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Low two bits equal to 2 mean the inputs are unchanged, so the composer may skip
+                // the group.
+                if (c.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    // 417635459 keys the remembered lambda and must stay stable across
+                    // recompositions.
+                    StyledContent.provide(this.key, ((TypographySet) c.currentValue(TypographyLocals.LOCAL_TYPOGRAPHY)).textStyle, ComposableBlocks.remember(417635459, new ContentLambda(contentKind, (LayoutSlot) content, (ComposableFunction3) block), c), c, 384);
+                } else {
+                    c.skipGroup();
+                }
+                return unit;
+            default:
+                UiComposer c2 = (UiComposer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (c2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    TextStyleProvider.provide(this.key, (TextStyleSpec) content, (PairCallback) block, c2, defaultFlags);
+                } else {
+                    c2.skipGroup();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,444 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.DepositAddressDto;
+import com.quadetec.ucard.data.model.DepositNetworkDto;
+import com.quadetec.ucard.data.model.WorkspaceDto;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * This class renders one of two sheets, chosen by stateIndex: 0 for the deposit sheet and 1 for
+ * the card sheet. The fields are shared between the modes but hold different runtime types, so
+ * every cast in invoke depends on which constructor built the object.
+ */
+public final class ComposeContent implements ComposableFunction3 {
+    public final int stateIndex;
+    public final Object config;
+    public final ValueProvider onAction;
+    public final Object items;
+    public final MutableValueState amountState;
+    public final Object addressInput;
+    public final Object network;
+    public final StringCallback onCopy;
+    public final Object selection;
+    public final ValueState addressState;
+    public final ValueState isGenerating;
+
+    /**
+     * Builds mode 1. Here config holds a CardItem, items holds a nullable ValueProvider,
+     * addressInput holds a String and network holds a CardTheme. The fields selection,
+     * addressState and isGenerating each receive a mutable state.
+     */
+    public ComposeContent(CardItem cardItem, ValueProvider valueProvider, ValueProvider valueProvider2, MutableValueState mutableState, String str, CardTheme cardTheme, StringCallback stringCallback, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4) {
+        this.stateIndex = 1;
+        this.config = cardItem;
+        this.onAction = valueProvider;
+        this.items = valueProvider2;
+        this.amountState = mutableState;
+        this.addressInput = str;
+        this.network = cardTheme;
+        this.onCopy = stringCallback;
+        this.selection = mutableState2;
+        this.addressState = mutableState3;
+        this.isGenerating = mutableState4;
+    }
+
+    @Override // unnamed.ComposableFunction3
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = RememberMarkers.EMPTY;
+        String emptyText = "";
+        switch (this.stateIndex) {
+            case 0: {
+                ComposeSlotDispatcher setModifier = ComposeSetters.MODIFIER;
+                SetBlock setCompositionLocals = ComposeSetters.COMPOSITION_LOCALS;
+                SetBlock setDensity = ComposeSetters.DENSITY;
+                SetBlock setMeasurePolicy = ComposeSetters.MEASURE_POLICY;
+                WorkspaceDto workspaceDto = (WorkspaceDto) this.config;
+                List networks = (List) this.items;
+                DepositAddressDto depositAddressDto = (DepositAddressDto) this.addressInput;
+                DepositNetworkDto selectedNetwork = (DepositNetworkDto) this.network;
+                HiViewModel viewModel = (HiViewModel) this.selection;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                LayoutPolicy centerVertically = EmptyMarker.CENTER_VERTICALLY;
+                // When the flags report no changed input and the composer permits skipping, the
+                // whole body is skipped. This check must come before anything is emitted.
+                if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                ValueProvider onAction = this.onAction;
+                WalletComposables.sheetHeader("\u94fe\u4e0a\u5145\u503c", null, onAction, null, composer, 54, 8);
+                // In mode 0, addressState carries the error text shown above the list; null means
+                // there is no error.
+                String error = (String) this.addressState.getValue();
+                DensityScope modifier = DensityScope.INSTANCE;
+                // Both branches open and close a replace group with distinct keys, including the
+                // empty branch. This keeps the slot layout consistent when the error appears or
+                // clears.
+                if (error == null) {
+                    composer.startReplaceGroup(2136014079);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(2136014080);
+                    WalletComposables.messageText(error, MessageTone.DANGER, composer, 48, 0);
+                    SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 10.0F));
+                    composer.endGroup(false);
+                }
+                // Without a workspace, only the sync hint renders and nothing below runs. The
+                // group is closed before the early return so groups stay balanced.
+                if (workspaceDto == null) {
+                    composer.startReplaceGroup(2136138297);
+                    WalletComposables.hintText("\u6b63\u5728\u540c\u6b65\u8d26\u6237\u2026", null, composer, 6);
+                    composer.endGroup(false);
+                    return unit;
+                }
+                composer.startReplaceGroup(2136211333);
+                composer.endGroup(false);
+                // An empty network list also ends the sheet after its hint, so the address area
+                // and the bottom button never show.
+                if (networks.isEmpty()) {
+                    composer.startReplaceGroup(2136246611);
+                    WalletComposables.hintText("\u5145\u503c\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002", null, composer, 6);
+                    composer.endGroup(false);
+                    return unit;
+                }
+                composer.startReplaceGroup(2136325413);
+                composer.endGroup(false);
+                composer.startReplaceGroup(-2009293210);
+                Iterator iterator = networks.iterator();
+                NodeFactory nodeFactory;
+                OutlineShape rectangle;
+                // rectangle and nodeFactory are assigned on every pass, including the final one
+                // where hasNext is false. This guarantees they are set after the loop, where the
+                // address box uses them.
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    rectangle = BasicShapes.RECTANGLE;
+                    nodeFactory = LayoutNodeCompanion.CONSTRUCTOR;
+                    if (!hasNext) {
+                        break;
+                    }
+                    DepositNetworkDto item = (DepositNetworkDto) iterator.next();
+                    // Selection compares DepositNetworks keys rather than references, so a copy
+                    // with an equal key still counts as selected. A null selection marks no row.
+                    boolean selected = selectedNetwork != null && DepositNetworks.keyOf(item).equals(DepositNetworks.keyOf(selectedNetwork));
+                    ModifierChain clipped = ClipModifiers.clip(BoxSizing.paddingWithDefaults(ModifierScale.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), CornerRadius.rounded(15.0F));
+                    long background;
+                    // The two background branches open different groups but share the single
+                    // endGroup below. An early exit inside either branch would unbalance them.
+                    if (selected) {
+                        composer.startReplaceGroup(-589124704);
+                        background = StateReader.selectedSurface(composer);
+                    } else {
+                        composer.startReplaceGroup(-589124159);
+                        background = StateReader.surface(composer);
+                    }
+                    composer.endGroup(false);
+                    ModifierChain withBackground = BackgroundModifiers.background(clipped, background, rectangle);
+                    long borderColor;
+                    if (selected) {
+                        // The selected border color comes from a helper that takes its own group
+                        // key, while the other branch opens its group here.
+                        borderColor = SharedUtils.groupedColor(composer, -589120613, composer, false);
+                    } else {
+                        composer.startReplaceGroup(-589120231);
+                        borderColor = StateReader.outline(composer);
+                        composer.endGroup(false);
+                    }
+                    ModifierChain bordered = Border.border(withBackground, 1.0F, borderColor, CornerRadius.rounded(15.0F));
+                    // The non-short-circuit | keeps all three changed checks running every time,
+                    // because each check consumes a slot; with || the later slots would shift. The
+                    // click handler is rebuilt when any captured value changes and is otherwise
+                    // reused from the slot.
+                    boolean invalid = composer.changed(this.amountState) | composer.changedInstance(item) | composer.changedInstance(viewModel);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == empty) {
+                        onClick = new IndexedLambda(item, viewModel, this.amountState, 17);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ModifierChain rowModifier = BoxSizing.symmetricPadding(ModifierScale.minHeight(ClickableModifiers.clickable(bordered, false, null, null, (ValueProvider) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
+                    RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
+                    // The hash, locals and materialized modifier are read before
+                    // startReusableNode. The node is then created when inserting and reused
+                    // otherwise, and its policy, locals, hash and modifier are set in exactly this
+                    // order.
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                    ModifierChain rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ModifierNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+                    ModifierNodeUtils.set(setDensity, composer, rowLocals);
+                    SharedUtils.bindAndAttach(rowHash, composer, setCompositionLocals, composer);
+                    ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
+                    // Round badge with the first letters of the asset
+                    ModifierChain badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.size(modifier, 36.0F), CornerRadius.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
+                    BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(EmptyMarker.CENTER, false);
+                    int badgeHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap badgeLocals = composer.currentCompositionLocalMap();
+                    ModifierChain badgeMaterialized = ModifierLayout.materialize(composer, badgeModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ModifierNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+                    ModifierNodeUtils.set(setDensity, composer, badgeLocals);
+                    SharedUtils.bindAndAttach(badgeHash, composer, setCompositionLocals, composer);
+                    ModifierNodeUtils.set(setModifier, composer, badgeMaterialized);
+                    // The badge shows at most the first three characters of the asset; for
+                    // example, "ABCDE" becomes "ABC".
+                    DialogBuilder.text(StringOps.take(item.asset, 3), null, ColorFactory.color(4292673372L), null, DurationUnits.sp(10), null, ButtonStyle.BADGE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    // Closes the badge box node.
+                    composer.endGroup(true);
+                    // Weight 1 with fill lets the text column take the remaining row width beside
+                    // the badge and the selection icon.
+                    FillModifier weight = new FillModifier(1.0F, true);
+                    ColumnMeasure columnPolicy = ColumnFactory.columnMeasurePolicy(ArrangementPolicy.TOP, EmptyMarker.START, composer, 0);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+                    ModifierChain columnMaterialized = ModifierLayout.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ModifierNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+                    ModifierNodeUtils.set(setDensity, composer, columnLocals);
+                    SharedUtils.bindAndAttach(columnHash, composer, setCompositionLocals, composer);
+                    ModifierNodeUtils.set(setModifier, composer, columnMaterialized);
+                    String asset = item.asset;
+                    String networkName = item.networkName;
+                    // Falls back to the raw network value when no display name is given.
+                    if (networkName == null) {
+                        networkName = item.network;
+                    }
+                    String title = asset + " \u00b7 " + networkName;
+                    long titleSize = DurationUnits.sp(14);
+                    ButtonStyle titleWeight = ButtonStyle.TITLE_WEIGHT;
+                    DialogBuilder.text(title, null, StateReader.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    // minDeposit arrives as text. When it is null or cannot be parsed, the hint
+                    // shows fixed text instead of an amount.
+                    Double minDeposit = NumberParsing.toDoubleOrNull(item.minDeposit);
+                    String hint;
+                    if (minDeposit != null) {
+                        hint = "\u6700\u4f4e\u5165\u91d1 ".concat(CardItemCompanion.formatAmount(minDeposit));
+                    } else {
+                        hint = "\u5230\u8d26\u4ee5\u94fe\u4e0a\u786e\u8ba4\u4e3a\u51c6";
+                    }
+                    long hintSize = DurationUnits.sp(12);
+                    DialogBuilder.text(hint, null, StateReader.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    // Closes the text column node.
+                    composer.endGroup(true);
+                    if (selected) {
+                        composer.startReplaceGroup(1384503169);
+                        IconPainter selectedIcon = SelectionIcons.selected();
+                        long tint = StateReader.accent(composer);
+                        IconComposable.icon(selectedIcon, null, ModifierScale.size(modifier, 18.0F), tint, composer, 432, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1384620969);
+                        composer.endGroup(false);
+                    }
+                    // Closes the row node opened for this item.
+                    composer.endGroup(true);
+                }
+                // Closes the group opened before the loop.
+                composer.endGroup(false);
+                SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 6.0F));
+                long labelSize = DurationUnits.sp(12);
+                DialogBuilder.text("\u5145\u503c\u5730\u5740", null, StateReader.textSecondary(composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 6.0F));
+                // With no address yet, a button requests one. Its label switches to progress text
+                // while isGenerating is true; otherwise it names the selected asset, which is
+                // empty when no network or asset is set.
+                if (depositAddressDto == null) {
+                    composer.startReplaceGroup(2138978083);
+                    String buttonText;
+                    if ((Boolean) this.isGenerating.getValue()) {
+                        buttonText = "\u6b63\u5728\u751f\u6210\u5730\u5740\u2026";
+                    } else {
+                        String asset;
+                        if (selectedNetwork == null || (asset = selectedNetwork.asset) == null) {
+                            asset = "";
+                        }
+                        buttonText = JsonBuilder.concat("\u83b7\u53d6 ", asset, " \u5145\u503c\u5730\u5740");
+                    }
+                    boolean loading = (Boolean) this.isGenerating.getValue();
+                    boolean invalid = composer.changedInstance(selectedNetwork) | composer.changedInstance(viewModel);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == empty) {
+                        // The handler captures selectedNetwork as it is, so the captured value is
+                        // null when nothing is selected.
+                        onClick = new ApplyNetworkAction(12, selectedNetwork, viewModel);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    WalletComposables.loadingButton(buttonText, null, null, false, loading, (ValueProvider) onClick, composer, 0, 14);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(2139680202);
+                    ModifierChain boxModifier = BoxSizing.symmetricPadding(Border.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.fillMaxWidth(modifier, 1.0F), CornerRadius.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), CornerRadius.rounded(15.0F)), 12.0F, 12.0F);
+                    RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(ArrangementPolicy.START, centerVertically, composer, 48);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                    ModifierChain rowMaterialized = ModifierLayout.materialize(composer, boxModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        // Reuses the node factory assigned by the network loop.
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ModifierNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+                    ModifierNodeUtils.set(setDensity, composer, rowLocals);
+                    SharedUtils.bindAndAttach(rowHash, composer, setCompositionLocals, composer);
+                    ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
+                    String address = depositAddressDto.address;
+                    long addressSize = DurationUnits.sp(12);
+                    long addressColor = StateReader.textPrimary(composer);
+                    DialogBuilder.text(address, new FillModifier(1.0F, true), addressColor, null, addressSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241512);
+                    SpacerComposable.Spacer(composer, ModifierScale.width(modifier, 8.0F));
+                    ModifierChain copyBackground = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.minHeight(modifier, 44.0F, 2), CornerRadius.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
+                    StringCallback onCopy = this.onCopy;
+                    // changed compares by equality here, so an equal address DTO keeps the
+                    // existing copy handler.
+                    boolean copyInvalid = composer.changed(onCopy) | composer.changed(depositAddressDto);
+                    Object onCopyClick = composer.rememberedValue();
+                    if (copyInvalid || onCopyClick == empty) {
+                        onCopyClick = new CallbackAction(onCopy, depositAddressDto, 1);
+                        composer.updateRememberedValue(onCopyClick);
+                    }
+                    ModifierChain copyModifier = BoxSizing.symmetricPaddingWithDefaults(ClickableModifiers.clickable(copyBackground, false, null, null, (ValueProvider) onCopyClick, 15), 10.0F, 0.0F, 2);
+                    RowMeasure copyPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
+                    int copyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap copyLocals = composer.currentCompositionLocalMap();
+                    ModifierChain copyMaterialized = ModifierLayout.materialize(composer, copyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ModifierNodeUtils.set(setMeasurePolicy, composer, copyPolicy);
+                    ModifierNodeUtils.set(setDensity, composer, copyLocals);
+                    SharedUtils.bindAndAttach(copyHash, composer, setCompositionLocals, composer);
+                    ModifierNodeUtils.set(setModifier, composer, copyMaterialized);
+                    IconPainter copyIcon = CopyIcons.copy();
+                    long actionColor = ColorPalette.ACTION;
+                    IconComposable.icon(copyIcon, null, ModifierScale.size(modifier, 14.0F), actionColor, composer, 3504, 0);
+                    DialogBuilder.text("\u590d\u5236", null, actionColor, null, DurationUnits.sp(12), null, ButtonStyle.LABEL_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    // Closes the copy button row, then the address row, then the replace group,
+                    // mirroring the order in which they were opened.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                }
+                SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 12.0F));
+                String asset;
+                // When no asset is selected, the warning uses fixed fallback text instead.
+                if (selectedNetwork == null || (asset = selectedNetwork.asset) == null) {
+                    asset = "\u8be5\u5e01\u79cd";
+                }
+                WalletComposables.messageText(JsonBuilder.concat("\u4ec5\u5411\u6b64\u5730\u5740\u8f6c\u5165 ", asset, "\u3002\u7f51\u7edc\u9009\u9519\u53ef\u80fd\u65e0\u6cd5\u81ea\u52a8\u627e\u56de\uff1b\u5230\u8d26\u4ee5\u94fe\u4e0a\u786e\u8ba4\u4e3a\u51c6\u3002"), null, composer, 0, 2);
+                // The bottom button runs onAction in both cases; only its label depends on whether
+                // an address exists.
+                WalletComposables.primaryButton(depositAddressDto == null ? "\u5173\u95ed" : "\u6211\u5df2\u4fdd\u5b58\u5730\u5740", onAction, null, null, false, false, composer, 0, 60);
+                return unit;
+            }
+            default: {
+                // Mode 1 casts the shared fields back to the types its constructor stored.
+                CardItem cardItem2 = (CardItem) this.config;
+                ValueProvider valueProvider = (ValueProvider) this.items;
+                String string2 = (String) this.addressInput;
+                CardTheme cardTheme2 = (CardTheme) this.network;
+                MutableValueState mutableState2 = (MutableValueState) this.selection;
+                MutableValueState mutableState3 = (MutableValueState) this.addressState;
+                MutableValueState mutableState4 = (MutableValueState) this.isGenerating;
+                UiComposer modifiers2 = (UiComposer) p1;
+                int iIntValue2 = (Integer) p2;
+                if (!modifiers2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
+                    modifiers2.skipToGroupEnd();
+                    return unit;
+                }
+                String string3 = JsonBuilder.concat(cardItem2.title, " \u00b7 ", cardItem2.subtitle);
+                ValueProvider onAction2 = this.onAction;
+                WalletComposables.sheetHeader(string3, null, onAction2, null, modifiers2, 48, 8);
+                // In this mode amountState holds the error text. When it is null the card is
+                // shown; otherwise the error text replaces the card.
+                String error = (String) this.amountState.getValue();
+                DensityScope modifier = DensityScope.INSTANCE;
+                if (error == null) {
+                    modifiers2.startReplaceGroup(-2113192641);
+                    ModifierChain container5 = BoxSizing.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                    // The card body lambda is remembered under a fixed key and receives the card,
+                    // the text, the theme, the copy callback and the three states.
+                    WalletComposables.card(54, 0, ComposableLambdas.remember(-2104343621, new StatusCardLambda(cardItem2, string2, cardTheme2, this.onCopy, mutableState2, mutableState3, mutableState4, 1), modifiers2), modifiers2, container5);
+                    modifiers2.endGroup(false);
+                } else {
+                    modifiers2.startReplaceGroup(-2112558319);
+                    // Reads the state again and shows empty text if it is null at that point.
+                    String string4 = (String) this.amountState.getValue();
+                    WalletComposables.hintText(string4 != null ? string4 : emptyText, null, modifiers2, 0);
+                    modifiers2.endGroup(false);
+                }
+                // The loading hint shows only while both mutableState4 and the error are null.
+                if (mutableState4.getValue() == null && this.amountState.getValue() == null) {
+                    modifiers2.startReplaceGroup(-2112448517);
+                    WalletComposables.hintText("\u6b63\u5728\u8bfb\u53d6\u5361\u7247\u4fe1\u606f\u2026", null, modifiers2, 6);
+                    modifiers2.endGroup(false);
+                } else {
+                    modifiers2.startReplaceGroup(-2112402389);
+                    modifiers2.endGroup(false);
+                }
+                // The settings row appears only when a provider was passed. Its handler pairs
+                // onAction2 with that provider and is rebuilt when either one changes.
+                if (valueProvider != null) {
+                    modifiers2.startReplaceGroup(-2112358152);
+                    ModifierChain container6 = BoxSizing.paddingWithDefaults(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    IconPainter iconPainterB = ImageIcons.settings();
+                    boolean invalid = modifiers2.changed(onAction2) | modifiers2.changed(valueProvider);
+                    Object onClick = modifiers2.rememberedValue();
+                    if (invalid || onClick == empty) {
+                        onClick = new PairedAction(onAction2, valueProvider, 1);
+                        modifiers2.updateRememberedValue(onClick);
+                    }
+                    WalletComposables.menuRow("\u5361\u7247\u8bbe\u7f6e\uff08\u51bb\u7ed3\u3001\u9650\u989d\u3001\u6539\u540d\uff09", container6, iconPainterB, false, (ValueProvider) onClick, modifiers2, 54, 8);
+                    modifiers2.endGroup(false);
+                } else {
+                    modifiers2.startReplaceGroup(-2112063125);
+                    modifiers2.endGroup(false);
+                }
+                // The finish button simply runs onAction2.
+                WalletComposables.primaryButton("\u5b8c\u6210", onAction2, null, null, false, false, modifiers2, 6, 60);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds mode 0. amountState goes into each row's click handler, addressState supplies the
+     * error text, and isGenerating drives the address button's label and loading state.
+     */
+    public ComposeContent(ValueProvider onAction, WorkspaceDto workspaceDto, List networks, DepositAddressDto addressInput, DepositNetworkDto network, HiViewModel selection, MutableValueState addressState, MutableValueState amountState, MutableValueState isGenerating, StringCallback onCopy) {
+        this.stateIndex = 0;
+        this.onAction = onAction;
+        this.config = workspaceDto;
+        this.items = networks;
+        this.addressInput = addressInput;
+        this.network = network;
+        this.selection = selection;
+        this.addressState = addressState;
+        this.amountState = amountState;
+        this.isGenerating = isGenerating;
+        this.onCopy = onCopy;
+    }
+}

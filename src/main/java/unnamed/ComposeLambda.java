@@ -1,0 +1,783 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.CardDto;
+import com.quadetec.ucard.data.model.TransactionAmountsDto;
+import com.quadetec.ucard.data.model.TransactionDto;
+import com.quadetec.ucard.data.model.WorkspaceDto;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Holds four untyped slots and a kind. h(...) casts the slots back according to kind, so each
+ * constructor must put every value in exactly the slot its case reads, or the cast throws
+ * ClassCastException when h runs. Kinds 1, 4, 5, 8 and 10 have dedicated constructors. Every other
+ * kind comes from the generic constructors, and any kind outside 0–11 falls to the default banner
+ * case.
+ */
+public final class ComposeLambda implements n21 {
+
+    // Selects which composable body h(...) runs.
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+    public final Object second;
+
+    /**
+     * Layout for kind 1: detail in first, onClose in second, transaction in third, workspace in
+     * fourth. Only the slot each value lands in matters; the order of the assignments does not.
+     */
+    public ComposeLambda(DetailState detail, TransactionDto transaction, WorkspaceDto workspace, x11 onClose) {
+        this.first = detail;
+        this.third = transaction;
+        this.fourth = workspace;
+        this.second = onClose;
+        this.kind = 1;
+    }
+
+    /**
+     * Layout for kind 4: onAuthenticate goes to second and onCardAction to third, the reverse of
+     * the parameter order. Case 4 reads them back the same way.
+     */
+    public ComposeLambda(CardItem card, x11 onAuthenticate, DashboardContent dashboard, x11 onCardAction) {
+        this.first = card;
+        this.second = onAuthenticate;
+        this.fourth = dashboard;
+        this.third = onCardAction;
+        this.kind = 4;
+    }
+
+    /**
+     * Layout for kind 5: the z11 goes to first and onRequireAuth to second. Case 5 relies on this
+     * swap.
+     */
+    public ComposeLambda(x11 onRequireAuth, z11 handleWalletAction, x11 openClearBatchTopUp, x11 clearing) {
+        this.second = onRequireAuth;
+        this.first = handleWalletAction;
+        this.third = openClearBatchTopUp;
+        this.fourth = clearing;
+        this.kind = 5;
+    }
+
+    /**
+     * Layout for kind 8: modifier goes to first and onReselectCountry to second, matching the
+     * casts in case 8.
+     */
+    public ComposeLambda(x11 onReselectCountry, xy1 modifier, PanelState panelState, PanelOptions panelOptions, int defaults) {
+        this.second = onReselectCountry;
+        this.first = modifier;
+        this.third = panelState;
+        this.fourth = panelOptions;
+        this.kind = 8;
+    }
+
+    /**
+     * Layout for kind 10: the card list goes to fourth and the two actions to second and third.
+     */
+    public ComposeLambda(CardItem card, List cards, x11 onFirstAction, x11 onSecondAction, int defaults) {
+        this.first = card;
+        this.fourth = cards;
+        this.second = onFirstAction;
+        this.third = onSecondAction;
+        this.kind = 10;
+    }
+
+    /**
+     * The caller chooses kind, so each value must already have the type that case casts its slot
+     * to.
+     */
+    public ComposeLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int defaults, int kind) {
+        this.first = firstValue;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.fourth = fourthValue;
+        this.kind = kind;
+    }
+
+    /**
+     * Text goes to third and the action to second. This is the layout the default case expects:
+     * message from third, onAction from second.
+     */
+    public ComposeLambda(Object firstValue, String text, x11 action, Object fourthValue, int defaults, int kind) {
+        this.first = firstValue;
+        this.third = text;
+        this.second = action;
+        this.fourth = fourthValue;
+        this.kind = kind;
+    }
+
+    /**
+     * Suits kinds that read a v12 from second, as cases 3 and 7 do.
+     */
+    public ComposeLambda(Object firstValue, v12 state, Object thirdValue, Object fourthValue, int kind) {
+        this.first = firstValue;
+        this.second = state;
+        this.third = thirdValue;
+        this.fourth = fourthValue;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        n11 nodeFactory = lm1.M0;
+        s41 empty = za0.a;
+        gq3 unit = gq3.a;
+        Object fourthValue = fourth;
+        Object secondValue = second;
+        Object thirdValue = third;
+        Object firstValue = first;
+        switch (kind) {
+            case 0: {
+                SectionData data = (SectionData) firstValue;
+                x11 onSecond = (x11) secondValue;
+                x11 onThird = (x11) thirdValue;
+                x11 onFourth = (x11) fourthValue;
+                o31 composer = (o31) composerArg;
+                SectionScreens.section(data, onSecond, onThird, onFourth, composer, dq4.b(1));
+                return unit;
+            }
+            case 1: {
+                DetailState detail = (DetailState) firstValue;
+                TransactionDto transaction = (TransactionDto) thirdValue;
+                WorkspaceDto workspace = (WorkspaceDto) fourthValue;
+                x11 onClose = (x11) secondValue;
+                o31 composer = (o31) composerArg;
+                int changed = (Integer) changedArg;
+                // When composer.R returns false the whole body is skipped and composer.U() runs
+                // instead, so nothing below is emitted.
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    j60 clipboard = (j60) composer.j(rb0.f);
+                    // The scope is created by ce4.f only on first composition, when the slot still
+                    // holds the za0.a sentinel. Later calls reuse the stored instance.
+                    Object scopeValue = composer.O();
+                    if (scopeValue == empty) {
+                        scopeValue = ce4.f(composer);
+                        composer.j0(scopeValue);
+                    }
+                    qf0 scope = (qf0) scopeValue;
+                    uy1 modifier = uy1.a;
+                    xy1 columnModifier = sh4.i(tj4.d(u43.c(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
+                    t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
+                    int columnKey = Long.hashCode(composer.T);
+                    le2 columnLocals = composer.l();
+                    xy1 columnMaterialized = wz4.d(composer, columnModifier);
+                    // Node setup order is c0, then k(nodeFactory) when composer.S is set or m0
+                    // otherwise, then measure policy, locals, composite key, h15.a and modifier.
+                    // The row below and the box in case 3 repeat this order. Each such node is
+                    // closed by p(true).
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    sa0 setMeasurePolicy = m60.Z;
+                    h15.c(setMeasurePolicy, composer, columnPolicy);
+                    sa0 setLocals = m60.Y;
+                    h15.c(setLocals, composer, columnLocals);
+                    Integer columnKeyBox = columnKey;
+                    sa0 setCompositeKey = m60.a0;
+                    h15.c(setCompositeKey, composer, columnKeyBox);
+                    h15.a(composer);
+                    zc setModifier = m60.X;
+                    h15.c(setModifier, composer, columnMaterialized);
+                    wo centerVertically = s41.g0;
+                    mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
+                    int rowKey = Long.hashCode(composer.T);
+                    le2 rowLocals = composer.l();
+                    xy1 rowMaterialized = wz4.d(composer, modifier);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    h15.c(setMeasurePolicy, composer, rowPolicy);
+                    h15.c(setLocals, composer, rowLocals);
+                    ComposeSteps.applyCompositeKey(rowKey, composer, setCompositeKey, composer);
+                    h15.c(setModifier, composer, rowMaterialized);
+                    long titleSize = i05.f(16);
+                    n01 titleWeight = n01.Y;
+                    xh3.b("明细详情", null, StateReader.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 1597446, 0, 262058);
+                    hy4.a(composer, new bn1(1.0F, true));
+                    long closeTextSize = i05.f(12);
+                    n01 closeWeight = n01.X;
+                    long closeColor = StateReader.secondaryText(composer);
+                    xh3.b("关闭", u34.c(modifier, false, null, null, onClose, 15), closeColor, null, closeTextSize, null, closeWeight, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                    // Closes the title row. The remaining rows are children of the column, which
+                    // stays open until the p(true) at the end.
+                    composer.p(true);
+                    hy4.a(composer, u43.e(modifier, 12.0F));
+                    String amountText = detail.amountText;
+                    long amountSize = i05.f(30);
+                    n01 amountWeight = n01.Z;
+                    long letterSpacing = i05.e(-0.8);
+                    long amountColor;
+                    // Each branch opens a group with its own key, and p(false) closes it after the
+                    // if. Both branches must open one so the group structure is the same on either
+                    // path.
+                    if (detail.positive) {
+                        composer.Z(-672289631);
+                        amountColor = StateReader.positiveText(composer);
+                    } else {
+                        composer.Z(-672289219);
+                        amountColor = StateReader.primaryText(composer);
+                    }
+                    composer.p(false);
+                    xh3.b(amountText, null, amountColor, null, amountSize, null, amountWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                            261802);
+                    hy4.a(composer, u43.e(modifier, 2.0F));
+                    String currency = transaction.currency;
+                    String status = transaction.status;
+                    String type = transaction.type;
+                    // Only a null currency becomes "USD"; an empty string is kept as is. Example:
+                    // currency null gives "USD · " followed by the status label.
+                    String subtitle = StringUtils.concat(currency == null ? "USD" : currency, " · ", TransactionScreens.statusLabel(status));
+                    long subtitleSize = i05.f(11);
+                    xh3.b(subtitle, null, StateReader.secondaryText(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            24576, 0, 262122);
+                    hy4.a(composer, u43.e(modifier, 10.0F));
+                    ListSpacer.line(0, 1, composer, null);
+                    hy4.a(composer, u43.e(modifier, 4.0F));
+                    UiComponentsKt.infoRow("状态", TransactionScreens.statusLabel(status), 0L, composer, 6, 4);
+
+                    Map typeLabels = TransactionScreens.TYPE_LABELS;
+                    String placeholder = "";
+                    String typeOrBlank = type == null ? "" : type;
+                    Locale locale = Locale.US;
+                    // Locale.US keeps upper-casing independent of the device locale. For example,
+                    // "purchase" looks up the key "PURCHASE".
+                    String typeKey = typeOrBlank.toUpperCase(locale);
+                    String typeText = (String) typeLabels.get(typeKey);
+                    // Without a label the raw type is shown, unless it is null or f93.B rejects
+                    // it. In that case the row shows "—".
+                    if (typeText == null) {
+                        if (type != null && !f93.B(type)) {
+                            typeText = type;
+                        } else {
+                            typeText = null;
+                        }
+                        if (typeText == null) {
+                            typeText = "—";
+                        }
+                    }
+                    UiComponentsKt.infoRow("类型", typeText, 0L, composer, 6, 4);
+
+                    String merchant = transaction.merchantName;
+                    // A null merchant, or one rejected by f93.B, is shown as "—". Country and auth
+                    // code follow the same rule.
+                    if (merchant != null) {
+                        if (f93.B(merchant)) {
+                            merchant = null;
+                        }
+                        if (merchant == null) {
+                            merchant = "—";
+                        }
+                    } else {
+                        merchant = "—";
+                    }
+                    UiComponentsKt.infoRow("商户", merchant, 0L, composer, 6, 4);
+
+                    String country = transaction.merchantCountry;
+                    if (country != null) {
+                        if (f93.B(country)) {
+                            country = null;
+                        }
+                        if (country == null) {
+                            country = "—";
+                        }
+                    } else {
+                        country = "—";
+                    }
+                    UiComponentsKt.infoRow("商户国家", country, 0L, composer, 6, 4);
+
+                    String channelKey = transaction.paymentMethod;
+                    Map channelLabels = TransactionScreens.PAYMENT_METHOD_LABELS;
+                    // Same lookup and fallback as the type row, using PAYMENT_METHOD_LABELS.
+                    String channelKeyFinal = (channelKey != null ? channelKey : placeholder).toUpperCase(locale);
+                    String channelText = (String) channelLabels.get(channelKeyFinal);
+                    if (channelText == null) {
+                        if (channelKey == null || f93.B(channelKey)) {
+                            channelKey = null;
+                        }
+                        channelText = channelKey == null ? "—" : channelKey;
+                    }
+                    UiComponentsKt.infoRow("支付方式", channelText, 0L, composer, 6, 4);
+
+                    TransactionAmountsDto amountsDto = transaction.amounts;
+                    String fee;
+                    if (amountsDto != null) {
+                        fee = amountsDto.fee;
+                    } else {
+                        fee = null;
+                    }
+                    // A refund or reversal that carries a non-zero fee.
+                    int refundWithFee;
+                    // The fee is compared as text, so only "0.00" and "0" count as zero. "0.0" or
+                    // "0.000" would mark the row as a refund with fee.
+                    if (amountsDto != null && v60.t((Iterable) gj.z(new String[]{"REFUND", "REVERSAL"}), type) && fee != null
+                            && !fee.equals("0.00") && !fee.equals("0")) {
+                        refundWithFee = 1;
+                    } else {
+                        refundWithFee = 0;
+                    }
+                    // The amount block appears only for PURCHASE, for a refund or reversal with a
+                    // fee, or when amounts are present and the type is PROVIDER_FEE or FEE.
+                    // Otherwise an empty group is opened and closed in its place.
+                    if (!cg1.a(type, "PURCHASE") && refundWithFee == 0
+                            && (amountsDto == null || !v60.t((Iterable) gj.z(new String[]{"PROVIDER_FEE", "FEE"}), type))) {
+                        composer.Z(636351592);
+                        composer.p(false);
+                    } else {
+                        composer.Z(635237793);
+                        // PURCHASE adds its amount row and then still takes the fee and total
+                        // branch below, because refundWithFee is 0 for it.
+                        if (cg1.a(type, "PURCHASE")) {
+                            composer.Z(-672241617);
+                            UiComponentsKt.infoRow("消费金额", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.amount : null),
+                                    0L, composer, 6, 4);
+                        } else {
+                            composer.Z(635397288);
+                        }
+                        composer.p(false);
+
+                        // amountsDto is dereferenced directly here because refundWithFee is 1 only
+                        // when amountsDto is non-null.
+                        if (refundWithFee != 0) {
+                            composer.Z(635441618);
+                            UiComponentsKt.infoRow("退款金额", TransactionScreens.formatAmount(amountsDto.amount), 0L, composer, 6, 4);
+                            UiComponentsKt.infoRow("手续费", TransactionScreens.formatAmount(amountsDto.fee), 0L, composer, 6, 4);
+
+                            String actual = amountsDto.actualAmount;
+                            // When actualAmount is null, the received amount falls back to total.
+                            UiComponentsKt.infoRow("实际到账", TransactionScreens.formatAmount(actual == null ? amountsDto.total : actual),
+                                    0L, composer, 6, 4);
+                            composer.p(false);
+                        } else {
+                            composer.Z(635719936);
+                            UiComponentsKt.infoRow("手续费", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.fee : null),
+                                    0L, composer, 6, 4);
+                            UiComponentsKt.infoRow("合计费用", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.total : null),
+                                    0L, composer, 6, 4);
+                            composer.p(false);
+                        }
+                        // The failed fee row is shown only when failedFeeStatus is
+                        // PENDING_STATEMENT.
+                        if (cg1.a(amountsDto != null ? amountsDto.failedFeeStatus : null, "PENDING_STATEMENT")) {
+                            composer.Z(635960155);
+                            UiComponentsKt.infoRow("失败交易费（月结待扣）", TransactionScreens.formatAmount(amountsDto.failedFee), 0L, composer, 6, 4);
+                            composer.p(false);
+                        } else {
+                            composer.Z(636064904);
+                            composer.p(false);
+                        }
+                        // The deducted and pending rows are shown only when deductionStatus is
+                        // PARTIAL or PENDING.
+                        if (v60.t((Iterable) gj.z(new String[]{"PARTIAL", "PENDING"}), amountsDto != null ? amountsDto.deductionStatus : null)) {
+                            composer.Z(636155951);
+                            UiComponentsKt.infoRow("实际已扣", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.actualAmount : null),
+                                    0L, composer, 6, 4);
+                            UiComponentsKt.infoRow("待扣费用", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.pendingAmount : null),
+                                    0L, composer, 6, 4);
+                            composer.p(false);
+                        } else {
+                            composer.Z(636333736);
+                            composer.p(false);
+                        }
+                        // Closes the outer group opened at key 635237793.
+                        composer.p(false);
+                    }
+                    String tradeId = transaction.transactionId;
+                    UiComponentsKt.infoRow("交易编号", f93.B(tradeId) ? "—" : tradeId,
+                            0L, composer, 6, 4);
+
+                    // The copy callback is rebuilt when the scope, the clipboard or the
+                    // transaction changes. Otherwise the stored instance is reused, so its
+                    // identity stays stable across recompositions.
+                    boolean copyHit = composer.h(scope) | composer.h(clipboard) | composer.f(transaction);
+                    Object copyKey = composer.O();
+                    if (copyHit || copyKey == empty) {
+                        copyKey = new StringCallbackHolder(scope, clipboard, transaction, 0);
+                        composer.j0(copyKey);
+                    }
+
+                    UiComponentsKt.textAction("复制交易编号", (x11) copyKey,
+                            false, null, composer, 6, 12);
+
+                    String author = transaction.authCode;
+                    if (author != null) {
+                        if (f93.B(author)) {
+                            author = null;
+                        }
+                        if (author == null) {
+                            author = "—";
+                        }
+                    } else {
+                        author = "—";
+                    }
+
+                    UiComponentsKt.infoRow("授权编号", author, 0L, composer, 6, 4);
+                    UiComponentsKt.infoRow("创建时间", TransactionFormatter.format(transaction.createdAt), 0L, composer, 6, 4);
+                    UiComponentsKt.infoRow("清算时间", TransactionFormatter.format(transaction.settledAt), 0L, composer, 6, 4);
+
+                    CardDto card;
+                    if (workspace != null) {
+                        // The card row needs both a workspace and a card matching
+                        // transaction.cardId.
+                        card = workspace.findCard(transaction.cardId);
+                    } else {
+                        card = null;
+                    }
+                    if (card != null) {
+                        composer.Z(636921527);
+                        String cardName = card.name;
+                        // A card with no name shows as "U Card". Example: name null and lastFour
+                        // "1234" gives "U Card · •• 1234".
+                        UiComponentsKt.infoRow("卡片", StringUtils.concat(cardName == null ? "U Card" : cardName, " · •• ", card.lastFour),
+                                0L, composer, 6, 4);
+                        composer.p(false);
+                    } else {
+                        composer.Z(637030120);
+                        composer.p(false);
+                    }
+                    String declineReason = transaction.declineReason;
+                    // The decline reason panel is shown only when the reason is non-null and not
+                    // rejected by f93.B. Otherwise an empty group keeps the structure balanced.
+                    if (declineReason != null && !f93.B(declineReason)) {
+                        ComposeSteps.startGroupWithGap(composer, 637124546, modifier, 10.0F, composer);
+                        long badgeColor = StateReader.cardBackground(composer);
+                        dt2 rad = et2.b(12.0F);
+                        pb3.a(
+                                u43.c(modifier, 1.0F),
+                                rad,
+                                badgeColor,
+                                0L,
+                                0.0F,
+                                0.0F,
+                                null,
+                                pz4.c(-1278756440, new TransactionLambda(2, transaction), composer),
+                                composer,
+                                12582918,
+                                120);
+
+                        composer.p(false);
+                    } else {
+                        composer.Z(638052872);
+                        composer.p(false);
+                    }
+
+                    hy4.a(composer, u43.e(modifier, 18.0F));
+                    UiComponentsKt.textAction("关闭", onClose, false, null, composer, 6, 12);
+                    // Closes the column opened at the top of this case.
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 2: {
+                String label = (String) firstValue;
+                String value = (String) secondValue;
+                Double ratio = (Double) thirdValue;
+                xy1 modifier = (xy1) fourthValue;
+                o31 composer = (o31) composerArg;
+                TransactionScreens.amountRow(label, value, ratio, modifier, composer, dq4.b(3073));
+                return unit;
+            }
+            case 3: {
+                xy1 modifier = (xy1) firstValue;
+                v12 state = (v12) secondValue;
+                ContentSlot content = (ContentSlot) thirdValue;
+                Holder overlay = (Holder) fourthValue;
+                o31 composer = (o31) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // Both callbacks in this case are created only when the slot holds the
+                    // sentinel. No input is compared, so later calls keep the instances built with
+                    // the first state.
+                    Object cardAction = composer.O();
+                    if (cardAction == empty) {
+                        cardAction = new CardItemCallback(state, 3);
+                        composer.j0(cardAction);
+                    }
+                    xy1 cardSurfaceModifier = lh4.b(modifier, (z11) cardAction);
+                    nw1 boxPolicy = yp.c(s41.W, true);
+                    int hashCode = Long.hashCode(composer.T);
+                    le2 compositionLocalMap = composer.l();
+                    xy1 layoutModifier = wz4.d(composer, cardSurfaceModifier);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    h15.c(m60.Z, composer, boxPolicy);
+                    h15.c(m60.Y, composer, compositionLocalMap);
+                    Integer hashBox = hashCode;
+                    h15.c(m60.a0, composer, hashBox);
+                    h15.a(composer);
+                    h15.c(m60.X, composer, layoutModifier);
+                    // The content is emitted before the overlay inside the same box, so the
+                    // overlay follows it in child order.
+                    content.h(composer, 0);
+                    Object readAction = composer.O();
+                    if (readAction == empty) {
+                        readAction = new StateAction(state, 4);
+                        composer.j0(readAction);
+                    }
+                    overlay.render((x11) readAction, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 4: {
+                CardItem selectedCard = (CardItem) firstValue;
+                x11 onAuthenticate = (x11) secondValue;
+                DashboardContent dashboard = (DashboardContent) fourthValue;
+                x11 onCardAction = (x11) thirdValue;
+                o31 composer = (o31) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // The selected card path requires dashboard.cards to be non-null.
+                    if (selectedCard != null) {
+                        composer.Z(-121547231);
+                        ArrayList cards = dashboard.cards;
+                        int size = cards.size();
+                        // Position of the selected card in the list, or -1 when absent.
+                        int selectedIndex = 0;
+                        int position = 0;
+                        // Linear search by id. Example: for cards [A, B, C] with B selected,
+                        // selectedIndex is 1.
+                        while (true) {
+                            if (position >= size) {
+                                selectedIndex = -1;
+                                break;
+                            }
+                            Object candidate = cards.get(position);
+                            position++;
+                            if (cg1.a(((CardItem) candidate).id, selectedCard.id)) {
+                                break;
+                            }
+                            selectedIndex++;
+                        }
+                        CardItemHelpers.cardView(selectedCard, selectedIndex, onCardAction, composer, 0);
+                        composer.p(false);
+                        // Returns early after closing its group, so the empty state group below is
+                        // never opened on this path.
+                        return unit;
+                    }
+                    composer.Z(-121819101);
+                    ComposableHelpers.emptyState(
+                            "还没有卡片",
+                            "完成身份认证并充值到账户余额后，就可以申请第一张 U Card。",
+                            null,
+                            "去认证",
+                            onAuthenticate,
+                            composer,
+                            3126, 4);
+                    composer.p(false);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 5: {
+                x11 onRequireAuth = (x11) secondValue;
+                z11 handleWalletAction = (z11) firstValue;
+                x11 openClearBatchTopUp = (x11) thirdValue;
+                x11 clearing = (x11) fourthValue;
+                o31 composer = (o31) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    mb1 mainIcon = ir4.b();
+                    IconItem depositAction = new IconItem(16, mainIcon, "deposit", "充值");
+                    // The swap icon is built once and cached in dz4.a. Later calls and later
+                    // compositions reuse it. kr4.a does the same for the arrow icon below.
+                    mb1 swapIcon = dz4.a;
+                    if (swapIcon == null) {
+                        lb1 builder = new lb1(
+                                "Outlined.SwapHoriz",
+                                24.0F, 24.0F, 24.0F, 24.0F,
+                                0L, 0, false, 96);
+                        int groupFillType = ws3.a;
+                        long groupFillColor = c70.b;
+                        q63 fill = new q63(groupFillColor);
+                        x61 pathBuilder = new x61(1);
+                        pathBuilder.i(6.99F, 11.0F);
+                        pathBuilder.g(3.0F, 15.0F);
+                        pathBuilder.h(3.99F, 4.0F);
+                        pathBuilder.n(-3.0F);
+                        pathBuilder.e(14.0F);
+                        pathBuilder.n(-2.0F);
+                        pathBuilder.e(6.99F);
+                        pathBuilder.n(-3.0F);
+                        pathBuilder.b();
+                        pathBuilder.i(21.0F, 9.0F);
+                        pathBuilder.h(-3.99F, -4.0F);
+                        pathBuilder.n(3.0F);
+                        pathBuilder.e(10.0F);
+                        pathBuilder.n(2.0F);
+                        pathBuilder.f(7.01F);
+                        pathBuilder.n(3.0F);
+                        pathBuilder.g(21.0F, 9.0F);
+                        pathBuilder.b();
+                        lb1.a(builder, pathBuilder.a, fill);
+                        swapIcon = builder.b();
+                        dz4.a = swapIcon;
+                    }
+
+                    IconItem transferIn = new IconItem(
+                            24, swapIcon,
+                            "transfer-in", "转入卡");
+                    mb1 arrowIcon = kr4.a;
+                    if (arrowIcon == null) {
+                        lb1 builder = new lb1(
+                                "Outlined.ArrowOutward",
+                                24.0F, 24.0F, 24.0F, 24.0F,
+                                0L, 0, false, 96);
+                        int arrowFillType = ws3.a;
+                        long arrowFillColor = c70.b;
+                        q63 fill = new q63(arrowFillColor);
+
+                        x61 pathBuilder = new x61(1);
+                        pathBuilder.i(6.0F, 6.0F);
+                        pathBuilder.h(0.0F, 2.0F);
+                        pathBuilder.h(8.59F, 0.0F);
+                        pathBuilder.h(-9.59F, 9.59F);
+                        pathBuilder.h(1.41F, 1.41F);
+                        pathBuilder.h(9.59F, -9.59F);
+                        pathBuilder.h(0.0F, 8.59F);
+                        pathBuilder.h(2.0F, 0.0F);
+                        pathBuilder.h(0.0F, -12.0F);
+                        pathBuilder.b();
+
+                        lb1.a(builder, pathBuilder.a, fill);
+                        arrowIcon = builder.b();
+                        kr4.a = arrowIcon;
+                    }
+                    // The grid order is deposit, transfer in, transfer out, then scan.
+                    IconItem[] items = new IconItem[4];
+                    items[0] = depositAction;
+                    items[1] = transferIn;
+                    items[2] = new IconItem(
+                            24, arrowIcon,
+                            "transfer-out", "转出");
+                    mb1 scanIcon = jp4.b();
+                    items[3] = new IconItem(
+                            24, scanIcon,
+                            "scan", "扫码识别");
+                    List overviewActions = w60.h(items);
+                    // The click handler is rebuilt when any of the four callbacks changes.
+                    // Otherwise the stored handler is reused.
+                    boolean tasksChanged = composer.f(onRequireAuth) | composer.f(handleWalletAction) | composer.f(openClearBatchTopUp) | composer.f(clearing);
+                    Object row = composer.O();
+                    if (tasksChanged || row == empty) {
+                        ActionClickHandler handler = new ActionClickHandler(
+                                onRequireAuth, handleWalletAction, openClearBatchTopUp, clearing, 2);
+                        composer.j0(handler);
+                        row = handler;
+                    }
+                    ComposableHelpers.actionGrid(
+                            overviewActions,
+                            (z11) row,
+                            null,
+                            composer,
+                            0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 6: {
+                List options = (List) firstValue;
+                String selected = (String) thirdValue;
+                x11 onDismiss = (x11) secondValue;
+                z11 onSelect = (z11) fourthValue;
+                o31 composer = (o31) composerArg;
+                SelectionScreens.selectionList(options, selected, onDismiss, onSelect, composer, dq4.b(3457));
+                return unit;
+            }
+            case 7: {
+                z11 currencyAction = (z11) firstValue;
+                v12 currencyData = (v12) secondValue;
+                v12 currencyData2 = (v12) thirdValue;
+                v12 currencyData3 = (v12) fourthValue;
+                o31 composer = (o31) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // The submit action is rebuilt when the action or any of the three v12 values
+                    // changes.
+                    boolean stateChanged = composer.f(currencyAction) | composer.f(currencyData) | composer.f(currencyData2) | composer.f(currencyData3);
+                    Object actionRemember = composer.O();
+                    if (stateChanged || actionRemember == empty) {
+                        SubmitAction action = new SubmitAction(
+                                currencyAction,
+                                currencyData,
+                                currencyData2,
+                                currencyData3,
+                                5);
+                        composer.j0(action);
+                        actionRemember = action;
+                    }
+                    uw4.b((x11) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 8: {
+                x11 onReselectCountry = (x11) secondValue;
+                xy1 modifier = (xy1) firstValue;
+                PanelState panelState = (PanelState) thirdValue;
+                PanelOptions panelOptions = (PanelOptions) fourthValue;
+                o31 composer = (o31) composerArg;
+                PanelScreens.panel(onReselectCountry, modifier, panelState, panelOptions, composer, dq4.b(1));
+                return unit;
+            }
+            case 9: {
+                ItemState item = (ItemState) firstValue;
+                WindowState window = (WindowState) secondValue;
+                LineState line = (LineState) thirdValue;
+                ContentSlot slot = (ContentSlot) fourthValue;
+                o31 composer = (o31) composerArg;
+                ItemScreens.itemCard(item, window, line, slot, composer, dq4.b(1));
+                return unit;
+            }
+            case 10: {
+                CardItem card = (CardItem) firstValue;
+                List cards = (List) fourthValue;
+                x11 onFirstAction = (x11) secondValue;
+                x11 onSecondAction = (x11) thirdValue;
+                o31 composer = (o31) composerArg;
+                CardScreens.cardSection(card, cards, onFirstAction, onSecondAction, composer, dq4.b(385));
+                return unit;
+            }
+            case 11: {
+                String titleText = (String) firstValue;
+                String message = (String) secondValue;
+                xy1 modifier = (xy1) thirdValue;
+                o21 content = (o21) fourthValue;
+                o31 composer = (o31) composerArg;
+                ComposableHelpers.titledSection(titleText, message, modifier, content, composer, dq4.b(3127));
+                return unit;
+            }
+            default: {
+                String titleText = (String) firstValue;
+                String message = (String) thirdValue;
+                x11 onAction = (x11) secondValue;
+                xy1 modifier = (xy1) fourthValue;
+                o31 composer = (o31) composerArg;
+                ComposableHelpers.messageBanner(titleText, message, onAction, modifier, composer, dq4.b(1));
+                return unit;
+            }
+        }
+    }
+}

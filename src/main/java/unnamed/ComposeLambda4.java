@@ -1,0 +1,379 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.quadetec.ucard.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Bundles several composable bodies in one class. caseIndex selects the body, and the four
+ * captures are cast to different types in each case. The constructor arguments must follow the
+ * order each case expects. Any index outside 0 to 6 runs the default ticket-summary body.
+ */
+public final class ComposeLambda4 implements ComposableFunction3 {
+    public final int caseIndex;
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    public ComposeLambda4(Object first, Object second, Object third, Object fourth, int i) {
+        this.caseIndex = i;
+        this.capture0 = first;
+        this.capture1 = second;
+        this.capture2 = third;
+        this.capture3 = fourth;
+    }
+
+    /**
+     * Always selects case 2. The argument order matches the casts in that case.
+     */
+    public ComposeLambda4(ComposableFunction2 labelProvider, LabelHost labelHost, ComposableFunction3 content, ValueProvider valueProvider) {
+        this.caseIndex = 2;
+        this.capture0 = labelProvider;
+        this.capture1 = labelHost;
+        this.capture2 = content;
+        this.capture3 = valueProvider;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+        Object fourth = this.capture3;
+        Object third = this.capture2;
+        Object second = this.capture1;
+        Object first = this.capture0;
+        switch (this.caseIndex) {
+            case 0:
+                SaveableHolder holder = (SaveableHolder) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                PrefetchState prefetchState = (PrefetchState) first;
+                UiModifier modifier = (UiModifier) second;
+                MeasurePolicyFactory policyFactory = (MeasurePolicyFactory) third;
+                MutableValue mutableState = (MutableValue) fourth;
+                // Remembered slots are read positionally, one per rememberedValue call, in call
+                // order. Reordering these reads, or making one conditional, hands each value a
+                // slot written by a different read.
+                Object rememberedFactory = composer.rememberedValue();
+                if (rememberedFactory == EmptyKey.MARKER) {
+                    rememberedFactory = new ItemContentFactory(holder, new ItemProviderLambda(mutableState, 27));
+                    composer.updateRememberedValue(rememberedFactory);
+                }
+                ItemContentFactory factory = (ItemContentFactory) rememberedFactory;
+                Object rememberedState = composer.rememberedValue();
+                if (rememberedState == EmptyKey.MARKER) {
+                    rememberedState = new SubcomposeState(new ItemReusePolicy(factory));
+                    composer.updateRememberedValue(rememberedState);
+                }
+                SubcomposeState subcomposeState = (SubcomposeState) rememberedState;
+                // The null branch still opens and closes an empty group under its own key. Without
+                // it, the group structure would change when prefetchState switches between null
+                // and non-null.
+                if (prefetchState == null) {
+                    composer.startReplaceGroup(1744076749);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1743490539);
+                    composer.startReplaceGroup(887527095);
+                    String fingerprint = Build.FINGERPRINT;
+                    // Under Robolectric, Build.FINGERPRINT is "robolectric". The view-bound
+                    // scheduler is skipped there and a remembered TestPrefetchScheduler is used
+                    // instead.
+                    boolean isRobolectric = fingerprint != null && fingerprint.equals("robolectric");
+                    PrefetchScheduler scheduler = null;
+                    if (!isRobolectric) {
+                        composer.startReplaceGroup(1345729441);
+                        View view = (View) composer.consume(AndroidLocals.VIEW);
+                        boolean viewChanged = composer.changed(view);
+                        Object cachedScheduler = composer.rememberedValue();
+                        // Rebuilt when the composition's View changes. The scheduler is stored as
+                        // a view tag, so every layout on the same View shares one instance.
+                        if (viewChanged || cachedScheduler == EmptyKey.MARKER) {
+                            // Reuse a scheduler already attached to the view, otherwise attach a new one
+                            Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                            if (tag instanceof PrefetchScheduler) {
+                                scheduler = (PrefetchScheduler) tag;
+                            }
+                            if (scheduler == null) {
+                                cachedScheduler = new ViewPrefetchScheduler(view);
+                                view.setTag(R.id.compose_prefetch_scheduler, cachedScheduler);
+                            } else {
+                                cachedScheduler = scheduler;
+                            }
+                            composer.updateRememberedValue(cachedScheduler);
+                        }
+                        scheduler = (PrefetchScheduler) cachedScheduler;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1345548711);
+                        Object testScheduler = composer.rememberedValue();
+                        if (testScheduler == EmptyKey.MARKER) {
+                            testScheduler = new TestPrefetchScheduler();
+                            composer.updateRememberedValue(testScheduler);
+                        }
+                        scheduler = (TestPrefetchScheduler) testScheduler;
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                    // These four objects are both the captures of the reveal effect and the keys
+                    // that decide when its holder is replaced.
+                    Object[] effectKeys = {prefetchState, factory, subcomposeState, scheduler};
+                    boolean effectChanged = composer.changed(prefetchState) | composer.changedInstance(factory) | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
+                    Object effectValue = composer.rememberedValue();
+                    if (effectChanged || effectValue == EmptyKey.MARKER) {
+                        effectValue = new RevealRequestEffect(prefetchState, factory, subcomposeState, scheduler, 4);
+                        composer.updateRememberedValue(effectValue);
+                    }
+                    StringCallback effect = (StringCallback) effectValue;
+                    Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
+                    // The key count is compared along with each key, so an array of a different
+                    // length also counts as a change.
+                    boolean keysChanged = composer.changedInt(keysCopy.length);
+                    for (Object key : keysCopy) {
+                        keysChanged |= composer.changed(key);
+                    }
+                    Object effectHolder = composer.rememberedValue();
+                    // A new holder is stored only when a key changed. An unchanged set of keys
+                    // keeps the holder from the previous pass.
+                    if (keysChanged || effectHolder == EmptyKey.MARKER) {
+                        composer.updateRememberedValue(new DisposableEffectHolder(effect));
+                    }
+                    composer.endGroup(false);
+                }
+                int layoutFlag = LazyLayoutDefaults.FLAG;
+                if (prefetchState != null) {
+                    UiModifier withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
+                    if (withPrefetch != null) {
+                        modifier = withPrefetch;
+                    }
+                }
+                // The measure policy is recreated only when the factory or policyFactory changes.
+                boolean policyChanged = composer.changed(factory) | composer.changed(policyFactory);
+                Object policy = composer.rememberedValue();
+                if (policyChanged || policy == EmptyKey.MARKER) {
+                    policy = new MeasurePolicyLambda(17, factory, policyFactory);
+                    composer.updateRememberedValue(policy);
+                }
+                SubcomposeLayouts.layout(subcomposeState, modifier, (ComposableFunction2) policy, composer, 8);
+                return UnitResult.INSTANCE;
+            case 1:
+                LoginPage updatePage = (LoginPage) arg;
+                UiComposer composer2 = (UiComposer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                UpdateState updateState = (UpdateState) first;
+                ValueProvider valueProvider = (ValueProvider) second;
+                ValueProvider valueProvider2 = (ValueProvider) third;
+                ValueProvider valueProvider3 = (ValueProvider) fourth;
+                // Calling getClass throws NullPointerException on a null page, so a null argument
+                // fails here. Cases 3, 4, 5 and the default do the same.
+                updatePage.getClass();
+                // With changed = 16, (16 & 17) == 16, so the second argument is false. A set bit 0
+                // or a clear bit 4 makes it true. The same test guards cases 3, 4, 5 and the
+                // default.
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    UiComponentsKt.sectionTitle("软件更新", composer2, 6);
+                    UpdateDialogs.content(updateState, valueProvider, valueProvider2, valueProvider3, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 2:
+                LabelScope labelScope = (LabelScope) arg;
+                UiComposer composer3 = (UiComposer) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
+                ComposableFunction2 labelProvider = (ComposableFunction2) first;
+                LabelHost labelHost = (LabelHost) second;
+                ComposableFunction3 content = (ComposableFunction3) third;
+                ValueProvider valueProvider4 = (ValueProvider) fourth;
+                int flags = intValue3;
+                // If the caller's flags say nothing about labelScope (bits 1 and 2 both clear),
+                // they are filled in here: 4 if it changed, 2 if not.
+                if ((intValue3 & 6) == 0) {
+                    flags = intValue3 | (composer3.changed(labelScope) ? 4 : 2);
+                }
+                // The mask is 19 rather than 17 so that the labelScope bits take part. Example:
+                // flags = 18 passes false, and flags = 20 passes true.
+                if (composer3.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    // The label is resolved on every pass. A blank label reaches Requirements.fail
+                    // before anything is drawn.
+                    String label = (String) labelProvider.invoke(composer3, 0);
+                    if (StringTruncator.isBlank(label)) {
+                        Requirements.fail("Label must not be blank");
+                    }
+                    labelHost.getClass();
+                    Boolean bool = Boolean.TRUE;
+                    // Moves flag bits 1 to 3 up to bits 10 to 12 for the callee. Example: flags =
+                    // 4 gives 4 << 9 = 0x800, which survives the 0x1c00 mask.
+                    Integer packedFlags = flags << 9 & 0x1c00;
+                    LabeledContent.INSTANCE.content(label, bool, labelScope, content, valueProvider4, composer3, packedFlags);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 3:
+                ScreenContext screenContext = (ScreenContext) arg;
+                UiComposer composer4 = (UiComposer) composerArg;
+                int intValue4 = ((Integer) changedArg).intValue();
+                ValueProvider valueProvider5 = (ValueProvider) first;
+                StringCallback stringCallback = (StringCallback) second;
+                ValueProvider valueProvider6 = (ValueProvider) third;
+                ValueProvider valueProvider7 = (ValueProvider) fourth;
+                screenContext.getClass();
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    WalletComposables.topBar(2, 390, ComposableLambdas.remember(-808163694, new TopBarContent(valueProvider5, stringCallback, valueProvider6, valueProvider7), composer4), composer4, null);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 4:
+                CardItem cardItem = (CardItem) first;
+                ValueProvider callback = (ValueProvider) second;
+                DashboardContent dashboardContent = (DashboardContent) third;
+                ValueProvider usagePercent = (ValueProvider) fourth;
+                ScreenContext railContext = (ScreenContext) arg;
+                UiComposer composer5 = (UiComposer) composerArg;
+                int intValue5 = ((Integer) changedArg).intValue();
+                railContext.getClass();
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    WalletComposables.topBar(5, 390, ComposableLambdas.remember(30704111, new TopBarContent(cardItem, callback, dashboardContent, usagePercent), composer5), composer5, null);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 5:
+                LoginPage limitPage = (LoginPage) arg;
+                UiComposer composer6 = (UiComposer) composerArg;
+                int intValue6 = ((Integer) changedArg).intValue();
+                CardItem limitCard = (CardItem) first;
+                ValueProvider valueProvider8 = (ValueProvider) second;
+                ValueProvider valueProvider9 = (ValueProvider) third;
+                List items = (List) fourth;
+                limitPage.getClass();
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    WalletComposables.sheetHeader("消费限额", JsonBuilder.concat(limitCard.title, " · ", limitCard.subtitle), valueProvider8, null, composer6, 6, 8);
+                    WalletComposables.card(48, 1, ComposableLambdas.remember(1874959688, new ListItemsLambda(1, items), composer6), composer6, null);
+                    // The adjust button and its spacer appear only when valueProvider9 is
+                    // non-null. Otherwise an empty group keeps the structure stable.
+                    if (valueProvider9 == null) {
+                        composer6.startReplaceGroup(534200059);
+                        composer6.endGroup(false);
+                    } else {
+                        composer6.startReplaceGroup(533929057);
+                        Spacers.spacer(composer6, ModifierScale.height(EmptyModifier.INSTANCE, 10.0f));
+                        RippleColors rippleColors = ButtonStyles.defaultColors();
+                        // PairedAction captures both providers, so it is rebuilt when either one
+                        // changes.
+                        boolean actionChanged = composer6.changed(valueProvider8) | composer6.changed(valueProvider9);
+                        Object adjustAction = composer6.rememberedValue();
+                        if (actionChanged || adjustAction == EmptyKey.MARKER) {
+                            adjustAction = new PairedAction(valueProvider8, valueProvider9, 0);
+                            composer6.updateRememberedValue(adjustAction);
+                        }
+                        WalletComposables.primaryButton("调整限额", null, rippleColors, false, (ValueProvider) adjustAction, composer6, 6, 10);
+                        composer6.endGroup(false);
+                    }
+                    // The close button reuses valueProvider8, the same provider given to the sheet
+                    // header.
+                    WalletComposables.textButton("关闭", valueProvider8, null, null, false, false, composer6, 6, 60);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 6:
+                QueryHolder query = (QueryHolder) first;
+                WalletStateHolder walletState = (WalletStateHolder) second;
+                ValueState valueState = (ValueState) third;
+                long range = valueState.range;
+                StateHolder stateHolder = (StateHolder) fourth;
+                UiModifier incoming = (UiModifier) arg;
+                UiComposer composer8 = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                // When any condition below fails, this case returns EmptyModifier.INSTANCE, not
+                // incoming. Only the full path returns incoming with pointer input added.
+                UiModifier result = EmptyModifier.INSTANCE;
+                composer8.startReplaceGroup(-84507373);
+                boolean enabled = (Boolean) composer8.consume(LocalKeys.ENABLED);
+                boolean enabledChanged = composer8.changedBoolean(enabled);
+                Object toggleValue = composer8.rememberedValue();
+                // A new ToggleState is made whenever the enabled local changes. Because mapper and
+                // gesture key on the ToggleState instance, both are rebuilt as well.
+                if (enabledChanged || toggleValue == EmptyKey.MARKER) {
+                    toggleValue = new ToggleState(enabled);
+                    composer8.updateRememberedValue(toggleValue);
+                }
+                ToggleState toggleState = (ToggleState) toggleValue;
+                // specified is true whenever query.value differs from 16.
+                boolean specified = query.value != 16L;
+                // Pointer handling is attached only when all four hold: the handler is available,
+                // the wallet state is active, the range is collapsed, and the query is specified.
+                if (((ServiceHandlerImpl) (ServiceHandler) composer8.consume(LocalKeys.HANDLER)).isAvailable() && walletState.isActive() && RangeValue.isCollapsed(range) && specified) {
+                    composer8.startReplaceGroup(-707487962);
+                    ComposeHolder text = valueState.text;
+                    RangeValue rangeValue = new RangeValue(range);
+                    boolean toggleChanged = composer8.changedInstance(toggleState);
+                    Object mapper = composer8.rememberedValue();
+                    if (toggleChanged || mapper == EmptyKey.MARKER) {
+                        mapper = new FlowMapper(toggleState, null, 20);
+                        composer8.updateRememberedValue(mapper);
+                    }
+                    RangeEffects.observe(text, rangeValue, (ComposableFunction2) mapper, composer8);
+                    // The gesture is rebuilt if any captured object changes. toggleState,
+                    // stateHolder and walletState are compared by instance; valueState and query
+                    // are compared with changed.
+                    boolean gestureChanged = composer8.changedInstance(toggleState) | composer8.changedInstance(stateHolder) | composer8.changed(valueState) | composer8.changedInstance(walletState) | composer8.changed(query);
+                    Object gesture = composer8.rememberedValue();
+                    if (gestureChanged || gesture == EmptyKey.MARKER) {
+                        GestureLambda gestureLambda = new GestureLambda(toggleState, stateHolder, valueState, walletState, query, 6);
+                        composer8.updateRememberedValue(gestureLambda);
+                        gesture = gestureLambda;
+                    }
+                    result = PointerModifiers.pointerInput(incoming, (StringCallback) gesture);
+                    composer8.endGroup(false);
+                } else {
+                    composer8.startReplaceGroup(-705473241);
+                    composer8.endGroup(false);
+                }
+                // Closes the group opened with key -84507373 on both branches, so the branch
+                // groups must each be closed first.
+                composer8.endGroup(false);
+                return result;
+            default:
+                LoginPage ticketPage = (LoginPage) arg;
+                UiComposer composer9 = (UiComposer) composerArg;
+                int intValue8 = ((Integer) changedArg).intValue();
+                IssueType issueType = (IssueType) first;
+                IssueSubtype issueSubtype = (IssueSubtype) second;
+                ArrayList relatedRecords = (ArrayList) third;
+                ValueHolder description = (MutableValue) fourth;
+                ticketPage.getClass();
+                if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    UiComponentsKt.sectionTitle("确认工单信息", composer9, 6);
+                    // Each missing type or subtype is shown as "—".
+                    UiComponentsKt.infoRow("问题类型", JsonBuilder.concat(issueType != null ? issueType.name : "—", " · ", issueSubtype != null ? issueSubtype.name : "—"), 0L, composer9, 6, 4);
+                    // With no issue type, the default team text and a 60-minute response time are
+                    // used.
+                    String teamName = issueType != null ? issueType.teamName : "客服团队";
+                    String strFormatDuration = SupportTicketScreensKt.formatDuration(issueType != null ? issueType.responseMinutes : 60);
+                    UiComponentsKt.infoRow("分派团队", new StringBuilder(teamName).append(" · 预计 ").append(strFormatDuration).append("内响应").toString(), 0L, composer9, 6, 4);
+                    // An empty record list is shown as "无" rather than an empty string.
+                    String strJoinToString = relatedRecords.isEmpty() ? "无" : ListUtils2.joinToString(relatedRecords, "；", null, null, null, 62);
+                    UiComponentsKt.infoRow("关联记录", strJoinToString, 0L, composer9, 6, 4);
+                    long labelSize = JsonBuilder.dimension(EmptyModifier.INSTANCE, 8.0f, composer9, 11);
+                    TextComposables.text("问题描述", null, StateReader.labelStyle(composer9), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24582, 0, 262122);
+                    Spacers.spacer(composer9, ModifierScale.height(EmptyModifier.INSTANCE, 3.0f));
+                    // Surrounding whitespace is trimmed from the description before it is
+                    // displayed. The stored value is left unchanged.
+                    String descriptionText = StringTruncator.trim((String) description.getValue()).toString();
+                    long bodySize = DurationUnits.sp(12);
+                    TextComposables.text(descriptionText, null, StateReader.bodyStyle(composer9), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

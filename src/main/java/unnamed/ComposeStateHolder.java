@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Drag state whose three flags start false and whose deltas go to the callback.
+ */
+public final class ComposeStateHolder implements DragStateSpec {
+    public final StringCallback callback;
+    public final StateDragScope listener;
+    public final MutationTracker tracker;
+    public final MutableValueState isActive;
+    public final MutableValueState isHovered;
+    public final MutableValueState isFocused;
+
+    public ComposeStateHolder(StringCallback callback) {
+        this.callback = callback;
+        this.listener = new StateDragScope(this);
+        this.tracker = new MutationTracker();
+        this.isActive = ComposeUtils2.mutableStateOf(Boolean.valueOf(false));
+        this.isHovered = ComposeUtils2.mutableStateOf(Boolean.valueOf(false));
+        this.isFocused = ComposeUtils2.mutableStateOf(Boolean.valueOf(false));
+    }
+
+    @Override
+    public final boolean isDragInProgress() {
+        // Reads an observable state, so readers see changes as drags start and stop.
+        return (Boolean) this.isActive.getValue();
+    }
+
+    @Override
+    public final Object drag(DragPriority priority, BinaryFunction block, ContinuationHandle completion) {
+        Object result = SuspendCalls.runScoped(new ScopedBlock(this, priority, block, null, 17), completion);
+        // Passes COROUTINE_SUSPENDED through unchanged. Any completed result is reported as Unit.
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final float dispatchDelta(float value) {
+        // The callback returns the part of the delta it used, as a Number.
+        return ((Number) this.callback.invoke(value)).floatValue();
+    }
+}

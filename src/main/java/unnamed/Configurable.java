@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Configurable {
+
+    Settings getConfig();
+
+    boolean isEnabled();
+}

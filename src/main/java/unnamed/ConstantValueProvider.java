@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Always returns the shared DEFAULT_VALUE instance; the stored source never affects the result.
+ */
+public final class ConstantValueProvider extends Message implements KeyedNode {
+   public static final WorkManagerDatabase DEFAULT_VALUE = new WorkManagerDatabase(15);
+   public final ValueHolder source;
+
+   public ConstantValueProvider(ValueHolder source) {
+      this.source = source;
+   }
+
+   @Override
+   public Object getValue() {
+      return DEFAULT_VALUE;
+   }
+}

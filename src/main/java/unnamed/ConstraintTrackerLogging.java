@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ConstraintTrackerLogging {
+    public static final String TAG;
+
+    static {
+        // Built once at class initialisation, so every user shares the same prefixed tag.
+        TAG = LogTags.withPrefix("ConstraintTracker");
+    }
+}

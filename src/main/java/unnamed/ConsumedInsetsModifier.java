@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Publishes the insets that remain after consumeInsets under the ConsumedInsetsProvider key.
+ */
+public abstract class ConsumedInsetsModifier extends wy1 implements gm3 {
+    public ov3 insets = an4.a;
+    public ov3 consumedInsets = an4.a;
+
+    public abstract ov3 consumeInsets(ov3 insets);
+
+    @Override
+    public void H0() {
+        // Registration comes before the recompute, so the first consumed value is published under
+        // the key just set up.
+        t05.e(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new de1(this, 1));
+        updateConsumedInsets();
+    }
+
+    @Override
+    public void I0() {
+        // The incoming insets are reset to pass through unchanged before they are published.
+        this.consumedInsets = this.insets;
+        t05.g(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new de1(this, 0));
+    }
+
+    @Override
+    public final void J0() {
+        // Resets the incoming insets to the default value.
+        this.insets = an4.a;
+    }
+
+    public void updateConsumedInsets() {
+        this.consumedInsets = consumeInsets(this.insets);
+        t05.g(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new de1(this, 0));
+    }
+
+    @Override
+    public final Object q() {
+        return "androidx.compose.foundation.layout.ConsumedInsetsProvider";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CoroutineStateMachine extends ScopedContinuation {
+
+    public CoroutineHost savedHost;
+    public ValueCollector collector;
+    public StreamSession session;
+    public StateEntry entry;
+    public Object result;
+    public int label;
+    public final CoroutineHost host;
+
+    public CoroutineStateMachine(CoroutineHost coroutineHost, Resumable continuation) {
+        super(continuation);
+        this.host = coroutineHost;
+    }
+
+    @Override
+    public final Object onResume(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        CoroutineHost.process(this.host, null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

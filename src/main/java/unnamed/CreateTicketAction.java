@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Builds the CREATE_TICKET request from the current form state when its value is read, and returns
+ * Unit once the request is handed to the view model.
+ */
+public final class CreateTicketAction implements ValueProvider {
+    public final CardHomeViewModel hub;
+    public final ValueState category;
+    public final ValueState issue;
+    public final ValueState detail;
+    public final ValueState relatedCardId;
+    public final ValueState relatedTransactionId;
+    public final ValueState userId;
+    public final ValueState deviceId;
+    public final ValueState accessToken;
+
+    public CreateTicketAction(CardHomeViewModel cardHomeViewModel, ValueState categoryState, ValueState issueState, ValueState detailState, ValueState cardIdState, ValueState transactionIdState, ValueState userIdState, ValueState deviceIdState, ValueState accessTokenState) {
+        this.hub = cardHomeViewModel;
+        this.category = categoryState;
+        this.issue = issueState;
+        this.detail = detailState;
+        this.relatedCardId = cardIdState;
+        this.relatedTransactionId = transactionIdState;
+        this.userId = userIdState;
+        this.deviceId = deviceIdState;
+        this.accessToken = accessTokenState;
+    }
+
+    @Override
+    public final Object getValue() {
+        // A LinkedHashMap keeps the JSON fields in insertion order: category, issue, detail, then
+        // any related ids.
+        Map linkedHashMap = new LinkedHashMap();
+        ValueState categoryState = this.category;
+        CommonUtils.putString((String) categoryState.getValue(), linkedHashMap, "category");
+        ValueState issueState = this.issue;
+        CommonUtils.putString((String) issueState.getValue(), linkedHashMap, "issue");
+        ValueState detailState = this.detail;
+        // Only detail is trimmed before sending. Category and issue go out exactly as entered.
+        kotlinx.serialization.json.JsonPrimitive detailValue = JsonStringFactory.create(StringHelpers.trim((String) detailState.getValue()).toString());
+        linkedHashMap.put("detail", detailValue);
+        ValueState cardIdState = this.relatedCardId;
+        // Blank related ids leave their key out entirely instead of sending an empty string.
+        if (!StringHelpers.isBlank((String) cardIdState.getValue())) {
+            CommonUtils.putString((String) cardIdState.getValue(), linkedHashMap, "relatedCardId");
+        }
+        ValueState transactionIdState = this.relatedTransactionId;
+        if (!StringHelpers.isBlank((String) transactionIdState.getValue())) {
+            CommonUtils.putString((String) transactionIdState.getValue(), linkedHashMap, "relatedTransactionId");
+        }
+        kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(linkedHashMap);
+        // The callback gets the state holders, not the values read above, so it sees whatever they
+        // hold when it runs.
+        CreateTicketCallback callback = new CreateTicketCallback(categoryState, this.userId, this.deviceId, issueState, cardIdState, transactionIdState, detailState, this.accessToken);
+        CardHomeViewModel.dispatch(this.hub, "CREATE_TICKET", jsonObject, callback, 4);
+        return UnitValue.INSTANCE;
+    }
+}

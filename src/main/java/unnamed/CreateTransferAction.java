@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.FundingQuoteDto;
+
+import kotlinx.serialization.json.JsonObject;
+
+public final class CreateTransferAction implements ValueProvider {
+   public final boolean enabled;
+   public final FundingQuoteDto quote;
+   public final CardItem card;
+   public final Double amount;
+   public final CardHomeViewModel service;
+   public final boolean isIncoming;
+   public final StringCallback callback;
+
+   public CreateTransferAction(boolean enabled, FundingQuoteDto quote, CardItem card, Double amount, CardHomeViewModel service, boolean isIncoming, StringCallback callback) {
+      this.enabled = enabled;
+      this.quote = quote;
+      this.card = card;
+      this.amount = amount;
+      this.service = service;
+      this.isIncoming = isIncoming;
+      this.callback = callback;
+   }
+
+   @Override
+   public Object getValue() {
+      UcardScreens unit = UcardScreens.no1;
+      if (this.enabled) {
+         FundingQuoteDto quote = this.quote;
+         // Only submit while the funding quote has not expired yet
+         if (quote != null && quote.expiresAt > System.currentTimeMillis()) {
+            CardItem card = this.card;
+            if (card != null) {
+               Double amount = this.amount;
+               // Unboxing throws NullPointerException when amount is null, but only after the
+               // quote and card checks have passed.
+               double amountValue = amount;
+               JsonPayloadBuilder body = new JsonPayloadBuilder(0);
+               boolean incoming = this.isIncoming;
+               // Incoming transfers are sent as "IN", all others as "OUT".
+               body.put("direction", JsonStringFactory.create(incoming ? "IN" : "OUT"));
+               JsonFields.put(body, "amount", amount);
+               body.put("cardId", JsonStringFactory.create(card.cardId));
+               // The fee policy version comes from the same quote whose expiry was checked above.
+               JsonFields.put(body, "feePolicyVersion", quote.feePolicyVersion);
+               JsonObject payload = body.build();
+               TransferNotifier notifier = new TransferNotifier(this.callback, incoming, amountValue, card);
+               CardHomeViewModel.launchRequest(this.service, "CREATE_TRANSFER", payload, notifier, 4);
+            }
+         }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class DeferredAction implements ValueProvider {
+
+    public final int kind;
+
+    public final Session session;
+
+    public DeferredAction(Session session, int i2) {
+        this.kind = i2;
+        this.session = session;
+    }
+
+    @Override
+    public final Object getValue() {
+        EmptyResult successState = EmptyResult.INSTANCE;
+        Session session = this.session;
+        switch (this.kind) {
+            case 0:
+                CanvasHost canvasHost = session.canvas;
+                canvasHost.getClass();
+                session.draw(canvasHost, session.layer);
+                return successState;
+            default:
+                Session parent = session.parent;
+                if (parent != null) {
+                    parent.invalidate();
+                }
+                return successState;
+        }
+    }
+}

@@ -1,0 +1,428 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.LoginSessionDto;
+import com.quadetec.ucard.data.model.WorkspaceDto;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Composable-style functions here share one pattern: a0 opens a keyed group, R decides whether the
+ * body runs, U skips it, and t() returns a scope that receives a lambda to rerun the call.
+ */
+public abstract class DeviceScreenKt {
+    public static final void showTitleAndSubtitle(String title, String subtitle, o31 composer, int flag) {
+        composer.a0(-1428209143);
+        // Bits 4 and 2 say whether title changed. They are computed only when the caller left both
+        // bits of mask 6 clear. Bits 32 and 16 do the same for subtitle, but are always
+        // recomputed.
+        int number = ((flag & 6) == 0 ? flag | (composer.f(title) ? 4 : 2) : flag) | (composer.f(subtitle) ? 32 : 16);
+        mn2 scopeUpdate;
+        // Mask 19 is bits 1, 2 and 16. The result equals 18 only when both arguments report
+        // "unchanged" and bit 1 is clear; then the body is skipped through U().
+        if (composer.R(number & 1, (number & 19) != 18)) {
+            // A null or blank subtitle emits nothing at all, not an empty row. The restart lambda
+            // is still registered, with kind 1 instead of 2.
+            if (subtitle == null || f93.B(subtitle)) {
+                scopeUpdate = composer.t();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new ActionDispatcher(flag, 1, title, subtitle);
+                }
+                return;
+            }
+            uy1 companion = uy1.a;
+            xy1 modifier = sh4.j(u43.c(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            mt2 alignment = lt2.a(ti.a, s41.f0, composer, 0);
+            int restarts = Long.hashCode(composer.T);
+            le2 locals = composer.l();
+            xy1 compositionOf = wz4.d(composer, modifier);
+            ta0.h.getClass();
+            // When S is set, a new node is created with M0; otherwise the existing one is reused.
+            // The same four setters then run in the same order either way.
+            composer.c0();
+            if (composer.S) {
+                composer.k(lm1.M0);
+            } else {
+                composer.m0();
+            }
+            h15.c(m60.Z, composer, alignment);
+            h15.c(m60.Y, composer, locals);
+            h15.c(m60.a0, composer, Integer.valueOf(restarts));
+            h15.a(composer);
+            h15.c(m60.X, composer, compositionOf);
+
+            long titleSize = i05.f(12);
+            long titleColor = StateReader.secondaryTextColor(composer);
+            // (number & 14) passes only title's change bits on to the text call.
+            xh3.b(title, u43.m(companion, 64.0f), titleColor, null, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number & 14) | 24624, 0, 262120);
+
+            long valueSize = i05.f(12);
+            long valueColor = StateReader.primaryTextColor(composer);
+            // number >> 3 moves subtitle's bits 16 and 32 down to 2 and 4, the slot the text call
+            // reads.
+            xh3.b(subtitle, new bn1(1.0f, true), valueColor, null, valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number >> 3 & 14) | 24576, 0, 262120);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+
+        scopeUpdate = composer.t();
+        if (scopeUpdate == null) {
+            return;
+        }
+        scopeUpdate.d = new ActionDispatcher(flag, 2, title, subtitle);
+    }
+
+    public static final void showDeviceSessionList(CardHomeViewModel viewModel, x11 onBack, o31 composer, int flag) {
+        onBack.getClass();
+        composer.a0(1994246108);
+        int number;
+        // Change bits for viewModel (mask 6) and onBack (mask 48) are computed only when the
+        // caller did not supply them.
+        if ((flag & 6) == 0) {
+            number = flag | (composer.h(viewModel) ? 4 : 2);
+        } else {
+            number = flag;
+        }
+        int changed = (flag & 48) == 0 ? number | (composer.h(onBack) ? 32 : 16) : number;
+
+        if (composer.R(changed & 1, (changed & 19) != 18)) {
+            n73 workspaceState = p7.a(viewModel.workspaceFlow, composer);
+            n73 busyState = p7.a(viewModel.busyFlow, composer);
+            n73 errorState = p7.a(viewModel.applicationFlow, composer);
+            WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
+            List loaded = workspace != null ? workspace.sessions : null;
+            // A missing workspace or a null sessions list both fall back to es0.U, so sessions is
+            // never null below.
+            List sessions = loaded == null ? es0.U : loaded;
+
+            // Each O()/j0 pair keeps a value across recompositions. It is created only when O()
+            // returns the empty marker za0.a.
+            Object rememberedSession = composer.O();
+            s41 empty = za0.a;
+            if (rememberedSession == empty) {
+                rememberedSession = ux4.c(null);
+                composer.j0(rememberedSession);
+            }
+            // session waiting for the user's confirmation before being logged out
+            v12 pendingSession = (v12) rememberedSession;
+
+            Object rememberedMessage = composer.O();
+            if (rememberedMessage == empty) {
+                rememberedMessage = ux4.c(null);
+                composer.j0(rememberedMessage);
+            }
+            v12 messageState = (v12) rememberedMessage;
+
+            boolean viewModelChanged = composer.h(viewModel);
+            Object loadEffect = composer.O();
+            // The load effect is rebuilt whenever viewModel changes. Its key is the constant
+            // gq3.a, so the key alone never relaunches it.
+            if (viewModelChanged || loadEffect == empty) {
+                loadEffect = new LoadCardEffect(viewModel, null, 2);
+                composer.j0(loadEffect);
+            }
+            ce4.c((n21) loadEffect, composer, gq3.a);
+
+            String messageKey = (String) messageState.getValue();
+            Object clearEffect = composer.O();
+            if (clearEffect == empty) {
+                clearEffect = new DelayedClearer(messageState, null, 1);
+                composer.j0(clearEffect);
+            }
+            // Keyed on the current message, so the clearer restarts each time the message changes,
+            // including when it goes back to null.
+            ce4.c((n21) clearEffect, composer, messageKey);
+
+            LoginSessionDto pending = (LoginSessionDto) pendingSession.getValue();
+            // The confirmation dialog exists only while a session is pending. Both branches open
+            // and close their own keyed group so the structure stays balanced.
+            if (pending != null) {
+                composer.Z(-1696085790);
+                // The confirm action is rebuilt when either viewModel or the pending session
+                // changes, so it never acts on a stale session.
+                boolean confirmChanged = composer.h(viewModel) | composer.f(pending);
+                Object confirmAction = composer.O();
+                if (confirmChanged || confirmAction == empty) {
+                    SessionActionLambda action = new SessionActionLambda(viewModel, pendingSession, pending, messageState, 3);
+                    composer.j0(action);
+                    confirmAction = action;
+                }
+
+                Object dismissAction = composer.O();
+                if (dismissAction == empty) {
+                    dismissAction = new DismissAction(pendingSession, 14);
+                    composer.j0(dismissAction);
+                }
+
+                UiComponentsKt.confirmDialog("下线这台设备？", "该设备会立即退出登录，之后需要重新登录才能继续使用。", "下线", (x11) confirmAction, (x11) dismissAction, true, null, composer, 221622, 64);
+                composer.p(false);
+            } else {
+                composer.Z(-1695559162);
+                composer.p(false);
+            }
+
+            lw0 fillModifier = u43.c;
+            vo horizontal = s41.i0;
+            pi vertical = ti.c;
+            t70 policy = r70.a(vertical, horizontal, composer, 0);
+            int restarts = Long.hashCode(composer.T);
+            le2 locals = composer.l();
+            xy1 compositionOf = wz4.d(composer, fillModifier);
+            ta0.h.getClass();
+            composer.c0();
+            boolean inserting = composer.S;
+            n11 createNode = lm1.M0;
+            if (inserting) {
+                composer.k(createNode);
+            } else {
+                composer.m0();
+            }
+            sa0 policySetter = m60.Z;
+            h15.c(policySetter, composer, policy);
+            sa0 localsSetter = m60.Y;
+            h15.c(localsSetter, composer, locals);
+            sa0 hashSetter = m60.a0;
+            h15.c(hashSetter, composer, Integer.valueOf(restarts));
+            h15.a(composer);
+            zc modifierSetter = m60.X;
+            h15.c(modifierSetter, composer, compositionOf);
+
+            // (changed << 3) & 896 moves onBack's change bits from 16/32 up to 128/256, the slot
+            // this call reads for its onBack argument.
+            UiComponentsKt.screenHeader((changed << 3) & 896 | 54, 0, onBack, composer, "登录设备", "发现异常设备请立即下线");
+
+            xy1 scrollModifier = sh4.f(tj4.d(fillModifier, tj4.c(composer), true), 16.0f);
+            t70 innerPolicy = r70.a(vertical, horizontal, composer, 0);
+            int innerRestarts = Long.hashCode(composer.T);
+            le2 innerLocals = composer.l();
+            xy1 innerComposition = wz4.d(composer, scrollModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(createNode);
+            } else {
+                composer.m0();
+            }
+            h15.c(policySetter, composer, innerPolicy);
+            h15.c(localsSetter, composer, innerLocals);
+            // Inner scrolling column. It reuses the outer column's setters and createNode, in the
+            // same order.
+            ef0.s(innerRestarts, composer, hashSetter, composer);
+            h15.c(modifierSetter, composer, innerComposition);
+
+            String currentMessage = (String) messageState.getValue();
+            uy1 companion = uy1.a;
+            if (currentMessage != null) {
+                composer.Z(-1584313203);
+                String message = (String) messageState.getValue();
+                // getClass() throws at once if the state was read as null here.
+                message.getClass();
+                UiComponentsKt.messageText(message, composer, 0);
+                hy4.a(composer, u43.e(companion, 10.0f));
+                composer.p(false);
+            } else {
+                composer.Z(-1584216142);
+                composer.p(false);
+            }
+
+            if ((String) errorState.getValue() != null) {
+                composer.Z(-1584174168);
+                String error = (String) errorState.getValue();
+                error.getClass();
+                UiComponentsKt.errorText(error, composer, 0);
+                hy4.a(composer, u43.e(companion, 10.0f));
+                composer.p(false);
+            } else {
+                composer.Z(-1584072302);
+                composer.p(false);
+            }
+
+            // A null workspace means not yet loaded, so the loading text shows. A loaded workspace
+            // with no sessions shows the empty state instead.
+            if ((WorkspaceDto) workspaceState.getValue() == null) {
+                composer.Z(-1575117884);
+                UiComponentsKt.loadingText("正在同步登录设备…", composer, 6);
+                composer.p(false);
+            } else if (sessions.isEmpty()) {
+                composer.Z(-1575115896);
+                EmptyStateKt.emptyState("登录设备暂未同步", "请刷新后再试；这不影响你在本机继续使用。", composer, 54);
+                composer.p(false);
+            } else {
+                composer.Z(-1583782204);
+                // For example, 3 sessions give "共 3 台设备处于登录状态".
+                String summary = zu0.k(sessions.size(), "共 ", " 台设备处于登录状态");
+                long summarySize = i05.f(12);
+                long summaryColor = StateReader.secondaryTextColor(composer);
+                xh3.b(summary, sh4.j(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                composer.Z(-1575101520);
+                for (LoginSessionDto session : (List<LoginSessionDto>) sessions) {
+                    // Read per item, so every item is disabled while busy.
+                    boolean enabled = !((Boolean) busyState.getValue());
+                    boolean sessionChanged = composer.f(session);
+                    Object onClick = composer.O();
+                    // The click handler is rebuilt only when that session's value changes.
+                    if (sessionChanged || onClick == empty) {
+                        onClick = new DispatchTask(21, session, pendingSession);
+                        composer.j0(onClick);
+                    }
+
+                    showSessionItem(session, enabled, (x11) onClick, composer, 0);
+                    hy4.a(composer, u43.e(companion, 10.0f));
+                }
+                composer.p(false);
+                if ((Boolean) busyState.getValue()) {
+                    composer.Z(-1583166606);
+                    UiComponentsKt.loadingText("正在处理…", composer, 6);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1583105102);
+                    composer.p(false);
+                }
+                long hintSize = zu0.f(companion, 2.0f, composer, 12);
+                xh3.b("下线后该设备需要重新登录。当前设备请使用「退出登录」。", null, StateReader.secondaryTextColor(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                composer.p(false);
+            }
+
+            // Closes the inner scrolling column, then the outer column.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+
+        mn2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenRestartLambda(viewModel, onBack, flag, 3);
+        }
+    }
+
+    /**
+     * Returns the exception rather than throwing it. The message names the type's serial name and
+     * its kind.
+     */
+    public static final ei1 mapKeyKindError(SerialDescriptor descriptor) {
+        String message = "Value of type '" + descriptor.getSerialName()
+                + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
+                + descriptor.getKind() + "'";
+        // The result of this call is discarded.
+        descriptor.getSerialName();
+        return new ei1(message,
+                "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.",
+                null, 8);
+    }
+
+    public static final void showSessionItem(LoginSessionDto deviceItem, boolean enabled, x11 onClick, o31 composer, int flag) {
+        composer.a0(311202858);
+        // Parameter bits: deviceItem uses 4/2, enabled 32/16 and onClick 256/128.
+        int number = flag | (composer.f(deviceItem) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+
+        // Mask 147 is 1+2+16+128, so 146 means all three arguments are unchanged.
+        if (composer.R(number & 1, (number & 147) != 146)) {
+            long containerColor = StateReader.surfaceColor(composer);
+            dt2 corner = et2.b(18.0f);
+            long borderColor;
+            // The current device gets the fixed highlight border. Others get the themed outline
+            // colour.
+            if (deviceItem.current) {
+                composer.Z(-1581756434);
+                composer.p(false);
+                borderColor = StateReader.highlightColor;
+            } else {
+                composer.Z(-1581756114);
+                borderColor = StateReader.outlineColor(composer);
+                composer.p(false);
+            }
+            op border = nw4.a(1.0f, borderColor);
+            pb3.a(u43.c(uy1.a, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, pz4.c(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
+        } else {
+            composer.U();
+        }
+
+        mn2 scopeUpdate = composer.t();
+
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new SessionItemLambda(deviceItem, enabled, onClick, flag);
+        }
+    }
+
+    /**
+     * A negative position drops the offset prefix. A null or blank path or hint is omitted. Input
+     * is appended whenever it is non-null, even if empty. For example, (5, "x", "$.a", null, null)
+     * gives "Unexpected JSON token at offset 5: x at path: $.a".
+     */
+    public static final String buildJsonErrorMessage(int position, String message, String path, String hint, String input) {
+        StringBuilder builder = new StringBuilder();
+        if (position >= 0) {
+            builder.append("Unexpected JSON token at offset " + position + ": ");
+        }
+        builder.append(message);
+        if (path != null) {
+            if (!f93.B(path)) {
+                builder.append(" at path: ");
+                builder.append(path);
+            }
+        }
+
+        if (hint != null) {
+            if (!f93.B(hint)) {
+                builder.append("\n" + hint);
+            }
+        }
+        if (input != null) {
+            builder.append("\nJSON input: ");
+            builder.append(input);
+        }
+
+        return builder.toString();
+    }
+
+    public static final void throwTrailingCommaError(tf jsonReader, String path) {
+        String message = "Trailing comma before the end of JSON ".concat(path);
+        // Reports at b - 1, one position before the reader's current offset.
+        jsonReader.m(jsonReader.b - 1, message,
+                "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
+        // If m returns, throw null raises NullPointerException, so this method never returns
+        // normally.
+        throw null;
+    }
+
+    public static final CharSequence truncateAroundPosition(CharSequence charSequence, int position) {
+        charSequence.getClass();
+        // Text shorter than 200 characters is returned unchanged.
+        if (charSequence.length() >= 200) {
+            String ellipsis = ".....";
+            // Keeps up to 30 characters on each side of position. Dots mark a cut at either end.
+            // For example, length 500 and position 100 give "....." + chars 70..129 + ".....".
+            // Position 10 gives chars 0..39 with dots only at the end.
+            if (position != -1) {
+                int start = position - 30;
+                int end = position + 30;
+                String prefix = start <= 0 ? "" : ".....";
+                String suffix = end >= charSequence.length() ? "" : ellipsis;
+                StringBuilder builder = new StringBuilder(prefix);
+                int from = start < 0 ? 0 : start;
+                int length = charSequence.length();
+                return builder.append(charSequence.subSequence(from, end > length ? length : end).toString()).append(suffix)
+                        .toString();
+            }
+
+            // With no position, only the last 60 characters are kept. Since the length is at least
+            // 200, tailStart is always positive here.
+            int tailStart = charSequence.length() - 60;
+            if (tailStart > 0) {
+                return "....." + charSequence.subSequence(tailStart, charSequence.length()).toString();
+            }
+        }
+
+        return charSequence;
+    }
+
+    public static final String nonFiniteNumberError(Number number, String string) {
+        StringBuilder builder = new StringBuilder("Unexpected special floating-point value ").append(number);
+        // A null key omits the " with key " part.
+        String suffix = string != null ? zu0.n(" with key ", string, ". ") : ". ";
+        return ef0.m(builder, suffix,
+                "By default, non-finite floating point values are prohibited because they do not conform JSON specification.");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Error handler that never returns normally.
+ */
+public final class ExceptionThrower implements ExceptionHandler {
+    public static final ExceptionThrower INSTANCE = new ExceptionThrower();
+
+    static {
+        TypeRegistry.register(RuntimeHelpers.entry(RegistryKey.class, new RegistryEntryFactory(1)));
+    }
+
+    @Override
+    public final void accept(Object o1, Object o2) {
+        // Throws the error built from the first argument; the second argument is ignored.
+        throw RuntimeHelpers.errorFor(o1);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stateless handler; share INSTANCE rather than creating new ones.
+ */
+public final class FailingConsumer implements ExceptionHandler {
+   public static final FailingConsumer INSTANCE = new FailingConsumer();
+
+   static {
+      // The copied map is built but not kept.
+      ImmutableMaps.copyOf(SharedUtils.mapOf(ProtoField.class, new ProtoFieldValue(1)));
+   }
+
+   @Override
+   public final void fail(Object value, Object context) {
+      // Always throws, so fail never returns normally.
+      throw SharedUtils.missingEncoder(value);
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FailureCallback
+  extends JobNode {
+  public final SelectChannel job;
+
+  public final SelectInstance resumer;
+
+  public FailureCallback(SelectChannel job, SelectInstance resumer) {
+    this.job = job;
+    this.resumer = resumer;
+  }
+
+  @Override
+  public final boolean getOnCancelling() {
+    return false;
+  }
+
+  /**
+   * Runs only on final completion, not while cancelling, and offers Unit to the select.
+   */
+  @Override
+  public final void invoke(final Throwable cause) {
+    SelectChannel job = this.job;
+    Unit unit = Unit.INSTANCE;
+    this.resumer.trySelect(job, unit);
+  }
+}

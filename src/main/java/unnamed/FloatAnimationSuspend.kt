@@ -1,0 +1,26 @@
+package unnamed
+
+class FloatAnimationSuspend(
+    val owner: AnimatedOwner,
+    val value: Float,
+    val variant: Int
+) {
+    /**
+     * Variant 0 drives the second animator and any other variant drives the first. A missing
+     * animator makes this a no-op.
+     */
+    suspend fun invokeSuspend() {
+        when (variant) {
+            0 -> {
+                val animator = owner.secondAnimator ?: return
+                val spec = if (owner.useFallbackSpec) AnimationSpecs.fallback else owner.animationSpec
+                animator.animateTo(value, spec)
+            }
+            else -> {
+                val animator = owner.firstAnimator ?: return
+                val spec = if (owner.useFallbackSpec) AnimationSpecs.fallback else owner.animationSpec
+                animator.animateTo(value, spec)
+            }
+        }
+    }
+}

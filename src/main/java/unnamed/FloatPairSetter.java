@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class FloatPairSetter implements BiCallback {
+
+    public final int kind;
+
+    public final FloatHolder holder;
+
+    public final FloatState state;
+
+    public FloatPairSetter(FloatHolder floatHolder, FloatState floatState, int i2) {
+        this.kind = i2;
+        this.holder = floatHolder;
+        this.state = floatState;
+    }
+
+    @Override
+    public final Object setValues(Object obj, Object obj2) {
+        int i2 = this.kind;
+        EmptyResult successState = EmptyResult.INSTANCE;
+        FloatState floatState = this.state;
+        FloatHolder floatHolder = this.holder;
+        float fFloatValue = (Float) obj;
+        float fFloatValue2 = (Float) obj2;
+        switch (i2) {
+            case 0:
+                FloatPair floatPair = floatHolder.pair;
+                ((FloatSetter) floatPair.start).set(fFloatValue);
+                ((FloatSetter) floatPair.end).set(fFloatValue2);
+                floatState.value = fFloatValue;
+                return successState;
+            default:
+                FloatPair floatPair2 = floatHolder.pair;
+                ((FloatSetter) floatPair2.start).set(fFloatValue);
+                ((FloatSetter) floatPair2.end).set(fFloatValue2);
+                floatState.value = fFloatValue;
+                return successState;
+        }
+    }
+}

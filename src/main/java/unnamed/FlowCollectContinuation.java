@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends ScopedContinuation {
+    public Object result;
+    public int label;
+    public ObservableState observable;
+    /**
+     * The fields below keep locals alive across a suspension.
+     */
+    public Object spilledValue;
+    public ConnectionHolder connection;
+    public StateEntry entry;
+    public StreamSession session;
+    public final ObservableState owner;
+
+    public FlowCollectContinuation(ObservableState observableState, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = observableState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit of label tells collect that this is a resumed call, so it can
+        // continue from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.collect(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class FrameUtils {
+    public static final ContentSlot DEFAULT_PARAMS;
+
+    static {
+        ComposeSlotDispatcher dispatcher = new ComposeSlotDispatcher(11, (byte) 0);
+        DEFAULT_PARAMS = new ContentSlot(210148896, dispatcher, false);
+    }
+
+    public static int computeDataLength(int readable, int position, int limit) {
+        if ((position & 8) != 0) {
+            readable--;
+        }
+        if (limit <= readable) {
+            return readable - limit;
+        }
+        CoroutineStateError.signalFailure(SharedUtils.concatWithNumbers(limit, readable, "PROTOCOL_ERROR padding ", " > remaining length "));
+        return 0;
+    }
+}

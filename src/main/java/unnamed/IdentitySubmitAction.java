@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Runs checks in order, reports the first failure through messageState, and launches KycSubmitter
+ * only when every check passes.
+ */
+public final class IdentitySubmitAction implements x11 {
+    public final boolean disabled;
+    public final String errorMessage;
+    public final boolean cannotSubmitNow;
+    public final ArrayList missingFields;
+    public final KycRegions lookupKey;
+    public final boolean requiresBackImage;
+    public final qf0 scope;
+    public final v12 uploadingState;
+    public final v12 messageState;
+    public final v12 stepState;
+    public final v12 documentState;
+    public final v12 frontImage;
+    public final v12 backImage;
+    public final v12 faceImage;
+    public final CardHomeViewModel repository;
+    public final v12 uploader;
+    public final Map extras;
+
+    public IdentitySubmitAction(boolean disabled, String errorMessage, boolean cannotSubmitNow, ArrayList missingFields, KycRegions lookupKey, boolean requiresBackImage, qf0 scope, v12 uploadingState, v12 messageState, v12 stepState, v12 documentState, v12 frontImage, v12 backImage, v12 faceImage, CardHomeViewModel repository, v12 uploader, Map extras) {
+        this.disabled = disabled;
+        this.errorMessage = errorMessage;
+        this.cannotSubmitNow = cannotSubmitNow;
+        this.missingFields = missingFields;
+        this.lookupKey = lookupKey;
+        this.requiresBackImage = requiresBackImage;
+        this.scope = scope;
+        this.uploadingState = uploadingState;
+        this.messageState = messageState;
+        this.stepState = stepState;
+        this.documentState = documentState;
+        this.frontImage = frontImage;
+        this.backImage = backImage;
+        this.faceImage = faceImage;
+        this.repository = repository;
+        this.uploader = uploader;
+        this.extras = extras;
+    }
+
+    @Override
+    public final Object a() {
+        v12 uploading = this.uploadingState;
+        // Returns early without touching the message while uploading, when disabled, or when an
+        // error is already shown, so repeated taps do nothing.
+        if (((Boolean) uploading.getValue()).booleanValue() || this.disabled || this.errorMessage != null) {
+            return gq3.a;
+        }
+        v12 message = this.messageState;
+        // Clears any earlier message so that only the result of this attempt is shown.
+        message.setValue(null);
+        if (this.cannotSubmitNow) {
+            message.setValue("暂时无法提交认证资料。");
+        } else {
+            boolean isEmpty = this.missingFields.isEmpty();
+            v12 step = this.stepState;
+            if (!isEmpty) {
+                // Missing field names are joined with 、. Step 1 sends the user back to the form.
+                message.setValue("请补充必填资料：" + v60.D(this.missingFields, "、", null, null, null, 62) + "。");
+                step.setValue(1);
+            } else {
+                n73 documentState = this.documentState;
+                // A null result from v60.x over the validation values means the address passed.
+                // Any non-null value is shown and returns to step 1.
+                String firstError = (String) v60.x(AddressFormValidator.validateAddress(KycScreenKt.toFieldMap((KycForm) documentState.getValue()), this.lookupKey).values());
+                if (firstError != null) {
+                    message.setValue(firstError);
+                    step.setValue(1);
+                } else {
+                    PickedImage front = (PickedImage) this.frontImage.getValue();
+                    PickedImage back = (PickedImage) this.backImage.getValue();
+                    PickedImage face = (PickedImage) this.faceImage.getValue();
+                    boolean requiresBack = this.requiresBackImage;
+                    // The back image is required only when requiresBackImage is set. A missing
+                    // image returns to step 2 with a matching message.
+                    if (front == null || face == null || (requiresBack && back == null)) {
+                        message.setValue(requiresBack ? "请上传证件正面、证件反面和人脸照片。" : "请上传证件正面和人脸照片。");
+                        step.setValue(2);
+                    } else {
+                        KycForm form = (KycForm) documentState.getValue();
+                        KycSubmitter kycSubmitter = new KycSubmitter(front, requiresBack, back, face, this.repository, uploading, this.uploader, this.extras, form, message, null);
+                        // Submission runs asynchronously in scope. uploadingState and messageState
+                        // are passed to KycSubmitter.
+                        rw4.e(this.scope, null, null, kycSubmitter, 3);
+                    }
+                }
+            }
+        }
+        return gq3.a;
+    }
+}

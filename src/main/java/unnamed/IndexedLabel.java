@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Draws the label at index, taken from labelSource with the boxed index. Font weight and color
+ * both depend on selected.
+ */
+public final class IndexedLabel implements n21 {
+    public final z11 labelSource;
+    public final int index;
+    public final boolean selected;
+
+    public IndexedLabel(z11 labelSource, int index, boolean selected) {
+        this.labelSource = labelSource;
+        this.index = index;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        o31 $composer = (o31) p1;
+        int $changed = (Integer) p2;
+        if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+            Integer key = this.index;
+            String label = (String) this.labelSource.k(key);
+            long fontSize = i05.f(14);
+            boolean isSelected = this.selected;
+            n01 weight = isSelected ? n01.Y : n01.W;
+            long color;
+            if (isSelected) {
+                color = SharedUtils.measureAndWrite($composer, -24160999, $composer, false);
+            } else {
+                $composer.Z(-24160618);
+                color = StateReader.onSurface($composer);
+                $composer.p(false);
+            }
+            // The label spans the full width, so the whole row area shows the text.
+            xh3.b(label, sh4.h(u43.c(uy1.a, 1.0F), 0.0F, 10.0F, 1), color, null, fontSize, null, weight, null, 0L, new we3(3), 0L, 0,
+                    false, 0, 0, null, $composer, 24624, 0, 261032);
+        } else {
+            $composer.U();
+        }
+        return gq3.a;
+    }
+}

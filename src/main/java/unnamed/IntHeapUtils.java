@@ -1,0 +1,189 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public abstract class IntHeapUtils {
+   /**
+    * Max-heap stored in array order, where the children of i sit at 2i+1 and 2i+2. Duplicates
+    * found elsewhere than the top or the end are still inserted.
+    */
+   public static final void insert(t02 heap, int value) {
+      // skip values already at the top or at the end of the heap
+      if (heap.b != 0) {
+         if (heap.c(0) == value) {
+            return;
+         }
+
+         if (heap.c(heap.b - 1) == value) {
+            return;
+         }
+      }
+
+      int index = heap.b;
+      // The value is appended first to grow the list. It is written once, into its final slot,
+      // after smaller parents have been shifted down.
+      heap.a(value);
+
+      while(index > 0) {
+         // Same as (index - 1) / 2. For example, index 4 gives 1 and index 5 gives 2.
+         int parent = (index + 1 >>> 1) - 1;
+         int parentValue = heap.c(parent);
+         // The loop stops at an equal parent, so equal values never climb past each other.
+         if (value <= parentValue) {
+            break;
+         }
+
+         heap.e(index, parentValue);
+         index = parent;
+      }
+
+      heap.e(index, value);
+   }
+
+   /**
+    * The launcher's callback always sees the latest onResult. If no registry owner is found in the
+    * composition or the context chain, the call fails.
+    */
+   public static final pv1 rememberResultLauncher(ActivityScope scope, StringCallback onResult, o31 composer, int changed) {
+      ComposeUtils2.rememberLatest(scope, composer);
+      v12 currentOnResult = ComposeUtils2.rememberLatest(onResult, composer);
+      Object[] inputs = new Object[0];
+      Object keyFactory = composer.O();
+      EmptyKey empty = SlotDefaults.EMPTY;
+      if (keyFactory == empty) {
+         keyFactory = new x2(1);
+         composer.j0(keyFactory);
+      }
+
+      String key = (String)ComposeArgs.rememberSaved(inputs, (ValueProvider)keyFactory, composer, 48);
+      ComponentActivityRef owner = (ComponentActivityRef)composer.j(LocalRegistryOwner.CURRENT);
+      if (owner == null) {
+         composer.Z(1213380307);
+         Context context = (Context)composer.j(q7.b);
+         // unwrap the context until an owner is found
+         while (true) {
+            if (context instanceof ContextWrapper) {
+               if (!(context instanceof ComponentActivityRef)) {
+                  context = ((ContextWrapper)context).getBaseContext();
+                  continue;
+               }
+            } else {
+               // A context that is not a wrapper ends the search with no owner.
+               context = null;
+            }
+
+            owner = (ComponentActivityRef)context;
+            break;
+         }
+      } else {
+         composer.Z(1213379439);
+      }
+
+      composer.p(false);
+      if (owner != null) {
+         j90 registry = ((RegistryOwner)owner).registry;
+         Object cachedRegistry = composer.O();
+         if (cachedRegistry == empty) {
+            cachedRegistry = new w2();
+            composer.j0(cachedRegistry);
+         }
+
+         w2 resultRegistry = (w2)cachedRegistry;
+         Object cachedLauncher = composer.O();
+         if (cachedLauncher == empty) {
+            cachedLauncher = new pv1(resultRegistry);
+            composer.j0(cachedLauncher);
+         }
+
+         pv1 launcher = (pv1)cachedLauncher;
+         // The dispatch is rebuilt whenever the registry, key, scope or latest-callback holder
+         // changes.
+         boolean dispatchChanged = composer.h(resultRegistry) | composer.h(registry) | composer.f(key) | composer.h(scope) | composer.f(currentOnResult);
+         Object cachedDispatch = composer.O();
+         if (dispatchChanged || cachedDispatch == empty) {
+            cachedDispatch = new DispatchFunction(resultRegistry, registry, key, scope, currentOnResult, 0);
+            composer.j0(cachedDispatch);
+         }
+
+         StringCallback dispatch = (StringCallback)cachedDispatch;
+         boolean holderChanged = composer.f(registry) | composer.f(key) | composer.f(scope);
+         Object cachedHolder = composer.O();
+         // The holder is replaced only when the registry, key or scope changes, not when the
+         // callback changes.
+         if (holderChanged || cachedHolder == empty) {
+            cachedHolder = new LauncherHolder(dispatch);
+            composer.j0(cachedHolder);
+         }
+
+         // The same launcher instance is returned across recompositions; only the dispatch and
+         // holder are replaced.
+         return launcher;
+      }
+
+      // This line is reached only when neither the composition nor the context chain yielded an
+      // owner.
+      CoroutineStateError.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+      return null;
+   }
+
+   /**
+    * Callers must pass a non-empty heap, because the top is read before any size check. Every copy
+    * of the maximum is removed, including copies that surface to the root after a sift.
+    */
+   public static final int popMax(t02 heap) {
+      int top = heap.c(0);
+
+      // remove every copy of the current maximum
+      while (heap.b != 0 && heap.c(0) == top) {
+         int size = heap.b;
+         if (size == 0) {
+            c91.g("IntList is empty.");
+            return 0;
+         }
+
+         int[] items = heap.a;
+         size--;
+         // The last element moves to the root and the size then shrinks by one.
+         heap.e(0, items[size]);
+         heap.d(heap.b - 1);
+         int newSize = heap.b;
+         // Only indices below size/2 have a left child; with size 5 these are indices 0 and 1.
+         int half = newSize >>> 1;
+         int index = 0;
+
+         // sift the moved value down
+         while (index < half) {
+            int current = heap.c(index);
+            // The right child is at 2i+2 and the left child at 2i+1.
+            int right = (index + 1) * 2;
+            int left = right - 1;
+            int leftValue = heap.c(left);
+            if (right < newSize) {
+               int rightValue = heap.c(right);
+               // When both children are equal, the left one is taken.
+               if (rightValue > leftValue) {
+                  if (rightValue > current) {
+                     heap.e(index, rightValue);
+                     heap.e(right, current);
+                     index = right;
+                     continue;
+                  }
+
+                  break;
+               }
+            }
+
+            if (leftValue <= current) {
+               break;
+            }
+
+            heap.e(index, leftValue);
+            heap.e(left, current);
+            index = left;
+         }
+      }
+
+      return top;
+   }
+}

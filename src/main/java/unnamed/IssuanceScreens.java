@@ -1,0 +1,698 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.AuthDto;
+import com.quadetec.ucard.data.model.BalancesDto;
+import com.quadetec.ucard.data.model.CardDto;
+import com.quadetec.ucard.data.model.IssuanceOptionDto;
+import com.quadetec.ucard.data.model.IssuanceQuoteDto;
+import com.quadetec.ucard.data.model.IssuanceQuoteOptionDto;
+import com.quadetec.ucard.data.model.KycDto;
+import com.quadetec.ucard.data.model.MetaDto;
+import com.quadetec.ucard.data.model.PolicyDto;
+import com.quadetec.ucard.data.model.WorkspaceDto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public abstract class IssuanceScreens {
+
+    public static final void showNotice(String title, String message, o31 compose, int flags) {
+        compose.a0(453728006);
+        int dirty;
+        // When bits 0x30 are clear, 32 or 16 is merged in from compose.f(message). For example,
+        // flags 0 with f true gives dirty 32.
+        if ((flags & 0x30) == 0) {
+            dirty = (compose.f(message) ? 32 : 16) | flags;
+        } else {
+            dirty = flags;
+        }
+        // 0x13 is 19 and 18 is 16 + 2. The first branch is skipped only when bit 0 is clear and
+        // the tested bits equal exactly 18.
+        if (compose.R(dirty & 1, (dirty & 0x13) != 18)) {
+            long color = ThemeColors.primaryColor(compose);
+            dt2 shape = et2.b(14.0F);
+            pb3.a(u43.c(uy1.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                    pz4.c(-1349392991, new TextPairContent(14, title, message), compose), compose,
+                    12582918, 120);
+        } else {
+            compose.U();
+        }
+        // The restarter is attached only when compose.t() returns a scope.
+        mn2 scope = compose.t();
+        if (scope != null) {
+            scope.d = new TextPairRestarter(flags, 3, title, message);
+        }
+    }
+
+    public static final void IssuanceContent(CardHomeViewModel viewModel, x11 onBack, o31 compose, int flags) {
+        compose.a0(-1277721990);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = flags | (compose.h(viewModel) ? 4 : 2);
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= compose.h(onBack) ? 32 : 16;
+        }
+        // This uses the same 0x13 / 18 test as showNotice. dirty combines the 4/2 bit from
+        // viewModel with the 32/16 bit from onBack.
+        if (compose.R(dirty & 1, (dirty & 0x13) != 18)) {
+            n73 workspaceState = FlowStates.collect(viewModel.workspaceFlow, compose);
+            n73 busyState = FlowStates.collect(viewModel.busyFlow, compose);
+            n73 messageState = FlowStates.collect(viewModel.applicationFlow, compose);
+            boolean viewModelChanged = compose.h(viewModel);
+            Object loadEffect = compose.O();
+            s41 empty = za0.a;
+            // The load effect is rebuilt when viewModel changes, so a new model triggers its own
+            // load.
+            if (viewModelChanged || loadEffect == empty) {
+                loadEffect = new LoadCardEffect(viewModel, null, 3);
+                compose.j0(loadEffect);
+            }
+            ce4.c((n21) loadEffect, compose, gq3.a);
+            WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
+            PolicyDto policy;
+            if (workspace != null) {
+                policy = workspace.policy;
+            } else {
+                policy = null;
+            }
+            WorkspaceDto workspace1 = (WorkspaceDto) workspaceState.getValue();
+            es0 emptyList = es0.U;
+            List options;
+            if (workspace1 == null || (options = workspace1.issuanceOptions) == null) {
+                options = emptyList;
+            }
+            Object selectedIdHolder = compose.O();
+            // The selection starts as "". An id that no longer appears in options also falls
+            // through to the first option.
+            if (selectedIdHolder == empty) {
+                selectedIdHolder = ux4.c("");
+                compose.j0(selectedIdHolder);
+            }
+            n73 selectedIdState = (v12) selectedIdHolder;
+            Iterator optionIterator = options.iterator();
+            Object candidate;
+            do {
+                if (!optionIterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = optionIterator.next();
+            } while (!cg1.a(((IssuanceOptionDto) candidate).id, (String) selectedIdState.getValue()));
+            IssuanceOptionDto matched = (IssuanceOptionDto) candidate;
+            // Falls back to the first option when nothing is selected yet
+            IssuanceOptionDto selected = matched == null ? (IssuanceOptionDto) v60.y(options) : matched;
+            String selectedId;
+            if (selected != null) {
+                selectedId = selected.id;
+            } else {
+                selectedId = null;
+            }
+            // selectedId ends up "" when options is empty. Quote matching and hasOption then see
+            // an empty id.
+            if (selectedId == null) {
+                selectedId = "";
+            }
+            String optionId = selected != null ? selected.id : null;
+            String optionNetwork = selected != null ? selected.network : null;
+            Integer policyVersion = policy != null ? Integer.valueOf(policy.version) : null;
+            WorkspaceDto workspace2 = (WorkspaceDto) workspaceState.getValue();
+            AuthDto auth;
+            String userId;
+            if (workspace2 != null && (auth = workspace2.auth) != null) {
+                userId = auth.userId;
+            } else {
+                userId = null;
+            }
+            // These four values are passed as keys of the quote resource. Changing the option, its
+            // network, the policy version or the user gives a different key set.
+            Object[] quoteKeys = {optionId, optionNetwork, policyVersion, userId};
+            Object keyMapperHolder = compose.O();
+            if (keyMapperHolder == empty) {
+                // keyMapper is created once and never rebuilt, whereas the loader below is rebuilt
+                // when viewModel changes.
+                keyMapperHolder = new StatelessLambda(26);
+                compose.j0(keyMapperHolder);
+            }
+            z11 keyMapper = (z11) keyMapperHolder;
+            boolean viewModelChanged1 = compose.h(viewModel);
+            Object loaderHolder = compose.O();
+            if (viewModelChanged1 || loaderHolder == empty) {
+                loaderHolder = new QuoteLoader(viewModel, null, 1);
+                compose.j0(loaderHolder);
+            }
+            AsyncResource quoteResource = AsyncResources.produce(quoteKeys, keyMapper, (z11) loaderHolder, compose);
+            IssuanceQuoteDto quote = (IssuanceQuoteDto) quoteResource.state.getValue();
+            // An expired quote (or one without expiry) is ignored
+            if (quote != null) {
+                Long expiresAt = quote.expiresAt;
+                // A null expiresAt reads as 0L, which is never later than currentTimeMillis, so a
+                // quote without expiry is always discarded here.
+                if ((expiresAt != null ? expiresAt.longValue() : 0L) <= System.currentTimeMillis()) {
+                    quote = null;
+                }
+            } else {
+                quote = null;
+            }
+            Iterable quoteOptions;
+            IssuanceQuoteOptionDto quoteOption;
+            if (quote != null && (quoteOptions = quote.options) != null) {
+                Iterator quoteIterator = quoteOptions.iterator();
+                Object next;
+                IssuanceQuoteOptionDto current;
+                do {
+                    if (!quoteIterator.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = quoteIterator.next();
+                    current = (IssuanceQuoteOptionDto) next;
+                } while (!cg1.a(current.id, selectedId)
+                        || (selected != null ? selected.network : null) != null && !cg1.a(current.network, selected.network));
+                quoteOption = (IssuanceQuoteOptionDto) next;
+            } else {
+                quoteOption = null;
+            }
+            double balance = 0.0;
+            Double fee;
+            if (quoteOption != null) {
+                fee = quoteOption.feeUsd;
+                if (fee != null) {
+                    double feeValue = fee.doubleValue();
+                    // Only a finite, non-negative fee from a trusted source is accepted
+                    if (quote == null || !quote.priceAvailable || !(Math.abs(feeValue) <= Double.MAX_VALUE)
+                            || !(feeValue >= 0.0) || !v60.t((Iterable) gj.z(new String[]{"FEE_POLICY",
+                            "DEPLOYMENT_ISSUANCE_PRICE", "UPSTREAM_CONFIG"}), quoteOption.feeSource)) {
+                        fee = null;
+                    }
+                } else {
+                    fee = null;
+                }
+            } else {
+                fee = null;
+            }
+            int quoteRevision;
+            if (quote != null) {
+                quoteRevision = quote.revision;
+            } else {
+                quoteRevision = 0;
+            }
+            WorkspaceDto workspace3 = (WorkspaceDto) workspaceState.getValue();
+            KycDto kyc;
+            String kycStatus;
+            if (workspace3 != null && (kyc = workspace3.kyc) != null) {
+                kycStatus = kyc.status;
+            } else {
+                kycStatus = null;
+            }
+            String status = kycStatus == null ? "" : kycStatus;
+            // Locale.US keeps the comparison independent of the device locale. A null status
+            // becomes "" and is never APPROVED.
+            Locale locale = Locale.US;
+            String upperStatus = status.toUpperCase(locale);
+            boolean kycApproved = upperStatus.equals("APPROVED");
+            WorkspaceDto workspace4 = (WorkspaceDto) workspaceState.getValue();
+            if (workspace4 != null) {
+                BalancesDto balances = workspace4.balances;
+                if (balances != null) {
+                    Double available = balances.availableUsd;
+                    if (available != null) {
+                        // A missing balance or availableUsd keeps the 0.0 default.
+                        balance = available;
+                    }
+                }
+            }
+            int enoughBalance;
+            // A rejected or missing fee leaves enoughBalance at 0, so canIssue stays false until a
+            // fee is accepted. Equality counts: balance 10.0 with fee 10.0 is enough.
+            if (fee != null && balance >= fee) {
+                enoughBalance = 1;
+            } else {
+                enoughBalance = 0;
+            }
+            WorkspaceDto workspace5 = (WorkspaceDto) workspaceState.getValue();
+            Iterable cards;
+            List activeCards;
+            if (workspace5 != null && (cards = workspace5.cards) != null) {
+                ArrayList filtered = new ArrayList<>();
+                for (Object card : cards) {
+                    String cardStatus = ((CardDto) card).status;
+                    String upperCardStatus;
+                    if (cardStatus != null) {
+                        Locale locale1 = Locale.US;
+                        // Cards with a null status stay null here and are counted as active.
+                        upperCardStatus = StringOutlines.upperCase(locale1, cardStatus, locale1);
+                    } else {
+                        upperCardStatus = null;
+                    }
+                    // Terminated cards do not count toward the limit
+                    if (!cg1.a(upperCardStatus, "TERMINATED")) {
+                        filtered.add(card);
+                    }
+                }
+                activeCards = filtered;
+            } else {
+                activeCards = emptyList;
+            }
+            int atCardLimit;
+            // The limit is 5 non-terminated cards. With 4 active cards plus any number of
+            // terminated ones, issuing is still allowed.
+            if (activeCards.size() >= 5) {
+                atCardLimit = 1;
+            } else {
+                atCardLimit = 0;
+            }
+            int hasOption;
+            // hasOption also requires KYC approval, so it is 0 whenever KYC is not approved, even
+            // with options present.
+            if (kycApproved && !f93.B(selectedId)) {
+                hasOption = 1;
+            } else {
+                hasOption = 0;
+            }
+            boolean canIssue;
+            // issuanceBlocked is not part of canIssue. It is applied separately to the button's
+            // enabled flag and passed into the confirm action.
+            if (hasOption != 0 && enoughBalance != 0 && atCardLimit == 0) {
+                canIssue = true;
+            } else {
+                canIssue = false;
+            }
+            WorkspaceDto workspace6 = (WorkspaceDto) workspaceState.getValue();
+            MetaDto meta;
+            boolean issuanceBlocked;
+            if (workspace6 != null && (meta = workspace6.meta) != null && meta.readOnly) {
+                issuanceBlocked = true;
+            } else {
+                issuanceBlocked = false;
+            }
+            Object dialogHolder = compose.O();
+            if (dialogHolder == empty) {
+                dialogHolder = ux4.c(Boolean.FALSE);
+                compose.j0(dialogHolder);
+            }
+            v12 dialogVisible = (v12) dialogHolder;
+            Integer revisionKey = quoteRevision;
+            Object resetHolder = compose.O();
+            if (resetHolder == empty) {
+                resetHolder = new SyncLambda(dialogVisible, null, 4);
+                compose.j0(resetHolder);
+            }
+            n21 resetTask = (n21) resetHolder;
+            hf0 effectContext = compose.R;
+            // A new effect is built whenever the quote resource, the accepted fee or the quote
+            // revision changes. resetTask itself is created once and bound to dialogVisible.
+            boolean keysChanged = compose.f(quoteResource) | compose.f(fee) | compose.f(revisionKey);
+            Object effectHolder = compose.O();
+            if (keysChanged || effectHolder == empty) {
+                effectHolder = new ol1(effectContext, resetTask);
+                compose.j0(effectHolder);
+            }
+            ol1 effect = (ol1) effectHolder;
+            Object submittedHolder = compose.O();
+            if (submittedHolder == empty) {
+                submittedHolder = ux4.c(Boolean.FALSE);
+                compose.j0(submittedHolder);
+            }
+            v12 submitted = (v12) submittedHolder;
+            String kycSubtitle = kycApproved ? "\u8eab\u4efd\u8ba4\u8bc1\u5df2\u901a\u8fc7"
+                    : "\u9700\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1";
+            lw0 fillSize = u43.c;
+            xy1 rootModifier = qz3.c(fillSize, ThemeColors.backgroundColor(compose), ej4.a);
+            vo start = s41.i0;
+            t70 columnPolicy = r70.a(ti.c, start, compose, 0);
+            int keyHash = Long.hashCode(compose.T);
+            le2 locals = compose.l();
+            xy1 materialized = wz4.d(compose, rootModifier);
+            compose.c0();
+            boolean inserting = compose.S;
+            n11 constructor = lm1.M0;
+            if (inserting) {
+                compose.k(constructor);
+            } else {
+                compose.m0();
+            }
+            sa0 setPolicy = m60.Z;
+            h15.c(setPolicy, compose, columnPolicy);
+            sa0 setLocals = m60.Y;
+            h15.c(setLocals, compose, locals);
+            Integer keyHashValue = keyHash;
+            sa0 setKeyHash = m60.a0;
+            h15.c(setKeyHash, compose, keyHashValue);
+            h15.a(compose);
+            zc setModifier = m60.X;
+            h15.c(setModifier, compose, materialized);
+            UiComponents.TitledRow(dirty << 3 & 0x380 | 6, 0, onBack, compose, "\u7533\u8bf7\u5f00\u5361", kycSubtitle);
+            xy1 scrollModifier = sh4.i(tj4.d(fillSize, tj4.c(compose), true), 16.0F, 12.0F, 16.0F, 28.0F);
+            t70 contentPolicy = r70.a(new ri(12.0F, true, new c(1)), start, compose, 6);
+            int keyHash1 = Long.hashCode(compose.T);
+            le2 locals1 = compose.l();
+            xy1 materialized1 = wz4.d(compose, scrollModifier);
+            compose.c0();
+            if (compose.S) {
+                compose.k(constructor);
+            } else {
+                compose.m0();
+            }
+            h15.c(setPolicy, compose, contentPolicy);
+            h15.c(setLocals, compose, locals1);
+            ComposeOutlines.updateKeyHash(keyHash1, compose, setKeyHash, compose);
+            h15.c(setModifier, compose, materialized1);
+            compose.Z(-1923212864);
+            String message = (String) messageState.getValue();
+            if (message == null) {
+                compose.Z(-1923335316);
+            } else {
+                compose.Z(-1923335315);
+                UiComponents.CaptionText(message, compose, 0);
+            }
+            compose.p(false);
+            if ((Boolean) submitted.getValue()) {
+                compose.Z(-1923266340);
+                UiComponents.SubtitleText("\u5f00\u5361\u7533\u8bf7\u5df2\u63d0\u4ea4\u3002", compose, 6);
+                compose.p(false);
+            } else {
+                compose.Z(-1923212524);
+                compose.p(false);
+            }
+            if (issuanceBlocked) {
+                compose.Z(-1923183973);
+                UiComponents.SubtitleText("\u6682\u65f6\u65e0\u6cd5\u7533\u8bf7\u5f00\u5361\u3002", compose, 6);
+                compose.p(false);
+            } else {
+                compose.Z(-1923129196);
+                compose.p(false);
+            }
+            // With no workspace, only the backdrop with viewModel content is shown. Notices,
+            // option list, fee summary and button are skipped.
+            if ((WorkspaceDto) workspaceState.getValue() == null) {
+                compose.Z(-1923077767);
+                UiComponents.BackdropSurface(null, pz4.c(-603314182, new ViewModelContent(6, viewModel), compose), compose, 48);
+                compose.p(false);
+                compose.p(false);
+            } else {
+                compose.Z(-1922621292);
+                compose.p(false);
+                // Each notice below is checked independently, so several can show at once.
+                if (!kycApproved) {
+                    compose.Z(-1922587533);
+                    showNotice("\u6682\u4e0d\u53ef\u5f00\u5361",
+                            "\u8bf7\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1\u5e76\u901a\u8fc7\u5ba1\u6838\u3002\u8fd4\u56de\u9996\u9875\u8fdb\u5165\u300c\u8eab\u4efd\u8ba4\u8bc1\u300d\u5373\u53ef\u5f00\u59cb\u8ba4\u8bc1\u3002",
+                            compose, 54);
+                    compose.p(false);
+                } else {
+                    compose.Z(-1922432812);
+                    compose.p(false);
+                }
+                if (kycApproved && atCardLimit != 0) {
+                    compose.Z(-1922386064);
+                    showNotice("\u5df2\u8fbe\u5361\u7247\u4e0a\u9650",
+                            "\u6bcf\u4e2a\u8d26\u6237\u6700\u591a 5 \u5f20\u5361\uff1b\u5df2\u6ce8\u9500\u7684\u5361\u4e0d\u5360\u540d\u989d\u3002\u8bf7\u5148\u6ce8\u9500\u4e0d\u7528\u7684\u5361\u7247\u518d\u7533\u8bf7\u3002",
+                            compose, 54);
+                    compose.p(false);
+                } else {
+                    compose.Z(-1922228460);
+                    compose.p(false);
+                }
+                if (kycApproved && options.isEmpty()) {
+                    compose.Z(-1922176163);
+                    showNotice("\u6682\u65e0\u53ef\u5f00\u5361\u79cd",
+                            "\u5f53\u524d\u6ca1\u6709\u53ef\u7533\u8bf7\u7684\u5361\u79cd\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\u6216\u8054\u7cfb\u5ba2\u670d\u3002",
+                            compose, 54);
+                    compose.p(false);
+                } else {
+                    compose.Z(-1922031052);
+                    compose.p(false);
+                }
+                // With no accepted fee, enoughBalance is 0, so this notice appears whenever KYC is
+                // approved and the fee is missing, not only when the balance is short.
+                if (kycApproved && enoughBalance == 0) {
+                    compose.Z(-1921983064);
+                    showNotice("\u8d26\u6237\u4f59\u989d\u4e0d\u8db3",
+                            StringOutlines.concat5("\u5f00\u5361\u8d39 ", MoneyFormat.format(fee),
+                                    " USD\uff0c\u5f53\u524d\u8d26\u6237\u4f59\u989d ",
+                                    MoneyFormat.format(balance),
+                                    " USD\u3002\u8bf7\u5148\u5145\u503c\u5230\u8d26\u6237\u4f59\u989d\u540e\u518d\u7533\u8bf7\u3002"),
+                            compose, 6);
+                    compose.p(false);
+                } else {
+                    compose.Z(-1921756268);
+                    compose.p(false);
+                }
+                // The option list shows only for approved KYC with at least one option. The empty
+                // case is covered by the notice above.
+                if (kycApproved && !options.isEmpty()) {
+                    compose.Z(-1921667856);
+                    OptionListContent optionList = new OptionListContent(selected, options, selectedId, issuanceBlocked,
+                            selectedIdState, 1);
+                    UiComponents.BackdropSurface(null, pz4.c(1555304469, optionList, compose), compose, 48);
+                    compose.p(false);
+                } else {
+                    compose.Z(-1920526188);
+                    compose.p(false);
+                }
+                UiComponents.BackdropSurface(null,
+                        pz4.c(1736595181, new FeeSummaryContent(fee, quoteResource, balance, activeCards), compose),
+                        compose, 48);
+                // The label has three cases: an accepted fee gives the normal label, a live quote
+                // with a rejected fee gives a separate label, and no quote falls back to the
+                // resource's own status text.
+                String buttonText = fee != null ? "\u65b0\u5efa\u865a\u62df\u5361"
+                        : quote != null ? "\u8d39\u7528\u6682\u672a\u914d\u7f6e" : quoteResource.statusText();
+                Object openHolder = compose.O();
+                if (openHolder == empty) {
+                    openHolder = new StateAction(dialogVisible, 17);
+                    compose.j0(openHolder);
+                }
+                // The button is enabled only when canIssue holds and issuance is not blocked.
+                // busyState is passed alongside.
+                UiComponents.PrimaryButton(buttonText, (x11) openHolder, canIssue && !issuanceBlocked,
+                        (Boolean) busyState.getValue(), null, compose, 48, 16);
+                String hint;
+                // Only the first matching reason is shown, in this order: blocked, KYC, no option,
+                // card limit, no fee, balance. Otherwise the fee summary is shown.
+                if (issuanceBlocked) {
+                    hint = "\u6682\u65f6\u65e0\u6cd5\u7533\u8bf7\u5f00\u5361";
+                } else if (!kycApproved) {
+                    hint = "\u8eab\u4efd\u8ba4\u8bc1\u901a\u8fc7\u540e\u5373\u53ef\u5f00\u5361";
+                } else if (hasOption == 0) {
+                    hint = "\u5f53\u524d\u6ca1\u6709\u53ef\u7533\u8bf7\u5361\u79cd";
+                } else if (atCardLimit != 0) {
+                    hint = "\u5df2\u8fbe 5 \u5f20\u4e0a\u9650\uff1b\u8bf7\u5148\u6ce8\u9500\u4e0d\u7528\u7684\u5361\u7247";
+                } else if (fee == null) {
+                    hint = "\u5f00\u5361\u8d39\u7528\u6682\u672a\u83b7\u53d6\uff0c\u8bf7\u5237\u65b0\u540e\u91cd\u8bd5\u3002";
+                } else if (enoughBalance == 0) {
+                    hint = StringOutlines.concat3("\u8d26\u6237\u4f59\u989d\u4e0d\u8db3 ", MoneyFormat.format(fee),
+                            " USD \u5f00\u5361\u8d39");
+                } else {
+                    hint = StringOutlines.concat3("\u5f00\u5361\u8d39 ", MoneyFormat.format(fee),
+                            " USD \u00b7 \u53d1\u5361\u65f6\u4ece\u8d26\u6237\u4f59\u989d\u6263\u9664\uff0c\u7ed3\u7b97\u591a\u9000\u5c11\u8865");
+                }
+                long hintSize = i05.f(12);
+                long hintColor = ThemeColors.secondaryColor(compose);
+                long lineHeight = i05.f(18);
+                xh3.b(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+                        null, compose, 24576, 48, 260074);
+                compose.p(false);
+            }
+            compose.p(true);
+            compose.p(true);
+            // The dialog needs both dialogVisible and canIssue. If canIssue turns false while the
+            // dialog is open, it disappears, but dialogVisible stays true.
+            if ((Boolean) dialogVisible.getValue() && canIssue) {
+                compose.Z(1687276205);
+                String dialogText = StringOutlines.concat3("\u5f00\u5361\u8d39 ", MoneyFormat.format(fee),
+                        " USD / \u5f20\uff0c\u5f00\u5361\u6210\u529f\u540e\u4ece\u8d26\u6237\u4f59\u989d\u6263\u9664\u3002\u82e5\u6700\u7ec8\u8d39\u7528\u6709\u5dee\u989d\uff0c\u7ed3\u7b97\u65f6\u591a\u9000\u5c11\u8865\u3002");
+                // Every value the confirm action captures is listed here, so a change to any of
+                // them builds a fresh action instead of reusing stale ones.
+                boolean confirmChanged = compose.g(canIssue) | compose.g(issuanceBlocked) | compose.h(quote)
+                        | compose.h(viewModel) | compose.f(selectedId) | compose.f(fee) | compose.d(quoteRevision);
+                Object confirmHolder = compose.O();
+                if (confirmChanged || confirmHolder == empty) {
+                    ConfirmIssueAction action = new ConfirmIssueAction(dialogVisible, canIssue, issuanceBlocked, quote,
+                            viewModel, selectedId, fee, quoteRevision, submitted);
+                    compose.j0(action);
+                    confirmHolder = action;
+                }
+                x11 onConfirm = (x11) confirmHolder;
+                Object dismissHolder = compose.O();
+                if (dismissHolder == empty) {
+                    dismissHolder = new StateAction(dialogVisible, 18);
+                    compose.j0(dismissHolder);
+                }
+                UiComponents.ConfirmDialog("\u786e\u8ba4\u7533\u8bf7\u865a\u62df\u5361\uff1f", dialogText,
+                        "\u786e\u8ba4\u5f00\u5361", onConfirm, (x11) dismissHolder, false, null, compose, 24966, 96);
+                compose.p(false);
+            } else {
+                compose.Z(1687640424);
+                compose.p(false);
+            }
+        } else {
+            compose.U();
+        }
+        mn2 scope = compose.t();
+        if (scope != null) {
+            // onBack and flags are captured together with viewModel, so the replay sees the same
+            // arguments.
+            scope.d = new ViewModelRestarter(viewModel, onBack, flags, 4);
+        }
+    }
+
+    public static final void IssuanceOptionCard(IssuanceOptionDto option, boolean selected, boolean enabled, x11 onClick,
+            o31 compose, int flags) {
+        compose.a0(-1844927668);
+        // All four parameters are tested regardless of flags. 0x493 is 1171, and 1170 = 2 + 16 +
+        // 128 + 1024, the sum of each parameter's low value.
+        int dirty = flags | (compose.h(option) ? 4 : 2) | (compose.g(selected) ? 32 : 16)
+                | (compose.g(enabled) ? 256 : 128) | (compose.h(onClick) ? 2048 : 1024);
+        if (compose.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            long containerColor;
+            if (selected) {
+                compose.Z(846009822);
+                containerColor = c70.b(0.6F, ThemeColors.primaryColor(compose));
+            } else {
+                compose.Z(846010584);
+                containerColor = ThemeColors.disabledColor(compose);
+            }
+            compose.p(false);
+            dt2 shape = et2.b(16.0F);
+            long borderColor;
+            if (selected) {
+                borderColor = ComposeOutlines.groupedColor(compose, 846014002, compose, false);
+            } else {
+                compose.Z(846014384);
+                borderColor = ThemeColors.surfaceColor(compose);
+                compose.p(false);
+            }
+            op border = nw4.a(1.0F, borderColor);
+            xy1 clickModifier = uy1.a;
+            xy1 widthModifier = u43.c(clickModifier, 1.0F);
+            // The click handler is attached only when enabled. A disabled card keeps uy1.a as its
+            // click modifier.
+            if (enabled) {
+                y71 indication = nf1.a;
+                clickModifier = u34.c(rx1.a, false, null, null, onClick, 15);
+            }
+            pb3.a(widthModifier.c(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, border,
+                    pz4.c(-1072435033, new OptionContent(selected, option), compose), compose, 12582912, 56);
+        } else {
+            compose.U();
+        }
+        mn2 scope = compose.t();
+        if (scope != null) {
+            scope.d = new OptionCardRestarter(option, selected, enabled, onClick, flags, 3);
+        }
+    }
+
+    public static final void IssuanceOptionSurface(IssuanceOptionDto option, o31 compose, int flags) {
+        compose.a0(94267994);
+        // There is a single parameter, so the mask is 3 and the skip value is 2.
+        int dirty = (compose.h(option) ? 4 : 2) | flags;
+        if (compose.R(dirty & 1, (dirty & 3) != 2)) {
+            long tertiaryColor = ThemeColors.tertiaryColor(compose);
+            dt2 shape = et2.b(16.0F);
+            pb3.a(u43.c(uy1.a, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
+                    pz4.c(1416482229, new OptionSurfaceContent(option), compose), compose, 12582918, 120);
+        } else {
+            compose.U();
+        }
+        mn2 scope = compose.t();
+        if (scope != null) {
+            scope.d = new OptionSurfaceContent(option, flags);
+        }
+    }
+
+    /**
+     * Ordinal 0 wraps the callback in uc3. Ordinals 1 and 2 build hu2 or oq3 with callback and the
+     * m60.h0 defaults. Any other ordinal reaches c91.l() and then returns null.
+     */
+    public static dn1 createHandler(hp1 kind, x11 callback) {
+        m60 defaults = m60.h0;
+        int ordinal = kind.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    oq3 node = new oq3();
+                    node.U = callback;
+                    node.V = defaults;
+                    return node;
+                }
+                c91.l();
+                return null;
+            }
+            hu2 node = new hu2();
+            node.U = callback;
+            node.V = defaults;
+            return node;
+        }
+        return new uc3(callback);
+    }
+
+    /**
+     * currencies may be an array, a single primitive, or anything else. Anything else yields no
+     * names, and the placeholder label is used.
+     */
+    public static final String describeOption(IssuanceOptionDto dto) {
+        JsonElement currencies = dto.currencies;
+        boolean isArray = currencies instanceof JsonArray;
+        String note = null;
+        List names;
+        if (isArray) {
+            Iterable elements = (Iterable) currencies;
+            ArrayList collected = new ArrayList<>();
+            names = collected;
+            for (JsonElement element : (Iterable<JsonElement>) elements) {
+                JsonPrimitive primitive;
+                // Non-primitive array elements are skipped, as are entries whose f93.O text is
+                // empty. For example, ["USD", {}, "EUR"] gives "USD / EUR".
+                if (element instanceof JsonPrimitive) {
+                    primitive = (JsonPrimitive) element;
+                } else {
+                    primitive = null;
+                }
+                String name;
+                if (primitive == null || (name = f93.O(primitive.getContent()).toString()).length() <= 0) {
+                    name = null;
+                }
+                if (name != null) {
+                    collected.add(name);
+                }
+            }
+        } else if (currencies instanceof JsonPrimitive) {
+            String name = f93.O(((JsonPrimitive) currencies).getContent()).toString();
+            // A single primitive yields a one-element list, or null inside it when its text is
+            // empty.
+            names = w60.i(name.length() <= 0 ? null : name);
+        } else {
+            names = es0.U;
+        }
+        String joined = v60.D(names, " / ", null, null, null, 62);
+        // The currency text is always the first part. The placeholder replaces it when joined
+        // fails the f93.B check.
+        ArrayList parts = w60.j(new String[]{String.valueOf(f93.B(joined) ? "\u5e01\u79cd\u5f85\u540c\u6b65" : joined)
+                + " \u7ed3\u7b97"});
+        String noteText = dto.note;
+        if (noteText != null) {
+            note = f93.O(noteText).toString();
+        }
+        if (note == null) {
+            note = "";
+        }
+        // The note becomes a part only when non-empty after f93.O.
+        if (note.length() > 0) {
+            parts.add(note);
+        }
+        // Only Boolean.TRUE picks the physical-card text. Both null and false give the
+        // virtual-only text.
+        parts.add(cg1.a(dto.physicalSupported, Boolean.TRUE) ? "\u652f\u6301\u5b9e\u4f53\u5361" : "\u4ec5\u865a\u62df\u5361");
+        return v60.D(parts, " \u00b7 ", null, null, null, 62);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * These three callbacks take no arguments and return nothing.
+ */
+public interface Lifecycle {
+
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+}

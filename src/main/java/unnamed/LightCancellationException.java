@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class LightCancellationException extends CancellationException {
+   public LightCancellationException(String message) {
+      super(message);
+   }
+
+   @Override
+   public final Throwable fillInStackTrace() {
+      this.setStackTrace(ei4.a);
+      return this;
+   }
+}

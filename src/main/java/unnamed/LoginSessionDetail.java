@@ -1,0 +1,280 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.LoginSessionDto;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * A composable lambda with two modes picked by kind: 0 draws the session card, 1 calls SessionItem
+ * again with the same values.
+ */
+public final class LoginSessionDetail implements n21 {
+   public final int kind;
+   public final LoginSessionDto session;
+   public final boolean isCurrent;
+   public final x11 onRevoke;
+
+   public LoginSessionDetail(LoginSessionDto session, boolean isCurrent, x11 onRevoke) {
+      this.kind = 0;
+      this.session = session;
+      this.isCurrent = isCurrent;
+      this.onRevoke = onRevoke;
+   }
+
+   @Override
+   public final Object h(Object p1, Object p2) {
+      // kind is set by the constructor used: the three-argument form sets 0, the four-argument
+      // form sets 1. The extra changed value is not stored.
+      int kind = this.kind;
+      gq3 unit = gq3.a;
+      boolean isCurrent = this.isCurrent;
+      LoginSessionDto session = this.session;
+      switch (kind) {
+         case 0: {
+            o31 $composer = (o31) p1;
+            int $changed = (Integer) p2;
+            if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+               uy1 modifier = uy1.a;
+               xy1 padded = sh4.f(modifier, 14.0F);
+               t70 columnPolicy = r70.a(ti.c, s41.i0, $composer, 0);
+               int compositeKeyHash = Long.hashCode($composer.T);
+               le2 localMap = $composer.l();
+               xy1 materialized = wz4.d($composer, padded);
+               $composer.c0();
+               boolean inserting = $composer.S;
+               n11 factory = lm1.M0;
+               if (inserting) {
+                  $composer.k(factory);
+               } else {
+                  $composer.m0();
+               }
+
+               sa0 setMeasurePolicy = m60.Z;
+               h15.c(setMeasurePolicy, $composer, columnPolicy);
+               sa0 setLocalMap = m60.Y;
+               h15.c(setLocalMap, $composer, localMap);
+               Integer keyHash = compositeKeyHash;
+               sa0 setKeyHash = m60.a0;
+               h15.c(setKeyHash, $composer, keyHash);
+               h15.a($composer);
+               zc setModifier = m60.X;
+               h15.c(setModifier, $composer, materialized);
+               wo verticalAlignment = s41.g0;
+               mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
+               int rowKeyHash = Long.hashCode($composer.T);
+               le2 rowLocalMap = $composer.l();
+               xy1 rowModifier = wz4.d($composer, modifier);
+               $composer.c0();
+               if ($composer.S) {
+                  $composer.k(factory);
+               } else {
+                  $composer.m0();
+               }
+
+               h15.c(setMeasurePolicy, $composer, rowPolicy);
+               h15.c(setLocalMap, $composer, rowLocalMap);
+               SharedUtils.applyKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
+               h15.c(setModifier, $composer, rowModifier);
+               String deviceAlias = session.deviceAlias;
+               String clientValue = session.browserVersion;
+               String operatingSystem = session.operatingSystem;
+               String browser = session.browser;
+               boolean current = session.current;
+               String methodLabel = null;
+               // A null or blank alias falls back to the unidentified-device label.
+               if (deviceAlias != null) {
+                  if (f93.B(deviceAlias)) {
+                     deviceAlias = null;
+                  }
+                  if (deviceAlias == null) {
+                     deviceAlias = "未识别设备";
+                  }
+               } else {
+                  deviceAlias = "未识别设备";
+               }
+
+               long titleSize = i05.f(14);
+               n01 titleWeight = n01.Y;
+               xh3.b(deviceAlias, null, StateReader.onSurface($composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                     1597440, 0, 262058);
+               // The device pill depends on the session's own current flag, not on isCurrent.
+               if (current) {
+                  $composer.Z(-1266007057);
+                  hy4.a($composer, u43.m(modifier, 8.0F));
+                  UiComponentsKt.pillStyle("本机", 0L, 0L, $composer, 6, 6);
+                  $composer.p(false);
+               } else {
+                  $composer.Z(-1265907113);
+                  $composer.p(false);
+               }
+
+               // A weighted spacer fills the row, so the revoke button sits at the far end.
+               hy4.a($composer, new bn1(1.0F, true));
+               // Revoke is offered only for other sessions, and only when the caller passes
+               // isCurrent as true.
+               if (!current && isCurrent) {
+                  $composer.Z(-1265803232);
+                  uw4.b(this.onRevoke, null, false, null, null, null, RevokeIconContent.INSTANCE, $composer, 805306368, 510);
+                  $composer.p(false);
+               } else {
+                  $composer.Z(-1265473609);
+                  $composer.p(false);
+               }
+
+               $composer.p(true);
+               if (session.deviceTrusted) {
+                  SharedUtils.startGroupWithSpacer($composer, -161365619, modifier, 4.0F, $composer);
+                  UiComponentsKt.pillStyle("已记住登录", StateReader.surfaceVariant($composer), StateReader.onSurfaceVariant($composer), $composer, 6, 0);
+                  $composer.p(false);
+               } else {
+                  $composer.Z(-161144589);
+                  $composer.p(false);
+               }
+
+               hy4.a($composer, u43.e(modifier, 8.0F));
+               int fromApp;
+               // A browser name matching the app's own client name, ignoring case, marks an app
+               // client. Its version is then shown as it is, under the app label.
+               if (browser != null && browser.equalsIgnoreCase("Quadetec App")) {
+                  fromApp = 1;
+               } else {
+                  fromApp = 0;
+               }
+
+               DeviceScreenKt.showTitleAndSubtitle("型号", session.deviceModel, $composer, 6);
+               DeviceScreenKt.showTitleAndSubtitle("系统", operatingSystem, $composer, 6);
+               String clientLabel = fromApp != 0 ? "App 版本" : "浏览器";
+               if (fromApp == 0) {
+                  // Browser name and version, blank parts skipped.
+                  ArrayList parts = gj.s(new String[]{browser, clientValue});
+                  ArrayList nonBlankParts = new ArrayList<>();
+                  int size = parts.size();
+                  int index = 0;
+                  while (index < size) {
+                     Object part = parts.get(index);
+                     index++;
+                     if (!f93.B((String) part)) {
+                        nonBlankParts.add(part);
+                     }
+                  }
+                  clientValue = v60.D(nonBlankParts, " ", null, null, null, 62);
+                  // A blank joined value is passed on as null.
+                  if (f93.B(clientValue)) {
+                     clientValue = null;
+                  }
+               }
+
+               DeviceScreenKt.showTitleAndSubtitle(clientLabel, clientValue, $composer, 0);
+               // Location name and detail are trimmed, empty ones are dropped, and the rest are
+               // joined with " · ". For example, " X " and "Y" give "X · Y"; if nothing remains,
+               // null is shown.
+               ArrayList locationParts = gj.s(new String[]{session.loginLocationName, session.loginLocationDetail});
+               ArrayList trimmedParts = new ArrayList<>(w60.d(locationParts, 10));
+               int locationSize = locationParts.size();
+               int locationIndex = 0;
+               while (locationIndex < locationSize) {
+                  Object part = locationParts.get(locationIndex);
+                  locationIndex++;
+                  trimmedParts.add(f93.O((String) part).toString());
+               }
+
+               ArrayList nonEmptyParts = new ArrayList<>();
+               int trimmedSize = trimmedParts.size();
+               int trimmedIndex = 0;
+               while (trimmedIndex < trimmedSize) {
+                  Object part = trimmedParts.get(trimmedIndex);
+                  trimmedIndex++;
+                  if (((String) part).length() > 0) {
+                     nonEmptyParts.add(part);
+                  }
+               }
+
+               if (nonEmptyParts.isEmpty()) {
+                  nonEmptyParts = null;
+               }
+
+               DeviceScreenKt.showTitleAndSubtitle("登录地区",
+                     nonEmptyParts != null ? v60.D(nonEmptyParts, " · ", null, null, null, 62) : null, $composer, 6);
+               DeviceScreenKt.showTitleAndSubtitle("IP", session.ipAddressMasked, $composer, 6);
+               DeviceScreenKt.showTitleAndSubtitle("登录时间", TransactionFormatter.formatTransactionTime(session.createdAt), $composer, 6);
+               DeviceScreenKt.showTitleAndSubtitle("最近活跃", TransactionFormatter.formatTransactionTime(session.lastSeenAt), $composer, 6);
+               // Upper-casing with Locale.ROOT makes the match independent of the device locale.
+               String method = session.method;
+               String upperMethod;
+               if (method != null) {
+                  upperMethod = method.toUpperCase(Locale.ROOT);
+               } else {
+                  upperMethod = null;
+               }
+
+               // Known methods get a label; other non-blank values are shown as they are.
+               resolved: {
+                  known: {
+                     if (upperMethod != null) {
+                        switch (upperMethod) {
+                           // PASSWORD and PASSWORD_MFA share the same label.
+                           case "PASSWORD_MFA":
+                              methodLabel = "密码 + 验证码";
+                              break known;
+                           case "TOTP":
+                              methodLabel = "身份验证器";
+                              break known;
+                           case "EMAIL_CODE":
+                              methodLabel = "邮箱验证码";
+                              break known;
+                           case "PASSWORD":
+                              methodLabel = "密码 + 验证码";
+                              break known;
+                           default:
+                              break;
+                        }
+                     }
+                     if (method != null && !f93.B(method)) {
+                        break resolved;
+                     }
+                  }
+                  // Reached for known methods, and for null or blank ones, where methodLabel stays
+                  // null.
+                  method = methodLabel;
+               }
+
+               DeviceScreenKt.showTitleAndSubtitle("登录方式", method, $composer, 6);
+               // With a non-blank operating system this group stays empty; otherwise a hint
+               // explains that device details are not collected yet.
+               if (operatingSystem != null && !f93.B(operatingSystem)) {
+                  $composer.Z(-160010733);
+                  $composer.p(false);
+               } else {
+                  $composer.Z(-160237963);
+                  long hintSize = i05.f(11);
+                  long hintColor = StateReader.onSurfaceVariant($composer);
+                  xh3.b("该会话建立时还没有采集设备信息；设备下次联网后会补充型号与系统。",
+                        sh4.j(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, null, hintSize, null, null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, $composer, 24630, 0, 262120);
+                  $composer.p(false);
+               }
+
+               $composer.p(true);
+            } else {
+               $composer.U();
+            }
+
+            return unit;
+         }
+         default: {
+            o31 $composer = (o31) p1;
+            int changedFlags = dq4.b(1);
+            DeviceScreenKt.SessionItem(session, isCurrent, this.onRevoke, $composer, changedFlags);
+            return unit;
+         }
+      }
+   }
+
+   public LoginSessionDetail(LoginSessionDto session, boolean isCurrent, x11 onRevoke, int changed) {
+      this.kind = 1;
+      this.session = session;
+      this.isCurrent = isCurrent;
+      this.onRevoke = onRevoke;
+   }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class MaskedTextContent implements ComposableFunction3 {
+
+    public final boolean enabled;
+
+    public final MaskState maskState;
+
+    public final long color;
+
+    public final StringCallback onValue;
+
+    public final ValueProvider onAction;
+
+    public MaskedTextContent(boolean z2, MaskState maskState, long j2, StringCallback stringCallback, ValueProvider valueProvider) {
+        this.enabled = z2;
+        this.maskState = maskState;
+        this.color = j2;
+        this.onValue = stringCallback;
+        this.onAction = valueProvider;
+    }
+
+    @Override
+    public final Object compose(Object obj, Object obj2, Object obj3) {
+        LoginPage loginPage = (LoginPage) obj;
+        ComposeContext composer2 = (ComposeContext) obj2;
+        int iIntValue = (Integer) obj3;
+        loginPage.getClass();
+        if (composer2.shouldCompose(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+            boolean z2 = this.enabled;
+            MaskState maskState = this.maskState;
+            String strB;
+            if (z2 && maskState != null && maskState.isRevealed()) {
+                strB = maskState.text;
+                if (strB == null) {
+                    strB = "";
+                }
+            } else {
+                strB = "\u2022\u2022\u2022";
+            }
+            StringCallback stringCallback = this.onValue;
+            ValueProvider action;
+            if (z2 && maskState != null && maskState.isRevealed()) {
+                composer2.startGroup(2044351944);
+                boolean changedInstance = composer2.hasChanged(stringCallback) | composer2.hasChanged(maskState);
+                Object objO = composer2.readSlot();
+                if (changedInstance || objO == EmptyKey.EMPTY) {
+                    objO = new ContentLambda(stringCallback, maskState, 0);
+                    composer2.writeSlot(objO);
+                }
+                action = (ValueProvider) objO;
+                composer2.endGroup(false);
+            } else {
+                composer2.startGroup(2044451236);
+                composer2.endGroup(false);
+                action = null;
+            }
+            ContentSlot contentSlot = ComposeLambdas.create(-824281561, new MaskedSlotContent(z2, maskState, stringCallback, this.onAction, 0), composer2);
+            MaskedTextRow.render(strB, this.color, action, contentSlot, composer2, 24960);
+        } else {
+            composer2.skipGroup();
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class MaxFunction extends MethodWrapper implements TwoArgFunction {
+    public static final MaxFunction INSTANCE = new MaxFunction(2, MathOps.class, "max", "max(II)I", 1);
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object first, Object second) {
+        // Both arguments must be Numbers. intValue truncates before comparing, so 2.9 and 2 gives
+        // 2.
+        return Math.max(((Number) first).intValue(), ((Number) second).intValue());
+    }
+
+    public MaxFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

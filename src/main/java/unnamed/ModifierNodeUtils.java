@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ModifierNodeUtils {
+   public static final void invalidateSemantics(o31 composer) {
+      composer.b(new p03(23, (byte)0), gq3.a);
+   }
+
+   public static final View getView(kj0 node) {
+      if (!((wy1)node).U.h0) {
+         jd1.b("Cannot get View because the Modifier node is not currently attached.");
+      }
+
+      return (View)om1.a(g15.g(node));
+   }
+
+   public static final void updateValue(n21 setter, o31 composer, Object value) {
+      if (composer.S || !cg1.a(composer.O(), value)) {
+         composer.j0(value);
+         composer.b(setter, value);
+      }
+
+   }
+}

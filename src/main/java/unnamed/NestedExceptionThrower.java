@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class NestedExceptionThrower implements ExceptionHandler {
+    public static final NestedExceptionThrower INSTANCE = new NestedExceptionThrower();
+
+    static {
+        Class<RegistryKey> keyClass = RegistryKey.class;
+        // Registers the same key and factory as ExceptionThrower, but wrapped with variant 2
+        // before registering.
+        TypeRegistry.register(RuntimeHelpers.entry(RegistryKey.class,
+                TypeRegistry.withVariant(RuntimeHelpers.entry(keyClass, new RegistryEntryFactory(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object o1, Object o2) {
+        // Always throws, like ExceptionThrower; the second argument is ignored.
+        throw RuntimeHelpers.errorFor(o1);
+    }
+}

@@ -1,0 +1,407 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class NotificationScreens {
+  public static final void renderNoticeCard(NotificationItem item, Composer composer, int $changed) {
+    composer.startRestartGroup(-995552183);
+    // Item's slot is bits 1 to 2: 4 means changed, 2 means unchanged.
+    int $dirty = $changed | (composer.changed(item) ? 4 : 2);
+    if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+      Modifier modifier = ShapeModifiers.paddingSymmetric(ModifierChain.background(Clips.clip(DensityScope.INSTANCE, Shapes.defaultShape()), ColorSchemes.cardBackground(composer), BackgroundShapes.DEFAULT), 8.0F, 4.0F);
+      BoxPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
+      int hashCode = Long.hashCode(composer.compoundKeyHash);
+      LocalScope locals = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+      composer.startReusableNode();
+      // While inserting, a new node is created; otherwise the node already at this position is
+      // reused.
+      if (composer.inserting) {
+        composer.createNode(ModifierFactory.NODE_CONSTRUCTOR);
+      } else {
+        composer.useNode();
+      }
+      NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+      NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+      Integer hash = hashCode;
+      NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+      NodeUpdater.reconcile(composer);
+      NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+      String title = item.title;
+      long fontSize = TextUnits.sp(10);
+      ButtonStyle weight = ButtonStyle.STRONG;
+      TextLabels.render(title, null, ColorSchemes.secondaryText(composer), null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+      composer.end(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    ScopeUpdate updateScope = composer.endRestartGroup();
+    if (updateScope != null) {
+      // The restart block reruns with the caller's original $changed.
+      updateScope.block = new NoticeCardBlock($changed, 26, item);
+    }
+  }
+
+  public static final void renderNoticeDetails(NotificationItem item, boolean clickable, ValueProvider primaryAction, ValueProvider secondaryAction, Composer composer, int $changed) {
+    composer.startRestartGroup(-558989566);
+    // Slots are item 0xe, clickable 0x70, primaryAction 0x380 and secondaryAction 0x1c00; 0x493
+    // against 1170 skips only when all four are unchanged.
+    int $dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changed(clickable) ? 32 : 16) | (composer.changedInstance(primaryAction) ? 256 : 128) | (composer.changedInstance(secondaryAction) ? 2048 : 1024);
+    if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+      Long now = System.currentTimeMillis();
+      String id = item.id;
+      boolean read = item.read;
+      Long expiresAt = item.expiresAt;
+      int itemBits = $dirty & 0xe;
+      // True only when item's slot reads 4, meaning item changed, which forces a new task.
+      int itemChanged = itemBits == 4 ? 1 : 0;
+      Object task = composer.rememberedValue();
+      EmptyMarker empty = EmptyKey.EMPTY;
+      if (itemChanged != 0 || task == empty) {
+        task = new ItemTask(item, null, 2);
+        composer.updateRememberedValue(task);
+      }
+      // The produced value starts at now, and id and expiresAt are passed in as keys.
+      long currentTime = ((Number) ProducedStates.produce(now, id, expiresAt, (Function2) task, composer, 0).getValue()).longValue();
+      SharedValue sharedValue = SharedValues.DEFAULT;
+      // A null expiresAt never expires; an expiry equal to currentTime already counts as expired.
+      Long expiry = item.expiresAt;
+      // an expired item shows a fixed notice instead of its body
+      String message = expiry != null && expiry.longValue() <= currentTime
+          ? "\u6b64\u4ea4\u6613\u9a8c\u8bc1\u7801\u5df2\u8fc7\u671f\uff0c\u8bf7\u5728\u652f\u4ed8\u9a8c\u8bc1\u9875\u9762\u91cd\u65b0\u7533\u8bf7\u3002"
+          : item.body;
+      long background;
+      // Read and unread use separate replace-group keys so their contents never share slots.
+      if (read) {
+        composer.startReplaceGroup(-318046194);
+        background = ColorSchemes.readSurface(composer);
+      } else {
+        composer.startReplaceGroup(-318045614);
+        int variant = ColorSchemes.variant;
+        background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface;
+      }
+      composer.end(false);
+      CornerShape shape = Shapes.rounded(18.0F);
+      long borderColor;
+      if (read) {
+        composer.startReplaceGroup(-318042042);
+        borderColor = ColorSchemes.readBorder(composer);
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(-318041722);
+        composer.end(false);
+        borderColor = ColorSchemes.unreadBorder;
+      }
+      Outline border = Outlines.of(1.0F, borderColor);
+      Modifier clickModifier = DensityScope.INSTANCE;
+      Modifier modifier = SizeModifiers.fillWidth(clickModifier, 1.0F);
+      // The non-clickable branch still opens and closes its own group so both branches stay
+      // balanced.
+      if (clickable) {
+        composer.startReplaceGroup(-1269242073);
+        // The click action is rebuilt when item, primaryAction or secondaryAction changes;
+        // clickable only decides whether it is attached.
+        int invalid = (itemBits == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0);
+        Object action = composer.rememberedValue();
+        if (invalid != 0 || action == empty) {
+          action = new DetailAction(item, primaryAction, secondaryAction, 14);
+          composer.updateRememberedValue(action);
+        }
+        clickModifier = ClickModifiers.clickable(clickModifier, false, null, null, (ValueProvider) action, 15);
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(-1269026096);
+        composer.end(false);
+      }
+      TextBlocks.surface(modifier.then(clickModifier), shape, background, 0L, 0.0F, 0.0F, border, ComposeLambdas.lambda(452021149, new TextBlock(23, item, message), composer), composer, 12582912, 56);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    ScopeUpdate updateScope = composer.endRestartGroup();
+    if (updateScope != null) {
+      updateScope.block = new DetailsBlock(item, clickable, primaryAction, secondaryAction, $changed);
+    }
+  }
+
+  public static final void renderTimedBanner(NotificationTimer timer, ValueProvider onDismiss, Composer composer, int $changed) {
+    composer.startRestartGroup(492341369);
+    // Only timer is compared here; onDismiss's slot bits come only from the caller's $changed.
+    // 0x13 against 18 checks bit 0 and both slots.
+    int $dirty = (composer.changed(timer) ? 4 : 2) | $changed;
+    if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+      ContextHolder context = (ContextHolder) composer.consume(ContextKeys.LOCAL_CONTEXT);
+      Object scope = composer.rememberedValue();
+      EmptyMarker empty = EmptyKey.EMPTY;
+      // The scope is remembered without keys, so it lives as long as this composition.
+      if (scope == empty) {
+        scope = Effects.rememberScope(composer);
+        composer.updateRememberedValue(scope);
+      }
+      TaskScope taskScope = (TaskScope) scope;
+      Object time = composer.rememberedValue();
+      // The start time is captured on first composition only and is not reset when timer changes.
+      if (time == empty) {
+        long currentTimeMillis = System.currentTimeMillis();
+        time = new TimeHolder(currentTimeMillis);
+        composer.updateRememberedValue(time);
+      }
+      TimeHolder timeHolder = (TimeHolder) time;
+      Long deadline = timer.deadline;
+      // A changed deadline rebuilds the effect and relaunches it with deadline as key; a null
+      // deadline is still a valid key.
+      boolean changed = composer.changed(deadline);
+      Object effect = composer.rememberedValue();
+      if (changed || effect == empty) {
+        effect = new TimerEffect(deadline, timeHolder, null, 1);
+        composer.updateRememberedValue(effect);
+      }
+      Effects.launchedEffect((Function2) effect, composer, deadline);
+      // Expired when the held time reaches the deadline, with equality counting; a null deadline
+      // never expires.
+      boolean expired = deadline != null && timeHolder.millis() >= deadline;
+      TimedBanners.show(onDismiss, null, ComposeLambdas.lambda(-94229232, new ListScreenBlock(expired, timer, deadline, timeHolder, taskScope, context, onDismiss, 0), composer), composer, 390, 2);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    ScopeUpdate updateScope = composer.endRestartGroup();
+    if (updateScope != null) {
+      updateScope.block = new TextBlock($changed, 24, timer, onDismiss);
+    }
+  }
+
+  public static final void renderNotificationList(ArrayList list, boolean loading, String message, ValueProvider onHeaderAction, StringCallback onItemSelected, StringCallback onItemAction, ValueProvider onMessageAction, Composer composer, int $changed) {
+    composer.startRestartGroup(1526245475);
+    // Each parameter has a three-bit slot from bit 1: list 0xe, loading 0x70, message 0x380,
+    // onHeaderAction 0x1c00, onItemSelected 0xe000, onItemAction 0x70000, onMessageAction
+    // 0x380000. 4, 32, 256 and so on mark a changed value.
+    int $dirty = $changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(message) ? 256 : 128) | (composer.changedInstance(onHeaderAction) ? 2048 : 1024)
+        | (composer.changedInstance(onItemSelected) ? 16384 : 8192) | (composer.changedInstance(onItemAction) ? 131072 : 65536) | (composer.changedInstance(onMessageAction) ? 1048576 : 524288);
+    // 0x92493 is bit 0 plus the low bit of all seven slots; 599186 (0x92492) means all seven are
+    // unchanged.
+    if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+      // count the unread items
+      int unread;
+      // An empty list gives zero without a loop.
+      if (list.isEmpty()) {
+        unread = 0;
+      } else {
+        int size = list.size();
+        int index = 0;
+        unread = 0;
+        while (index < size) {
+          Object element = list.get(index);
+          index++;
+          // Unread counts only items with read false; wrapping past Integer.MAX_VALUE throws
+          // instead of going negative.
+          if (!((NotificationItem) element).read && ++unread < 0) {
+            throw new ArithmeticException("Count overflow has happened.");
+          }
+        }
+      }
+      Modifier screenModifier = ShapeModifiers.paddingSides(ModifierChain.background(SizeModifiers.FILL_WIDTH, ColorSchemes.screenBackground(composer), BackgroundShapes.DEFAULT), 16.0F, 16.0F, 16.0F, 6.0F);
+      HorizontalAlignment columnAlignment = EmptyMarker.COLUMN_ALIGNMENT;
+      VerticalArrangement columnArrangement = Arrangements.COLUMN_DEFAULT;
+      ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+      int hashCode = Long.hashCode(composer.compoundKeyHash);
+      LocalScope locals = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+      // Opens the outer column node, which stays open until the last end(true) of this body.
+      composer.startReusableNode();
+      boolean inserting = composer.inserting;
+      NodeConstructor constructor = ModifierFactory.NODE_CONSTRUCTOR;
+      if (inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      Key setPolicy = NodeSetters.SET_MEASURE_POLICY;
+      NodeUpdater.set(setPolicy, composer, columnPolicy);
+      Key setLocals = NodeSetters.SET_LOCALS;
+      NodeUpdater.set(setLocals, composer, locals);
+      Integer hash = hashCode;
+      Key setKeyHash = NodeSetters.SET_KEY_HASH;
+      NodeUpdater.set(setKeyHash, composer, hash);
+      NodeUpdater.reconcile(composer);
+      ModifierKey setModifier = NodeSetters.SET_MODIFIER;
+      NodeUpdater.set(setModifier, composer, materialized);
+      DensityScope base = DensityScope.INSTANCE;
+      Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
+      VerticalAlignment rowAlignment = EmptyMarker.ROW_ALIGNMENT;
+      RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer, 48);
+      int rowHash = Long.hashCode(composer.compoundKeyHash);
+      LocalScope rowLocals = composer.getCurrentCompositionLocalMap();
+      Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+      // Opens the header row, closed by the end(true) after the loading branch.
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      NodeUpdater.set(setPolicy, composer, rowPolicy);
+      NodeUpdater.set(setLocals, composer, rowLocals);
+      ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
+      NodeUpdater.set(setModifier, composer, rowMaterialized);
+      SpacerSize spacerSize = new SpacerSize(1.0F, true);
+      ColumnPolicy titlePolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+      int titleHash = Long.hashCode(composer.compoundKeyHash);
+      LocalScope titleLocals = composer.getCurrentCompositionLocalMap();
+      Modifier titleMaterialized = ModifierMaterializer.materialize(composer, spacerSize);
+      // Opens the title column inside the row, closed after the summary text.
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      NodeUpdater.set(setPolicy, composer, titlePolicy);
+      NodeUpdater.set(setLocals, composer, titleLocals);
+      ComposeHelpers.setKeyHash(titleHash, composer, setKeyHash, composer);
+      NodeUpdater.set(setModifier, composer, titleMaterialized);
+      long titleSize = TextUnits.sp(22);
+      ButtonStyle titleWeight = ButtonStyle.STRONG;
+      long letterSpacing = TextUnits.em(-0.4);
+      TextLabels.render("\u901a\u77e5\u4e2d\u5fc3", null, ColorSchemes.primaryText(composer), null, titleSize, null, titleWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
+          null, composer, 1597446, 0, 261802);
+      Spacers.spacer(composer, SizeModifiers.height(base, 3.0F));
+      // Three cases: an empty list gets a fixed line, some unread gets both counts, all read gets
+      // the size alone. With 3 unread of 7, 3 and 7 go around the fixed text.
+      String summary = list.isEmpty() ? "\u8d26\u6237\u3001\u8d44\u91d1\u4e0e\u5b89\u5168\u52a8\u6001"
+          : unread > 0 ? unread + " \u6761\u672a\u8bfb \u00b7 \u5171 " + list.size() + " \u6761"
+          : ResultUtils.join(list.size(), "\u5168\u90e8\u5df2\u8bfb \u00b7 \u5171 ", " \u6761");
+      long summarySize = TextUnits.sp(12);
+      TextLabels.render(summary, null, ColorSchemes.secondaryText(composer), null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+          262122);
+      composer.end(true);
+      // While loading, the divider takes the place of the badge row, so the header action is not
+      // offered.
+      if (loading) {
+        composer.startReplaceGroup(1564591925);
+        long accent = ColorSchemes.accent(composer);
+        Dividers.draw(SizeModifiers.size(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(1564792092);
+        // Shifting by 9 moves onHeaderAction's slot (0x1c00) down to 0xe, the callee's first slot.
+        // The badge is highlighted only when unread is above zero.
+        BadgeRow.show(onHeaderAction, null, unread > 0, null, null, null, ComposeLambdas.lambda(1828308062, new BadgeBlock(unread), composer), composer,
+            $dirty >> 9 & 0xe | 0x30000000, 506);
+        composer.end(false);
+      }
+      composer.end(true);
+      // With no message, an empty group is still opened and closed so both branches keep the same
+      // group structure.
+      if (message != null) {
+        ComposeHelpers.startGroupWithSpacer(composer, 56535579, base, 10.0F, composer);
+        long messageBackground = ColorSchemes.messageBackground(composer);
+        CornerShape shape = Shapes.rounded(14.0F);
+        TextBlocks.surface(SizeModifiers.fillWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposeLambdas.lambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
+            composer, 12582918, 120);
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(57348585);
+        composer.end(false);
+      }
+      Spacers.spacer(composer, SizeModifiers.height(base, 14.0F));
+      // An empty list shows a fixed empty state instead of the list content.
+      if (list.isEmpty()) {
+        composer.startReplaceGroup(57430828);
+        EmptyStates.show("\u6682\u65e0\u901a\u77e5",
+            "\u8d26\u6237\u3001\u8d44\u91d1\u4e0e\u5b89\u5168\u52a8\u6001\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002",
+            composer, 54);
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(57582139);
+        SpacerSize bn = new SpacerSize(1.0F, true);
+        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new Empty(1));
+        // List content is rebuilt when list, loading, onItemSelected or onItemAction changes;
+        // header and message callbacks are not captured, so they are not checked.
+        boolean invalid = composer.changedInstance(list) | ($dirty & 0x70) == 32 | ($dirty & 0xe000) == 16384 | ($dirty & 0x70000) == 131072;
+        Object content = composer.rememberedValue();
+        if (invalid || content == EmptyKey.EMPTY) {
+          ListBlock gb1 = new ListBlock(4, list, onItemSelected, onItemAction, loading);
+          composer.updateRememberedValue(gb1);
+          content = gb1;
+        }
+        ListContent.render(24576, 494, null, arrangement, null, null, (StringCallback) content, composer, null, bn, null, false);
+        composer.end(false);
+      }
+      composer.end(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    ScopeUpdate updateScope = composer.endRestartGroup();
+    if (updateScope != null) {
+      // Recomposition reruns with the caller's original $changed, not $dirty.
+      updateScope.block = new ListScreenBlock(list, loading, message, onHeaderAction, onItemSelected, onItemAction, onMessageAction, $changed);
+    }
+  }
+
+  public static final void renderStatusBadge(NotificationSeverity severity, Composer composer, int $changed) {
+    composer.startRestartGroup(1821786108);
+    // Severity is compared by ordinal, so two values with equal ordinals count as unchanged.
+    int $dirty = (composer.changed(severity.ordinal()) ? 4 : 2) | $changed;
+    if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+      ViewBounds colors;
+      // Each ordinal gets its own group key and color pair.
+      switch (severity.ordinal()) {
+        case 0: {
+          composer.startReplaceGroup(-1463542235);
+          long m = ColorSchemes.cardBackground(composer);
+          ColorValue c = new ColorValue(m);
+          long g = ColorSchemes.secondaryText(composer);
+          ColorValue c2 = new ColorValue(g);
+          colors = new ViewBounds(c, c2);
+          composer.end(false);
+          break;
+        }
+        case 1: {
+          composer.startReplaceGroup(-1463545755);
+          long l = ColorSchemes.badgeAltBackground(composer);
+          ColorValue c3 = new ColorValue(l);
+          long k = ColorSchemes.badgeAltText(composer);
+          ColorValue c4 = new ColorValue(k);
+          colors = new ViewBounds(c3, c4);
+          composer.end(false);
+          break;
+        }
+        case 2: {
+          composer.startReplaceGroup(-1463543995);
+          long p = ColorSchemes.badgeStrongBackground(composer);
+          ColorValue c5 = new ColorValue(p);
+          long o = ColorSchemes.badgeStrongText(composer);
+          ColorValue c6 = new ColorValue(o);
+          colors = new ViewBounds(c5, c6);
+          composer.end(false);
+          break;
+        }
+        // Only ordinals 0 to 2 have colors; the group is closed before the unreachable call so the
+        // group structure stays balanced.
+        default: {
+          composer.startReplaceGroup(-1463547069);
+          composer.end(false);
+          Preconditions.unreachable();
+          return;
+        }
+      }
+      long background = ((ColorValue) colors.first).value;
+      long foreground = ((ColorValue) colors.second).value;
+      CornerShape shape = Shapes.rounded(13.0F);
+      TextBlocks.surface(SizeModifiers.size(DensityScope.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposeLambdas.lambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    ScopeUpdate updateScope = composer.endRestartGroup();
+    if (updateScope != null) {
+      updateScope.block = new NoticeCardBlock($changed, 27, severity);
+    }
+  }
+
+  /**
+   * Nothing runs here: block is wrapped as kind 19 and paired with callback as kind 17.
+   */
+  public static final IoState wrapWithTimeout(Function2 block, StringCallback callback) {
+    NoticeCardBlock wrapped = new NoticeCardBlock(19, block);
+    return new IoState(17, wrapped, callback);
+  }
+}

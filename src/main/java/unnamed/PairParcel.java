@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Two strings written under ids 1 and 2 inside one header. Reordering or renumbering them changes
+ * the written layout.
+ */
+public final class PairParcel extends ParcelableBase {
+   public static final Parcelable.Creator<PairParcel> CREATOR = new PairParcelCreator(12);
+   public final String label;
+   public final String value;
+
+   public PairParcel(String label, String value) {
+      this.label = label;
+      this.value = value;
+   }
+
+   @Override
+   public void writeToParcel(Parcel dest, int flags) {
+      int start = ParcelWriter.beginHeader(dest, 20293);
+      ParcelWriter.writeString(dest, 1, this.label);
+      ParcelWriter.writeString(dest, 2, this.value);
+      ParcelWriter.finishHeader(dest, start);
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class PairedAction implements ValueProvider {
+
+    public final int kind;
+
+    public final ValueProvider first;
+
+    public final ValueProvider second;
+
+    public PairedAction(ValueProvider valueProvider, ValueProvider valueProvider2, int i2) {
+        this.kind = i2;
+        this.first = valueProvider;
+        this.second = valueProvider2;
+    }
+
+    @Override
+    public final Object getValue() {
+        EmptyResult successState = EmptyResult.INSTANCE;
+        ValueProvider valueProvider = this.second;
+        ValueProvider valueProvider2 = this.first;
+        switch (this.kind) {
+            case 0:
+                valueProvider2.getValue();
+                valueProvider.getValue();
+                return successState;
+            default:
+                valueProvider2.getValue();
+                valueProvider.getValue();
+                return successState;
+        }
+    }
+}

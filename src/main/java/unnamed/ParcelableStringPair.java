@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableStringPair extends BaseParcelable {
+    public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new PairCreator(13);
+
+    public final String first;
+
+    public final String second;
+
+    public ParcelableStringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int i2) {
+        int iH = ParcelWriter.beginObject(dest, 20293);
+        ParcelWriter.writeString(dest, 1, this.first);
+        ParcelWriter.writeString(dest, 2, this.second);
+        ParcelWriter.finishObject(dest, iH);
+    }
+}

@@ -1,0 +1,813 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.quadetec.ucard.data.model.IssuanceOptionDto;
+import com.quadetec.ucard.data.model.KycDto;
+import com.quadetec.ucard.data.model.PhysicalCardApplicationDto;
+import com.quadetec.ucard.data.model.PhysicalCardQuoteDto;
+import com.quadetec.ucard.data.model.PhysicalCardShipping;
+import com.quadetec.ucard.data.model.PolicyDto;
+import com.quadetec.ucard.data.model.WorkspaceDto;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * This class has static members only, and being abstract, it is never instantiated itself.
+ */
+public abstract class PhysicalCardScreens {
+    // 处理中的申请状态，存在时不再提供新的申请表单。
+    public static final Set inProgressStatuses = gj.z(new String[]{"ISSUING", "ISSUE_UNKNOWN", "SHIPPING", "SHIPPING_UNKNOWN"});
+
+    /**
+     * 收集工作区状态并渲染 {@link #PhysicalCardForm}。
+     */
+    public static final void PhysicalCardScreen(CardHomeViewModel viewModel, x11 onBack, x11 onStartKyc, o31 composer,
+            int changed) {
+        composer.a0(-2066303110);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onStartKyc) ? 256 : 128) : dirty;
+        // Each parameter owns three bits of changed and dirty, starting at bit 1: viewModel uses
+        // bits 1-3, onBack bits 4-6 and onStartKyc bits 7-9. (dirtyAll & 0x93) != 146 is false
+        // only when bit 0 is clear and bits 1, 4 and 7 are set. Those are the 2/16/128 values
+        // written for all three parameters when composer.h returned false, and only then does the
+        // else branch call composer.U() instead of rendering.
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            WorkspaceDto workspace = (WorkspaceDto) p7.a(viewModel.workspace, composer).getValue();
+            // Without a workspace, the method returns before reading policy, KYC or options, but
+            // still registers a RestartLambda (variant 0). The normal path registers variant 1 at
+            // the end.
+            if (workspace == null) {
+                mn2 earlyScope = composer.t();
+                if (earlyScope != null) {
+                    earlyScope.d = new RestartLambda(viewModel, onBack, onStartKyc, changed, 0);
+                }
+                return;
+            }
+            // workspace.account must be non-null here.
+            composer.V(-1442390824, 0, workspace.account.id, null);
+            PolicyDto policy = workspace.policy;
+            boolean physicalCardEnabled = policy != null && policy.physicalCardEnabled;
+            KycDto kyc = workspace.kyc;
+            boolean kycApproved = cg1.a(kyc != null ? kyc.status : null, "APPROVED");
+            Iterable issuanceOptions = workspace.issuanceOptions;
+            ArrayList options = new ArrayList<>();
+            for (Object item : issuanceOptions) {
+                if (cg1.a(((IssuanceOptionDto) item).available, Boolean.TRUE)) {
+                    options.add(item);
+                }
+            }
+            boolean viewModelChanged = composer.h(viewModel);
+            Object loadApplications = composer.O();
+            s41 empty = za0.a;
+            if (viewModelChanged || loadApplications == empty) {
+                // The four suspend references are kept across runs and rebuilt only when viewModel
+                // changes or the stored value is the za0.a marker. PhysicalCardForm therefore
+                // receives the same objects while the view model stays the same.
+                SuspendFunctionReference1 reference = new SuspendFunctionReference1(1, viewModel, CardHomeViewModel.class,
+                        "physicalCardApplications",
+                        "physicalCardApplications(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
+                composer.j0(reference);
+                loadApplications = reference;
+            }
+            boolean viewModelChanged1 = composer.h(viewModel);
+            Object loadQuote = composer.O();
+            if (viewModelChanged1 || loadQuote == empty) {
+                SuspendFunctionReference reference = new SuspendFunctionReference(3, viewModel, CardHomeViewModel.class,
+                        "physicalCardQuote",
+                        "physicalCardQuote(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0, 3);
+                composer.j0(reference);
+                loadQuote = reference;
+            }
+            boolean viewModelChanged2 = composer.h(viewModel);
+            Object submitApplication = composer.O();
+            if (viewModelChanged2 || submitApplication == empty) {
+                SuspendFunctionReference2 reference = new SuspendFunctionReference2(2, viewModel, CardHomeViewModel.class,
+                        "submitPhysicalCardApplication",
+                        "submitPhysicalCardApplication(Lcom/quadetec/ucard/data/model/PhysicalCardApplicationRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0, 4);
+                composer.j0(reference);
+                submitApplication = reference;
+            }
+            boolean viewModelChanged3 = composer.h(viewModel);
+            Object refreshApplication = composer.O();
+            if (viewModelChanged3 || refreshApplication == empty) {
+                SuspendFunctionReference2 reference = new SuspendFunctionReference2(2, viewModel, CardHomeViewModel.class,
+                        "refreshPhysicalCardApplication",
+                        "refreshPhysicalCardApplication(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0, 5);
+                composer.j0(reference);
+                refreshApplication = reference;
+            }
+            // dirtyAll >> 3 & 0x7e drops viewModel's bits and moves onBack to bits 1-3 and
+            // onStartKyc to bits 4-6, their slots in PhysicalCardForm. Example: viewModel 4,
+            // onBack 16 and onStartKyc 128 give 148, which becomes 18 (onBack 2, onStartKyc 16).
+            PhysicalCardForm(onBack, onStartKyc, physicalCardEnabled, kycApproved, options, (z11) loadApplications,
+                    (o21) loadQuote, (n21) submitApplication, (n21) refreshApplication, composer, dirtyAll >> 3 & 0x7e);
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        mn2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new RestartLambda(viewModel, onBack, onStartKyc, changed, 1);
+    }
+
+    /**
+     * @param physicalCardEnabled 策略是否开放实体卡。
+     * @param kycApproved KYC 是否已通过。
+     * @param options 可下单选项。
+     * @param loadApplications 读取实体卡申请列表。
+     * @param loadQuote 读取报价。
+     * @param submitApplication 提交实体卡申请。
+     * @param refreshApplication 刷新单个申请。
+     */
+    public static final void PhysicalCardForm(x11 onBack, x11 onStartKyc, boolean physicalCardEnabled, boolean kycApproved,
+            ArrayList options, z11 loadApplications, o21 loadQuote, n21 submitApplication, n21 refreshApplication,
+            o31 composer, int changed) {
+        // The whole body sits in this try so that checked exceptions, such as the IOException that
+        // AssetManager.open can throw below, leave the method unchecked through rethrow. The outer
+        // throw never completes, because rethrow always throws first.
+        try {
+            composer.a0(-231829928);
+            int dirty;
+            if ((changed & 6) == 0) {
+                dirty = (composer.h(onBack) ? 4 : 2) | changed;
+            } else {
+                dirty = changed;
+            }
+            if ((changed & 0x30) == 0) {
+                dirty |= composer.h(onStartKyc) ? 32 : 16;
+            }
+            if ((changed & 0x180) == 0) {
+                dirty |= composer.g(physicalCardEnabled) ? 256 : 128;
+            }
+            if ((changed & 0xc00) == 0) {
+                dirty |= composer.g(kycApproved) ? 2048 : 1024;
+            }
+            if ((changed & 0x6000) == 0) {
+                dirty |= composer.h(options) ? 16384 : 8192;
+            }
+            if ((0x30000 & changed) == 0) {
+                dirty |= composer.h(loadApplications) ? 131072 : 65536;
+            }
+            if ((0x180000 & changed) == 0) {
+                dirty |= composer.h(loadQuote) ? 1048576 : 524288;
+            }
+            if ((0xc00000 & changed) == 0) {
+                dirty |= composer.h(submitApplication) ? 8388608 : 4194304;
+            }
+            if ((0x6000000 & changed) == 0) {
+                dirty |= composer.h(refreshApplication) ? 67108864 : 33554432;
+            }
+            // This is the same check for nine parameters. 0x2492493 covers bit 0 and the lowest
+            // bit of each three-bit slot, from onBack (bits 1-3) to refreshApplication (bits
+            // 25-27). 38347922 is 0x2492492, the value when every slot holds its else value from
+            // the flag checks above.
+            if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+                Context context = (Context) composer.j(q7.b);
+                Object regionsValue = composer.O();
+                s41 empty = za0.a;
+                // Regions are parsed once and stored, and later runs only cast the stored value.
+                // If open or parsing throws, composer.j0 is never reached for this slot, and the
+                // exception leaves through the outer catch.
+                if (regionsValue == empty) {
+                    // 地区数据随应用打包在 assets 中，只在首次组合时读取。
+                    InputStream stream = context.getAssets().open("kyc-regions.json");
+                    Charset charset = h50.a;
+                    InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                    BufferedReader reader = new BufferedReader(streamReader, 8192);
+                    // On success the reader is closed after parsing. On failure the exception is
+                    // handed to bz4.b together with the reader in the finally block, then
+                    // rethrown.
+                    try {
+                        String json = g05.c(reader);
+                        regionsValue = KycRegionsCompanion.parse(json);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            bz4.b(reader, e);
+                        }
+                    }
+                    reader.close();
+                    composer.j0(regionsValue);
+                }
+                KycRegions regions = (KycRegions) regionsValue;
+                Object scopeValue = composer.O();
+                if (scopeValue == empty) {
+                    scopeValue = ce4.f(composer);
+                    composer.j0(scopeValue);
+                }
+                qf0 coroutineScope = (qf0) scopeValue;
+                yw2 scrollState = tj4.c(composer);
+                Object applicationsValue = composer.O();
+                if (applicationsValue == empty) {
+                    applicationsValue = ux4.c(null);
+                    composer.j0(applicationsValue);
+                }
+                v12 applications = (v12) applicationsValue;
+                Object sectionVisibleValue = composer.O();
+                if (sectionVisibleValue == empty) {
+                    sectionVisibleValue = ux4.c(Boolean.TRUE);
+                    composer.j0(sectionVisibleValue);
+                }
+                v12 sectionVisible = (v12) sectionVisibleValue;
+                Object shippingValue = composer.O();
+                if (shippingValue == empty) {
+                    shippingValue = ux4.c(new PhysicalCardShipping());
+                    composer.j0(shippingValue);
+                }
+                v12 shipping = (v12) shippingValue;
+                Object phoneCodeValue = composer.O();
+                if (phoneCodeValue == empty) {
+                    phoneCodeValue = ux4.c("");
+                    composer.j0(phoneCodeValue);
+                }
+                v12 phoneCode = (v12) phoneCodeValue;
+                Object selectedBinValue = composer.O();
+                if (selectedBinValue == empty) {
+                    selectedBinValue = ux4.c("");
+                    composer.j0(selectedBinValue);
+                }
+                n73 selectedBin = (v12) selectedBinValue;
+                // This finds the first option whose bin matches selectedBin. It yields null when
+                // options is empty or nothing matches, which leads to the fallback below.
+                int size = options.size();
+                int index = 0;
+                Object match;
+                do {
+                    if (index >= size) {
+                        match = null;
+                        break;
+                    }
+                    match = options.get(index);
+                    index++;
+                } while (!cg1.a(((IssuanceOptionDto) match).bin, (String) selectedBin.getValue()));
+                IssuanceOptionDto matchedOption = (IssuanceOptionDto) match;
+                // 未选中或选中项已不可用时回退到第一个选项。
+                IssuanceOptionDto selectedOption = matchedOption == null ? (IssuanceOptionDto) v60.y(options)
+                        : matchedOption;
+                Object quoteValue = composer.O();
+                if (quoteValue == empty) {
+                    quoteValue = ux4.c(null);
+                    composer.j0(quoteValue);
+                }
+                v12 quote = (v12) quoteValue;
+                Object quoteConfirmedValue = composer.O();
+                if (quoteConfirmedValue == empty) {
+                    quoteConfirmedValue = ux4.c(Boolean.FALSE);
+                    composer.j0(quoteConfirmedValue);
+                }
+                v12 quoteConfirmed = (v12) quoteConfirmedValue;
+                Object startNewApplicationValue = composer.O();
+                if (startNewApplicationValue == empty) {
+                    startNewApplicationValue = ux4.c(Boolean.FALSE);
+                    composer.j0(startNewApplicationValue);
+                }
+                v12 startNewApplication = (v12) startNewApplicationValue;
+                Object termsAcceptedValue = composer.O();
+                if (termsAcceptedValue == empty) {
+                    termsAcceptedValue = ux4.c(Boolean.FALSE);
+                    composer.j0(termsAcceptedValue);
+                }
+                v12 termsAccepted = (v12) termsAcceptedValue;
+                Object busyValue = composer.O();
+                if (busyValue == empty) {
+                    busyValue = ux4.c(Boolean.FALSE);
+                    composer.j0(busyValue);
+                }
+                v12 busy = (v12) busyValue;
+                Object pickerTargetValue = composer.O();
+                if (pickerTargetValue == empty) {
+                    pickerTargetValue = ux4.c("");
+                    composer.j0(pickerTargetValue);
+                }
+                v12 pickerTarget = (v12) pickerTargetValue;
+                Object errorValue = composer.O();
+                if (errorValue == empty) {
+                    errorValue = ux4.c(null);
+                    composer.j0(errorValue);
+                }
+                v12 error = (v12) errorValue;
+                Object fieldErrorsValue = composer.O();
+                if (fieldErrorsValue == empty) {
+                    fieldErrorsValue = ux4.c(fs0.U);
+                    composer.j0(fieldErrorsValue);
+                }
+                v12 fieldErrors = (v12) fieldErrorsValue;
+                Boolean enabledKey = physicalCardEnabled;
+                boolean loadEffectChanged = (dirty & 0x380) == 256 | composer.h(coroutineScope) | composer.h(loadApplications);
+                Object loadEffect = composer.O();
+                if (loadEffectChanged || loadEffect == empty) {
+                    loadEffect = new EffectLambda(physicalCardEnabled, loadApplications, applications, sectionVisible,
+                            coroutineScope, busy, error, null);
+                    composer.j0(loadEffect);
+                }
+                ce4.c((n21) loadEffect, composer, enabledKey);
+                PhysicalCardQuoteDto currentQuote = (PhysicalCardQuoteDto) quote.getValue();
+                boolean scrollChanged = composer.f(scrollState);
+                Object quoteEffect = composer.O();
+                if (scrollChanged || quoteEffect == empty) {
+                    quoteEffect = new EffectLambda2(quote, scrollState, quoteConfirmed, null);
+                    composer.j0(quoteEffect);
+                }
+                // The quote effect is passed the current quote as its key and is rebuilt only when
+                // scrollState changes. It captures quote, scrollState and quoteConfirmed.
+                ce4.c((n21) quoteEffect, composer, currentQuote);
+                lw0 modifier = u43.c;
+                xy1 rootModifier = qz3.c(modifier, e70.a(composer), ej4.a);
+                vo horizontalAlignment = s41.i0;
+                t70 rootPolicy = r70.a(ti.c, horizontalAlignment, composer, 0);
+                int rootKeyHash = Long.hashCode(composer.T);
+                le2 rootLocals = composer.l();
+                xy1 rootMaterialized = wz4.d(composer, rootModifier);
+                composer.c0();
+                boolean inserting = composer.S;
+                n11 nodeFactory = lm1.M0;
+                if (inserting) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                sa0 setMeasurePolicy = m60.Z;
+                h15.c(setMeasurePolicy, composer, rootPolicy);
+                sa0 setLocals = m60.Y;
+                h15.c(setLocals, composer, rootLocals);
+                Integer keyHash = rootKeyHash;
+                sa0 setKeyHash = m60.a0;
+                h15.c(setKeyHash, composer, keyHash);
+                h15.a(composer);
+                zc setModifier = m60.X;
+                h15.c(setModifier, composer, rootMaterialized);
+                // dirty << 6 & 0x380 moves onBack's slot (bits 1-3) into bits 7-9, and | 6 sets
+                // bits 1-2. Example: onBack flagged 4 becomes 256, giving 262.
+                UiComponentsKt.TitledRow(dirty << 6 & 0x380 | 6, 2, onBack, composer, "\u5b9e\u4f53\u5361\u7533\u8bf7", null);
+                xy1 contentModifier = sh4.f(tj4.d(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
+                t70 contentPolicy = r70.a(new ri(12.0F, true, new c(1)), horizontalAlignment, composer, 6);
+                int contentKeyHash = Long.hashCode(composer.T);
+                le2 contentLocals = composer.l();
+                xy1 contentMaterialized = wz4.d(composer, contentModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                h15.c(setMeasurePolicy, composer, contentPolicy);
+                h15.c(setLocals, composer, contentLocals);
+                ef0.s(contentKeyHash, composer, setKeyHash, composer);
+                h15.c(setModifier, composer, contentMaterialized);
+                String errorMessage = (String) error.getValue();
+                if (errorMessage == null) {
+                    // Every branch here and below keeps a composer.Z call with its own key,
+                    // followed by composer.p(false), even when nothing is drawn. Keep that pairing
+                    // and the distinct key numbers when adding branches.
+                    composer.Z(1858613406);
+                } else {
+                    composer.Z(1858613407);
+                    UiComponentsKt.CaptionText(errorMessage, composer, 0);
+                }
+                composer.p(false);
+                List loadedApplications = (List) applications.getValue();
+                PhysicalCardQuoteDto loadedQuote = (PhysicalCardQuoteDto) quote.getValue();
+                // Screen states are checked in this order. If the policy is off or the section is
+                // hidden, the unavailable card shows. If applications are not loaded yet (null),
+                // the loading content shows. With no quote, the application list shows, followed
+                // by the apply area. With a quote, only the quote content shows, and it alone
+                // receives submitApplication.
+                if (physicalCardEnabled && (Boolean) sectionVisible.getValue()) {
+                    if (loadedApplications == null) {
+                        composer.Z(-78584635);
+                        UiComponentsKt.BackdropSurface(null, pz4.c(-1178134733,
+                                new ApplicationsLoadingContent(coroutineScope, loadApplications, busy, error, applications,
+                                        sectionVisible),
+                                composer), composer, 48);
+                        composer.p(false);
+                    } else if (loadedQuote == null) {
+                        composer.Z(1861894230);
+                        composer.Z(-78487901);
+                        // Each loaded application gets its own card, which also receives the full
+                        // list and the applications state.
+                        for (PhysicalCardApplicationDto application : (List<PhysicalCardApplicationDto>) loadedApplications) {
+                            ApplicationCardContent content = new ApplicationCardContent(application, coroutineScope,
+                                    refreshApplication, loadedApplications, applications, busy, error, 0);
+                            UiComponentsKt.BackdropSurface(null, pz4.c(1019833280, content, composer), composer, 48);
+                        }
+                        composer.p(false);
+                        // KYC is checked before options, so an account without approved KYC sees
+                        // the KYC prompt even when options is empty.
+                        if (!kycApproved) {
+                            composer.Z(-78448254);
+                            UiComponentsKt.BackdropSurface(null, pz4.c(723605659, new ClickContent(9, onStartKyc), composer),
+                                    composer, 48);
+                            composer.p(false);
+                        } else if (selectedOption == null) {
+                            composer.Z(-78442126);
+                            UiComponentsKt.BackdropSurface(null, PhysicalCardSingletons.noOptionCard, composer, 48);
+                            composer.p(false);
+                        } else {
+                            // Any application whose status is in inProgressStatuses replaces both
+                            // the form and the toggle with a notice. Other statuses do not block.
+                            boolean hasInProgress = false;
+                            if (!loadedApplications.isEmpty()) {
+                                Iterator iterator = loadedApplications.iterator();
+                                while (iterator.hasNext()) {
+                                    PhysicalCardApplicationDto application = (PhysicalCardApplicationDto) iterator.next();
+                                    if (inProgressStatuses.contains(application.status)) {
+                                        hasInProgress = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            if (hasInProgress) {
+                                composer.Z(-78438587);
+                                xh3.b("\u5df2\u6709\u7533\u8bf7\u6b63\u5728\u5904\u7406\uff0c\u8bf7\u5728\u4e0a\u65b9\u67e5\u770b\u8fdb\u5ea6",
+                                        null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        null, composer, 6, 0, 262142);
+                                composer.p(false);
+                            } else if (loadedApplications.isEmpty() || (Boolean) startNewApplication.getValue()) {
+                                composer.Z(-78431429);
+                                ApplyFormLambda form = new ApplyFormLambda(options, selectedOption, regions, coroutineScope,
+                                        loadQuote, pickerTarget, busy, shipping, fieldErrors, error, termsAccepted,
+                                        quoteConfirmed, quote);
+                                UiComponentsKt.BackdropSurface(null, pz4.c(-218472334, form, composer), composer, 48);
+                                composer.p(false);
+                            } else {
+                                composer.Z(-78435818);
+                                Object openForm = composer.O();
+                                if (openForm == empty) {
+                                    openForm = new ProviderLambda(startNewApplication, 17);
+                                    composer.j0(openForm);
+                                }
+                                UiComponentsKt.ToggleCard("\u5f00\u59cb\u65b0\u7533\u8bf7", (x11) openForm, false, false, null,
+                                        composer, 54, 28);
+                                composer.p(false);
+                            }
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.Z(-78575839);
+                        UiComponentsKt.BackdropSurface(null,
+                                pz4.c(-1075657740,
+                                new QuoteLambda(coroutineScope, submitApplication, shipping, quoteConfirmed, termsAccepted,
+                                        busy, applications, phoneCode, quote, startNewApplication, error, scrollState,
+                                        loadedQuote, loadedApplications), composer), composer,
+                                48);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Z(-78587056);
+                    UiComponentsKt.BackdropSurface(null, PhysicalCardSingletons.unavailableCard, composer, 48);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(true);
+                // pickerTarget holds a single string, so at most one overlay shows. "country" or
+                // "phone" opens the list picker, "state" opens the region picker and "bin" opens
+                // the bin dialog. Any other value shows none.
+                if (!cg1.a((String) pickerTarget.getValue(), "country") && !cg1.a((String) pickerTarget.getValue(), "phone")) {
+                    composer.Z(-127383478);
+                    composer.p(false);
+                } else {
+                    composer.Z(-128050412);
+                    // One picker serves both targets. pickingPhone chooses the title and the
+                    // current selection, and it is captured by CountryPickedCallback.
+                    boolean pickingPhone = cg1.a((String) pickerTarget.getValue(), "phone");
+                    String title = pickingPhone ? "\u9009\u62e9\u7535\u8bdd\u533a\u53f7"
+                            : "\u9009\u62e9\u914d\u9001\u56fd\u5bb6\u6216\u5730\u533a";
+                    String selected = pickingPhone ? (String) phoneCode.getValue()
+                            : ((PhysicalCardShipping) shipping.getValue()).country;
+                    Object dismiss = composer.O();
+                    if (dismiss == empty) {
+                        dismiss = new ProviderLambda(pickerTarget, 18);
+                        composer.j0(dismiss);
+                    }
+                    // onPicked captures pickingPhone, so it is rebuilt when that flag changes.
+                    // dismiss does not depend on it and is built once.
+                    boolean pickingPhoneChanged = composer.g(pickingPhone);
+                    Object onPicked = composer.O();
+                    if (pickingPhoneChanged || onPicked == empty) {
+                        onPicked = new CountryPickedCallback(pickingPhone, phoneCode, shipping, fieldErrors, pickerTarget);
+                        composer.j0(onPicked);
+                    }
+                    ListUtils.ListPicker(title, pickingPhone, selected, (x11) dismiss, (z11) onPicked, composer, 3072);
+                    composer.p(false);
+                }
+                if (cg1.a((String) pickerTarget.getValue(), "state")) {
+                    composer.Z(-127350339);
+                    // The state list follows the shipping country at the time of rendering.
+                    List states = regions.regionsFor(((PhysicalCardShipping) shipping.getValue()).country);
+                    String state = ((PhysicalCardShipping) shipping.getValue()).state;
+                    Object dismiss = composer.O();
+                    if (dismiss == empty) {
+                        dismiss = new ProviderLambda(pickerTarget, 19);
+                        composer.j0(dismiss);
+                    }
+                    Object onPicked = composer.O();
+                    if (onPicked == empty) {
+                        onPicked = new StatePairCallback(shipping, pickerTarget, 4);
+                        composer.j0(onPicked);
+                    }
+                    ListUtils.RegionPicker(states, state, (x11) dismiss, (z11) onPicked, composer, 3456);
+                    composer.p(false);
+                } else {
+                    composer.Z(-127184086);
+                    composer.p(false);
+                }
+                if (cg1.a((String) pickerTarget.getValue(), "bin")) {
+                    composer.Z(-127143848);
+                    Object dismiss = composer.O();
+                    if (dismiss == empty) {
+                        dismiss = new ProviderLambda(pickerTarget, 24);
+                        composer.j0(dismiss);
+                    }
+                    w90 confirmButton = pz4.c(1789868909, new BinLambda(pickerTarget, 4), composer);
+                    w90 binList = pz4.c(-1658840462, new BinListLambda(options, selectedBin, pickerTarget, 9), composer);
+                    bp4.a((x11) dismiss, confirmButton, null, null, PhysicalCardSingletons.binDialogHeader, binList, null,
+                            0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                    composer.p(false);
+                } else {
+                    composer.Z(-126696022);
+                    composer.p(false);
+                }
+            } else {
+                composer.U();
+            }
+            mn2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new ComposeRecompute(onBack, onStartKyc, physicalCardEnabled, kycApproved, options,
+                        loadApplications, loadQuote, submitApplication, refreshApplication, changed);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static final boolean getBooleanValue(v12 state) {
+        // This unboxes the state value, so a state holding null throws here.
+        return (Boolean) state.getValue();
+    }
+
+    // 提交进行中时忽略重复触发。
+    public static final void launchSubmit(qf0 scope, v12 submitting, v12 error, z11 action, z11 onSuccess) {
+        // When a submit is still marked running, this returns without touching error, so repeated
+        // taps start only one task.
+        if (getBooleanValue(submitting)) {
+            return;
+        }
+        error.setValue(null);
+        // submitting is set before the task is launched, so a second call made before the task
+        // runs already sees true. Nothing in this method sets it back to false; TaskContinuation2
+        // receives submitting and error.
+        submitting.setValue(Boolean.TRUE);
+        rw4.e(scope, null, null, new TaskContinuation2(action, onSuccess, error, submitting, null), 3);
+    }
+
+    public static void launchSubmitDefault(qf0 scope, v12 submitting, v12 error, z11 action) {
+        launchSubmit(scope, submitting, error, action, new DefaultCallback(11));
+    }
+
+    public static final void ShippingAddressForm(PhysicalCardShipping shipping, Map errors, boolean locked,
+            KycRegions regions, z11 onChange, z11 onOpenPicker, o31 composer, int changed) {
+        composer.a0(1474394733);
+        int dirty = changed | (composer.f(shipping) ? 4 : 2) | (composer.h(errors) ? 32 : 16)
+                | (composer.g(locked) ? 256 : 128) | (composer.h(regions) ? 2048 : 1024);
+        // 0x12493 checks bit 0 and the lowest bit of six slots: shipping, errors, locked, regions,
+        // onChange (bits 13-15) and onOpenPicker (bits 16-18). Only the first four are filled from
+        // composer in the line above. The onChange and onOpenPicker slots come from changed alone.
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            String lastName = shipping.lastName;
+            String country = shipping.country;
+            // The shipping slot holds 4 when composer.f(shipping) returned true. Every field
+            // callback below captures the current shipping value, so they are all rebuilt on this
+            // flag. The picker openers further down are built only once and keep the first
+            // onOpenPicker they saw.
+            boolean shippingChanged = (dirty & 0xe) == 4;
+            Object onLastName = composer.O();
+            s41 empty = za0.a;
+            if (shippingChanged || onLastName == empty) {
+                // ShippingStep variants used in this form are 0 lastName, 2 firstName, 3 phone, 4
+                // state, 5 city, 6 postalCode, 7 address, 8 addressExtra and 1 taxId. Keep each
+                // number paired with its field when adding fields.
+                onLastName = new ShippingStep(onChange, shipping, 0);
+                composer.j0(onLastName);
+            }
+            boolean editable = !locked;
+            UiComponentsKt.SettingsItem(lastName, (z11) onLastName, "\u6536\u4ef6\u4eba\u59d3", null, editable, false, 0,
+                    false, (String) errors.get(ShippingField.LastName), null, 0, null, composer, 384, 0, 3816);
+            String firstName = shipping.firstName;
+            Object onFirstName = composer.O();
+            if (shippingChanged || onFirstName == empty) {
+                onFirstName = new ShippingStep(onChange, shipping, 2);
+                composer.j0(onFirstName);
+            }
+            UiComponentsKt.SettingsItem(firstName, (z11) onFirstName, "\u6536\u4ef6\u4eba\u540d", null, editable, false, 0,
+                    false, (String) errors.get(ShippingField.FirstName), null, 0, null, composer, 384, 0, 3816);
+            String phoneCode = shipping.phoneCode;
+            String phoneLabel = f93.B(phoneCode) ? "\u9009\u62e9\u7535\u8bdd\u533a\u53f7"
+                    : "\u7535\u8bdd\u533a\u53f7 +".concat(phoneCode);
+            Object openPhonePicker = composer.O();
+            if (openPhonePicker == empty) {
+                openPhonePicker = new CallbackAction(3, onOpenPicker);
+                composer.j0(openPhonePicker);
+            }
+            UiComponentsKt.ActionButton(phoneLabel, (x11) openPhonePicker, editable, null, composer, 0, 8);
+            String phoneCodeError = (String) errors.get(ShippingField.PhoneCode);
+            if (phoneCodeError == null) {
+                composer.Z(-936359203);
+            } else {
+                composer.Z(-936359202);
+                UiComponentsKt.CaptionText(phoneCodeError, composer, 0);
+            }
+            composer.p(false);
+            String phone = shipping.phone;
+            Object onPhone = composer.O();
+            if (shippingChanged || onPhone == empty) {
+                onPhone = new ShippingStep(onChange, shipping, 3);
+                composer.j0(onPhone);
+            }
+            UiComponentsKt.SettingsItem(phone, (z11) onPhone, "\u624b\u673a\u53f7\u7801", null, editable, false, 4, false,
+                    (String) errors.get(ShippingField.Phone), null, 0, null, composer, 1573248, 0, 3752);
+            // With no region list for the country, state becomes a free-text field instead of a
+            // picker. Both paths report errors under ShippingField.State.
+            boolean noRegions = regions.regionsFor(country).isEmpty();
+            ShippingField stateField = ShippingField.State;
+            if (!noRegions) {
+                // 有地区数据时通过选择器选择省或州。
+                composer.Z(-936098182);
+                String stateLabel = regions.regionName(country, shipping.state);
+                if (f93.B(stateLabel)) {
+                    stateLabel = "\u9009\u62e9\u7701\u6216\u5dde";
+                }
+                Object openStatePicker = composer.O();
+                if (openStatePicker == empty) {
+                    openStatePicker = new CallbackAction(4, onOpenPicker);
+                    composer.j0(openStatePicker);
+                }
+                UiComponentsKt.ActionButton(stateLabel, (x11) openStatePicker, editable, null, composer, 0, 8);
+                String stateError = (String) errors.get(stateField);
+                if (stateError == null) {
+                    composer.Z(-935915779);
+                } else {
+                    composer.Z(-935915778);
+                    UiComponentsKt.CaptionText(stateError, composer, 0);
+                }
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.Z(-935877183);
+                String state = shipping.state;
+                Object onState = composer.O();
+                if (shippingChanged || onState == empty) {
+                    onState = new ShippingStep(onChange, shipping, 4);
+                    composer.j0(onState);
+                }
+                UiComponentsKt.SettingsItem(state, (z11) onState, "\u7701\u6216\u5dde", null, editable, false, 0, false,
+                        (String) errors.get(stateField), null, 0, null, composer, 384, 0, 3816);
+                composer.p(false);
+            }
+            String city = shipping.city;
+            Object onCity = composer.O();
+            if (shippingChanged || onCity == empty) {
+                onCity = new ShippingStep(onChange, shipping, 5);
+                composer.j0(onCity);
+            }
+            UiComponentsKt.SettingsItem(city, (z11) onCity, "\u57ce\u5e02", null, editable, false, 0, false,
+                    (String) errors.get(ShippingField.City), null, 0, null, composer, 384, 0, 3816);
+            String postalCode = shipping.postalCode;
+            Object onPostalCode = composer.O();
+            if (shippingChanged || onPostalCode == empty) {
+                onPostalCode = new ShippingStep(onChange, shipping, 6);
+                composer.j0(onPostalCode);
+            }
+            UiComponentsKt.SettingsItem(postalCode, (z11) onPostalCode, "\u90ae\u653f\u7f16\u7801", null, editable, false, 0,
+                    false, (String) errors.get(ShippingField.Postal), null, 0, null, composer, 384, 0, 3816);
+            String address = shipping.address;
+            Object onAddress = composer.O();
+            if (shippingChanged || onAddress == empty) {
+                onAddress = new ShippingStep(onChange, shipping, 7);
+                composer.j0(onAddress);
+            }
+            UiComponentsKt.SettingsItem(address, (z11) onAddress, "\u8be6\u7ec6\u5730\u5740", null, editable, false, 0,
+                    false, (String) errors.get(ShippingField.Address), null, 0, null, composer, 384, 0, 3816);
+            String addressExtra = shipping.addressExtra;
+            Object onAddressExtra = composer.O();
+            if (shippingChanged || onAddressExtra == empty) {
+                onAddressExtra = new ShippingStep(onChange, shipping, 8);
+                composer.j0(onAddressExtra);
+            }
+            UiComponentsKt.SettingsItem(addressExtra, (z11) onAddressExtra,
+                    "\u95e8\u724c\u6216\u697c\u5c42\u8865\u5145\uff08\u9009\u586b\uff09", null, editable, false, 0,
+                    false, (String) errors.get(ShippingField.AddressExtra), null, 0, null, composer, 384, 0, 3816);
+            // 巴西和墨西哥需要额外的配送税号。
+            if (!country.equals("BR") && !country.equals("MX")) {
+                composer.Z(-934793547);
+                composer.p(false);
+            } else {
+                composer.Z(-935097223);
+                String taxId = shipping.taxId;
+                // A null taxId is shown as empty text.
+                if (taxId == null) {
+                    taxId = "";
+                }
+                Object onTaxId = composer.O();
+                if (shippingChanged || onTaxId == empty) {
+                    onTaxId = new ShippingStep(onChange, shipping, 1);
+                    composer.j0(onTaxId);
+                }
+                // BR passes 3 and MX passes 1 in the argument slot where most fields pass 0 and
+                // the phone field passes 4.
+                UiComponentsKt.SettingsItem(taxId, (z11) onTaxId,
+                        country.equals("BR") ? "\u914d\u9001\u7a0e\u53f7\uff08CPF\uff09"
+                        : "\u914d\u9001\u7a0e\u53f7\uff08RFC\uff09", null, editable, false, country.equals("BR") ? 3 : 1,
+                        false, (String) errors.get(ShippingField.TaxId), null, 0, null, composer, 0, 0, 3752);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        mn2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ShippingFormLambda(shipping, errors, locked, regions, onChange, onOpenPicker, changed);
+        }
+    }
+
+    public static final String getOptionLabel(IssuanceOptionDto option) {
+        String joinedLabel = v60.D(gj.s(new String[]{option.network, option.name}), " \u00b7 ", null, null, null, 62);
+        return f93.B(joinedLabel) ? "\u5b9e\u4f53\u9884\u4ed8\u5361" : joinedLabel;
+    }
+
+    public static final String getStatusLabel(String status, String amount, String currency) {
+        String statusText;
+        // Switching on a null status throws NullPointerException. Any status other than the four
+        // listed gets the default label.
+        switch (status) {
+            case "WAIVED":
+                statusText = "\u65e0\u9700\u652f\u4ed8";
+                break;
+            case "RELEASED":
+                statusText = "\u5df2\u91ca\u653e";
+                break;
+            case "RESERVED":
+                statusText = "\u5df2\u9884\u5360";
+                break;
+            case "CHARGED":
+                statusText = "\u5df2\u6263\u9664";
+                break;
+            default:
+                statusText = "\u5f85\u786e\u8ba4";
+                break;
+        }
+        return zu0.o(statusText, " ", amount, " ", currency);
+    }
+
+    // 去除首尾空白后校验长度，且只接受可打印的 ASCII 字符。
+    public static final void validateInput(uv1 errors, ShippingField field, String value, int maxLength,
+            boolean allowEmpty) {
+        String trimmed = f93.O(value).toString();
+        // Rules, in order: an empty value passes only when allowEmpty is set, the length must not
+        // exceed maxLength, and every char must lie in ' ' to '~' (0x20-0x7E). Example: with
+        // maxLength 5, "abcdef" fails on length and "ab\tc" fails on the tab. A failure puts one
+        // message under field. A passing value never removes an earlier entry for that field.
+        if ((trimmed.length() != 0 || allowEmpty) && trimmed.length() <= maxLength) {
+            for (int i = 0; i < trimmed.length(); i++) {
+                char ch = trimmed.charAt(i);
+                if (' ' > ch || ch >= '\u007f') {
+                    errors.put(field, "\u8bf7\u6838\u5bf9\u5185\u5bb9\u3001\u5b57\u7b26\u548c\u957f\u5ea6");
+                    return;
+                }
+            }
+            return;
+        }
+        errors.put(field, "\u8bf7\u6838\u5bf9\u5185\u5bb9\u3001\u5b57\u7b26\u548c\u957f\u5ea6");
+    }
+
+    /**
+     * At the call site T is inferred as RuntimeException, so the compiler accepts any Throwable
+     * here, and the original object is thrown unchanged, checked or not. This method always
+     * throws; its return type only lets callers write throw rethrow(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

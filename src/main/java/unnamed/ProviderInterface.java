@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An ObservableState that also exposes its ProviderDescriptor through getDescriptor.
+ */
+public interface ProviderInterface extends ObservableState {
+    ProviderDescriptor getDescriptor();
+}

@@ -1,0 +1,1132 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Currency;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.regex.Pattern;
+
+public abstract class QrScanScreens {
+   /**
+    * Round icon button with a label beneath it. ($dirty & 147) != 146 is true unless all three
+    * parameter slots hold the values 2, 16 and 128 and bit 0 is clear.
+    */
+   public static final void IconLabelButton(mb1 icon, String label, x11 onClick, o31 $composer, int $changed) {
+      $composer.a0(673772731);
+      int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
+      if (($changed & 48) == 0) {
+         $dirty |= $composer.f(label) ? 32 : 16;
+      }
+
+      if (($changed & 384) == 0) {
+         $dirty |= $composer.h(onClick) ? 256 : 128;
+      }
+
+      if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
+         vo horizontalAlignment = s41.j0;
+         t70 columnPolicy = r70.a(ti.c, horizontalAlignment, $composer, 48);
+         int compositeKeyHash = Long.hashCode($composer.T);
+         le2 localMap = $composer.l();
+         uy1 modifierRoot = uy1.a;
+         xy1 materialized = wz4.d($composer, modifierRoot);
+         $composer.c0();
+         if ($composer.S) {
+            $composer.k(lm1.M0);
+         } else {
+            $composer.m0();
+         }
+
+         h15.c(m60.Z, $composer, columnPolicy);
+         h15.c(m60.Y, $composer, localMap);
+         h15.c(m60.a0, $composer, compositeKeyHash);
+         h15.a($composer);
+         h15.c(m60.X, $composer, materialized);
+         long white = c70.c;
+         long background = c70.b(0.16F, white);
+         dt2 circleShape = et2.a;
+         pb3.a(u43.i(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, pz4.c(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
+         xh3.b(label, null, white, null, zu0.f(modifierRoot, 5.0F, $composer, 10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty >> 3 & 14) | 24960, 0, 262122);
+         $composer.p(true);
+      } else {
+         $composer.U();
+      }
+
+      mn2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new t20(icon, label, onClick, $changed, 1);
+      }
+
+   }
+
+   /**
+    * Hosts a pj2 preview view and binds the camera to lifecycleOwner. Only the torchOn bits (32 or
+    * 16) are folded into $dirty; the other parameters never change it.
+    */
+   public static final void CameraPreview(xy1 modifier, boolean torchOn, z11 onResult, o31 $composer, int $changed) {
+      $composer.a0(-405691387);
+      int $dirty = $changed | ($composer.g(torchOn) ? 32 : 16);
+      if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
+         Context context = (Context)$composer.j(q7.b);
+         nq1 lifecycleOwner = (nq1)$composer.j(ps1.a);
+         Object viewValue = $composer.O();
+         s41 empty = za0.a;
+         // The view is created once and reused on every later pass, so the camera stays bound to
+         // the same view.
+         if (viewValue == empty) {
+            pj2 view = new pj2(context);
+            viewValue = view;
+            view.setScaleType(nj2.FILL_CENTER);
+            $composer.j0(viewValue);
+         }
+
+         pj2 previewView = (pj2)viewValue;
+         Object futureValue = $composer.O();
+         if (futureValue == empty) {
+            sy holder = bk2.b.a;
+            xr1 providerFuture;
+            // registries is locked only while holder.a is already held here, and that nesting
+            // order is kept throughout this block.
+            synchronized (holder.a) {
+               // Below SDK 34 every context maps to key 0, so they all share one registry.
+               int deviceId = Build.VERSION.SDK_INT >= 34 ? k1.e(context) : 0;
+               LinkedHashMap registries = eq1.a;
+               gq1 registry;
+               synchronized (registries) {
+                  // There is one registry per device id; it is created on the first request and
+                  // reused afterwards.
+                  Object existing = registries.get(deviceId);
+                  if (existing == null) {
+                     gq1 created = new gq1();
+                     registries.put(deviceId, created);
+                     existing = created;
+                  }
+
+                  registry = (gq1)existing;
+               }
+
+               holder.e = registry;
+               providerFuture = (b31)holder.b;
+               // Later calls reuse holder.b as it is; only this first call wraps it with xe4.e.
+               if (providerFuture == null) {
+                  // First request: initialize the provider and cache the pending future
+                  vz initializer = new vz(context, null);
+                  b31 base = b31.b((xr1)holder.c_2);
+                  co1 initStep = new co1(3, initializer);
+                  l40 initialized = xe4.g(base, new df0(4, initStep), nl0.a());
+                  g3 configureStep = new g3(holder, initializer, context, 15);
+                  df0 configureFunction = new df0(5, configureStep);
+                  nl0 configureExecutor = nl0.a();
+                  b31 configured = xe4.g(initialized, new oq2(16, configureFunction), configureExecutor);
+                  holder.b = configured;
+                  ws2 onDone = new ws2(19, holder);
+                  nl0 listenerExecutor = nl0.a();
+                  configured.a(new c31(0, configured, onDone), listenerExecutor);
+                  providerFuture = xe4.e(configured);
+               }
+            }
+
+            v92 mapper = new v92(14);
+            c91 mapFunction = new c91(12, mapper);
+            nl0 mapExecutor = nl0.a();
+            futureValue = xe4.g(providerFuture, new oq2(16, mapFunction), mapExecutor);
+            $composer.j0(futureValue);
+         }
+
+         xr1 cameraProviderFuture = (xr1)futureValue;
+         boolean contextChanged = $composer.f(context);
+         Object executorValue = $composer.O();
+         // The executor is fetched again whenever the context changes, so it always comes from the
+         // current context.
+         if (contextChanged || executorValue == empty) {
+            executorValue = context.getMainExecutor();
+            $composer.j0(executorValue);
+         }
+
+         Executor mainExecutor = (Executor)executorValue;
+         v12 currentOnResult = ux4.d(onResult, $composer);
+         Object cameraValue = $composer.O();
+         if (cameraValue == empty) {
+            cameraValue = ux4.c(null);
+            $composer.j0(cameraValue);
+         }
+
+         v12 cameraRef = (v12)cameraValue;
+         // A change to any of these five inputs rebuilds the bind effect.
+         boolean bindChanged = $composer.h(cameraProviderFuture) | $composer.h(previewView) | $composer.h(mainExecutor) | $composer.f(currentOnResult) | $composer.h(lifecycleOwner);
+         Object bindEffect = $composer.O();
+         if (bindChanged || bindEffect == empty) {
+            bindEffect = new aq(cameraProviderFuture, mainExecutor, previewView, currentOnResult, lifecycleOwner, cameraRef, 2);
+            $composer.j0(bindEffect);
+         }
+
+         ce4.a(lifecycleOwner, (z11)bindEffect, $composer);
+         lu camera = (lu)cameraRef.getValue();
+         // True when the caller passed torchOn with bit value 32; the value 16 leaves the stored
+         // torch effect in place.
+         boolean torchChanged = ($dirty & 112) == 32;
+         Object torchEffect = $composer.O();
+         if (torchChanged || torchEffect == empty) {
+            torchEffect = new io(torchOn, cameraRef, null);
+            $composer.j0(torchEffect);
+         }
+
+         ce4.d(camera, torchOn, (n21)torchEffect, $composer);
+         boolean viewChanged = $composer.h(previewView);
+         Object viewFactory = $composer.O();
+         if (viewChanged || viewFactory == empty) {
+            viewFactory = new co1(22, previewView);
+            $composer.j0(viewFactory);
+         }
+
+         mv1.b((z11)viewFactory, modifier, null, $composer, 48);
+      } else {
+         $composer.U();
+      }
+
+      mn2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new l30(modifier, torchOn, onResult, $changed, 3);
+      }
+
+   }
+
+   /**
+    * Shown when camera permission is missing. It offers three actions, each wired from its own
+    * parameter.
+    */
+   public static final void PermissionPrompt(x11 onAllow, x11 onDeny, x11 onOpenSettings, o31 $composer, int $changed) {
+      $composer.a0(2102091713);
+      int $dirty = $changed | ($composer.h(onAllow) ? 4 : 2) | ($composer.h(onDeny) ? 32 : 16) | ($composer.h(onOpenSettings) ? 256 : 128);
+      if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
+         xy1 columnModifier = sh4.f(u43.c, 24.0F);
+         vo horizontalAlignment = s41.j0;
+         t70 columnPolicy = r70.a(ti.d, horizontalAlignment, $composer, 54);
+         int compositeKeyHash = Long.hashCode($composer.T);
+         le2 localMap = $composer.l();
+         xy1 materialized = wz4.d($composer, columnModifier);
+         $composer.c0();
+         if ($composer.S) {
+            $composer.k(lm1.M0);
+         } else {
+            $composer.m0();
+         }
+
+         h15.c(m60.Z, $composer, columnPolicy);
+         h15.c(m60.Y, $composer, localMap);
+         h15.c(m60.a0, $composer, compositeKeyHash);
+         h15.a($composer);
+         h15.c(m60.X, $composer, materialized);
+         long iconBackground = e70.h($composer);
+         dt2 circleShape = et2.a;
+         uy1 modifierRoot = uy1.a;
+         pb3.a(u43.i(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
+         long titleSize = zu0.f(modifierRoot, 20.0F, $composer, 18);
+         n01 bold = n01.Y;
+         xh3.b("需要相机权限", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
+         long bodySize = zu0.f(modifierRoot, 6.0F, $composer, 12);
+         xh3.b("仅用于扫描商户收款二维码。", null, e70.g($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
+         hy4.a($composer, u43.e(modifierRoot, 22.0F));
+         uw4.a(onDeny, null, false, null, sr.a(e70.d($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
+         uw4.b(onAllow, null, false, null, null, null, d54.e, $composer, ($dirty & 14) | 805306368, 510);
+         uw4.b(onOpenSettings, null, false, null, null, null, d54.f, $composer, ($dirty >> 6 & 14) | 805306368, 510);
+         $composer.p(true);
+      } else {
+         $composer.U();
+      }
+
+      mn2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new i3(onAllow, onDeny, onOpenSettings, $changed);
+      }
+
+   }
+
+   public static final void ScanOverlay(xy1 modifier, o31 $composer, int $changed) {
+      $composer.a0(1731113775);
+      int $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+      if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+         Object drawFrame = $composer.O();
+         if (drawFrame == za0.a) {
+            drawFrame = new dv2(29);
+            $composer.j0(drawFrame);
+         }
+
+         tx4.a(($dirty & 14) | 48, (z11)drawFrame, $composer, modifier);
+      } else {
+         $composer.U();
+      }
+
+      mn2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new uv2(modifier, $changed, 0);
+      }
+
+   }
+
+   public static final void drawScanFrame(cp0 drawScope, float stroke, long start, long end) {
+      cp0.P(drawScope, e70.a, start, end, stroke, 1, 480);
+   }
+
+   /**
+    * ($dirty & 9363) != 9362 compares five parameter slots plus bit 0, following the same pattern
+    * as the other screens.
+    */
+   public static final void MerchantInfoCard(MerchantInfo merchant, MerchantStatus status, boolean loading, String errorMessage, x11 onClose, o31 $composer, int $changed) {
+      $composer.a0(493716111);
+      int $dirty = $changed | ($composer.f(merchant) ? 4 : 2) | ($composer.h(status) ? 32 : 16) | ($composer.g(loading) ? 256 : 128) | ($composer.f(errorMessage) ? 2048 : 1024);
+      if ($composer.R($dirty & 1, ($dirty & 9363) != 9362)) {
+         xy1 cardModifier = sh4.g(tj4.d(u43.c, tj4.c($composer), true), 16.0F, 6.0F);
+         t70 columnPolicy = r70.a(ti.c, s41.i0, $composer, 0);
+         int compositeKeyHash = Long.hashCode($composer.T);
+         le2 localMap = $composer.l();
+         xy1 materialized = wz4.d($composer, cardModifier);
+         $composer.c0();
+         if ($composer.S) {
+            $composer.k(lm1.M0);
+         } else {
+            $composer.m0();
+         }
+
+         h15.c(m60.Z, $composer, columnPolicy);
+         h15.c(m60.Y, $composer, localMap);
+         h15.c(m60.a0, $composer, compositeKeyHash);
+         h15.a($composer);
+         h15.c(m60.X, $composer, materialized);
+         long containerColor = e70.n($composer);
+         dt2 shape = et2.b(24.0F);
+         op border = nw4.a(1.0F, e70.i($composer));
+         pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, pz4.c(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
+         $composer.p(true);
+      } else {
+         $composer.U();
+      }
+
+      mn2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new vv2(merchant, status, loading, errorMessage, onClose, $changed);
+      }
+
+   }
+
+   /**
+    * Top-level scan screen. The body follows a fixed priority: the merchant card once a payload is
+    * parsed, otherwise the permission prompt while the camera is not granted, otherwise the live
+    * preview with its controls.
+    */
+   public static final void ScanScreen(x11 onBack, o21 content, o31 $composer, int $changed) {
+      $composer.a0(-266003275);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ($composer.h(onBack) ? 4 : 2);
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= $composer.h(content) ? 32 : 16;
+      }
+
+      if ($composer.R($dirty & 1, ($dirty & 19) != 18)) {
+         Context context = (Context)$composer.j(q7.b);
+         Object grantedValue = $composer.O();
+         s41 empty = za0.a;
+         if (grantedValue == empty) {
+            // 0 is PackageManager.PERMISSION_GRANTED. The check runs only when the state is first
+            // created, not on every pass.
+            grantedValue = ux4.c(i05.c(context, "android.permission.CAMERA") == 0);
+            $composer.j0(grantedValue);
+         }
+
+         v12 permissionGranted = (v12)grantedValue;
+         Object merchantValue = $composer.O();
+         if (merchantValue == empty) {
+            merchantValue = ux4.c(null);
+            $composer.j0(merchantValue);
+         }
+
+         v12 merchantState = (v12)merchantValue;
+         Object statusValue = $composer.O();
+         if (statusValue == empty) {
+            statusValue = ux4.c(null);
+            $composer.j0(statusValue);
+         }
+
+         v12 statusState = (v12)statusValue;
+         Object loadingValue = $composer.O();
+         if (loadingValue == empty) {
+            loadingValue = ux4.c(Boolean.FALSE);
+            $composer.j0(loadingValue);
+         }
+
+         v12 loadingState = (v12)loadingValue;
+         Object errorValue = $composer.O();
+         if (errorValue == empty) {
+            errorValue = ux4.c(null);
+            $composer.j0(errorValue);
+         }
+
+         v12 errorState = (v12)errorValue;
+         Object torchValue = $composer.O();
+         if (torchValue == empty) {
+            torchValue = ux4.c(Boolean.FALSE);
+            $composer.j0(torchValue);
+         }
+
+         v12 torchState = (v12)torchValue;
+         Object scanErrorValue = $composer.O();
+         if (scanErrorValue == empty) {
+            scanErrorValue = ux4.c(null);
+            $composer.j0(scanErrorValue);
+         }
+
+         v12 scanErrorState = (v12)scanErrorValue;
+         s2 permissionContract = new s2(2);
+         Object permissionCallback = $composer.O();
+         if (permissionCallback == empty) {
+            permissionCallback = new kv1(permissionGranted, 4);
+            $composer.j0(permissionCallback);
+         }
+
+         pv1 permissionLauncher = vo4.b(permissionContract, (z11)permissionCallback, $composer, 48);
+         Object scannerValue = $composer.O();
+         if (scannerValue == empty) {
+            // QR code format only
+            scannerValue = dw4.a(new ln(256));
+            $composer.j0(scannerValue);
+         }
+
+         kn barcodeScanner = (kn)scannerValue;
+         boolean scannerChanged = $composer.h(barcodeScanner);
+         Object disposeEffect = $composer.O();
+         if (scannerChanged || disposeEffect == empty) {
+            disposeEffect = new co1(23, barcodeScanner);
+            $composer.j0(disposeEffect);
+         }
+
+         gq3 unit = gq3.a;
+         ce4.a(unit, (z11)disposeEffect, $composer);
+         s2 imageContract = new s2(1);
+         boolean imageCallbackChanged = $composer.h(context) | $composer.h(barcodeScanner);
+         Object imageCallback = $composer.O();
+         if (imageCallbackChanged || imageCallback == empty) {
+            imageCallback = new xv2(scanErrorState, context, barcodeScanner, merchantState, statusState, errorState, torchState);
+            $composer.j0(imageCallback);
+         }
+
+         pv1 imageLauncher = vo4.b(imageContract, (z11)imageCallback, $composer, 0);
+         boolean permissionLauncherChanged = $composer.h(permissionLauncher);
+         Object permissionEffect = $composer.O();
+         if (permissionLauncherChanged || permissionEffect == empty) {
+            permissionEffect = new jh(permissionLauncher, permissionGranted, null, 14);
+            $composer.j0(permissionEffect);
+         }
+
+         ce4.c((n21)permissionEffect, $composer, unit);
+         MerchantInfo scanned = (MerchantInfo)merchantState.getValue();
+         // rawPayload is the key for the lookup effect below. The effect restarts whenever a
+         // different payload is scanned, and also when the card is closed and the value turns
+         // null.
+         String rawPayload = scanned != null ? scanned.raw : null;
+         boolean contentChanged = $composer.h(content);
+         Object lookupEffect = $composer.O();
+         if (contentChanged || lookupEffect == empty) {
+            lookupEffect = new fd(content, merchantState, loadingState, errorState, statusState, null);
+            $composer.j0(lookupEffect);
+         }
+
+         ce4.c((n21)lookupEffect, $composer, rawPayload);
+         lw0 fillMaxSize = u43.c;
+         long background = e70.a($composer);
+         d81 rectangleShape = ej4.a;
+         xy1 rootModifier = qz3.c(fillMaxSize, background, rectangleShape);
+         vo startAlignment = s41.i0;
+         pi topArrangement = ti.c;
+         t70 columnPolicy = r70.a(topArrangement, startAlignment, $composer, 0);
+         int compositeKeyHash = Long.hashCode($composer.T);
+         le2 localMap = $composer.l();
+         xy1 materialized = wz4.d($composer, rootModifier);
+         $composer.c0();
+         n11 nodeFactory = lm1.M0;
+         if ($composer.S) {
+            $composer.k(nodeFactory);
+         } else {
+            $composer.m0();
+         }
+
+         sa0 setMeasurePolicy = m60.Z;
+         h15.c(setMeasurePolicy, $composer, columnPolicy);
+         sa0 setLocalMap = m60.Y;
+         h15.c(setLocalMap, $composer, localMap);
+         sa0 setCompositeKeyHash = m60.a0;
+         h15.c(setCompositeKeyHash, $composer, compositeKeyHash);
+         h15.a($composer);
+         zc setModifier = m60.X;
+         h15.c(setModifier, $composer, materialized);
+         uy1 modifierRoot = uy1.a;
+         xy1 topBarModifier = sh4.g(u43.c(modifierRoot, 1.0F), 10.0F, 10.0F);
+         wo centerVertically = s41.g0;
+         mt2 rowPolicy = lt2.a(ti.a, centerVertically, $composer, 48);
+         int rowKeyHash = Long.hashCode($composer.T);
+         le2 rowLocalMap = $composer.l();
+         xy1 rowMaterialized = wz4.d($composer, topBarModifier);
+         $composer.c0();
+         if ($composer.S) {
+            $composer.k(nodeFactory);
+         } else {
+            $composer.m0();
+         }
+
+         h15.c(setMeasurePolicy, $composer, rowPolicy);
+         h15.c(setLocalMap, $composer, rowLocalMap);
+         ef0.s(rowKeyHash, $composer, setCompositeKeyHash, $composer);
+         h15.c(setModifier, $composer, rowMaterialized);
+         gf4.a(onBack, null, false, null, null, d54.a, $composer, 1572864 | ($dirty & 14), 62);
+         t70 titlePolicy = r70.a(topArrangement, startAlignment, $composer, 0);
+         int titleKeyHash = Long.hashCode($composer.T);
+         le2 titleLocalMap = $composer.l();
+         xy1 titleMaterialized = wz4.d($composer, modifierRoot);
+         $composer.c0();
+         if ($composer.S) {
+            $composer.k(nodeFactory);
+         } else {
+            $composer.m0();
+         }
+
+         h15.c(setMeasurePolicy, $composer, titlePolicy);
+         h15.c(setLocalMap, $composer, titleLocalMap);
+         ef0.s(titleKeyHash, $composer, setCompositeKeyHash, $composer);
+         h15.c(setModifier, $composer, titleMaterialized);
+         long titleSize = i05.f(21);
+         n01 bold = n01.Y;
+         xh3.b("扫一扫", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
+         long subtitleSize = i05.f(10);
+         xh3.b("扫描商户收款码", null, e70.g($composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
+         $composer.p(true);
+         $composer.p(true);
+         // The merchant card takes priority over both the permission prompt and the camera.
+         if (merchantState.getValue() != null) {
+            $composer.Z(-1269618819);
+            MerchantInfo merchant = (MerchantInfo)merchantState.getValue();
+            MerchantStatus status = (MerchantStatus)statusState.getValue();
+            boolean loading = (Boolean)loadingState.getValue();
+            String errorMessage = (String)errorState.getValue();
+            Object closeAction = $composer.O();
+            if (closeAction == empty) {
+               closeAction = new i8(merchantState, statusState, errorState, scanErrorState, 8);
+               $composer.j0(closeAction);
+            }
+
+            MerchantInfoCard(merchant, status, loading, errorMessage, (x11)closeAction, $composer, 24640);
+            $composer.p(false);
+         } else if (!(Boolean)permissionGranted.getValue()) {
+            $composer.Z(-1269605867);
+            boolean imageLauncherChanged = $composer.h(imageLauncher);
+            Object pickAction = $composer.O();
+            if (imageLauncherChanged || pickAction == empty) {
+               pickAction = new sv2(imageLauncher, 2);
+               $composer.j0(pickAction);
+            }
+
+            x11 onPickImage = (x11)pickAction;
+            boolean requestChanged = $composer.h(permissionLauncher);
+            Object requestAction = $composer.O();
+            if (requestChanged || requestAction == empty) {
+               requestAction = new sv2(permissionLauncher, 0);
+               $composer.j0(requestAction);
+            }
+
+            x11 onRequestPermission = (x11)requestAction;
+            boolean contextChanged = $composer.h(context);
+            Object settingsAction = $composer.O();
+            if (contextChanged || settingsAction == empty) {
+               settingsAction = new tz(context, 1);
+               $composer.j0(settingsAction);
+            }
+
+            PermissionPrompt(onPickImage, onRequestPermission, (x11)settingsAction, $composer, 0);
+            $composer.p(false);
+         } else {
+            $composer.Z(-1269588317);
+            xy1 previewModifier = zy4.a(sh4.f(u43.c(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), et2.b(28.0F));
+            long black = c70.b;
+            xy1 previewBoxModifier = qz3.c(previewModifier, black, rectangleShape);
+            nw1 boxPolicy = yp.c(s41.W, false);
+            int boxKeyHash = Long.hashCode($composer.T);
+            le2 boxLocalMap = $composer.l();
+            xy1 boxMaterialized = wz4.d($composer, previewBoxModifier);
+            $composer.c0();
+            if ($composer.S) {
+               $composer.k(nodeFactory);
+            } else {
+               $composer.m0();
+            }
+
+            h15.c(setMeasurePolicy, $composer, boxPolicy);
+            h15.c(setLocalMap, $composer, boxLocalMap);
+            ef0.s(boxKeyHash, $composer, setCompositeKeyHash, $composer);
+            h15.c(setModifier, $composer, boxMaterialized);
+            dt4 boxScope = dt4.W;
+            boolean torchOn = (Boolean)torchState.getValue();
+            Object resultCallback = $composer.O();
+            if (resultCallback == empty) {
+               resultCallback = new tv2(merchantState, statusState, errorState, torchState, 0);
+               $composer.j0(resultCallback);
+            }
+
+            CameraPreview(fillMaxSize, torchOn, (z11)resultCallback, $composer, 390);
+            yp.a(qz3.c(fillMaxSize, c70.b(0.12F, black), rectangleShape), $composer, 6);
+            ScanOverlay(u43.i(boxScope.c(modifierRoot, s41.a0), 248.0F), $composer, 0);
+            xy1 controlsModifier = sh4.j(u43.c(boxScope.c(modifierRoot, s41.d0), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+            t70 controlsPolicy = r70.a(topArrangement, s41.j0, $composer, 48);
+            int controlsKeyHash = Long.hashCode($composer.T);
+            le2 controlsLocalMap = $composer.l();
+            xy1 controlsMaterialized = wz4.d($composer, controlsModifier);
+            $composer.c0();
+            if ($composer.S) {
+               $composer.k(nodeFactory);
+            } else {
+               $composer.m0();
+            }
+
+            h15.c(setMeasurePolicy, $composer, controlsPolicy);
+            h15.c(setLocalMap, $composer, controlsLocalMap);
+            ef0.s(controlsKeyHash, $composer, setCompositeKeyHash, $composer);
+            h15.c(setModifier, $composer, controlsMaterialized);
+            xh3.b("将商户二维码放入框内", null, c70.c, null, i05.f(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+            hy4.a($composer, u43.e(modifierRoot, 14.0F));
+            mt2 buttonsPolicy = lt2.a(new ri(30.0F, true, new c(1)), s41.f0, $composer, 6);
+            int buttonsKeyHash = Long.hashCode($composer.T);
+            le2 buttonsLocalMap = $composer.l();
+            xy1 buttonsMaterialized = wz4.d($composer, modifierRoot);
+            $composer.c0();
+            if ($composer.S) {
+               $composer.k(nodeFactory);
+            } else {
+               $composer.m0();
+            }
+
+            h15.c(setMeasurePolicy, $composer, buttonsPolicy);
+            h15.c(setLocalMap, $composer, buttonsLocalMap);
+            ef0.s(buttonsKeyHash, $composer, setCompositeKeyHash, $composer);
+            h15.c(setModifier, $composer, buttonsMaterialized);
+            mb1 torchIcon;
+            if ((Boolean)torchState.getValue()) {
+               torchIcon = o35.b;
+               if (torchIcon == null) {
+                  // The icon is built on first use and kept in a static field, so later passes
+                  // reuse the same vector.
+                  lb1 builder = new lb1("Outlined.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  q63 fill = new q63(black);
+                  ArrayList nodes = new ArrayList<>(32);
+                  nodes.add(new nd2(7.0F, 2.0F));
+                  nodes.add(new zd2(11.0F));
+                  nodes.add(new td2(3.0F));
+                  nodes.add(new zd2(9.0F));
+                  nodes.add(new ud2(7.0F, -12.0F));
+                  nodes.add(new td2(-4.0F));
+                  nodes.add(new ud2(3.0F, -8.0F));
+                  nodes.add(jd2.c);
+                  lb1.a(builder, nodes, fill);
+                  torchIcon = builder.b();
+                  o35.b = torchIcon;
+               }
+            } else {
+               torchIcon = c35.a;
+               if (torchIcon == null) {
+                  lb1 builder = new lb1("Outlined.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  q63 fill = new q63(black);
+                  x61 path = new x61(1);
+                  path.i(17.0F, 10.0F);
+                  path.f(-3.61F);
+                  path.h(2.28F, 2.28F);
+                  path.b();
+                  path.i(17.0F, 2.0F);
+                  path.g(7.0F, 2.0F);
+                  path.n(1.61F);
+                  path.h(6.13F, 6.13F);
+                  path.b();
+                  path.i(3.41F, 2.86F);
+                  path.g(2.0F, 4.27F);
+                  path.h(5.0F, 5.0F);
+                  path.g(7.0F, 13.0F);
+                  path.f(3.0F);
+                  path.n(9.0F);
+                  path.h(3.58F, -6.15F);
+                  path.g(17.73F, 20.0F);
+                  path.h(1.41F, -1.41F);
+                  path.b();
+                  lb1.a(builder, path.a, fill);
+                  torchIcon = builder.b();
+                  c35.a = torchIcon;
+               }
+            }
+
+            // The label follows the current torch state, and each new scan turns the torch off
+            // through parseQrPayload.
+            String torchLabel = (Boolean)torchState.getValue() ? "关闭手电筒" : "手电筒";
+            Object toggleTorch = $composer.O();
+            if (toggleTorch == empty) {
+               toggleTorch = new dv1(torchState, 26);
+               $composer.j0(toggleTorch);
+            }
+
+            IconLabelButton(torchIcon, torchLabel, (x11)toggleTorch, $composer, 384);
+            mb1 galleryIcon = on4.d;
+            if (galleryIcon == null) {
+               lb1 builder = new lb1("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               q63 fill = new q63(black);
+               x61 path = new x61(1);
+               path.i(20.0F, 4.0F);
+               path.n(12.0F);
+               path.g(8.0F, 16.0F);
+               path.g(8.0F, 4.0F);
+               path.f(12.0F);
+               vd2 lineUp = new vd2(0.0F, -2.0F);
+               ArrayList nodes = path.a;
+               nodes.add(lineUp);
+               path.g(8.0F, 2.0F);
+               path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.n(12.0F);
+               path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.f(12.0F);
+               path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.g(22.0F, 4.0F);
+               path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+               path.b();
+               path.i(11.5F, 11.67F);
+               path.h(1.69F, 2.26F);
+               path.h(2.48F, -3.1F);
+               path.g(19.0F, 15.0F);
+               path.g(9.0F, 15.0F);
+               path.b();
+               path.i(2.0F, 6.0F);
+               path.n(14.0F);
+               path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.f(14.0F);
+               path.n(-2.0F);
+               path.g(4.0F, 20.0F);
+               path.g(4.0F, 6.0F);
+               path.g(2.0F, 6.0F);
+               path.b();
+               lb1.a(builder, nodes, fill);
+               galleryIcon = builder.b();
+               on4.d = galleryIcon;
+            }
+
+            boolean imageLauncherChanged = $composer.h(imageLauncher);
+            Object pickAction = $composer.O();
+            if (imageLauncherChanged || pickAction == empty) {
+               pickAction = new sv2(imageLauncher, 1);
+               $composer.j0(pickAction);
+            }
+
+            IconLabelButton(galleryIcon, "相册识别", (x11)pickAction, $composer, 48);
+            $composer.p(true);
+            String scanError = (String)scanErrorState.getValue();
+            if (scanError == null) {
+               $composer.Z(-75734332);
+               $composer.p(false);
+            } else {
+               ef0.x($composer, -75734331, modifierRoot, 10.0F, $composer);
+               xh3.b(scanError, null, e70.b($composer), null, i05.f(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+               $composer.p(false);
+            }
+
+            $composer.p(true);
+            $composer.p(true);
+            $composer.p(false);
+         }
+
+         $composer.p(true);
+      } else {
+         $composer.U();
+      }
+
+      mn2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new f40($changed, 10, onBack, content);
+      }
+
+   }
+
+   public static final void parseQrPayload(v12 merchantState, v12 statusState, v12 errorState, v12 torchState, String raw) {
+      String payload = f93.O(raw).toString();
+      MerchantInfo merchant;
+      parsed: {
+         // For an empty payload the raw argument, not payload, is stored.
+         if (payload.length() == 0) {
+            merchant = new MerchantInfo(30, raw, null, null);
+         } else {
+            Object jsonResult;
+            try {
+               // A parse failure is wrapped in fr2 rather than thrown, so non-JSON text falls
+               // through to the link and EMV checks below.
+               jsonResult = ai1.d(MerchantPayloadParser.json.b(payload));
+            } catch (Throwable e) {
+               jsonResult = new fr2(e);
+            }
+
+            kotlinx.serialization.json.c jsonObject = (kotlinx.serialization.json.c)(jsonResult instanceof fr2 ? null : jsonResult);
+            if (jsonObject != null) {
+               String merchantName = MerchantPayloadParser.firstString(jsonObject, "merchant", "merchantName", "name");
+               String currency = MerchantPayloadParser.firstString(jsonObject, "currency", "transactionCurrency");
+               // A JSON object with neither field still falls through to the other formats. This
+               // branch stores raw, whereas the later branches store payload.
+               if (merchantName != null || currency != null) {
+                  merchant = new MerchantInfo(16, raw, merchantName, currency);
+                  break parsed;
+               }
+            }
+
+            if (m93.p(payload, "upay://", true)) {
+               Object uriResult;
+               try {
+                  // If Uri.parse fails, uri stays null and the link is still accepted with a null
+                  // name and currency.
+                  uriResult = Uri.parse(payload);
+               } catch (Throwable e) {
+                  uriResult = new fr2(e);
+               }
+
+               Uri uri = (Uri)(uriResult instanceof fr2 ? null : uriResult);
+               String merchantName = uri != null ? uri.getQueryParameter("merchant") : null;
+               String currency = uri != null ? uri.getQueryParameter("currency") : null;
+               merchant = new MerchantInfo(16, payload, merchantName, currency);
+            } else if (m93.p(payload, "000201", false) && payload.length() > 16) {
+               Map<String, String> tags;
+               decoded: {
+                  invalid: {
+                     // EMV payload must end with tag 63 (CRC) holding a valid CRC-16/CCITT checksum
+                     if (payload.length() <= 10240 && f93.M(f93.N(payload, 8), 4).equals("6304")) {
+                        // The last four characters are read as hexadecimal. If they do not parse,
+                        // the payload is treated as invalid.
+                        Integer expectedCrc = m93.q(f93.N(payload, 4), 16);
+                        if (expectedCrc != null) {
+                           int expected = expectedCrc;
+                           int dataEnd = payload.length() - 4;
+                           // The checked data is everything before the four CRC digits, so it
+                           // includes the "6304" tag and length themselves.
+                           byte[] bytes = f93.M(payload, dataEnd < 0 ? 0 : dataEnd).getBytes(h50.a);
+                           // CRC-16 with start value 0xFFFF and polynomial 4129 (0x1021),
+                           // processed most significant bit first, with no final XOR. For the
+                           // ASCII bytes of "123456789" it yields 0x29B1.
+                           int crc = 65535;
+                           for (byte b : bytes) {
+                              crc ^= (b & 0xff) << 8;
+                              for (int bit = 0; bit < 8; bit++) {
+                                 // The 0xffff mask drops the bit shifted out of the top, so crc
+                                 // stays within 16 bits.
+                                 crc = (((crc & 0x8000) != 0 ? 4129 : 0) ^ crc << 1) & 0xffff;
+                              }
+                           }
+
+                           if (crc == expected) {
+                              // Split the tag/length/value fields preceding the CRC field
+                              tags = new LinkedHashMap<>();
+                              // end excludes the final "6304" plus four digits, so the CRC field
+                              // is never stored as a tag.
+                              int end = payload.length() - 8;
+                              int pos = 0;
+                              // Each field is a two-character tag, a two-digit decimal length,
+                              // then that many value characters. For "000201" the tag is "00", the
+                              // length is 2 and the value is "01", and pos moves from 0 to 6. The
+                              // fields must tile exactly up to end. Only top-level fields are
+                              // split, so nested templates stay as their raw value strings.
+                              while (pos < end) {
+                                 int valueStart = pos + 4;
+                                 // A field header cut off by end makes the whole payload invalid.
+                                 if (valueStart > end) {
+                                    break invalid;
+                                 }
+
+                                 int lengthStart = pos + 2;
+                                 String tag = payload.substring(pos, lengthStart);
+                                 Integer length = m93.q(payload.substring(lengthStart, valueStart), 10);
+                                 if (length == null) {
+                                    break invalid;
+                                 }
+
+                                 int valueLength = length;
+                                 for (int k = 0; k < tag.length(); k++) {
+                                    char ch = tag.charAt(k);
+                                    // Tags must be two decimal digits; ':' is the character right
+                                    // after '9'.
+                                    if ('0' > ch || ch >= ':') {
+                                       break invalid;
+                                    }
+                                 }
+
+                                 // A zero-length field rejects the payload rather than being
+                                 // skipped.
+                                 if (valueLength <= 0) {
+                                    break invalid;
+                                 }
+
+                                 pos = valueLength + valueStart;
+                                 // A value running past end, or a tag seen a second time, rejects
+                                 // the whole payload rather than keeping the first value.
+                                 if (pos > end || tags.put(tag, payload.substring(valueStart, pos)) != null) {
+                                    break invalid;
+                                 }
+                              }
+
+                              break decoded;
+                           }
+                        }
+                     }
+                  }
+
+                  // Reached only through break invalid or a failed check; a fully decoded payload
+                  // leaves via break decoded.
+                  tags = null;
+               }
+
+               if (tags == null) {
+                  merchant = new MerchantInfo(30, payload, null, null);
+               } else {
+                  // Tag 53 is used only when it is exactly three digits, and it is looked up as an
+                  // ISO 4217 numeric code, e.g. "840" gives "USD". Leading zeros parse away, so
+                  // "036" matches code 36. A code with no matching Currency yields a null
+                  // currency.
+                  String currencyTag = tags.get("53");
+                  Number numericCode;
+                  if (currencyTag != null) {
+                     Pattern digits = Pattern.compile("[0-9]{3}");
+                     if (!digits.matcher(currencyTag).matches()) {
+                        currencyTag = null;
+                     }
+
+                     if (currencyTag != null) {
+                        numericCode = Integer.parseInt(currencyTag);
+                     } else {
+                        numericCode = null;
+                     }
+                  } else {
+                     numericCode = null;
+                  }
+
+                  String currencyCode;
+                  if (numericCode != null) {
+                     int code = numericCode.intValue();
+                     // Linear scan; the first currency in the set's iteration order with that
+                     // numeric code wins.
+                     Set<Currency> availableCurrencies = Currency.getAvailableCurrencies();
+                     Iterator<Currency> iterator = availableCurrencies.iterator();
+                     Currency match = null;
+                     while (iterator.hasNext()) {
+                        Currency candidate = iterator.next();
+                        if (candidate.getNumericCode() == code) {
+                           match = candidate;
+                           break;
+                        }
+                     }
+
+                     if (match != null) {
+                        currencyCode = match.getCurrencyCode();
+                     } else {
+                        currencyCode = null;
+                     }
+                  } else {
+                     currencyCode = null;
+                  }
+
+                  String nameTag = tags.get("59");
+                  String merchantName;
+                  // Tag 59 becomes the name only if it passes the f93.B test and is at most 25
+                  // characters after f93.O; otherwise the name is null.
+                  if (nameTag == null || (merchantName = f93.O(nameTag).toString()) == null || f93.B(merchantName) || merchantName.length() > 25) {
+                     merchantName = null;
+                  }
+
+                  String countryTag = tags.get("58");
+                  if (countryTag != null) {
+                     // Tag 58 is kept only as exactly two uppercase ASCII letters.
+                     Pattern letters = Pattern.compile("[A-Z]{2}");
+                     if (!letters.matcher(countryTag).matches()) {
+                        countryTag = null;
+                     }
+                  }
+
+                  // A payload that passes the CRC and field checks always produces a MerchantInfo,
+                  // even when name, currency and country are all null.
+                  merchant = new MerchantInfo(payload, merchantName, currencyCode, PayloadFormat.EMV, countryTag);
+               }
+            } else {
+               merchant = new MerchantInfo(30, payload, null, null);
+            }
+         }
+      }
+
+      // A new scan replaces the merchant, clears the status and error left by the previous lookup,
+      // and turns the torch off.
+      merchantState.setValue(merchant);
+      statusState.setValue(null);
+      errorState.setValue(null);
+      torchState.setValue(Boolean.FALSE);
+   }
+
+   /**
+    * Binary search over paragraphs ordered by the half-open range [b, c). With ranges [0,5) and
+    * [5,9), index 7 gives 1 and index 5 also gives 1. On a miss, found is -(insertion point + 1),
+    * which is always negative; it is reported through kd1.a together with the whole list and then
+    * returned. The last element is read before the search begins.
+    */
+   public static final int findParagraphIndex(int index, List<sc2> list) {
+      int lastEnd = ((sc2)v60.E(list)).c;
+      // Only an index beyond the last paragraph's end is reported here; an index equal to that end
+      // still goes through the search.
+      if (index > ((sc2)v60.E(list)).c) {
+         kd1.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
+      }
+
+      int high = list.size() - 1;
+      int low = 0;
+      int found;
+      while (true) {
+         if (low > high) {
+            found = -(low + 1);
+            break;
+         }
+
+         // The unsigned shift keeps the midpoint correct even when low + high exceeds
+         // Integer.MAX_VALUE.
+         found = (low + high) >>> 1;
+         sc2 paragraph = list.get(found);
+         int comparison;
+         if (paragraph.b > index) {
+            comparison = 1;
+         } else if (paragraph.c <= index) {
+            comparison = -1;
+         } else {
+            comparison = 0;
+         }
+
+         if (comparison < 0) {
+            low = found + 1;
+            continue;
+         }
+
+         if (comparison <= 0) {
+            break;
+         }
+
+         high = found - 1;
+      }
+
+      if (found >= 0 && found < list.size()) {
+         return found;
+      }
+
+      int size = list.size();
+      String paragraphsString = wr1.a(list, null, new qk1(22), 31);
+      kd1.a(ef0.o("Found paragraph index ", found, " should be in range [0, ", size, ").\nDebug info: index=").append(index).append(", paragraphs=[").append(paragraphsString).append("]").toString());
+      return found;
+   }
+
+   /**
+    * Same search, but keyed on the line range [d, e) instead of the character range. A miss
+    * returns -(insertion point + 1) with no report, so callers must handle a negative result.
+    */
+   public static final int findLineIndex(int lineIndex, List<sc2> lines) {
+      int high = lines.size() - 1;
+      int low = 0;
+      while (low <= high) {
+         int mid = (low + high) >>> 1;
+         sc2 paragraph = lines.get(mid);
+         int comparison;
+         if (paragraph.d > lineIndex) {
+            comparison = 1;
+         } else if (paragraph.e <= lineIndex) {
+            comparison = -1;
+         } else {
+            comparison = 0;
+         }
+
+         if (comparison < 0) {
+            low = mid + 1;
+            continue;
+         }
+
+         if (comparison <= 0) {
+            return mid;
+         }
+
+         high = mid - 1;
+      }
+
+      return -(low + 1);
+   }
+
+   /**
+    * Finds the line whose vertical span [f, g) holds y. A y at or below 0 clamps to the first
+    * line, and a y at or past the last line's g clamps to the last. A y in a gap between spans
+    * returns a negative value.
+    */
+   public static final int findLineIndexAtY(ArrayList<sc2> lines, float y) {
+      if (y <= 0.0F) {
+         return 0;
+      }
+
+      if (y >= ((sc2)v60.E(lines)).g) {
+         return lines.size() - 1;
+      }
+
+      int high = lines.size() - 1;
+      int low = 0;
+      while (low <= high) {
+         int mid = (low + high) >>> 1;
+         sc2 paragraph = lines.get(mid);
+         int comparison;
+         if (paragraph.f > y) {
+            comparison = 1;
+         } else if (paragraph.g <= y) {
+            comparison = -1;
+         } else {
+            comparison = 0;
+         }
+
+         if (comparison < 0) {
+            low = mid + 1;
+            continue;
+         }
+
+         if (comparison <= 0) {
+            return mid;
+         }
+
+         high = mid - 1;
+      }
+
+      return -(low + 1);
+   }
+
+   /**
+    * Calls addRect for each paragraph that overlaps the selection. It starts at the paragraph
+    * holding hi3.f(selection) and stops at the first paragraph that begins at or after
+    * hi3.e(selection).
+    */
+   public static final void addSelectionRects(ArrayList<sc2> lines, long selection, z11 addRect) {
+      int index = findParagraphIndex(hi3.f(selection), lines);
+      int size = lines.size();
+      for (; index < size; index++) {
+         sc2 line = lines.get(index);
+         if (line.b >= hi3.e(selection)) {
+            break;
+         }
+
+         // Empty paragraphs, whose start equals their end, produce no rectangle.
+         if (line.b != line.c) {
+            addRect.k(line);
+         }
+      }
+
+   }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Snapshot that can read but never write. It keeps its parent active from construction until
+ * apply.
+ */
+public final class ReadOnlySnapshot extends SnapshotBase {
+    public final StringCallback readObserver;
+    public final SnapshotBase parent;
+
+    public ReadOnlySnapshot(long id, InvalidIdSet invalidSet, StringCallback readObserver, SnapshotBase parent) {
+        super(id, invalidSet);
+        this.readObserver = readObserver;
+        this.parent = parent;
+        // The parent stays active for this snapshot's lifetime; only apply releases it.
+        parent.activate();
+    }
+
+    @Override // unnamed.SnapshotBase
+    public final boolean isValid() {
+        return true;
+    }
+
+    @Override // unnamed.SnapshotBase
+    public final StringCallback getReadObserver() {
+        return this.readObserver;
+    }
+
+    @Override // unnamed.SnapshotBase
+    public final StringCallback getWriteObserver() {
+        return null;
+    }
+
+    @Override // unnamed.SnapshotBase
+    public final void activate() {
+        // Nesting on this snapshot is not supported: activate and deactivate always throw.
+        CardComponents.preventInstantiation();
+        throw null;
+    }
+
+    @Override // unnamed.SnapshotBase
+    public final void deactivate() {
+        CardComponents.preventInstantiation();
+        throw null;
+    }
+
+    /**
+     * Does nothing. The parent is released and state freed only in apply.
+     */
+    @Override // unnamed.SnapshotBase
+    public final void dispose() {
+    }
+
+    @Override // unnamed.SnapshotBase
+    public final void setValue(StateRecordBase record) {
+        SnapshotSentinel error = SnapshotGlobals.sentinel;
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
+    @Override // unnamed.SnapshotBase
+    public final void apply() {
+        SnapshotBase parent = this.parent;
+        // The disposed flag makes repeat calls a no-op, so the parent is deactivated exactly once.
+        if (!this.disposed) {
+            // When the id no longer matches the parent's current id, it is closed and its pinning
+            // released before the parent is deactivated.
+            if (this.id != parent.currentId()) {
+                closeAndReleasePinning();
+            }
+            parent.deactivate();
+            this.disposed = true;
+            synchronized (SnapshotGlobals.lock) {
+                releaseLocked();
+            }
+        }
+    }
+
+    @Override // unnamed.SnapshotBase
+    public final SnapshotBase withReadObserver(StringCallback readObserver) {
+        // The new snapshot shares id, invalid set and parent, and activates the parent again in
+        // its constructor. The new observer is merged with this one.
+        return new ReadOnlySnapshot(this.id, this.invalid, SnapshotGlobals.mergedReadObserver(readObserver, this.readObserver, true), this.parent);
+    }
+}

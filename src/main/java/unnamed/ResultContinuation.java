@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation extends ee0 {
+   public Object result;
+   public int state;
+   public final ResultOwner owner;
+
+   public ResultContinuation(ResultOwner owner, ee0 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object u(Object p1) {
+      this.result = p1;
+      // The sign bit marks this as a resumed call for the owner's state machine.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.resume(null, null, this);
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Wraps a Runnable. time and blocking are handed to ke3.
+ */
+public final class RunnableTask extends ke3 {
+    public final Runnable block;
+
+    public RunnableTask(final Runnable runnable, final long time, final boolean blocking) {
+        super(time, blocking);
+        this.block = runnable;
+    }
+
+    @Override
+    public final void run() {
+        this.block.run();
+    }
+
+    /**
+     * Format: Task[SimpleName@<hh0.b of block>, U, Blocking|Non-blocking].
+     */
+    @Override
+    public final String toString() {
+        final Class clazz = this.block.getClass();
+        final StringBuilder builder = new StringBuilder();
+        builder.append("Task[");
+        builder.append(clazz.getSimpleName());
+        builder.append('@');
+        builder.append(hh0.b(this.block));
+        builder.append(", ");
+        builder.append(this.U);
+        builder.append(", ");
+        final String str = this.V ? "Blocking" : "Non-blocking";
+        builder.append(str);
+        builder.append(']');
+        return builder.toString();
+    }
+}

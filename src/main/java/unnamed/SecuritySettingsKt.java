@@ -1,0 +1,228 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.ProfileDto;
+import com.quadetec.ucard.data.model.WorkspaceDto;
+
+public abstract class SecuritySettingsKt {
+   /**
+    * Security settings screen: a header row, an optional message, then three surfaces stacked in a
+    * scrolling column. Password, code and error text live in remembered state, so they persist
+    * across recompositions of this screen.
+    */
+   public static final void SecuritySettingsScreen(CardHomeViewModel viewModel, x11 onBack, o31 $composer, int $changed) {
+      $composer.a0(1845202684);
+      int $dirty;
+      // When the caller left the viewModel bits (0x6) unset, the argument is compared here: 4
+      // records it as changed, 2 as unchanged.
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
+      } else {
+         $dirty = $changed;
+      }
+
+      // The same check for onBack in bits 0x30: 32 means changed, 16 means unchanged.
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.h(onBack) ? 32 : 16;
+      }
+
+      // The body is skipped only when both arguments are unchanged, with the masked value at
+      // exactly 18 (2 | 16), and the composer allows skipping.
+      if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+         n73 workspace$delegate = p7.a(viewModel.workspaceFlow, $composer);
+         v12 busy$delegate = p7.a(viewModel.busyFlow, $composer);
+         n73 error$delegate = p7.a(viewModel.applicationFlow, $composer);
+         WorkspaceDto workspace = (WorkspaceDto) workspace$delegate.getValue();
+         ProfileDto currentUser = workspace != null ? workspace.profile : null;
+         Object oldPasswordSlot = $composer.O();
+         s41 empty = za0.a;
+         // Each remembered slot is created only when the stored value is the empty marker, which
+         // happens on first composition. Slots are matched by position, so these reads must keep
+         // the same order on every pass.
+         if (oldPasswordSlot == empty) {
+            oldPasswordSlot = ux4.c("");
+            $composer.j0(oldPasswordSlot);
+         }
+
+         v12 oldPassword$delegate = (v12) oldPasswordSlot;
+         Object newPasswordSlot = $composer.O();
+         if (newPasswordSlot == empty) {
+            newPasswordSlot = ux4.c("");
+            $composer.j0(newPasswordSlot);
+         }
+
+         v12 newPassword$delegate = (v12) newPasswordSlot;
+         Object mfaCodeSlot = $composer.O();
+         if (mfaCodeSlot == empty) {
+            mfaCodeSlot = ux4.c("");
+            $composer.j0(mfaCodeSlot);
+         }
+
+         v12 mfaCode$delegate = (v12) mfaCodeSlot;
+         Object localErrorSlot = $composer.O();
+         if (localErrorSlot == empty) {
+            // A null localError or message means there is nothing to show.
+            localErrorSlot = ux4.c(null);
+            $composer.j0(localErrorSlot);
+         }
+
+         v12 localError$delegate = (v12) localErrorSlot;
+         Object messageSlot = $composer.O();
+         if (messageSlot == empty) {
+            messageSlot = ux4.c(null);
+            $composer.j0(messageSlot);
+         }
+
+         v12 message$delegate = (v12) messageSlot;
+         boolean viewModelChanged = $composer.h(viewModel);
+         Object loadEffect = $composer.O();
+         // The load effect is rebuilt when viewModel changes, so it runs again against the new
+         // one. Its key is fixed, so otherwise it runs once.
+         if (viewModelChanged || loadEffect == empty) {
+            loadEffect = new LoadCardEffect(viewModel, null, 9);
+            $composer.j0(loadEffect);
+         }
+
+         ce4.c((n21) loadEffect, $composer, gq3.a);
+         String message = (String) message$delegate.getValue();
+         Object messageEffect = $composer.O();
+         if (messageEffect == empty) {
+            messageEffect = new ValueEffect(message$delegate, null, 3);
+            $composer.j0(messageEffect);
+         }
+
+         // The current message is the key, so this effect restarts each time the message changes.
+         ce4.c((n21) messageEffect, $composer, message);
+         String localError = (String) localError$delegate.getValue();
+         // A local validation error takes precedence over the error coming from applicationFlow.
+         String uiError = localError == null ? (String) error$delegate.getValue() : localError;
+         lw0 fillWidth = u43.c;
+         vo horizontalAlignment = s41.i0;
+         pi verticalArrangement = ti.c;
+         t70 measurePolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
+         int compositeKeyHash = Long.hashCode($composer.T);
+         le2 localMap = $composer.l();
+         xy1 materialized = wz4.d($composer, fillWidth);
+         $composer.c0();
+         boolean inserting = $composer.S;
+         n11 factory = lm1.M0;
+         // A node being inserted is created through the factory; otherwise the existing node is
+         // reused.
+         if (inserting) {
+            $composer.k(factory);
+         } else {
+            $composer.m0();
+         }
+
+         sa0 setMeasurePolicy = m60.Z;
+         h15.c(setMeasurePolicy, $composer, measurePolicy);
+         sa0 setLocalMap = m60.Y;
+         h15.c(setLocalMap, $composer, localMap);
+         Integer keyHash = compositeKeyHash;
+         sa0 setKeyHash = m60.a0;
+         h15.c(setKeyHash, $composer, keyHash);
+         h15.a($composer);
+         zc setModifier = m60.X;
+         h15.c(setModifier, $composer, materialized);
+         // Shifting by 3 moves the onBack bits from 0x30 into 0x380; for example, unchanged 16
+         // becomes 128.
+         UiComponentsKt.TitledRow($dirty << 3 & 0x380 | 0x36, 0, onBack, $composer, "安全中心", "修改密码、两步验证与卡片安全");
+         xy1 scrollModifier = sh4.f(tj4.d(fn4.b(fillWidth), tj4.c($composer), true), 16.0F);
+         t70 innerPolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
+         int innerKeyHash = Long.hashCode($composer.T);
+         le2 innerLocalMap = $composer.l();
+         xy1 innerModifier = wz4.d($composer, scrollModifier);
+         $composer.c0();
+         if ($composer.S) {
+            $composer.k(factory);
+         } else {
+            $composer.m0();
+         }
+
+         h15.c(setMeasurePolicy, $composer, innerPolicy);
+         h15.c(setLocalMap, $composer, innerLocalMap);
+         SharedUtils.applyKeyHash(innerKeyHash, $composer, setKeyHash, $composer);
+         h15.c(setModifier, $composer, innerModifier);
+         String shownMessage = (String) message$delegate.getValue();
+         uy1 modifier = uy1.a;
+         // Each branch uses its own group key, so the two shapes never share slots. Each branch
+         // closes its group with p(false).
+         if (shownMessage != null) {
+            $composer.Z(-160962963);
+            String text = (String) message$delegate.getValue();
+            UiComponentsKt.SubtitleText(text, $composer, 0);
+            hy4.a($composer, u43.e(modifier, 10.0F));
+            $composer.p(false);
+         } else {
+            $composer.Z(-160865902);
+            $composer.p(false);
+         }
+
+         // The form receives the state holders rather than their values, so it can both read and
+         // write them.
+         UiComponentsKt.BackdropSurface(null, pz4.c(564552559, new PasswordFormContent(viewModel, uiError, oldPassword$delegate, busy$delegate, localError$delegate, newPassword$delegate, mfaCode$delegate, message$delegate), $composer), $composer, 48);
+         hy4.a($composer, u43.e(modifier, 12.0F));
+         UiComponentsKt.BackdropSurface(null, pz4.c(2058414488, new CardUiLambda(9, currentUser), $composer), $composer, 48);
+         hy4.a($composer, u43.e(modifier, 12.0F));
+         UiComponentsKt.BackdropSurface(null, EmptyLambda.INSTANCE, $composer, 48);
+         hy4.a($composer, u43.e(modifier, 20.0F));
+         // The two closes end the inner scrolling column and then the outer column.
+         $composer.p(true);
+         $composer.p(true);
+      } else {
+         $composer.U();
+      }
+
+      // Registers a call with the same arguments, so this scope can recompose on its own.
+      mn2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new SecuritySettingsUpdate(viewModel, onBack, $changed, 7);
+      }
+
+   }
+
+   /**
+    * One-line label: a bullet dot and the text in a row, both at size 12 and in the variant color.
+    */
+   public static final void SectionLabel(String text, o31 $composer, int $changed) {
+      $composer.a0(-1125648403);
+      // Skipped when text is reported unchanged and the composer allows skipping.
+      if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+         uy1 modifier = uy1.a;
+         xy1 padded = sh4.h(modifier, 0.0F, 3.0F, 1);
+         wo verticalAlignment = s41.f0;
+         mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
+         int compositeKeyHash = Long.hashCode($composer.T);
+         le2 localMap = $composer.l();
+         xy1 materialized = wz4.d($composer, padded);
+         $composer.c0();
+         if ($composer.S) {
+            $composer.k(lm1.M0);
+         } else {
+            $composer.m0();
+         }
+
+         h15.c(m60.Z, $composer, measurePolicy);
+         h15.c(m60.Y, $composer, localMap);
+         Integer keyHash = compositeKeyHash;
+         h15.c(m60.a0, $composer, keyHash);
+         h15.a($composer);
+         h15.c(m60.X, $composer, materialized);
+         long bulletSize = i05.f(12);
+         long bulletColor = StateReader.onSurfaceVariant($composer);
+         xh3.b("·", u43.m(modifier, 12.0F), bulletColor, null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630,
+               0, 262120);
+         long textSize = i05.f(12);
+         xh3.b(text, null, StateReader.onSurfaceVariant($composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
+               262122);
+         $composer.p(true);
+      } else {
+         $composer.U();
+      }
+
+      mn2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new SectionLabelUpdate($changed, 11, text);
+      }
+
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Node equality depends only on shape, so an equal shape lets the existing node be reused.
+ */
+final class ShapeElement extends NodeElement {
+    public final ShapeSpec shape;
+
+    public ShapeElement(ShapeSpec shape) {
+        this.shape = shape;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        return new ShapeNode(this.shape);
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        ShapeNode shapeNode = (ShapeNode) node;
+        LayoutDir layoutDirection = NodeTree.requireLayoutNode(shapeNode).layoutDirection;
+        // The shape is resolved for the node's current layout direction before it is applied with
+        // the current density.
+        ShapeSpec shape = ShapeResolver.resolve(this.shape, layoutDirection);
+        shapeNode.applyShape(shape, (DensityValue) NodeLocals.currentValueOf(shapeNode, CompositionLocalsTable.DENSITY));
+        MinSizeState minimumInteractiveSizeNode = shapeNode.minSizeState;
+        if (minimumInteractiveSizeNode == null) {
+            // Update requires minSizeState to have been set, and fails here otherwise.
+            throw RuntimeSupport.illegalState("Min size state is not set.");
+        }
+        MinSizeState.update(minimumInteractiveSizeNode, null, null, shape, 23);
+        // Invalidates the node so the new shape takes effect.
+        NodeInvalidator.invalidate(shapeNode);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ShapeElement)) {
+            return false;
+        } else {
+            ShapeSpec otherShape = ((ShapeElement) other).shape;
+            return Objects.equals(this.shape, otherShape);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.shape.hashCode();
+    }
+}

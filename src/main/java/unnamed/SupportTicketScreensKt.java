@@ -1,0 +1,2073 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.CardDto;
+import com.quadetec.ucard.data.model.SourceStatusDto;
+import com.quadetec.ucard.data.model.TicketDto;
+import com.quadetec.ucard.data.model.TicketMessageDto;
+import com.quadetec.ucard.data.model.TransactionDto;
+import com.quadetec.ucard.data.model.WorkspaceDto;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Static tables and screen functions for the support ticket flow. Every show* method has the same
+ * shape: it gathers per-argument change bits into dirty, lays out only when the composer.R guard
+ * passes, and finally gives composer.t()'s scope a lambda built from the original arguments and
+ * the caller's changed value, not dirty.
+ */
+public abstract class SupportTicketScreensKt {
+
+    public static final List categories;
+    public static final List issueTypes;
+    public static final Map statusLabels;
+    public static final Map priorityLabels;
+    public static final List steps;
+
+    static {
+        // Category table in display order, which is the card order in step 1. code is the key that
+        // IssueType.categoryCode, TicketDto.category and findCategory match against, so codes must
+        // stay unique and equal to the categoryCode values used in issueTypes.
+        categories = w60.h(new TicketCategory[]{
+                new TicketCategory(15, "CARD", "\u7528\u5361\u95ee\u9898", "\u652f\u4ed8\u5931\u8d25\u3001\u5361\u7247\u72b6\u6001\u3001\u964c\u751f\u4ea4\u6613", "\u7528\u5361\u652f\u6301\u7ec4"),
+                new TicketCategory(30, "FUNDS", "\u8d44\u91d1\u95ee\u9898", "\u5165\u91d1\u3001\u8f6c\u5165\u8f6c\u51fa\u3001\u91d1\u989d\u4e0e\u624b\u7eed\u8d39", "\u8d44\u91d1\u6838\u5bf9\u7ec4"),
+                new TicketCategory(120, "ORDER", "\u8ba2\u5355\u6d41\u6c34", "\u9000\u6b3e\u3001\u91cd\u590d\u6263\u6b3e\u3001\u6d41\u6c34\u72b6\u6001", "\u4e89\u8bae\u5904\u7406\u7ec4"),
+                new TicketCategory(15, "ACCOUNT", "\u8d26\u6237\u5b89\u5168", "\u767b\u5f55\u3001\u8ba4\u8bc1\u3001\u901a\u77e5\u4e0e\u5b89\u5168", "\u8d26\u6237\u5b89\u5168\u7ec4"),
+                new TicketCategory(240, "OTHER", "\u5176\u4ed6\u95ee\u9898", "\u610f\u89c1\u5efa\u8bae\u6216\u672a\u627e\u5230\u7684\u95ee\u9898", "\u5ba2\u6237\u670d\u52a1\u7ec4")
+        });
+        // categoryCode ties each issue to a category above and drives the step 1 filter, so an
+        // entry with an unknown categoryCode is never listed. priority should be a key of
+        // priorityLabels, and it must not be null because showIssueItem calls priority.equals.
+        issueTypes = w60.h(new IssueType[]{
+                new IssueType("CARD_PAYMENT_FAILED", "\u5361\u7247\u652f\u4ed8\u5931\u8d25", "\u6838\u5bf9\u4ea4\u6613\u4e0e\u5361\u7247\u72b6\u6001", "CARD", "HIGH"),
+                new IssueType("CARD_UNFAMILIAR_TRANSACTION", "\u53d1\u73b0\u964c\u751f\u4ea4\u6613", "\u4f18\u5148\u4fdd\u62a4\u8d26\u6237\u5e76\u53d1\u8d77\u8c03\u67e5", "CARD", "URGENT"),
+                new IssueType("CARD_FROZEN_OR_INVALID", "\u5361\u7247\u88ab\u51bb\u7ed3\u6216\u5931\u6548", "\u68c0\u67e5\u98ce\u63a7\u4e0e\u6709\u6548\u671f", "CARD", "NORMAL"),
+                new IssueType("CARD_INFO_ERROR", "\u5361\u7247\u4fe1\u606f\u5f02\u5e38", "\u8bf7\u52ff\u63d0\u4ea4\u5b8c\u6574\u5361\u53f7\u6216\u5b89\u5168\u7801", "CARD", "NORMAL"),
+                new IssueType("FUNDS_DEPOSIT_NOT_RECEIVED", "\u5145\u503c\u672a\u5230\u8d26", "\u5173\u8054\u94fe\u4e0a\u5165\u91d1\u8bb0\u5f55", "FUNDS", "HIGH"),
+                new IssueType("FUNDS_TRANSFER_FAILED", "\u5361\u7247\u8f6c\u5165 / \u8f6c\u51fa\u5931\u8d25", "\u5173\u8054\u8d44\u91d1\u8ba2\u5355", "FUNDS", "HIGH"),
+                new IssueType("FUNDS_AMOUNT_OR_FEE_MISMATCH", "\u91d1\u989d\u6216\u624b\u7eed\u8d39\u4e0d\u7b26", "\u81ea\u52a8\u5e26\u5165\u8d26\u52a1\u660e\u7ec6", "FUNDS", "NORMAL"),
+                new IssueType("FUNDS_NETWORK_OR_ADDRESS", "\u7f51\u7edc\u6216\u5730\u5740\u95ee\u9898", "\u5148\u786e\u8ba4\u5e01\u79cd\u4e0e\u7f51\u7edc", "FUNDS", "NORMAL"),
+                new IssueType("ORDER_REFUND_DELAYED", "\u9000\u6b3e\u957f\u65f6\u95f4\u672a\u5230\u8d26", "\u5173\u8054\u539f\u6d88\u8d39\u4e0e\u9000\u6b3e\u6d41\u6c34", "ORDER", "HIGH"),
+                new IssueType("ORDER_DUPLICATE_CHARGE", "\u7591\u4f3c\u91cd\u590d\u6263\u6b3e", "\u5bf9\u6bd4\u540c\u5546\u6237\u76f8\u8fd1\u6d41\u6c34", "ORDER", "HIGH"),
+                new IssueType("ORDER_STATUS_MISMATCH", "\u4ea4\u6613\u72b6\u6001\u4e0d\u4e00\u81f4", "\u6838\u5bf9\u6388\u6743\u4e0e\u6e05\u7b97\u72b6\u6001", "ORDER", "NORMAL"),
+                new IssueType("ORDER_RECEIPT_MISSING", "\u7f3a\u5c11\u56de\u5355\u6216\u8be6\u60c5", "\u8865\u5145\u53ef\u4e0b\u8f7d\u51ed\u8bc1", "ORDER", "NORMAL"),
+                new IssueType("ACCOUNT_CANNOT_LOGIN", "\u65e0\u6cd5\u767b\u5f55\u8d26\u6237", "\u6838\u5bf9\u8bbe\u5907\u548c\u9a8c\u8bc1\u65b9\u5f0f", "ACCOUNT", "HIGH"),
+                new IssueType("ACCOUNT_KYC_ISSUE", "\u8eab\u4efd\u8ba4\u8bc1\u95ee\u9898", "\u68c0\u67e5\u6750\u6599\u4e0e\u5ba1\u6838\u72b6\u6001", "ACCOUNT", "NORMAL"),
+                new IssueType("ACCOUNT_SUSPICIOUS", "\u8d26\u6237\u7591\u4f3c\u5f02\u5e38", "\u8fdb\u5165\u9ad8\u4f18\u5148\u7ea7\u5b89\u5168\u961f\u5217", "ACCOUNT", "URGENT"),
+                new IssueType("ACCOUNT_NO_VERIFICATION", "\u6536\u4e0d\u5230\u9a8c\u8bc1\u6216\u901a\u77e5", "\u68c0\u67e5\u901a\u77e5\u901a\u9053", "ACCOUNT", "NORMAL"),
+                new IssueType("OTHER_PRODUCT_SUGGESTION", "\u4ea7\u54c1\u5efa\u8bae", "\u544a\u8bc9\u6211\u4eec\u4f60\u5e0c\u671b\u5982\u4f55\u6539\u8fdb", "OTHER", "NORMAL"),
+                new IssueType("OTHER_USAGE_QUESTION", "\u4f7f\u7528\u54a8\u8be2", "\u7531\u5ba2\u670d\u56e2\u961f\u5feb\u901f\u89e3\u7b54", "OTHER", "NORMAL")
+        });
+        // Keys must equal the case labels in showStatusBadge. A status with no entry here is shown
+        // as its raw text.
+        statusLabels = aw1.c(
+                new oc2("OPEN", "\u5f85\u5206\u6d3e"),
+                new oc2("IN_PROGRESS", "\u5904\u7406\u4e2d"),
+                new oc2("WAITING_USER", "\u7b49\u5f85\u7528\u6237"),
+                new oc2("ESCALATED", "\u5df2\u5347\u7ea7"),
+                new oc2("RESOLVED", "\u5df2\u89e3\u51b3")
+        );
+        // priorityLabel reads this map with an upper-cased key. It returns the NORMAL text here as
+        // its fallback for null priorities and for those where f93.B holds.
+        priorityLabels = aw1.c(
+                new oc2("URGENT", "\u7d27\u6025"),
+                new oc2("HIGH", "\u9ad8"),
+                new oc2("NORMAL", "\u666e\u901a")
+        );
+        // Four step titles, read with getStep(step) - 1. The progress loop in showSupportScreen
+        // and the next-button labels also assume exactly four steps, so adding a step means
+        // changing all three together.
+        steps = w60.h(new String[]{"\u9009\u62e9\u95ee\u9898", "\u5173\u8054\u8bb0\u5f55", "\u8865\u5145\u8bf4\u660e", "\u786e\u8ba4\u63d0\u4ea4"});
+    }
+
+    /**
+     * Titled row of chips: a leading "none" chip, then one chip per option. options holds oc2
+     * pairs where U is the stored value and V the shown label. selectedValue is compared against
+     * U.
+     */
+    public static final void showOptionSection(String title, String description, String noneOptionLabel, ArrayList options, String selectedValue, z11 onSelect, o31 composer, int changed) {
+        composer.a0(-325182814);
+        // Only options, selectedValue and onSelect get change bits here (1024/2048, 8192/16384,
+        // 65536/131072). The three text parameters rely entirely on bits already set in changed.
+        // Callers pass 438, which is bits 1, 2, 4, 5, 7 and 8 and fills the pairs for title,
+        // description and noneOptionLabel.
+        int dirty = changed | (composer.h(options) ? 2048 : 1024) | (composer.f(selectedValue) ? 16384 : 8192) | (composer.h(onSelect) ? 131072 : 65536);
+        // 0x12493 is 74899, which is bits 0, 1, 4, 7, 10, 13 and 16. 74898 is the same value
+        // without bit 0. The else branch runs only when bit 0 is clear, changed supplies bits 1, 4
+        // and 7, and every check picked its lower value (1024, 8192, 65536). A higher value or bit
+        // 0 sends it into the layout branch.
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            uy1 modifierCompanion = uy1.a;
+            xy1 columnModifier = u43.c(modifierCompanion, 1.0F);
+            t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            le2 locals = composer.l();
+            xy1 materialized = wz4.d(composer, columnModifier);
+            composer.c0();
+            boolean inserting = composer.S;
+            n11 constructor = lm1.M0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            sa0 setMeasurePolicy = m60.Z;
+            h15.c(setMeasurePolicy, composer, columnPolicy);
+            sa0 setLocals = m60.Y;
+            h15.c(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            sa0 setKeyHash = m60.a0;
+            h15.c(setKeyHash, composer, keyHashValue);
+            h15.a(composer);
+            zc setModifier = m60.X;
+            h15.c(setModifier, composer, materialized);
+            long titleSize = i05.f(13);
+            n01 titleWeight = n01.Y;
+            xh3.b(title, null, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            long descriptionSize = i05.e(10.5);
+            xh3.b(description, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                    262122);
+            hy4.a(composer, u43.e(modifierCompanion, 8.0F));
+            xy1 rowModifier = tj4.d(u43.c(modifierCompanion, 1.0F), tj4.c(composer), false);
+            mt2 rowPolicy = lt2.a(new ri(8.0F, true, new c(1)), s41.f0, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            le2 rowLocals = composer.l();
+            xy1 rowMaterialized = wz4.d(composer, rowModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            h15.c(setMeasurePolicy, composer, rowPolicy);
+            h15.c(setLocals, composer, rowLocals);
+            ef0.s(rowKeyHash, composer, setKeyHash, composer);
+            h15.c(setModifier, composer, rowMaterialized);
+            // The none chip's selected state is f93.B(selectedValue), decided independently of the
+            // option loop below.
+            boolean noneSelected = f93.B(selectedValue);
+            // Bits 16 to 18 belong to onSelect, and 131072 means its check picked the higher
+            // value. The 438 that callers pass sets nothing in this range, so the comparison
+            // reflects only that check.
+            int onSelectBits = dirty & 0x70000;
+            boolean onSelectChanged = onSelectBits == 131072;
+            Object noneClick = composer.O();
+            s41 empty = za0.a;
+            // The click lambda is rebuilt only when onSelect's bit says so or the slot still holds
+            // za0.a. Otherwise the stored l3, which captured an earlier onSelect, is reused.
+            if (onSelectChanged || noneClick == empty) {
+                noneClick = new l3(13, onSelect);
+                composer.j0(noneClick);
+            }
+            // Passes 6 as changed, so showChip skips its own label check and takes bits 1 and 2 as
+            // given.
+            showChip(noneOptionLabel, noneSelected, (x11) noneClick, composer, 6);
+            composer.Z(909066449);
+            int size = options.size();
+            int index = 0;
+            while (index < size) {
+                Object option = options.get(index);
+                index++;
+                oc2 entry = (oc2) option;
+                String value = (String) entry.U;
+                String label = (String) entry.V;
+                // selectedValue.equals runs for every option, so selectedValue must be non-null
+                // whenever options is non-empty.
+                boolean isSelected = selectedValue.equals(value);
+                // The option lambda captures both onSelect and value, so a change in either forces
+                // a new p20. value's check is made per option inside the loop.
+                boolean valueChanged = onSelectBits == 131072 | composer.f(value);
+                Object optionClick = composer.O();
+                if (valueChanged || optionClick == empty) {
+                    optionClick = new p20(onSelect, value, 5);
+                    composer.j0(optionClick);
+                }
+                // Option chips pass 0 for changed, so showChip checks each label itself.
+                showChip(label, isSelected, (x11) optionClick, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        // The scope receives a lambda built from the original arguments and changed, not dirty.
+        // Every show* here follows the same pattern.
+        mn2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new lt1(title, description, noneOptionLabel, options, selectedValue, onSelect, changed);
+        }
+    }
+
+    /**
+     * Pill chip whose background, border, text color and weight depend on selected. onClick is
+     * attached through u34.c to the whole chip.
+     */
+    public static final void showChip(String label, boolean selected, x11 onClick, o31 composer, int changed) {
+        composer.a0(-669324197);
+        int dirty;
+        // Each parameter's check runs only when the caller left its two bits clear: label 2/4
+        // (mask 6), selected 16/32 (mask 0x30), onClick 128/256 (mask 0x180). Bits the caller
+        // supplies are taken as they stand.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // 0x93 covers bits 0, 1, 4 and 7, and 146 is 0x92. Layout is skipped only when bit 0 is
+        // clear and every parameter sits at its lower value (2, 16, 128).
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            dt2 shape = et2.a();
+            xy1 clipped = zy4.a(uy1.a, shape);
+            long background;
+            if (selected) {
+                composer.Z(1024547811);
+                background = AppColors.selectedBackground(composer);
+            } else {
+                composer.Z(1024548263);
+                background = AppColors.cardBackground(composer);
+            }
+            composer.p(false);
+            xy1 withBackground = qz3.c(clipped, background, ej4.a);
+            long borderColor;
+            if (selected) {
+                borderColor = ef0.f(composer, 1024549985, composer, false);
+            } else {
+                composer.Z(1024550367);
+                borderColor = AppColors.border(composer);
+                composer.p(false);
+            }
+            xy1 chipModifier = sh4.g(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
+            nw1 boxPolicy = yp.c(s41.W, false);
+            int keyHash = Long.hashCode(composer.T);
+            le2 locals = composer.l();
+            xy1 materialized = wz4.d(composer, chipModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(lm1.M0);
+            } else {
+                composer.m0();
+            }
+            h15.c(m60.Z, composer, boxPolicy);
+            h15.c(m60.Y, composer, locals);
+            Integer keyHashValue = keyHash;
+            h15.c(m60.a0, composer, keyHashValue);
+            h15.a(composer);
+            h15.c(m60.X, composer, materialized);
+            long fontSize = i05.f(11);
+            n01 weight = selected ? n01.Y : n01.X;
+            // dirty & 0xe forwards the label's change bits into the text call, combined with
+            // 0x6000 (24576).
+            xh3.b(label, null, selected ? ef0.f(composer, 1519634087, composer, false) : ef0.z(composer, 1519634472, composer, false), null, fontSize, null, weight, null,
+                    0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24576, 245674);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        mn2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m3(label, selected, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Full-width category card with an initial badge, the label and description, and the response
+     * estimate and team at the end. The whole card is the click target.
+     */
+    public static final void showCategoryCard(TicketCategory category, boolean selected, x11 onClick, o31 composer, int changed) {
+        String label = category.label;
+        composer.a0(-1481322905);
+        // Unlike showChip, these checks always run and are ORed over changed, so bits from the
+        // caller cannot suppress them.
+        int dirty = changed | (composer.f(category) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            dt2 cardShape = et2.b(14.0F);
+            uy1 modifierCompanion = uy1.a;
+            xy1 clipped = zy4.a(u43.c(modifierCompanion, 1.0F), cardShape);
+            long background;
+            if (selected) {
+                composer.Z(-1917127889);
+                background = AppColors.selectedBackground(composer);
+            } else {
+                composer.Z(-1917127437);
+                background = AppColors.cardBackground(composer);
+            }
+            composer.p(false);
+            d81 rectangle = ej4.a;
+            xy1 withBackground = qz3.c(clipped, background, rectangle);
+            long borderColor;
+            if (selected) {
+                borderColor = ef0.f(composer, -1917125715, composer, false);
+            } else {
+                composer.Z(-1917125333);
+                borderColor = AppColors.border(composer);
+                composer.p(false);
+            }
+            xy1 cardModifier = sh4.f(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
+            wo centerVertically = s41.g0;
+            mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            le2 locals = composer.l();
+            xy1 materialized = wz4.d(composer, cardModifier);
+            composer.c0();
+            boolean inserting = composer.S;
+            n11 constructor = lm1.M0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            sa0 setMeasurePolicy = m60.Z;
+            h15.c(setMeasurePolicy, composer, rowPolicy);
+            sa0 setLocals = m60.Y;
+            h15.c(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            sa0 setKeyHash = m60.a0;
+            h15.c(setKeyHash, composer, keyHashValue);
+            h15.a(composer);
+            zc setModifier = m60.X;
+            h15.c(setModifier, composer, materialized);
+            xy1 iconModifier = zy4.a(u43.i(modifierCompanion, 32.0F), et2.b(10.0F));
+            long iconBackground;
+            if (selected) {
+                iconBackground = ef0.f(composer, -1530583311, composer, false);
+            } else {
+                composer.Z(-1530582922);
+                iconBackground = AppColors.mutedBackground(composer);
+                composer.p(false);
+            }
+            xy1 iconWithBackground = qz3.c(iconModifier, iconBackground, rectangle);
+            nw1 iconPolicy = yp.c(s41.a0, false);
+            int iconKeyHash = Long.hashCode(composer.T);
+            le2 iconLocals = composer.l();
+            xy1 iconMaterialized = wz4.d(composer, iconWithBackground);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            h15.c(setMeasurePolicy, composer, iconPolicy);
+            h15.c(setLocals, composer, iconLocals);
+            ef0.s(iconKeyHash, composer, setKeyHash, composer);
+            h15.c(setModifier, composer, iconMaterialized);
+            // Category initial, or a bullet when the label has none
+            Character initial = f93.w(label);
+            String initialText = initial != null ? String.valueOf(initial.charValue()) : "\u2022";
+            long initialSize = i05.f(13);
+            n01 initialWeight = n01.Z;
+            long initialColor;
+            if (selected) {
+                composer.Z(-1027661867);
+                composer.p(false);
+                initialColor = AppColors.onAccent;
+            } else {
+                initialColor = ef0.f(composer, -1027661545, composer, false);
+            }
+            xh3.b(initialText, null, initialColor, null, initialSize, null, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            composer.p(true);
+            hy4.a(composer, u43.m(modifierCompanion, 10.0F));
+            bn1 weight = new bn1(1.0F, true);
+            vo startAlignment = s41.i0;
+            pi columnArrangement = ti.c;
+            t70 textPolicy = r70.a(columnArrangement, startAlignment, composer, 0);
+            int textKeyHash = Long.hashCode(composer.T);
+            le2 textLocals = composer.l();
+            xy1 textMaterialized = wz4.d(composer, weight);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            h15.c(setMeasurePolicy, composer, textPolicy);
+            h15.c(setLocals, composer, textLocals);
+            ef0.s(textKeyHash, composer, setKeyHash, composer);
+            h15.c(setModifier, composer, textMaterialized);
+            long labelSize = i05.f(13);
+            n01 labelWeight = n01.Y;
+            xh3.b(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    262058);
+            String categoryDescription = category.description;
+            long descriptionSize = i05.e(10.5);
+            xh3.b(categoryDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    262122);
+            composer.p(true);
+            t70 metaPolicy = r70.a(columnArrangement, s41.k0, composer, 48);
+            int metaKeyHash = Long.hashCode(composer.T);
+            le2 metaLocals = composer.l();
+            xy1 metaMaterialized = wz4.d(composer, modifierCompanion);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            h15.c(setMeasurePolicy, composer, metaPolicy);
+            h15.c(setLocals, composer, metaLocals);
+            ef0.s(metaKeyHash, composer, setKeyHash, composer);
+            h15.c(setModifier, composer, metaMaterialized);
+            // The estimate comes from formatDuration(category.responseMinutes). Values under 60
+            // use the minute branch, and 120 or 240 print whole hours with no decimal.
+            String estimate = zu0.n("\u9884\u8ba1 ", formatDuration(category.responseMinutes), "\u5185");
+            long estimateSize = i05.f(9);
+            xh3.b(estimate, null, AppColors.secondaryText(composer), null, estimateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    262122);
+            String team = category.team;
+            long teamSize = i05.f(9);
+            xh3.b(team, null, AppColors.secondaryText(composer), null, teamSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    262122);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        mn2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new l30(category, selected, onClick, changed, 5);
+        }
+    }
+
+    /**
+     * Draws up to two dismissible lines, tipMessage through SupportWidgets.hintText and tipTitle
+     * through SupportWidgets.errorText, each followed by a close link in its own row. Every caller
+     * passes (error, notice, dismissError, clearNotice), so tipTitle carries the error and
+     * tipMessage the notice.
+     */
+    public static final void showTipPanel(String tipTitle, String tipMessage, x11 onClose, x11 onCloseTitle, o31 composer, int changed) {
+        wo rowAlignment = s41.f0;
+        composer.a0(2025785931);
+        // Four parameters with bit pairs 2/4, 16/32, 128/256 and 1024/2048, all checked
+        // unconditionally.
+        int dirty = changed | (composer.f(tipTitle) ? 4 : 2) | (composer.f(tipMessage) ? 32 : 16) | (composer.h(onClose) ? 256 : 128) | (composer.h(onCloseTitle) ? 2048 : 1024);
+        mn2 scope;
+        // 0x493 is 1171, which is bits 0, 1, 4, 7 and 10. Layout is skipped only when bit 0 is
+        // clear and all four checks picked their lower value.
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            // With both texts null it registers the scope lambda (variant 0) and returns early, so
+            // no column and no trailing 12-unit spacer are emitted.
+            if (tipTitle == null && tipMessage == null) {
+                scope = composer.t();
+                if (scope != null) {
+                    scope.d = new sj3(tipTitle, tipMessage, onClose, onCloseTitle, changed, 0);
+                }
+                return;
+            }
+            uy1 modifierCompanion = uy1.a;
+            xy1 columnModifier = u43.c(modifierCompanion, 1.0F);
+            t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            le2 locals = composer.l();
+            xy1 materialized = wz4.d(composer, columnModifier);
+            composer.c0();
+            boolean inserting = composer.S;
+            n11 constructor = lm1.M0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            sa0 setMeasurePolicy = m60.Z;
+            h15.c(setMeasurePolicy, composer, columnPolicy);
+            sa0 setLocals = m60.Y;
+            h15.c(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            sa0 setKeyHash = m60.a0;
+            h15.c(setKeyHash, composer, keyHashValue);
+            h15.a(composer);
+            zc setModifier = m60.X;
+            h15.c(setModifier, composer, materialized);
+            oi endArrangement = ti.b;
+            // The message row is drawn first, so a notice always sits above an error when both are
+            // present.
+            if (tipMessage == null) {
+                composer.Z(-1225435116);
+                composer.p(false);
+            } else {
+                composer.Z(-1225435115);
+                SupportWidgets.hintText(tipMessage, composer, 0);
+                xy1 closeRowModifier = sh4.j(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
+                int closeKeyHash = Long.hashCode(composer.T);
+                le2 closeLocals = composer.l();
+                xy1 closeMaterialized = wz4.d(composer, closeRowModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.m0();
+                }
+                h15.c(setMeasurePolicy, composer, closeRowPolicy);
+                h15.c(setLocals, composer, closeLocals);
+                ef0.s(closeKeyHash, composer, setKeyHash, composer);
+                h15.c(setModifier, composer, closeMaterialized);
+                long closeSize = i05.f(10);
+                long closeColor = AppColors.secondaryText(composer);
+                // The close link under tipMessage calls onCloseTitle, not onClose. With the
+                // current callers that is clearNotice, which clears the notice shown just above
+                // it.
+                xh3.b("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onCloseTitle, 15), closeColor, null, closeSize, null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+                composer.p(true);
+                composer.p(false);
+            }
+            if (tipTitle == null) {
+                composer.Z(-1224919338);
+                composer.p(false);
+            } else {
+                composer.Z(-1224919337);
+                SupportWidgets.errorText(tipTitle, composer, 0);
+                xy1 closeRowModifier = sh4.j(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
+                int closeKeyHash = Long.hashCode(composer.T);
+                le2 closeLocals = composer.l();
+                xy1 closeMaterialized = wz4.d(composer, closeRowModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.m0();
+                }
+                h15.c(setMeasurePolicy, composer, closeRowPolicy);
+                h15.c(setLocals, composer, closeLocals);
+                ef0.s(closeKeyHash, composer, setKeyHash, composer);
+                h15.c(setModifier, composer, closeMaterialized);
+                long closeSize = i05.f(10);
+                long closeColor = AppColors.secondaryText(composer);
+                // The close link under tipTitle calls onClose, which callers bind to the view
+                // model's gk1 error-dismiss lambda.
+                xh3.b("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onClose, 15), closeColor, null, closeSize, null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+            hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+        } else {
+            composer.U();
+        }
+        scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new sj3(tipTitle, tipMessage, onClose, onCloseTitle, changed, 1);
+    }
+
+    /**
+     * One selectable issue row: a circular check, the label and description, and a priority badge
+     * for anything but NORMAL. Tapping anywhere on the row calls onClick.
+     */
+    public static final void showIssueItem(IssueType issue, boolean selected, x11 onClick, o31 composer, int changed) {
+        composer.a0(-902672003);
+        int dirty = changed | (composer.f(issue) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            uy1 modifierCompanion = uy1.a;
+            xy1 rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
+            wo topAlignment = s41.f0;
+            mt2 rowPolicy = lt2.a(ti.a, topAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            le2 locals = composer.l();
+            xy1 materialized = wz4.d(composer, rowModifier);
+            composer.c0();
+            boolean inserting = composer.S;
+            n11 constructor = lm1.M0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            sa0 setMeasurePolicy = m60.Z;
+            h15.c(setMeasurePolicy, composer, rowPolicy);
+            sa0 setLocals = m60.Y;
+            h15.c(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            sa0 setKeyHash = m60.a0;
+            h15.c(setKeyHash, composer, keyHashValue);
+            h15.a(composer);
+            zc setModifier = m60.X;
+            h15.c(setModifier, composer, materialized);
+            xy1 checkModifier = u43.i(sh4.j(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
+            dt2 circle = et2.a;
+            xy1 checkClipped = zy4.a(checkModifier, circle);
+            long checkBackground;
+            if (selected) {
+                checkBackground = ef0.f(composer, 1599915295, composer, false);
+            } else {
+                composer.Z(1599915685);
+                checkBackground = AppColors.cardBackground(composer);
+                composer.p(false);
+            }
+            xy1 checkWithBackground = qz3.c(checkClipped, checkBackground, ej4.a);
+            long checkBorder;
+            if (selected) {
+                checkBorder = ef0.f(composer, 1599917599, composer, false);
+            } else {
+                composer.Z(1599917981);
+                checkBorder = AppColors.border(composer);
+                composer.p(false);
+            }
+            xy1 checkBordered = mw4.c(checkWithBackground, 1.5F, checkBorder, circle);
+            nw1 checkPolicy = yp.c(s41.a0, false);
+            int checkKeyHash = Long.hashCode(composer.T);
+            le2 checkLocals = composer.l();
+            xy1 checkMaterialized = wz4.d(composer, checkBordered);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            h15.c(setMeasurePolicy, composer, checkPolicy);
+            h15.c(setLocals, composer, checkLocals);
+            ef0.s(checkKeyHash, composer, setKeyHash, composer);
+            h15.c(setModifier, composer, checkMaterialized);
+            // The check glyph is drawn only when selected. Unselected, the circle stays empty with
+            // the border color.
+            if (selected) {
+                composer.Z(1503965168);
+                long checkSize = i05.f(10);
+                xh3.b("\u2713", null, AppColors.onAccent, null, checkSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
+                        0, 262122);
+                composer.p(false);
+            } else {
+                composer.Z(1504101103);
+                composer.p(false);
+            }
+            composer.p(true);
+            hy4.a(composer, u43.m(modifierCompanion, 10.0F));
+            bn1 weight = new bn1(1.0F, true);
+            t70 textPolicy = r70.a(ti.c, s41.i0, composer, 0);
+            int textKeyHash = Long.hashCode(composer.T);
+            le2 textLocals = composer.l();
+            xy1 textMaterialized = wz4.d(composer, weight);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            h15.c(setMeasurePolicy, composer, textPolicy);
+            h15.c(setLocals, composer, textLocals);
+            ef0.s(textKeyHash, composer, setKeyHash, composer);
+            h15.c(setModifier, composer, textMaterialized);
+            String label = issue.label;
+            String priority = issue.priority;
+            long labelSize = i05.e(12.5);
+            n01 labelWeight = n01.X;
+            xh3.b(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    262058);
+            String issueDescription = issue.description;
+            long descriptionSize = i05.e(10.5);
+            xh3.b(issueDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    262122);
+            composer.p(true);
+            // Exact, case-sensitive comparison, whereas priorityLabel upper-cases its key. Every
+            // entry in issueTypes is already upper case, so the two agree for this table.
+            if (!priority.equals("NORMAL")) {
+                composer.Z(-1941413176);
+                String priorityText = priorityLabel(priority);
+                long prioritySize = i05.e(9.5);
+                n01 priorityWeight = n01.Y;
+                long badgeColor = priorityColor(priority, composer);
+                xh3.b(priorityText, sh4.j(modifierCompanion, 8.0F, 2.0F, 0.0F, 0.0F, 12), badgeColor, null, prioritySize, null, priorityWeight, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 1597440, 0, 262056);
+                composer.p(false);
+            } else {
+                composer.Z(-1941125527);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        mn2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new l30(issue, selected, onClick, changed, 6);
+        }
+    }
+
+    /**
+     * One entry of the ticket conversation. System messages render as a full-width muted box. Any
+     * other message renders as a bubble in a full-width row, arranged with ti.b for the user and
+     * ti.a for everyone else.
+     */
+    public static final void showMessageBubble(TicketMessageDto message, o31 composer, int changed) {
+        zc setModifier = m60.X;
+        sa0 setKeyHash = m60.a0;
+        sa0 setLocals = m60.Y;
+        sa0 setMeasurePolicy = m60.Z;
+        composer.a0(1370644419);
+        // Single-parameter guard: bits 1 and 2 come from the message check, ORed with changed.
+        int dirty = (composer.f(message) ? 4 : 2) | changed;
+        mn2 scope;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            String body = message.body;
+            // When f93.B holds for the body, nothing is drawn (no sender, no time), but the scope
+            // lambda is still registered before returning.
+            if (f93.B(body)) {
+                scope = composer.t();
+                if (scope != null) {
+                    scope.d = new rj3(message, changed, 0);
+                }
+                return;
+            }
+            // kind is tested before senderRole, so a message whose kind matches "system" renders
+            // as a system box even when senderRole is USER.
+            boolean isSystem = m93.j(message.kind, "system");
+            boolean isUser = m93.j(message.senderRole, "USER");
+            d81 rectangle = ej4.a;
+            uy1 modifierCompanion = uy1.a;
+            n11 constructor = lm1.M0;
+            if (isSystem) {
+                composer.Z(614077833);
+                xy1 boxModifier = u43.c(modifierCompanion, 1.0F);
+                nw1 boxPolicy = yp.c(s41.a0, false);
+                int keyHash = Long.hashCode(composer.T);
+                le2 locals = composer.l();
+                xy1 materialized = wz4.d(composer, boxModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.m0();
+                }
+                h15.c(setMeasurePolicy, composer, boxPolicy);
+                h15.c(setLocals, composer, locals);
+                ef0.s(keyHash, composer, setKeyHash, composer);
+                h15.c(setModifier, composer, materialized);
+                xy1 systemModifier = sh4.g(qz3.c(zy4.a(modifierCompanion, et2.b(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
+                long systemSize = i05.e(10.5);
+                xh3.b(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        262120);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.Z(614571322);
+                xy1 rowModifier = u43.c(modifierCompanion, 1.0F);
+                mt2 rowPolicy = lt2.a(isUser ? ti.b : ti.a, s41.f0, composer, 0);
+                int keyHash = Long.hashCode(composer.T);
+                le2 locals = composer.l();
+                xy1 materialized = wz4.d(composer, rowModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.m0();
+                }
+                h15.c(setMeasurePolicy, composer, rowPolicy);
+                h15.c(setLocals, composer, locals);
+                ef0.s(keyHash, composer, setKeyHash, composer);
+                h15.c(setModifier, composer, materialized);
+                // The bubble uses u43.n(280) and a 14-unit rounded clip. The border below reuses a
+                // 14-unit shape so the outline follows the clip.
+                xy1 bubbleModifier = zy4.a(u43.n(modifierCompanion, 280.0F), et2.b(14.0F));
+                long bubbleBackground;
+                if (isUser) {
+                    composer.Z(784724140);
+                    bubbleBackground = AppColors.selectedBackground(composer);
+                } else {
+                    composer.Z(784724592);
+                    bubbleBackground = AppColors.cardBackground(composer);
+                }
+                composer.p(false);
+                xy1 bubbleStyled = sh4.f(mw4.c(qz3.c(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), et2.b(14.0F)), 10.0F);
+                t70 bubblePolicy = r70.a(ti.c, s41.i0, composer, 0);
+                int bubbleKeyHash = Long.hashCode(composer.T);
+                le2 bubbleLocals = composer.l();
+                xy1 bubbleMaterialized = wz4.d(composer, bubbleStyled);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.m0();
+                }
+                h15.c(setMeasurePolicy, composer, bubblePolicy);
+                h15.c(setLocals, composer, bubbleLocals);
+                ef0.s(bubbleKeyHash, composer, setKeyHash, composer);
+                h15.c(setModifier, composer, bubbleMaterialized);
+                String sender;
+                // The user side always shows its fixed label, whatever senderName holds. Other
+                // senders fall back to the fixed support label when senderName is null or f93.B
+                // holds for it.
+                if (isUser) {
+                    sender = "\u6211";
+                } else {
+                    sender = message.senderName;
+                    if (sender != null) {
+                        if (f93.B(sender)) {
+                            sender = null;
+                        }
+                        if (sender == null) {
+                            sender = "\u5ba2\u670d";
+                        }
+                    } else {
+                        sender = "\u5ba2\u670d";
+                    }
+                }
+                long senderSize = i05.e(9.5);
+                xh3.b(sender, null, AppColors.secondaryText(composer), null, senderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        262122);
+                long bodySize = zu0.f(modifierCompanion, 3.0F, composer, 12);
+                xh3.b(body, null, AppColors.primaryText(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        262122);
+                hy4.a(composer, u43.e(modifierCompanion, 3.0F));
+                // createdAt goes to DisplayFormats.formatTime as it stands, with no fallback here.
+                String time = DisplayFormats.formatTime(message.createdAt);
+                long timeSize = i05.f(9);
+                xh3.b(time, null, AppColors.secondaryText(composer), null, timeSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        262122);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new rj3(message, changed, 1);
+    }
+
+    /**
+     * List row for one ticket: a priority dot, the title with a status badge, the id, and a
+     * summary of priority, expected response time and SLA state. The row is the click target.
+     */
+    public static final void showTicketCard(TicketDto ticket, x11 onClick, o31 composer, int changed) {
+        composer.a0(-274627033);
+        int dirty = changed | (composer.h(ticket) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            String categoryCode = ticket.category;
+            String priority = ticket.priority;
+            TicketCategory category = findCategory(categoryCode);
+            String sla = slaStatus(ticket);
+            // overdue is derived from the exact text slaStatus returns once the due time has
+            // passed. This literal and the final return of slaStatus must change together, or the
+            // alert color stops applying.
+            boolean overdue = m93.p(sla, "SLA \u5df2\u8d85\u65f6", false);
+            uy1 modifierCompanion = uy1.a;
+            xy1 rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
+            wo topAlignment = s41.f0;
+            oi startArrangement = ti.a;
+            mt2 rowPolicy = lt2.a(startArrangement, topAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            le2 locals = composer.l();
+            xy1 materialized = wz4.d(composer, rowModifier);
+            composer.c0();
+            boolean inserting = composer.S;
+            n11 constructor = lm1.M0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            sa0 setMeasurePolicy = m60.Z;
+            h15.c(setMeasurePolicy, composer, rowPolicy);
+            sa0 setLocals = m60.Y;
+            h15.c(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            sa0 setKeyHash = m60.a0;
+            h15.c(setKeyHash, composer, keyHashValue);
+            h15.a(composer);
+            zc setModifier = m60.X;
+            h15.c(setModifier, composer, materialized);
+            // Priority dot
+            yp.a(qz3.c(zy4.a(u43.i(sh4.j(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), et2.a), priorityColor(priority, composer), ej4.a), composer, 0);
+            hy4.a(composer, u43.m(modifierCompanion, 9.0F));
+            xy1 contentModifier = nt2.a(1.0F);
+            t70 contentPolicy = r70.a(ti.c, s41.i0, composer, 0);
+            int contentKeyHash = Long.hashCode(composer.T);
+            le2 contentLocals = composer.l();
+            xy1 contentMaterialized = wz4.d(composer, contentModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            h15.c(setMeasurePolicy, composer, contentPolicy);
+            h15.c(setLocals, composer, contentLocals);
+            ef0.s(contentKeyHash, composer, setKeyHash, composer);
+            h15.c(setModifier, composer, contentMaterialized);
+            mt2 titleRowPolicy = lt2.a(startArrangement, s41.g0, composer, 48);
+            int titleRowKeyHash = Long.hashCode(composer.T);
+            le2 titleRowLocals = composer.l();
+            xy1 titleRowMaterialized = wz4.d(composer, modifierCompanion);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            h15.c(setMeasurePolicy, composer, titleRowPolicy);
+            h15.c(setLocals, composer, titleRowLocals);
+            ef0.s(titleRowKeyHash, composer, setKeyHash, composer);
+            h15.c(setModifier, composer, titleRowMaterialized);
+            String title = ticket.title;
+            // A null title, or one where f93.B holds, falls back to the category label. If
+            // ticket.category matches no known category, it falls back to a fixed word instead.
+            if (title == null || f93.B(title)) {
+                title = category != null ? category.label : "\u5de5\u5355";
+            }
+            xy1 titleModifier = nt2.a(1.0F);
+            long titleSize = i05.f(13);
+            n01 titleWeight = n01.Y;
+            xh3.b(title, titleModifier, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
+                    241576);
+            hy4.a(composer, u43.m(modifierCompanion, 8.0F));
+            showStatusBadge(ticket.status, composer, 0);
+            composer.p(true);
+            String ticketId = ticket.id;
+            long idSize = i05.f(10);
+            xh3.b(ticketId, null, AppColors.secondaryText(composer), null, idSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
+                    241642);
+            hy4.a(composer, u43.e(modifierCompanion, 2.0F));
+            // Summary parts in order: priority label, formatDuration(responseMinutes(ticket)),
+            // then the slaStatus text. With ticket.responseMinutes 90 the middle reads 1.5 hours;
+            // with it null, the category value or 60 is used.
+            String summary = ef0.q("\u4f18\u5148\u7ea7 ", priorityLabel(priority), " \u00b7 \u9884\u8ba1 ", formatDuration(responseMinutes(ticket)),
+                    "\u5185\u54cd\u5e94 \u00b7 ").append(sla).toString();
+            long summarySize = i05.f(10);
+            long summaryColor;
+            if (overdue) {
+                composer.Z(749295015);
+                summaryColor = AppColors.alertText(composer);
+                composer.p(false);
+            } else {
+                summaryColor = ef0.z(composer, 749295400, composer, false);
+            }
+            xh3.b(summary, null, summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        mn2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new tj3(ticket, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Rounded status pill. Background and text color come from two separate switches on the same
+     * key. OPEN and WAITING_USER share the pending/warning pair, IN_PROGRESS and RESOLVED the
+     * active pair, ESCALATED uses escalated/alert, and any other key gets the muted background.
+     */
+    public static final void showStatusBadge(String status, o31 composer, int changed) {
+        composer.a0(-930414639);
+        int dirty = changed | (composer.f(status) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            // A null status becomes "" before keying. A switch on a null String throws, so this
+            // mapping must stay ahead of both switches.
+            String value = status == null ? "" : status;
+            Locale locale = Locale.US;
+            String key = zu0.p(locale, value, locale);
+            long background;
+            switch (key) {
+                case "IN_PROGRESS":
+                    composer.Z(-775264132);
+                    background = AppColors.activeBackground(composer);
+                    composer.p(false);
+                    break;
+                case "ESCALATED":
+                    composer.Z(-775263013);
+                    background = AppColors.escalatedBackground(composer);
+                    composer.p(false);
+                    break;
+                case "WAITING_USER":
+                case "OPEN":
+                    composer.Z(-775265316);
+                    background = AppColors.pendingBackground(composer);
+                    composer.p(false);
+                    break;
+                case "RESOLVED":
+                    composer.Z(-775261956);
+                    background = AppColors.activeBackground(composer);
+                    composer.p(false);
+                    break;
+                default:
+                    composer.Z(-775261060);
+                    background = AppColors.mutedBackground(composer);
+                    composer.p(false);
+                    break;
+            }
+            long textColor;
+            // Keep these cases in step with the background switch above and with statusLabels. A
+            // status added to only one of them gets mismatched colors or a raw label.
+            switch (key) {
+                case "IN_PROGRESS":
+                    composer.Z(-775256840);
+                    textColor = AppColors.activeText(composer);
+                    composer.p(false);
+                    break;
+                case "ESCALATED":
+                    composer.Z(-775255849);
+                    textColor = AppColors.alertText(composer);
+                    composer.p(false);
+                    break;
+                case "WAITING_USER":
+                    composer.Z(-775258280);
+                    textColor = AppColors.warningText(composer);
+                    composer.p(false);
+                    break;
+                case "OPEN":
+                    composer.Z(-775258280);
+                    textColor = AppColors.warningText(composer);
+                    composer.p(false);
+                    break;
+                case "RESOLVED":
+                    composer.Z(-775256840);
+                    textColor = AppColors.activeText(composer);
+                    composer.p(false);
+                    break;
+                default:
+                    textColor = ef0.z(composer, -775255112, composer, false);
+                    break;
+            }
+            xy1 badgeModifier = sh4.g(qz3.c(zy4.a(uy1.a, et2.a()), background, ej4.a), 9.0F, 4.0F);
+            nw1 boxPolicy = yp.c(s41.W, false);
+            int keyHash = Long.hashCode(composer.T);
+            le2 locals = composer.l();
+            xy1 materialized = wz4.d(composer, badgeModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(lm1.M0);
+            } else {
+                composer.m0();
+            }
+            h15.c(m60.Z, composer, boxPolicy);
+            h15.c(m60.Y, composer, locals);
+            Integer keyHashValue = keyHash;
+            h15.c(m60.a0, composer, keyHashValue);
+            h15.a(composer);
+            h15.c(m60.X, composer, materialized);
+            // The label lookup uses the derived key. An unknown status shows its original text,
+            // and a null one shows a fixed placeholder.
+            String label = (String) statusLabels.get(key);
+            if (label == null) {
+                if (status == null) {
+                    label = "\u72b6\u6001\u5f85\u540c\u6b65";
+                } else {
+                    label = status;
+                }
+            }
+            xh3.b(label, null, textColor, null, i05.f(10), null, n01.Y, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
+                    24576, 245674);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        mn2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new n80(changed, 12, status);
+        }
+    }
+
+    /**
+     * The whole support screen, with the mode held in screenMode: CREATE is the four-step form,
+     * DETAIL is one ticket with its conversation, and any other value, LIST included, is the
+     * ticket list. Form fields live in local state slots here. The view model supplies workspace,
+     * submitting and error.
+     */
+    public static final void showSupportScreen(SupportTicketViewModel viewModel, x11 onBack, o31 composer, int changed) {
+        wo rowAlignment = s41.f0;
+        vo columnAlignment = s41.i0;
+        zc setModifier = m60.X;
+        sa0 setKeyHash = m60.a0;
+        sa0 setLocals = m60.Y;
+        sa0 setMeasurePolicy = m60.Z;
+        composer.a0(696535298);
+        int dirty;
+        // viewModel's check runs only when the caller left bits 1 and 2 clear, and onBack's only
+        // when bits 4 and 5 are clear.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        // 0x13 covers bits 0, 1 and 4, and 18 is 0x12. The screen is skipped only when bit 0 is
+        // clear and both checks picked 2 and 16.
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            v12 workspaceState = p7.a(viewModel.workspace, composer);
+            n73 submittingState = p7.a(viewModel.submitting, composer);
+            n73 errorState = p7.a(viewModel.error, composer);
+            s41 empty = za0.a;
+            // The ten slots differ only in the kd3 argument (7 to 16). That argument is all that
+            // distinguishes one field's initializer from another's, so keep each pairing as it is.
+            Object[] screenModeInputs = new Object[0];
+            Object screenModeInit = composer.O();
+            if (screenModeInit == empty) {
+                screenModeInit = new kd3(7);
+                composer.j0(screenModeInit);
+            }
+            v12 screenMode = (v12) pq4.c(screenModeInputs, (x11) screenModeInit, composer, 48);
+            Object[] selectedTicketInputs = new Object[0];
+            Object selectedTicketInit = composer.O();
+            if (selectedTicketInit == empty) {
+                selectedTicketInit = new kd3(8);
+                composer.j0(selectedTicketInit);
+            }
+            v12 selectedTicketId = (v12) pq4.c(selectedTicketInputs, (x11) selectedTicketInit, composer, 48);
+            Object[] stepInputs = new Object[0];
+            Object stepInit = composer.O();
+            if (stepInit == empty) {
+                stepInit = new kd3(9);
+                composer.j0(stepInit);
+            }
+            v12 step = (v12) pq4.c(stepInputs, (x11) stepInit, composer, 48);
+            Object[] categoryInputs = new Object[0];
+            Object categoryInit = composer.O();
+            if (categoryInit == empty) {
+                categoryInit = new kd3(10);
+                composer.j0(categoryInit);
+            }
+            v12 categoryCode = (v12) pq4.c(categoryInputs, (x11) categoryInit, composer, 48);
+            Object[] issueInputs = new Object[0];
+            Object issueInit = composer.O();
+            if (issueInit == empty) {
+                issueInit = new kd3(11);
+                composer.j0(issueInit);
+            }
+            v12 issueCode = (v12) pq4.c(issueInputs, (x11) issueInit, composer, 48);
+            Object[] cardInputs = new Object[0];
+            Object cardInit = composer.O();
+            if (cardInit == empty) {
+                cardInit = new kd3(12);
+                composer.j0(cardInit);
+            }
+            v12 cardId = (v12) pq4.c(cardInputs, (x11) cardInit, composer, 48);
+            Object[] transactionInputs = new Object[0];
+            Object transactionInit = composer.O();
+            if (transactionInit == empty) {
+                transactionInit = new kd3(13);
+                composer.j0(transactionInit);
+            }
+            v12 transactionId = (v12) pq4.c(transactionInputs, (x11) transactionInit, composer, 48);
+            Object[] descriptionInputs = new Object[0];
+            Object descriptionInit = composer.O();
+            if (descriptionInit == empty) {
+                descriptionInit = new kd3(14);
+                composer.j0(descriptionInit);
+            }
+            v12 description = (v12) pq4.c(descriptionInputs, (x11) descriptionInit, composer, 48);
+            Object[] replyInputs = new Object[0];
+            Object replyInit = composer.O();
+            if (replyInit == empty) {
+                replyInit = new kd3(15);
+                composer.j0(replyInit);
+            }
+            v12 replyText = (v12) pq4.c(replyInputs, (x11) replyInit, composer, 48);
+            Object[] noticeInputs = new Object[0];
+            Object noticeInit = composer.O();
+            if (noticeInit == empty) {
+                noticeInit = new kd3(16);
+                composer.j0(noticeInit);
+            }
+            v12 notice = (v12) pq4.c(noticeInputs, (x11) noticeInit, composer, 48);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object loadEffect = composer.O();
+            if (viewModelChanged || loadEffect == empty) {
+                loadEffect = new i20(viewModel, null, 12);
+                composer.j0(loadEffect);
+            }
+            // The load effect is rebuilt when viewModel changes. The key passed to ce4.c is the
+            // constant gq3.a.
+            ce4.c((n21) loadEffect, composer, gq3.a);
+            WorkspaceDto workspace = getWorkspace(workspaceState);
+            Iterable ticketSource;
+            if (workspace != null) {
+                ticketSource = workspace.tickets;
+            } else {
+                ticketSource = null;
+            }
+            Iterable emptyList = es0.U;
+            // A null workspace or null tickets becomes es0.U before v60.M with lz0(23) runs, so
+            // tickets is never null below.
+            List tickets = v60.M(ticketSource == null ? emptyList : ticketSource, new lz0(23));
+            List cardList;
+            if (workspace != null) {
+                cardList = workspace.cards;
+                // When workspace.cards is empty, the list is built from workspace.card through
+                // w60.i. workspace.cards itself must be non-null whenever workspace is, since
+                // isEmpty is called on it.
+                if (cardList.isEmpty()) {
+                    cardList = w60.i(workspace.card);
+                }
+            } else {
+                cardList = null;
+            }
+            Iterable cards;
+            if (cardList == null) {
+                cards = emptyList;
+            } else {
+                cards = cardList;
+            }
+            // The selected ticket is looked up by id in the processed list, and the first match
+            // wins. A stale id yields null, which DETAIL mode turns into the unavailable state.
+            TicketDto selectedTicket = null;
+            Iterator ticketIterator = tickets.iterator();
+            while (ticketIterator.hasNext()) {
+                TicketDto candidate = (TicketDto) ticketIterator.next();
+                if (cg1.a(candidate.id, getSelectedTicketId(selectedTicketId))) {
+                    selectedTicket = candidate;
+                    break;
+                }
+            }
+            Iterable transactionSource;
+            if (workspace != null) {
+                transactionSource = workspace.transactions;
+            } else {
+                transactionSource = null;
+            }
+            // Transactions pass through v60.M with lz0(24) and then v60.N with 20. The step 2
+            // options and the step 4 summary both read only this list, so a transactionId outside
+            // it shows no transaction line on the confirm step.
+            Iterable recentTransactions = v60.N(20, v60.M(transactionSource == null ? emptyList : transactionSource, new lz0(24)));
+            // The back handler is rebuilt when the onBack bit is 32 or any of screenMode,
+            // viewModel, selectedTicketId or replyText changes. Anything newly captured by sa must
+            // be added here, or the old lambda stays in use.
+            boolean backChanged = (dirty & 0x70) == 32 | (composer.f(screenMode) | composer.h(viewModel) | composer.f(selectedTicketId) | composer.f(replyText));
+            Object backAction = composer.O();
+            if (backChanged || backAction == empty) {
+                backAction = new sa(viewModel, onBack, screenMode, selectedTicketId, replyText, 2);
+                composer.j0(backAction);
+            }
+            x11 handleBack = (x11) backAction;
+            // True in CREATE and DETAIL and for any mode string other than "LIST". It is passed to
+            // bw4.a together with the wrapper around handleBack.
+            boolean notOnList = !cg1.a((String) screenMode.getValue(), "LIST");
+            boolean handleBackChanged = composer.f(handleBack);
+            Object backCallback = composer.O();
+            if (handleBackChanged || backCallback == empty) {
+                backCallback = new v10(7, handleBack);
+                composer.j0(backCallback);
+            }
+            bw4.a(notOnList, (x11) backCallback, composer, 0, 0);
+            // pj3 captures nine values, and every one of them is listed here. A new capture needs
+            // a matching check.
+            boolean submitChanged = composer.h(viewModel) | composer.f(categoryCode) | composer.f(issueCode) | composer.f(description) | composer.f(cardId) | composer.f(transactionId) | composer.f(notice) | composer.f(step) | composer.f(screenMode);
+            Object submitAction = composer.O();
+            if (submitChanged || submitAction == empty) {
+                submitAction = new pj3(viewModel, categoryCode, issueCode, description, cardId, transactionId, notice, step, screenMode);
+                composer.j0(submitAction);
+            }
+            x11 submitTicket = (x11) submitAction;
+            uy1 modifierCompanion = uy1.a;
+            xy1 rootModifier = u43.b(modifierCompanion);
+            xy1 rootBackground = qz3.d(AppColors.screenBackground(composer), rootModifier);
+            pi columnArrangement = ti.c;
+            t70 rootPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+            int rootKeyHash = Long.hashCode(qz4.b(composer));
+            le2 rootLocals = composer.y();
+            xy1 rootMaterialized = wz4.d(composer, rootBackground);
+            composer.c0();
+            boolean inserting = composer.C();
+            n11 constructor = lm1.M0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            h15.c(setMeasurePolicy, composer, rootPolicy);
+            h15.c(setLocals, composer, rootLocals);
+            ef0.s(rootKeyHash, composer, setKeyHash, composer);
+            h15.c(setModifier, composer, rootMaterialized);
+            String titleMode = (String) screenMode.getValue();
+            // Title and subtitle use the same mode strings as the body dispatch below. A mode
+            // other than CREATE or DETAIL gets the list texts.
+            String title = cg1.a(titleMode, "CREATE") ? "\u65b0\u5efa\u5de5\u5355"
+                    : cg1.a(titleMode, "DETAIL") ? "\u5de5\u5355\u8be6\u60c5" : "\u5e2e\u52a9\u4e0e\u5de5\u5355";
+            String subtitleMode = (String) screenMode.getValue();
+            String subtitle;
+            if (cg1.a(subtitleMode, "CREATE")) {
+                subtitle = "4 \u4e2a\u6b65\u9aa4\uff0c\u7ea6 1 \u5206\u949f";
+            } else if (cg1.a(subtitleMode, "DETAIL")) {
+                // In DETAIL mode the subtitle is the ticket id, or null when the ticket is no
+                // longer in the list.
+                subtitle = selectedTicket != null ? selectedTicket.id : null;
+            } else {
+                subtitle = "\u5ba2\u670d\u4f1a\u5c3d\u5feb\u8ddf\u8fdb\u4f60\u7684\u95ee\u9898";
+            }
+            SupportWidgets.topBar(0, 0, handleBack, composer, title, subtitle);
+            String currentMode = (String) screenMode.getValue();
+            if (cg1.a(currentMode, "CREATE")) {
+                composer.Z(-1981054388);
+                xy1 contentModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
+                t70 contentPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+                int contentKeyHash = Long.hashCode(qz4.b(composer));
+                le2 contentLocals = composer.y();
+                xy1 contentMaterialized = wz4.d(composer, contentModifier);
+                composer.c0();
+                if (composer.C()) {
+                    composer.k(constructor);
+                } else {
+                    composer.m0();
+                }
+                h15.c(setMeasurePolicy, composer, contentPolicy);
+                h15.c(setLocals, composer, contentLocals);
+                ef0.s(contentKeyHash, composer, setKeyHash, composer);
+                h15.c(setModifier, composer, contentMaterialized);
+                String errorText = (String) errorState.getValue();
+                String noticeText = (String) notice.getValue();
+                boolean errorOwnerChanged = composer.h(viewModel);
+                Object clearError = composer.O();
+                if (errorOwnerChanged || clearError == empty) {
+                    clearError = new gk1(viewModel, 6);
+                    composer.j0(clearError);
+                }
+                x11 dismissError = (x11) clearError;
+                boolean noticeChanged = composer.f(notice);
+                Object clearNotice = composer.O();
+                if (noticeChanged || clearNotice == empty) {
+                    clearNotice = new oj3(notice, 2);
+                    composer.j0(clearNotice);
+                }
+                // errorText goes in as tipTitle and noticeText as tipMessage. The CREATE, DETAIL
+                // and list branches each build their own gk1/oj3 pair with different indices (6/2,
+                // 4/0, 5/1).
+                showTipPanel(errorText, noticeText, dismissError, (x11) clearNotice, composer, 0);
+                xy1 progressModifier = u43.d(modifierCompanion);
+                mt2 progressPolicy = lt2.a(new ri(6.0F, true, new c(1)), rowAlignment, composer, 6);
+                int progressKeyHash = Long.hashCode(qz4.b(composer));
+                le2 progressLocals = composer.y();
+                xy1 progressMaterialized = wz4.d(composer, progressModifier);
+                composer.c0();
+                if (composer.C()) {
+                    composer.k(constructor);
+                } else {
+                    composer.m0();
+                }
+                h15.c(setMeasurePolicy, composer, progressPolicy);
+                h15.c(setLocals, composer, progressLocals);
+                ef0.s(progressKeyHash, composer, setKeyHash, composer);
+                h15.c(setModifier, composer, progressMaterialized);
+                composer.Z(690245364);
+                // One progress segment per step; reached steps are highlighted
+                for (int index = 0; index < 4; index++) {
+                    xy1 segmentModifier = zy4.a(u43.e(new bn1(1.0F, true), 4.0F), et2.a());
+                    long segmentColor;
+                    // Step 2 lights segments 0 and 1. Step 4 lights all four.
+                    if (index < getStep(step)) {
+                        composer.Z(-1168350000);
+                        segmentColor = AppColors.progressActive(composer);
+                    } else {
+                        composer.Z(-1168349618);
+                        segmentColor = AppColors.border(composer);
+                    }
+                    composer.s();
+                    yp.a(qz3.d(segmentColor, segmentModifier), composer, 0);
+                }
+                composer.s();
+                composer.r();
+                hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+                // getStep must stay within 1..4. Step 0 gives index -1 and step 5 gives index 4,
+                // and steps.get throws for both.
+                int stepIndex = getStep(step) - 1;
+                String stepTitle = (String) SupportTicketScreensKt.steps.get(stepIndex);
+                long stepTitleSize = i05.f(17);
+                n01 stepTitleWeight = n01.Z;
+                xh3.b(stepTitle, null, AppColors.primaryText(composer), null, stepTitleSize, null, stepTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                        262058);
+                hy4.a(composer, u43.e(modifierCompanion, 14.0F));
+                int currentStep = getStep(step);
+                // Step 1 picks the category and issue, step 2 links a card and a transaction, step
+                // 3 edits the description, and every other value falls to the confirm summary.
+                if (currentStep != 1) {
+                    // These are fallbacks for the confirm summary. Step 2 builds its card and
+                    // transaction labels with the same literals inline, so both places must change
+                    // together for the two steps to read alike.
+                    String defaultCurrency = "USD";
+                    String defaultCardName = "U Card";
+                    if (currentStep != 2) {
+                        if (currentStep != 3) {
+                            composer.Z(776773533);
+                            TicketCategory linkedCategory = findCategory((String) categoryCode.getValue());
+                            IssueType linkedIssue = findIssueType((String) issueCode.getValue());
+                            ArrayList linkedRecords = new ArrayList<>();
+                            CardDto linkedCard = null;
+                            // The card is matched by exact id among cards, which already includes
+                            // the workspace.card fallback. No match adds no card line.
+                            Iterator cardIterator = cards.iterator();
+                            while (cardIterator.hasNext()) {
+                                CardDto candidate = (CardDto) cardIterator.next();
+                                if (cg1.a(candidate.id, (String) cardId.getValue())) {
+                                    linkedCard = candidate;
+                                    break;
+                                }
+                            }
+                            if (linkedCard != null) {
+                                String nickname = linkedCard.nickname;
+                                // With a null nickname and last4 "4242", the line uses the default
+                                // card name followed by " · **** 4242".
+                                linkedRecords.add("\u5361\u7247 " + (nickname != null ? nickname : defaultCardName) + " \u00b7 **** " + linkedCard.last4);
+                            }
+                            TransactionDto linkedTransaction = null;
+                            Iterator transactionIterator = recentTransactions.iterator();
+                            while (transactionIterator.hasNext()) {
+                                TransactionDto candidate = (TransactionDto) transactionIterator.next();
+                                if (cg1.a(candidate.id, (String) transactionId.getValue())) {
+                                    linkedTransaction = candidate;
+                                    break;
+                                }
+                            }
+                            if (linkedTransaction != null) {
+                                String time = DisplayFormats.formatTime(linkedTransaction.createdAt);
+                                // Math.abs drops the sign, so -9.99 and 9.99 both read 9.99, here
+                                // and in the step 2 options.
+                                Double amount = Math.abs(linkedTransaction.amount);
+                                String amountText = AmountFormatter.format(amount);
+                                String currency = linkedTransaction.currency;
+                                String currencyText = currency != null ? currency : defaultCurrency;
+                                linkedRecords.add(ef0.q("\u4ea4\u6613 ", time, " \u00b7 ", amountText, " ").append(currencyText).toString());
+                            }
+                            // The summary card receives the description slot itself, not its
+                            // current text.
+                            SupportWidgets.card(null, pz4.c(8344604, new tn1(linkedCategory, linkedIssue, linkedRecords, description, 7), composer), composer, 48);
+                            hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+                            SupportWidgets.hintText("\u63d0\u4ea4\u540e\u53ef\u5728\u300c\u6211\u7684\u5de5\u5355\u300d\u8ddf\u8fdb\uff1a\u5ba2\u670d\u56de\u590d\u540e\u4f1a\u51fa\u73b0\u5728\u5de5\u5355\u5bf9\u8bdd\u91cc\uff1b\u5ba2\u670d\u4e0d\u4f1a\u7d22\u8981\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\u3002",
+                                    composer, 0);
+                            composer.s();
+                        } else {
+                            composer.Z(775800257);
+                            String descriptionText = (String) description.getValue();
+                            boolean descriptionChanged = composer.f(description);
+                            Object onDescriptionChange = composer.O();
+                            if (descriptionChanged || onDescriptionChange == empty) {
+                                onDescriptionChange = new kv1(description, 7);
+                                composer.j0(onDescriptionChange);
+                            }
+                            SupportWidgets.textField(descriptionText, (z11) onDescriptionChange, "\u8865\u5145\u95ee\u9898\u63cf\u8ff0",
+                                    "\u4f8b\u5982\uff1a11 \u6708 5 \u65e5 09:20 \u7ebf\u4e0a\u652f\u4ed8 9.99 USD\uff0c\u5546\u6237\u63d0\u793a\u5931\u8d25\u2026\u2026",
+                                    false, false, 0, false, null, null, 0, null, composer, 12586368, 0, 3952);
+                            // String.length counts UTF-16 units, so a character outside the Basic
+                            // Multilingual Plane counts as 2 toward the /2000 shown.
+                            String counter = ((String) description.getValue()).length() + "/2000";
+                            long counterSize = i05.f(10);
+                            long counterColor = AppColors.secondaryText(composer);
+                            xh3.b(counter, sh4.j(u43.d(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                            hy4.a(composer, u43.e(modifierCompanion, 10.0F));
+                            SupportWidgets.hintText("\u8bf7\u52ff\u586b\u5199\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\uff1b\u6700\u591a 2000 \u5b57\u3002",
+                                    composer, 6);
+                            composer.s();
+                        }
+                    } else {
+                        composer.Z(774235873);
+                        // The int from w60.d only sets the ArrayList's initial capacity. It does
+                        // not limit how many options are added.
+                        ArrayList cardOptions = new ArrayList<>(w60.d(cards, 10));
+                        for (CardDto card : (Iterable<CardDto>) cards) {
+                            String optionCardId = card.id;
+                            String nickname = card.nickname;
+                            if (nickname == null) {
+                                nickname = "U Card";
+                            }
+                            String cardLabel = zu0.n(nickname, " \u00b7 **** ", card.last4);
+                            cardOptions.add(new oc2(optionCardId, cardLabel));
+                        }
+                        String selectedCard = (String) cardId.getValue();
+                        boolean cardChanged = composer.f(cardId);
+                        Object onCardSelect = composer.O();
+                        if (cardChanged || onCardSelect == empty) {
+                            onCardSelect = new kv1(cardId, 9);
+                            composer.j0(onCardSelect);
+                        }
+                        // 438 sets bits 1, 2, 4, 5, 7 and 8, covering the three literal text
+                        // arguments so showOptionSection never checks them.
+                        showOptionSection("\u5173\u8054\u5361\u7247", "\u53ef\u9009", "\u4e0d\u5173\u8054\u5361\u7247", cardOptions, selectedCard,
+                                (z11) onCardSelect, composer, 438);
+                        hy4.a(composer, u43.e(modifierCompanion, 14.0F));
+                        ArrayList transactionOptions = new ArrayList<>(w60.d(recentTransactions, 10));
+                        for (TransactionDto transaction : (Iterable<TransactionDto>) recentTransactions) {
+                            String optionTransactionId = transaction.id;
+                            String time = DisplayFormats.formatTime(transaction.createdAt);
+                            Double amount = Math.abs(transaction.amount);
+                            String amountText = AmountFormatter.format(amount);
+                            String currency = transaction.currency;
+                            if (currency == null) {
+                                currency = "USD";
+                            }
+                            String statusText = DisplayFormats.formatStatus(transaction.status);
+                            // With amount -9.99 and a null currency, the label reads "<time> ·
+                            // 9.99 USD · <status>", where status comes from
+                            // DisplayFormats.formatStatus.
+                            String transactionLabel = ef0.m(ef0.q(time, " \u00b7 ", amountText, " ", currency), " \u00b7 ", statusText);
+                            transactionOptions.add(new oc2(optionTransactionId, transactionLabel));
+                        }
+                        String selectedTransaction = (String) transactionId.getValue();
+                        boolean transactionChanged = composer.f(transactionId);
+                        Object onTransactionSelect = composer.O();
+                        if (transactionChanged || onTransactionSelect == empty) {
+                            onTransactionSelect = new kv1(transactionId, 10);
+                            composer.j0(onTransactionSelect);
+                        }
+                        showOptionSection("\u5173\u8054\u4ea4\u6613", "\u53ef\u9009\uff1b\u6700\u8fd1 20 \u7b14",
+                                "\u4e0d\u5173\u8054\u4ea4\u6613", transactionOptions, selectedTransaction, (z11) onTransactionSelect, composer, 438);
+                        hy4.a(composer, u43.e(modifierCompanion, 6.0F));
+                        SupportWidgets.hintText("\u53ea\u9700\u8981\u5e26\u4e0a\u548c\u8fd9\u6b21\u95ee\u9898\u6709\u5173\u7684\u8bb0\u5f55\uff1b\u6ca1\u6709\u5173\u8054\u4e5f\u4e0d\u5f71\u54cd\u63d0\u4ea4\u3002",
+                                composer, 6);
+                        composer.s();
+                    }
+                } else {
+                    composer.Z(772228778);
+                    SupportSections.sectionTitle("\u95ee\u9898\u5206\u7c7b", composer, 6);
+                    hy4.a(composer, u43.e(modifierCompanion, 8.0F));
+                    t70 categoryListPolicy = r70.a(new ri(8.0F, true, new c(1)), columnAlignment, composer, 6);
+                    int categoryListKeyHash = Long.hashCode(qz4.b(composer));
+                    le2 categoryListLocals = composer.y();
+                    xy1 categoryListMaterialized = wz4.d(composer, modifierCompanion);
+                    composer.c0();
+                    if (composer.C()) {
+                        composer.k(constructor);
+                    } else {
+                        composer.m0();
+                    }
+                    h15.c(setMeasurePolicy, composer, categoryListPolicy);
+                    h15.c(setLocals, composer, categoryListLocals);
+                    ef0.s(categoryListKeyHash, composer, setKeyHash, composer);
+                    h15.c(setModifier, composer, categoryListMaterialized);
+                    composer.Z(-1774537218);
+                    // One i8 lambda is built per category. It captures category, viewModel,
+                    // categoryCode and issueCode, and all four are in its rebuild check.
+                    for (TicketCategory category : (List<TicketCategory>) SupportTicketScreensKt.categories) {
+                        boolean isSelected = cg1.a((String) categoryCode.getValue(), category.code);
+                        boolean categoryChanged = composer.f(categoryCode) | composer.f(category) | composer.f(issueCode) | composer.h(viewModel);
+                        Object onCategoryClick = composer.O();
+                        if (categoryChanged || onCategoryClick == empty) {
+                            onCategoryClick = new i8(category, viewModel, categoryCode, issueCode, 10);
+                            composer.j0(onCategoryClick);
+                        }
+                        showCategoryCard(category, isSelected, (x11) onCategoryClick, composer, 0);
+                    }
+                    composer.s();
+                    composer.r();
+                    hy4.a(composer, u43.e(modifierCompanion, 16.0F));
+                    SupportSections.sectionTitle("\u5e38\u89c1\u95ee\u9898", composer, 6);
+                    hy4.a(composer, u43.e(modifierCompanion, 4.0F));
+                    // The filter keeps issueTypes order. An empty result shows fixed placeholder
+                    // text instead of a card.
+                    ArrayList categoryIssues = new ArrayList<>();
+                    Iterator issueIterator = SupportTicketScreensKt.issueTypes.iterator();
+                    while (issueIterator.hasNext()) {
+                        Object issue = issueIterator.next();
+                        if (cg1.a(((IssueType) issue).categoryCode, (String) categoryCode.getValue())) {
+                            categoryIssues.add(issue);
+                        }
+                    }
+                    if (categoryIssues.isEmpty()) {
+                        composer.Z(773268859);
+                        long emptySize = i05.f(11);
+                        long emptyColor = AppColors.secondaryText(composer);
+                        xh3.b("\u6682\u65e0\u8be5\u5206\u7c7b\u7684\u5e38\u89c1\u95ee\u9898", sh4.h(modifierCompanion, 0.0F, 8.0F, 1),
+                                emptyColor, null, emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                        composer.s();
+                    } else {
+                        composer.Z(773573496);
+                        SupportWidgets.card(null, pz4.c(-1263564767, new o20(16, categoryIssues, issueCode), composer), composer, 48);
+                        composer.s();
+                    }
+                    composer.s();
+                }
+                hy4.a(composer, u43.e(modifierCompanion, 20.0F));
+                xy1 buttonRowModifier = u43.d(modifierCompanion);
+                mt2 buttonRowPolicy = lt2.a(new ri(10.0F, true, new c(1)), rowAlignment, composer, 6);
+                int buttonRowKeyHash = Long.hashCode(qz4.b(composer));
+                le2 buttonRowLocals = composer.y();
+                xy1 buttonRowMaterialized = wz4.d(composer, buttonRowModifier);
+                composer.c0();
+                if (composer.C()) {
+                    composer.k(constructor);
+                } else {
+                    composer.m0();
+                }
+                h15.c(setMeasurePolicy, composer, buttonRowPolicy);
+                h15.c(setLocals, composer, buttonRowLocals);
+                ef0.s(buttonRowKeyHash, composer, setKeyHash, composer);
+                h15.c(setModifier, composer, buttonRowMaterialized);
+                // The previous button appears only from step 2 on. gv1 captures viewModel and
+                // step, the two values checked before it is rebuilt.
+                if (getStep(step) > 1) {
+                    composer.Z(2098682711);
+                    boolean previousChanged = composer.f(step) | composer.h(viewModel);
+                    Object onPrevious = composer.O();
+                    if (previousChanged || onPrevious == empty) {
+                        onPrevious = new gv1(viewModel, step, 1);
+                        composer.j0(onPrevious);
+                    }
+                    SupportWidgets.secondaryButton("\u4e0a\u4e00\u6b65", (x11) onPrevious, false, nt2.a(1.0F), composer, 6, 4);
+                    composer.s();
+                } else {
+                    composer.Z(2099028671);
+                    composer.s();
+                }
+                int labelStep = getStep(step);
+                // Steps 1, 2 and 3 each get their own label. Step 4, or any other value, gets the
+                // submit text.
+                String nextLabel = labelStep != 1
+                        ? labelStep != 2 ? labelStep != 3 ? "\u63d0\u4ea4\u5de5\u5355" : "\u786e\u8ba4\u4fe1\u606f" : "\u7ee7\u7eed"
+                        : "\u7ee7\u7eed\u5173\u8054\u8bb0\u5f55";
+                // k3 captures viewModel, submitTicket and step. submitTicket is itself a cached
+                // lambda, so when it is rebuilt its new identity forces a new onNext too.
+                boolean nextChanged = composer.f(step) | composer.h(viewModel) | composer.f(submitTicket);
+                Object onNext = composer.O();
+                if (nextChanged || onNext == empty) {
+                    onNext = new k3(viewModel, submitTicket, step, 18);
+                    composer.j0(onNext);
+                }
+                x11 nextAction = (x11) onNext;
+                // The value after the enabled flag is submittingState only on step 4. It is false
+                // on steps 1 to 3, whatever the view model reports.
+                int enabledStep = getStep(step);
+                // Step 1 needs an issue, step 3 a non-blank description
+                SupportWidgets.primaryButton(nextLabel, nextAction,
+                        enabledStep != 1 ? enabledStep != 3 || f93.O((String) description.getValue()).toString().length() > 0
+                        : !f93.B((String) issueCode.getValue()), getStep(step) == 4 && (Boolean) submittingState.getValue(), nt2.a(1.0F), composer, 0, 0);
+                composer.r();
+                composer.r();
+                composer.s();
+            } else if (cg1.a(currentMode, "DETAIL")) {
+                composer.Z(-1273177723);
+                // The ticket is missing from the list, so this shows the unavailable state with a
+                // back button. Its mk1 lambda captures screenMode and selectedTicketId.
+                if (selectedTicket == null) {
+                    composer.Z(-1273298437);
+                    xy1 missingModifier = sh4.f(u43.b(modifierCompanion), 16.0F);
+                    t70 missingPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+                    int missingKeyHash = Long.hashCode(qz4.b(composer));
+                    le2 missingLocals = composer.y();
+                    xy1 missingMaterialized = wz4.d(composer, missingModifier);
+                    composer.c0();
+                    if (composer.C()) {
+                        composer.k(constructor);
+                    } else {
+                        composer.m0();
+                    }
+                    h15.c(setMeasurePolicy, composer, missingPolicy);
+                    h15.c(setLocals, composer, missingLocals);
+                    ef0.s(missingKeyHash, composer, setKeyHash, composer);
+                    h15.c(setModifier, composer, missingMaterialized);
+                    SupportSections.emptyState("\u5de5\u5355\u4e0d\u53ef\u7528",
+                            "\u8be5\u5de5\u5355\u53ef\u80fd\u5df2\u88ab\u79fb\u9664\uff0c\u8bf7\u8fd4\u56de\u5217\u8868\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
+                            composer, 54);
+                    hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+                    boolean backToListChanged = composer.f(screenMode) | composer.f(selectedTicketId);
+                    Object onBackToList = composer.O();
+                    if (backToListChanged || onBackToList == empty) {
+                        onBackToList = new mk1(screenMode, selectedTicketId, 2);
+                        composer.j0(onBackToList);
+                    }
+                    SupportWidgets.secondaryButton("\u8fd4\u56de\u5de5\u5355\u5217\u8868", (x11) onBackToList, false, null, composer, 6, 12);
+                    composer.r();
+                    composer.s();
+                } else {
+                    // isEmpty is called on messages, so TicketDto.messages must be non-null for a
+                    // selected ticket.
+                    List messages = selectedTicket.messages;
+                    composer.Z(-1272485276);
+                    xy1 detailModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
+                    t70 detailPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+                    int detailKeyHash = Long.hashCode(qz4.b(composer));
+                    le2 detailLocals = composer.y();
+                    xy1 detailMaterialized = wz4.d(composer, detailModifier);
+                    composer.c0();
+                    if (composer.C()) {
+                        composer.k(constructor);
+                    } else {
+                        composer.m0();
+                    }
+                    h15.c(setMeasurePolicy, composer, detailPolicy);
+                    h15.c(setLocals, composer, detailLocals);
+                    ef0.s(detailKeyHash, composer, setKeyHash, composer);
+                    h15.c(setModifier, composer, detailMaterialized);
+                    String errorText = (String) errorState.getValue();
+                    String noticeText = (String) notice.getValue();
+                    boolean errorOwnerChanged = composer.h(viewModel);
+                    Object clearError = composer.O();
+                    if (errorOwnerChanged || clearError == empty) {
+                        clearError = new gk1(viewModel, 4);
+                        composer.j0(clearError);
+                    }
+                    x11 dismissError = (x11) clearError;
+                    boolean noticeChanged = composer.f(notice);
+                    Object clearNotice = composer.O();
+                    if (noticeChanged || clearNotice == empty) {
+                        clearNotice = new oj3(notice, 0);
+                        composer.j0(clearNotice);
+                    }
+                    showTipPanel(errorText, noticeText, dismissError, (x11) clearNotice, composer, 0);
+                    TicketCategory detailCategory = findCategory(selectedTicket.category);
+                    IssueType detailIssue = findIssueType(selectedTicket.issueType);
+                    // A RESOLVED ticket shows the closing hint and hides the whole reply area,
+                    // divider included.
+                    boolean resolved = m93.j(selectedTicket.status, "RESOLVED");
+                    SupportWidgets.card(null, pz4.c(1236547088, new h3(detailCategory, detailIssue, selectedTicket, 4), composer), composer, 48);
+                    if (resolved) {
+                        ef0.x(composer, 1649568368, modifierCompanion, 12.0F, composer);
+                        SupportWidgets.hintText("\u8fd9\u4e2a\u5de5\u5355\u5df2\u89e3\u51b3\uff1a\u5982\u4ecd\u6709\u95ee\u9898\uff0c\u6b22\u8fce\u63d0\u4ea4\u65b0\u5de5\u5355\uff0c\u5ba2\u670d\u4f1a\u91cd\u65b0\u8ddf\u8fdb\u3002",
+                                composer, 6);
+                        composer.s();
+                    } else {
+                        composer.Z(1649723089);
+                        composer.s();
+                    }
+                    hy4.a(composer, u43.e(modifierCompanion, 18.0F));
+                    SupportSections.sectionTitle("\u5de5\u5355\u5bf9\u8bdd", composer, 6);
+                    hy4.a(composer, u43.e(modifierCompanion, 10.0F));
+                    if (messages.isEmpty()) {
+                        composer.Z(1649970252);
+                        long emptySize = i05.f(11);
+                        long emptyColor = AppColors.secondaryText(composer);
+                        xh3.b("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", sh4.h(modifierCompanion, 0.0F, 6.0F, 1), emptyColor, null, emptySize, null, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                        composer.s();
+                    } else {
+                        composer.Z(1650262489);
+                        t70 messagesPolicy = r70.a(new ri(8.0F, true, new c(1)), columnAlignment, composer, 6);
+                        int messagesKeyHash = Long.hashCode(qz4.b(composer));
+                        le2 messagesLocals = composer.y();
+                        xy1 messagesMaterialized = wz4.d(composer, modifierCompanion);
+                        composer.c0();
+                        if (composer.C()) {
+                            composer.k(constructor);
+                        } else {
+                            composer.m0();
+                        }
+                        h15.c(setMeasurePolicy, composer, messagesPolicy);
+                        h15.c(setLocals, composer, messagesLocals);
+                        ef0.s(messagesKeyHash, composer, setKeyHash, composer);
+                        h15.c(setModifier, composer, messagesMaterialized);
+                        composer.Z(-1719256841);
+                        Iterator messageIterator = messages.iterator();
+                        while (messageIterator.hasNext()) {
+                            showMessageBubble((TicketMessageDto) messageIterator.next(), composer, 0);
+                        }
+                        composer.s();
+                        composer.r();
+                        composer.s();
+                    }
+                    if (!resolved) {
+                        ef0.x(composer, 1650661769, modifierCompanion, 16.0F, composer);
+                        SupportSections.divider(0, 1, composer, null);
+                        hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+                        String reply = (String) replyText.getValue();
+                        boolean replyChanged = composer.f(replyText);
+                        Object onReplyChange = composer.O();
+                        if (replyChanged || onReplyChange == empty) {
+                            onReplyChange = new kv1(replyText, 8);
+                            composer.j0(onReplyChange);
+                        }
+                        SupportWidgets.textField(reply, (z11) onReplyChange, "\u56de\u590d\u5ba2\u670d",
+                                "\u8865\u5145\u4fe1\u606f\uff0c\u6216\u56de\u590d\u5ba2\u670d\u7684\u63d0\u95ee\u2026\u2026",
+                                false, false, 0, false, null, null, 0, null, composer, 12586368, 0, 3952);
+                        // Same UTF-16 counting as the description counter.
+                        String replyCounter = ((String) replyText.getValue()).length() + "/2000";
+                        long counterSize = i05.f(10);
+                        long counterColor = AppColors.secondaryText(composer);
+                        xh3.b(replyCounter, sh4.j(u43.d(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                        hy4.a(composer, u43.e(modifierCompanion, 10.0F));
+                        // The send lambda captures selectedTicket itself, so the rebuild check
+                        // uses composer.h on the ticket object rather than on its id.
+                        boolean sendChanged = composer.h(viewModel) | composer.h(selectedTicket) | composer.f(replyText) | composer.f(notice);
+                        Object onSend = composer.O();
+                        if (sendChanged || onSend == empty) {
+                            onSend = new i8(viewModel, selectedTicket, replyText, notice, 9);
+                            composer.j0(onSend);
+                        }
+                        // Send is enabled once the reply, passed through f93.O, has at least one
+                        // character. The busy flag is submittingState on every pass.
+                        SupportWidgets.primaryButton("\u53d1\u9001\u56de\u590d", (x11) onSend,
+                                f93.O((String) replyText.getValue()).toString().length() > 0, (Boolean) submittingState.getValue(), null, composer,
+                                6, 16);
+                        composer.s();
+                    } else {
+                        composer.Z(1652483825);
+                        composer.s();
+                    }
+                    composer.r();
+                    composer.s();
+                }
+                composer.s();
+            } else {
+                composer.Z(-1980509875);
+                xy1 listModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
+                t70 listPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+                int listKeyHash = Long.hashCode(qz4.b(composer));
+                le2 listLocals = composer.y();
+                xy1 listMaterialized = wz4.d(composer, listModifier);
+                composer.c0();
+                if (composer.C()) {
+                    composer.k(constructor);
+                } else {
+                    composer.m0();
+                }
+                h15.c(setMeasurePolicy, composer, listPolicy);
+                h15.c(setLocals, composer, listLocals);
+                ef0.s(listKeyHash, composer, setKeyHash, composer);
+                h15.c(setModifier, composer, listMaterialized);
+                String errorText = (String) errorState.getValue();
+                String noticeText = (String) notice.getValue();
+                boolean errorOwnerChanged = composer.h(viewModel);
+                Object clearError = composer.O();
+                if (errorOwnerChanged || clearError == empty) {
+                    clearError = new gk1(viewModel, 5);
+                    composer.j0(clearError);
+                }
+                x11 dismissError = (x11) clearError;
+                boolean noticeChanged = composer.f(notice);
+                Object clearNotice = composer.O();
+                if (noticeChanged || clearNotice == empty) {
+                    clearNotice = new oj3(notice, 1);
+                    composer.j0(clearNotice);
+                }
+                showTipPanel(errorText, noticeText, dismissError, (x11) clearNotice, composer, 0);
+                // r10 captures eight values, all listed here. categoryCode is not passed to it.
+                boolean newTicketChanged = composer.f(step) | composer.f(issueCode) | composer.f(cardId) | composer.f(transactionId) | composer.f(description) | composer.f(notice) | composer.h(viewModel) | composer.f(screenMode);
+                Object onNewTicket = composer.O();
+                if (newTicketChanged || onNewTicket == empty) {
+                    onNewTicket = new r10(viewModel, step, issueCode, cardId, transactionId, description, notice, screenMode);
+                    composer.j0(onNewTicket);
+                }
+                SupportWidgets.primaryButton("\u65b0\u5efa\u5de5\u5355", (x11) onNewTicket, false, false, null, composer, 6, 28);
+                hy4.a(composer, u43.e(modifierCompanion, 18.0F));
+                SupportSections.sectionTitle("\u6211\u7684\u5de5\u5355", composer, 6);
+                hy4.a(composer, u43.e(modifierCompanion, 2.0F));
+                // An empty list uses its own fixed text. Otherwise zu0.k wraps the count, for
+                // example 3, in a fixed prefix and suffix.
+                String countText = tickets.isEmpty() ? "\u6682\u65e0\u5de5\u5355"
+                        : zu0.k(tickets.size(), "\u5171 ", " \u4e2a\u5de5\u5355");
+                long countSize = i05.e(10.5);
+                xh3.b(countText, null, AppColors.secondaryText(composer), null, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        262122);
+                hy4.a(composer, u43.e(modifierCompanion, 10.0F));
+                // Order matters here. A null workspace means data is not there yet, and it must be
+                // ruled out before isSourceAvailable is called on it. An unavailable source that
+                // still has tickets falls through to the list, so existing tickets stay visible.
+                if (workspace == null) {
+                    composer.Z(1262666023);
+                    SupportWidgets.loadingState("\u6b63\u5728\u52a0\u8f7d\u5de5\u5355\u2026", composer, 6);
+                    composer.s();
+                } else if (!workspace.isSourceAvailable("tickets") && tickets.isEmpty()) {
+                    composer.Z(1262669165);
+                    SourceStatusDto ticketSourceStatus = (SourceStatusDto) workspace.sources.get("tickets");
+                    String sourceMessage;
+                    // Uses the source's own message when a status entry exists and its message is
+                    // non-null. Otherwise it shows a fixed retry text.
+                    if (ticketSourceStatus == null || (sourceMessage = ticketSourceStatus.message) == null) {
+                        sourceMessage = "\u8bf7\u7a0d\u540e\u5237\u65b0\u91cd\u8bd5";
+                    }
+                    SupportSections.emptyState("\u5de5\u5355\u6570\u636e\u6682\u4e0d\u53ef\u7528", sourceMessage, composer, 6);
+                    composer.s();
+                } else if (tickets.isEmpty()) {
+                    composer.Z(1262675350);
+                    SupportSections.emptyState("\u8fd8\u6ca1\u6709\u5de5\u5355",
+                            "\u9047\u5230\u95ee\u9898\u65f6\uff0c\u70b9\u4e0a\u65b9\u300c\u65b0\u5efa\u5de5\u5355\u300d\u5f00\u59cb\u7533\u8bf7\u3002",
+                            composer, 54);
+                    composer.s();
+                } else {
+                    composer.Z(1262680956);
+                    SupportWidgets.card(null, pz4.c(386532659, new z42(tickets, selectedTicketId, replyText, notice, viewModel, screenMode), composer), composer, 48);
+                    composer.s();
+                }
+                composer.r();
+                composer.s();
+            }
+            composer.r();
+        } else {
+            composer.U();
+        }
+        mn2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new yj(viewModel, onBack, changed, 8);
+        }
+    }
+
+    public static final WorkspaceDto getWorkspace(v12 state) {
+        return (WorkspaceDto) state.getValue();
+    }
+
+    /**
+     * The slot must hold a Number. The cast fails on anything else.
+     */
+    public static final int getStep(v12 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final String getSelectedTicketId(v12 state) {
+        return (String) state.getValue();
+    }
+
+    /**
+     * URGENT gets the alert color and HIGH the warning color. NORMAL, null, empty and unknown
+     * values all get the border color, so the dot in showTicketCard is drawn for every priority.
+     */
+    public static final long priorityColor(String priority, o31 composer) {
+        String value = priority == null ? "" : priority;
+        Locale locale = Locale.US;
+        String key = zu0.p(locale, value, locale);
+        if (key.equals("URGENT")) {
+            composer.Z(-365354527);
+            long urgentColor = AppColors.alertText(composer);
+            composer.p(false);
+            return urgentColor;
+        }
+        if (key.equals("HIGH")) {
+            composer.Z(-365353854);
+            long highColor = AppColors.warningText(composer);
+            composer.p(false);
+            return highColor;
+        }
+        composer.Z(-365353217);
+        long normalColor = AppColors.border(composer);
+        composer.p(false);
+        return normalColor;
+    }
+
+    /**
+     * Under 60, the minute count prints unchanged, including zero and negatives. 60 gives 1.0 and
+     * prints 1. 90 prints 1.5. 100 gives 100/60 = 1.666…, ×10 = 16.67, rounded to 17, /10 = 1.7.
+     * 119 rounds to 2.0 and prints 2.
+     */
+    public static final String formatDuration(int minutes) {
+        if (minutes < 60) {
+            return minutes + " \u5206\u949f";
+        }
+        // Hours rounded to one decimal place
+        double hours = Math.round(minutes / 60.0 * 10.0) / 10.0;
+        // This check alone decides whether a decimal is printed: 2.0 prints "2" and 2.5 prints
+        // "2.5".
+        long wholeHours = (long) hours;
+        if (hours == wholeHours) {
+            return wholeHours + " \u5c0f\u65f6";
+        }
+        // Locale.US keeps the decimal separator a dot whatever the device locale.
+        return String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(hours)}, 1))
+                .concat(" \u5c0f\u65f6");
+    }
+
+    /**
+     * Linear search where the first match wins. A null code makes equals false for every entry, so
+     * the result is null.
+     */
+    public static final TicketCategory findCategory(String code) {
+        Iterator iterator = categories.iterator();
+        while (iterator.hasNext()) {
+            TicketCategory category = (TicketCategory) iterator.next();
+            if (category.code.equals(code)) {
+                return category;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Same contract as findCategory, over issueTypes.
+     */
+    public static final IssueType findIssueType(String code) {
+        Iterator iterator = issueTypes.iterator();
+        while (iterator.hasNext()) {
+            IssueType issue = (IssueType) iterator.next();
+            if (issue.code.equals(code)) {
+                return issue;
+            }
+        }
+        return null;
+    }
+
+    public static final String priorityLabel(String priority) {
+        String value = priority == null ? "" : priority;
+        // Locale.US avoids locale-specific case rules such as the Turkish dotted i, so "urgent"
+        // still maps to URGENT.
+        String key = value.toUpperCase(Locale.US);
+        String label = (String) priorityLabels.get(key);
+        // An unknown priority is shown raw. A null priority, or one where f93.B holds, gets the
+        // NORMAL text, so the result is never null.
+        if (label == null) {
+            label = null;
+            if (priority != null) {
+                label = f93.B(priority) ? null : priority;
+            }
+            if (label == null) {
+                return "\u666e\u901a";
+            }
+        }
+        return label;
+    }
+
+    /**
+     * SLA text for a ticket. RESOLVED returns before any time math.
+     */
+    public static final String slaStatus(TicketDto ticket) {
+        if (m93.j(ticket.status, "RESOLVED")) {
+            return "SLA \u5df2\u7ed3\u675f";
+        }
+        // The due time is slaDueAt when set; otherwise it is createdAt plus responseMinutes in
+        // milliseconds. Example: createdAt 1,000,000 and 15 minutes gives 1,000,000 + 900,000 =
+        // 1,900,000. With neither slaDueAt nor createdAt, a fixed pending text is returned.
+        Long dueAt = ticket.slaDueAt;
+        if (dueAt == null) {
+            Long createdAt = ticket.createdAt;
+            if (createdAt != null) {
+                long created = createdAt;
+                // The int is multiplied by 60000L in long arithmetic, so large minute values do
+                // not overflow int.
+                dueAt = responseMinutes(ticket) * 60000L + created;
+            } else {
+                dueAt = null;
+            }
+        }
+        if (dueAt == null) {
+            return "\u54cd\u5e94\u65f6\u6548\u5f85\u540c\u6b65";
+        }
+        // Compared with System.currentTimeMillis, so slaDueAt and createdAt must be epoch
+        // milliseconds. The text changes only when this runs again.
+        long remaining = dueAt - System.currentTimeMillis();
+        if (remaining > 0L) {
+            // Division truncates. 59,999 ms remaining is 0 minutes, which gives the
+            // under-one-minute text. 8,100,000 ms is 135 minutes, shown as 2 hours 15 minutes.
+            long remainingMinutes = remaining / 60000L;
+            return "SLA \u5269\u4f59 "
+                    .concat(remainingMinutes < 1L ? "\u4e0d\u8db3 1 \u5206\u949f"
+                    : remainingMinutes < 60L ? remainingMinutes + " \u5206\u949f" : remainingMinutes / 60L + " \u5c0f\u65f6 " + remainingMinutes % 60L + " \u5206\u949f");
+        }
+        // Also reached when remaining is exactly 0. showTicketCard matches this exact text to pick
+        // the alert color.
+        return "SLA \u5df2\u8d85\u65f6";
+    }
+
+    /**
+     * Falls back in order: ticket.responseMinutes, then the value from
+     * findCategory(ticket.category), then 60. A ticket value of 0 is used as is.
+     */
+    public static final int responseMinutes(TicketDto ticket) {
+        Integer minutes = ticket.responseMinutes;
+        if (minutes != null) {
+            return minutes;
+        }
+        TicketCategory category = findCategory(ticket.category);
+        Integer categoryMinutes;
+        if (category != null) {
+            categoryMinutes = category.responseMinutes;
+        } else {
+            categoryMinutes = null;
+        }
+        if (categoryMinutes != null) {
+            return categoryMinutes;
+        }
+        return 60;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ee0 {
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation(de0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit before re-entering f15.a.
+        this.label |= Integer.MIN_VALUE;
+        f15.a(this);
+        return rf0.COROUTINE_SUSPENDED;
+    }
+}

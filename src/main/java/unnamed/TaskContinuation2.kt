@@ -1,0 +1,1536 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import android.view.textclassifier.TextClassifier
+import androidx.work.impl.WorkDatabase_Impl
+import java.util.Collections
+import java.util.LinkedHashMap
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.concurrent.locks.ReentrantLock
+import java.util.function.Consumer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * One suspending two-argument block whose behaviour is chosen by caseIndex. first to fourth hold
+ * that case's captured values, and their meaning differs per case. label records where a case
+ * resumes.
+ */
+class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
+
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val caseIndex: Int
+
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    @JvmField
+    var third: Any? = null
+
+    @JvmField
+    val fourth: Any?
+
+    constructor(
+        action: Lambda1,
+        onError: Lambda1,
+        errorMessage: MutableValue,
+        busy: MutableValue,
+        completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        // Case 12 reads action from second, onError from first, the error text from third and the
+        // busy flag from fourth. create() passes them back in that order.
+        caseIndex = 12
+        second = action
+        first = onError
+        third = errorMessage
+        fourth = busy
+    }
+
+    constructor(
+        state: QuoteState,
+        fetchQuote: Lambda1,
+        expiryOf: Lambda1,
+        completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        // Case 7 keeps the state in third, the fetcher in second and the expiry reader in fourth.
+        // first is filled with the scope by create().
+        caseIndex = 7
+        third = state
+        second = fetchQuote
+        fourth = expiryOf
+    }
+
+    constructor(
+        host: RequestHost,
+        completion: CoroutineContinuation?,
+        params: Map<*, *>,
+        route: RequestRoute,
+        options: RequestOptions
+    ) : super(2, completion) {
+        caseIndex = 4
+        first = host
+        second = params
+        third = route
+        fourth = options
+    }
+
+    constructor(
+        pointerScope: PointerScope,
+        onGesture: Lambda3,
+        onStart: Lambda1,
+        completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        caseIndex = 18
+        third = pointerScope
+        fourth = onGesture
+        second = onStart
+    }
+
+    constructor(
+        started: StartPolicy,
+        upstream: DataStream,
+        shared: SharedStream,
+        initialValue: Any?,
+        completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        // Case 9 keeps the initial value in first, so create() copies it instead of overwriting it
+        // with the invocation value.
+        caseIndex = 9
+        second = started
+        third = upstream
+        fourth = shared
+        first = initialValue
+    }
+
+    constructor(dispatcher: EventDispatcher, completion: CoroutineContinuation?) : super(2, completion) {
+        caseIndex = 19
+        fourth = dispatcher
+    }
+
+    constructor(
+        third: Any?,
+        fourth: Any?,
+        completion: CoroutineContinuation?,
+        caseIndex: Int
+    ) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: CoroutineContinuation?,
+        caseIndex: Int
+    ) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: CoroutineContinuation?,
+        caseIndex: Int
+    ) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    /**
+     * Each call runs a fresh copy from create(), with p1 as the value. For cases 0, 10 and 20, the
+     * result of invokeSuspend is discarded and the caller always sees COROUTINE_SUSPENDED.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        return when (caseIndex) {
+            0, 10, 20 -> {
+                (create(p2 as CoroutineContinuation, p1) as TaskContinuation2).invokeSuspend(unit)
+                CoroutineState.COROUTINE_SUSPENDED
+            }
+            else -> (create(p2 as CoroutineContinuation, p1) as TaskContinuation2).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Builds a new instance per invocation so label and slots are never shared. Cases ending in
+     * also place the value in first. Cases that copy all four slots ignore the value, and case 9
+     * keeps its initial value in first.
+     */
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation =
+        when (caseIndex) {
+            0 -> TaskContinuation2(second, third, fourth, completion, 0).also { it.first = value }
+            1 -> TaskContinuation2(first, second, third, fourth, completion, 1)
+            2 -> TaskContinuation2(second, third, fourth, completion, 2).also { it.first = value }
+            3 -> TaskContinuation2(first, second, third, fourth, completion, 3)
+            4 -> TaskContinuation2(
+                first as RequestHost, completion, second as Map<*, *>, third as RequestRoute,
+                fourth as RequestOptions
+            )
+            5 -> TaskContinuation2(second, third, fourth, completion, 5).also { it.first = value }
+            6 -> TaskContinuation2(second, third, fourth, completion, 6).also { it.first = value }
+            7 -> TaskContinuation2(third as QuoteState, second as Lambda1, fourth as Lambda1, completion)
+                .also { it.first = value }
+            8 -> TaskContinuation2(second, third, fourth, completion, 8).also { it.first = value }
+            9 -> TaskContinuation2(
+                second as StartPolicy, third as DataStream, fourth as SharedStream, first, completion
+            )
+            10 -> TaskContinuation2(third, fourth, completion, 10).also { it.first = value }
+            11 -> TaskContinuation2(third, fourth, completion, 11).also { it.first = value }
+            12 -> TaskContinuation2(
+                second as Lambda1, first as Lambda1, third as MutableValue, fourth as MutableValue, completion
+            )
+            13 -> TaskContinuation2(third, fourth, completion, 13)
+            14 -> TaskContinuation2(third, fourth, completion, 14)
+            15 -> TaskContinuation2(second, third, fourth, completion, 15).also { it.first = value }
+            16 -> TaskContinuation2(first, second, third, fourth, completion, 16)
+            17 -> TaskContinuation2(second, third, fourth, completion, 17).also { it.first = value }
+            18 -> TaskContinuation2(third as PointerScope, fourth as Lambda3, second as Lambda1, completion)
+                .also { it.first = value }
+            19 -> TaskContinuation2(fourth as EventDispatcher, completion).also { it.first = value }
+            20 -> TaskContinuation2(second, third, fourth, completion, 20).also { it.first = value }
+            21 -> TaskContinuation2(second, third, fourth, completion, 21).also { it.first = value }
+            22 -> TaskContinuation2(first, second, third, fourth, completion, 22)
+            23 -> TaskContinuation2(first, second, third, fourth, completion, 23)
+            else -> TaskContinuation2(first, second, third, fourth, completion, 24)
+        }
+
+    /**
+     * Dispatches on caseIndex, then on label. Label 0 is the first entry. A label a case does not
+     * handle means a resume without a prior invoke.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        when (caseIndex) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val block = TaskContinuation1(first, second, third, fourth, null, 0)
+                        label = 1
+                        if (ScopeUtils.coroutineScope(block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                Errors.nothingReturned()
+                return null
+            }
+            1 -> {
+                val targetValue = first
+                val animated = second as AnimatedValue
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // If the target already equals the requested value, nothing animates and
+                        // the listener is not called.
+                        if (EqualityChecks.areEqual(targetValue, animated.target.value)) {
+                            return unit
+                        }
+                        val spec = (third as MutableValue).value as AnimSpec
+                        label = 1
+                        if (AnimatedValue.animateTo(animated, targetValue, spec, this, 12) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The listener is read after the animation finishes, so it sees the latest value.
+                // A null listener is skipped.
+                val listener = (fourth as MutableValue).value as Lambda1?
+                if (listener != null) {
+                    listener.invoke(animated.currentValue())
+                }
+                return unit
+            }
+            // Polling loop. Collects updates until the collection ends or fails, then waits 5000
+            // ms and starts again. It stops only once the scope is no longer active.
+            2 -> {
+                val lastSeen = third as LongHolder
+                val poller = second as StatusPoller
+                val scope = first as TaskScope
+                var step: Int
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        step = 0
+                    }
+                    1 -> step = try {
+                        ResultChecks.throwOnFailure(result)
+                        2
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        1
+                    }
+                    2 -> {
+                        ResultChecks.throwOnFailure(result)
+                        step = 0
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                while (true) {
+                    when (step) {
+                        0 -> {
+                            if (!ScopeUtils.isActive(scope)) {
+                                return unit
+                            }
+                            step = try {
+                                val client = poller.source.client
+                                val updates = FlowBuffers.buffer(
+                                    FlowBuilders.flow(SuspendBlock(client, null, 16)), -1
+                                )
+                                val collector = IndexedCollector(poller, fourth as String, lastSeen, 2)
+                                // Keeps the scope in first, because that slot is read again at the
+                                // top of this case when execution resumes.
+                                first = scope
+                                label = 1
+                                if (updates.collect(collector, this) === suspended) {
+                                    return suspended
+                                }
+                                2
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                1
+                            }
+                        }
+                        1 -> {
+                            // After a failed collection, lastSeen is reset to 0 before the next
+                            // attempt.
+                            lastSeen.element = 0L
+                            step = 2
+                        }
+                        else -> {
+                            first = scope
+                            label = 2
+                            if (Delays.delay(5000L, this) === suspended) {
+                                return suspended
+                            }
+                            step = 0
+                        }
+                    }
+                }
+            }
+            3 -> {
+                val captured: Any?
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val delegate = first as ScrollCaptureDelegate
+                        val session = second as ScrollCaptureSession
+                        val rect = third as Rect
+                        val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
+                        label = 1
+                        captured = delegate.captureRegion(session, bounds, this)
+                        if (captured === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        captured = result
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The consumer is called only after capture completes, with the captured bounds
+                // converted back to a Rect.
+                val bounds = captured as IntBounds
+                @Suppress("UNCHECKED_CAST")
+                val consumer = fourth as Consumer<Rect>
+                consumer.accept(RectConversions.toRect(bounds))
+                return unit
+            }
+            4 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val pending = (first as RequestHost).requestQueue()
+                            .submit(second as Map<*, *>, third as RequestRoute, fourth as RequestOptions)
+                        label = 1
+                        return pending.await(this)
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            5 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val eventScope = first as DragEventScope
+                        val controller = second as DragController
+                        val node = third as DragNode
+                        val axis = fourth as Axis
+                        val runner = DragRunner(eventScope, node, axis)
+                        label = 1
+                        if (controller.drag(runner, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+            6 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val scope = first as TaskScope
+                        val onStopped = (second as DragNode).onDragStopped
+                        val velocity = VelocityMath.times(1.0F, (third as DragStoppedEvent).velocity)
+                        val axis = fourth as Axis
+                        // Only the vertical axis uses the y component. Every other axis uses x.
+                        val component = if (axis == Axis.Vertical) {
+                            VelocityMath.yOf(velocity)
+                        } else {
+                            VelocityMath.xOf(velocity)
+                        }
+                        label = 1
+                        if (onStopped.invoke(scope, component, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+            // Quote refresh loop. Step 0 fetches, step 1 validates and waits, and any other step
+            // marks the quote unavailable and retries after 5000 ms.
+            7 -> {
+                val state = third as QuoteState
+                val scope = first as TaskScope
+                var quote: Any? = null
+                var step: Int
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        step = 0
+                    }
+                    1 -> step = try {
+                        ResultChecks.throwOnFailure(result)
+                        quote = result
+                        1
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        2
+                    }
+                    // A failure delivered while waiting after a valid quote also leads to the
+                    // unavailable step instead of ending the loop.
+                    2 -> step = try {
+                        ResultChecks.throwOnFailure(result)
+                        0
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        2
+                    }
+                    3 -> {
+                        ResultChecks.throwOnFailure(result)
+                        step = 0
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                while (true) {
+                    when (step) {
+                        0 -> {
+                            if (!ScopeUtils.isActive(scope)) {
+                                return unit
+                            }
+                            // Clears the shown quote and the unavailable flag before each fetch,
+                            // so a stale quote is never shown while a new one loads.
+                            state.quote.value = null
+                            state.unavailable.value = false
+                            step = try {
+                                val fetchQuote = second as Lambda1
+                                first = scope
+                                label = 1
+                                quote = fetchQuote.invoke(this)
+                                if (quote === suspended) {
+                                    return suspended
+                                }
+                                1
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                2
+                            }
+                        }
+                        1 -> {
+                            step = try {
+                                if (quote == null) {
+                                    throw IllegalStateException("Quote unavailable")
+                                }
+                                // A missing expiry counts as 0, which makes remaining negative, so
+                                // it takes the same error path as an expired quote.
+                                val expiresAt = (fourth as Lambda1).invoke(quote) as Long?
+                                val remaining = (expiresAt ?: 0L) - System.currentTimeMillis()
+                                if (remaining <= 0L) {
+                                    throw IllegalStateException("Check failed.")
+                                }
+                                state.quote.value = quote
+                                // Refetches at the latest every 15000 ms. Example: 40 s left waits
+                                // 15 s, and 6 s left waits 6 s.
+                                val wait = Math.min(15000L, remaining)
+                                first = scope
+                                label = 2
+                                if (Delays.delay(wait, this) === suspended) {
+                                    return suspended
+                                }
+                                0
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                2
+                            }
+                        }
+                        else -> {
+                            state.quote.value = null
+                            state.unavailable.value = true
+                            first = scope
+                            label = 3
+                            if (Delays.delay(5000L, this) === suspended) {
+                                return suspended
+                            }
+                            step = 0
+                        }
+                    }
+                }
+            }
+            // Ordinal 0 starts collecting upstream into the shared stream and ordinal 1 does
+            // nothing. Ordinal 2 resets the replay cache when no initial value exists, or emits
+            // the initial value otherwise.
+            8 -> {
+                val shared = third as SharedStream
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val ordinal = (first as ShareCommand).ordinal
+                        if (ordinal == 0) {
+                            val upstream = second as DataStream
+                            label = 1
+                            if (upstream.collect(shared, this) === suspended) {
+                                return suspended
+                            }
+                            return unit
+                        }
+                        if (ordinal == 1) {
+                            return unit
+                        }
+                        if (ordinal == 2) {
+                            if (fourth === NoValue.MARKER) {
+                                shared.resetReplayCache()
+                                return unit
+                            }
+                            shared.tryEmit(fourth)
+                            return unit
+                        }
+                        Failures.noWhenBranchMatched()
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return unit
+                    }
+                    else -> Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                }
+                return null
+            }
+            // EAGER starts collecting at once. LAZY waits until the subscription count passes the
+            // predicate and then collects. Any other policy turns subscription counts into
+            // distinct commands, and each one is handled by a case-8 instance.
+            9 -> {
+                val upstream = third as DataStream
+                val shared = fourth as SharedStream
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val started = second as StartPolicy
+                        if (started === StartPolicies.EAGER) {
+                            label = 1
+                            if (upstream.collect(shared, this) === suspended) {
+                                return suspended
+                            }
+                            return unit
+                        }
+                        if (started !== StartPolicies.LAZY) {
+                            val subscriptions = (shared as SubscribedStream).subscriptionCount()
+                            val commandBlock = CommandLambda(started, null)
+                            val commands = ChannelStream(
+                                commandBlock, subscriptions, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND
+                            )
+                            val transform = TransformLambda(2, null, 4)
+                            val distinctCommands =
+                                StreamOps.distinct(StreamOps.distinct(TransformedStream(commands, transform, 2)))
+                            // The case-8 instance receives upstream, shared and the initial value
+                            // in its second, third and fourth slots.
+                            val collector = TaskContinuation2(upstream, shared, first, null, 8)
+                            label = 4
+                            if (LatestCollection.collectLatest(distinctCommands, collector, this) === suspended) {
+                                return suspended
+                            }
+                            return unit
+                        }
+                        val subscriptions = (shared as SubscribedStream).subscriptionCount()
+                        val predicate = CountPredicate(2, null, 1)
+                        label = 2
+                        if (StreamSearch.firstMatching(subscriptions, predicate, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return unit
+                    }
+                    2 -> ResultChecks.throwOnFailure(result)
+                    3, 4 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return unit
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                label = 3
+                if (upstream.collect(shared, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            // Frame loop. The scale starts at 1.0 and one frame runs per iteration. The loop only
+            // leaves through a suspension or the forbidden-context check.
+            10 -> {
+                val scale: FloatHolder
+                val scope: TaskScope
+                var step: Int
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        scope = first as TaskScope
+                        scale = FloatHolder()
+                        scale.element = 1.0F
+                        step = 0
+                    }
+                    1 -> {
+                        scale = second as FloatHolder
+                        scope = first as TaskScope
+                        ResultChecks.throwOnFailure(result)
+                        step = 1
+                    }
+                    2 -> {
+                        scale = second as FloatHolder
+                        scope = first as TaskScope
+                        ResultChecks.throwOnFailure(result)
+                        step = 0
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                while (true) {
+                    if (step != 0) {
+                        // While the scale is zero, wait until it changes again.
+                        if (scale.element == 0.0F) {
+                            val scaleChanges = SnapshotStreams.fromSnapshot(ScopeLambda(25, scope))
+                            val check = ScaleCheck(2, null)
+                            first = scope
+                            second = scale
+                            label = 2
+                            if (StreamSearch.firstMatching(scaleChanges, check, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        step = 0
+                    } else {
+                        val frame = FrameStep(third as MutableValue, fourth as FrameListener, scale, scope)
+                        first = scope
+                        second = scale
+                        label = 1
+                        // A context carrying ForbiddenElement.KEY is refused before any frame is
+                        // requested.
+                        if (currentContext().get(ForbiddenElement.KEY) != null) {
+                            Failures.forbiddenContext()
+                            return null
+                        }
+                        if (FrameClocks.frameClockOf(currentContext()).withFrame(frame, this) === suspended) {
+                            return suspended
+                        }
+                        step = 1
+                    }
+                }
+            }
+            11 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // Checks for cancellation before taking the lock, so a cancelled scope
+                        // never acquires it.
+                        JobUtils.ensureActive((first as TaskScope).scopeContext())
+                        val lock = (third as LockedStream).lock as SuspendLock
+                        val block = fourth as Lambda2
+                        first = lock
+                        second = block
+                        label = 1
+                        // Resumes right away when the lock was taken without suspending.
+                        if (ContinuationOps.invokeUnintercepted(LockFunctions.LOCK, lock, this) !== suspended) {
+                            ContinuationOps.intercepted(this).resumeWith(unit)
+                        }
+                        return suspended
+                    }
+                    1 -> {
+                        val block = second as Lambda2
+                        val lock = first as LockHandle
+                        ResultChecks.throwOnFailure(result)
+                        val scoped = try {
+                            first = lock
+                            second = null
+                            label = 2
+                            ScopeUtils.coroutineScope(block, this)
+                        } catch (e: Throwable) {
+                            // The lock is released on every way out of the block: a failure at
+                            // start, a failure on resume, or a normal finish.
+                            lock.unlock(null)
+                            throw e
+                        }
+                        if (scoped === suspended) {
+                            return suspended
+                        }
+                        lock.unlock(null)
+                        return unit
+                    }
+                    2 -> {
+                        val lock = first as LockHandle
+                        try {
+                            ResultChecks.throwOnFailure(result)
+                        } catch (e: Throwable) {
+                            lock.unlock(null)
+                            throw e
+                        }
+                        lock.unlock(null)
+                        return unit
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            // Runs the action with the busy flag. Every exit path sets busy back to false. That
+            // includes cancellation, a failure inside the error handler, and any other Throwable.
+            12 -> {
+                val busy = fourth as MutableValue
+                val state = label
+                if (state != 0 && state != 1) {
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (state == 0) {
+                    // Only the first entry checks result outside the try. On resume, the action's
+                    // failure is rethrown inside the try so the handlers below see it.
+                    ResultChecks.throwOnFailure(result)
+                }
+                try {
+                    if (state == 0) {
+                        val action = second as Lambda1
+                        label = 1
+                        if (action.invoke(this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                } catch (e: CancellationException) {
+                    busy.value = false
+                    throw e
+                } catch (e: Exception) {
+                    // A non-cancellation Exception is reported and swallowed. The error text and
+                    // onError are updated, and this case still returns unit.
+                    try {
+                        val errorMessage = third as MutableValue
+                        // ApiException supplies its own display text. Every other exception gets
+                        // the fixed fallback text.
+                        val message = if (e is ApiException) {
+                            e.displayMessage
+                        } else {
+                            "\u8bf7\u6c42\u672a\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
+                        }
+                        errorMessage.value = message
+                        (first as Lambda1).invoke(e)
+                    } catch (e2: Throwable) {
+                        busy.value = false
+                        throw e2
+                    }
+                } catch (e: Throwable) {
+                    busy.value = false
+                    throw e
+                }
+                busy.value = false
+                return unit
+            }
+            // Takes or creates the classifier under the holder's lock. It then releases the lock
+            // before running the block, so a slow block never holds the lock.
+            13 -> {
+                val millis = TimeUnitKind.MILLISECONDS
+                val lock: LockHandle
+                val classifier: TextClassifier?
+                when (label) {
+                    0, 1 -> {
+                        val holder: TextClassifierHolder
+                        if (label == 0) {
+                            ResultChecks.throwOnFailure(result)
+                            holder = third as TextClassifierHolder
+                            val holderLock = holder.lock
+                            lock = holderLock
+                            first = lock
+                            second = holder
+                            label = 1
+                            if (holderLock.lock(this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            holder = second as TextClassifierHolder
+                            lock = first as LockHandle
+                            ResultChecks.throwOnFailure(result)
+                        }
+                        classifier = try {
+                            val current = holder.classifier
+                            // Reuses the current classifier unless it is missing or destroyed.
+                            // Otherwise it loads one, waiting at most 300 ms. A timeout gives
+                            // null.
+                            if (current != null && !current.isDestroyed) {
+                                current
+                            } else {
+                                val timeout = Durations.toDuration(300L, millis)
+                                val loader = SuspendAction(holder, null, 5)
+                                first = lock
+                                second = null
+                                label = 2
+                                val loaded = Timeouts.withTimeoutOrNull(Delays.toMillis(timeout), loader, this)
+                                if (loaded === suspended) {
+                                    return suspended
+                                }
+                                loaded as TextClassifier?
+                            }
+                        } catch (e: Throwable) {
+                            // Any failure while the lock is held releases it before rethrowing.
+                            lock.unlock(null)
+                            throw e
+                        }
+                    }
+                    2 -> {
+                        lock = first as LockHandle
+                        classifier = try {
+                            ResultChecks.throwOnFailure(result)
+                            result as TextClassifier?
+                        } catch (e: Throwable) {
+                            lock.unlock(null)
+                            throw e
+                        }
+                    }
+                    3 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The classifier passed on may be null if loading timed out. The block itself is
+                // limited to 200 ms and yields null on timeout.
+                lock.unlock(null)
+                val timeout = Durations.toDuration(200L, millis)
+                val block = SuspendBlock(classifier, fourth, null, 4)
+                // Clears the lock and holder from the slots before the last suspension so they are
+                // not kept alive while the block runs.
+                first = null
+                second = null
+                label = 3
+                return Timeouts.withTimeoutOrNull(Delays.toMillis(timeout), block, this)
+            }
+            14 -> {
+                val lock: LockHandle
+                when (label) {
+                    0, 1 -> {
+                        val task: Any?
+                        if (label == 0) {
+                            ResultChecks.throwOnFailure(result)
+                            val mutex = third as SuspendLock
+                            task = fourth
+                            first = mutex
+                            second = task
+                            label = 1
+                            if (mutex.lock(this) === suspended) {
+                                return suspended
+                            }
+                            lock = mutex
+                        } else {
+                            task = second
+                            lock = first as LockHandle
+                            ResultChecks.throwOnFailure(result)
+                        }
+                        // The task runs inside its own scope while the mutex is held. The mutex is
+                        // released on success and on any failure.
+                        val scoped = try {
+                            val block = SuspendBlock(task, null, 7)
+                            first = lock
+                            second = null
+                            label = 2
+                            ScopeUtils.coroutineScope(block, this)
+                        } catch (e: Throwable) {
+                            lock.unlock(null)
+                            throw e
+                        }
+                        if (scoped === suspended) {
+                            return suspended
+                        }
+                    }
+                    2 -> {
+                        lock = first as LockHandle
+                        try {
+                            ResultChecks.throwOnFailure(result)
+                        } catch (e: Throwable) {
+                            lock.unlock(null)
+                            throw e
+                        }
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                lock.unlock(null)
+                return unit
+            }
+            15 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val scope = first as TaskScope
+                        val dispatcher = MainDispatchers.main.immediate
+                        // The block runs on the main dispatcher's immediate variant.
+                        val block = DispatchLambda(second, third, scope, fourth, null, 2)
+                        label = 1
+                        if (ContextSwitch.withContext(dispatcher, block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+            16 -> {
+                val range = third as ObjectHolder
+                val text = second as ObjectHolder
+                val selectableId = fourth as LongHolder
+                val controller = first as SelectionController
+                val registry = controller.registry
+                val found: TextSpan?
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val holder = controller.classifierHolder
+                        if (holder == null) {
+                            found = null
+                        } else {
+                            val sequence = text.element as CharSequence
+                            val packed = (range.element as TextSpan).packed
+                            label = 1
+                            // Empty text or a collapsed span is never sent for adjustment and
+                            // leaves the selection unchanged.
+                            val adjusted = if (sequence.length == 0 || TextSpan.isCollapsed(packed)) {
+                                null
+                            } else {
+                                val adjust = SelectionLambda(packed, null, holder, sequence)
+                                // Runs the adjustment on the holder's work context through a
+                                // case-13 instance, which serialises classifier access behind the
+                                // holder's lock.
+                                ContextSwitch.withContext(
+                                    holder.workContext, TaskContinuation2(holder, adjust, null, 13), this
+                                )
+                            }
+                            if (adjusted === suspended) {
+                                return suspended
+                            }
+                            found = adjusted as TextSpan?
+                        }
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        found = result as TextSpan?
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (found != null) {
+                    val packed = found.packed
+                    if (!TextSpan.equalsBoxed(packed, range.element)) {
+                        val selectable = registry.selectables.lookup(selectableId.element) as Selectable?
+                        if (selectable != null && selectable.currentText() === text.element) {
+                            val layout = selectable.layout.get() as TextLayoutOutput?
+                            if (layout != null) {
+                                // The packed span holds the start in the high and the end in the low 32 bits.
+                                val start = (packed shr 32).toInt()
+                                // Example: packed = (5L shl 32) or 12 gives start 5 and end 12.
+                                val end = (packed and 0xffffffffL).toInt()
+                                val startAnchor = SelectionAnchor(
+                                    LayoutQueries.directionAt(layout, start), start, selectableId.element
+                                )
+                                val id = selectableId.element
+                                val selection = SelectionRange(
+                                    startAnchor,
+                                    SelectionAnchor(LayoutQueries.directionAt(layout, end), end, id),
+                                    false
+                                )
+                                val subselections = SelectionMap()
+                                subselections.set(id, selection)
+                                registry.subselections.value = subselections
+                                // The callback receives the new range after the subselection map
+                                // has been replaced. The pending selection is cleared only after
+                                // that.
+                                controller.onSelectionChange.invoke(selection)
+                                controller.pendingSelection = null
+                            }
+                        }
+                    }
+                }
+                return unit
+            }
+            17 -> {
+                @Suppress("UNCHECKED_CAST")
+                val current = third as AtomicReference<Any?>
+                val task: ActiveTask
+                val produced: Any?
+                if (label == 2) {
+                    task = first as ActiveTask
+                    produced = try {
+                        ResultChecks.throwOnFailure(result)
+                        result
+                    } catch (e: Throwable) {
+                        // A failed block still clears its own entry, but only while that entry is
+                        // still its own.
+                        while (!current.compareAndSet(task, null) && current.get() === task) {
+                        }
+                        throw e
+                    }
+                } else {
+                    if (label == 0) {
+                        ResultChecks.throwOnFailure(result)
+                        val scope = first as TaskScope
+                        task = ActiveTask(JobUtils.jobOf(scope.scopeContext()), (second as Lambda1).invoke(scope))
+                        // Swaps the new task in before the old one is cancelled. A concurrent
+                        // caller therefore always sees the newest task as current.
+                        val previous = current.getAndSet(task) as ActiveTask?
+                        if (previous != null) {
+                            val job = previous.job
+                            first = task
+                            label = 1
+                            // The earlier task's job is cancelled and joined before this block
+                            // starts, so this block does not run alongside a block that was
+                            // replaced.
+                            job.cancel(null)
+                            val joined = job.join(this)
+                            if ((if (joined === suspended) joined else unit) === suspended) {
+                                return suspended
+                            }
+                        }
+                    } else if (label == 1) {
+                        task = first as ActiveTask
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    produced = try {
+                        val block = fourth as Lambda2
+                        val value = task.value
+                        first = task
+                        label = 2
+                        block.invoke(value, this)
+                    } catch (e: Throwable) {
+                        while (!current.compareAndSet(task, null) && current.get() === task) {
+                        }
+                        throw e
+                    }
+                    if (produced === suspended) {
+                        return suspended
+                    }
+                }
+                // Clears the reference only if no newer task replaced this one.
+                while (!current.compareAndSet(task, null) && current.get() === task) {
+                }
+                return produced
+            }
+            18 -> {
+                val pointerScope = third as PointerScope
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val scope = first as TaskScope
+                        val tracker = PointerTracker(pointerScope)
+                        val gesture = GestureLambda(scope, tracker, fourth as Lambda3, second as Lambda1, null)
+                        label = 1
+                        if (GestureDetection.forEachGesture(pointerScope, gesture, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+            // Event pump. While the scope is active, it reads the target, waits for one event and
+            // dispatches it. activeJob is cleared on every exit, normal or thrown.
+            19 -> {
+                val dispatcher = fourth as EventDispatcher
+                var scope: TaskScope? = null
+                var target: EventTarget? = null
+                var owner: EventDispatcher? = null
+                var resumedScope: TaskScope? = null
+                var received: Any? = null
+                var step: Int
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        scope = first as TaskScope
+                        step = 0
+                    }
+                    1 -> {
+                        target = third as EventTarget?
+                        owner = second as EventDispatcher?
+                        resumedScope = first as TaskScope?
+                        step = try {
+                            ResultChecks.throwOnFailure(result)
+                            received = result
+                            1
+                        } catch (e: Throwable) {
+                            dispatcher.activeJob = null
+                            throw e
+                        }
+                    }
+                    2 -> {
+                        scope = first as TaskScope
+                        step = try {
+                            ResultChecks.throwOnFailure(result)
+                            0
+                        } catch (e: Throwable) {
+                            dispatcher.activeJob = null
+                            throw e
+                        }
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    while (true) {
+                        if (step != 0) {
+                            val event = received as DispatchEvent?
+                            first = resumedScope
+                            // Drops the dispatcher and target from the slots while dispatch runs,
+                            // keeping only the scope needed on resume.
+                            second = null
+                            third = null
+                            label = 2
+                            if (owner!!.dispatch(target, event, this) === suspended) {
+                                return suspended
+                            }
+                            scope = resumedScope
+                            step = 0
+                        } else {
+                            if (!JobUtils.isActive(scope!!.scopeContext())) {
+                                break
+                            }
+                            // The target is read before waiting for the event. Each event goes to
+                            // the target that was current when the wait began.
+                            target = dispatcher.target
+                            val events = dispatcher.events
+                            first = scope
+                            second = dispatcher
+                            third = target
+                            label = 1
+                            received = events.receive(this)
+                            if (received === suspended) {
+                                return suspended
+                            }
+                            resumedScope = scope
+                            owner = dispatcher
+                            step = 1
+                        }
+                    }
+                } catch (e: Throwable) {
+                    dispatcher.activeJob = null
+                    throw e
+                }
+                dispatcher.activeJob = null
+                return unit
+            }
+            20 -> return observeTables(result)
+            21 -> return sendCommand(result)
+            22 -> {
+                val pending: Any?
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val runner = first as RequestRunner
+                        val route = second as RequestRoute
+                        val params = third as Map<*, *>
+                        val options = fourth as RequestOptions
+                        label = 1
+                        pending = runner.enqueue(route, params, options, this)
+                        if (pending === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        pending = result
+                    }
+                    2 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return unit
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The awaited value is discarded. This case always returns unit once the request
+                // finishes.
+                val awaited = pending as PendingResult
+                label = 2
+                if (awaited.await(this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            23 -> return runSession(result)
+            else -> {
+                // Asks the worker for its foreground info. A null answer is an illegal state
+                // naming the worker class. Otherwise it posts setForegroundAsync to the serial
+                // executor and waits for it.
+                val workerClassName = (second as WorkSpecification).workerClassName
+                val worker = first as BackgroundWorker
+                val info: Any?
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val foregroundInfoAsync = worker.getForegroundInfoAsync()
+                        label = 1
+                        info = WorkerFutures.awaitForWorker(foregroundInfoAsync, worker, this)
+                        if (info === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        info = result
+                    }
+                    2 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val details = info as ForegroundDetails?
+                if (details == null) {
+                    Errors.illegalState(
+                        StringJoins.concat(
+                            "Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"
+                        )
+                    )
+                    return null
+                }
+                WorkLogger.get().debug(ForegroundRunnableTags.TAG, "Updating notification for " + workerClassName)
+                val updater = third as ForegroundUpdater
+                val context = fourth as Context
+                val id = worker.getId()
+                val executor = updater.taskExecutor.serialExecutor
+                val task = ForegroundTask(updater, id, details, context, 11)
+                val future = FutureBuilders.buildFuture(NamedFutureTask(executor, "setForegroundAsync", task, 1))
+                label = 2
+                return FutureAwait.await(future, this)
+            }
+        }
+    }
+
+    /**
+     * Keeps a per-table reference count for the whole time the stream is being collected. Example:
+     * tableIds [2, 5] with counts 0 and 3 become 1 and 4. Table 2 went from 0, so needsSync is set
+     * and a sync runs before collecting.
+     */
+    private fun observeTables(result: Any?): Any? {
+        val tableIds = third as IntArray
+        val tracker = second as TableInvalidationTracker
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val error: Throwable
+        // Label 3 is the resume after collectAll. Even a normal finish is turned into an error
+        // here, so this method always ends by releasing the counts and throwing.
+        if (label == 3) {
+            error = try {
+                ResultChecks.throwOnFailure(result)
+                throw NothingValueException()
+            } catch (e: Throwable) {
+                e
+            }
+        } else {
+            val collector: StreamCollector
+            var syncContext: Any? = null
+            var needsSync = false
+            when (label) {
+                0 -> {
+                    ResultChecks.throwOnFailure(result)
+                    collector = first as StreamCollector
+                    val counter = tracker.tableStates
+                    val lock = counter.lock as ReentrantLock
+                    lock.lock()
+                    var changed = 0
+                    try {
+                        for (tableId in tableIds) {
+                            val counts = counter.counts as LongArray
+                            // Only the change from zero to one marks the tracker as needing a
+                            // sync. A table that is already observed just gains another reference.
+                            if (counts[tableId]++ == 0L) {
+                                counter.needsSync = true
+                                changed = 1
+                            }
+                        }
+                    } finally {
+                        lock.unlock()
+                    }
+                    if (changed != 0) {
+                        val database: WorkDatabase_Impl = tracker.database
+                        first = collector
+                        label = 1
+                        val context = DatabaseContexts.contextFor(database, this)
+                        if (context === suspended) {
+                            return suspended
+                        }
+                        syncContext = context
+                        needsSync = true
+                    }
+                }
+                1 -> {
+                    collector = first as StreamCollector
+                    ResultChecks.throwOnFailure(result)
+                    syncContext = result
+                    needsSync = true
+                }
+                2 -> {
+                    collector = first as StreamCollector
+                    ResultChecks.throwOnFailure(result)
+                }
+                else -> {
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            if (needsSync) {
+                val context = syncContext as TaskContext
+                val sync = SyncLambda(tracker, null, 24)
+                first = collector
+                label = 2
+                if (ContextSwitch.withContext(context, sync, this) === suspended) {
+                    return suspended
+                }
+            }
+            error = try {
+                val holder = ObjectHolder()
+                val invalidations = tracker.invalidations
+                val invalidationCollector = InvalidationCollector(holder, collector, fourth as Array<String>, tableIds)
+                first = null
+                label = 3
+                invalidations.collectAll(invalidationCollector, this)
+                // collectAll is not expected to return here. The counts are released only when it
+                // throws, or when this instance resumes at label 3.
+                return suspended
+            } catch (e: Throwable) {
+                e
+            }
+        }
+        // Releases the table references taken when observing started.
+        val counter = tracker.tableStates
+        val lock = counter.lock as ReentrantLock
+        lock.lock()
+        try {
+            for (tableId in tableIds) {
+                val counts = counter.counts as LongArray
+                // Mirrors the increment. Only the change from one to zero marks a sync. A
+                // duplicate id in tableIds is counted up twice and down twice, so the counts stay
+                // balanced.
+                if (counts[tableId]-- == 1L) {
+                    counter.needsSync = true
+                }
+            }
+        } finally {
+            lock.unlock()
+        }
+        throw error
+    }
+
+    /**
+     * Sends a command only while the session key still matches the one captured in third. A
+     * changed key raises an UNAUTHENTICATED ApiException before any request is made.
+     */
+    private fun sendCommand(result: Any?): Any? {
+        val service = second as CommandSender
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                var payload = first as JsonObject
+                if (!EqualityChecks.areEqual(service.sessionKey, third as String)) {
+                    throw ApiException(
+                        "UNAUTHENTICATED",
+                        "\u767b\u5f55\u72b6\u6001\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u3002", 0, null,
+                        null, 28
+                    )
+                }
+                // Scan payments require an idempotencyKey (the !! throws without one). They get a
+                // clientTradeNo derived from it. Example: key "abc" gives "scan_abc", replacing
+                // any clientTradeNo already present.
+                if (EqualityChecks.areEqual(fourth as String, "CREATE_SCAN_PAYMENT")) {
+                    val key = JsonFields.stringOf(payload, "idempotencyKey")!!
+                    val tradeNo = JsonValues.primitive("scan_" + key)
+                    val map: Map<String, JsonElement>
+                    if (payload.isEmpty()) {
+                        map = Collections.singletonMap("clientTradeNo", tradeNo)
+                    } else {
+                        // The copy keeps the payload's key order and lets the trade number be
+                        // added to an otherwise immutable object.
+                        val map1 = LinkedHashMap<String, JsonElement>(payload)
+                        map1["clientTradeNo"] = tradeNo
+                        map = map1
+                    }
+                    payload = JsonObject(map)
+                }
+                val client = service.client
+                first = null
+                label = 1
+                return ApiClient.request(client, "POST", "/v1/u-card/commands", payload.toString(), false, this, 8)
+            }
+            1 -> {
+                ResultChecks.throwOnFailure(result)
+                return result
+            }
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Runs one recompose session on the runner's context. The session handle is released whether
+     * the run finishes, fails at start, or fails on resume.
+     */
+    private fun runSession(result: Any?): Any? {
+        val handle = fourth as SessionHandle
+        val host = third as SessionHost
+        val runner = second as RecomposeRunner
+        val unit = UnitValue.INSTANCE
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                val frameState = (first as ObjectHolder).element as FrameState?
+                if (frameState != null) {
+                    // A frame state, when present, is bound to the runner's clock before the run
+                    // starts.
+                    frameState.clockBinding = ScopeUtils.bindingFor(runner.clock)
+                }
+                val outcome = try {
+                    label = 1
+                    val step = RunnerLambda(runner, null)
+                    val context = storedContext!!
+                    val clock = FrameClocks.frameClockOf(context)
+                    ContextSwitch.withContext(runner.runContext, TaskContinuation1(runner, step, clock, null, 6), this)
+                } catch (e: Throwable) {
+                    host.registry().release(handle)
+                    throw e
+                }
+                if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                    return CoroutineState.COROUTINE_SUSPENDED
+                }
+            }
+            1 -> {
+                try {
+                    ResultChecks.throwOnFailure(result)
+                } catch (e: Throwable) {
+                    host.registry().release(handle)
+                    throw e
+                }
+            }
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        host.registry().release(handle)
+        return unit
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ThrowingBiConsumer implements v52 {
+    public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
+
+    static {
+        cc4.f(JsonBuilder.annotate(ac4.class, cc4.e(JsonBuilder.annotate(ac4.class, cc4.e(JsonBuilder.annotate(ac4.class, cc4.e(JsonBuilder.annotate(ac4.class, new nb4(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object t, Object u) {
+        // Never returns normally. Every call throws the error built from t, and u is ignored.
+        throw JsonBuilder.toError(t);
+    }
+}

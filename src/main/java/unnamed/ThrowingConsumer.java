@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stateless {@link ExceptionHandler}: {@code accept()} always throws.
+ */
+public final class ThrowingConsumer implements ExceptionHandler {
+    public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
+
+    static {
+        Class<HeaderKey> keyClass = HeaderKey.class;
+        CollectionUtils.unmodifiableCopyVoid(ProtocolAdapters.entry(HeaderKey.class,
+                CollectionUtils.createWithCopy(ProtocolAdapters.entry(keyClass, new Header(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object variant, Object errorBytes) {
+        throw ProtocolAdapters.unexpected(variant);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ThrowingSink implements ExceptionHandler {
+    public static final ThrowingSink INSTANCE;
+
+    static {
+        final ThrowingSink throwingSink = new ThrowingSink();
+        INSTANCE = throwingSink;
+        // Four nested HeaderKey bindings around Header(1), at levels 2, 3 and 4
+        HeaderRegistry.register(
+                CommonUtils.attach(HeaderKey.class,
+                        HeaderRegistry.nest(CommonUtils.attach(HeaderKey.class,
+                                HeaderRegistry.nest(CommonUtils.attach(HeaderKey.class,
+                                        HeaderRegistry.nest(CommonUtils.attach(HeaderKey.class, new Header(1)), 2)), 3)), 4))
+        );
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        // Every reported value is rethrown as a Throwable, so nothing is swallowed here. The
+        // second argument is ignored.
+        throw CommonUtils.toThrowable(obj);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TitledItem extends wy1 implements dd2 {
+   public String label;
+
+   @Override
+   public final Object q0(Object var1) {
+      // Returns this node itself, with its current label.
+      return this;
+   }
+}

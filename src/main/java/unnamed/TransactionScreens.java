@@ -1,0 +1,1049 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.quadetec.ucard.data.model.FeeDto;
+import com.quadetec.ucard.data.model.SourceStatusDto;
+import com.quadetec.ucard.data.model.SpendingSummaryDto;
+import com.quadetec.ucard.data.model.TransactionAmountsDto;
+import com.quadetec.ucard.data.model.TransactionDto;
+import com.quadetec.ucard.data.model.WorkspaceDto;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * 明细 screen: header, filter tabs, search, monthly summary, transaction list and detail sheet.
+ */
+public abstract class TransactionScreens {
+    public static final List filterTabs = IterableUtils.listOf(new MetadataEntry[]{new MetadataEntry("ALL", "全部"), new MetadataEntry("PURCHASE", "消费"), new MetadataEntry("PENDING", "未清算"), new MetadataEntry("REFUND", "退款"), new MetadataEntry("TRANSFER", "划转")});
+    public static final Map statusLabels = OneStackTrace.mapOf(new MetadataEntry[]{new MetadataEntry("PENDING", "处理中"), new MetadataEntry("AUTHORIZED", "已授权（未请款）"), new MetadataEntry("CLEARED", "已请款（待清算）"), new MetadataEntry("SETTLED", "已清算"), new MetadataEntry("DECLINED", "已拒绝"), new MetadataEntry("REVERSED", "已撤销"), new MetadataEntry("REFUNDED", "已全额退款"), new MetadataEntry("PARTIALLY_REFUNDED", "已部分退款"), new MetadataEntry("DISPUTED", "争议处理中"), new MetadataEntry("CHARGED_BACK", "已拒付"), new MetadataEntry("FAILED", "失败")});
+    public static final Map typeLabels = OneStackTrace.mapOf(new MetadataEntry[]{new MetadataEntry("PURCHASE", "消费"), new MetadataEntry("ATM_WITHDRAWAL", "ATM 取现"), new MetadataEntry("REFUND", "退款"), new MetadataEntry("REVERSAL", "授权撤销"), new MetadataEntry("CASHBACK", "返现"), new MetadataEntry("ADJUSTMENT", "账务调整"), new MetadataEntry("TRANSFER_IN", "转入卡片"), new MetadataEntry("TRANSFER_OUT", "卡片转出"), new MetadataEntry("FEE", "费用"), new MetadataEntry("PROVIDER_FEE", "渠道费用"), new MetadataEntry("CHARGEBACK", "拒付扣回"), new MetadataEntry("PROVISIONAL_CREDIT", "争议临时贷记")});
+    public static final Map channelLabels = OneStackTrace.mapOf(new MetadataEntry[]{new MetadataEntry("ONLINE", "线上支付"), new MetadataEntry("CONTACTLESS", "非接触支付"), new MetadataEntry("CHIP", "芯片插卡"), new MetadataEntry("MAGSTRIPE", "磁条刷卡"), new MetadataEntry("ATM", "ATM 取现"), new MetadataEntry("TRANSFER", "资金划转"), new MetadataEntry("REFUND", "退款"), new MetadataEntry("DISPUTE", "争议贷记")});
+    public static final Map declineLabels = OneStackTrace.mapOf(new MetadataEntry[]{new MetadataEntry("INSUFFICIENT_FUNDS", "余额不足"), new MetadataEntry("CARD_FROZEN", "卡片已冻结"), new MetadataEntry("CARD_TERMINATED", "卡片已注销"), new MetadataEntry("CARD_NOT_ACTIVE", "卡片未激活"), new MetadataEntry("CHANNEL_BLOCKED", "渠道被关闭"), new MetadataEntry("INTERNATIONAL_BLOCKED", "境外交易被关闭"), new MetadataEntry("NON_3DS_BLOCKED", "非 3DS 交易被拒"), new MetadataEntry("MCC_BLOCKED", "商户类别被限制"), new MetadataEntry("LIMIT_EXCEEDED", "超出限额"), new MetadataEntry("INVALID_CVV", "CVV 校验失败"), new MetadataEntry("AVS_FAILED", "地址校验失败"), new MetadataEntry("EXPIRED_CARD", "卡片已过期"), new MetadataEntry("SUSPECTED_FRAUD", "风控拦截"), new MetadataEntry("PROCESSOR_TIMEOUT", "处理超时"), new MetadataEntry("DO_NOT_HONOR", "交易被拒绝"), new MetadataEntry("CURRENCY_UNSUPPORTED", "币种不支持"), new MetadataEntry("PIN_REQUIRED", "需要 PIN"), new MetadataEntry("PIN_INCORRECT", "PIN 错误"), new MetadataEntry("INVALID_MERCHANT", "商户无效")});
+    public static final Set creditTypes = ArrayFormatter.setOf(new String[]{"DEPOSIT", "TOP_UP", "TOPUP", "TRANSFER_IN", "REFUND", "REVERSAL", "CASHBACK", "PROVISIONAL_CREDIT"});
+
+    /**
+     * Renders an amount as a fully rounded, tappable chip; credits get the accent fill, accent
+     * border and white semi-bold text, everything else gets the surface fill, normal border and
+     * secondary text.
+     */
+    public static final void amountLabel(String text, boolean credit, ConfirmAction onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1808379942);
+        // Each parameter gets its own pair of bits in $dirty: 4/2 for text, 32/16 for credit,
+        // 256/128 for onClick, so callers and the restart block must keep this parameter order.
+        int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(text) ? 4 : 2) : $changed)
+                | ($composer.changed(credit) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
+        // The body is skipped only when every parameter is known to be unchanged; otherwise the
+        // chip is rebuilt.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            RoundedShape shape = Dimens.fullyRounded();
+            Modifier clipped = ClipModifier.clip(EmptyModifier.instance, shape);
+            long background;
+            if (credit) {
+                background = Strings.groupAccentColor($composer, -1608623796, $composer, false);
+            } else {
+                $composer.startReplaceGroup(-1608623406);
+                background = StateReader.surfaceColor($composer);
+                $composer.end(false);
+            }
+            Modifier withBackground = ModifierChain.background(clipped, background, ColorScheme.rectangle);
+            long borderColor;
+            if (credit) {
+                borderColor = Strings.groupAccentColor($composer, -1608621684, $composer, false);
+            } else {
+                $composer.startReplaceGroup(-1608621302);
+                borderColor = StateReader.borderColor($composer);
+                $composer.end(false);
+            }
+            // The 44 dp minimum height keeps the chip a usable tap target even at the 12 sp text
+            // size.
+            Modifier chipModifier = ShapeSpec.padding(UnitSpec.heightInWithDefaults(ClickableBuilder.clickableWithDefaults(BorderModifier.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierComposer.materialize($composer, chipModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(NodeFactories.uiNodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
+            Updater.set(NodeSetters.setLocalMap, $composer, localMap);
+            Integer hash = compositeKeyHash;
+            Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+            Updater.finishHashUpdate($composer);
+            Updater.set(NodeSetters.setModifier, $composer, materialized);
+            long fontSize = DurationUnits.sp(12);
+            ButtonStyle weight = credit ? ButtonStyle.semiBold : ButtonStyle.normal;
+            long textColor;
+            if (credit) {
+                $composer.startReplaceGroup(872583569);
+                $composer.end(false);
+                textColor = ColorPalette.white;
+            } else {
+                textColor = Strings.groupSecondaryTextColor($composer, 872583923, $composer, false);
+            }
+            AlertDialog.text(text, null, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, $dirty & 0xe | 0x6000, 24576,
+                    245674);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart block re-invokes this method with the same arguments when the scope is
+            // invalidated, so it must stay in step with the signature.
+            recomposeScope.block = new AmountLabelRestarter(text, credit, onClick, $changed, 0);
+        }
+    }
+
+    /**
+     * Builds the whole transactions screen: it merges workspace transactions with fees, filters
+     * them by tab, channel and search, and shows the monthly summary, the list or an empty state,
+     * and the detail sheet for the selected entry.
+     */
+    public static final void transactionsContent(WorkspaceViewModel state, String onBack, ConfirmAction detailLoader, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-12867499);
+        int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            // The workspace value is null until the first load completes; every later step treats
+            // null as "no data yet" rather than as an error.
+            ObservableValue workspaceState = FlowStates.collectAsState(state.workspace, $composer);
+            Object[] queryInputs = new Object[0];
+            // Remembered slots are read by position, so reordering these remember blocks would
+            // make each one read another block's value.
+            Object rememberedValue = $composer.rememberedValue();
+            UiConstants empty = EmptyKey.value;
+            if (rememberedValue == empty) {
+                rememberedValue = new ValueProvider(2);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            // Search text, tab, channel and selected id are saveable, so they survive
+            // configuration changes and process recreation.
+            MutableState searchQuery$delegate = (MutableState) ComposeArgs.rememberSaveable(queryInputs, (ConfirmAction) rememberedValue, $composer, 48);
+            Object[] tabInputs = new Object[0];
+            Object rememberedValue2 = $composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new ValueProvider(3);
+                $composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableState filterTab$delegate = (MutableState) ComposeArgs.rememberSaveable(tabInputs, (ConfirmAction) rememberedValue2, $composer, 48);
+            Object[] channelInputs = new Object[0];
+            Object rememberedValue3 = $composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new ValueProvider(4);
+                $composer.updateRememberedValue(rememberedValue3);
+            }
+            MutableState channelFilter$delegate = (MutableState) ComposeArgs.rememberSaveable(channelInputs, (ConfirmAction) rememberedValue3, $composer, 48);
+            Object[] selectionInputs = new Object[0];
+            Object rememberedValue4 = $composer.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new ValueProvider(5);
+                $composer.updateRememberedValue(rememberedValue4);
+            }
+            MutableState selectedTxId$delegate = (MutableState) ComposeArgs.rememberSaveable(selectionInputs, (ConfirmAction) rememberedValue4, $composer, 48);
+            // (dirty & 0x70) == 32 means onBack changed; the effect object is rebuilt then or when
+            // the selection state instance changes.
+            boolean effectChanged = ($dirty & 0x70) == 32 | $composer.changed(selectedTxId$delegate);
+            Object rememberedValue5 = $composer.rememberedValue();
+            Object effect;
+            if (!effectChanged && rememberedValue5 != empty) {
+                effect = rememberedValue5;
+            } else {
+                effect = new SetProgressActionSpec(onBack, detailLoader, selectedTxId$delegate, null, 0);
+                $composer.updateRememberedValue(effect);
+            }
+            // The effect is keyed on onBack and restarts only when that key changes.
+            CardSyncTask.launchedEffect((SuspendBlock) effect, $composer, onBack);
+            Object rememberedValue7 = $composer.rememberedValue();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = ComposeUtils2.mutableStateOf(new ScrollTarget(0.0F, true));
+                $composer.updateRememberedValue(rememberedValue7);
+            }
+            MutableState scrollY$delegate = (MutableState) rememberedValue7;
+            // The 28 dp header height is converted with the current density, for example 77 px at
+            // density 2.75; the scroll tracker and drag handler below capture that pixel value.
+            float headerHeightPx = ((DensityScope) $composer.consume(Locals.density)).toPx(28.0F);
+            boolean heightChanged = $composer.changed(headerHeightPx);
+            Object rememberedValue8 = $composer.rememberedValue();
+            // Both the tracker and the drag handler are rebuilt when density changes the pixel
+            // height, so they never work with a stale threshold.
+            if (heightChanged || rememberedValue8 == empty) {
+                rememberedValue8 = new SizeTracker(scrollY$delegate, headerHeightPx);
+                $composer.updateRememberedValue(rememberedValue8);
+            }
+            SizeTracker tracker = (SizeTracker) rememberedValue8;
+            boolean heightChanged2 = $composer.changed(headerHeightPx);
+            Object rememberedValue9 = $composer.rememberedValue();
+            if (heightChanged2 || rememberedValue9 == empty) {
+                rememberedValue9 = new ValueTracker(scrollY$delegate, headerHeightPx, 0);
+                $composer.updateRememberedValue(rememberedValue9);
+            }
+            StringCallback onDrag = (StringCallback) rememberedValue9;
+            WorkspaceDto data = (WorkspaceDto) workspaceState.getValue();
+            List accounts;
+            if (data != null) {
+                accounts = data.transactions;
+            } else {
+                accounts = null;
+            }
+            EmptyList emptyList = EmptyList.instance;
+            // A missing workspace or a null transaction list both become an empty list, so the
+            // merging and filtering below never see null.
+            if (accounts == null) {
+                accounts = emptyList;
+            }
+            boolean dataChanged = $composer.changed(data);
+            Object rememberedValue10 = $composer.rememberedValue();
+            if (dataChanged || rememberedValue10 == empty) {
+                // When the cards list is empty, the single data.card is wrapped into a one-element
+                // list, so the filter row still has a card to show.
+                if (data != null) {
+                    List cards = data.cards;
+                    rememberedValue10 = cards;
+                    if (cards.isEmpty()) {
+                        rememberedValue10 = IterableUtils.singleItemList(data.card);
+                    }
+                } else {
+                    rememberedValue10 = null;
+                }
+                if (rememberedValue10 == null) {
+                    rememberedValue10 = emptyList;
+                }
+                $composer.updateRememberedValue(rememberedValue10);
+            }
+            List cardDtos = (List) rememberedValue10;
+            List fees = data != null ? data.fees : null;
+            boolean feesChanged = $composer.changed(accounts) | $composer.changed(fees);
+            Object rememberedValue11 = $composer.rememberedValue();
+            // Fees are turned into TransactionDto rows and merged into the list; this is
+            // recomputed only when the transaction list or the fee list changes.
+            if (feesChanged || rememberedValue11 == empty) {
+                Iterable feeItems;
+                if (data != null) {
+                    feeItems = data.fees;
+                } else {
+                    feeItems = null;
+                }
+                if (feeItems == null) {
+                    feeItems = emptyList;
+                }
+                // fees are shown as list entries next to the regular transactions
+                ArrayList feeTransactions = new ArrayList<>(IterableUtils.collectionSizeOrDefault(feeItems, 10));
+                for (FeeDto feeDto : (Iterable<FeeDto>) feeItems) {
+                    TextPattern pattern = TransactionFormatter.amountPattern;
+                    String currency = feeDto.currency;
+                    String feeType = feeDto.type;
+                    Double amount = feeDto.amount;
+                    // A null fee amount counts as 0.0, and the sign is dropped: -1.5 becomes
+                    // "1.50". Locale.US keeps the decimal point a dot on every device.
+                    double safeAmount = amount != null ? amount.doubleValue() : 0.0;
+                    Object[] formatArgs = new Object[1];
+                    double absAmount = Math.abs(safeAmount);
+                    // DEPOSIT_CREDIT fees are shown as balance top-ups, not charges. They get the
+                    // TRANSFER_IN type and a credit amount equal to the fee amount; every other
+                    // fee type gets FEE and a credit amount of "0.00".
+                    boolean afterParens = Objects2.areEqual(feeType, "DEPOSIT_CREDIT");
+                    Locale locale = Locale.US;
+                    formatArgs[0] = absAmount;
+                    String str = String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1));
+                    // A missing fee currency defaults to "USD", both in the amounts object and in
+                    // the row's own currency field.
+                    String amountCurrency = currency != null ? currency : "USD";
+                    String creditAmount;
+                    if (afterParens) {
+                        creditAmount = str;
+                    } else {
+                        creditAmount = "0.00";
+                    }
+                    TransactionAmountsDto amounts = new TransactionAmountsDto(amountCurrency, creditAmount, str, str);
+                    String stableId = feeDto.id;
+                    // The row id falls back from a blank id to sourceId and then to "". Fees
+                    // without either share the id "", so the id-keyed map below keeps only the
+                    // last of them.
+                    if (StringUtils.isBlank(stableId)) {
+                        stableId = feeDto.sourceId;
+                        if (stableId == null) {
+                            stableId = "";
+                        }
+                    }
+                    String chargeId = feeDto.chargeId;
+                    String title;
+                    if (afterParens) {
+                        title = "入账到余额";
+                    } else if (Objects2.areEqual(feeType, "ISSUANCE_FEE")) {
+                        title = "开卡费";
+                    } else {
+                        title = feeDto.description;
+                        if (title == null) {
+                            title = "费用";
+                        }
+                    }
+                    // Because DEPOSIT_CREDIT becomes TRANSFER_IN, which is in creditTypes, these
+                    // rows also count toward the monthly credit total and match the 划转 tab.
+                    String entryType = afterParens ? "TRANSFER_IN" : "FEE";
+                    String entryCurrency = currency == null ? "USD" : currency;
+                    Long createdAt = feeDto.createdAt;
+                    feeTransactions.add(new TransactionDto(amounts, stableId, chargeId, title, entryType, absAmount, entryCurrency, createdAt));
+                }
+                // Fees are appended after the transactions, and then the merged list is sorted
+                // once, so neither source keeps its original order.
+                rememberedValue11 = CollectionSorter.sortedWith(CollectionSorter.plus(accounts, feeTransactions), new EntryComparator(6));
+                $composer.updateRememberedValue(rememberedValue11);
+            }
+            List combined = (List) rememberedValue11;
+            boolean combinedChanged = $composer.changed(combined);
+            Object rememberedValue12 = $composer.rememberedValue();
+            if (combinedChanged || rememberedValue12 == empty) {
+                // The map is pre-sized from the merged list size but never below 16 entries.
+                int capacity = OneStackTrace.mapCapacity(IterableUtils.collectionSizeOrDefault(combined, 10));
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                // A LinkedHashMap keeps insertion order, which is the sorted order of the merged
+                // list; a duplicate id overwrites the earlier entry's details.
+                LinkedHashMap detailsById = new LinkedHashMap<>(initialCapacity);
+                rememberedValue12 = detailsById;
+                for (TransactionDto tx : (List<TransactionDto>) combined) {
+                    detailsById.put(tx.id, TransactionFormatter.toDetails(tx));
+                }
+                $composer.updateRememberedValue(rememberedValue12);
+            }
+            Map cardDetailsByTxId = (Map) rememberedValue12;
+            String queryValue = (String) searchQuery$delegate.getValue();
+            String tabValue = (String) filterTab$delegate.getValue();
+            String channelValue = (String) channelFilter$delegate.getValue();
+            boolean combinedChanged2 = $composer.changed(combined);
+            // The filtered list is recomputed when the query, tab, channel or merged list changes,
+            // and is reused otherwise.
+            boolean filtersChanged = $composer.changed(queryValue) | combinedChanged2 | $composer.changed(tabValue) | $composer.changed(channelValue);
+            Object rememberedValue13 = $composer.rememberedValue();
+            if (filtersChanged || rememberedValue13 == empty) {
+                // keep transactions matching the selected tab
+                ArrayList tabMatches = new ArrayList<>();
+                Iterator iterator = combined.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    TransactionDto tx = (TransactionDto) element;
+                    // Null type and status are treated as "" and uppercased with Locale.US, so
+                    // matching ignores case and does not depend on the device locale.
+                    String filter = (String) filterTab$delegate.getValue();
+                    String type = tx.type;
+                    if (type == null) {
+                        type = "";
+                    }
+                    Locale locale = Locale.US;
+                    String upperType = JsonBuilder.upperCase(locale, type, locale);
+                    String status = tx.status;
+                    if (status == null) {
+                        status = "";
+                    }
+                    String upperStatus = status.toUpperCase(locale);
+                    boolean matches;
+                    decided: {
+                        rejected: {
+                            // The switch dispatches on the filter's hashCode, and every case
+                            // re-checks equals. "ALL", unknown tabs and hash collisions all fall
+                            // through to matches = true.
+                            switch (filter.hashCode()) {
+                                case -1881484424:
+                                    // The 退款 tab keeps REFUND or REVERSAL types and also any
+                                    // transaction whose status is REFUNDED, PARTIALLY_REFUNDED or
+                                    // REVERSED, whatever its type.
+                                    if (!filter.equals("REFUND")
+                                            || ArrayFormatter.setOf(new String[]{"REFUND", "REVERSAL"}).contains(upperType)
+                                            || ArrayFormatter.setOf(new String[]{"REFUNDED", "PARTIALLY_REFUNDED", "REVERSED"})
+                                            .contains(upperStatus)) {
+                                        break;
+                                    }
+                                    break rejected;
+                                case -1769016063:
+                                    // The 消费 tab counts ATM withdrawals as purchases as well.
+                                    if (filter.equals("PURCHASE") && !upperType.equals("PURCHASE")
+                                            && !upperType.equals("ATM_WITHDRAWAL")) {
+                                        break rejected;
+                                    }
+                                    break;
+                                case 35394935:
+                                    // The 未清算 tab matches on status, not type: AUTHORIZED, CLEARED
+                                    // or PENDING.
+                                    if (!filter.equals("PENDING") || upperStatus.equals("AUTHORIZED") || upperStatus.equals("CLEARED")
+                                            || upperStatus.equals("PENDING")) {
+                                        break;
+                                    }
+                                    break rejected;
+                                case 2063509483:
+                                    if (!filter.equals("TRANSFER")) {
+                                        break;
+                                    }
+                                    // The 划转 tab matches any type beginning with TRANSFER, so both
+                                    // TRANSFER_IN and TRANSFER_OUT are kept.
+                                    matches = StringPrefixes.startsWith(upperType, "TRANSFER", false);
+                                    break decided;
+                                default:
+                                    break;
+                            }
+                            matches = true;
+                            break decided;
+                        }
+                        matches = false;
+                    }
+                    if (matches) {
+                        tabMatches.add(element);
+                    }
+                }
+                // a blank channel filter keeps every channel
+                ArrayList channelMatches = new ArrayList<>();
+                int tabCount = tabMatches.size();
+                int tabIndex = 0;
+                while (tabIndex < tabCount) {
+                    Object element = tabMatches.get(tabIndex);
+                    tabIndex++;
+                    TransactionDto tx = (TransactionDto) element;
+                    // The channel filter is an exact, case-sensitive match. When it is set, a
+                    // transaction with a null channel is dropped.
+                    if (!StringUtils.isBlank((String) channelFilter$delegate.getValue()) && !Objects2.areEqual(tx.channel, (String) channelFilter$delegate.getValue())) {
+                        continue;
+                    }
+                    channelMatches.add(element);
+                }
+                // case-insensitive search over merchant, description and id
+                ArrayList searchMatches = new ArrayList<>();
+                int channelCount = channelMatches.size();
+                int channelIndex = 0;
+                candidates: while (channelIndex < channelCount) {
+                    Object element = channelMatches.get(channelIndex);
+                    channelIndex++;
+                    TransactionDto tx = (TransactionDto) element;
+                    // The query is trimmed first, so a query of only spaces keeps every row.
+                    String needle = StringUtils.trim((String) searchQuery$delegate.getValue()).toString();
+                    if (needle.length() != 0) {
+                        // Null fields are left out. When a query is present, a row whose merchant,
+                        // description and id are all null can never match and is dropped.
+                        ArrayList searchFields = ArrayFormatter.listOfNotNull(new String[]{tx.merchantName, tx.description, tx.id});
+                        if (searchFields.isEmpty()) {
+                            continue;
+                        }
+                        int fieldCount = searchFields.size();
+                        int fieldIndex = 0;
+                        String field;
+                        do {
+                            if (fieldIndex >= fieldCount) {
+                                continue candidates;
+                            }
+                            Object fieldValue = searchFields.get(fieldIndex);
+                            fieldIndex++;
+                            field = (String) fieldValue;
+                        } while (!StringUtils.contains(field, needle, true));
+                    }
+                    searchMatches.add(element);
+                }
+                // The survivors get a second sort with their own comparator, independent of the
+                // merge sort above.
+                rememberedValue13 = CollectionSorter.sortedWith(searchMatches, new EntryComparator(7));
+                $composer.updateRememberedValue(rememberedValue13);
+            }
+            List filtered = (List) rememberedValue13;
+            // The selection is looked up in the merged list, not the filtered one, so the detail
+            // sheet stays open even when filters hide its row.
+            Iterator selectionIterator = combined.iterator();
+            Object match;
+            do {
+                if (!selectionIterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = selectionIterator.next();
+            } while (!Objects2.areEqual(((TransactionDto) match).id, (String) selectedTxId$delegate.getValue()));
+            TransactionDto selectedTx = (TransactionDto) match;
+            // The back handler is enabled only while a transaction is selected, so back closes the
+            // sheet first and only then reaches the caller.
+            boolean visible = selectedTx != null;
+            boolean selectionChanged = $composer.changed(selectedTxId$delegate);
+            Object rememberedValue15 = $composer.rememberedValue();
+            if (selectionChanged || rememberedValue15 == empty) {
+                rememberedValue15 = new DismissAction(selectedTxId$delegate, 0);
+                $composer.updateRememberedValue(rememberedValue15);
+            }
+            DialogHost.backHandler(visible, (ConfirmAction) rememberedValue15, $composer, 0, 0);
+            FillModifier fillMaxSize = UnitSpec.fillMaxSize;
+            Modifier rootModifier = ModifierChain.background(fillMaxSize, StateReader.backgroundColor($composer), ColorScheme.rectangle);
+            BiasAlignment topStart = UiConstants.topStart;
+            MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            int rootHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap rootLocals = $composer.currentCompositionLocalMap();
+            Modifier rootMaterialized = ModifierComposer.materialize($composer, rootModifier);
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
+            if (inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, $composer, rootPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Updater.set(setLocalMap, $composer, rootLocals);
+            Integer rootHashValue = rootHash;
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, $composer, rootHashValue);
+            Updater.finishHashUpdate($composer);
+            ModifierNodeSetter setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, $composer, rootMaterialized);
+            // The column forwards nested scroll to the tracker, which drives the scroll state that
+            // shows or hides the filter row.
+            Modifier columnModifier = ShapeProvider.nestedScroll(fillMaxSize, tracker, null);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, $composer, 0);
+            int columnHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap columnLocals = $composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierComposer.materialize($composer, columnModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
+            Updater.set(setLocalMap, $composer, columnLocals);
+            Strings.applyCompositeKeyHash(columnHash, $composer, setCompositeKeyHash, $composer);
+            Updater.set(setModifier, $composer, columnMaterialized);
+            EmptyModifier baseModifier = EmptyModifier.instance;
+            // The header's pointer input is keyed on the pixel height, so the drag handler
+            // restarts when density changes.
+            Modifier headerModifier = ShapeSpec.paddingEachWithDefaults(PointerInputModifier.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
+            MeasurePolicy headerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            int headerHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap headerLocals = $composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierComposer.materialize($composer, headerModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, $composer, headerPolicy);
+            Updater.set(setLocalMap, $composer, headerLocals);
+            Strings.applyCompositeKeyHash(headerHash, $composer, setCompositeKeyHash, $composer);
+            Updater.set(setModifier, $composer, headerMaterialized);
+            ScreenHeader.header("资金与消费", "明细", null,
+                    ComposeLambda3.composableLambda(-1219388077, new HeaderActions(1, data, filtered), $composer), $composer, 3126);
+            $composer.end(true);
+            // The filter area's visibility comes from the scroll state's shown flag, which starts
+            // as true.
+            boolean filtersVisible = ((ScrollTarget) scrollY$delegate.getValue()).shown;
+            EnterEffect fadeIn = Transitions.fadeIn(null, 3);
+            VerticalAlignment bottom = UiConstants.bottom;
+            VerticalAlignment top = UiConstants.top;
+            Map thresholds = VisibilityThresholds.values;
+            AnimationSpec expandSpec = ComposeArgs.springWithDefaults(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
+            VerticalAlignment expandFrom;
+            // 0xd & 2 is 0, so the filter area always expands from and shrinks towards the top,
+            // with topCenter alignment.
+            if ((0xd & 2) != 0) {
+                expandFrom = bottom;
+            } else {
+                expandFrom = top;
+            }
+            BiasAlignment expandAlignment = Objects2.areEqual(expandFrom, top) ? UiConstants.topCenter : Objects2.areEqual(expandFrom, bottom) ? UiConstants.bottomCenter : UiConstants.center;
+            SizeLambda expandSize = new SizeLambda(1, 12);
+            EnterEffect enter = fadeIn.plus(new EnterEffect(new TransitionData(null, null, new SizeChange(expandAlignment, expandSize, expandSpec, true), null, null, 123)));
+            ExitEffect fadeOut = Transitions.fadeOut(null, 3);
+            VerticalAlignment bottom2 = UiConstants.bottom;
+            VerticalAlignment top2 = UiConstants.top;
+            Map thresholds2 = VisibilityThresholds.values;
+            AnimationSpec shrinkSpec = ComposeArgs.springWithDefaults(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
+            VerticalAlignment shrinkTowards;
+            if ((0xd & 2) != 0) {
+                shrinkTowards = bottom2;
+            } else {
+                shrinkTowards = top2;
+            }
+            BiasAlignment shrinkAlignment = Objects2.areEqual(shrinkTowards, top2) ? UiConstants.topCenter : Objects2.areEqual(shrinkTowards, bottom2) ? UiConstants.bottomCenter : UiConstants.center;
+            SizeLambda shrinkSize = new SizeLambda(1, 13);
+            AnimatedContainer.animatedVisibility(filtersVisible, null, enter, fadeOut.plus(new ExitEffect(new TransitionData(null, null, new SizeChange(shrinkAlignment, shrinkSize, shrinkSpec, true), null, null, 123))), null,
+                    ComposeLambda3.composableLambda(-817651455, new CardListContent(headerHeightPx, onDrag, searchQuery$delegate, filterTab$delegate, cardDtos, channelFilter$delegate), $composer), $composer, 1600518);
+            SpacerComponents.spacer($composer, UnitSpec.height(baseModifier, 12.0F));
+            // Calendar field 2 is MONTH (zero-based), 1 is YEAR
+            String currentMonth = Calendar.getInstance().get(2) + 1 + " 月";
+            SpendingSummaryDto summary;
+            String totalSpent;
+            if (data != null && (summary = data.spendingSummary) != null) {
+                totalSpent = summary.totalSpent;
+            } else {
+                totalSpent = null;
+            }
+            // Year and month come from the device's default time zone, and each transaction's
+            // createdAt is read in the same zone, so month boundaries follow local time.
+            Calendar now = Calendar.getInstance();
+            int year = now.get(1);
+            int month = now.get(2);
+            Iterator creditIterator = combined.iterator();
+            double monthlyCredits = 0.0;
+            int found = 0;
+            while (creditIterator.hasNext()) {
+                TransactionDto tx = (TransactionDto) creditIterator.next();
+                Long createdAt = tx.createdAt;
+                // Entries without a timestamp never count toward the monthly credit total.
+                if (createdAt != null) {
+                    long millis = createdAt;
+                    Calendar txCalendar = Calendar.getInstance();
+                    txCalendar.setTimeInMillis(millis);
+                    if (txCalendar.get(1) == year && txCalendar.get(2) == month) {
+                        String typeStr = tx.type;
+                        if (typeStr == null) {
+                            typeStr = "";
+                        }
+                        Locale locale = Locale.US;
+                        String upperType = JsonBuilder.upperCase(locale, typeStr, locale);
+                        // Credits are summed as absolute values: a REFUND of -12.5 plus a TOP_UP
+                        // of 100 gives 112.5, shown as "+$112.50".
+                        if (TransactionScreens.creditTypes.contains(upperType)) {
+                            monthlyCredits = Math.abs(tx.amount) + monthlyCredits;
+                            found = 1;
+                        }
+                    }
+                }
+            }
+            // When no credit entry falls in the current month, the card shows 0.0 instead of
+            // leaving the value out.
+            summaryCard(currentMonth, totalSpent, found != 0 ? Double.valueOf(monthlyCredits) : Double.valueOf(0.0), ShapeSpec.paddingWithDefaults(baseModifier, 16.0F, 0.0F, 2), $composer, 3072);
+            SpacerComponents.spacer($composer, UnitSpec.height(baseModifier, 10.0F));
+            // The order of these checks matters: loading first, then the source being unavailable,
+            // then empty results, then the list.
+            if (data == null) {
+                $composer.startReplaceGroup(458013931);
+                UiComponentsKt.loadingText("正在加载明细…", $composer, 6);
+                $composer.end(false);
+            } else if (!data.isSourceAvailable("transactions") && combined.isEmpty()) {
+                $composer.startReplaceGroup(458017435);
+                Modifier stateModifier = ShapeSpec.paddingAll(baseModifier, 16.0F);
+                MeasurePolicy statePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+                int stateHash = Long.hashCode($composer.compoundKeyHash);
+                LocalMap stateLocals = $composer.currentCompositionLocalMap();
+                Modifier stateMaterialized = ModifierComposer.materialize($composer, stateModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
+                } else {
+                    $composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, $composer, statePolicy);
+                Updater.set(setLocalMap, $composer, stateLocals);
+                Strings.applyCompositeKeyHash(stateHash, $composer, setCompositeKeyHash, $composer);
+                Updater.set(setModifier, $composer, stateMaterialized);
+                SourceStatusDto sourceStatusDto = (SourceStatusDto) data.sourceStatuses.get("transactions");
+                String message;
+                // A missing status entry or a null message falls back to a generic retry hint.
+                if (sourceStatusDto == null || (message = sourceStatusDto.message) == null) {
+                    message = "请稍后刷新重试";
+                }
+                EmptyStateComponents.show("交易数据暂不可用", message, $composer, 6);
+                $composer.end(true);
+                $composer.end(false);
+            } else if (filtered.isEmpty()) {
+                $composer.startReplaceGroup(458026091);
+                Modifier stateModifier = ShapeSpec.paddingAll(baseModifier, 16.0F);
+                MeasurePolicy statePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+                int stateHash = Long.hashCode($composer.compoundKeyHash);
+                LocalMap stateLocals = $composer.currentCompositionLocalMap();
+                Modifier stateMaterialized = ModifierComposer.materialize($composer, stateModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
+                } else {
+                    $composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, $composer, statePolicy);
+                Updater.set(setLocalMap, $composer, stateLocals);
+                Strings.applyCompositeKeyHash(stateHash, $composer, setCompositeKeyHash, $composer);
+                Updater.set(setModifier, $composer, stateMaterialized);
+                // The text tells apart "no records at all" from "filters hide everything", so the
+                // user knows whether changing the filters can help.
+                EmptyStateComponents.show(combined.isEmpty() ? "暂无明细" : "暂无此类明细",
+                        combined.isEmpty()
+                        ? "充值或消费后，记录会出现在这里"
+                        : "换个筛选条件或清空搜索词试试", $composer, 0);
+                $composer.end(true);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(458040608);
+                FillModifier listModifier = UnitSpec.fillMaxSize;
+                ContentPadding contentPadding = new ContentPadding(16.0F, 2.0F, 16.0F, 26.0F);
+                // The list content is rebuilt when the filtered list, the details map or the
+                // selection state instance changes.
+                boolean listChanged = $composer.changedInstance(filtered) | $composer.changedInstance(cardDetailsByTxId) | $composer.changed(selectedTxId$delegate);
+                Object listContent = $composer.rememberedValue();
+                if (listChanged || listContent == empty) {
+                    listContent = new TransactionListContent(filtered, cardDetailsByTxId, selectedTxId$delegate, 0);
+                    $composer.updateRememberedValue(listContent);
+                }
+                ListComponents.lazyColumn(6, 506, null, null, null, null, (StringCallback) listContent, $composer, null, listModifier, contentPadding, false);
+                $composer.end(false);
+            }
+            $composer.end(true);
+            // The detail sheet is drawn after the main box, so it layers on top of the list.
+            if (selectedTx != null) {
+                $composer.startReplaceGroup(1285263937);
+                boolean selectionChanged2 = $composer.changed(selectedTxId$delegate);
+                Object dismissValue = $composer.rememberedValue();
+                if (selectionChanged2 || dismissValue == empty) {
+                    dismissValue = new DismissAction(selectedTxId$delegate, 2);
+                    $composer.updateRememberedValue(dismissValue);
+                }
+                ConfirmAction onDismiss = (ConfirmAction) dismissValue;
+                WorkspaceDto.Companion companion = WorkspaceDto.Companion;
+                transactionItem(selectedTx, data, onDismiss, $composer, 64);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(1285434995);
+                $composer.end(false);
+            }
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new CardDetailArgs(state, onBack, detailLoader, $changed, 3);
+        }
+    }
+
+    /**
+     * Draws two equal-width cells: this month's spending with " USD" appended, or "—" when it is
+     * unknown, and the credit total formatted as "+$1,234.50" with grouping and two decimals.
+     */
+    public static final void summaryCard(String currentMonth, String totalSpent, Double monthlyCredits, Modifier modifier, Composer $composer, int $changed) {
+        ModifierNodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        $composer.startRestartGroup(-1272715796);
+        int $dirty = $changed | ($composer.changed(currentMonth) ? 4 : 2) | ($composer.changed(totalSpent) ? 32 : 16) | ($composer.changed(monthlyCredits) ? 256 : 128);
+        // Skipping needs all three tracked parameters unchanged; the modifier is not tracked in
+        // $dirty.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Modifier rowModifier = UnitSpec.fillMaxWidth(modifier, 1.0F);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), UiConstants.top, $composer, 6);
+            int rowHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap rowLocals = $composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierComposer.materialize($composer, rowModifier);
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
+            if (inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, $composer, rowPolicy);
+            Updater.set(setLocalMap, $composer, rowLocals);
+            Strings.applyCompositeKeyHash(rowHash, $composer, setCompositeKeyHash, $composer);
+            Updater.set(setModifier, $composer, rowMaterialized);
+            $composer.startReplaceGroup(1125313318);
+            String spentLabel = currentMonth.concat("支出");
+            String spentValue = totalSpent != null ? totalSpent.concat(" USD") : "—";
+            MetadataEntry[] entries = new MetadataEntry[2];
+            entries[0] = new MetadataEntry(spentLabel, spentValue);
+            String creditValue = "+".concat(String.format(Locale.US, "$%,.2f", Arrays.copyOf(new Object[]{monthlyCredits}, 1)));
+            entries[1] = new MetadataEntry("入账", creditValue);
+            Iterator iterator = IterableUtils.listOf(entries).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // The guard fires only if the int index overflows, which two entries can never
+                // reach.
+                if (index < 0) {
+                    IterableUtils.throwIndexOverflow();
+                    throw null;
+                }
+                MetadataEntry entry = (MetadataEntry) item;
+                String label = (String) entry.first;
+                String value = (String) entry.second;
+                Modifier cellModifier = ShapeSpec.paddingAll(ModifierChain.background(ClipModifier.clip(new WeightModifier(1.0F, true), Dimens.rounded(17.0F)), StateReader.surfaceColor($composer), ColorScheme.rectangle), 12.0F);
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, $composer, 0);
+                int cellHash = Long.hashCode($composer.compoundKeyHash);
+                LocalMap cellLocals = $composer.currentCompositionLocalMap();
+                Modifier cellMaterialized = ModifierComposer.materialize($composer, cellModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
+                } else {
+                    $composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, $composer, columnPolicy);
+                Updater.set(setLocalMap, $composer, cellLocals);
+                Strings.applyCompositeKeyHash(cellHash, $composer, setCompositeKeyHash, $composer);
+                Updater.set(setModifier, $composer, cellMaterialized);
+                long labelSize = DurationUnits.sp(11);
+                AlertDialog.text(label, null, StateReader.mutedTextColor($composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
+                        262122);
+                long valueSize = JsonBuilder.spacerThenSp(EmptyModifier.instance, 4.0F, $composer, 15);
+                ButtonStyle valueWeight = ButtonStyle.bold;
+                long valueColor;
+                // Index 1 is the credit cell; it alone uses the positive color.
+                if (index == 1) {
+                    $composer.startReplaceGroup(-614069348);
+                    valueColor = StateReader.positiveColor($composer);
+                } else {
+                    $composer.startReplaceGroup(-614068936);
+                    valueColor = StateReader.textColor($composer);
+                }
+                $composer.end(false);
+                AlertDialog.text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+                $composer.end(true);
+                index = nextIndex;
+            }
+            $composer.end(false);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new Handler(currentMonth, totalSpent, monthlyCredits, modifier, $changed, 2);
+        }
+    }
+
+    /**
+     * A single-line search field with a leading icon, a placeholder while the query is empty, and
+     * a 清除 action while it is not.
+     */
+    public static final void searchBar(String query, StringCallback onQueryChange, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(753613359);
+        int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            Modifier barModifier = ShapeSpec.paddingWithDefaults(UnitSpec.heightInWithDefaults(BorderModifier.border(ModifierChain.background(ClipModifier.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Dimens.rounded(15.0F)), StateReader.surfaceColor($composer), ColorScheme.rectangle), 1.0F, StateReader.borderColor($composer),
+                    Dimens.rounded(15.0F)), 48.0F, 2), 12.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = UiConstants.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
+            int rowHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap rowLocals = $composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierComposer.materialize($composer, barModifier);
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
+            if (inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Updater.set(setLocalMap, $composer, rowLocals);
+            Integer rowHashValue = rowHash;
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, $composer, rowHashValue);
+            Updater.finishHashUpdate($composer);
+            ModifierNodeSetter setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, $composer, rowMaterialized);
+            // the search icon is built once and cached
+            IconSpec iconSpec = IconCache.search;
+            // The icon path is built only on first use and then kept in a static cache for later
+            // compositions.
+            if (iconSpec == null) {
+                IconBuilder iconBuilder = new IconBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathDefaults.fillType;
+                SolidBrush brush = new SolidBrush(ColorPalette.black);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(15.5F, 14.0F);
+                path.horizontalLineToRelative(-0.79F);
+                path.lineToRelative(-0.28F, -0.27F);
+                path.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                path.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                path.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
+                path.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
+                path.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                path.lineToRelative(0.27F, 0.28F);
+                path.verticalLineToRelative(0.79F);
+                path.lineToRelative(5.0F, 4.99F);
+                path.lineTo(20.49F, 19.0F);
+                path.lineToRelative(-4.99F, -5.0F);
+                path.close();
+                path.moveTo(9.5F, 14.0F);
+                path.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                path.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+                path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+                path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+                path.close();
+                IconBuilder.addPath(iconBuilder, path.nodes, brush);
+                iconSpec = iconBuilder.build();
+                IconCache.search = iconSpec;
+            }
+            long tint = StateReader.mutedTextColor($composer);
+            EmptyModifier baseModifier = EmptyModifier.instance;
+            IconComponents.icon(iconSpec, null, UnitSpec.size(baseModifier, 17.0F), tint, $composer, 432, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            MeasurePolicy fieldPolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
+            int fieldHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap fieldLocals = $composer.currentCompositionLocalMap();
+            Modifier fieldMaterialized = ModifierComposer.materialize($composer, weight);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, $composer, fieldPolicy);
+            Updater.set(setLocalMap, $composer, fieldLocals);
+            Strings.applyCompositeKeyHash(fieldHash, $composer, setCompositeKeyHash, $composer);
+            Updater.set(setModifier, $composer, fieldMaterialized);
+            // The placeholder is a separate text behind the field and is drawn only for an empty
+            // query, so it never overlaps typed text.
+            if (query.length() == 0) {
+                $composer.startReplaceGroup(-279880769);
+                AlertDialog.text("搜索商户、类型或交易编号", null,
+                        ColorPalette.withAlpha(0.8F, StateReader.mutedTextColor($composer)), null, DurationUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        24582, 0, 262122);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-279778903);
+                $composer.end(false);
+            }
+            TextStyleSpec style = new TextStyleSpec(StateReader.textColor($composer), DurationUnits.sp(13), null, 0L, 0, 0L, 16777212);
+            SolidBrush cursorBrush = new SolidBrush(StateReader.cursorColor($composer));
+            TextInputOptions keyboardOptions = new TextInputOptions(1, 0, 123);
+            Modifier fieldModifier = UnitSpec.fillMaxWidth(baseModifier, 1.0F);
+            // These are the onQueryChange bits; the value 32 means the callback changed, and the
+            // clear handler is rebuilt only then.
+            int callbackBits = $dirty & 0x70;
+            TextFields.basicTextField(query, onQueryChange, fieldModifier, false, style, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer, $dirty & 0xe | 0x6180180 | callbackBits, 0,
+                    48792);
+            $composer.end(true);
+            if (query.length() > 0) {
+                $composer.startReplaceGroup(-1895619084);
+                long fontSize = DurationUnits.sp(12);
+                long color = StateReader.linkColor($composer);
+                ButtonStyle clearWeight = ButtonStyle.semiBold;
+                // The 44 dp minimum height gives the small 清除 text a usable tap target.
+                Modifier clearModifier = UnitSpec.heightInWithDefaults(baseModifier, 44.0F, 2);
+                int callbackChanged = callbackBits == 32 ? 1 : 0;
+                Object confirmAction = $composer.rememberedValue();
+                if (callbackChanged != 0 || confirmAction == EmptyKey.value) {
+                    confirmAction = new ClearHandler(0, onQueryChange);
+                    $composer.updateRememberedValue(confirmAction);
+                }
+                AlertDialog.text("清除", ShapeSpec.paddingWithDefaults(ClickableBuilder.clickableWithDefaults(clearModifier, false, null, null, (ConfirmAction) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
+                        null, clearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262056);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-1895275697);
+                $composer.end(false);
+            }
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new CardDetailArgs(query, onQueryChange, modifier, $changed, 2);
+        }
+    }
+
+    /**
+     * Shows one transaction as a bottom sheet over a dimming scrim; a tap on the scrim calls
+     * onClick, which closes the sheet.
+     */
+    public static final void transactionItem(TransactionDto transaction, WorkspaceDto selectedCard, ConfirmAction onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1680272251);
+        int $dirty = $changed | ($composer.changed(transaction) ? 4 : 2) | ($composer.changedInstance(selectedCard) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            // Details are remembered by id alone, so a changed transaction with the same id keeps
+            // its earlier details.
+            boolean idChanged = $composer.changed(transaction.id);
+            Object rememberedValue = $composer.rememberedValue();
+            UiConstants empty = EmptyKey.value;
+            if (idChanged || rememberedValue == empty) {
+                rememberedValue = TransactionFormatter.toDetails(transaction);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            CardDetails details = (CardDetails) rememberedValue;
+            RoundedShape circle = Dimens.circle;
+            // Only the top corners are rounded (24 dp); the bottom stays square against the screen
+            // edge.
+            RoundedShape sheetShape = new RoundedShape(new DpCornerSize(24.0F), new DpCornerSize(24.0F), new DpCornerSize(0.0F), new DpCornerSize(0.0F));
+            // The scrim is black at 32% opacity over the whole screen.
+            Modifier scrim = ModifierChain.background(UnitSpec.fillMaxSize, ColorPalette.withAlpha(0.32F, ColorPalette.black), ColorScheme.rectangle);
+            int clickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
+            Object rememberedValue2 = $composer.rememberedValue();
+            if (clickChanged != 0 || rememberedValue2 == empty) {
+                rememberedValue2 = new PointerHandler(0, onClick);
+                $composer.updateRememberedValue(rememberedValue2);
+            }
+            PointerInputEventHandler dismissHandler = (PointerInputEventHandler) rememberedValue2;
+            UnitKey unitKey = UnitKey.instance;
+            Modifier scrimModifier = PointerInputModifier.pointerInput(scrim, unitKey, dismissHandler);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierComposer.materialize($composer, scrimModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(NodeFactories.uiNodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
+            Updater.set(NodeSetters.setLocalMap, $composer, localMap);
+            Integer hash = compositeKeyHash;
+            Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+            Updater.finishHashUpdate($composer);
+            Updater.set(NodeSetters.setModifier, $composer, materialized);
+            TextDrawable boxScope = TextDrawable.instance;
+            long sheetColor = StateReader.surfaceColor($composer);
+            BiasAlignment bottomCenter = UiConstants.bottomCenter;
+            Modifier sheetModifier = UnitSpec.fillMaxWidth(boxScope.align(EmptyModifier.instance, bottomCenter), 1.0F);
+            Object rememberedValue3 = $composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                // The consume-all handler is remembered once and shared, so the sheet's pointer
+                // input is never restarted.
+                rememberedValue3 = ColorUtils.consumeAll;
+                $composer.updateRememberedValue(rememberedValue3);
+            }
+            // the sheet swallows taps so they don't reach the dismissing scrim
+            Surfaces.surface(PointerInputModifier.pointerInput(sheetModifier, unitKey, (PointerInputEventHandler) rememberedValue3), sheetShape, sheetColor, 0L, 0.0F, 0.0F, null,
+                    ComposeLambda3.composableLambda(999182852, new Handler(details, transaction, selectedCard, onClick), $composer), $composer, 12582912, 120);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new CardDetailArgs(transaction, selectedCard, onClick, $changed, 0);
+        }
+    }
+
+    /**
+     * Appends " USD" to an amount string, for example "12.00" becomes "12.00 USD"; null gives "—".
+     */
+    public static final String withCurrency(String $this$withCurrency) {
+        if ($this$withCurrency != null) {
+            return $this$withCurrency.concat(" USD");
+        }
+        return "—";
+    }
+
+    /**
+     * Looks the status up uppercased, so "settled" gives "已清算". On a miss it humanizes the
+     * original value, not the uppercased copy, and a null status takes the same path.
+     */
+    public static final String statusLabel(String $this$statusLabel) {
+        String status = $this$statusLabel == null ? "" : $this$statusLabel;
+        Locale locale = Locale.US;
+        String upperStatus = status.toUpperCase(locale);
+        String label = (String) statusLabels.get(upperStatus);
+        if (label == null) {
+            return TransactionFormatter.humanize($this$statusLabel);
+        }
+        return label;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class TransferNotifier implements CardSyncTask {
+    public final boolean incoming;
+    public final double amount;
+    public final CardItem card;
+    public final CardSyncTask callback;
+
+    public TransferNotifier(CardSyncTask cardSyncTask, boolean z, double d, CardItem cardItem) {
+        this.callback = cardSyncTask;
+        this.incoming = z;
+        this.amount = d;
+        this.card = cardItem;
+    }
+
+    @Override // unnamed.CardSyncTask
+    public final Object apply(Object obj) {
+        String b;
+        boolean z = this.incoming;
+        double d = this.amount;
+        CardItem cardItem = this.card;
+        // The two texts differ in order: incoming names the amount before the card, outgoing names
+        // the card before the amount.
+        if (z) {
+            String a = CardItemCompanion.formatAmount(Double.valueOf(d));
+            String str = cardItem.title;
+            String str2 = cardItem.detail;
+            b = StringHelper.finish(StringHelper.builderOf("转入 ", a, " 至 ", str, " · "), str2, " 已提交");
+        } else {
+            String str = cardItem.title;
+            String str2 = cardItem.detail;
+            String a = CardItemCompanion.formatAmount(Double.valueOf(d));
+            b = StringHelper.finish(StringHelper.builderOf("从 ", str, " · ", str2, " 转出 "), a, " 已提交");
+        }
+        // The callback's return value is ignored; this task always returns UnitResult.INSTANCE.
+        this.callback.apply(b);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TraversablePrefetchNode extends wy1 implements gm3 {
+    public go1 prefetchState;
+
+    @Override
+    public final Object q() {
+        // Returns the same fixed string for every instance.
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}

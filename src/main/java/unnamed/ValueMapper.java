@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ValueMapper implements StringCallback {
+
+    public final int kind;
+
+    public final StringCallback mapper;
+
+    public ValueMapper(int i2, StringCallback stringCallback) {
+        this.kind = i2;
+        this.mapper = stringCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                GestureBase gestureBase = (GestureBase) obj;
+                Boolean boolInvoke;
+                if (gestureBase instanceof ConstantValueProvider) {
+                    boolInvoke = ((Boolean) this.mapper.invoke(((ConstantValueProvider) gestureBase).value)).booleanValue();
+                } else {
+                    CoroutineStateError.signalError("Node is not a GestureNode instance");
+                    boolInvoke = null;
+                }
+                return boolInvoke;
+            case 1:
+                String str = (String) obj;
+                str.getClass();
+                this.mapper.invoke(str);
+                return EmptyResult.INSTANCE;
+            case 2:
+                SessionResult sessionResult = (SessionResult) this.mapper.invoke((SessionRequest) obj);
+                synchronized (SessionRegistry.LOCK) {
+                    SessionRegistry.current = SessionRegistry.current.merge(sessionResult.key());
+                }
+                return sessionResult;
+            default:
+                Long value = (Long) obj;
+                value.getClass();
+                return this.mapper.invoke(value);
+        }
+    }
+}

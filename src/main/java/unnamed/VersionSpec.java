@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class VersionSpec {
+    /**
+     * Matches text with a leading dot, a trailing dot, or a decimal or 0x-hex tail after an
+     * optional dotted prefix.
+     */
+    public static final Regexes PATTERN = new Regexes("(\\..*)|(.*\\.)|((.*\\.)?[0-9]+)|((.*\\.)?0[xX][0-9a-fA-F]*)");
+    public final SourceInfo source;
+    public final String text;
+
+    public VersionSpec(SourceInfo source, String text) {
+        this.text = text;
+        this.source = source;
+    }
+}

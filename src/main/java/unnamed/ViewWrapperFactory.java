@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Constructor reference to {@code RequestBuilder(View)}.
+ */
+public final class ViewWrapperFactory extends MethodWrapper implements StringCallback {
+    /**
+     * Arity 1 with the JVM constructor descriptor taking a View.
+     */
+    public static final ViewWrapperFactory INSTANCE = new ViewWrapperFactory(1, RequestBuilder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+    @Override
+    public final Object create(Object p0) {
+        // Builds a new RequestBuilder per call; a non-View argument throws ClassCastException.
+        return new RequestBuilder((View) p0);
+    }
+
+    public ViewWrapperFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

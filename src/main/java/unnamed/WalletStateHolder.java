@@ -1,0 +1,110 @@
+package unnamed;
+
+public final class WalletStateHolder {
+    public SessionScope scope;
+    public Instant activeRequest;
+    public RichText text;
+    public AppContext appContext;
+    public final DataRepository repository;
+    public final Navigator navigator;
+    public final RequestBuilder formState;
+    public final OfflineOnlineEventDispatcher loadingFlag;
+    public final OfflineOnlineEventDispatcher topPadding;
+    public final OfflineOnlineEventDispatcher layoutInfo;
+    public final OfflineOnlineEventDispatcher viewState;
+    public final OfflineOnlineEventDispatcher showEmailError;
+    public final OfflineOnlineEventDispatcher showPasswordError;
+    public final OfflineOnlineEventDispatcher submitting;
+    public final OfflineOnlineEventDispatcher resendCooldown;
+    public boolean visible;
+    public final OfflineOnlineEventDispatcher interactive;
+    public final GestureHelper gestureHelper;
+    public final OfflineOnlineEventDispatcher dragging;
+    public final OfflineOnlineEventDispatcher expanded;
+    public StringCallback onAction;
+    public final HolderCallback dragHandler;
+    public final HolderCallback scrollHandler;
+    public final HolderCallback resizeHandler;
+    public final AnimationHandle animatable;
+    public long timestamp;
+    public final OfflineOnlineEventDispatcher currentOffset;
+    public final OfflineOnlineEventDispatcher targetOffset;
+
+    public WalletStateHolder(AppContext appContext, DataRepository repository, Navigator navigator) {
+        this.appContext = appContext;
+        this.repository = repository;
+        this.navigator = navigator;
+        // The snapshot and the buffer are built from the same empty text and position, so they
+        // start in step.
+        RequestBuilder builder = new RequestBuilder(19);
+        RichText emptyText = RichTexts.EMPTY;
+        long initialRange = ObjectsEquality.INITIAL;
+        TextSnapshot snapshot = new TextSnapshot(emptyText, initialRange, null);
+        builder.value = snapshot;
+        builder.buffer = new TextBuffer(emptyText, snapshot.position);
+        formState = builder;
+        // Every flag starts false except interactive, which starts true.
+        Boolean off = Boolean.FALSE;
+        loadingFlag = ComposeUtils2.stateOf(off);
+        topPadding = ComposeUtils2.stateOf(new Dimension(0.0F));
+        layoutInfo = ComposeUtils2.stateOf(null);
+        viewState = ComposeUtils2.stateOf(ViewMode.None);
+        showEmailError = ComposeUtils2.stateOf(off);
+        showPasswordError = ComposeUtils2.stateOf(off);
+        submitting = ComposeUtils2.stateOf(off);
+        resendCooldown = ComposeUtils2.stateOf(off);
+        // visible is a plain field, unlike the flags around it, which are created through stateOf.
+        visible = true;
+        interactive = ComposeUtils2.stateOf(Boolean.TRUE);
+        gestureHelper = new GestureHelper(navigator);
+        dragging = ComposeUtils2.stateOf(off);
+        expanded = ComposeUtils2.stateOf(off);
+        onAction = new DefaultCallback(8);
+        dragHandler = new HolderCallback(this, 1);
+        scrollHandler = new HolderCallback(this, 2);
+        resizeHandler = new HolderCallback(this, 3);
+        animatable = AnimationHandles.create();
+        timestamp = PackedDefaults.UNSPECIFIED;
+        // The current and target offsets start at the same initial value, so there is no
+        // difference between them until one is set.
+        currentOffset = ComposeUtils2.stateOf(new ObjectsEquality(initialRange));
+        targetOffset = ComposeUtils2.stateOf(new ObjectsEquality(initialRange));
+    }
+
+    public final ViewMode getViewState() {
+        return (ViewMode) viewState.getValue();
+    }
+
+    public final boolean isLoading() {
+        return (Boolean) loadingFlag.getValue();
+    }
+
+    /**
+     * A finished request is reported as null, so callers only ever get an active request or
+     * nothing.
+     */
+    public final Instant getActiveRequest() {
+        Instant request = this.activeRequest;
+        if (request != null && request.isActive()) {
+            return request;
+        }
+        return null;
+    }
+
+    public final LayoutSnapshot getLayoutInfo() {
+        return (LayoutSnapshot) layoutInfo.getValue();
+    }
+
+    /**
+     * Each call wraps the value in a new ObjectsEquality before storing it.
+     */
+    public final void setTargetOffset(long value) {
+        ObjectsEquality wrapped = new ObjectsEquality(value);
+        targetOffset.setValue(wrapped);
+    }
+
+    public final void setCurrentOffset(long value) {
+        ObjectsEquality wrapped = new ObjectsEquality(value);
+        currentOffset.setValue(wrapped);
+    }
+}

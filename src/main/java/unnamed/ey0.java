@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The element stores one callback and passes it to the fy0 node it creates or updates.
+ */
+final class ey0 extends cz1 {
+   public final z11 a;
+
+   public ey0(z11 a) {
+      this.a = a;
+   }
+
+   @Override
+   public final wy1 d() {
+      fy0 node = new fy0();
+      node.i0 = a;
+      return node;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+
+      if (!(other instanceof ey0)) {
+         return false;
+      }
+
+      z11 otherA = ((ey0) other).a;
+      // Equality is by reference, so two distinct but equal lambdas count as different elements.
+      return this.a == otherA;
+   }
+
+   @Override
+   public final void f(wy1 node) {
+      ((fy0) node).i0 = a;
+   }
+
+   @Override
+   public final int hashCode() {
+      return a.hashCode();
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ey1 implements n21 {
+   public final ed U;
+   public final qf0 V;
+   public final x11 W;
+   public final z11 X;
+   public final xy1 Y;
+   public final u33 Z;
+   public final float a0;
+   public final boolean b0;
+   public final s23 c0;
+   public final long d0;
+   public final long e0;
+   public final float f0;
+   public final w90 g0;
+   public final n21 h0;
+   public final w90 i0;
+
+   /**
+    * The changed argument is accepted but not stored.
+    */
+   public ey1(ed U, qf0 V, x11 W, z11 X, xy1 Y, u33 Z, float a0, boolean b0, s23 c0, long d0, long e0, float f0,
+           w90 g0, n21 h0, w90 i0, int changed) {
+      this.U = U;
+      this.V = V;
+      this.W = W;
+      this.X = X;
+      this.Y = Y;
+      this.Z = Z;
+      this.a0 = a0;
+      this.b0 = b0;
+      this.c0 = c0;
+      this.d0 = d0;
+      this.e0 = e0;
+      this.f0 = f0;
+      this.g0 = g0;
+      this.h0 = h0;
+      this.i0 = i0;
+   }
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      o31 composer = (o31) composerArg;
+      // The caller's changedArg is ignored, and a fixed dq4.b(71) value is passed on every call.
+      int updatedChanged = dq4.b(71);
+      oy1.b(U, V, W, X, Y, Z, a0, b0, c0, d0, e0, f0, g0, h0, i0, composer, updatedChanged);
+      // gq3.a is returned as the result on every invocation.
+      return gq3.a;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class s40 extends r40 {
+    @Override
+    public final q40 d(hf0 context, int capacity, br overflow) {
+        // Returns a new s40 that keeps X and takes the new context, capacity and overflow.
+        return new s40(capacity, overflow, context, X);
+    }
+
+    @Override
+    public final kx0 e() {
+        return X;
+    }
+
+    @Override
+    public final Object f(lx0 collector, de continuation) {
+        Object result = X.a(collector, continuation);
+        // The suspended marker is passed through as is. Any other result becomes gq3.a.
+        if (result == rf0.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return gq3.a;
+    }
+
+    public s40(int capacity, br overflow, hf0 context, kx0 flow) {
+        super(capacity, overflow, context, flow);
+    }
+}
