@@ -4,19 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.ah2;
-import unnamed.au1;
-import unnamed.c;
-import unnamed.cg1;
-import unnamed.e93;
-import unnamed.eb0;
-import unnamed.hp;
-import unnamed.ni4;
-import unnamed.qk0;
-import unnamed.sw4;
-import unnamed.v31;
-import unnamed.z83;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All 11 serial elements are registered with true. Each field has a default, false or null, that
@@ -158,32 +156,32 @@ public final class AuthDto {
             // compared with !=.
             if (this.authenticated != dto.authenticated) {
                 return false;
-            } else if (!cg1.a(this.status, dto.status)) {
+            } else if (!Intrinsics.areEqual(this.status, dto.status)) {
                 return false;
-            } else if (!cg1.a(this.principalName, dto.principalName)) {
+            } else if (!Intrinsics.areEqual(this.principalName, dto.principalName)) {
                 return false;
-            } else if (!cg1.a(this.principalKind, dto.principalKind)) {
+            } else if (!Intrinsics.areEqual(this.principalKind, dto.principalKind)) {
                 return false;
-            } else if (!cg1.a(this.principalId, dto.principalId)) {
+            } else if (!Intrinsics.areEqual(this.principalId, dto.principalId)) {
                 return false;
-            } else if (!cg1.a(this.role, dto.role)) {
+            } else if (!Intrinsics.areEqual(this.role, dto.role)) {
                 return false;
-            } else if (!cg1.a(this.method, dto.method)) {
+            } else if (!Intrinsics.areEqual(this.method, dto.method)) {
                 return false;
-            } else if (!cg1.a(this.maskedTarget, dto.maskedTarget)) {
+            } else if (!Intrinsics.areEqual(this.maskedTarget, dto.maskedTarget)) {
                 return false;
-            } else if (!cg1.a(this.mfaVerifiedAt, dto.mfaVerifiedAt)) {
+            } else if (!Intrinsics.areEqual(this.mfaVerifiedAt, dto.mfaVerifiedAt)) {
                 return false;
-            } else if (!cg1.a(this.remembered, dto.remembered)) {
+            } else if (!Intrinsics.areEqual(this.remembered, dto.remembered)) {
                 return false;
             } else {
-                return cg1.a(this.expiresAt, dto.expiresAt);
+                return Intrinsics.areEqual(this.expiresAt, dto.expiresAt);
             }
         }
     }
 
-    @qk0
-    public static final class $serializer implements v31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final AuthDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -200,14 +198,14 @@ public final class AuthDto {
         public final KSerializer<?>[] childSerializers() {
             // Entry i serves element i, so this order must match the names in the static block and
             // the cases in deserialize.
-            KSerializer[] serializers = new KSerializer[]{hp.a, sw4.b(e93.a), sw4.b(e93.a), sw4.b(e93.a), sw4.b(e93.a), sw4.b(e93.a), sw4.b(e93.a), sw4.b(e93.a), sw4.b(au1.a), sw4.b(hp.a), sw4.b(au1.a)};
+            KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
             return serializers;
         }
 
         @Override
         public final AuthDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            eb0 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int seen = 0;
             Long expiresAt = null;
@@ -225,124 +223,123 @@ public final class AuthDto {
             // Elements may arrive in any order or not at all. -1 ends the loop, and each case
             // records its element by setting bit 1 << index in seen.
             while (decoding) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         continue;
                     case 0:
-                        authenticated = composite.e(descriptor, 0);
+                        authenticated = composite.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        status = (String) composite.o(descriptor, 1, e93.a, status);
+                        status = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
                         seen |= 2;
                         continue;
                     case 2:
-                        principalName = (String) composite.o(descriptor, 2, e93.a, principalName);
+                        principalName = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, principalName);
                         seen |= 4;
                         continue;
                     case 3:
-                        principalKind = (String) composite.o(descriptor, 3, e93.a, principalKind);
+                        principalKind = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, principalKind);
                         seen |= 8;
                         continue;
                     case 4:
-                        principalId = (String) composite.o(descriptor, 4, e93.a, principalId);
+                        principalId = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, principalId);
                         seen |= 16;
                         continue;
                     case 5:
-                        role = (String) composite.o(descriptor, 5, e93.a, role);
+                        role = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, role);
                         seen |= 32;
                         continue;
                     case 6:
-                        method = (String) composite.o(descriptor, 6, e93.a, method);
+                        method = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, method);
                         seen |= 64;
                         continue;
                     case 7:
-                        maskedTarget = (String) composite.o(descriptor, 7, e93.a, maskedTarget);
+                        maskedTarget = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, maskedTarget);
                         seen |= 128;
                         continue;
                     case 8:
-                        mfaVerifiedAt = (Long) composite.o(descriptor, 8, au1.a, mfaVerifiedAt);
+                        mfaVerifiedAt = (Long) composite.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, mfaVerifiedAt);
                         seen |= 256;
                         continue;
                     case 9:
-                        remembered = (Boolean) composite.o(descriptor, 9, hp.a, remembered);
+                        remembered = (Boolean) composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, remembered);
                         seen |= 512;
                         continue;
                     case 10:
-                        expiresAt = (Long) composite.o(descriptor, 10, au1.a, expiresAt);
+                        expiresAt = (Long) composite.decodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, expiresAt);
                         seen |= 1024;
                         continue;
-                    // An index outside 0 to 10 is passed to c.e and no object is built.
+                    // An index outside 0 to 10 is passed to UnknownFieldException and no object is built.
                     default:
-                        c.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // m is called and the object built only after the loop ends at -1. seen tells the
             // constructor which fields were read.
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new AuthDto(seen, authenticated, status, principalName, principalKind, principalId, role, method, maskedTarget, mfaVerifiedAt, remembered, expiresAt);
         }
 
         public final void serialize(Encoder encoder, AuthDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            z83 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field is left out only when w returns false and its value equals the constructor
             // default. A skipped field therefore decodes back to the same value, because its seen
             // bit stays clear.
-            if (composite.w(descriptor) || value.authenticated) {
-                composite.o(descriptor, 0, value.authenticated);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.authenticated) {
+                composite.encodeBooleanElement(descriptor, 0, value.authenticated);
             }
 
-            if (composite.w(descriptor) || value.status != null) {
-                composite.s(descriptor, 1, e93.a, value.status);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.status != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.status);
             }
 
-            if (composite.w(descriptor) || value.principalName != null) {
-                composite.s(descriptor, 2, e93.a, value.principalName);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.principalName != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.principalName);
             }
 
-            if (composite.w(descriptor) || value.principalKind != null) {
-                composite.s(descriptor, 3, e93.a, value.principalKind);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.principalKind != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.principalKind);
             }
 
-            if (composite.w(descriptor) || value.principalId != null) {
-                composite.s(descriptor, 4, e93.a, value.principalId);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.principalId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.principalId);
             }
 
-            if (composite.w(descriptor) || value.role != null) {
-                composite.s(descriptor, 5, e93.a, value.role);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.role != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.role);
             }
 
-            if (composite.w(descriptor) || value.method != null) {
-                composite.s(descriptor, 6, e93.a, value.method);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.method != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.method);
             }
 
-            if (composite.w(descriptor) || value.maskedTarget != null) {
-                composite.s(descriptor, 7, e93.a, value.maskedTarget);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.maskedTarget != null) {
+                composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.maskedTarget);
             }
 
-            if (composite.w(descriptor) || value.mfaVerifiedAt != null) {
-                composite.s(descriptor, 8, au1.a, value.mfaVerifiedAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.mfaVerifiedAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, value.mfaVerifiedAt);
             }
 
-            if (composite.w(descriptor) || value.remembered != null) {
-                composite.s(descriptor, 9, hp.a, value.remembered);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || value.remembered != null) {
+                composite.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, value.remembered);
             }
 
-            if (composite.w(descriptor) || value.expiresAt != null) {
-                composite.s(descriptor, 10, au1.a, value.expiresAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || value.expiresAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, value.expiresAt);
             }
 
-            composite.v(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ni4.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -357,18 +354,18 @@ public final class AuthDto {
             INSTANCE = serializer;
             // The count 11 must equal the number of names added below, which go in element-index
             // order.
-            ah2 builder = new ah2("com.quadetec.ucard.data.model.AuthDto", serializer, 11);
-            builder.l("authenticated", true);
-            builder.l("status", true);
-            builder.l("principalName", true);
-            builder.l("principalKind", true);
-            builder.l("principalId", true);
-            builder.l("role", true);
-            builder.l("method", true);
-            builder.l("maskedTarget", true);
-            builder.l("mfaVerifiedAt", true);
-            builder.l("remembered", true);
-            builder.l("expiresAt", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.AuthDto", serializer, 11);
+            builder.addElement("authenticated", true);
+            builder.addElement("status", true);
+            builder.addElement("principalName", true);
+            builder.addElement("principalKind", true);
+            builder.addElement("principalId", true);
+            builder.addElement("role", true);
+            builder.addElement("method", true);
+            builder.addElement("maskedTarget", true);
+            builder.addElement("mfaVerifiedAt", true);
+            builder.addElement("remembered", true);
+            builder.addElement("expiresAt", true);
             descriptor = builder;
         }
     }

@@ -4,19 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.ah2;
-import unnamed.au1;
-import unnamed.c;
-import unnamed.cg1;
-import unnamed.cn0;
-import unnamed.e93;
-import unnamed.eb0;
-import unnamed.ni4;
-import unnamed.qk0;
-import unnamed.sw4;
-import unnamed.v31;
-import unnamed.z83;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All 8 elements are registered with true. id defaults to an empty string and every other field to
@@ -113,28 +111,28 @@ public final class AuthorizationDto {
         } else {
             AuthorizationDto dto = (AuthorizationDto) other;
             // Compares the same 8 fields that hashCode uses.
-            if (!cg1.a(this.id, dto.id)) {
+            if (!Intrinsics.areEqual(this.id, dto.id)) {
                 return false;
-            } else if (!cg1.a(this.cardId, dto.cardId)) {
+            } else if (!Intrinsics.areEqual(this.cardId, dto.cardId)) {
                 return false;
-            } else if (!cg1.a(this.merchant, dto.merchant)) {
+            } else if (!Intrinsics.areEqual(this.merchant, dto.merchant)) {
                 return false;
-            } else if (!cg1.a(this.amount, dto.amount)) {
+            } else if (!Intrinsics.areEqual(this.amount, dto.amount)) {
                 return false;
-            } else if (!cg1.a(this.currency, dto.currency)) {
+            } else if (!Intrinsics.areEqual(this.currency, dto.currency)) {
                 return false;
-            } else if (!cg1.a(this.status, dto.status)) {
+            } else if (!Intrinsics.areEqual(this.status, dto.status)) {
                 return false;
-            } else if (!cg1.a(this.createdAt, dto.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, dto.createdAt)) {
                 return false;
             } else {
-                return cg1.a(this.expiresAt, dto.expiresAt);
+                return Intrinsics.areEqual(this.expiresAt, dto.expiresAt);
             }
         }
     }
 
-    @qk0
-    public static final class $serializer implements v31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final AuthorizationDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -149,15 +147,15 @@ public final class AuthorizationDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // Only the id entry is a bare e93.a. The order must follow element indices 0 to 7.
-            KSerializer[] serializers = new KSerializer[]{e93.a, sw4.b(e93.a), sw4.b(e93.a), sw4.b(cn0.a), sw4.b(e93.a), sw4.b(e93.a), sw4.b(au1.a), sw4.b(au1.a)};
+            // Only the id entry is a bare StringSerializer.INSTANCE. The order must follow element indices 0 to 7.
+            KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
             return serializers;
         }
 
         @Override
         public final AuthorizationDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            eb0 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String cardId = null;
             int seen = 0;
             boolean decoding = true;
@@ -172,97 +170,96 @@ public final class AuthorizationDto {
             // Elements may come in any order. -1 ends the loop and case i sets bit 1 << i. id is
             // read through h; the others go through o together with their current value.
             while (decoding) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         continue;
                     case 0:
-                        id = composite.h(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        cardId = (String) composite.o(descriptor, 1, e93.a, cardId);
+                        cardId = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cardId);
                         seen |= 2;
                         continue;
                     case 2:
-                        merchant = (String) composite.o(descriptor, 2, e93.a, merchant);
+                        merchant = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, merchant);
                         seen |= 4;
                         continue;
                     case 3:
-                        amount = (Double) composite.o(descriptor, 3, cn0.a, amount);
+                        amount = (Double) composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, amount);
                         seen |= 8;
                         continue;
                     case 4:
-                        currency = (String) composite.o(descriptor, 4, e93.a, currency);
+                        currency = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, currency);
                         seen |= 16;
                         continue;
                     case 5:
-                        status = (String) composite.o(descriptor, 5, e93.a, status);
+                        status = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
                         seen |= 32;
                         continue;
                     case 6:
-                        createdAt = (Long) composite.o(descriptor, 6, au1.a, createdAt);
+                        createdAt = (Long) composite.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, createdAt);
                         seen |= 64;
                         continue;
                     case 7:
-                        expiresAt = (Long) composite.o(descriptor, 7, au1.a, expiresAt);
+                        expiresAt = (Long) composite.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, expiresAt);
                         seen |= 128;
                         continue;
-                    // An index outside 0 to 7 goes to c.e and the method returns null.
+                    // An index outside 0 to 7 goes to UnknownFieldException.
                     default:
-                        c.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new AuthorizationDto(seen, id, cardId, merchant, amount, currency, status, createdAt, expiresAt);
         }
 
         public final void serialize(Encoder encoder, AuthorizationDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            z83 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // id is compared with the empty string rather than null. An empty id is left out
             // unless w returns true, and it decodes back to empty through the constructor default.
-            if (composite.w(descriptor) || !cg1.a(value.id, "")) {
-                composite.u(descriptor, 0, value.id);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
+                composite.encodeStringElement(descriptor, 0, value.id);
             }
 
-            if (composite.w(descriptor) || value.cardId != null) {
-                composite.s(descriptor, 1, e93.a, value.cardId);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.cardId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.cardId);
             }
 
-            if (composite.w(descriptor) || value.merchant != null) {
-                composite.s(descriptor, 2, e93.a, value.merchant);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.merchant != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.merchant);
             }
 
-            if (composite.w(descriptor) || value.amount != null) {
-                composite.s(descriptor, 3, cn0.a, value.amount);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.amount != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.amount);
             }
 
-            if (composite.w(descriptor) || value.currency != null) {
-                composite.s(descriptor, 4, e93.a, value.currency);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.currency != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.currency);
             }
 
-            if (composite.w(descriptor) || value.status != null) {
-                composite.s(descriptor, 5, e93.a, value.status);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.status != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.status);
             }
 
-            if (composite.w(descriptor) || value.createdAt != null) {
-                composite.s(descriptor, 6, au1.a, value.createdAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.createdAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, value.createdAt);
             }
 
-            if (composite.w(descriptor) || value.expiresAt != null) {
-                composite.s(descriptor, 7, au1.a, value.expiresAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.expiresAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, value.expiresAt);
             }
 
-            composite.v(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ni4.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -275,15 +272,15 @@ public final class AuthorizationDto {
             AuthorizationDto.$serializer serializer = new AuthorizationDto.$serializer();
             INSTANCE = serializer;
             // The count 8 must match the eight names added below in element-index order.
-            ah2 builder = new ah2("com.quadetec.ucard.data.model.AuthorizationDto", serializer, 8);
-            builder.l("id", true);
-            builder.l("cardId", true);
-            builder.l("merchant", true);
-            builder.l("amount", true);
-            builder.l("currency", true);
-            builder.l("status", true);
-            builder.l("createdAt", true);
-            builder.l("expiresAt", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.AuthorizationDto", serializer, 8);
+            builder.addElement("id", true);
+            builder.addElement("cardId", true);
+            builder.addElement("merchant", true);
+            builder.addElement("amount", true);
+            builder.addElement("currency", true);
+            builder.addElement("status", true);
+            builder.addElement("createdAt", true);
+            builder.addElement("expiresAt", true);
             descriptor = builder;
         }
     }

@@ -4,17 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.CoroutineErrorsKt;
-import unnamed.DoubleValueSerializer;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedClassDescriptor;
-import unnamed.GeneratedClassSerializer;
-import unnamed.Objects2;
-import unnamed.Serializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BalancesDto {
     public static final Companion Companion = new Companion();
@@ -110,15 +108,15 @@ public final class BalancesDto {
             return false;
         }
         BalancesDto dto = (BalancesDto) o;
-        return Objects2.areEqual(cardBalance, dto.cardBalance)
-                && Objects2.areEqual(authorizationHold, dto.authorizationHold)
-                && Objects2.areEqual(available, dto.available)
-                && Objects2.areEqual(monthlySpent, dto.monthlySpent)
-                && Objects2.areEqual(monthlyLimit, dto.monthlyLimit)
-                && Objects2.areEqual(dailySpent, dto.dailySpent)
-                && Objects2.areEqual(dailyLimit, dto.dailyLimit)
-                && Objects2.areEqual(infinityUsd, dto.infinityUsd)
-                && Objects2.areEqual(spotUsdt, dto.spotUsdt);
+        return Intrinsics.areEqual(cardBalance, dto.cardBalance)
+                && Intrinsics.areEqual(authorizationHold, dto.authorizationHold)
+                && Intrinsics.areEqual(available, dto.available)
+                && Intrinsics.areEqual(monthlySpent, dto.monthlySpent)
+                && Intrinsics.areEqual(monthlyLimit, dto.monthlyLimit)
+                && Intrinsics.areEqual(dailySpent, dto.dailySpent)
+                && Intrinsics.areEqual(dailyLimit, dto.dailyLimit)
+                && Intrinsics.areEqual(infinityUsd, dto.infinityUsd)
+                && Intrinsics.areEqual(spotUsdt, dto.spotUsdt);
     }
 
     @Override
@@ -157,8 +155,8 @@ public final class BalancesDto {
         }
     }
 
-    @SynthesizedDeclaration
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * This field must stay textually above the static block, which passes INSTANCE to the
          * descriptor. Moved below it, the block would see null.
@@ -167,19 +165,19 @@ public final class BalancesDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // One entry per element, in descriptor index order. All are nullable because every
             // field may hold null.
             return new KSerializer[] {
-                    Serializers.nullable(doubleSerializer),
-                    Serializers.nullable(doubleSerializer),
-                    Serializers.nullable(doubleSerializer),
-                    Serializers.nullable(doubleSerializer),
-                    Serializers.nullable(doubleSerializer),
-                    Serializers.nullable(doubleSerializer),
-                    Serializers.nullable(doubleSerializer),
-                    Serializers.nullable(doubleSerializer),
-                    Serializers.nullable(doubleSerializer)
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer)
             };
         }
 
@@ -196,7 +194,7 @@ public final class BalancesDto {
             Double spotUsdt = null;
 
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Records which indexes actually appeared, so the constructor can tell present fields
             // from absent ones.
             int seen = 0;
@@ -205,7 +203,7 @@ public final class BalancesDto {
             while (decoding) {
                 // The loop ends only on -1, the end-of-structure marker. Elements may arrive in
                 // any order.
-                int index = composite.nextElementIndex(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -215,63 +213,61 @@ public final class BalancesDto {
                         // The current value is passed back in, so a repeated key is decoded again
                         // and the last occurrence is kept. The seen bit stays set.
                         cardBalance = (Double)
-                                composite.decodeNullableElement(descriptor, 0, DoubleValueSerializer.INSTANCE, cardBalance);
+                                composite.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, cardBalance);
                         seen |= 0x1;
                         break;
 
                     case 1:
                         authorizationHold = (Double)
-                                composite.decodeNullableElement(descriptor, 1, DoubleValueSerializer.INSTANCE, authorizationHold);
+                                composite.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, authorizationHold);
                         seen |= 0x2;
                         break;
 
                     case 2:
                         available = (Double)
-                                composite.decodeNullableElement(descriptor, 2, DoubleValueSerializer.INSTANCE, available);
+                                composite.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, available);
                         seen |= 0x4;
                         break;
 
                     case 3:
                         monthlySpent = (Double)
-                                composite.decodeNullableElement(descriptor, 3, DoubleValueSerializer.INSTANCE, monthlySpent);
+                                composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, monthlySpent);
                         seen |= 0x8;
                         break;
 
                     case 4:
                         monthlyLimit = (Double)
-                                composite.decodeNullableElement(descriptor, 4, DoubleValueSerializer.INSTANCE, monthlyLimit);
+                                composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, monthlyLimit);
                         seen |= 0x10;
                         break;
 
                     case 5:
                         dailySpent = (Double)
-                                composite.decodeNullableElement(descriptor, 5, DoubleValueSerializer.INSTANCE, dailySpent);
+                                composite.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, dailySpent);
                         seen |= 0x20;
                         break;
 
                     case 6:
                         dailyLimit = (Double)
-                                composite.decodeNullableElement(descriptor, 6, DoubleValueSerializer.INSTANCE, dailyLimit);
+                                composite.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, dailyLimit);
                         seen |= 0x40;
                         break;
 
                     case 7:
                         infinityUsd = (Double)
-                                composite.decodeNullableElement(descriptor, 7, DoubleValueSerializer.INSTANCE, infinityUsd);
+                                composite.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, infinityUsd);
                         seen |= 0x80;
                         break;
 
                     case 8:
                         spotUsdt = (Double)
-                                composite.decodeNullableElement(descriptor, 8, DoubleValueSerializer.INSTANCE, spotUsdt);
+                                composite.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, spotUsdt);
                         seen |= 0x100;
                         break;
 
                     default:
-                        // Any index outside 0..8 is reported through throwUnknownIndex. The null
-                        // below is returned only if that call does not throw.
-                        CoroutineErrorsKt.throwUnknownIndex(index);
-                        return null;
+                        // Any index outside 0..8 is reported through UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -294,58 +290,58 @@ public final class BalancesDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, BalancesDto dto) {
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // Nulls are written only when the encoder asks for defaults. Otherwise they are left
             // out, and the missing key reads back as null, so the round trip is unchanged.
-            if (output.encodeDefaults(descriptor) || dto.cardBalance != null) {
-                output.encodeNullableElement(
-                        descriptor, 0, DoubleValueSerializer.INSTANCE, dto.cardBalance);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || dto.cardBalance != null) {
+                output.encodeNullableSerializableElement(
+                        descriptor, 0, DoubleSerializer.INSTANCE, dto.cardBalance);
             }
 
-            if (output.encodeDefaults(descriptor) || dto.authorizationHold != null) {
-                output.encodeNullableElement(
-                        descriptor, 1, DoubleValueSerializer.INSTANCE, dto.authorizationHold);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || dto.authorizationHold != null) {
+                output.encodeNullableSerializableElement(
+                        descriptor, 1, DoubleSerializer.INSTANCE, dto.authorizationHold);
             }
 
-            if (output.encodeDefaults(descriptor) || dto.available != null) {
-                output.encodeNullableElement(
-                        descriptor, 2, DoubleValueSerializer.INSTANCE, dto.available);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || dto.available != null) {
+                output.encodeNullableSerializableElement(
+                        descriptor, 2, DoubleSerializer.INSTANCE, dto.available);
             }
 
-            if (output.encodeDefaults(descriptor) || dto.monthlySpent != null) {
-                output.encodeNullableElement(
-                        descriptor, 3, DoubleValueSerializer.INSTANCE, dto.monthlySpent);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || dto.monthlySpent != null) {
+                output.encodeNullableSerializableElement(
+                        descriptor, 3, DoubleSerializer.INSTANCE, dto.monthlySpent);
             }
 
-            if (output.encodeDefaults(descriptor) || dto.monthlyLimit != null) {
-                output.encodeNullableElement(
-                        descriptor, 4, DoubleValueSerializer.INSTANCE, dto.monthlyLimit);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || dto.monthlyLimit != null) {
+                output.encodeNullableSerializableElement(
+                        descriptor, 4, DoubleSerializer.INSTANCE, dto.monthlyLimit);
             }
 
-            if (output.encodeDefaults(descriptor) || dto.dailySpent != null) {
-                output.encodeNullableElement(
-                        descriptor, 5, DoubleValueSerializer.INSTANCE, dto.dailySpent);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || dto.dailySpent != null) {
+                output.encodeNullableSerializableElement(
+                        descriptor, 5, DoubleSerializer.INSTANCE, dto.dailySpent);
             }
 
-            if (output.encodeDefaults(descriptor) || dto.dailyLimit != null) {
-                output.encodeNullableElement(
-                        descriptor, 6, DoubleValueSerializer.INSTANCE, dto.dailyLimit);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || dto.dailyLimit != null) {
+                output.encodeNullableSerializableElement(
+                        descriptor, 6, DoubleSerializer.INSTANCE, dto.dailyLimit);
             }
 
-            if (output.encodeDefaults(descriptor) || dto.infinityUsd != null) {
-                output.encodeNullableElement(
-                        descriptor, 7, DoubleValueSerializer.INSTANCE, dto.infinityUsd);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || dto.infinityUsd != null) {
+                output.encodeNullableSerializableElement(
+                        descriptor, 7, DoubleSerializer.INSTANCE, dto.infinityUsd);
             }
 
-            if (output.encodeDefaults(descriptor) || dto.spotUsdt != null) {
-                output.encodeNullableElement(
-                        descriptor, 8, DoubleValueSerializer.INSTANCE, dto.spotUsdt);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || dto.spotUsdt != null) {
+                output.encodeNullableSerializableElement(
+                        descriptor, 8, DoubleSerializer.INSTANCE, dto.spotUsdt);
             }
 
             output.endStructure(descriptor);
@@ -368,7 +364,7 @@ public final class BalancesDto {
 
         static {
             $stable = 8;
-            GeneratedClassDescriptor builder = new GeneratedClassDescriptor(
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                     "com.quadetec.ucard.data.model.BalancesDto",
                     INSTANCE,
                     9

@@ -4,15 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.BooleanValueSerializer;
-import unnamed.CoroutineErrorsKt;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedClassDescriptor;
-import unnamed.GeneratedClassSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CardControlsDto {
     public static final Companion Companion = new Companion();
@@ -65,15 +63,15 @@ public final class CardControlsDto {
         }
     }
 
-    @SynthesizedDeclaration
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -81,12 +79,12 @@ public final class CardControlsDto {
             boolean online = false;
             boolean international = false;
             SerialDescriptor descriptor = CardControlsDto.$serializer.INSTANCE.getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean decoding = true;
 
             while (decoding) {
-                int i = composite.nextElementIndex(descriptor);
+                int i = composite.decodeElementIndex(descriptor);
                 switch (i) {
                     case -1:
                         decoding = false;
@@ -102,8 +100,7 @@ public final class CardControlsDto {
                         seen |= 2;
                         break;
                     default:
-                        CoroutineErrorsKt.throwUnknownIndex(i);
-                        return null;
+                        throw new UnknownFieldException(i);
                 }
 
             }
@@ -114,19 +111,19 @@ public final class CardControlsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, CardControlsDto value) {
             SerialDescriptor descriptor = CardControlsDto.$serializer.INSTANCE.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // false is written only when defaults are requested. Otherwise it is omitted and reads
             // back as false, so an omitted key and an explicit false decode to the same object.
-            if (output.encodeDefaults(descriptor) || value.online) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.online) {
                 output.encodeBooleanElement(descriptor, 0, value.online);
             }
 
-            if (output.encodeDefaults(descriptor) || value.international) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.international) {
                 output.encodeBooleanElement(descriptor, 1, value.international);
             }
 
@@ -149,7 +146,7 @@ public final class CardControlsDto {
             $serializer instance = new CardControlsDto.$serializer();
             INSTANCE = instance;
             $stable = 8;
-            GeneratedClassDescriptor builder = new GeneratedClassDescriptor("com.quadetec.ucard.data.model.CardControlsDto", instance, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.CardControlsDto", instance, 2);
             // Index 0 is online and index 1 is international, matching the cases in deserialize
             // and the bits in the constructor. Both are optional, so either key may be missing.
             builder.addElement("online", true);

@@ -6,27 +6,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineErrorsKt;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyCollections;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
-import unnamed.IssuanceScreens;
 import unnamed.JsonBuilder;
-import unnamed.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
-import unnamed.Serializers;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
 
 /**
  * Serializable model of one card; every field is final and can be left out of the input, each
@@ -96,7 +95,7 @@ public final class CardDto {
         lazyArray[17] = null;
         // Slot 18 is the capabilities list serializer, created on first use; PUBLICATION lets
         // racing threads each build one while only a single instance is kept and returned.
-        lazyArray[18] = IssuanceScreens.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(24));
+        lazyArray[18] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(24));
         lazyArray[19] = null;
         lazyArray[20] = null;
         lazyArray[21] = null;
@@ -210,7 +209,7 @@ public final class CardDto {
         // Index 18 is 1 << 18 = 262144. An absent capabilities list becomes the shared empty list,
         // which serialize compares against to decide whether to skip the element.
         if ((i & 262144) == 0) {
-            this.capabilities = EmptyCollections.EMPTY_LIST;
+            this.capabilities = EmptyList.INSTANCE;
         } else {
             this.capabilities = capabilities;
         }
@@ -244,70 +243,70 @@ public final class CardDto {
             return false;
         }
         CardDto cardDto = (CardDto) other;
-        if (!Objects2.areEqual(this.id, cardDto.id)) {
+        if (!Intrinsics.areEqual(this.id, cardDto.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.last4, cardDto.last4)) {
+        if (!Intrinsics.areEqual(this.last4, cardDto.last4)) {
             return false;
         }
-        if (!Objects2.areEqual(this.expiry, cardDto.expiry)) {
+        if (!Intrinsics.areEqual(this.expiry, cardDto.expiry)) {
             return false;
         }
-        if (!Objects2.areEqual(this.expiryLabel, cardDto.expiryLabel)) {
+        if (!Intrinsics.areEqual(this.expiryLabel, cardDto.expiryLabel)) {
             return false;
         }
-        if (!Objects2.areEqual(this.status, cardDto.status)) {
+        if (!Intrinsics.areEqual(this.status, cardDto.status)) {
             return false;
         }
-        if (!Objects2.areEqual(this.currency, cardDto.currency)) {
+        if (!Intrinsics.areEqual(this.currency, cardDto.currency)) {
             return false;
         }
-        if (!Objects2.areEqual(this.balance, cardDto.balance)) {
+        if (!Intrinsics.areEqual(this.balance, cardDto.balance)) {
             return false;
         }
-        if (!Objects2.areEqual(this.authorizationHold, cardDto.authorizationHold)) {
+        if (!Intrinsics.areEqual(this.authorizationHold, cardDto.authorizationHold)) {
             return false;
         }
-        if (!Objects2.areEqual(this.available, cardDto.available)) {
+        if (!Intrinsics.areEqual(this.available, cardDto.available)) {
             return false;
         }
         if (this.primary != cardDto.primary) {
             return false;
         }
-        if (!Objects2.areEqual(this.productName, cardDto.productName)) {
+        if (!Intrinsics.areEqual(this.productName, cardDto.productName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.label, cardDto.label)) {
+        if (!Intrinsics.areEqual(this.label, cardDto.label)) {
             return false;
         }
-        if (!Objects2.areEqual(this.form, cardDto.form)) {
+        if (!Intrinsics.areEqual(this.form, cardDto.form)) {
             return false;
         }
-        if (!Objects2.areEqual(this.network, cardDto.network)) {
+        if (!Intrinsics.areEqual(this.network, cardDto.network)) {
             return false;
         }
-        if (!Objects2.areEqual(this.freezeSource, cardDto.freezeSource)) {
+        if (!Intrinsics.areEqual(this.freezeSource, cardDto.freezeSource)) {
             return false;
         }
-        if (!Objects2.areEqual(this.issuedAt, cardDto.issuedAt)) {
+        if (!Intrinsics.areEqual(this.issuedAt, cardDto.issuedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.updatedAt, cardDto.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, cardDto.updatedAt)) {
             return false;
         }
         if (this.pinSet != cardDto.pinSet) {
             return false;
         }
-        if (!Objects2.areEqual(this.capabilities, cardDto.capabilities)) {
+        if (!Intrinsics.areEqual(this.capabilities, cardDto.capabilities)) {
             return false;
         }
-        if (!Objects2.areEqual(this.controls, cardDto.controls)) {
+        if (!Intrinsics.areEqual(this.controls, cardDto.controls)) {
             return false;
         }
-        if (!Objects2.areEqual(this.limits, cardDto.limits)) {
+        if (!Intrinsics.areEqual(this.limits, cardDto.limits)) {
             return false;
         }
-        return Objects2.areEqual(this.usage, cardDto.usage);
+        return Intrinsics.areEqual(this.usage, cardDto.usage);
     }
 
     @Override
@@ -420,7 +419,7 @@ public final class CardDto {
      * descriptor, childSerializers, the deserialize switch, the serialize calls and the
      * constructor bits, so adding or reordering a field means changing all five.
      */
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -467,7 +466,7 @@ public final class CardDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -483,7 +482,7 @@ public final class CardDto {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // lazyArray[18].getValue() forces the lazy list serializer; the other entries are
             // shared singletons.
-            return new KSerializer[]{stringSerializer, stringSerializer, Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(doubleSerializer), Serializers.nullable(doubleSerializer), Serializers.nullable(doubleSerializer), BooleanSerializer.INSTANCE, Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(longSerializer), Serializers.nullable(longSerializer), BooleanSerializer.INSTANCE, (KSerializer) lazyArray[18].getValue(), Serializers.nullable(CardControlsDto.$serializer.INSTANCE), Serializers.nullable(CardLimitsDto.$serializer.INSTANCE), Serializers.nullable(CardUsageDto.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE, (KSerializer) lazyArray[18].getValue(), BuiltinSerializersKt.getNullable(CardControlsDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CardLimitsDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CardUsageDto.$serializer.INSTANCE)};
         }
 
         /**
@@ -623,10 +622,9 @@ public final class CardDto {
                         mask |= 2097152;
                         break;
                     default:
-                        // An index outside the descriptor is handed to unknownField, and no
+                        // An index outside the descriptor is handed to UnknownFieldException, and no
                         // CardDto is built for that input.
-                        CoroutineErrorsKt.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // endStructure must run before the object is built, so the decoder closes this
@@ -652,74 +650,74 @@ public final class CardDto {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] lazyArray = CardDto.$childSerializers;
             // An id of "" is left out because decoding a missing id gives "" again.
-            if (output.w(descriptor2) || !Objects2.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor2, 0, value.id);
             }
-            if (output.w(descriptor2) || !Objects2.areEqual(value.last4, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.last4, "")) {
                 output.encodeStringElement(descriptor2, 1, value.last4);
             }
-            if (output.w(descriptor2) || value.expiry != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.expiry != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.expiry);
             }
-            if (output.w(descriptor2) || value.expiryLabel != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.expiryLabel != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.expiryLabel);
             }
-            if (output.w(descriptor2) || value.status != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.status != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.status);
             }
-            if (output.w(descriptor2) || value.currency != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.currency != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.currency);
             }
-            if (output.w(descriptor2) || value.balance != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.balance != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, value.balance);
             }
-            if (output.w(descriptor2) || value.authorizationHold != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.authorizationHold != null) {
                 output.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, value.authorizationHold);
             }
-            if (output.w(descriptor2) || value.available != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || value.available != null) {
                 output.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, value.available);
             }
             // primary is written only when true, since false is what an absent key decodes to;
             // pinSet below follows the same rule.
-            if (output.w(descriptor2) || value.primary) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || value.primary) {
                 output.encodeBooleanElement(descriptor2, 9, value.primary);
             }
-            if (output.w(descriptor2) || value.productName != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || value.productName != null) {
                 output.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.productName);
             }
-            if (output.w(descriptor2) || value.label != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || value.label != null) {
                 output.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, value.label);
             }
-            if (output.w(descriptor2) || value.form != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 12) || value.form != null) {
                 output.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, value.form);
             }
-            if (output.w(descriptor2) || value.network != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 13) || value.network != null) {
                 output.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, value.network);
             }
-            if (output.w(descriptor2) || value.freezeSource != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 14) || value.freezeSource != null) {
                 output.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, value.freezeSource);
             }
-            if (output.w(descriptor2) || value.issuedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 15) || value.issuedAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 15, LongSerializer.INSTANCE, value.issuedAt);
             }
-            if (output.w(descriptor2) || value.updatedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 16) || value.updatedAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 16, LongSerializer.INSTANCE, value.updatedAt);
             }
-            if (output.w(descriptor2) || value.pinSet) {
+            if (output.shouldEncodeElementDefault(descriptor2, 17) || value.pinSet) {
                 output.encodeBooleanElement(descriptor2, 17, value.pinSet);
             }
             // The list is skipped only when it equals the shared empty list; a non-empty or
             // differently-valued list is always written.
-            if (output.w(descriptor2) || !Objects2.areEqual(value.capabilities, EmptyCollections.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 18) || !Intrinsics.areEqual(value.capabilities, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 18, (KSerializer) lazyArray[18].getValue(), value.capabilities);
             }
-            if (output.w(descriptor2) || value.controls != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 19) || value.controls != null) {
                 output.encodeNullableSerializableElement(descriptor2, 19, CardControlsDto.$serializer.INSTANCE, value.controls);
             }
-            if (output.w(descriptor2) || value.limits != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 20) || value.limits != null) {
                 output.encodeNullableSerializableElement(descriptor2, 20, CardLimitsDto.$serializer.INSTANCE, value.limits);
             }
-            if (output.w(descriptor2) || value.usage != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 21) || value.usage != null) {
                 output.encodeNullableSerializableElement(descriptor2, 21, CardUsageDto.$serializer.INSTANCE, value.usage);
             }
             // Closes the structure opened above; nested serializers for controls, limits and usage

@@ -4,18 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.CoroutineErrorsKt;
-import unnamed.DecodeReader;
-import unnamed.DoubleSerializers;
-import unnamed.EmptySerializers;
-import unnamed.EncodeWriter;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializers;
-import unnamed.Objects2;
-import unnamed.SerializableMarker;
-import unnamed.SerializerUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Nullable card limits. Any element may be missing from the input, and a missing one ends up null,
@@ -89,22 +87,22 @@ public final class CardLimitsDto {
             return false;
         } else {
             CardLimitsDto that = (CardLimitsDto)other;
-            if (!Objects2.areEqual(this.perTransaction, that.perTransaction)) {
+            if (!Intrinsics.areEqual(this.perTransaction, that.perTransaction)) {
                 return false;
-            } else if (!Objects2.areEqual(this.daily, that.daily)) {
+            } else if (!Intrinsics.areEqual(this.daily, that.daily)) {
                 return false;
-            } else if (!Objects2.areEqual(this.monthly, that.monthly)) {
+            } else if (!Intrinsics.areEqual(this.monthly, that.monthly)) {
                 return false;
-            } else if (!Objects2.areEqual(this.yearly, that.yearly)) {
+            } else if (!Intrinsics.areEqual(this.yearly, that.yearly)) {
                 return false;
-            } else if (!Objects2.areEqual(this.atmDaily, that.atmDaily)) {
+            } else if (!Intrinsics.areEqual(this.atmDaily, that.atmDaily)) {
                 return false;
-            } else if (!Objects2.areEqual(this.atmMonthly, that.atmMonthly)) {
+            } else if (!Intrinsics.areEqual(this.atmMonthly, that.atmMonthly)) {
                 return false;
-            } else if (!Objects2.areEqual(this.dailyTransactionCount, that.dailyTransactionCount)) {
+            } else if (!Intrinsics.areEqual(this.dailyTransactionCount, that.dailyTransactionCount)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.monthlyTransactionCount, that.monthlyTransactionCount);
+                return Intrinsics.areEqual(this.monthlyTransactionCount, that.monthlyTransactionCount);
             }
         }
     }
@@ -128,7 +126,7 @@ public final class CardLimitsDto {
         return "CardLimitsDto(perTransaction=" + this.perTransaction + ", daily=" + this.daily + ", monthly=" + this.monthly + ", yearly=" + this.yearly + ", atmDaily=" + this.atmDaily + ", atmMonthly=" + this.atmMonthly + ", dailyTransactionCount=" + this.dailyTransactionCount + ", monthlyTransactionCount=" + this.monthlyTransactionCount + ")";
     }
 
-    @SerializableMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -140,15 +138,15 @@ public final class CardLimitsDto {
         public final KSerializer[] childSerializers() {
             // The array follows element order: six nullable doubles for indices 0-5, then two
             // nullable ints for 6 and 7. It must stay aligned with the descriptor.
-            DoubleSerializers doubleSerializer = DoubleSerializers.INSTANCE;
-            IntSerializers intSerializer = IntSerializers.INSTANCE;
-            return new KSerializer[]{SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer)};
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
         public final CardLimitsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            DecodeReader reader = decoder.beginStructure(serialDesc);
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             Double perTransaction = null;
@@ -170,42 +168,40 @@ public final class CardLimitsDto {
                         reading = false;
                         break;
                     case 0:
-                        perTransaction = (Double)reader.decodeNullableSerializableElement(serialDesc, 0, DoubleSerializers.INSTANCE, perTransaction);
+                        perTransaction = (Double)reader.decodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, perTransaction);
                         seen |= 1;
                         break;
                     case 1:
-                        daily = (Double)reader.decodeNullableSerializableElement(serialDesc, 1, DoubleSerializers.INSTANCE, daily);
+                        daily = (Double)reader.decodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, daily);
                         seen |= 2;
                         break;
                     case 2:
-                        monthly = (Double)reader.decodeNullableSerializableElement(serialDesc, 2, DoubleSerializers.INSTANCE, monthly);
+                        monthly = (Double)reader.decodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, monthly);
                         seen |= 4;
                         break;
                     case 3:
-                        yearly = (Double)reader.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializers.INSTANCE, yearly);
+                        yearly = (Double)reader.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, yearly);
                         seen |= 8;
                         break;
                     case 4:
-                        atmDaily = (Double)reader.decodeNullableSerializableElement(serialDesc, 4, DoubleSerializers.INSTANCE, atmDaily);
+                        atmDaily = (Double)reader.decodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, atmDaily);
                         seen |= 16;
                         break;
                     case 5:
-                        atmMonthly = (Double)reader.decodeNullableSerializableElement(serialDesc, 5, DoubleSerializers.INSTANCE, atmMonthly);
+                        atmMonthly = (Double)reader.decodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, atmMonthly);
                         seen |= 32;
                         break;
                     case 6:
-                        dailyTransactionCount = (Integer)reader.decodeNullableSerializableElement(serialDesc, 6, IntSerializers.INSTANCE, dailyTransactionCount);
+                        dailyTransactionCount = (Integer)reader.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, dailyTransactionCount);
                         seen |= 64;
                         break;
                     case 7:
-                        monthlyTransactionCount = (Integer)reader.decodeNullableSerializableElement(serialDesc, 7, IntSerializers.INSTANCE, monthlyTransactionCount);
+                        monthlyTransactionCount = (Integer)reader.decodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, monthlyTransactionCount);
                         seen |= 128;
                         break;
                     default:
-                        // Any index other than -1 and 0-7 lands here. The return null is reached
-                        // only if that call returns.
-                        CoroutineErrorsKt.throwUnknownIndex(index);
-                        return null;
+                        // Any index other than -1 and 0-7 lands here.
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -220,46 +216,46 @@ public final class CardLimitsDto {
 
         public final void serialize(Encoder encoder, CardLimitsDto value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            EncodeWriter output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A field is written when the output asks for defaults or the value is non-null.
             // Skipping nulls loses nothing, because decoding a missing element gives null back.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.perTransaction != null) {
-                output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializers.INSTANCE, value.perTransaction);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.perTransaction != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, value.perTransaction);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.daily != null) {
-                output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializers.INSTANCE, value.daily);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.daily != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, value.daily);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.monthly != null) {
-                output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializers.INSTANCE, value.monthly);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.monthly != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, value.monthly);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.yearly != null) {
-                output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializers.INSTANCE, value.yearly);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.yearly != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, value.yearly);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.atmDaily != null) {
-                output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializers.INSTANCE, value.atmDaily);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.atmDaily != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, value.atmDaily);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.atmMonthly != null) {
-                output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializers.INSTANCE, value.atmMonthly);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.atmMonthly != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, value.atmMonthly);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.dailyTransactionCount != null) {
-                output.encodeNullableSerializableElement(serialDesc, 6, IntSerializers.INSTANCE, value.dailyTransactionCount);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.dailyTransactionCount != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, value.dailyTransactionCount);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.monthlyTransactionCount != null) {
-                output.encodeNullableSerializableElement(serialDesc, 7, IntSerializers.INSTANCE, value.monthlyTransactionCount);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.monthlyTransactionCount != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, value.monthlyTransactionCount);
             }
             output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -274,7 +270,7 @@ public final class CardLimitsDto {
             $stable = 8;
             // The count 8 equals the number of addElement calls. Their order fixes each name's
             // index, which the switch in deserialize and the indices in serialize rely on.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.quadetec.ucard.data.model.CardLimitsDto", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.CardLimitsDto", INSTANCE, 8);
             generatedDescriptor.addElement("perTransaction", true);
             generatedDescriptor.addElement("daily", true);
             generatedDescriptor.addElement("monthly", true);

@@ -4,17 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.CoroutineErrorsKt;
-import unnamed.DecodeReader;
-import unnamed.DoubleSerializers;
-import unnamed.EmptySerializers;
-import unnamed.EncodeWriter;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Objects2;
-import unnamed.SerializableMarker;
-import unnamed.SerializerUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Three nullable usage totals. An absent element and an explicit null both end up as null.
@@ -53,12 +51,12 @@ public final class CardUsageDto {
             return false;
         } else {
             CardUsageDto that = (CardUsageDto)other;
-            if (!Objects2.areEqual(this.daily, that.daily)) {
+            if (!Intrinsics.areEqual(this.daily, that.daily)) {
                 return false;
-            } else if (!Objects2.areEqual(this.monthly, that.monthly)) {
+            } else if (!Intrinsics.areEqual(this.monthly, that.monthly)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.yearly, that.yearly);
+                return Intrinsics.areEqual(this.yearly, that.yearly);
             }
         }
     }
@@ -77,7 +75,7 @@ public final class CardUsageDto {
         return "CardUsageDto(daily=" + this.daily + ", monthly=" + this.monthly + ", yearly=" + this.yearly + ")";
     }
 
-    @SerializableMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -87,14 +85,14 @@ public final class CardUsageDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            DoubleSerializers doubleSerializer = DoubleSerializers.INSTANCE;
-            return new KSerializer[]{SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer)};
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
         public final CardUsageDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            DecodeReader reader = decoder.beginStructure(serialDesc);
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             Double daily = null;
@@ -110,21 +108,20 @@ public final class CardUsageDto {
                         reading = false;
                         break;
                     case 0:
-                        daily = (Double)reader.decodeNullableSerializableElement(serialDesc, 0, DoubleSerializers.INSTANCE, daily);
+                        daily = (Double)reader.decodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, daily);
                         seen |= 1;
                         break;
                     case 1:
-                        monthly = (Double)reader.decodeNullableSerializableElement(serialDesc, 1, DoubleSerializers.INSTANCE, monthly);
+                        monthly = (Double)reader.decodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, monthly);
                         seen |= 2;
                         break;
                     case 2:
-                        yearly = (Double)reader.decodeNullableSerializableElement(serialDesc, 2, DoubleSerializers.INSTANCE, yearly);
+                        yearly = (Double)reader.decodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, yearly);
                         seen |= 4;
                         break;
                     default:
                         // Indices other than -1 and 0-2 land here.
-                        CoroutineErrorsKt.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -139,26 +136,26 @@ public final class CardUsageDto {
 
         public final void serialize(Encoder encoder, CardUsageDto value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            EncodeWriter output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Null fields are left out unless the output asks for defaults. Decoding a missing
             // field gives null back, so the round trip is unchanged.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.daily != null) {
-                output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializers.INSTANCE, value.daily);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.daily != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, value.daily);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.monthly != null) {
-                output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializers.INSTANCE, value.monthly);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.monthly != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, value.monthly);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.yearly != null) {
-                output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializers.INSTANCE, value.yearly);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.yearly != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, value.yearly);
             }
             output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -172,7 +169,7 @@ public final class CardUsageDto {
             $stable = 8;
             // The count 3 matches the three addElement calls. Their order fixes indices 0-2, which
             // deserialize and serialize use.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.quadetec.ucard.data.model.CardUsageDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.CardUsageDto", INSTANCE, 3);
             generatedDescriptor.addElement("daily", true);
             generatedDescriptor.addElement("monthly", true);
             generatedDescriptor.addElement("yearly", true);

@@ -4,21 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CoroutineErrorsKt;
-import unnamed.DecodeReader;
-import unnamed.EmptySerializers;
-import unnamed.EncodeWriter;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializers;
 import unnamed.JsonBuilder;
-import unnamed.LongSerializers;
-import unnamed.Objects2;
-import unnamed.SerializableMarker;
-import unnamed.SerializerUtils;
 import unnamed.SharedUtils;
-import unnamed.StringSerializers;
 
 /**
  * Unlike the card DTOs, three elements are non-nullable: id falls back to "" and the two int
@@ -91,15 +90,15 @@ public final class ChallengeDto {
             return false;
         } else {
             ChallengeDto that = (ChallengeDto)other;
-            if (!Objects2.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!Objects2.areEqual(this.factor, that.factor)) {
+            } else if (!Intrinsics.areEqual(this.factor, that.factor)) {
                 return false;
-            } else if (!Objects2.areEqual(this.maskedTarget, that.maskedTarget)) {
+            } else if (!Intrinsics.areEqual(this.maskedTarget, that.maskedTarget)) {
                 return false;
-            } else if (!Objects2.areEqual(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!Objects2.areEqual(this.expiresAt, that.expiresAt)) {
+            } else if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) {
                 return false;
             } else if (this.maxAttempts != that.maxAttempts) {
                 return false;
@@ -130,7 +129,7 @@ public final class ChallengeDto {
         return JsonBuilder.finish(builder.append(this.expiresAt).append(", maxAttempts=").append(this.maxAttempts).append(", attempts="), this.attempts, ")");
     }
 
-    @SerializableMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -140,19 +139,19 @@ public final class ChallengeDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers stringSerializer = StringSerializers.INSTANCE;
-            LongSerializers longSerializer = LongSerializers.INSTANCE;
-            IntSerializers intSerializer = IntSerializers.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Indices 0, 5 and 6 use plain serializers because id and the counters are
             // non-nullable; indices 1-4 are wrapped as nullable. The order must match the
             // descriptor.
-            return new KSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(longSerializer), intSerializer, intSerializer};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), intSerializer, intSerializer};
         }
 
         @Override
         public final ChallengeDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            DecodeReader reader = decoder.beginStructure(serialDesc);
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -176,19 +175,19 @@ public final class ChallengeDto {
                         seen |= 1;
                         break;
                     case 1:
-                        factor = (String)reader.decodeNullableSerializableElement(serialDesc, 1, StringSerializers.INSTANCE, factor);
+                        factor = (String)reader.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, factor);
                         seen |= 2;
                         break;
                     case 2:
-                        maskedTarget = (String)reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializers.INSTANCE, maskedTarget);
+                        maskedTarget = (String)reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, maskedTarget);
                         seen |= 4;
                         break;
                     case 3:
-                        status = (String)reader.decodeNullableSerializableElement(serialDesc, 3, StringSerializers.INSTANCE, status);
+                        status = (String)reader.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, status);
                         seen |= 8;
                         break;
                     case 4:
-                        expiresAt = (Long)reader.decodeNullableSerializableElement(serialDesc, 4, LongSerializers.INSTANCE, expiresAt);
+                        expiresAt = (Long)reader.decodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, expiresAt);
                         seen |= 16;
                         break;
                     case 5:
@@ -200,10 +199,8 @@ public final class ChallengeDto {
                         seen |= 64;
                         break;
                     default:
-                        // Indices other than -1 and 0-6 land here. The return null is reached only
-                        // if that call returns.
-                        CoroutineErrorsKt.throwUnknownIndex(index);
-                        return null;
+                        // Indices other than -1 and 0-6 land here.
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -218,43 +215,43 @@ public final class ChallengeDto {
 
         public final void serialize(Encoder encoder, ChallengeDto value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            EncodeWriter output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // id is written only when it differs from "" or defaults are requested. Decoding a
             // missing id gives "" back, so nothing is lost.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(serialDesc, 0, value.id);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.factor != null) {
-                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializers.INSTANCE, value.factor);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.factor != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.factor);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.maskedTarget != null) {
-                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializers.INSTANCE, value.maskedTarget);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.maskedTarget != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.maskedTarget);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.status != null) {
-                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializers.INSTANCE, value.status);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.status != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.status);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.expiresAt != null) {
-                output.encodeNullableSerializableElement(serialDesc, 4, LongSerializers.INSTANCE, value.expiresAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.expiresAt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, value.expiresAt);
             }
 
             // Zero counters are skipped on the same basis, because an absent counter decodes to 0.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.maxAttempts != 0) {
-                output.encodeIntElement(5, value.maxAttempts, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.maxAttempts != 0) {
+                output.encodeIntElement(serialDesc, 5, value.maxAttempts);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.attempts != 0) {
-                output.encodeIntElement(6, value.attempts, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.attempts != 0) {
+                output.encodeIntElement(serialDesc, 6, value.attempts);
             }
             output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -268,7 +265,7 @@ public final class ChallengeDto {
             $stable = 8;
             // The count 7 matches the addElement calls. Their order fixes indices 0-6, which the
             // switch and serialize use.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.quadetec.ucard.data.model.ChallengeDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.ChallengeDto", INSTANCE, 7);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("factor", true);
             generatedDescriptor.addElement("maskedTarget", true);

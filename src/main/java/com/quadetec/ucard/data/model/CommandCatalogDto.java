@@ -4,19 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.CoroutineStateError;
-import unnamed.ComparisonUtil;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
 import unnamed.SharedUtils;
-import unnamed.BooleanValueSerializer;
-import unnamed.SerializerArrays;
-import unnamed.DeprecatedApi;
-import unnamed.NullableSupport;
-import unnamed.PluginSerializer;
-import unnamed.StructureEncoder;
 import unnamed.JsonBuilder;
 
 /**
@@ -71,19 +70,19 @@ public final class CommandCatalogDto {
             return false;
         }
         CommandCatalogDto that = (CommandCatalogDto) other;
-        if (!ComparisonUtil.areEqual(this.commandId, that.commandId)) {
+        if (!Intrinsics.areEqual(this.commandId, that.commandId)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.group, that.group)) {
+        if (!Intrinsics.areEqual(this.group, that.group)) {
             return false;
         }
         if (this.supported != that.supported) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
         return true;
@@ -117,8 +116,8 @@ public final class CommandCatalogDto {
         return SharedUtils.finishBuilder(builder, reason, ")");
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -131,7 +130,7 @@ public final class CommandCatalogDto {
             // and the seen bits. Reordering one of these without the others mixes up the fields.
             // The key for commandId is id, so renaming the Java field leaves the wire format
             // unchanged.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.quadetec.ucard.data.model.CommandCatalogDto", instance, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.CommandCatalogDto", instance, 5);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("label", true);
             generatedDescriptor.addElement("group", true);
@@ -150,15 +149,15 @@ public final class CommandCatalogDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Same order as the descriptor. Only indexes 0 and 3 reject null.
-            return new KSerializer[]{stringSerializer, NullableSupport.nullable(stringSerializer), NullableSupport.nullable(stringSerializer), BooleanValueSerializer.INSTANCE, NullableSupport.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final CommandCatalogDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String commandId = null;
             int seen = 0;
             boolean supported = false;
@@ -178,21 +177,20 @@ public final class CommandCatalogDto {
                     commandId = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    label = (String) input.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, label);
+                    label = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, label);
                     seen |= 2;
                 } else if (index == 2) {
-                    group = (String) input.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, group);
+                    group = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, group);
                     seen |= 4;
                 } else if (index == 3) {
                     supported = input.decodeBooleanElement(desc, 3);
                     seen |= 8;
                 } else {
-                    // Any index past 4 goes to throwUnknownField, and no object is built.
+                    // Any index past 4 goes to UnknownFieldException, and no object is built.
                     if (index != 4) {
-                        CoroutineStateError.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
-                    reason = (String) input.decodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, reason);
+                    reason = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, reason);
                     seen |= 16;
                 }
             }
@@ -202,29 +200,29 @@ public final class CommandCatalogDto {
 
         public final void serialize(Encoder encoder, CommandCatalogDto obj) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.encodeDefaults(desc) || !ComparisonUtil.areEqual(obj.commandId, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(obj.commandId, "")) {
                 output.encodeStringElement(desc, 0, obj.commandId);
             }
-            if (output.encodeDefaults(desc) || obj.label != null) {
-                output.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, obj.label);
+            if (output.shouldEncodeElementDefault(desc, 1) || obj.label != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.label);
             }
-            if (output.encodeDefaults(desc) || obj.group != null) {
-                output.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, obj.group);
+            if (output.shouldEncodeElementDefault(desc, 2) || obj.group != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, obj.group);
             }
-            if (output.encodeDefaults(desc) || !obj.supported) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !obj.supported) {
                 output.encodeBooleanElement(desc, 3, obj.supported);
             }
-            if (output.encodeDefaults(desc) || obj.reason != null) {
-                output.encodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, obj.reason);
+            if (output.shouldEncodeElementDefault(desc, 4) || obj.reason != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, obj.reason);
             }
             output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

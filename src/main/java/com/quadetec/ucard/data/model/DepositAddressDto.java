@@ -4,20 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.LongValueSerializer;
-import unnamed.CoroutineStateError;
-import unnamed.ComparisonUtil;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
 import unnamed.SharedUtils;
-import unnamed.BooleanValueSerializer;
-import unnamed.SerializerArrays;
-import unnamed.DeprecatedApi;
-import unnamed.NullableSupport;
-import unnamed.PluginSerializer;
-import unnamed.StructureEncoder;
 import unnamed.JsonBuilder;
 
 /**
@@ -83,22 +82,22 @@ public final class DepositAddressDto {
             return false;
         }
         DepositAddressDto that = (DepositAddressDto) other;
-        if (!ComparisonUtil.areEqual(this.depositAddressId, that.depositAddressId)) {
+        if (!Intrinsics.areEqual(this.depositAddressId, that.depositAddressId)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.chain, that.chain)) {
+        if (!Intrinsics.areEqual(this.chain, that.chain)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.currency, that.currency)) {
+        if (!Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
         }
         if (this.active != that.active) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
         return true;
@@ -132,8 +131,8 @@ public final class DepositAddressDto {
         return builder.toString();
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -144,7 +143,7 @@ public final class DepositAddressDto {
             $stable = 8;
             // Six elements. Their order sets the index used by the switch below, by
             // childSerializers and by the seen bits. The id key feeds depositAddressId.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.quadetec.ucard.data.model.DepositAddressDto", instance, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.DepositAddressDto", instance, 6);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("chain", true);
             generatedDescriptor.addElement("currency", true);
@@ -164,15 +163,15 @@ public final class DepositAddressDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Same order as the descriptor. Only id and createdAt accept null.
-            return new KSerializer[]{NullableSupport.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BooleanValueSerializer.INSTANCE, NullableSupport.nullable(LongValueSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
         public final DepositAddressDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             boolean active = false;
             String id = null;
@@ -189,7 +188,7 @@ public final class DepositAddressDto {
                         reading = false;
                         break;
                     case 0:
-                        id = (String) input.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, id);
+                        id = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         break;
                     case 1:
@@ -211,13 +210,12 @@ public final class DepositAddressDto {
                         seen |= 16;
                         break;
                     case 5:
-                        createdAt = (Long) input.decodeNullableSerializableElement(desc, 5, LongValueSerializer.INSTANCE, createdAt);
+                        createdAt = (Long) input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, createdAt);
                         seen |= 32;
                         break;
-                    // An index beyond 5 goes to throwUnknownField, and no object is returned.
+                    // An index beyond 5 goes to UnknownFieldException, and no object is returned.
                     default:
-                        CoroutineStateError.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -226,35 +224,35 @@ public final class DepositAddressDto {
 
         public final void serialize(Encoder encoder, DepositAddressDto obj) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.encodeDefaults(desc) || obj.depositAddressId != null) {
-                output.encodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, obj.depositAddressId);
+            if (output.shouldEncodeElementDefault(desc, 0) || obj.depositAddressId != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, obj.depositAddressId);
             }
             // chain, currency and address are compared with "", their default. An empty value is
             // skipped when defaults are off and reads back as "", so empty and missing look the
             // same after a round trip.
-            if (output.encodeDefaults(desc) || !ComparisonUtil.areEqual(obj.chain, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(obj.chain, "")) {
                 output.encodeStringElement(desc, 1, obj.chain);
             }
-            if (output.encodeDefaults(desc) || !ComparisonUtil.areEqual(obj.currency, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(obj.currency, "")) {
                 output.encodeStringElement(desc, 2, obj.currency);
             }
-            if (output.encodeDefaults(desc) || !ComparisonUtil.areEqual(obj.address, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(obj.address, "")) {
                 output.encodeStringElement(desc, 3, obj.address);
             }
-            if (output.encodeDefaults(desc) || !obj.active) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !obj.active) {
                 output.encodeBooleanElement(desc, 4, obj.active);
             }
-            if (output.encodeDefaults(desc) || obj.createdAt != null) {
-                output.encodeNullableSerializableElement(desc, 5, LongValueSerializer.INSTANCE, obj.createdAt);
+            if (output.shouldEncodeElementDefault(desc, 5) || obj.createdAt != null) {
+                output.encodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, obj.createdAt);
             }
             output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

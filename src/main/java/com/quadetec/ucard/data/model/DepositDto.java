@@ -4,22 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.LongValueSerializer;
-import unnamed.CoroutineStateError;
-import unnamed.ComparisonUtil;
-import unnamed.JsonValueSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
 import unnamed.SharedUtils;
-import unnamed.IntValueSerializer;
-import unnamed.SerializerArrays;
-import unnamed.DeprecatedApi;
-import unnamed.NullableSupport;
-import unnamed.PluginSerializer;
-import unnamed.StructureEncoder;
 import unnamed.JsonBuilder;
 
 /**
@@ -33,7 +32,7 @@ public final class DepositDto {
     public final String direction;
     public final String chain;
     public final String currency;
-    public final b amount;
+    public final JsonElement amount;
     public final String status;
     public final Long createdAt;
     public final Long confirmedAt;
@@ -42,7 +41,7 @@ public final class DepositDto {
     public final Integer confirmations;
 
     // Each bit of seen marks a field that was present in the input; missing fields get their defaults.
-    public DepositDto(int seen, String depositId, String direction, String chain, String currency, b amount, String status, Long createdAt, Long confirmedAt, String txHash, String address, Integer confirmations) {
+    public DepositDto(int seen, String depositId, String direction, String chain, String currency, JsonElement amount, String status, Long createdAt, Long confirmedAt, String txHash, String address, Integer confirmations) {
         // The masks run 1, 2, 4 up to 1024, one per descriptor index 0 to 10. A new field needs
         // the next power of two in the constructor, in deserialize and in the descriptor alike.
         // Example: seen = 49 (1 + 16 + 32) keeps depositId, amount and status and sets the other
@@ -109,37 +108,37 @@ public final class DepositDto {
             return false;
         }
         DepositDto that = (DepositDto) other;
-        if (!ComparisonUtil.areEqual(this.depositId, that.depositId)) {
+        if (!Intrinsics.areEqual(this.depositId, that.depositId)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.direction, that.direction)) {
+        if (!Intrinsics.areEqual(this.direction, that.direction)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.chain, that.chain)) {
+        if (!Intrinsics.areEqual(this.chain, that.chain)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.currency, that.currency)) {
+        if (!Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.amount, that.amount)) {
+        if (!Intrinsics.areEqual(this.amount, that.amount)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.confirmedAt, that.confirmedAt)) {
+        if (!Intrinsics.areEqual(this.confirmedAt, that.confirmedAt)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.txHash, that.txHash)) {
+        if (!Intrinsics.areEqual(this.txHash, that.txHash)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.confirmations, that.confirmations)) {
+        if (!Intrinsics.areEqual(this.confirmations, that.confirmations)) {
             return false;
         }
         return true;
@@ -157,7 +156,7 @@ public final class DepositDto {
         int iHashCode2 = (iHashCode + (chain == null ? 0 : chain.hashCode())) * 31;
         String currency = this.currency;
         int iHashCode3 = (iHashCode2 + (currency == null ? 0 : currency.hashCode())) * 31;
-        b amount = this.amount;
+        JsonElement amount = this.amount;
         int iHashCode4 = (iHashCode3 + (amount == null ? 0 : amount.hashCode())) * 31;
         String status = this.status;
         int iHashCode5 = (iHashCode4 + (status == null ? 0 : status.hashCode())) * 31;
@@ -179,7 +178,7 @@ public final class DepositDto {
         String direction = this.direction;
         String chain = this.chain;
         String currency = this.currency;
-        b amount = this.amount;
+        JsonElement amount = this.amount;
         String status = this.status;
         Long createdAt = this.createdAt;
         Long confirmedAt = this.confirmedAt;
@@ -203,8 +202,8 @@ public final class DepositDto {
         return builder.toString();
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -216,7 +215,7 @@ public final class DepositDto {
             // Eleven elements. Their order fixes the case index in deserialize, each encode call
             // in serialize, each childSerializers entry and each seen bit. The key id maps to
             // depositId.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.quadetec.ucard.data.model.DepositDto", instance, 11);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.DepositDto", instance, 11);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("direction", true);
             generatedDescriptor.addElement("chain", true);
@@ -241,17 +240,17 @@ public final class DepositDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-            // Index 4, amount, uses JsonValueSerializer. Index 0 is the only entry that rejects
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            // Index 4, amount, uses JsonElementSerializer. Index 0 is the only entry that rejects
             // null.
-            return new KSerializer[]{stringSerializer, NullableSupport.nullable(stringSerializer), NullableSupport.nullable(stringSerializer), NullableSupport.nullable(stringSerializer), NullableSupport.nullable(JsonValueSerializer.INSTANCE), NullableSupport.nullable(stringSerializer), NullableSupport.nullable(longSerializer), NullableSupport.nullable(longSerializer), NullableSupport.nullable(stringSerializer), NullableSupport.nullable(stringSerializer), NullableSupport.nullable(IntValueSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final DepositDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // Locals start as null. Only those whose bit gets set reach the object; the
             // constructor replaces the rest with defaults.
             String id = null;
@@ -265,7 +264,7 @@ public final class DepositDto {
             String status = null;
             String chain = null;
             String direction = null;
-            b amount = null;
+            JsonElement amount = null;
             boolean reading = true;
             // Keys are read in whatever order the input has them until decodeElementIndex returns
             // -1. A repeated key overwrites its variable, and its bit is already set.
@@ -282,51 +281,50 @@ public final class DepositDto {
                         seen |= 1;
                         break;
                     case 1:
-                        direction = (String) input.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, direction);
+                        direction = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, direction);
                         seen |= 2;
                         break;
                     case 2:
-                        chain = (String) input.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, chain);
+                        chain = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, chain);
                         seen |= 4;
                         break;
                     case 3:
-                        currency = (String) input.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, currency);
+                        currency = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, currency);
                         seen |= 8;
                         break;
                     case 4:
-                        // amount is read with JsonValueSerializer rather than a string or number
+                        // amount is read with JsonElementSerializer rather than a string or number
                         // serializer. A JSON null leaves it null.
-                        amount = (b) input.decodeNullableSerializableElement(desc, 4, JsonValueSerializer.INSTANCE, amount);
+                        amount = (JsonElement) input.decodeNullableSerializableElement(desc, 4, JsonElementSerializer.INSTANCE, amount);
                         seen |= 16;
                         break;
                     case 5:
-                        status = (String) input.decodeNullableSerializableElement(desc, 5, StringValueSerializer.INSTANCE, status);
+                        status = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, status);
                         seen |= 32;
                         break;
                     case 6:
-                        createdAt = (Long) input.decodeNullableSerializableElement(desc, 6, LongValueSerializer.INSTANCE, createdAt);
+                        createdAt = (Long) input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, createdAt);
                         seen |= 64;
                         break;
                     case 7:
-                        confirmedAt = (Long) input.decodeNullableSerializableElement(desc, 7, LongValueSerializer.INSTANCE, confirmedAt);
+                        confirmedAt = (Long) input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, confirmedAt);
                         seen |= 128;
                         break;
                     case 8:
-                        txHash = (String) input.decodeNullableSerializableElement(desc, 8, StringValueSerializer.INSTANCE, txHash);
+                        txHash = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, txHash);
                         seen |= 256;
                         break;
                     case 9:
-                        address = (String) input.decodeNullableSerializableElement(desc, 9, StringValueSerializer.INSTANCE, address);
+                        address = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, address);
                         seen |= 512;
                         break;
                     case 10:
-                        confirmations = (Integer) input.decodeNullableSerializableElement(desc, 10, IntValueSerializer.INSTANCE, confirmations);
+                        confirmations = (Integer) input.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, confirmations);
                         seen |= 1024;
                         break;
-                    // An index past 10 goes to throwUnknownField, and no object is returned.
+                    // An index past 10 goes to UnknownFieldException, and no object is returned.
                     default:
-                        CoroutineStateError.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -335,51 +333,51 @@ public final class DepositDto {
 
         public final void serialize(Encoder encoder, DepositDto obj) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.encodeDefaults(desc) || !ComparisonUtil.areEqual(obj.depositId, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(obj.depositId, "")) {
                 // An empty depositId is skipped when defaults are off. It reads back as "", so
                 // empty and missing look the same.
                 output.encodeStringElement(desc, 0, obj.depositId);
             }
             // A null field is left out unless defaults are requested. The missing key decodes back
             // to null, so leaving it out keeps the value.
-            if (output.encodeDefaults(desc) || obj.direction != null) {
-                output.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, obj.direction);
+            if (output.shouldEncodeElementDefault(desc, 1) || obj.direction != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.direction);
             }
-            if (output.encodeDefaults(desc) || obj.chain != null) {
-                output.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, obj.chain);
+            if (output.shouldEncodeElementDefault(desc, 2) || obj.chain != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, obj.chain);
             }
-            if (output.encodeDefaults(desc) || obj.currency != null) {
-                output.encodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, obj.currency);
+            if (output.shouldEncodeElementDefault(desc, 3) || obj.currency != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, obj.currency);
             }
-            if (output.encodeDefaults(desc) || obj.amount != null) {
-                output.encodeNullableSerializableElement(desc, 4, JsonValueSerializer.INSTANCE, obj.amount);
+            if (output.shouldEncodeElementDefault(desc, 4) || obj.amount != null) {
+                output.encodeNullableSerializableElement(desc, 4, JsonElementSerializer.INSTANCE, obj.amount);
             }
-            if (output.encodeDefaults(desc) || obj.status != null) {
-                output.encodeNullableSerializableElement(desc, 5, StringValueSerializer.INSTANCE, obj.status);
+            if (output.shouldEncodeElementDefault(desc, 5) || obj.status != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, obj.status);
             }
-            if (output.encodeDefaults(desc) || obj.createdAt != null) {
-                output.encodeNullableSerializableElement(desc, 6, LongValueSerializer.INSTANCE, obj.createdAt);
+            if (output.shouldEncodeElementDefault(desc, 6) || obj.createdAt != null) {
+                output.encodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, obj.createdAt);
             }
-            if (output.encodeDefaults(desc) || obj.confirmedAt != null) {
-                output.encodeNullableSerializableElement(desc, 7, LongValueSerializer.INSTANCE, obj.confirmedAt);
+            if (output.shouldEncodeElementDefault(desc, 7) || obj.confirmedAt != null) {
+                output.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, obj.confirmedAt);
             }
-            if (output.encodeDefaults(desc) || obj.txHash != null) {
-                output.encodeNullableSerializableElement(desc, 8, StringValueSerializer.INSTANCE, obj.txHash);
+            if (output.shouldEncodeElementDefault(desc, 8) || obj.txHash != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, obj.txHash);
             }
-            if (output.encodeDefaults(desc) || obj.address != null) {
-                output.encodeNullableSerializableElement(desc, 9, StringValueSerializer.INSTANCE, obj.address);
+            if (output.shouldEncodeElementDefault(desc, 9) || obj.address != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, obj.address);
             }
-            if (output.encodeDefaults(desc) || obj.confirmations != null) {
-                output.encodeNullableSerializableElement(desc, 10, IntValueSerializer.INSTANCE, obj.confirmations);
+            if (output.shouldEncodeElementDefault(desc, 10) || obj.confirmations != null) {
+                output.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, obj.confirmations);
             }
             output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

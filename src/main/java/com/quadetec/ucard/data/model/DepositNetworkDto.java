@@ -4,22 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-import unnamed.GeneratedClassDescriptor;
-import unnamed.CoroutineErrorsKt;
-import unnamed.Objects2;
-import unnamed.JsonValueSerializer;
-import unnamed.TextSerializer;
-import unnamed.StructureDecoder;
 import unnamed.Strings;
-import unnamed.IntValueSerializer;
-import unnamed.BoolValueSerializer;
-import unnamed.SerializerArrays;
-import unnamed.SynthesizedApi;
-import unnamed.NullableSerializers;
-import unnamed.ClassSerializer;
-import unnamed.StructureEncoder;
 import unnamed.JsonBuilder;
 
 /**
@@ -36,7 +35,7 @@ public final class DepositNetworkDto {
     public final boolean depositEnabled;
     public final String tokenAddress;
     public final Integer decimals;
-    public final b minAmount;
+    public final JsonElement minAmount;
     public final boolean autoConvertToUsd;
 
     /**
@@ -45,7 +44,7 @@ public final class DepositNetworkDto {
      * 512) keeps chain, currency and autoConvertToUsd from the arguments and defaults the other
      * seven.
      */
-    public DepositNetworkDto(int seen, String chain, String currency, String label, String network, boolean testnet, boolean depositEnabled, String tokenAddress, Integer decimals, b minAmount, boolean autoConvertToUsd) {
+    public DepositNetworkDto(int seen, String chain, String currency, String label, String network, boolean testnet, boolean depositEnabled, String tokenAddress, Integer decimals, JsonElement minAmount, boolean autoConvertToUsd) {
         if ((seen & 1) == 0) {
             this.chain = "";
         } else {
@@ -113,16 +112,16 @@ public final class DepositNetworkDto {
             return false;
         }
         DepositNetworkDto dto = (DepositNetworkDto) o;
-        if (!Objects2.areEqual(this.chain, dto.chain)) {
+        if (!Intrinsics.areEqual(this.chain, dto.chain)) {
             return false;
         }
-        if (!Objects2.areEqual(this.currency, dto.currency)) {
+        if (!Intrinsics.areEqual(this.currency, dto.currency)) {
             return false;
         }
-        if (!Objects2.areEqual(this.label, dto.label)) {
+        if (!Intrinsics.areEqual(this.label, dto.label)) {
             return false;
         }
-        if (!Objects2.areEqual(this.network, dto.network)) {
+        if (!Intrinsics.areEqual(this.network, dto.network)) {
             return false;
         }
         if (this.testnet != dto.testnet) {
@@ -131,13 +130,13 @@ public final class DepositNetworkDto {
         if (this.depositEnabled != dto.depositEnabled) {
             return false;
         }
-        if (!Objects2.areEqual(this.tokenAddress, dto.tokenAddress)) {
+        if (!Intrinsics.areEqual(this.tokenAddress, dto.tokenAddress)) {
             return false;
         }
-        if (!Objects2.areEqual(this.decimals, dto.decimals)) {
+        if (!Intrinsics.areEqual(this.decimals, dto.decimals)) {
             return false;
         }
-        if (!Objects2.areEqual(this.minAmount, dto.minAmount)) {
+        if (!Intrinsics.areEqual(this.minAmount, dto.minAmount)) {
             return false;
         }
         return this.autoConvertToUsd == dto.autoConvertToUsd;
@@ -156,7 +155,7 @@ public final class DepositNetworkDto {
         int tokenAddressHash = (flagsHash + (tokenAddress == null ? 0 : tokenAddress.hashCode())) * 31;
         Integer decimals = this.decimals;
         int decimalsHash = (tokenAddressHash + (decimals == null ? 0 : decimals.hashCode())) * 31;
-        b minAmount = this.minAmount;
+        JsonElement minAmount = this.minAmount;
         // The last field, autoConvertToUsd, is added after the final multiply, so its hash is not
         // scaled by 31.
         return Boolean.hashCode(this.autoConvertToUsd) + ((decimalsHash + (minAmount != null ? minAmount.hashCode() : 0)) * 31);
@@ -172,7 +171,7 @@ public final class DepositNetworkDto {
         boolean depositEnabled = this.depositEnabled;
         String tokenAddress = this.tokenAddress;
         Integer decimals = this.decimals;
-        b minAmount = this.minAmount;
+        JsonElement minAmount = this.minAmount;
         boolean autoConvertToUsd = this.autoConvertToUsd;
         // Output takes the form DepositNetworkDto(chain=..., currency=..., ...). Null nullable
         // fields print as "null".
@@ -198,20 +197,20 @@ public final class DepositNetworkDto {
      * by the seen bits, childSerializers, deserialize and serialize, so all four must change
      * together.
      */
-    @SynthesizedApi
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $stable = 8;
-            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.quadetec.ucard.data.model.DepositNetworkDto", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.DepositNetworkDto", INSTANCE, 10);
             // The true flag marks each element optional. That lets a key be absent on input and
             // lets serialize omit default values.
             classDescriptor.addElement("chain", true);
@@ -236,8 +235,8 @@ public final class DepositNetworkDto {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(IntValueSerializer.INSTANCE), NullableSerializers.nullable(JsonValueSerializer.INSTANCE), BoolValueSerializer.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -252,9 +251,9 @@ public final class DepositNetworkDto {
         @Override
         public final DepositNetworkDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean testnet = false;
-            b minAmount = null;
+            JsonElement minAmount = null;
             String chain = null;
             String currency = null;
             String label = null;
@@ -275,49 +274,48 @@ public final class DepositNetworkDto {
                     case 0:
                         // Each case overwrites its local and sets its bit. For the decodeString
                         // and decodeBoolean cases, a repeated key keeps the value that came last.
-                        chain = input.decodeString(serialDescriptor, 0);
+                        chain = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        currency = input.decodeString(serialDescriptor, 1);
+                        currency = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        label = input.decodeString(serialDescriptor, 2);
+                        label = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        network = (String) input.decodeNullable(serialDescriptor, 3, TextSerializer.INSTANCE, network);
+                        network = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, network);
                         seen |= 8;
                         break;
                     case 4:
-                        testnet = input.decodeBoolean(serialDescriptor, 4);
+                        testnet = input.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        depositEnabled = input.decodeBoolean(serialDescriptor, 5);
+                        depositEnabled = input.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        tokenAddress = (String) input.decodeNullable(serialDescriptor, 6, TextSerializer.INSTANCE, tokenAddress);
+                        tokenAddress = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, tokenAddress);
                         seen |= 64;
                         break;
                     case 7:
-                        decimals = (Integer) input.decodeNullable(serialDescriptor, 7, IntValueSerializer.INSTANCE, decimals);
+                        decimals = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, decimals);
                         seen |= 128;
                         break;
                     case 8:
-                        minAmount = (b) input.decodeNullable(serialDescriptor, 8, JsonValueSerializer.INSTANCE, minAmount);
+                        minAmount = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, minAmount);
                         seen |= 256;
                         break;
                     case 9:
-                        autoConvertToUsd = input.decodeBoolean(serialDescriptor, 9);
+                        autoConvertToUsd = input.decodeBooleanElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
-                    // Any index outside 0..9 is passed to throwUnknownField.
+                    // Any index outside 0..9 is passed to UnknownFieldException.
                     default:
-                        CoroutineErrorsKt.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -326,41 +324,41 @@ public final class DepositNetworkDto {
 
         public final void serialize(Encoder encoder, DepositNetworkDto self) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Values equal to their defaults are skipped unless defaults are encoded
-            if (output.encodesDefaults(serialDescriptor) || !Objects2.areEqual(self.chain, "")) {
-                output.encodeString(serialDescriptor, 0, self.chain);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.chain, "")) {
+                output.encodeStringElement(serialDescriptor, 0, self.chain);
             }
-            if (output.encodesDefaults(serialDescriptor) || !Objects2.areEqual(self.currency, "")) {
-                output.encodeString(serialDescriptor, 1, self.currency);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.currency, "")) {
+                output.encodeStringElement(serialDescriptor, 1, self.currency);
             }
-            if (output.encodesDefaults(serialDescriptor) || !Objects2.areEqual(self.label, "")) {
-                output.encodeString(serialDescriptor, 2, self.label);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.label, "")) {
+                output.encodeStringElement(serialDescriptor, 2, self.label);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.network != null) {
-                output.encodeNullable(serialDescriptor, 3, TextSerializer.INSTANCE, self.network);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.network != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.network);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.testnet) {
-                output.encodeBoolean(serialDescriptor, 4, self.testnet);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.testnet) {
+                output.encodeBooleanElement(serialDescriptor, 4, self.testnet);
             }
             // True is the default, so depositEnabled is written only when false, unless defaults
             // are encoded. Decoding the omitted key restores true, and equals still holds after a
             // round trip.
-            if (output.encodesDefaults(serialDescriptor) || !self.depositEnabled) {
-                output.encodeBoolean(serialDescriptor, 5, self.depositEnabled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !self.depositEnabled) {
+                output.encodeBooleanElement(serialDescriptor, 5, self.depositEnabled);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.tokenAddress != null) {
-                output.encodeNullable(serialDescriptor, 6, TextSerializer.INSTANCE, self.tokenAddress);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.tokenAddress != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.tokenAddress);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.decimals != null) {
-                output.encodeNullable(serialDescriptor, 7, IntValueSerializer.INSTANCE, self.decimals);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.decimals != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, self.decimals);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.minAmount != null) {
-                output.encodeNullable(serialDescriptor, 8, JsonValueSerializer.INSTANCE, self.minAmount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.minAmount != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, self.minAmount);
             }
             // Written only when false, for the same reason as depositEnabled.
-            if (output.encodesDefaults(serialDescriptor) || !self.autoConvertToUsd) {
-                output.encodeBoolean(serialDescriptor, 9, self.autoConvertToUsd);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !self.autoConvertToUsd) {
+                output.encodeBooleanElement(serialDescriptor, 9, self.autoConvertToUsd);
             }
             output.endStructure(serialDescriptor);
         }

@@ -4,20 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedClassDescriptor;
-import unnamed.LongValueSerializer;
-import unnamed.CoroutineErrorsKt;
-import unnamed.Objects2;
-import unnamed.DoubleValueSerializer;
-import unnamed.TextSerializer;
-import unnamed.StructureDecoder;
 import unnamed.Strings;
-import unnamed.SerializerArrays;
-import unnamed.SynthesizedApi;
-import unnamed.NullableSerializers;
-import unnamed.ClassSerializer;
-import unnamed.StructureEncoder;
 import unnamed.JsonBuilder;
 
 /**
@@ -149,52 +148,52 @@ public final class FeeDto {
             return false;
         }
         FeeDto feeDto = (FeeDto) o;
-        if (!Objects2.areEqual(this.id, feeDto.id)) {
+        if (!Intrinsics.areEqual(this.id, feeDto.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.entryId, feeDto.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, feeDto.entryId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.entryType, feeDto.entryType)) {
+        if (!Intrinsics.areEqual(this.entryType, feeDto.entryType)) {
             return false;
         }
-        if (!Objects2.areEqual(this.kind, feeDto.kind)) {
+        if (!Intrinsics.areEqual(this.kind, feeDto.kind)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, feeDto.title)) {
+        if (!Intrinsics.areEqual(this.title, feeDto.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.description, feeDto.description)) {
+        if (!Intrinsics.areEqual(this.description, feeDto.description)) {
             return false;
         }
-        if (!Objects2.areEqual(this.amount, feeDto.amount)) {
+        if (!Intrinsics.areEqual(this.amount, feeDto.amount)) {
             return false;
         }
-        if (!Objects2.areEqual(this.currency, feeDto.currency)) {
+        if (!Intrinsics.areEqual(this.currency, feeDto.currency)) {
             return false;
         }
-        if (!Objects2.areEqual(this.direction, feeDto.direction)) {
+        if (!Intrinsics.areEqual(this.direction, feeDto.direction)) {
             return false;
         }
-        if (!Objects2.areEqual(this.status, feeDto.status)) {
+        if (!Intrinsics.areEqual(this.status, feeDto.status)) {
             return false;
         }
-        if (!Objects2.areEqual(this.createdAt, feeDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, feeDto.createdAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.cardId, feeDto.cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, feeDto.cardId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.providerFeeId, feeDto.providerFeeId)) {
+        if (!Intrinsics.areEqual(this.providerFeeId, feeDto.providerFeeId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.businessTransferId, feeDto.businessTransferId)) {
+        if (!Intrinsics.areEqual(this.businessTransferId, feeDto.businessTransferId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.destinationGross, feeDto.destinationGross)) {
+        if (!Intrinsics.areEqual(this.destinationGross, feeDto.destinationGross)) {
             return false;
         }
-        return Objects2.areEqual(this.destinationNet, feeDto.destinationNet);
+        return Intrinsics.areEqual(this.destinationNet, feeDto.destinationNet);
     }
 
     /**
@@ -281,22 +280,22 @@ public final class FeeDto {
      * Serializer for FeeDto. The descriptor order below defines the element indices 0..15 that the
      * seen bits, childSerializers, deserialize and serialize all rely on.
      */
-    @SynthesizedApi
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $stable = 8;
             // The element count passed here is 16 and has to equal the number of addElement calls
             // that follow.
-            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.quadetec.ucard.data.model.FeeDto", INSTANCE, 16);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.FeeDto", INSTANCE, 16);
             // Every element is flagged optional, so an input with no keys at all decodes to id ""
             // and all other fields null.
             classDescriptor.addElement("id", true);
@@ -327,8 +326,8 @@ public final class FeeDto {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(DoubleValueSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(LongValueSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -343,7 +342,7 @@ public final class FeeDto {
         @Override
         public final FeeDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String entryId = null;
             Long createdAt = null;
             String destinationGross = null;
@@ -373,75 +372,74 @@ public final class FeeDto {
                     // id is decoded as a plain string, so an explicit JSON null for it does not
                     // fit this element's serializer.
                     case 0:
-                        id = input.decodeString(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        entryId = (String) input.decodeNullable(serialDescriptor, 1, TextSerializer.INSTANCE, entryId);
+                        entryId = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, entryId);
                         seen |= 2;
                         break;
                     case 2:
-                        entryType = (String) input.decodeNullable(serialDescriptor, 2, TextSerializer.INSTANCE, entryType);
+                        entryType = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, entryType);
                         seen |= 4;
                         break;
                     case 3:
-                        kind = (String) input.decodeNullable(serialDescriptor, 3, TextSerializer.INSTANCE, kind);
+                        kind = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, kind);
                         seen |= 8;
                         break;
                     case 4:
-                        title = (String) input.decodeNullable(serialDescriptor, 4, TextSerializer.INSTANCE, title);
+                        title = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
                         seen |= 16;
                         break;
                     case 5:
-                        description = (String) input.decodeNullable(serialDescriptor, 5, TextSerializer.INSTANCE, description);
+                        description = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, description);
                         seen |= 32;
                         break;
                     case 6:
                         // amount goes through the Double serializer and createdAt through the Long
                         // serializer. The other nullable elements are strings.
-                        amount = (Double) input.decodeNullable(serialDescriptor, 6, DoubleValueSerializer.INSTANCE, amount);
+                        amount = (Double) input.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, amount);
                         seen |= 64;
                         break;
                     case 7:
-                        currency = (String) input.decodeNullable(serialDescriptor, 7, TextSerializer.INSTANCE, currency);
+                        currency = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, currency);
                         seen |= 128;
                         break;
                     case 8:
-                        direction = (String) input.decodeNullable(serialDescriptor, 8, TextSerializer.INSTANCE, direction);
+                        direction = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, direction);
                         seen |= 256;
                         break;
                     case 9:
-                        status = (String) input.decodeNullable(serialDescriptor, 9, TextSerializer.INSTANCE, status);
+                        status = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, status);
                         seen |= 512;
                         break;
                     case 10:
-                        createdAt = (Long) input.decodeNullable(serialDescriptor, 10, LongValueSerializer.INSTANCE, createdAt);
+                        createdAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, createdAt);
                         seen |= 1024;
                         break;
                     case 11:
-                        cardId = (String) input.decodeNullable(serialDescriptor, 11, TextSerializer.INSTANCE, cardId);
+                        cardId = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, cardId);
                         seen |= 2048;
                         break;
                     case 12:
-                        providerFeeId = (String) input.decodeNullable(serialDescriptor, 12, TextSerializer.INSTANCE, providerFeeId);
+                        providerFeeId = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, providerFeeId);
                         seen |= 4096;
                         break;
                     case 13:
-                        businessTransferId = (String) input.decodeNullable(serialDescriptor, 13, TextSerializer.INSTANCE, businessTransferId);
+                        businessTransferId = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, businessTransferId);
                         seen |= 8192;
                         break;
                     case 14:
-                        destinationGross = (String) input.decodeNullable(serialDescriptor, 14, TextSerializer.INSTANCE, destinationGross);
+                        destinationGross = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, destinationGross);
                         seen |= 16384;
                         break;
                     case 15:
-                        destinationNet = (String) input.decodeNullable(serialDescriptor, 15, TextSerializer.INSTANCE, destinationNet);
+                        destinationNet = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, destinationNet);
                         seen |= 32768;
                         break;
-                    // An index outside 0..15 is handed to throwUnknownField.
+                    // An index outside 0..15 is handed to UnknownFieldException.
                     default:
-                        CoroutineErrorsKt.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -451,58 +449,58 @@ public final class FeeDto {
 
         public final void serialize(Encoder encoder, FeeDto self) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Values equal to their defaults are skipped unless defaults are encoded
-            if (output.encodesDefaults(serialDescriptor) || !Objects2.areEqual(self.id, "")) {
-                output.encodeString(serialDescriptor, 0, self.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.id, "")) {
+                output.encodeStringElement(serialDescriptor, 0, self.id);
             }
             // Null is the default for elements 1 to 15, so each is written only when non-null,
             // unless defaults are encoded. A FeeDto with only an id set serializes to a single
             // key.
-            if (output.encodesDefaults(serialDescriptor) || self.entryId != null) {
-                output.encodeNullable(serialDescriptor, 1, TextSerializer.INSTANCE, self.entryId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.entryId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.entryId);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.entryType != null) {
-                output.encodeNullable(serialDescriptor, 2, TextSerializer.INSTANCE, self.entryType);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.entryType != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.entryType);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.kind != null) {
-                output.encodeNullable(serialDescriptor, 3, TextSerializer.INSTANCE, self.kind);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.kind != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.kind);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.title != null) {
-                output.encodeNullable(serialDescriptor, 4, TextSerializer.INSTANCE, self.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.title != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.title);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.description != null) {
-                output.encodeNullable(serialDescriptor, 5, TextSerializer.INSTANCE, self.description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.description != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.description);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.amount != null) {
-                output.encodeNullable(serialDescriptor, 6, DoubleValueSerializer.INSTANCE, self.amount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.amount != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, self.amount);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.currency != null) {
-                output.encodeNullable(serialDescriptor, 7, TextSerializer.INSTANCE, self.currency);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.currency != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.currency);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.direction != null) {
-                output.encodeNullable(serialDescriptor, 8, TextSerializer.INSTANCE, self.direction);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.direction != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.direction);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.status != null) {
-                output.encodeNullable(serialDescriptor, 9, TextSerializer.INSTANCE, self.status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || self.status != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, self.status);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.createdAt != null) {
-                output.encodeNullable(serialDescriptor, 10, LongValueSerializer.INSTANCE, self.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || self.createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, self.createdAt);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.cardId != null) {
-                output.encodeNullable(serialDescriptor, 11, TextSerializer.INSTANCE, self.cardId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || self.cardId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, self.cardId);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.providerFeeId != null) {
-                output.encodeNullable(serialDescriptor, 12, TextSerializer.INSTANCE, self.providerFeeId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || self.providerFeeId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, self.providerFeeId);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.businessTransferId != null) {
-                output.encodeNullable(serialDescriptor, 13, TextSerializer.INSTANCE, self.businessTransferId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || self.businessTransferId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, self.businessTransferId);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.destinationGross != null) {
-                output.encodeNullable(serialDescriptor, 14, TextSerializer.INSTANCE, self.destinationGross);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || self.destinationGross != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, self.destinationGross);
             }
-            if (output.encodesDefaults(serialDescriptor) || self.destinationNet != null) {
-                output.encodeNullable(serialDescriptor, 15, TextSerializer.INSTANCE, self.destinationNet);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || self.destinationNet != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, self.destinationNet);
             }
             // Pairs with beginStructure above. Every element write must happen before this call.
             output.endStructure(serialDescriptor);

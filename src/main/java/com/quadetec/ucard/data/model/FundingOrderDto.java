@@ -4,20 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
-
-import unnamed.GeneratedDescriptor;
-import unnamed.LongValueSerializer;
-import unnamed.CoroutineErrorsKt;
-import unnamed.Objects2;
-import unnamed.JsonValueSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.NullableSerializers;
-import unnamed.GeneratedClassSerializer;
-import unnamed.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Wire form of a funding order. Every one of the 13 elements may be absent when decoding. A
@@ -28,11 +26,11 @@ public final class FundingOrderDto {
 
     public static final Companion Companion = new Companion();
     /**
-     * amount goes through JsonValueSerializer, unlike the string and long fields. Changing its
+     * amount goes through JsonElementSerializer, unlike the string and long fields. Changing its
      * type means changing the serializer at index 4 in childSerializers, deserialize and serialize
      * together.
      */
-    public final b amount;
+    public final JsonElement amount;
     public final String cardId;
     public final Long createdAt;
     public final String currency;
@@ -57,7 +55,7 @@ public final class FundingOrderDto {
         // Compares all 13 fields, the same set hashCode folds in and toString prints. A field
         // added to one of the three must be added to all of them, or equal orders could hash
         // differently.
-        if (!Objects2.areEqual(this.id, fundingOrderDto.id) || !Objects2.areEqual(this.idempotencyKey, fundingOrderDto.idempotencyKey) || !Objects2.areEqual(this.direction, fundingOrderDto.direction) || !Objects2.areEqual(this.directionLabel, fundingOrderDto.directionLabel) || !Objects2.areEqual(this.amount, fundingOrderDto.amount) || !Objects2.areEqual(this.currency, fundingOrderDto.currency) || !Objects2.areEqual(this.status, fundingOrderDto.status) || !Objects2.areEqual(this.cardId, fundingOrderDto.cardId) || !Objects2.areEqual(this.createdAt, fundingOrderDto.createdAt) || !Objects2.areEqual(this.updatedAt, fundingOrderDto.updatedAt) || !Objects2.areEqual(this.providerReference, fundingOrderDto.providerReference) || !Objects2.areEqual(this.failureReason, fundingOrderDto.failureReason) || !Objects2.areEqual(this.clientTransactionId, fundingOrderDto.clientTransactionId)) {
+        if (!Intrinsics.areEqual(this.id, fundingOrderDto.id) || !Intrinsics.areEqual(this.idempotencyKey, fundingOrderDto.idempotencyKey) || !Intrinsics.areEqual(this.direction, fundingOrderDto.direction) || !Intrinsics.areEqual(this.directionLabel, fundingOrderDto.directionLabel) || !Intrinsics.areEqual(this.amount, fundingOrderDto.amount) || !Intrinsics.areEqual(this.currency, fundingOrderDto.currency) || !Intrinsics.areEqual(this.status, fundingOrderDto.status) || !Intrinsics.areEqual(this.cardId, fundingOrderDto.cardId) || !Intrinsics.areEqual(this.createdAt, fundingOrderDto.createdAt) || !Intrinsics.areEqual(this.updatedAt, fundingOrderDto.updatedAt) || !Intrinsics.areEqual(this.providerReference, fundingOrderDto.providerReference) || !Intrinsics.areEqual(this.failureReason, fundingOrderDto.failureReason) || !Intrinsics.areEqual(this.clientTransactionId, fundingOrderDto.clientTransactionId)) {
             return false;
         }
         return true;
@@ -76,7 +74,7 @@ public final class FundingOrderDto {
         int hash3 = (hash2 + (direction == null ? 0 : direction.hashCode())) * 31;
         String directionLabel = this.directionLabel;
         int hash4 = (hash3 + (directionLabel == null ? 0 : directionLabel.hashCode())) * 31;
-        b amount = this.amount;
+        JsonElement amount = this.amount;
         int hash5 = (hash4 + (amount == null ? 0 : amount.hashCode())) * 31;
         String currency = this.currency;
         int hash6 = (hash5 + (currency == null ? 0 : currency.hashCode())) * 31;
@@ -102,7 +100,7 @@ public final class FundingOrderDto {
     }
 
     // Bit n of the mask is set when element n was present in the input; absent elements take their defaults.
-    public FundingOrderDto(int i, String id, String idempotencyKey, String direction, String directionLabel, b amount, String currency, String status, String cardId, Long createdAt, Long updatedAt, String providerReference, String failureReason, String clientTransactionId) {
+    public FundingOrderDto(int i, String id, String idempotencyKey, String direction, String directionLabel, JsonElement amount, String currency, String status, String cardId, Long createdAt, Long updatedAt, String providerReference, String failureReason, String clientTransactionId) {
         // Bit 0 is id, and its default is "". That is also the value serialize leaves out, so the
         // two must stay equal or an omitted id would decode to something else.
         if ((i & 1) == 0) {
@@ -174,8 +172,8 @@ public final class FundingOrderDto {
         }
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -185,7 +183,7 @@ public final class FundingOrderDto {
             // deserialize switch, the serialize calls and the constructor mask. Reordering one
             // place without the others puts values into the wrong fields. The true flag marks each
             // element optional, which is why the constructor has no required-field check.
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.quadetec.ucard.data.model.FundingOrderDto", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.FundingOrderDto", INSTANCE, 13);
             descriptorBuilder.addElement("id", true);
             descriptorBuilder.addElement("idempotencyKey", true);
             descriptorBuilder.addElement("direction", true);
@@ -209,26 +207,26 @@ public final class FundingOrderDto {
         public final KSerializer[] childSerializers() {
             // Only index 0 (id) uses the non-nullable string serializer. The other twelve are
             // wrapped as nullable, matching the decode and encode calls for each index.
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            KSerializer<?> idempotencyKeySerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer<?> directionSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer<?> directionLabelSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer<?> amountSerializer = NullableSerializers.nullable(JsonValueSerializer.INSTANCE);
-            KSerializer<?> currencySerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer<?> statusSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer<?> cardIdSerializer = NullableSerializers.nullable(stringSerializer);
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, idempotencyKeySerializer, directionSerializer, directionLabelSerializer, amountSerializer, currencySerializer, statusSerializer, cardIdSerializer, NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer<?> idempotencyKeySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> directionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> directionLabelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> amountSerializer = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
+            KSerializer<?> currencySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> cardIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, idempotencyKeySerializer, directionSerializer, directionLabelSerializer, amountSerializer, currencySerializer, statusSerializer, cardIdSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final FundingOrderDto deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String idempotencyKey = null;
             String id = null;
             String direction = null;
             String directionLabel = null;
-            b amount = null;
+            JsonElement amount = null;
             String currency = null;
             String status = null;
             String cardId = null;
@@ -255,57 +253,56 @@ public final class FundingOrderDto {
                         // An element given as explicit null sets its bit with a null value, which
                         // ends up the same as leaving it out. If an element is repeated, the later
                         // value is the one stored.
-                        idempotencyKey = (String) input.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, idempotencyKey);
+                        idempotencyKey = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, idempotencyKey);
                         i |= 2;
                         break;
                     case 2:
-                        direction = (String) input.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, direction);
+                        direction = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, direction);
                         i |= 4;
                         break;
                     case 3:
-                        directionLabel = (String) input.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, directionLabel);
+                        directionLabel = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, directionLabel);
                         i |= 8;
                         break;
                     case 4:
-                        amount = (b) input.decodeNullableElement(descriptor, 4, JsonValueSerializer.INSTANCE, amount);
+                        amount = (JsonElement) input.decodeNullableSerializableElement(descriptor, 4, JsonElementSerializer.INSTANCE, amount);
                         i |= 16;
                         break;
                     case 5:
-                        currency = (String) input.decodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, currency);
+                        currency = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, currency);
                         i |= 32;
                         break;
                     case 6:
-                        status = (String) input.decodeNullableElement(descriptor, 6, StringValueSerializer.INSTANCE, status);
+                        status = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
                         i |= 64;
                         break;
                     case 7:
-                        cardId = (String) input.decodeNullableElement(descriptor, 7, StringValueSerializer.INSTANCE, cardId);
+                        cardId = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cardId);
                         i |= 128;
                         break;
                     case 8:
-                        createdAt = (Long) input.decodeNullableElement(descriptor, 8, LongValueSerializer.INSTANCE, createdAt);
+                        createdAt = (Long) input.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, createdAt);
                         i |= 256;
                         break;
                     case 9:
-                        updatedAt = (Long) input.decodeNullableElement(descriptor, 9, LongValueSerializer.INSTANCE, updatedAt);
+                        updatedAt = (Long) input.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, updatedAt);
                         i |= 512;
                         break;
                     case 10:
-                        providerReference = (String) input.decodeNullableElement(descriptor, 10, StringValueSerializer.INSTANCE, providerReference);
+                        providerReference = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, providerReference);
                         i |= 1024;
                         break;
                     case 11:
-                        failureReason = (String) input.decodeNullableElement(descriptor, 11, StringValueSerializer.INSTANCE, failureReason);
+                        failureReason = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, failureReason);
                         i |= 2048;
                         break;
                     case 12:
-                        clientTransactionId = (String) input.decodeNullableElement(descriptor, 12, StringValueSerializer.INSTANCE, clientTransactionId);
+                        clientTransactionId = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, clientTransactionId);
                         i |= 4096;
                         break;
                     default:
-                        // Any index outside 0 to 12 is passed to unknownField.
-                        CoroutineErrorsKt.unknownField(index);
-                        return null;
+                        // Any index outside 0 to 12 is passed to UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -321,55 +318,55 @@ public final class FundingOrderDto {
 
         public final void serialize(Encoder encoder, FundingOrderDto fundingOrderDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each element is skipped when it holds its default ("" for id, null for the rest),
             // unless the encoder asks for defaults. Decoding that output restores the same values,
             // so a round trip keeps equals true.
-            if (output.shouldEncodeDefault(serialDescriptor) || !Objects2.areEqual(fundingOrderDto.id, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(fundingOrderDto.id, "")) {
                 output.encodeStringElement(serialDescriptor, 0, fundingOrderDto.id);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || fundingOrderDto.idempotencyKey != null) {
-                output.encodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, fundingOrderDto.idempotencyKey);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || fundingOrderDto.idempotencyKey != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fundingOrderDto.idempotencyKey);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || fundingOrderDto.direction != null) {
-                output.encodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, fundingOrderDto.direction);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || fundingOrderDto.direction != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, fundingOrderDto.direction);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || fundingOrderDto.directionLabel != null) {
-                output.encodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, fundingOrderDto.directionLabel);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || fundingOrderDto.directionLabel != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fundingOrderDto.directionLabel);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || fundingOrderDto.amount != null) {
-                output.encodeNullableElement(serialDescriptor, 4, JsonValueSerializer.INSTANCE, fundingOrderDto.amount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || fundingOrderDto.amount != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, fundingOrderDto.amount);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || fundingOrderDto.currency != null) {
-                output.encodeNullableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, fundingOrderDto.currency);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || fundingOrderDto.currency != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, fundingOrderDto.currency);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || fundingOrderDto.status != null) {
-                output.encodeNullableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, fundingOrderDto.status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || fundingOrderDto.status != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, fundingOrderDto.status);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || fundingOrderDto.cardId != null) {
-                output.encodeNullableElement(serialDescriptor, 7, StringValueSerializer.INSTANCE, fundingOrderDto.cardId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || fundingOrderDto.cardId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, fundingOrderDto.cardId);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || fundingOrderDto.createdAt != null) {
-                output.encodeNullableElement(serialDescriptor, 8, LongValueSerializer.INSTANCE, fundingOrderDto.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || fundingOrderDto.createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, fundingOrderDto.createdAt);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || fundingOrderDto.updatedAt != null) {
-                output.encodeNullableElement(serialDescriptor, 9, LongValueSerializer.INSTANCE, fundingOrderDto.updatedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || fundingOrderDto.updatedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, fundingOrderDto.updatedAt);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || fundingOrderDto.providerReference != null) {
-                output.encodeNullableElement(serialDescriptor, 10, StringValueSerializer.INSTANCE, fundingOrderDto.providerReference);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || fundingOrderDto.providerReference != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, fundingOrderDto.providerReference);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || fundingOrderDto.failureReason != null) {
-                output.encodeNullableElement(serialDescriptor, 11, StringValueSerializer.INSTANCE, fundingOrderDto.failureReason);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || fundingOrderDto.failureReason != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, fundingOrderDto.failureReason);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || fundingOrderDto.clientTransactionId != null) {
-                output.encodeNullableElement(serialDescriptor, 12, StringValueSerializer.INSTANCE, fundingOrderDto.clientTransactionId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || fundingOrderDto.clientTransactionId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, fundingOrderDto.clientTransactionId);
             }
             output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,20 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.LongValueSerializer;
-import unnamed.CoroutineErrorsKt;
-import unnamed.Objects2;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
 import unnamed.Strings;
-import unnamed.IntValueSerializer;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.GeneratedClassSerializer;
-import unnamed.MissingFields;
-import unnamed.StructureEncoder;
 import unnamed.JsonBuilder;
 
 /**
@@ -48,7 +47,7 @@ public final class FundingQuoteDto {
         }
         // Checks the same nine fields that hashCode and toString use. Because strings compare as
         // text, an amount of "1.0" and one of "1.00" make two quotes unequal.
-        if (!Objects2.areEqual(this.cardId, fundingQuoteDto.cardId) || !Objects2.areEqual(this.direction, fundingQuoteDto.direction) || !Objects2.areEqual(this.amount, fundingQuoteDto.amount) || !Objects2.areEqual(this.fee, fundingQuoteDto.fee) || !Objects2.areEqual(this.total, fundingQuoteDto.total) || !Objects2.areEqual(this.maximumAmount, fundingQuoteDto.maximumAmount) || !Objects2.areEqual(this.currency, fundingQuoteDto.currency) || this.feePolicyVersion != fundingQuoteDto.feePolicyVersion || this.expiresAt != fundingQuoteDto.expiresAt) {
+        if (!Intrinsics.areEqual(this.cardId, fundingQuoteDto.cardId) || !Intrinsics.areEqual(this.direction, fundingQuoteDto.direction) || !Intrinsics.areEqual(this.amount, fundingQuoteDto.amount) || !Intrinsics.areEqual(this.fee, fundingQuoteDto.fee) || !Intrinsics.areEqual(this.total, fundingQuoteDto.total) || !Intrinsics.areEqual(this.maximumAmount, fundingQuoteDto.maximumAmount) || !Intrinsics.areEqual(this.currency, fundingQuoteDto.currency) || this.feePolicyVersion != fundingQuoteDto.feePolicyVersion || this.expiresAt != fundingQuoteDto.expiresAt) {
             return false;
         }
         return true;
@@ -74,7 +73,7 @@ public final class FundingQuoteDto {
         if (447 != (i & 447)) {
             // Example: a payload without expiresAt gives mask 191. Since 191 & 447 is 191, not
             // 447, construction stops here before any field is assigned.
-            MissingFields.throwMissing(i, 447, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 447, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.cardId = cardId;
@@ -94,8 +93,8 @@ public final class FundingQuoteDto {
         this.expiresAt = expiresAt;
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -103,7 +102,7 @@ public final class FundingQuoteDto {
         static {
             // Only currency is flagged optional (true), which matches the 447 mask. Index order
             // here must match childSerializers, the switch cases and the serialize calls.
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.quadetec.ucard.data.model.FundingQuoteDto", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.FundingQuoteDto", INSTANCE, 9);
             descriptorBuilder.addElement("cardId", false);
             descriptorBuilder.addElement("direction", false);
             descriptorBuilder.addElement("amount", false);
@@ -121,13 +120,13 @@ public final class FundingQuoteDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntValueSerializer.INSTANCE, LongValueSerializer.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final FundingQuoteDto deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int i = 0;
             // Numeric locals start at 0 and strings at null. A required element that never arrives
             // leaves its bit clear, so the constructor throws before these placeholders are
@@ -185,8 +184,7 @@ public final class FundingQuoteDto {
                         i |= 256;
                         break;
                     default:
-                        CoroutineErrorsKt.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -200,7 +198,7 @@ public final class FundingQuoteDto {
 
         public final void serialize(Encoder encoder, FundingQuoteDto fundingQuoteDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Required elements are always written, whatever their value.
             output.encodeStringElement(serialDescriptor, 0, fundingQuoteDto.cardId);
             output.encodeStringElement(serialDescriptor, 1, fundingQuoteDto.direction);
@@ -210,22 +208,17 @@ public final class FundingQuoteDto {
             output.encodeStringElement(serialDescriptor, 5, fundingQuoteDto.maximumAmount);
             // currency is left out when it is "USD", unless the encoder asks for defaults.
             // Decoding fills "USD" back in.
-            if (output.shouldEncodeDefault(serialDescriptor) || !Objects2.areEqual(fundingQuoteDto.currency, "USD")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(fundingQuoteDto.currency, "USD")) {
                 output.encodeStringElement(serialDescriptor, 6, fundingQuoteDto.currency);
             }
-            // This call takes the index first and the descriptor last, unlike the element calls
-            // above.
-            output.encodeIntElement(7, fundingQuoteDto.feePolicyVersion, serialDescriptor);
-            // expiresAt is written as beginElement for index 8 followed by a bare encodeLong. The
-            // two calls must stay together and keep index 8.
-            output.beginElement(serialDescriptor, 8);
-            output.encodeLong(fundingQuoteDto.expiresAt);
+            output.encodeIntElement(serialDescriptor, 7, fundingQuoteDto.feePolicyVersion);
+            output.encodeLongElement(serialDescriptor, 8, fundingQuoteDto.expiresAt);
             output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,21 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
-
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.JsonSerializer;
-import unnamed.Objects2;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.SyntheticDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Card issuance option read and written through kotlinx.serialization. Every element is optional.
@@ -37,7 +35,7 @@ public final class IssuanceOptionDto {
 
     public final String type;
 
-    public final b currencies;
+    public final JsonElement currencies;
 
     public final Boolean supportPhysicalCard;
 
@@ -50,7 +48,7 @@ public final class IssuanceOptionDto {
      * descriptor, childSerializers, the decode switch, the mask bits and the encode calls.
      * Reordering or inserting an element means changing all five together.
      */
-    @SyntheticDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -60,7 +58,7 @@ public final class IssuanceOptionDto {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.quadetec.ucard.data.model.IssuanceOptionDto", $serializer, 8);
             // The true flag marks the element optional. Input may omit it, and the constructor
             // then fills in the default.
@@ -83,7 +81,7 @@ public final class IssuanceOptionDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Same order as the descriptor. Only id is non-nullable; the other seven accept an
             // explicit null as well as absence.
-            return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(JsonSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -96,7 +94,7 @@ public final class IssuanceOptionDto {
             String bin = null;
             String network = null;
             String type = null;
-            b currencies = null;
+            JsonElement currencies = null;
             Boolean supportPhysicalCard = null;
             String countryRegion = null;
             Double fee = null;
@@ -130,7 +128,7 @@ public final class IssuanceOptionDto {
                         mask |= 8;
                         break;
                     case 4:
-                        currencies = (b) beginStructure.decodeNullableSerializableElement(descriptor2, 4, JsonSerializer.INSTANCE, currencies);
+                        currencies = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 4, JsonElementSerializer.INSTANCE, currencies);
                         mask |= 16;
                         break;
                     case 5:
@@ -146,8 +144,7 @@ public final class IssuanceOptionDto {
                         mask |= 128;
                         break;
                     default:
-                        SerializationErrors.unknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -165,7 +162,7 @@ public final class IssuanceOptionDto {
             Double fee = issuanceOptionDto.fee;
             String countryRegion = issuanceOptionDto.countryRegion;
             Boolean supportPhysicalCard = issuanceOptionDto.supportPhysicalCard;
-            b currencies = issuanceOptionDto.currencies;
+            JsonElement currencies = issuanceOptionDto.currencies;
             String type = issuanceOptionDto.type;
             String network = issuanceOptionDto.network;
             String bin = issuanceOptionDto.bin;
@@ -176,28 +173,28 @@ public final class IssuanceOptionDto {
             // from its default. The default is "" for id and null for the rest. An id of "" is
             // therefore left out and comes back as "" on decode. A null field and a missing key
             // decode the same way.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(id, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || bin != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || bin != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, bin);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || network != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || network != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, network);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || type != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || type != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, type);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || currencies != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 4, JsonSerializer.INSTANCE, currencies);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || currencies != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 4, JsonElementSerializer.INSTANCE, currencies);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || supportPhysicalCard != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || supportPhysicalCard != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, supportPhysicalCard);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || countryRegion != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || countryRegion != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, countryRegion);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || fee != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || fee != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, fee);
             }
             beginStructure.endStructure(descriptor2);
@@ -205,7 +202,7 @@ public final class IssuanceOptionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -248,7 +245,7 @@ public final class IssuanceOptionDto {
         int networkHash = (binHash + (network == null ? 0 : network.hashCode())) * 31;
         String type = this.type;
         int typeHash = (networkHash + (type == null ? 0 : type.hashCode())) * 31;
-        b currencies = this.currencies;
+        JsonElement currencies = this.currencies;
         int currenciesHash = (typeHash + (currencies == null ? 0 : currencies.hashCode())) * 31;
         Boolean supportPhysicalCard = this.supportPhysicalCard;
         int physicalCardHash = (currenciesHash + (supportPhysicalCard == null ? 0 : supportPhysicalCard.hashCode())) * 31;
@@ -274,14 +271,14 @@ public final class IssuanceOptionDto {
             return false;
         }
         IssuanceOptionDto issuanceOptionDto = (IssuanceOptionDto) obj;
-        if (!Objects2.areEqual(this.id, issuanceOptionDto.id) || !Objects2.areEqual(this.bin, issuanceOptionDto.bin) || !Objects2.areEqual(this.network, issuanceOptionDto.network) || !Objects2.areEqual(this.type, issuanceOptionDto.type) || !Objects2.areEqual(this.currencies, issuanceOptionDto.currencies) || !Objects2.areEqual(this.supportPhysicalCard, issuanceOptionDto.supportPhysicalCard) || !Objects2.areEqual(this.countryRegion, issuanceOptionDto.countryRegion) || !Objects2.areEqual(this.fee, issuanceOptionDto.fee)) {
+        if (!Intrinsics.areEqual(this.id, issuanceOptionDto.id) || !Intrinsics.areEqual(this.bin, issuanceOptionDto.bin) || !Intrinsics.areEqual(this.network, issuanceOptionDto.network) || !Intrinsics.areEqual(this.type, issuanceOptionDto.type) || !Intrinsics.areEqual(this.currencies, issuanceOptionDto.currencies) || !Intrinsics.areEqual(this.supportPhysicalCard, issuanceOptionDto.supportPhysicalCard) || !Intrinsics.areEqual(this.countryRegion, issuanceOptionDto.countryRegion) || !Intrinsics.areEqual(this.fee, issuanceOptionDto.fee)) {
             return false;
         }
         return true;
     }
 
     // Bit n of the mask is set when element n was present in the input; absent elements take their defaults.
-    public IssuanceOptionDto(int mask, String id, String bin, String network, String type, b currencies, Boolean supportPhysicalCard, String countryRegion, Double fee) {
+    public IssuanceOptionDto(int mask, String id, String bin, String network, String type, JsonElement currencies, Boolean supportPhysicalCard, String countryRegion, Double fee) {
         // An absent id becomes "" rather than null, which keeps hashCode from dereferencing null
         // for decoded instances.
         this.id = (mask & 1) == 0 ? "" : id;

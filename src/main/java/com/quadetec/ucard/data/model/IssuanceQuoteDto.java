@@ -6,26 +6,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.IssuanceScreens;
-import unnamed.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.Objects2;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
 import unnamed.SharedUtils;
-import unnamed.SyntheticDeclaration;
 
 /**
  * Fee quote with its issuance options. Every element is optional. Missing values default to null
@@ -37,7 +36,7 @@ public final class IssuanceQuoteDto {
     public static final Companion Companion = new Companion();
 
     // Only the issuanceOptions element (index 4) needs a lazily created serializer.
-    public static final Lazy[] SERIALIZERS = {null, null, null, null, IssuanceScreens.createHandler(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(10)), null};
+    public static final Lazy[] SERIALIZERS = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(10)), null};
 
     public final Long generatedAt;
 
@@ -57,7 +56,7 @@ public final class IssuanceQuoteDto {
      * SERIALIZERS is indexed by the same numbers, so moving issuanceOptions also means moving its
      * entry there.
      */
-    @SyntheticDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -67,7 +66,7 @@ public final class IssuanceQuoteDto {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.quadetec.ucard.data.model.IssuanceQuoteDto", $serializer, 6);
             generatedSerialDescriptor.addElement("generatedAt", true);
             generatedSerialDescriptor.addElement("expiresAt", true);
@@ -87,7 +86,7 @@ public final class IssuanceQuoteDto {
             // Only slot 4 of SERIALIZERS is read; the other slots hold null. feePolicyVersion and
             // feeAvailable are primitives and get no nullable wrapper, unlike the Long and Double
             // elements.
-            return new KSerializer[]{BuiltinSerializers.nullable(LongSerializer.INSTANCE), BuiltinSerializers.nullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), (KSerializer) lazyArr[4].getValue(), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazyArr[4].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -138,8 +137,7 @@ public final class IssuanceQuoteDto {
                         mask |= 32;
                         break;
                     default:
-                        SerializationErrors.unknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -165,26 +163,24 @@ public final class IssuanceQuoteDto {
             // from its default. null, 0, false and EmptyList.INSTANCE are dropped from output and
             // restored to the same values on decode. A quote with feeAvailable false therefore
             // reads back identically whether or not the key was written.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || generatedAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || generatedAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, generatedAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || expiresAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || expiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, expiresAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || feePolicyVersion != 0) {
-                // Here the index comes first and the descriptor last, unlike the other encode
-                // calls.
-                beginStructure.encodeIntAt(2, feePolicyVersion, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || feePolicyVersion != 0) {
+                beginStructure.encodeIntElement(descriptor2, 2, feePolicyVersion);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || issuanceFee != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || issuanceFee != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, issuanceFee);
             }
             // An options list equal to EmptyList.INSTANCE is omitted. On decode, the missing key
             // restores that same instance.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(issuanceOptions, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(issuanceOptions, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), issuanceOptions);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || feeAvailable) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || feeAvailable) {
                 beginStructure.encodeBooleanElement(descriptor2, 5, feeAvailable);
             }
             beginStructure.endStructure(descriptor2);
@@ -192,7 +188,7 @@ public final class IssuanceQuoteDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -244,7 +240,7 @@ public final class IssuanceQuoteDto {
             return false;
         }
         IssuanceQuoteDto issuanceQuoteDto = (IssuanceQuoteDto) obj;
-        if (!Objects2.areEqual(this.generatedAt, issuanceQuoteDto.generatedAt) || !Objects2.areEqual(this.expiresAt, issuanceQuoteDto.expiresAt) || this.feePolicyVersion != issuanceQuoteDto.feePolicyVersion || !Objects2.areEqual(this.issuanceFee, issuanceQuoteDto.issuanceFee) || !Objects2.areEqual(this.issuanceOptions, issuanceQuoteDto.issuanceOptions) || this.feeAvailable != issuanceQuoteDto.feeAvailable) {
+        if (!Intrinsics.areEqual(this.generatedAt, issuanceQuoteDto.generatedAt) || !Intrinsics.areEqual(this.expiresAt, issuanceQuoteDto.expiresAt) || this.feePolicyVersion != issuanceQuoteDto.feePolicyVersion || !Intrinsics.areEqual(this.issuanceFee, issuanceQuoteDto.issuanceFee) || !Intrinsics.areEqual(this.issuanceOptions, issuanceQuoteDto.issuanceOptions) || this.feeAvailable != issuanceQuoteDto.feeAvailable) {
             return false;
         }
         return true;

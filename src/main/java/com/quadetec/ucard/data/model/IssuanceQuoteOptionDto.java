@@ -4,22 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.CoroutineStateError;
-import unnamed.ComparisonUtil;
-import unnamed.JsonValueSerializer;
-import unnamed.DoubleValueSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
 import unnamed.SharedUtils;
-import unnamed.BooleanValueSerializer;
-import unnamed.SerializerArrays;
-import unnamed.SerializerApi;
-import unnamed.SerializerUtils;
-import unnamed.GeneratedClassSerializer;
-import unnamed.StructureEncoder;
 import unnamed.JsonBuilder;
 
 public final class IssuanceQuoteOptionDto {
@@ -28,7 +27,7 @@ public final class IssuanceQuoteOptionDto {
     public final String bin;
     public final String network;
     public final String type;
-    public final b currencies;
+    public final JsonElement currencies;
     public final Boolean supportPhysicalCard;
     public final String countryRegion;
     public final Double fee;
@@ -37,7 +36,7 @@ public final class IssuanceQuoteOptionDto {
     public final Double observedFee;
 
     // Each bit of seen marks a property that was present in the decoded input.
-    public IssuanceQuoteOptionDto(int seen, String id, String bin, String network, String type, b currencies, Boolean supportPhysicalCard, String countryRegion, Double fee, String feeSource, Double configuredFee, Double observedFee) {
+    public IssuanceQuoteOptionDto(int seen, String id, String bin, String network, String type, JsonElement currencies, Boolean supportPhysicalCard, String countryRegion, Double fee, String feeSource, Double configuredFee, Double observedFee) {
         // Bit k of seen stands for element index k. For example, seen = 129 (1 + 128) means only
         // id and fee were read. Here an absent id becomes "" and every other absent property
         // becomes null.
@@ -103,37 +102,37 @@ public final class IssuanceQuoteOptionDto {
             return false;
         }
         IssuanceQuoteOptionDto other = (IssuanceQuoteOptionDto) o;
-        if (!ComparisonUtil.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(bin, other.bin)) {
+        if (!Intrinsics.areEqual(bin, other.bin)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(network, other.network)) {
+        if (!Intrinsics.areEqual(network, other.network)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(currencies, other.currencies)) {
+        if (!Intrinsics.areEqual(currencies, other.currencies)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(supportPhysicalCard, other.supportPhysicalCard)) {
+        if (!Intrinsics.areEqual(supportPhysicalCard, other.supportPhysicalCard)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(countryRegion, other.countryRegion)) {
+        if (!Intrinsics.areEqual(countryRegion, other.countryRegion)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(fee, other.fee)) {
+        if (!Intrinsics.areEqual(fee, other.fee)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(feeSource, other.feeSource)) {
+        if (!Intrinsics.areEqual(feeSource, other.feeSource)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(configuredFee, other.configuredFee)) {
+        if (!Intrinsics.areEqual(configuredFee, other.configuredFee)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(observedFee, other.observedFee)) {
+        if (!Intrinsics.areEqual(observedFee, other.observedFee)) {
             return false;
         }
         return true;
@@ -151,7 +150,7 @@ public final class IssuanceQuoteOptionDto {
         result = (result + (network == null ? 0 : network.hashCode())) * 31;
         String type = this.type;
         result = (result + (type == null ? 0 : type.hashCode())) * 31;
-        b currencies = this.currencies;
+        JsonElement currencies = this.currencies;
         result = (result + (currencies == null ? 0 : currencies.hashCode())) * 31;
         Boolean supportPhysicalCard = this.supportPhysicalCard;
         result = (result + (supportPhysicalCard == null ? 0 : supportPhysicalCard.hashCode())) * 31;
@@ -178,8 +177,8 @@ public final class IssuanceQuoteOptionDto {
                 .append(", observedFee=").append(observedFee).append(")").toString();
     }
 
-    @SerializerApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final IssuanceQuoteOptionDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -191,21 +190,21 @@ public final class IssuanceQuoteOptionDto {
         public final KSerializer[] childSerializers() {
             // Only id (index 0) has a non-nullable serializer. Every other slot is wrapped in
             // nullable, in element order 0..10.
-            KSerializer[] childSerializers = new KSerializer[]{StringValueSerializer.INSTANCE, SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(JsonValueSerializer.INSTANCE), SerializerUtils.nullable(BooleanValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(DoubleValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(DoubleValueSerializer.INSTANCE), SerializerUtils.nullable(DoubleValueSerializer.INSTANCE)};
+            KSerializer[] childSerializers = new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
             return childSerializers;
         }
 
         @Override
         public final IssuanceQuoteOptionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
             String bin = null;
             String network = null;
             String type = null;
-            b currencies = null;
+            JsonElement currencies = null;
             Boolean supportPhysicalCard = null;
             String countryRegion = null;
             Double fee = null;
@@ -213,7 +212,7 @@ public final class IssuanceQuoteOptionDto {
             Double configuredFee = null;
             Double observedFee = null;
             while (reading) {
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Each case index must match the element order in the static block, the
                 // childSerializers order and the bit it sets. If they drift apart, values land in
                 // the wrong field.
@@ -224,56 +223,54 @@ public final class IssuanceQuoteOptionDto {
                         reading = false;
                         continue;
                     case 0:
-                        id = input.decodeString(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // If a key repeats, its case runs again and the later value replaces the
                         // earlier one. The bit is already set, so seen does not change.
-                        bin = (String) input.decodeNullable(descriptor, 1, StringValueSerializer.INSTANCE, bin);
+                        bin = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, bin);
                         seen |= 2;
                         break;
                     case 2:
-                        network = (String) input.decodeNullable(descriptor, 2, StringValueSerializer.INSTANCE, network);
+                        network = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, network);
                         seen |= 4;
                         break;
                     case 3:
-                        type = (String) input.decodeNullable(descriptor, 3, StringValueSerializer.INSTANCE, type);
+                        type = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
                         seen |= 8;
                         break;
                     case 4:
-                        currencies = (b) input.decodeNullable(descriptor, 4, JsonValueSerializer.INSTANCE, currencies);
+                        currencies = (JsonElement) input.decodeNullableSerializableElement(descriptor, 4, JsonElementSerializer.INSTANCE, currencies);
                         seen |= 16;
                         break;
                     case 5:
-                        supportPhysicalCard = (Boolean) input.decodeNullable(descriptor, 5, BooleanValueSerializer.INSTANCE, supportPhysicalCard);
+                        supportPhysicalCard = (Boolean) input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, supportPhysicalCard);
                         seen |= 32;
                         break;
                     case 6:
-                        countryRegion = (String) input.decodeNullable(descriptor, 6, StringValueSerializer.INSTANCE, countryRegion);
+                        countryRegion = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, countryRegion);
                         seen |= 64;
                         break;
                     case 7:
-                        fee = (Double) input.decodeNullable(descriptor, 7, DoubleValueSerializer.INSTANCE, fee);
+                        fee = (Double) input.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, fee);
                         seen |= 128;
                         break;
                     case 8:
-                        feeSource = (String) input.decodeNullable(descriptor, 8, StringValueSerializer.INSTANCE, feeSource);
+                        feeSource = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, feeSource);
                         seen |= 256;
                         break;
                     case 9:
-                        configuredFee = (Double) input.decodeNullable(descriptor, 9, DoubleValueSerializer.INSTANCE, configuredFee);
+                        configuredFee = (Double) input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, configuredFee);
                         seen |= 512;
                         break;
                     case 10:
-                        observedFee = (Double) input.decodeNullable(descriptor, 10, DoubleValueSerializer.INSTANCE, observedFee);
+                        observedFee = (Double) input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, observedFee);
                         seen |= 1024;
                         break;
-                    // Any index outside 0..10 goes to throwUnknownIndex. If that call returns,
-                    // deserialize yields null.
+                    // Any index outside 0..10 goes to UnknownFieldException.
                     default:
-                        CoroutineStateError.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the object is built, so the decoder finishes
@@ -298,46 +295,46 @@ public final class IssuanceQuoteOptionDto {
             Double fee = value.fee;
             String countryRegion = value.countryRegion;
             Boolean supportPhysicalCard = value.supportPhysicalCard;
-            b currencies = value.currencies;
+            JsonElement currencies = value.currencies;
             String type = value.type;
             String network = value.network;
             String bin = value.bin;
             String id = value.id;
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Properties holding their default value are written only when the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor) || !ComparisonUtil.areEqual(id, "")) {
-                output.encodeString(descriptor, 0, id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
+                output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || bin != null) {
-                output.encodeNullable(descriptor, 1, StringValueSerializer.INSTANCE, bin);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || bin != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, bin);
             }
-            if (output.shouldEncodeDefaults(descriptor) || network != null) {
-                output.encodeNullable(descriptor, 2, StringValueSerializer.INSTANCE, network);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || network != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, network);
             }
-            if (output.shouldEncodeDefaults(descriptor) || type != null) {
-                output.encodeNullable(descriptor, 3, StringValueSerializer.INSTANCE, type);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || type != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
             }
-            if (output.shouldEncodeDefaults(descriptor) || currencies != null) {
-                output.encodeNullable(descriptor, 4, JsonValueSerializer.INSTANCE, currencies);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || currencies != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, JsonElementSerializer.INSTANCE, currencies);
             }
-            if (output.shouldEncodeDefaults(descriptor) || supportPhysicalCard != null) {
-                output.encodeNullable(descriptor, 5, BooleanValueSerializer.INSTANCE, supportPhysicalCard);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || supportPhysicalCard != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, supportPhysicalCard);
             }
-            if (output.shouldEncodeDefaults(descriptor) || countryRegion != null) {
-                output.encodeNullable(descriptor, 6, StringValueSerializer.INSTANCE, countryRegion);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || countryRegion != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, countryRegion);
             }
-            if (output.shouldEncodeDefaults(descriptor) || fee != null) {
-                output.encodeNullable(descriptor, 7, DoubleValueSerializer.INSTANCE, fee);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || fee != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, fee);
             }
-            if (output.shouldEncodeDefaults(descriptor) || feeSource != null) {
-                output.encodeNullable(descriptor, 8, StringValueSerializer.INSTANCE, feeSource);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || feeSource != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, feeSource);
             }
-            if (output.shouldEncodeDefaults(descriptor) || configuredFee != null) {
-                output.encodeNullable(descriptor, 9, DoubleValueSerializer.INSTANCE, configuredFee);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || configuredFee != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, configuredFee);
             }
-            if (output.shouldEncodeDefaults(descriptor) || observedFee != null) {
-                output.encodeNullable(descriptor, 10, DoubleValueSerializer.INSTANCE, observedFee);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || observedFee != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, observedFee);
             }
             output.endStructure(descriptor);
         }
@@ -345,7 +342,7 @@ public final class IssuanceQuoteOptionDto {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so no serializers are needed for them.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -358,7 +355,7 @@ public final class IssuanceQuoteOptionDto {
             INSTANCE = serializer;
             // 11 must equal the number of addElement calls below. Each name's position is its
             // element index, and so also its bit in seen.
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.quadetec.ucard.data.model.IssuanceQuoteOptionDto", serializer, 11);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.IssuanceQuoteOptionDto", serializer, 11);
             builder.addElement("id", true);
             builder.addElement("bin", true);
             builder.addElement("network", true);

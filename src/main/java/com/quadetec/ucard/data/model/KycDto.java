@@ -4,19 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.LongValueSerializer;
-import unnamed.CoroutineStateError;
-import unnamed.ComparisonUtil;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
 import unnamed.SharedUtils;
-import unnamed.SerializerArrays;
-import unnamed.SerializerApi;
-import unnamed.SerializerUtils;
-import unnamed.GeneratedClassSerializer;
-import unnamed.StructureEncoder;
 
 public final class KycDto {
     public static final Companion Companion = new Companion();
@@ -58,16 +57,16 @@ public final class KycDto {
             return false;
         }
         KycDto other = (KycDto) o;
-        if (!ComparisonUtil.areEqual(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(rejectionReason, other.rejectionReason)) {
+        if (!Intrinsics.areEqual(rejectionReason, other.rejectionReason)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(submittedAt, other.submittedAt)) {
+        if (!Intrinsics.areEqual(submittedAt, other.submittedAt)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(decidedAt, other.decidedAt)) {
+        if (!Intrinsics.areEqual(decidedAt, other.decidedAt)) {
             return false;
         }
         return true;
@@ -93,8 +92,8 @@ public final class KycDto {
                 .append(decidedAt).append(")").toString();
     }
 
-    @SerializerApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final KycDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -104,14 +103,14 @@ public final class KycDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] childSerializers = new KSerializer[]{SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(LongValueSerializer.INSTANCE), SerializerUtils.nullable(LongValueSerializer.INSTANCE)};
+            KSerializer[] childSerializers = new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
             return childSerializers;
         }
 
         @Override
         public final KycDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String status = null;
@@ -119,7 +118,7 @@ public final class KycDto {
             Long submittedAt = null;
             Long decidedAt = null;
             while (reading) {
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Case numbers must match the element order in the static block and the
                 // childSerializers order. -1 marks the end of the input.
                 switch (index) {
@@ -127,28 +126,26 @@ public final class KycDto {
                         reading = false;
                         continue;
                     case 0:
-                        status = (String) input.decodeNullable(descriptor, 0, StringValueSerializer.INSTANCE, status);
+                        status = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status);
                         seen |= 1;
                         break;
                     case 1:
                         // A repeated key overwrites the earlier value. Its bit is simply set
                         // again.
-                        rejectionReason = (String) input.decodeNullable(descriptor, 1, StringValueSerializer.INSTANCE, rejectionReason);
+                        rejectionReason = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, rejectionReason);
                         seen |= 2;
                         break;
                     case 2:
-                        submittedAt = (Long) input.decodeNullable(descriptor, 2, LongValueSerializer.INSTANCE, submittedAt);
+                        submittedAt = (Long) input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, submittedAt);
                         seen |= 4;
                         break;
                     case 3:
-                        decidedAt = (Long) input.decodeNullable(descriptor, 3, LongValueSerializer.INSTANCE, decidedAt);
+                        decidedAt = (Long) input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, decidedAt);
                         seen |= 8;
                         break;
-                    // Indexes outside 0..3 go to throwUnknownIndex. If that call returns,
-                    // deserialize yields null.
+                    // Indexes outside 0..3 go to UnknownFieldException.
                     default:
-                        CoroutineStateError.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -169,26 +166,26 @@ public final class KycDto {
             String rejectionReason = value.rejectionReason;
             String status = value.status;
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null properties are written only when the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor) || status != null) {
-                output.encodeNullable(descriptor, 0, StringValueSerializer.INSTANCE, status);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || status != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status);
             }
-            if (output.shouldEncodeDefaults(descriptor) || rejectionReason != null) {
-                output.encodeNullable(descriptor, 1, StringValueSerializer.INSTANCE, rejectionReason);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || rejectionReason != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, rejectionReason);
             }
-            if (output.shouldEncodeDefaults(descriptor) || submittedAt != null) {
-                output.encodeNullable(descriptor, 2, LongValueSerializer.INSTANCE, submittedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || submittedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, submittedAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || decidedAt != null) {
-                output.encodeNullable(descriptor, 3, LongValueSerializer.INSTANCE, decidedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || decidedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, decidedAt);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -202,7 +199,7 @@ public final class KycDto {
             INSTANCE = serializer;
             // 4 must equal the number of addElement calls. The order of the names fixes each
             // element index and its bit in seen.
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.quadetec.ucard.data.model.KycDto", serializer, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.KycDto", serializer, 4);
             builder.addElement("status", true);
             builder.addElement("rejectionReason", true);
             builder.addElement("submittedAt", true);

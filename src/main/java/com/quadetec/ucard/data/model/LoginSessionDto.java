@@ -4,20 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.ClassSerializer;
-import unnamed.ComparisonUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineStateError;
-import unnamed.DescriptorBuilder;
 import unnamed.JsonBuilder;
-import unnamed.LongSerializer;
-import unnamed.NoTypeParameters;
-import unnamed.SerializerHelpers;
-import unnamed.StabilityMarker;
-import unnamed.StringSerializer;
 
 /**
  * Holds seventeen fields, and each one has a default, so any subset of keys decodes, including an
@@ -158,55 +157,55 @@ public final class LoginSessionDto {
         LoginSessionDto that = (LoginSessionDto) other;
         // areEqual is used for every reference field, nullable or not. Only the two booleans are
         // compared with !=.
-        if (!ComparisonUtil.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.deviceType, that.deviceType)) {
+        if (!Intrinsics.areEqual(this.deviceType, that.deviceType)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.deviceName, that.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.deviceModel, that.deviceModel)) {
+        if (!Intrinsics.areEqual(this.deviceModel, that.deviceModel)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.operatingSystem, that.operatingSystem)) {
+        if (!Intrinsics.areEqual(this.operatingSystem, that.operatingSystem)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.browser, that.browser)) {
+        if (!Intrinsics.areEqual(this.browser, that.browser)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.browserVersion, that.browserVersion)) {
+        if (!Intrinsics.areEqual(this.browserVersion, that.browserVersion)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.deviceLabel, that.deviceLabel)) {
+        if (!Intrinsics.areEqual(this.deviceLabel, that.deviceLabel)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.region, that.region)) {
+        if (!Intrinsics.areEqual(this.region, that.region)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.regionIsp, that.regionIsp)) {
+        if (!Intrinsics.areEqual(this.regionIsp, that.regionIsp)) {
             return false;
         }
         if (this.current != that.current) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.authenticatedAt, that.authenticatedAt)) {
+        if (!Intrinsics.areEqual(this.authenticatedAt, that.authenticatedAt)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.lastSeenAt, that.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, that.lastSeenAt)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.expiresAt, that.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.sourceIp, that.sourceIp)) {
+        if (!Intrinsics.areEqual(this.sourceIp, that.sourceIp)) {
             return false;
         }
         if (this.remembered != that.remembered) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.method, that.method)) {
+        if (!Intrinsics.areEqual(this.method, that.method)) {
             return false;
         }
         return true;
@@ -253,8 +252,8 @@ public final class LoginSessionDto {
         }
     }
 
-    @StabilityMarker
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -270,7 +269,7 @@ public final class LoginSessionDto {
             // childSerializers, deserialize and serialize. Inserting or moving a name shifts every
             // later index, and fields then pair with the wrong names. Every element is added with
             // the same true flag.
-            DescriptorBuilder builder = new DescriptorBuilder("com.quadetec.ucard.data.model.LoginSessionDto", INSTANCE, 17);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.LoginSessionDto", INSTANCE, 17);
             builder.addElement("id", true);
             builder.addElement("deviceType", true);
             builder.addElement("deviceName", true);
@@ -300,17 +299,17 @@ public final class LoginSessionDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = SerializerHelpers.nullable(stringSerializer);
-            KSerializer nullable2 = SerializerHelpers.nullable(stringSerializer);
-            KSerializer nullable3 = SerializerHelpers.nullable(stringSerializer);
-            KSerializer nullable4 = SerializerHelpers.nullable(stringSerializer);
-            KSerializer nullable5 = SerializerHelpers.nullable(stringSerializer);
-            KSerializer nullable6 = SerializerHelpers.nullable(stringSerializer);
-            KSerializer nullable7 = SerializerHelpers.nullable(stringSerializer);
-            KSerializer nullable8 = SerializerHelpers.nullable(stringSerializer);
-            KSerializer nullable9 = SerializerHelpers.nullable(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable8 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable9 = BuiltinSerializersKt.getNullable(stringSerializer);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9, BooleanSerializer.INSTANCE, SerializerHelpers.nullable(longSerializer), SerializerHelpers.nullable(longSerializer), SerializerHelpers.nullable(longSerializer), SerializerHelpers.nullable(stringSerializer), BooleanSerializer.INSTANCE, SerializerHelpers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -418,10 +417,8 @@ public final class LoginSessionDto {
                         seen |= 65536;
                         break;
                     default:
-                        // Any index outside 0 to 16 goes to onUnknownIndex. The null below is
-                        // returned only if that call comes back.
-                        CoroutineStateError.onUnknownIndex(index);
-                        return null;
+                        // Any index outside 0 to 16 goes to UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             // endStructure is reached only after -1, so the structure is closed before the object
@@ -441,59 +438,59 @@ public final class LoginSessionDto {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor2) || !ComparisonUtil.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor2, 0, value.id);
             }
             // With defaults off, a null field is skipped, so an explicit null in the input and a
             // missing key give the same output.
-            if (output.shouldEncodeDefaults(descriptor2) || value.deviceType != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.deviceType != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.deviceType);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.deviceName != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.deviceName != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.deviceName);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.deviceModel != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.deviceModel != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.deviceModel);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.operatingSystem != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.operatingSystem != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.operatingSystem);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.browser != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.browser != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.browser);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.browserVersion != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.browserVersion != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.browserVersion);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.deviceLabel != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.deviceLabel != null) {
                 output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.deviceLabel);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.region != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || value.region != null) {
                 output.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.region);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.regionIsp != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || value.regionIsp != null) {
                 output.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.regionIsp);
             }
             // Booleans are written only when true, unless defaults are on. A false that is left
             // out reads back as false, because false is the default.
-            if (output.shouldEncodeDefaults(descriptor2) || value.current) {
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || value.current) {
                 output.encodeBooleanElement(descriptor2, 10, value.current);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.authenticatedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || value.authenticatedAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 11, LongSerializer.INSTANCE, value.authenticatedAt);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.lastSeenAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 12) || value.lastSeenAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 12, LongSerializer.INSTANCE, value.lastSeenAt);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.expiresAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 13) || value.expiresAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 13, LongSerializer.INSTANCE, value.expiresAt);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.sourceIp != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 14) || value.sourceIp != null) {
                 output.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, value.sourceIp);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.remembered) {
+            if (output.shouldEncodeElementDefault(descriptor2, 15) || value.remembered) {
                 output.encodeBooleanElement(descriptor2, 15, value.remembered);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.method != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 16) || value.method != null) {
                 output.encodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, value.method);
             }
             output.endStructure(descriptor2);
@@ -504,7 +501,7 @@ public final class LoginSessionDto {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParameters.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -4,22 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.ClassSerializer;
-import unnamed.ComparisonUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineStateError;
-import unnamed.DescriptorBuilder;
-import unnamed.IntSerializer;
 import unnamed.JsonBuilder;
-import unnamed.LongSerializer;
-import unnamed.NoTypeParameters;
-import unnamed.SerializerHelpers;
 import unnamed.SharedUtils;
-import unnamed.StabilityMarker;
-import unnamed.StringSerializer;
 
 /**
  * Seven fields, each with a default, so an empty object decodes to all nulls, readOnly false and
@@ -93,16 +92,16 @@ public final class MetaDto {
             return false;
         }
         MetaDto that = (MetaDto) other;
-        if (!ComparisonUtil.areEqual(this.environment, that.environment)) {
+        if (!Intrinsics.areEqual(this.environment, that.environment)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.generatedAt, that.generatedAt)) {
+        if (!Intrinsics.areEqual(this.generatedAt, that.generatedAt)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.role, that.role)) {
+        if (!Intrinsics.areEqual(this.role, that.role)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.dataOrigin, that.dataOrigin)) {
+        if (!Intrinsics.areEqual(this.dataOrigin, that.dataOrigin)) {
             return false;
         }
         if (this.readOnly != that.readOnly) {
@@ -111,7 +110,7 @@ public final class MetaDto {
         if (this.maxUploadBytes != that.maxUploadBytes) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.contractVersion, that.contractVersion)) {
+        if (!Intrinsics.areEqual(this.contractVersion, that.contractVersion)) {
             return false;
         }
         return true;
@@ -155,8 +154,8 @@ public final class MetaDto {
         }
     }
 
-    @StabilityMarker
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -168,7 +167,7 @@ public final class MetaDto {
             // The count 7 and the addElement order fix the element indices that childSerializers,
             // deserialize and serialize depend on. Reordering names would pair values with the
             // wrong keys.
-            DescriptorBuilder builder = new DescriptorBuilder("com.quadetec.ucard.data.model.MetaDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.MetaDto", INSTANCE, 7);
             builder.addElement("environment", true);
             builder.addElement("generatedAt", true);
             builder.addElement("role", true);
@@ -187,7 +186,7 @@ public final class MetaDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(longSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerHelpers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -242,10 +241,8 @@ public final class MetaDto {
                         seen |= 64;
                         break;
                     default:
-                        // Any index outside 0 to 6 goes to onUnknownIndex. The null is returned
-                        // only if that call comes back.
-                        CoroutineStateError.onUnknownIndex(index);
-                        return null;
+                        // Any index outside 0 to 6 goes to UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -261,27 +258,27 @@ public final class MetaDto {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor2) || value.environment != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.environment != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.environment);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.generatedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.generatedAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, value.generatedAt);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.role != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.role != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.role);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.dataOrigin != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.dataOrigin != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.dataOrigin);
             }
             // readOnly is written only when true, unless defaults are on.
-            if (output.shouldEncodeDefaults(descriptor2) || value.readOnly) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.readOnly) {
                 output.encodeBooleanElement(descriptor2, 4, value.readOnly);
             }
             // A limit of 0 is left out like any other default and reads back as 0.
-            if (output.shouldEncodeDefaults(descriptor2) || value.maxUploadBytes != 0) {
-                output.encodeIntElement(5, value.maxUploadBytes, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.maxUploadBytes != 0) {
+                output.encodeIntElement(descriptor2, 5, value.maxUploadBytes);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || value.contractVersion != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.contractVersion != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.contractVersion);
             }
             output.endStructure(descriptor2);
@@ -292,7 +289,7 @@ public final class MetaDto {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParameters.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -4,21 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineErrorsKt;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
 import unnamed.JsonBuilder;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
 import unnamed.SharedUtils;
-import unnamed.Stable;
-import unnamed.StringSerializer;
 
 /**
  * Notification record read from and written as a structure of ten elements, all optional. A
@@ -171,7 +170,7 @@ public final class NotificationDto {
                 .append(")").toString();
     }
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -294,11 +293,10 @@ public final class NotificationDto {
                                 StringSerializer.INSTANCE, eventKey);
                         seenMask |= 0x200;
                         continue;
-                    // Any index outside 0..9 is handed to throwUnknownField instead of being
+                    // Any index outside 0..9 is handed to UnknownFieldException instead of being
                     // skipped.
                     default:
-                        CoroutineErrorsKt.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -325,38 +323,38 @@ public final class NotificationDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A field holding its default value is only written when the encoder asks for defaults.
-            if (output.w(descriptor) || !Intrinsics.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 // id equal to "" is left out unless defaults are requested, so an empty id and a
                 // missing id decode to the same object.
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.w(descriptor) || kind != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || kind != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
             }
-            if (output.w(descriptor) || title != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || title != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
             }
-            if (output.w(descriptor) || body != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || body != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, body);
             }
-            if (output.w(descriptor) || tone != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || tone != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, tone);
             }
             // read is written only when true or when defaults are requested. false and absent both
             // decode to false.
-            if (output.w(descriptor) || read) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || read) {
                 output.encodeBooleanElement(descriptor, 5, read);
             }
-            if (output.w(descriptor) || at != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || at != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, at);
             }
-            if (output.w(descriptor) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, createdAt);
             }
-            if (output.w(descriptor) || expiresAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || expiresAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, expiresAt);
             }
-            if (output.w(descriptor) || eventKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || eventKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, eventKey);
             }
             output.endStructure(descriptor);

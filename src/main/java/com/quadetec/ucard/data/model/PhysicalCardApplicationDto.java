@@ -4,20 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineErrorsKt;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
 import unnamed.JsonBuilder;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
 import unnamed.SharedUtils;
-import unnamed.Stable;
-import unnamed.StringSerializer;
 
 /**
  * Physical card application decoded from ten elements. Seven are always-present strings; cardId,
@@ -147,7 +146,7 @@ public final class PhysicalCardApplicationDto {
                 .toString();
     }
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -255,10 +254,9 @@ public final class PhysicalCardApplicationDto {
                         seenMask |= 0x200;
                         continue;
                     default:
-                        // Any index outside 0..9 is handed to throwUnknownField instead of being
+                        // Any index outside 0..9 is handed to UnknownFieldException instead of being
                         // skipped.
-                        CoroutineErrorsKt.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -283,7 +281,7 @@ public final class PhysicalCardApplicationDto {
             output.encodeStringElement(descriptor, 0, applicationId);
             output.encodeStringElement(descriptor, 1, value.status);
             // Optional fields left at null are only written when the encoder asks for defaults.
-            if (output.w(descriptor) || cardId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || cardId != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cardId);
             }
             output.encodeStringElement(descriptor, 3, value.currency);
@@ -291,10 +289,10 @@ public final class PhysicalCardApplicationDto {
             output.encodeStringElement(descriptor, 5, value.shippingFee);
             output.encodeStringElement(descriptor, 6, value.productionFeeStatus);
             output.encodeStringElement(descriptor, 7, value.shippingFeeStatus);
-            if (output.w(descriptor) || trackingNumber != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || trackingNumber != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, trackingNumber);
             }
-            if (output.w(descriptor) || expressCompany != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || expressCompany != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, expressCompany);
             }
             output.endStructure(descriptor);

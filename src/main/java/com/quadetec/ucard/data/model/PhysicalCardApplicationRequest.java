@@ -4,16 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineErrorsKt;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Stable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request pairing a quote id with shipping details. Both elements are required when decoding.
@@ -43,7 +41,7 @@ public final class PhysicalCardApplicationRequest {
         this.shipping = shipping;
     }
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -76,7 +74,7 @@ public final class PhysicalCardApplicationRequest {
             while (continueReading != 0) {
                 int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop, 0 reads quoteId, 1 reads shipping, and any other index goes to
-                // throwUnknownField.
+                // UnknownFieldException.
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
@@ -88,8 +86,7 @@ public final class PhysicalCardApplicationRequest {
                             seenMask |= 2;
                             continue;
                         }
-                        CoroutineErrorsKt.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     quoteId = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;

@@ -6,21 +6,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BooleanSerializers;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ClassSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyList;
-import unnamed.HiddenDeclaration;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.Objects2;
-import unnamed.SerializationErrors;
 import unnamed.SerializerLambda;
-import unnamed.TypeParamSerializers;
 
 /**
  * Holds whether physical card applications are enabled, plus the applications list. Both fields
@@ -32,13 +31,13 @@ public final class PhysicalCardApplicationsDto {
      * Per-element serializers, created on first use. Index 0 stays null because childSerializers
      * references the boolean serializer directly.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final boolean enabled;
     public final List applications;
 
     static {
         SerializerLambda applicationsSerializer = new SerializerLambda(8);
-        $childSerializers = new LazyValue[]{null, Lazies.lazy(LazyMode.PUBLICATION, applicationsSerializer)};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, applicationsSerializer)};
     }
 
     // Bits in seenMask mark the fields that were present; missing ones take their defaults.
@@ -67,7 +66,7 @@ public final class PhysicalCardApplicationsDto {
         if (enabled != dto.enabled) {
             return false;
         }
-        if (!Objects2.areEqual(applications, dto.applications)) {
+        if (!Intrinsics.areEqual(applications, dto.applications)) {
             return false;
         }
         return true;
@@ -85,15 +84,15 @@ public final class PhysicalCardApplicationsDto {
         return "PhysicalCardApplicationsDto(enabled=" + enabled + ", applications=" + applications + ")";
     }
 
-    @HiddenDeclaration
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.quadetec.ucard.data.model.PhysicalCardApplicationsDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.PhysicalCardApplicationsDto", INSTANCE, 2);
             // The true flag marks both elements optional, which lets deserialize accept input that
             // omits either of them.
             builder.addElement("enabled", true);
@@ -105,15 +104,15 @@ public final class PhysicalCardApplicationsDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = PhysicalCardApplicationsDto.$childSerializers;
-            return new KSerializer[]{BooleanSerializers.INSTANCE, (KSerializer) childSerializers[1].getValue()};
+            Lazy[] childSerializers = PhysicalCardApplicationsDto.$childSerializers;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
         }
 
         @Override
         public final PhysicalCardApplicationsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = PhysicalCardApplicationsDto.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = PhysicalCardApplicationsDto.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
             boolean enabled = false;
@@ -136,8 +135,7 @@ public final class PhysicalCardApplicationsDto {
                         seenMask |= 2;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -154,14 +152,14 @@ public final class PhysicalCardApplicationsDto {
             List applications = value.applications;
             boolean enabled = value.enabled;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = PhysicalCardApplicationsDto.$childSerializers;
-            if (output.shouldEncodeDefaults(descriptor) || enabled) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = PhysicalCardApplicationsDto.$childSerializers;
+            if (output.shouldEncodeElementDefault(descriptor, 0) || enabled) {
                 output.encodeBooleanElement(descriptor, 0, enabled);
             }
             // A list equal to the empty default is omitted; reading it back yields
             // EmptyList.INSTANCE again.
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(applications, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(applications, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), applications);
             }
             output.endStructure(descriptor);
@@ -169,7 +167,7 @@ public final class PhysicalCardApplicationsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParamSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

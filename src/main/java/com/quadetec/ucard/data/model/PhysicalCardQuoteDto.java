@@ -6,22 +6,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ClassSerializer;
 import unnamed.DataClassSupport;
-import unnamed.DecimalUtils;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.HiddenDeclaration;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldHelper;
-import unnamed.Objects2;
-import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.StringUtils;
-import unnamed.TypeParamSerializers;
 
 /**
  * Price quote for a physical card. Fees and total are carried as decimal strings and only parsed
@@ -48,7 +46,7 @@ public final class PhysicalCardQuoteDto {
         // 0xff has one bit per field, bits 0 to 7 in descriptor order. Input without expiresAt
         // gives seenMask 0x7f and fails here.
         if (255 != (seenMask & 0xff)) {
-            MissingFieldHelper.throwMissingFields(seenMask, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 255, $serializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. This line ends the branch so the final
             // fields need no assignment, and it raises a NullPointerException if the helper ever
             // returns.
@@ -68,19 +66,19 @@ public final class PhysicalCardQuoteDto {
     public final boolean isValidFor(long nowEpochSeconds, String binId, String country) {
         // Strict greater-than: a quote whose expiresAt equals the current second already counts as
         // expired. A blank quoteId or currency also fails.
-        if (!StringUtils.isBlank(quoteId) && Objects2.areEqual(this.binId, binId) && Objects2.areEqual(this.country, country)
-                && !StringUtils.isBlank(currency) && expiresAt > nowEpochSeconds) {
+        if (!StringsKt.isBlank(quoteId) && Intrinsics.areEqual(this.binId, binId) && Intrinsics.areEqual(this.country, country)
+                && !StringsKt.isBlank(currency) && expiresAt > nowEpochSeconds) {
             // Any fee or total that does not parse as a decimal makes the quote invalid rather
             // than throwing.
-            BigDecimal production = DecimalUtils.toBigDecimalOrNull(productionFee);
+            BigDecimal production = StringsKt.toBigDecimalOrNull(productionFee);
             if (production == null) {
                 return false;
             }
-            BigDecimal shipping = DecimalUtils.toBigDecimalOrNull(shippingFee);
+            BigDecimal shipping = StringsKt.toBigDecimalOrNull(shippingFee);
             if (shipping == null) {
                 return false;
             }
-            BigDecimal expectedTotal = DecimalUtils.toBigDecimalOrNull(total);
+            BigDecimal expectedTotal = StringsKt.toBigDecimalOrNull(total);
             if (expectedTotal == null) {
                 return false;
             }
@@ -106,25 +104,25 @@ public final class PhysicalCardQuoteDto {
             return false;
         }
         PhysicalCardQuoteDto dto = (PhysicalCardQuoteDto) other;
-        if (!Objects2.areEqual(quoteId, dto.quoteId)) {
+        if (!Intrinsics.areEqual(quoteId, dto.quoteId)) {
             return false;
         }
-        if (!Objects2.areEqual(binId, dto.binId)) {
+        if (!Intrinsics.areEqual(binId, dto.binId)) {
             return false;
         }
-        if (!Objects2.areEqual(country, dto.country)) {
+        if (!Intrinsics.areEqual(country, dto.country)) {
             return false;
         }
-        if (!Objects2.areEqual(currency, dto.currency)) {
+        if (!Intrinsics.areEqual(currency, dto.currency)) {
             return false;
         }
-        if (!Objects2.areEqual(productionFee, dto.productionFee)) {
+        if (!Intrinsics.areEqual(productionFee, dto.productionFee)) {
             return false;
         }
-        if (!Objects2.areEqual(shippingFee, dto.shippingFee)) {
+        if (!Intrinsics.areEqual(shippingFee, dto.shippingFee)) {
             return false;
         }
-        if (!Objects2.areEqual(total, dto.total)) {
+        if (!Intrinsics.areEqual(total, dto.total)) {
             return false;
         }
         return expiresAt == dto.expiresAt;
@@ -148,15 +146,15 @@ public final class PhysicalCardQuoteDto {
         return builder.append(total).append(", expiresAt=").append(expiresAt).append(")").toString();
     }
 
-    @HiddenDeclaration
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.quadetec.ucard.data.model.PhysicalCardQuoteDto", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.PhysicalCardQuoteDto", INSTANCE, 8);
             // false marks every element required, which is why the constructor insists on all
             // eight bits.
             builder.addElement("quoteId", false);
@@ -191,7 +189,7 @@ public final class PhysicalCardQuoteDto {
         @Override
         public final PhysicalCardQuoteDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask = 0;
             String quoteId = null;
             String binId = null;
@@ -242,8 +240,7 @@ public final class PhysicalCardQuoteDto {
                         seenMask |= 0x80;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -257,7 +254,7 @@ public final class PhysicalCardQuoteDto {
 
         public final void serialize(Encoder encoder, PhysicalCardQuoteDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every field is written unconditionally, since none has a default to skip.
             output.encodeStringElement(descriptor, 0, value.quoteId);
             output.encodeStringElement(descriptor, 1, value.binId);
@@ -267,16 +264,13 @@ public final class PhysicalCardQuoteDto {
             output.encodeStringElement(descriptor, 5, value.shippingFee);
             output.encodeStringElement(descriptor, 6, value.total);
             long expiresAt = value.expiresAt;
-            // The element index is announced first and the raw long follows; together they write
-            // element 7.
-            output.encodeElement(descriptor, 7);
-            output.encodeLong(expiresAt);
+            output.encodeLongElement(descriptor, 7, expiresAt);
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParamSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,18 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ClassSerializer;
 import unnamed.DataClassSupport;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.HiddenDeclaration;
-import unnamed.NullableSerializers;
-import unnamed.Objects2;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.TypeParamSerializers;
 
 /**
  * Shipping details for a physical card. Every field except taxId is a non-null string defaulting
@@ -133,37 +132,37 @@ public final class PhysicalCardShipping {
             return false;
         }
         PhysicalCardShipping shipping = (PhysicalCardShipping) other;
-        if (!Objects2.areEqual(firstName, shipping.firstName)) {
+        if (!Intrinsics.areEqual(firstName, shipping.firstName)) {
             return false;
         }
-        if (!Objects2.areEqual(lastName, shipping.lastName)) {
+        if (!Intrinsics.areEqual(lastName, shipping.lastName)) {
             return false;
         }
-        if (!Objects2.areEqual(phoneCountryCode, shipping.phoneCountryCode)) {
+        if (!Intrinsics.areEqual(phoneCountryCode, shipping.phoneCountryCode)) {
             return false;
         }
-        if (!Objects2.areEqual(phoneNumber, shipping.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, shipping.phoneNumber)) {
             return false;
         }
-        if (!Objects2.areEqual(addressLine1, shipping.addressLine1)) {
+        if (!Intrinsics.areEqual(addressLine1, shipping.addressLine1)) {
             return false;
         }
-        if (!Objects2.areEqual(addressLine2, shipping.addressLine2)) {
+        if (!Intrinsics.areEqual(addressLine2, shipping.addressLine2)) {
             return false;
         }
-        if (!Objects2.areEqual(country, shipping.country)) {
+        if (!Intrinsics.areEqual(country, shipping.country)) {
             return false;
         }
-        if (!Objects2.areEqual(state, shipping.state)) {
+        if (!Intrinsics.areEqual(state, shipping.state)) {
             return false;
         }
-        if (!Objects2.areEqual(city, shipping.city)) {
+        if (!Intrinsics.areEqual(city, shipping.city)) {
             return false;
         }
-        if (!Objects2.areEqual(postalCode, shipping.postalCode)) {
+        if (!Intrinsics.areEqual(postalCode, shipping.postalCode)) {
             return false;
         }
-        if (!Objects2.areEqual(taxId, shipping.taxId)) {
+        if (!Intrinsics.areEqual(taxId, shipping.taxId)) {
             return false;
         }
         return true;
@@ -214,8 +213,8 @@ public final class PhysicalCardShipping {
         this("", "", "", "", "", "", "", "", "", "", null);
     }
 
-    @HiddenDeclaration
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -225,7 +224,7 @@ public final class PhysicalCardShipping {
             // This element order fixes the indices used by deserialize, serialize and the seenMask
             // bits, so reordering one means reordering all. true marks each element optional, so
             // any subset may be absent.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.quadetec.ucard.data.model.PhysicalCardShipping", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.PhysicalCardShipping", INSTANCE, 11);
             builder.addElement("firstName", true);
             builder.addElement("lastName", true);
             builder.addElement("phoneCountryCode", true);
@@ -248,13 +247,13 @@ public final class PhysicalCardShipping {
             // Only taxId accepts null; the other ten elements are read with the plain string
             // serializer.
             return new KSerializer[]{string, string, string, string, string, string, string, string, string, string,
-                    NullableSerializers.nullable(string)};
+                    BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
         public final PhysicalCardShipping deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             String taxId = null;
             String firstName = null;
@@ -322,8 +321,7 @@ public final class PhysicalCardShipping {
                         seenMask |= 0x400;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -352,42 +350,42 @@ public final class PhysicalCardShipping {
             String lastName = value.lastName;
             String firstName = value.firstName;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Empty strings count as defaults and are omitted, so "" and an absent field both read
             // back as "".
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(firstName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(firstName, "")) {
                 output.encodeStringElement(descriptor, 0, firstName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(lastName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(lastName, "")) {
                 output.encodeStringElement(descriptor, 1, lastName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(phoneCountryCode, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(phoneCountryCode, "")) {
                 output.encodeStringElement(descriptor, 2, phoneCountryCode);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(phoneNumber, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(phoneNumber, "")) {
                 output.encodeStringElement(descriptor, 3, phoneNumber);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(addressLine1, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(addressLine1, "")) {
                 output.encodeStringElement(descriptor, 4, addressLine1);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(addressLine2, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(addressLine2, "")) {
                 output.encodeStringElement(descriptor, 5, addressLine2);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(country, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(country, "")) {
                 output.encodeStringElement(descriptor, 6, country);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(state, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(state, "")) {
                 output.encodeStringElement(descriptor, 7, state);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(city, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(city, "")) {
                 output.encodeStringElement(descriptor, 8, city);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(postalCode, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(postalCode, "")) {
                 output.encodeStringElement(descriptor, 9, postalCode);
             }
             // A null taxId is omitted unless defaults are written, so an explicit null and a
             // missing key both read back as null.
-            if (output.shouldEncodeDefaults(descriptor) || taxId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || taxId != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, taxId);
             }
             output.endStructure(descriptor);
@@ -395,7 +393,7 @@ public final class PhysicalCardShipping {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParamSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,32 +7,31 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComparisonUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.IssuanceScreens;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.SerializationFailures;
 import unnamed.SerializerInit;
-import unnamed.SerializerMarker;
-import unnamed.Serializers;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
 
 public final class PolicyDto {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the map and list elements; null where a plain serializer is used
-    public static final LazySerializer[] serializers = new LazySerializer[]{null, null, null, IssuanceScreens.createHandler(LazyMode.PUBLICATION, new SerializerInit(12)), null, null, null, null, null, null, null, null, IssuanceScreens.createHandler(LazyMode.PUBLICATION, new SerializerInit(13)), null, IssuanceScreens.createHandler(LazyMode.PUBLICATION, new SerializerInit(14)), IssuanceScreens.createHandler(LazyMode.PUBLICATION, new SerializerInit(15)), null};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(12)), null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(13)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(15)), null};
     /**
      * Fields are declared alphabetically. Serial order is the descriptor order in $serializer, not
      * this order.
@@ -55,7 +54,7 @@ public final class PolicyDto {
     public final Double topUpFeePct;
     public final Map totalFeeRules;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -66,7 +65,7 @@ public final class PolicyDto {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -79,7 +78,7 @@ public final class PolicyDto {
             // mask bits and the serialize indices all depend on this order, so adding or moving an
             // element means changing all of them together. The second argument true marks each
             // element optional, so input may leave any of them out.
-            final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.quadetec.ucard.data.model.PolicyDto", INSTANCE, 17);
+            final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.PolicyDto", INSTANCE, 17);
             generatedSerialDescriptor.addElement("fundingModel", true);
             // The serial key is "topupFeePct" with a lower-case u, unlike the field topUpFeePct.
             // Input must use this exact key, and renaming only one side changes which key is read
@@ -113,13 +112,13 @@ public final class PolicyDto {
             // Entry n is the serializer for element n. The boxed fields are wrapped as nullable.
             // The collection elements 3, 12, 14 and 15 and the int and boolean elements 13 and 16
             // are not.
-            LazySerializer[] lazySerializerArr = PolicyDto.serializers;
-            return new KSerializer[]{Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(DoubleSerializer.INSTANCE), Serializers.nullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializerArr[3].getValue(), Serializers.nullable(DoubleSerializer.INSTANCE), Serializers.nullable(DoubleSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(DoubleSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(DoubleSerializer.INSTANCE), Serializers.nullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializerArr[12].getValue(), IntSerializer.INSTANCE, (KSerializer) lazySerializerArr[14].getValue(), (KSerializer) lazySerializerArr[15].getValue(), BooleanSerializer.INSTANCE};
+            Lazy[] lazySerializerArr = PolicyDto.serializers;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializerArr[3].getValue(), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializerArr[12].getValue(), IntSerializer.INSTANCE, (KSerializer) lazySerializerArr[14].getValue(), (KSerializer) lazySerializerArr[15].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public PolicyDto deserialize(Decoder decoder) {
-            LazySerializer[] lazySerializerArr = PolicyDto.serializers;
+            Lazy[] lazySerializerArr = PolicyDto.serializers;
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String str = null;
@@ -227,10 +226,9 @@ public final class PolicyDto {
                         i |= 65536;
                         break;
                     // Any index outside 0..16 is handed to
-                    // SerializationFailures.unknownElementIndex.
+                    // UnknownFieldException.
                     default:
-                        SerializationFailures.unknownElementIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -248,62 +246,62 @@ public final class PolicyDto {
         public void serialize(Encoder encoder, PolicyDto self) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            LazySerializer[] lazySerializerArr = PolicyDto.serializers;
-            if (output.shouldEncodeElementDefault(serialDesc) || self.fundingModel != null) {
+            Lazy[] lazySerializerArr = PolicyDto.serializers;
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.fundingModel != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.fundingModel);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.topUpFeePct != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.topUpFeePct != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.topUpFeePct);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.issuanceFee != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.issuanceFee != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, self.issuanceFee);
             }
             // Collections are compared with the empty singletons by equality, so any empty map or
             // list is left out and reads back as the empty singleton.
-            if (output.shouldEncodeElementDefault(serialDesc) || !ComparisonUtil.equal(self.issuanceFees, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.issuanceFees, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializerArr[3].getValue(), self.issuanceFees);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.monthlyFee != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.monthlyFee != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.monthlyFee);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.fxSpreadBps != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.fxSpreadBps != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, self.fxSpreadBps);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.holdExpiryDays != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || self.holdExpiryDays != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.holdExpiryDays);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.settlementDelayHours != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.settlementDelayHours != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.settlementDelayHours);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.autoTopUpThreshold != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || self.autoTopUpThreshold != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, self.autoTopUpThreshold);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.quoteSource != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || self.quoteSource != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.quoteSource);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.fxPercent != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || self.fxPercent != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, self.fxPercent);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.crossBorderPercent != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || self.crossBorderPercent != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, DoubleSerializer.INSTANCE, self.crossBorderPercent);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ComparisonUtil.equal(self.feeSources, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(self.feeSources, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(serialDesc, 12, (KSerializer) lazySerializerArr[12].getValue(), self.feeSources);
             }
             // 0 is the constructor default for feePolicyVersion, so a version of 0 is left out
             // unless defaults are encoded.
-            if (output.shouldEncodeElementDefault(serialDesc) || self.feePolicyVersion != 0) {
-                output.encodeIntElement(13, self.feePolicyVersion, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || self.feePolicyVersion != 0) {
+                output.encodeIntElement(serialDesc, 13, self.feePolicyVersion);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ComparisonUtil.equal(self.totalFeeRules, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(self.totalFeeRules, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(serialDesc, 14, (KSerializer) lazySerializerArr[14].getValue(), self.totalFeeRules);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ComparisonUtil.equal(self.requiredIdempotencyCommands, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(self.requiredIdempotencyCommands, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 15, (KSerializer) lazySerializerArr[15].getValue(), self.requiredIdempotencyCommands);
             }
             // Only true is written by default, because false is the value used when the element is
             // absent.
-            if (output.shouldEncodeElementDefault(serialDesc) || self.physicalCardApplicationsEnabled) {
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || self.physicalCardApplicationsEnabled) {
                 output.encodeBooleanElement(serialDesc, 16, self.physicalCardApplicationsEnabled);
             }
             output.endStructure(serialDesc);
@@ -330,7 +328,7 @@ public final class PolicyDto {
             return false;
         }
         PolicyDto policyDto = (PolicyDto) obj;
-        if (!ComparisonUtil.equal(this.fundingModel, policyDto.fundingModel) || !ComparisonUtil.equal(this.topUpFeePct, policyDto.topUpFeePct) || !ComparisonUtil.equal(this.issuanceFee, policyDto.issuanceFee) || !ComparisonUtil.equal(this.issuanceFees, policyDto.issuanceFees) || !ComparisonUtil.equal(this.monthlyFee, policyDto.monthlyFee) || !ComparisonUtil.equal(this.fxSpreadBps, policyDto.fxSpreadBps) || !ComparisonUtil.equal(this.holdExpiryDays, policyDto.holdExpiryDays) || !ComparisonUtil.equal(this.settlementDelayHours, policyDto.settlementDelayHours) || !ComparisonUtil.equal(this.autoTopUpThreshold, policyDto.autoTopUpThreshold) || !ComparisonUtil.equal(this.quoteSource, policyDto.quoteSource) || !ComparisonUtil.equal(this.fxPercent, policyDto.fxPercent) || !ComparisonUtil.equal(this.crossBorderPercent, policyDto.crossBorderPercent) || !ComparisonUtil.equal(this.feeSources, policyDto.feeSources) || this.feePolicyVersion != policyDto.feePolicyVersion || !ComparisonUtil.equal(this.totalFeeRules, policyDto.totalFeeRules) || !ComparisonUtil.equal(this.requiredIdempotencyCommands, policyDto.requiredIdempotencyCommands) || this.physicalCardApplicationsEnabled != policyDto.physicalCardApplicationsEnabled) {
+        if (!Intrinsics.areEqual(this.fundingModel, policyDto.fundingModel) || !Intrinsics.areEqual(this.topUpFeePct, policyDto.topUpFeePct) || !Intrinsics.areEqual(this.issuanceFee, policyDto.issuanceFee) || !Intrinsics.areEqual(this.issuanceFees, policyDto.issuanceFees) || !Intrinsics.areEqual(this.monthlyFee, policyDto.monthlyFee) || !Intrinsics.areEqual(this.fxSpreadBps, policyDto.fxSpreadBps) || !Intrinsics.areEqual(this.holdExpiryDays, policyDto.holdExpiryDays) || !Intrinsics.areEqual(this.settlementDelayHours, policyDto.settlementDelayHours) || !Intrinsics.areEqual(this.autoTopUpThreshold, policyDto.autoTopUpThreshold) || !Intrinsics.areEqual(this.quoteSource, policyDto.quoteSource) || !Intrinsics.areEqual(this.fxPercent, policyDto.fxPercent) || !Intrinsics.areEqual(this.crossBorderPercent, policyDto.crossBorderPercent) || !Intrinsics.areEqual(this.feeSources, policyDto.feeSources) || this.feePolicyVersion != policyDto.feePolicyVersion || !Intrinsics.areEqual(this.totalFeeRules, policyDto.totalFeeRules) || !Intrinsics.areEqual(this.requiredIdempotencyCommands, policyDto.requiredIdempotencyCommands) || this.physicalCardApplicationsEnabled != policyDto.physicalCardApplicationsEnabled) {
             return false;
         }
         return true;
@@ -402,7 +400,7 @@ public final class PolicyDto {
         // An absent collection becomes the shared empty singleton rather than null, matching what
         // serialize leaves out.
         if ((i & 8) == 0) {
-            this.issuanceFees = EmptyMap.INSTANCE;
+            this.issuanceFees = MapsKt.emptyMap();
         } else {
             this.issuanceFees = map;
         }
@@ -447,7 +445,7 @@ public final class PolicyDto {
             this.crossBorderPercent = d7;
         }
         if ((i & 4096) == 0) {
-            this.feeSources = EmptyMap.INSTANCE;
+            this.feeSources = MapsKt.emptyMap();
         } else {
             this.feeSources = map2;
         }
@@ -458,7 +456,7 @@ public final class PolicyDto {
             this.feePolicyVersion = i2;
         }
         if ((i & 16384) == 0) {
-            this.totalFeeRules = EmptyMap.INSTANCE;
+            this.totalFeeRules = MapsKt.emptyMap();
         } else {
             this.totalFeeRules = map3;
         }

@@ -6,26 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CoroutineStateError;
-import unnamed.IssuanceScreens;
 import unnamed.SharedUtils;
 import unnamed.TextBuilders;
-import unnamed.ah2;
-import unnamed.au1;
-import unnamed.cg1;
-import unnamed.cn0;
-import unnamed.dn1;
-import unnamed.e93;
-import unnamed.eb0;
-import unnamed.hp;
-import unnamed.hp1;
-import unnamed.ni4;
-import unnamed.pf4;
-import unnamed.qk0;
-import unnamed.sw4;
-import unnamed.v31;
-import unnamed.z83;
 
 /**
  * Profile record whose twelve fields may each be missing from the input. A missing field reads
@@ -36,7 +34,7 @@ public final class ProfileDto {
     public static final Companion Companion = new Companion();
 
     // Lazily created element serializers; only notificationPrefs needs one.
-    public static final dn1[] serializers;
+    public static final Lazy[] serializers;
 
     public final String name;
 
@@ -67,7 +65,7 @@ public final class ProfileDto {
         // Slot 11 lines up with notificationPrefs, which is element 11 of the descriptor. The
         // other slots stay null and are never read, so moving that field means moving this entry
         // too.
-        serializers = new dn1[]{null, null, null, null, null, null, null, null, null, null, null, pf4.e(hp1.PUBLICATION, initializer)};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // Each bit of seenFields marks a field that was present in the input.
@@ -104,40 +102,40 @@ public final class ProfileDto {
             return false;
         }
         ProfileDto profileDto = (ProfileDto)object;
-        if (!cg1.a(this.name, profileDto.name)) {
+        if (!Intrinsics.areEqual(this.name, profileDto.name)) {
             return false;
         }
-        if (!cg1.a(this.email, profileDto.email)) {
+        if (!Intrinsics.areEqual(this.email, profileDto.email)) {
             return false;
         }
-        if (!cg1.a(this.uid, profileDto.uid)) {
+        if (!Intrinsics.areEqual(this.uid, profileDto.uid)) {
             return false;
         }
-        if (!cg1.a(this.region, profileDto.region)) {
+        if (!Intrinsics.areEqual(this.region, profileDto.region)) {
             return false;
         }
-        if (!cg1.a(this.kycStatus, profileDto.kycStatus)) {
+        if (!Intrinsics.areEqual(this.kycStatus, profileDto.kycStatus)) {
             return false;
         }
-        if (!cg1.a(this.createdAt, profileDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, profileDto.createdAt)) {
             return false;
         }
-        if (!cg1.a(this.status, profileDto.status)) {
+        if (!Intrinsics.areEqual(this.status, profileDto.status)) {
             return false;
         }
-        if (!cg1.a(this.riskLevel, profileDto.riskLevel)) {
+        if (!Intrinsics.areEqual(this.riskLevel, profileDto.riskLevel)) {
             return false;
         }
         if (this.mfaEnabled != profileDto.mfaEnabled) {
             return false;
         }
-        if (!cg1.a(this.secondFactor, profileDto.secondFactor)) {
+        if (!Intrinsics.areEqual(this.secondFactor, profileDto.secondFactor)) {
             return false;
         }
-        if (!cg1.a(this.spotBalance, profileDto.spotBalance)) {
+        if (!Intrinsics.areEqual(this.spotBalance, profileDto.spotBalance)) {
             return false;
         }
-        return cg1.a(this.notificationPrefs, profileDto.notificationPrefs);
+        return Intrinsics.areEqual(this.notificationPrefs, profileDto.notificationPrefs);
     }
 
     @Override
@@ -179,9 +177,9 @@ public final class ProfileDto {
         return stringBuilder.toString();
     }
 
-    @qk0
+    @Deprecated
     public static final class $serializer
-    implements v31 {
+    implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -190,20 +188,20 @@ public final class ProfileDto {
 
         /**
          * Entry order must follow descriptor indices 0 to 11. Only index 8, the primitive
-         * mfaEnabled, is not passed through sw4.b.
+         * mfaEnabled, is not passed through BuiltinSerializersKt.getNullable.
          */
         @Override
         public final KSerializer[] childSerializers() {
-            dn1[] lazySerializers = ProfileDto.serializers;
-            e93 stringSerializer = e93.a;
-            return new KSerializer[]{sw4.b(stringSerializer), sw4.b(stringSerializer), sw4.b(stringSerializer), sw4.b(stringSerializer), sw4.b(stringSerializer), sw4.b(au1.a), sw4.b(stringSerializer), sw4.b(stringSerializer), hp.a, sw4.b(stringSerializer), sw4.b(cn0.a), sw4.b((KSerializer)lazySerializers[11].getValue())};
+            Lazy[] lazySerializers = ProfileDto.serializers;
+            e93 stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[11].getValue())};
         }
 
         @Override
         public final ProfileDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            eb0 compositeDecoder = decoder.a(serialDescriptor);
-            dn1[] lazySerializers = ProfileDto.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = ProfileDto.serializers;
             String name = null;
             String email = null;
             String uid = null;
@@ -221,13 +219,11 @@ public final class ProfileDto {
             // Fields are taken in whatever order the decoder returns indices, until -1 ends the
             // loop. Each case sets its bit in seenFields before storing the value.
             while (reading) {
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     default: {
-                        // Any index outside 0 to 11 goes to unknownField. The null return is
-                        // reached only if that call comes back.
-                        CoroutineStateError.unknownField(index);
-                        return null;
+                        // Any index outside 0 to 11 goes to UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
                     case -1: {
                         reading = false;
@@ -235,68 +231,68 @@ public final class ProfileDto {
                     }
                     case 0: {
                         seenFields |= 1;
-                        name = (String)compositeDecoder.o(serialDescriptor, 0, e93.a, name);
+                        name = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                         break;
                     }
                     case 1: {
                         seenFields |= 2;
-                        email = (String)compositeDecoder.o(serialDescriptor, 1, e93.a, email);
+                        email = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email);
                         break;
                     }
                     case 2: {
                         seenFields |= 4;
-                        uid = (String)compositeDecoder.o(serialDescriptor, 2, e93.a, uid);
+                        uid = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, uid);
                         break;
                     }
                     case 3: {
                         seenFields |= 8;
-                        region = (String)compositeDecoder.o(serialDescriptor, 3, e93.a, region);
+                        region = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, region);
                         break;
                     }
                     case 4: {
                         seenFields |= 0x10;
-                        kycStatus = (String)compositeDecoder.o(serialDescriptor, 4, e93.a, kycStatus);
+                        kycStatus = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, kycStatus);
                         break;
                     }
                     case 5: {
                         seenFields |= 0x20;
-                        createdAt = (Long)compositeDecoder.o(serialDescriptor, 5, au1.a, createdAt);
+                        createdAt = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, createdAt);
                         break;
                     }
                     case 6: {
                         seenFields |= 0x40;
-                        status = (String)compositeDecoder.o(serialDescriptor, 6, e93.a, status);
+                        status = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, status);
                         break;
                     }
                     case 7: {
                         seenFields |= 0x80;
-                        riskLevel = (String)compositeDecoder.o(serialDescriptor, 7, e93.a, riskLevel);
+                        riskLevel = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, riskLevel);
                         break;
                     }
                     case 8: {
                         seenFields |= 0x100;
-                        mfaEnabled = compositeDecoder.e(serialDescriptor, 8);
+                        mfaEnabled = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
                         break;
                     }
                     case 9: {
                         seenFields |= 0x200;
-                        secondFactor = (String)compositeDecoder.o(serialDescriptor, 9, e93.a, secondFactor);
+                        secondFactor = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, secondFactor);
                         break;
                     }
                     case 10: {
                         seenFields |= 0x400;
-                        spotBalance = (Double)compositeDecoder.o(serialDescriptor, 10, cn0.a, spotBalance);
+                        spotBalance = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, spotBalance);
                         break;
                     }
                     // As the last case this needs no break. A case added after it would need one,
                     // or control would fall into it.
                     case 11: {
                         seenFields |= 0x800;
-                        notificationPrefs = (Map)compositeDecoder.o(serialDescriptor, 11, (KSerializer)lazySerializers[11].getValue(), notificationPrefs);
+                        notificationPrefs = (Map)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer)lazySerializers[11].getValue(), notificationPrefs);
                     }
                 }
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // seenFields lets the constructor keep only the values whose index the decoder
             // returned.
             return new ProfileDto(seenFields, name, email, uid, region, kycStatus, createdAt, status, riskLevel, mfaEnabled, secondFactor, spotBalance, notificationPrefs);
@@ -309,7 +305,7 @@ public final class ProfileDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ni4.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -334,46 +330,46 @@ public final class ProfileDto {
             String email = profileDto.email;
             String name = profileDto.name;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            z83 compositeEncoder = encoder.a(serialDescriptor);
-            dn1[] lazySerializers = ProfileDto.serializers;
-            if (compositeEncoder.w(serialDescriptor) || name != null) {
-                compositeEncoder.s(serialDescriptor, 0, e93.a, name);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = ProfileDto.serializers;
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (compositeEncoder.w(serialDescriptor) || email != null) {
-                compositeEncoder.s(serialDescriptor, 1, e93.a, email);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || email != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email);
             }
-            if (compositeEncoder.w(serialDescriptor) || uid != null) {
-                compositeEncoder.s(serialDescriptor, 2, e93.a, uid);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || uid != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, uid);
             }
-            if (compositeEncoder.w(serialDescriptor) || region != null) {
-                compositeEncoder.s(serialDescriptor, 3, e93.a, region);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || region != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, region);
             }
-            if (compositeEncoder.w(serialDescriptor) || kycStatus != null) {
-                compositeEncoder.s(serialDescriptor, 4, e93.a, kycStatus);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || kycStatus != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, kycStatus);
             }
-            if (compositeEncoder.w(serialDescriptor) || createdAt != null) {
-                compositeEncoder.s(serialDescriptor, 5, au1.a, createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || createdAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, createdAt);
             }
-            if (compositeEncoder.w(serialDescriptor) || status != null) {
-                compositeEncoder.s(serialDescriptor, 6, e93.a, status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || status != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, status);
             }
-            if (compositeEncoder.w(serialDescriptor) || riskLevel != null) {
-                compositeEncoder.s(serialDescriptor, 7, e93.a, riskLevel);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || riskLevel != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, riskLevel);
             }
             // mfaEnabled is written only when true, unless the first condition forces it.
-            if (compositeEncoder.w(serialDescriptor) || mfaEnabled) {
-                compositeEncoder.o(serialDescriptor, 8, mfaEnabled);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || mfaEnabled) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 8, mfaEnabled);
             }
-            if (compositeEncoder.w(serialDescriptor) || secondFactor != null) {
-                compositeEncoder.s(serialDescriptor, 9, e93.a, secondFactor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || secondFactor != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, secondFactor);
             }
-            if (compositeEncoder.w(serialDescriptor) || spotBalance != null) {
-                compositeEncoder.s(serialDescriptor, 10, cn0.a, spotBalance);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || spotBalance != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, spotBalance);
             }
-            if (compositeEncoder.w(serialDescriptor) || notificationPrefs != null) {
-                compositeEncoder.s(serialDescriptor, 11, (KSerializer)lazySerializers[11].getValue(), notificationPrefs);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || notificationPrefs != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer)lazySerializers[11].getValue(), notificationPrefs);
             }
-            compositeEncoder.v(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -388,19 +384,19 @@ public final class ProfileDto {
             // The order and count (12) of these elements fix the indices used by the switch, the
             // seenFields bits and childSerializers. Every element is added with true here, while
             // the required fields of SpendingCurrencyDto use false.
-            ah2 generatedDescriptor = new ah2("com.quadetec.ucard.data.model.ProfileDto", INSTANCE, 12);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("email", true);
-            generatedDescriptor.l("uid", true);
-            generatedDescriptor.l("region", true);
-            generatedDescriptor.l("kycStatus", true);
-            generatedDescriptor.l("createdAt", true);
-            generatedDescriptor.l("status", true);
-            generatedDescriptor.l("riskLevel", true);
-            generatedDescriptor.l("mfaEnabled", true);
-            generatedDescriptor.l("secondFactor", true);
-            generatedDescriptor.l("spotBalance", true);
-            generatedDescriptor.l("notificationPrefs", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.ProfileDto", INSTANCE, 12);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("email", true);
+            generatedDescriptor.addElement("uid", true);
+            generatedDescriptor.addElement("region", true);
+            generatedDescriptor.addElement("kycStatus", true);
+            generatedDescriptor.addElement("createdAt", true);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("riskLevel", true);
+            generatedDescriptor.addElement("mfaEnabled", true);
+            generatedDescriptor.addElement("secondFactor", true);
+            generatedDescriptor.addElement("spotBalance", true);
+            generatedDescriptor.addElement("notificationPrefs", true);
             descriptor = generatedDescriptor;
         }
     }

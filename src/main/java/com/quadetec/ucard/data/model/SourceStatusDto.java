@@ -4,18 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.CoroutineStateError;
-import unnamed.ah2;
-import unnamed.cg1;
-import unnamed.e93;
-import unnamed.eb0;
-import unnamed.hp;
-import unnamed.ni4;
-import unnamed.qk0;
-import unnamed.sw4;
-import unnamed.v31;
-import unnamed.z83;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SourceStatusDto {
 
@@ -46,7 +44,7 @@ public final class SourceStatusDto {
         if (this.available != sourceStatusDto.available) {
             return false;
         }
-        return cg1.a(this.reason, sourceStatusDto.reason);
+        return Intrinsics.areEqual(this.reason, sourceStatusDto.reason);
     }
 
     @Override
@@ -62,9 +60,9 @@ public final class SourceStatusDto {
         return "SourceStatusDto(available=" + this.available + ", reason=" + this.reason + ")";
     }
 
-    @qk0
+    @Deprecated
     public static final class $serializer
-    implements v31 {
+    implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -73,25 +71,23 @@ public final class SourceStatusDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{hp.a, sw4.b(e93.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final SourceStatusDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            eb0 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             String reason = null;
             boolean available = false;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     default: {
-                        // Any index other than 0, 1 or -1 goes to unknownField. The null return is
-                        // reached only if that call comes back.
-                        CoroutineStateError.unknownField(index);
-                        return null;
+                        // Any index other than 0, 1 or -1 goes to UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
                     case -1: {
                         reading = false;
@@ -99,16 +95,16 @@ public final class SourceStatusDto {
                     }
                     case 0: {
                         seenFields |= 1;
-                        available = compositeDecoder.e(serialDescriptor, 0);
+                        available = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         break;
                     }
                     case 1: {
                         seenFields |= 2;
-                        reason = (String)compositeDecoder.o(serialDescriptor, 1, e93.a, reason);
+                        reason = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
                     }
                 }
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new SourceStatusDto(seenFields, reason, available);
         }
 
@@ -119,7 +115,7 @@ public final class SourceStatusDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ni4.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -129,16 +125,16 @@ public final class SourceStatusDto {
             String reason = sourceStatusDto.reason;
             boolean available = sourceStatusDto.available;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            z83 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A false available or a null reason is left out unless the first condition forces it.
             // Either one reads back as the same default.
-            if (compositeEncoder.w(serialDescriptor) || available) {
-                compositeEncoder.o(serialDescriptor, 0, available);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || available) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, available);
             }
-            if (compositeEncoder.w(serialDescriptor) || reason != null) {
-                compositeEncoder.s(serialDescriptor, 1, e93.a, reason);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || reason != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
             }
-            compositeEncoder.v(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -152,9 +148,9 @@ public final class SourceStatusDto {
             INSTANCE = $serializer;
             // Element order sets the indices, with available at 0 and reason at 1, matching
             // childSerializers and the switch cases.
-            ah2 generatedDescriptor = new ah2("com.quadetec.ucard.data.model.SourceStatusDto", INSTANCE, 2);
-            generatedDescriptor.l("available", true);
-            generatedDescriptor.l("reason", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.SourceStatusDto", INSTANCE, 2);
+            generatedDescriptor.addElement("available", true);
+            generatedDescriptor.addElement("reason", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -4,20 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CoroutineStateError;
 import unnamed.SharedUtils;
 import unnamed.TextBuilders;
-import unnamed.ah2;
-import unnamed.cg1;
-import unnamed.e93;
-import unnamed.eb0;
-import unnamed.ff1;
-import unnamed.ni4;
-import unnamed.qk0;
-import unnamed.v31;
-import unnamed.yn4;
-import unnamed.z83;
 
 /**
  * Per-currency spending record. spent, refunds, net and pending are held as strings, and none of
@@ -44,8 +43,8 @@ public final class SpendingCurrencyDto {
         // 63 is 0x3F, meaning bits 0 to 5, one per field. If count is missing, seenFields stays at
         // 0x1F = 31, which fails this check.
         if (63 != (seenFields & 0x3F)) {
-            yn4.b(seenFields, 63, $serializer.INSTANCE.getDescriptor());
-            // If yn4.b returns, throw null still ends construction with a NullPointerException, so
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null still ends construction with a NullPointerException, so
             // an object with missing fields is never built.
             throw null;
         }
@@ -66,19 +65,19 @@ public final class SpendingCurrencyDto {
             return false;
         }
         SpendingCurrencyDto spendingCurrencyDto = (SpendingCurrencyDto)object;
-        if (!cg1.a(this.currency, spendingCurrencyDto.currency)) {
+        if (!Intrinsics.areEqual(this.currency, spendingCurrencyDto.currency)) {
             return false;
         }
-        if (!cg1.a(this.spent, spendingCurrencyDto.spent)) {
+        if (!Intrinsics.areEqual(this.spent, spendingCurrencyDto.spent)) {
             return false;
         }
-        if (!cg1.a(this.refunds, spendingCurrencyDto.refunds)) {
+        if (!Intrinsics.areEqual(this.refunds, spendingCurrencyDto.refunds)) {
             return false;
         }
-        if (!cg1.a(this.net, spendingCurrencyDto.net)) {
+        if (!Intrinsics.areEqual(this.net, spendingCurrencyDto.net)) {
             return false;
         }
-        if (!cg1.a(this.pending, spendingCurrencyDto.pending)) {
+        if (!Intrinsics.areEqual(this.pending, spendingCurrencyDto.pending)) {
             return false;
         }
         return this.count == spendingCurrencyDto.count;
@@ -103,9 +102,9 @@ public final class SpendingCurrencyDto {
         return stringBuilder.toString();
     }
 
-    @qk0
+    @Deprecated
     public static final class $serializer
-    implements v31 {
+    implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -114,13 +113,13 @@ public final class SpendingCurrencyDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{e93.a, e93.a, e93.a, e93.a, e93.a, ff1.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public final SpendingCurrencyDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            eb0 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String pending = null;
             String net = null;
             String refunds = null;
@@ -130,48 +129,47 @@ public final class SpendingCurrencyDto {
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     default: {
-                        CoroutineStateError.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     case -1: {
                         reading = false;
                         break;
                     }
                     case 0: {
-                        currency = compositeDecoder.h(serialDescriptor, 0);
+                        currency = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     }
                     case 1: {
-                        spent = compositeDecoder.h(serialDescriptor, 1);
+                        spent = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     }
                     case 2: {
-                        refunds = compositeDecoder.h(serialDescriptor, 2);
+                        refunds = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     }
                     case 3: {
-                        net = compositeDecoder.h(serialDescriptor, 3);
+                        net = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     }
                     case 4: {
-                        pending = compositeDecoder.h(serialDescriptor, 4);
+                        pending = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seenFields |= 0x10;
                         break;
                     }
                     case 5: {
-                        count = compositeDecoder.x(serialDescriptor, 5);
+                        count = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         seenFields |= 0x20;
                     }
                 }
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new SpendingCurrencyDto(seenFields, currency, spent, refunds, net, pending, count);
         }
 
@@ -182,7 +180,7 @@ public final class SpendingCurrencyDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ni4.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -194,14 +192,14 @@ public final class SpendingCurrencyDto {
          */
         public final void serialize(Encoder encoder, SpendingCurrencyDto spendingCurrencyDto) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            z83 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.u(serialDescriptor, 0, spendingCurrencyDto.currency);
-            compositeEncoder.u(serialDescriptor, 1, spendingCurrencyDto.spent);
-            compositeEncoder.u(serialDescriptor, 2, spendingCurrencyDto.refunds);
-            compositeEncoder.u(serialDescriptor, 3, spendingCurrencyDto.net);
-            compositeEncoder.u(serialDescriptor, 4, spendingCurrencyDto.pending);
-            compositeEncoder.r(5, spendingCurrencyDto.count, serialDescriptor);
-            compositeEncoder.v(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, spendingCurrencyDto.currency);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, spendingCurrencyDto.spent);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, spendingCurrencyDto.refunds);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, spendingCurrencyDto.net);
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, spendingCurrencyDto.pending);
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, spendingCurrencyDto.count);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -215,13 +213,13 @@ public final class SpendingCurrencyDto {
             INSTANCE = $serializer;
             // Six elements, each added with false, match the 63 mask checked in the constructor.
             // Adding an element means widening that mask too.
-            ah2 generatedDescriptor = new ah2("com.quadetec.ucard.data.model.SpendingCurrencyDto", INSTANCE, 6);
-            generatedDescriptor.l("currency", false);
-            generatedDescriptor.l("spent", false);
-            generatedDescriptor.l("refunds", false);
-            generatedDescriptor.l("net", false);
-            generatedDescriptor.l("pending", false);
-            generatedDescriptor.l("count", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.SpendingCurrencyDto", INSTANCE, 6);
+            generatedDescriptor.addElement("currency", false);
+            generatedDescriptor.addElement("spent", false);
+            generatedDescriptor.addElement("refunds", false);
+            generatedDescriptor.addElement("net", false);
+            generatedDescriptor.addElement("pending", false);
+            generatedDescriptor.addElement("count", false);
             descriptor = generatedDescriptor;
         }
     }

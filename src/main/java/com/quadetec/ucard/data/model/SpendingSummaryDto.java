@@ -6,25 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.CoroutineErrorsKt;
-import unnamed.Objects2;
-import unnamed.LazyValue;
-import unnamed.StringTypeSerializer;
-import unnamed.StructureDecoder;
 import unnamed.Strings;
-import unnamed.EmptyList;
-import unnamed.IntTypeSerializer;
-import unnamed.BooleanTypeSerializer;
-import unnamed.LazyMode;
-import unnamed.EmptySerializers;
-import unnamed.IssuanceScreens;
-import unnamed.GeneratedApi;
 import unnamed.SummarySerializerFactory;
-import unnamed.SerializerUtils;
-import unnamed.PluginSerializer;
-import unnamed.StructureEncoder;
 import unnamed.JsonBuilder;
 
 /**
@@ -38,7 +37,7 @@ public final class SpendingSummaryDto {
      */
     public static final Companion Companion = new Companion();
     // Only the list field needs a lazily created serializer.
-    public static final LazyValue[] serializers = new LazyValue[]{null, null, null, null, null, null, null, IssuanceScreens.createHandler(LazyMode.PUBLICATION, new SummarySerializerFactory(28))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SummarySerializerFactory(28))};
 
     public final boolean available;
     public final int count;
@@ -66,10 +65,10 @@ public final class SpendingSummaryDto {
         if (this.schemaVersion != spendingSummaryDto.schemaVersion) {
             return false;
         }
-        if (!Objects2.areEqual(this.currency, spendingSummaryDto.currency)) {
+        if (!Intrinsics.areEqual(this.currency, spendingSummaryDto.currency)) {
             return false;
         }
-        if (!Objects2.areEqual(this.totalAmount, spendingSummaryDto.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, spendingSummaryDto.totalAmount)) {
             return false;
         }
         if (this.count != spendingSummaryDto.count) {
@@ -78,13 +77,13 @@ public final class SpendingSummaryDto {
         if (this.available != spendingSummaryDto.available) {
             return false;
         }
-        if (!Objects2.areEqual(this.month, spendingSummaryDto.month)) {
+        if (!Intrinsics.areEqual(this.month, spendingSummaryDto.month)) {
             return false;
         }
-        if (!Objects2.areEqual(this.timezone, spendingSummaryDto.timezone)) {
+        if (!Intrinsics.areEqual(this.timezone, spendingSummaryDto.timezone)) {
             return false;
         }
-        if (!Objects2.areEqual(this.currencies, spendingSummaryDto.currencies)) {
+        if (!Intrinsics.areEqual(this.currencies, spendingSummaryDto.currencies)) {
             return false;
         }
         return true;
@@ -188,8 +187,8 @@ public final class SpendingSummaryDto {
         }
     }
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -197,7 +196,7 @@ public final class SpendingSummaryDto {
         static {
             // Eight elements, each flagged optional so input may leave any of them out. Their
             // order fixes the element indexes used in deserialize and serialize and the mask bits.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.quadetec.ucard.data.model.SpendingSummaryDto", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.SpendingSummaryDto", INSTANCE, 8);
             generatedDescriptor.addElement("schemaVersion", true);
             generatedDescriptor.addElement("currency", true);
             generatedDescriptor.addElement("totalAmount", true);
@@ -214,17 +213,17 @@ public final class SpendingSummaryDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = SpendingSummaryDto.serializers;
+            Lazy[] serializers = SpendingSummaryDto.serializers;
             // One serializer per element in descriptor order. The three nullable string fields are
             // wrapped so they accept null, and the list serializer is resolved from slot 7 on
             // first use.
-            return new KSerializer[]{IntTypeSerializer.INSTANCE, StringTypeSerializer.INSTANCE, SerializerUtils.nullable(StringTypeSerializer.INSTANCE), IntTypeSerializer.INSTANCE, BooleanTypeSerializer.INSTANCE, SerializerUtils.nullable(StringTypeSerializer.INSTANCE), SerializerUtils.nullable(StringTypeSerializer.INSTANCE), (KSerializer) serializers[7].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[7].getValue()};
         }
 
         @Override
         public final SpendingSummaryDto deserialize(Decoder decoder) {
-            StructureDecoder structure = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = SpendingSummaryDto.serializers;
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
+            Lazy[] serializers = SpendingSummaryDto.serializers;
             int reading = 1;
             List currencies = null;
             String totalAmount = null;
@@ -254,7 +253,7 @@ public final class SpendingSummaryDto {
                     case 2:
                         // A repeated key replaces the earlier value and sets the same bit again.
                         // An explicit null also sets the bit, giving the same null as absence.
-                        totalAmount = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringTypeSerializer.INSTANCE, totalAmount);
+                        totalAmount = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, totalAmount);
                         mask |= 4;
                         break;
                     case 3:
@@ -266,11 +265,11 @@ public final class SpendingSummaryDto {
                         mask |= 16;
                         break;
                     case 5:
-                        month = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringTypeSerializer.INSTANCE, month);
+                        month = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, month);
                         mask |= 32;
                         break;
                     case 6:
-                        timezone = (String) structure.decodeNullableSerializableElement(descriptor, 6, StringTypeSerializer.INSTANCE, timezone);
+                        timezone = (String) structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, timezone);
                         mask |= 64;
                         break;
                     case 7:
@@ -278,10 +277,8 @@ public final class SpendingSummaryDto {
                         mask |= 128;
                         break;
                     default:
-                        // Any index outside -1..7 goes to throwUnknownIndex; null is returned only
-                        // if that call returns.
-                        CoroutineErrorsKt.throwUnknownIndex(index);
-                        return null;
+                        // Any index outside -1..7 goes to UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(descriptor);
@@ -295,33 +292,33 @@ public final class SpendingSummaryDto {
 
         public final void serialize(Encoder encoder, SpendingSummaryDto spendingSummaryDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-            LazyValue[] serializers = SpendingSummaryDto.serializers;
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = SpendingSummaryDto.serializers;
             // Each field is written only when the encoder asks for defaults or the value differs
             // from the constructor default. Changing a default here without changing the
             // constructor makes skipped fields decode to another value.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || spendingSummaryDto.schemaVersion != 2) {
-                structure.encodeIntElement(0, spendingSummaryDto.schemaVersion, serialDescriptor);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || spendingSummaryDto.schemaVersion != 2) {
+                structure.encodeIntElement(serialDescriptor, 0, spendingSummaryDto.schemaVersion);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(spendingSummaryDto.currency, "USD")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(spendingSummaryDto.currency, "USD")) {
                 structure.encodeStringElement(serialDescriptor, 1, spendingSummaryDto.currency);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || spendingSummaryDto.totalAmount != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, spendingSummaryDto.totalAmount);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || spendingSummaryDto.totalAmount != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, spendingSummaryDto.totalAmount);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || spendingSummaryDto.count != 0) {
-                structure.encodeIntElement(3, spendingSummaryDto.count, serialDescriptor);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || spendingSummaryDto.count != 0) {
+                structure.encodeIntElement(serialDescriptor, 3, spendingSummaryDto.count);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || spendingSummaryDto.available) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || spendingSummaryDto.available) {
                 structure.encodeBooleanElement(serialDescriptor, 4, spendingSummaryDto.available);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || spendingSummaryDto.month != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 5, StringTypeSerializer.INSTANCE, spendingSummaryDto.month);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || spendingSummaryDto.month != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, spendingSummaryDto.month);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || spendingSummaryDto.timezone != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, spendingSummaryDto.timezone);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || spendingSummaryDto.timezone != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, spendingSummaryDto.timezone);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(spendingSummaryDto.currencies, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(spendingSummaryDto.currencies, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), spendingSummaryDto.currencies);
             }
             structure.endStructure(serialDescriptor);
@@ -329,7 +326,7 @@ public final class SpendingSummaryDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -6,25 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.LongTypeSerializer;
-import unnamed.CoroutineErrorsKt;
-import unnamed.Objects2;
-import unnamed.LazyValue;
-import unnamed.StringTypeSerializer;
-import unnamed.StructureDecoder;
 import unnamed.Strings;
-import unnamed.EmptyList;
-import unnamed.IntTypeSerializer;
-import unnamed.LazyMode;
 import unnamed.TicketSerializerFactory;
-import unnamed.EmptySerializers;
-import unnamed.IssuanceScreens;
-import unnamed.GeneratedApi;
-import unnamed.SerializerUtils;
-import unnamed.PluginSerializer;
-import unnamed.StructureEncoder;
 import unnamed.JsonBuilder;
 
 /**
@@ -35,7 +34,7 @@ import unnamed.JsonBuilder;
 public final class TicketDto {
     public static final Companion Companion = new Companion();
     // Only the two list fields need lazily created serializers.
-    public static final LazyValue[] serializers = {null, null, null, null, null, null, null, null, IssuanceScreens.createHandler(LazyMode.PUBLICATION, new TicketSerializerFactory(5)), IssuanceScreens.createHandler(LazyMode.PUBLICATION, new TicketSerializerFactory(6)), null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TicketSerializerFactory(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TicketSerializerFactory(6)), null, null, null, null};
     public final String category;
     public final Long createdAt;
     public final String detail;
@@ -62,46 +61,46 @@ public final class TicketDto {
         TicketDto ticketDto = (TicketDto) obj;
         // Compares all fourteen fields in descriptor order; hashCode covers exactly the same
         // fields.
-        if (!Objects2.areEqual(this.id, ticketDto.id)) {
+        if (!Intrinsics.areEqual(this.id, ticketDto.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, ticketDto.title)) {
+        if (!Intrinsics.areEqual(this.title, ticketDto.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.category, ticketDto.category)) {
+        if (!Intrinsics.areEqual(this.category, ticketDto.category)) {
             return false;
         }
-        if (!Objects2.areEqual(this.issue, ticketDto.issue)) {
+        if (!Intrinsics.areEqual(this.issue, ticketDto.issue)) {
             return false;
         }
-        if (!Objects2.areEqual(this.status, ticketDto.status)) {
+        if (!Intrinsics.areEqual(this.status, ticketDto.status)) {
             return false;
         }
-        if (!Objects2.areEqual(this.priority, ticketDto.priority)) {
+        if (!Intrinsics.areEqual(this.priority, ticketDto.priority)) {
             return false;
         }
-        if (!Objects2.areEqual(this.team, ticketDto.team)) {
+        if (!Intrinsics.areEqual(this.team, ticketDto.team)) {
             return false;
         }
-        if (!Objects2.areEqual(this.detail, ticketDto.detail)) {
+        if (!Intrinsics.areEqual(this.detail, ticketDto.detail)) {
             return false;
         }
-        if (!Objects2.areEqual(this.objects, ticketDto.objects)) {
+        if (!Intrinsics.areEqual(this.objects, ticketDto.objects)) {
             return false;
         }
-        if (!Objects2.areEqual(this.messages, ticketDto.messages)) {
+        if (!Intrinsics.areEqual(this.messages, ticketDto.messages)) {
             return false;
         }
-        if (!Objects2.areEqual(this.createdAt, ticketDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, ticketDto.createdAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.updatedAt, ticketDto.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, ticketDto.updatedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.slaDeadline, ticketDto.slaDeadline)) {
+        if (!Intrinsics.areEqual(this.slaDeadline, ticketDto.slaDeadline)) {
             return false;
         }
-        if (!Objects2.areEqual(this.responseTargetMinutes, ticketDto.responseTargetMinutes)) {
+        if (!Intrinsics.areEqual(this.responseTargetMinutes, ticketDto.responseTargetMinutes)) {
             return false;
         }
         return true;
@@ -257,8 +256,8 @@ public final class TicketDto {
         }
     }
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -266,7 +265,7 @@ public final class TicketDto {
         static {
             // Fourteen optional elements. Their order defines the indexes in deserialize and
             // serialize and the mask bits.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.quadetec.ucard.data.model.TicketDto", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.TicketDto", INSTANCE, 14);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("title", true);
             generatedDescriptor.addElement("category", true);
@@ -289,19 +288,19 @@ public final class TicketDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = TicketDto.serializers;
-            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+            Lazy[] serializers = TicketDto.serializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers in element order: id and title are plain strings, six nullable strings
             // follow, then the two list serializers from slots 8 and 9, three nullable longs and a
             // nullable int.
-            return new KSerializer[]{stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), SerializerUtils.nullable(LongTypeSerializer.INSTANCE), SerializerUtils.nullable(LongTypeSerializer.INSTANCE), SerializerUtils.nullable(LongTypeSerializer.INSTANCE), SerializerUtils.nullable(IntTypeSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final TicketDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] serializers = TicketDto.serializers;
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = TicketDto.serializers;
             String id = null;
             String title = null;
             String category = null;
@@ -338,27 +337,27 @@ public final class TicketDto {
                         mask |= 2;
                         break;
                     case 2:
-                        category = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, category);
+                        category = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, category);
                         mask |= 4;
                         break;
                     case 3:
-                        issue = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringTypeSerializer.INSTANCE, issue);
+                        issue = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, issue);
                         mask |= 8;
                         break;
                     case 4:
-                        status = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringTypeSerializer.INSTANCE, status);
+                        status = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, status);
                         mask |= 16;
                         break;
                     case 5:
-                        priority = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringTypeSerializer.INSTANCE, priority);
+                        priority = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, priority);
                         mask |= 32;
                         break;
                     case 6:
-                        team = (String) structure.decodeNullableSerializableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, team);
+                        team = (String) structure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, team);
                         mask |= 64;
                         break;
                     case 7:
-                        detail = (String) structure.decodeNullableSerializableElement(serialDescriptor, 7, StringTypeSerializer.INSTANCE, detail);
+                        detail = (String) structure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, detail);
                         mask |= 128;
                         break;
                     case 8:
@@ -374,26 +373,24 @@ public final class TicketDto {
                     case 10:
                         // An explicit null sets the bit and stores null, with the same result as
                         // absence.
-                        createdAt = (Long) structure.decodeNullableSerializableElement(serialDescriptor, 10, LongTypeSerializer.INSTANCE, createdAt);
+                        createdAt = (Long) structure.decodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, createdAt);
                         mask |= 1024;
                         break;
                     case 11:
-                        updatedAt = (Long) structure.decodeNullableSerializableElement(serialDescriptor, 11, LongTypeSerializer.INSTANCE, updatedAt);
+                        updatedAt = (Long) structure.decodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, updatedAt);
                         mask |= 2048;
                         break;
                     case 12:
-                        slaDeadline = (Long) structure.decodeNullableSerializableElement(serialDescriptor, 12, LongTypeSerializer.INSTANCE, slaDeadline);
+                        slaDeadline = (Long) structure.decodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, slaDeadline);
                         mask |= 4096;
                         break;
                     case 13:
-                        responseTargetMinutes = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 13, IntTypeSerializer.INSTANCE, responseTargetMinutes);
+                        responseTargetMinutes = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, responseTargetMinutes);
                         mask |= 8192;
                         break;
                     default:
-                        // Any index outside -1..13 goes to throwUnknownIndex; null is returned
-                        // only if that call returns.
-                        CoroutineErrorsKt.throwUnknownIndex(index);
-                        return null;
+                        // Any index outside -1..13 goes to UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(serialDescriptor);
@@ -407,60 +404,60 @@ public final class TicketDto {
 
         public final void serialize(Encoder encoder, TicketDto ticketDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-            LazyValue[] serializers = TicketDto.serializers;
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = TicketDto.serializers;
             // Fields equal to their constructor default are skipped unless the encoder asks for
             // defaults. The defaults here and in the constructor must stay in step.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(ticketDto.id, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ticketDto.id, "")) {
                 structure.encodeStringElement(serialDescriptor, 0, ticketDto.id);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(ticketDto.title, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ticketDto.title, "")) {
                 structure.encodeStringElement(serialDescriptor, 1, ticketDto.title);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || ticketDto.category != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, ticketDto.category);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || ticketDto.category != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ticketDto.category);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || ticketDto.issue != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 3, StringTypeSerializer.INSTANCE, ticketDto.issue);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || ticketDto.issue != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, ticketDto.issue);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || ticketDto.status != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 4, StringTypeSerializer.INSTANCE, ticketDto.status);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || ticketDto.status != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, ticketDto.status);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || ticketDto.priority != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 5, StringTypeSerializer.INSTANCE, ticketDto.priority);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || ticketDto.priority != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, ticketDto.priority);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || ticketDto.team != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, ticketDto.team);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || ticketDto.team != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, ticketDto.team);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || ticketDto.detail != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 7, StringTypeSerializer.INSTANCE, ticketDto.detail);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || ticketDto.detail != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, ticketDto.detail);
             }
             // Each list is compared with the shared empty list, the same object the constructor
             // uses as the default.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(ticketDto.objects, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(ticketDto.objects, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), ticketDto.objects);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(ticketDto.messages, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(ticketDto.messages, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), ticketDto.messages);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || ticketDto.createdAt != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 10, LongTypeSerializer.INSTANCE, ticketDto.createdAt);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 10) || ticketDto.createdAt != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, ticketDto.createdAt);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || ticketDto.updatedAt != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 11, LongTypeSerializer.INSTANCE, ticketDto.updatedAt);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 11) || ticketDto.updatedAt != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, ticketDto.updatedAt);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || ticketDto.slaDeadline != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 12, LongTypeSerializer.INSTANCE, ticketDto.slaDeadline);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 12) || ticketDto.slaDeadline != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, ticketDto.slaDeadline);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || ticketDto.responseTargetMinutes != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 13, IntTypeSerializer.INSTANCE, ticketDto.responseTargetMinutes);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 13) || ticketDto.responseTargetMinutes != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, ticketDto.responseTargetMinutes);
             }
             structure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

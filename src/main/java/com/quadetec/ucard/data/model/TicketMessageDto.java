@@ -4,19 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppendUtils;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineErrorsKt;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.StringSerializer;
-import unnamed.qk0;
 
 /**
  * Message record with six optional elements. The wire names id and at differ from the field names
@@ -136,7 +135,7 @@ public final class TicketMessageDto {
         return builder.append(author).append(", text=").append(text).append(")").toString();
     }
 
-    @qk0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -220,10 +219,8 @@ public final class TicketMessageDto {
                         seenMask |= 0x20;
                         continue;
                     default:
-                        // Indices outside 0 to 5 go to rejectUnknownIndex; the null below is
-                        // returned only if that call returns.
-                        CoroutineErrorsKt.rejectUnknownIndex(index);
-                        return null;
+                        // Indices outside 0 to 5 go to UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -250,22 +247,22 @@ public final class TicketMessageDto {
             // just element 5 is written.
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // An element is written when defaults are to be encoded or its value differs from the default.
-            if (output.w(descriptor) || messageId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || messageId != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, messageId);
             }
-            if (output.w(descriptor) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, createdAt);
             }
-            if (output.w(descriptor) || role != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || role != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, role);
             }
-            if (output.w(descriptor) || kind != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || kind != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, kind);
             }
-            if (output.w(descriptor) || author != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || author != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, author);
             }
-            if (output.w(descriptor) || !Intrinsics.areEqual(text, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(descriptor, 5, text);
             }
             output.endStructure(descriptor);

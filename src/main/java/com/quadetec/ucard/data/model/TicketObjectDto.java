@@ -4,18 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineErrorsKt;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.qk0;
 
 /**
  * Object reference with four optional, nullable string elements. The wire name id maps to the
@@ -105,7 +104,7 @@ public final class TicketObjectDto {
                 .append(", detail=").append(detail).append(")").toString();
     }
 
-    @qk0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -158,10 +157,8 @@ public final class TicketObjectDto {
                                     seenMask |= 8;
                                     continue;
                                 }
-                                // Any other index goes to rejectUnknownIndex; the null is returned
-                                // only if that call returns.
-                                CoroutineErrorsKt.rejectUnknownIndex(index);
-                                return null;
+                                // Any other index goes to UnknownFieldException.
+                                throw new UnknownFieldException(index);
                             }
                             label = (String) input.decodeNullableSerializableElement(descriptor, 2,
                                     StringSerializer.INSTANCE, label);
@@ -200,16 +197,16 @@ public final class TicketObjectDto {
             // back to an equal object.
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // An element is written when defaults are to be encoded or its value differs from the default.
-            if (output.w(descriptor) || kind != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || kind != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
             }
-            if (output.w(descriptor) || objectId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || objectId != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, objectId);
             }
-            if (output.w(descriptor) || label != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || label != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, label);
             }
-            if (output.w(descriptor) || detail != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || detail != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, detail);
             }
             output.endStructure(descriptor);

@@ -4,19 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineErrorsKt;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.qk0;
 
 /**
  * Fee rule with two optional, nullable strings and one optional flag. The fee values are kept as
@@ -89,7 +88,7 @@ public final class TotalFeeRuleDto {
                 .append(estimated).append(")").toString();
     }
 
-    @qk0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -138,10 +137,8 @@ public final class TotalFeeRuleDto {
                                 seenMask |= 4;
                                 continue;
                             }
-                            // Any other index goes to rejectUnknownIndex; the null is returned
-                            // only if that call returns.
-                            CoroutineErrorsKt.rejectUnknownIndex(index);
-                            return null;
+                            // Any other index goes to UnknownFieldException.
+                            throw new UnknownFieldException(index);
                         }
                         feeFixed = (String) input.decodeNullableSerializableElement(descriptor, 1,
                                 StringSerializer.INSTANCE, feeFixed);
@@ -171,15 +168,15 @@ public final class TotalFeeRuleDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // An element is written when defaults are to be encoded or its value differs from the default.
-            if (output.w(descriptor) || feePercent != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || feePercent != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, feePercent);
             }
-            if (output.w(descriptor) || feeFixed != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || feeFixed != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, feeFixed);
             }
             // The flag is tested against true, its default, so a true flag may be left out and
             // still decodes back to true.
-            if (output.w(descriptor) || !estimated) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !estimated) {
                 output.encodeBooleanElement(descriptor, 2, estimated);
             }
             output.endStructure(descriptor);

@@ -4,17 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineErrorsKt;
-import unnamed.GeneratedSerializer;
-import unnamed.InternalSerializerApi;
-import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.TypeParamSerializers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TransactionAmountsDto {
     public final String displayCurrency;
@@ -81,7 +79,7 @@ public final class TransactionAmountsDto {
         }
         TransactionAmountsDto other = (TransactionAmountsDto) p0;
         // Compares all ten fields with null-safe equality, so two nulls count as equal.
-        return Objects2.areEqual(this.displayCurrency, other.displayCurrency) && Objects2.areEqual(this.principalAmountUsd, other.principalAmountUsd) && Objects2.areEqual(this.feeAmountUsd, other.feeAmountUsd) && Objects2.areEqual(this.totalAmountUsd, other.totalAmountUsd) && Objects2.areEqual(this.collectedTotalAmountUsd, other.collectedTotalAmountUsd) && Objects2.areEqual(this.pendingFeeAmountUsd, other.pendingFeeAmountUsd) && Objects2.areEqual(this.declinedFeeAmountUsd, other.declinedFeeAmountUsd) && Objects2.areEqual(this.declinedFeeStatus, other.declinedFeeStatus) && Objects2.areEqual(this.amountStatus, other.amountStatus) && Objects2.areEqual(this.feeCollectionStatus, other.feeCollectionStatus);
+        return Intrinsics.areEqual(this.displayCurrency, other.displayCurrency) && Intrinsics.areEqual(this.principalAmountUsd, other.principalAmountUsd) && Intrinsics.areEqual(this.feeAmountUsd, other.feeAmountUsd) && Intrinsics.areEqual(this.totalAmountUsd, other.totalAmountUsd) && Intrinsics.areEqual(this.collectedTotalAmountUsd, other.collectedTotalAmountUsd) && Intrinsics.areEqual(this.pendingFeeAmountUsd, other.pendingFeeAmountUsd) && Intrinsics.areEqual(this.declinedFeeAmountUsd, other.declinedFeeAmountUsd) && Intrinsics.areEqual(this.declinedFeeStatus, other.declinedFeeStatus) && Intrinsics.areEqual(this.amountStatus, other.amountStatus) && Intrinsics.areEqual(this.feeCollectionStatus, other.feeCollectionStatus);
     }
 
     @Override
@@ -107,7 +105,7 @@ public final class TransactionAmountsDto {
         return "TransactionAmountsDto(displayCurrency=" + this.displayCurrency + ", principalAmountUsd=" + this.principalAmountUsd + ", feeAmountUsd=" + this.feeAmountUsd + ", totalAmountUsd=" + this.totalAmountUsd + ", collectedTotalAmountUsd=" + this.collectedTotalAmountUsd + ", pendingFeeAmountUsd=" + this.pendingFeeAmountUsd + ", declinedFeeAmountUsd=" + this.declinedFeeAmountUsd + ", declinedFeeStatus=" + this.declinedFeeStatus + ", amountStatus=" + this.amountStatus + ", feeCollectionStatus=" + this.feeCollectionStatus + ")";
     }
 
-    @InternalSerializerApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final TransactionAmountsDto.$serializer INSTANCE = new TransactionAmountsDto.$serializer();
         public static final int $stable;
@@ -121,12 +119,12 @@ public final class TransactionAmountsDto {
             StringSerializer string = StringSerializer.INSTANCE;
             // Order must match element indices 0..9 in the descriptor. Index 0 and 7..9 are
             // non-null strings, and 1..6 are nullable.
-            return new KSerializer[]{string, SerializerUtils.getNullable(string), SerializerUtils.getNullable(string), SerializerUtils.getNullable(string), SerializerUtils.getNullable(string), SerializerUtils.getNullable(string), SerializerUtils.getNullable(string), string, string, string};
+            return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), string, string, string};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParamSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, TransactionAmountsDto value) {
@@ -135,36 +133,36 @@ public final class TransactionAmountsDto {
             // Each element is skipped when it equals its default unless the format asks for
             // defaults. Reading the omitted key back then restores the same value through the seen
             // bits.
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.displayCurrency, "USD")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.displayCurrency, "USD")) {
                 output.encodeStringElement(descriptor, 0, value.displayCurrency);
             }
             // A null amount is never written unless defaults are encoded. This matches the null
             // default on read.
-            if (output.shouldEncodeDefaults(descriptor) || value.principalAmountUsd != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.principalAmountUsd != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.principalAmountUsd);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.feeAmountUsd != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.feeAmountUsd != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.feeAmountUsd);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.totalAmountUsd != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.totalAmountUsd != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.totalAmountUsd);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.collectedTotalAmountUsd != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.collectedTotalAmountUsd != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.collectedTotalAmountUsd);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.pendingFeeAmountUsd != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.pendingFeeAmountUsd != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.pendingFeeAmountUsd);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.declinedFeeAmountUsd != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.declinedFeeAmountUsd != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.declinedFeeAmountUsd);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.declinedFeeStatus, "NONE")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.declinedFeeStatus, "NONE")) {
                 output.encodeStringElement(descriptor, 7, value.declinedFeeStatus);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.amountStatus, "UNAVAILABLE")) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.amountStatus, "UNAVAILABLE")) {
                 output.encodeStringElement(descriptor, 8, value.amountStatus);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.feeCollectionStatus, "UNKNOWN")) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.feeCollectionStatus, "UNKNOWN")) {
                 output.encodeStringElement(descriptor, 9, value.feeCollectionStatus);
             }
             output.endStructure(descriptor);
@@ -243,9 +241,8 @@ public final class TransactionAmountsDto {
                         seen |= 0x200;
                         continue;
                     default:
-                        // An index outside 0..9 throws, so the return below is never reached.
-                        CoroutineErrorsKt.throwUnknownIndexException(index);
-                        return null;
+                        // An index outside 0..9 throws.
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);

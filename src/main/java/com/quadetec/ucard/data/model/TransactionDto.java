@@ -4,20 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ComparisonUtil;
-import unnamed.DoubleCodec;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedDescriptor;
-import unnamed.LongCodec;
 import unnamed.ObjectHelpers;
-import unnamed.PluginSerializer;
-import unnamed.SerializationErrors;
-import unnamed.SerializerMarker;
-import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Data object for one card transaction with 19 serializable properties, all optional on input.
@@ -213,34 +212,34 @@ public final class TransactionDto {
             return false;
         }
         TransactionDto dto = (TransactionDto) other;
-        if (!ComparisonUtil.areEqual(amounts, dto.amounts)) {
+        if (!Intrinsics.areEqual(amounts, dto.amounts)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(cardId, dto.cardId)) {
+        if (!Intrinsics.areEqual(cardId, dto.cardId)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(title, dto.title)) {
+        if (!Intrinsics.areEqual(title, dto.title)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(merchant, dto.merchant)) {
+        if (!Intrinsics.areEqual(merchant, dto.merchant)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(merchantCountry, dto.merchantCountry)) {
+        if (!Intrinsics.areEqual(merchantCountry, dto.merchantCountry)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(merchantMcc, dto.merchantMcc)) {
+        if (!Intrinsics.areEqual(merchantMcc, dto.merchantMcc)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(entryMode, dto.entryMode)) {
+        if (!Intrinsics.areEqual(entryMode, dto.entryMode)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(kind, dto.kind)) {
+        if (!Intrinsics.areEqual(kind, dto.kind)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(status, dto.status)) {
+        if (!Intrinsics.areEqual(status, dto.status)) {
             return false;
         }
         // Double.compare counts NaN as equal to NaN and -0.0 as unequal to 0.0. This matches
@@ -248,28 +247,28 @@ public final class TransactionDto {
         if (Double.compare(amount, dto.amount) != 0) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(fee, dto.fee)) {
+        if (!Intrinsics.areEqual(fee, dto.fee)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(totalFeeRatePercent, dto.totalFeeRatePercent)) {
+        if (!Intrinsics.areEqual(totalFeeRatePercent, dto.totalFeeRatePercent)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(currency, dto.currency)) {
+        if (!Intrinsics.areEqual(currency, dto.currency)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(createdAt, dto.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, dto.createdAt)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(updatedAt, dto.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, dto.updatedAt)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(clearedAt, dto.clearedAt)) {
+        if (!Intrinsics.areEqual(clearedAt, dto.clearedAt)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(declineReason, dto.declineReason)) {
+        if (!Intrinsics.areEqual(declineReason, dto.declineReason)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(authorizationId, dto.authorizationId)) {
+        if (!Intrinsics.areEqual(authorizationId, dto.authorizationId)) {
             return false;
         }
         return true;
@@ -326,8 +325,8 @@ public final class TransactionDto {
                 .append(", authorizationId=").append(authorizationId).append(")").toString();
     }
 
-    @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final com.quadetec.ucard.data.model.TransactionDto.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -339,7 +338,7 @@ public final class TransactionDto {
             // through authorizationId 18). serialize, deserialize, childSerializers and the seen0
             // bits all use those indices, so reordering or inserting a name here must be mirrored
             // in all four. The true flag marks every element as optional.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.quadetec.ucard.data.model.TransactionDto", INSTANCE, 19);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.TransactionDto", INSTANCE, 19);
             generated.addElement("amounts", true);
             generated.addElement("id", true);
             generated.addElement("cardId", true);
@@ -374,25 +373,25 @@ public final class TransactionDto {
             // One serializer per element, in descriptor order. Only id and amount use non-nullable
             // serializers, which matches their non-null defaults; all other entries accept null.
             return new KSerializer[]{
-                    BuiltinSerializers.getNullable(com.quadetec.ucard.data.model.TransactionAmountsDto.$serializer.INSTANCE),
-                    StringCodec.INSTANCE,
-                    BuiltinSerializers.getNullable(StringCodec.INSTANCE),
-                    BuiltinSerializers.getNullable(StringCodec.INSTANCE),
-                    BuiltinSerializers.getNullable(StringCodec.INSTANCE),
-                    BuiltinSerializers.getNullable(StringCodec.INSTANCE),
-                    BuiltinSerializers.getNullable(StringCodec.INSTANCE),
-                    BuiltinSerializers.getNullable(StringCodec.INSTANCE),
-                    BuiltinSerializers.getNullable(StringCodec.INSTANCE),
-                    BuiltinSerializers.getNullable(StringCodec.INSTANCE),
-                    DoubleCodec.INSTANCE,
-                    BuiltinSerializers.getNullable(DoubleCodec.INSTANCE),
-                    BuiltinSerializers.getNullable(StringCodec.INSTANCE),
-                    BuiltinSerializers.getNullable(StringCodec.INSTANCE),
-                    BuiltinSerializers.getNullable(LongCodec.INSTANCE),
-                    BuiltinSerializers.getNullable(LongCodec.INSTANCE),
-                    BuiltinSerializers.getNullable(LongCodec.INSTANCE),
-                    BuiltinSerializers.getNullable(StringCodec.INSTANCE),
-                    BuiltinSerializers.getNullable(StringCodec.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(com.quadetec.ucard.data.model.TransactionAmountsDto.$serializer.INSTANCE),
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    DoubleSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -402,94 +401,93 @@ public final class TransactionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, TransactionDto value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Unless the format asks for defaults, a value equal to its default is left out of the
             // output. Decoding then restores that same default through the seen bit, so a round
             // trip gives back an equal object.
-            if (output.encodesDefaults(serialDesc) || value.amounts != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.amounts != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, com.quadetec.ucard.data.model.TransactionAmountsDto.$serializer.INSTANCE, value.amounts);
             }
 
             // id is compared to "" rather than null because "" is its default when absent (see the
             // constructor above).
-            if (output.encodesDefaults(serialDesc) || !ComparisonUtil.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(serialDesc, 1, value.id);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.cardId != null) {
-                output.encodeNullableSerializableElement(serialDesc, 2, StringCodec.INSTANCE, value.cardId);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.cardId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.cardId);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.title != null) {
-                output.encodeNullableSerializableElement(serialDesc, 3, StringCodec.INSTANCE, value.title);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.title != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.title);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.merchant != null) {
-                output.encodeNullableSerializableElement(serialDesc, 4, StringCodec.INSTANCE, value.merchant);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.merchant != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.merchant);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.merchantCountry != null) {
-                output.encodeNullableSerializableElement(serialDesc, 5, StringCodec.INSTANCE, value.merchantCountry);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.merchantCountry != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.merchantCountry);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.merchantMcc != null) {
-                output.encodeNullableSerializableElement(serialDesc, 6, StringCodec.INSTANCE, value.merchantMcc);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.merchantMcc != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.merchantMcc);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.entryMode != null) {
-                output.encodeNullableSerializableElement(serialDesc, 7, StringCodec.INSTANCE, value.entryMode);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.entryMode != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.entryMode);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.kind != null) {
-                output.encodeNullableSerializableElement(serialDesc, 8, StringCodec.INSTANCE, value.kind);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.kind != null) {
+                output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.kind);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.status != null) {
-                output.encodeNullableSerializableElement(serialDesc, 9, StringCodec.INSTANCE, value.status);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.status != null) {
+                output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.status);
             }
 
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is still written and
             // survives a round trip. Only +0.0 is skipped.
-            if (output.encodesDefaults(serialDesc) || Double.compare(value.amount, 0.0) != 0) {
-                output.encodeElement(serialDesc, 10);
-                output.encodeDouble(value.amount);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || Double.compare(value.amount, 0.0) != 0) {
+                output.encodeDoubleElement(serialDesc, 10, value.amount);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.fee != null) {
-                output.encodeNullableSerializableElement(serialDesc, 11, DoubleCodec.INSTANCE, value.fee);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.fee != null) {
+                output.encodeNullableSerializableElement(serialDesc, 11, DoubleSerializer.INSTANCE, value.fee);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.totalFeeRatePercent != null) {
-                output.encodeNullableSerializableElement(serialDesc, 12, StringCodec.INSTANCE, value.totalFeeRatePercent);
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || value.totalFeeRatePercent != null) {
+                output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.totalFeeRatePercent);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.currency != null) {
-                output.encodeNullableSerializableElement(serialDesc, 13, StringCodec.INSTANCE, value.currency);
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || value.currency != null) {
+                output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, value.currency);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.createdAt != null) {
-                output.encodeNullableSerializableElement(serialDesc, 14, LongCodec.INSTANCE, value.createdAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 14, LongSerializer.INSTANCE, value.createdAt);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.updatedAt != null) {
-                output.encodeNullableSerializableElement(serialDesc, 15, LongCodec.INSTANCE, value.updatedAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || value.updatedAt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 15, LongSerializer.INSTANCE, value.updatedAt);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.clearedAt != null) {
-                output.encodeNullableSerializableElement(serialDesc, 16, LongCodec.INSTANCE, value.clearedAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || value.clearedAt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 16, LongSerializer.INSTANCE, value.clearedAt);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.declineReason != null) {
-                output.encodeNullableSerializableElement(serialDesc, 17, StringCodec.INSTANCE, value.declineReason);
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || value.declineReason != null) {
+                output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, value.declineReason);
             }
 
-            if (output.encodesDefaults(serialDesc) || value.authorizationId != null) {
-                output.encodeNullableSerializableElement(serialDesc, 18, StringCodec.INSTANCE, value.authorizationId);
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || value.authorizationId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, value.authorizationId);
             }
 
             // endStructure closes what beginStructure opened. It must run after the last element,
@@ -505,7 +503,7 @@ public final class TransactionDto {
         @Override
         public final TransactionDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String cardId = null;
             String title = null;
             String merchant = null;
@@ -557,35 +555,35 @@ public final class TransactionDto {
                             seen |= 2;
                             break;
                         case 2:
-                            cardId = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringCodec.INSTANCE, cardId);
+                            cardId = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, cardId);
                             seen |= 4;
                             break;
                         case 3:
-                            title = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringCodec.INSTANCE, title);
+                            title = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, title);
                             seen |= 8;
                             break;
                         case 4:
-                            merchant = (String)input.decodeNullableSerializableElement(serialDesc, 4, StringCodec.INSTANCE, merchant);
+                            merchant = (String)input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, merchant);
                             seen |= 16;
                             break;
                         case 5:
-                            merchantCountry = (String)input.decodeNullableSerializableElement(serialDesc, 5, StringCodec.INSTANCE, merchantCountry);
+                            merchantCountry = (String)input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, merchantCountry);
                             seen |= 32;
                             break;
                         case 6:
-                            merchantMcc = (String)input.decodeNullableSerializableElement(serialDesc, 6, StringCodec.INSTANCE, merchantMcc);
+                            merchantMcc = (String)input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, merchantMcc);
                             seen |= 64;
                             break;
                         case 7:
-                            entryMode = (String)input.decodeNullableSerializableElement(serialDesc, 7, StringCodec.INSTANCE, entryMode);
+                            entryMode = (String)input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, entryMode);
                             seen |= 128;
                             break;
                         case 8:
-                            kind = (String)input.decodeNullableSerializableElement(serialDesc, 8, StringCodec.INSTANCE, kind);
+                            kind = (String)input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, kind);
                             seen |= 256;
                             break;
                         case 9:
-                            status = (String)input.decodeNullableSerializableElement(serialDesc, 9, StringCodec.INSTANCE, status);
+                            status = (String)input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, status);
                             seen |= 512;
                             break;
                         case 10:
@@ -593,44 +591,43 @@ public final class TransactionDto {
                             seen |= 1024;
                             break;
                         case 11:
-                            fee = (Double)input.decodeNullableSerializableElement(serialDesc, 11, DoubleCodec.INSTANCE, fee);
+                            fee = (Double)input.decodeNullableSerializableElement(serialDesc, 11, DoubleSerializer.INSTANCE, fee);
                             seen |= 2048;
                             break;
                         case 12:
-                            totalFeeRatePercent = (String)input.decodeNullableSerializableElement(serialDesc, 12, StringCodec.INSTANCE, totalFeeRatePercent);
+                            totalFeeRatePercent = (String)input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, totalFeeRatePercent);
                             seen |= 4096;
                             break;
                         case 13:
-                            currency = (String)input.decodeNullableSerializableElement(serialDesc, 13, StringCodec.INSTANCE, currency);
+                            currency = (String)input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, currency);
                             seen |= 8192;
                             break;
                         case 14:
-                            createdAt = (Long)input.decodeNullableSerializableElement(serialDesc, 14, LongCodec.INSTANCE, createdAt);
+                            createdAt = (Long)input.decodeNullableSerializableElement(serialDesc, 14, LongSerializer.INSTANCE, createdAt);
                             seen |= 16384;
                             break;
                         case 15:
-                            updatedAt = (Long)input.decodeNullableSerializableElement(serialDesc, 15, LongCodec.INSTANCE, updatedAt);
+                            updatedAt = (Long)input.decodeNullableSerializableElement(serialDesc, 15, LongSerializer.INSTANCE, updatedAt);
                             flag = 32768;
                             seen |= flag;
                             break;
                         case 16:
-                            clearedAt = (Long)input.decodeNullableSerializableElement(serialDesc, 16, LongCodec.INSTANCE, clearedAt);
+                            clearedAt = (Long)input.decodeNullableSerializableElement(serialDesc, 16, LongSerializer.INSTANCE, clearedAt);
                             flag = 65536;
                             seen |= flag;
                             break;
                         case 17:
-                            declineReason = (String)input.decodeNullableSerializableElement(serialDesc, 17, StringCodec.INSTANCE, declineReason);
+                            declineReason = (String)input.decodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, declineReason);
                             flag = 131072;
                             seen |= flag;
                             break;
                         case 18:
-                            authorizationId = (String)input.decodeNullableSerializableElement(serialDesc, 18, StringCodec.INSTANCE, authorizationId);
+                            authorizationId = (String)input.decodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, authorizationId);
                             flag = 262144;
                             seen |= flag;
                             break;
                         default:
-                            SerializationErrors.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 

@@ -8,29 +8,28 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.CandidatesBuilder;
-import unnamed.CoroutineErrorsKt;
 import unnamed.ElementSerializerSupplier;
 import unnamed.StringFog;
-import unnamed.ah2;
-import unnamed.cg1;
-import unnamed.dn1;
-import unnamed.eb0;
-import unnamed.es0;
-import unnamed.fs0;
-import unnamed.hp1;
-import unnamed.ni4;
-import unnamed.pf4;
-import unnamed.qk0;
-import unnamed.sw4;
-import unnamed.v31;
-import unnamed.z83;
 
 /**
  * Holds 24 properties, all final. A property missing from the input takes a fixed default chosen
  * by the presence mask in the constructor. Nullable objects default to null, `auth` to a fresh
- * `AuthDto`, and `sources` and the lists to the `fs0.U` / `es0.U` values.
+ * `AuthDto`, and `sources` and the lists to the `MapsKt.emptyMap()` / `EmptyList.INSTANCE` values.
  */
 public final class WorkspaceDto {
     public static final Companion Companion = new Companion();
@@ -92,7 +91,7 @@ public final class WorkspaceDto {
         Iterator iterator = this.cards.iterator();
         while (iterator.hasNext()) {
             CardDto candidate = (CardDto) iterator.next();
-            if (cg1.a(candidate.id, str)) {
+            if (Intrinsics.areEqual(candidate.id, str)) {
                 cardDto = candidate;
                 break;
             }
@@ -101,7 +100,7 @@ public final class WorkspaceDto {
             CardDto current = this.card;
             // `card` is nullable, so it is checked before its id is read. `cards` is read without
             // that check.
-            if (current != null && cg1.a(current.id, str)) {
+            if (current != null && Intrinsics.areEqual(current.id, str)) {
                 return current;
             }
             return null;
@@ -125,11 +124,11 @@ public final class WorkspaceDto {
             return false;
         }
         WorkspaceDto workspaceDto = (WorkspaceDto) obj;
-        // Each of the 24 properties is passed to `cg1.a` together with the other object's
+        // Each of the 24 properties is passed to `Intrinsics.areEqual` together with the other object's
         // counterpart, in declaration order. The first pair that fails makes the result false. A
         // property added to the class must be added here, in `hashCode` and in `toString` to keep
         // them in step.
-        if (!cg1.a(this.meta, workspaceDto.meta) || !cg1.a(this.sources, workspaceDto.sources) || !cg1.a(this.policy, workspaceDto.policy) || !cg1.a(this.auth, workspaceDto.auth) || !cg1.a(this.challenge, workspaceDto.challenge) || !cg1.a(this.profile, workspaceDto.profile) || !cg1.a(this.kyc, workspaceDto.kyc) || !cg1.a(this.balances, workspaceDto.balances) || !cg1.a(this.card, workspaceDto.card) || !cg1.a(this.cards, workspaceDto.cards) || !cg1.a(this.issuanceOptions, workspaceDto.issuanceOptions) || !cg1.a(this.depositNetworks, workspaceDto.depositNetworks) || !cg1.a(this.depositAddresses, workspaceDto.depositAddresses) || !cg1.a(this.deposits, workspaceDto.deposits) || !cg1.a(this.fundingOrders, workspaceDto.fundingOrders) || !cg1.a(this.transactions, workspaceDto.transactions) || !cg1.a(this.fees, workspaceDto.fees) || !cg1.a(this.authorizations, workspaceDto.authorizations) || !cg1.a(this.tickets, workspaceDto.tickets) || !cg1.a(this.loginSessions, workspaceDto.loginSessions) || !cg1.a(this.notifications, workspaceDto.notifications) || !cg1.a(this.spendingSummary, workspaceDto.spendingSummary) || !cg1.a(this.webhooks, workspaceDto.webhooks) || !cg1.a(this.commandCatalog, workspaceDto.commandCatalog)) {
+        if (!Intrinsics.areEqual(this.meta, workspaceDto.meta) || !Intrinsics.areEqual(this.sources, workspaceDto.sources) || !Intrinsics.areEqual(this.policy, workspaceDto.policy) || !Intrinsics.areEqual(this.auth, workspaceDto.auth) || !Intrinsics.areEqual(this.challenge, workspaceDto.challenge) || !Intrinsics.areEqual(this.profile, workspaceDto.profile) || !Intrinsics.areEqual(this.kyc, workspaceDto.kyc) || !Intrinsics.areEqual(this.balances, workspaceDto.balances) || !Intrinsics.areEqual(this.card, workspaceDto.card) || !Intrinsics.areEqual(this.cards, workspaceDto.cards) || !Intrinsics.areEqual(this.issuanceOptions, workspaceDto.issuanceOptions) || !Intrinsics.areEqual(this.depositNetworks, workspaceDto.depositNetworks) || !Intrinsics.areEqual(this.depositAddresses, workspaceDto.depositAddresses) || !Intrinsics.areEqual(this.deposits, workspaceDto.deposits) || !Intrinsics.areEqual(this.fundingOrders, workspaceDto.fundingOrders) || !Intrinsics.areEqual(this.transactions, workspaceDto.transactions) || !Intrinsics.areEqual(this.fees, workspaceDto.fees) || !Intrinsics.areEqual(this.authorizations, workspaceDto.authorizations) || !Intrinsics.areEqual(this.tickets, workspaceDto.tickets) || !Intrinsics.areEqual(this.loginSessions, workspaceDto.loginSessions) || !Intrinsics.areEqual(this.notifications, workspaceDto.notifications) || !Intrinsics.areEqual(this.spendingSummary, workspaceDto.spendingSummary) || !Intrinsics.areEqual(this.webhooks, workspaceDto.webhooks) || !Intrinsics.areEqual(this.commandCatalog, workspaceDto.commandCatalog)) {
             return false;
         }
         return true;
@@ -188,7 +187,7 @@ public final class WorkspaceDto {
             this.meta = metaDto;
         }
         if ((i & 2) == 0) {
-            this.sources = fs0.U;
+            this.sources = MapsKt.emptyMap();
         } else {
             this.sources = map;
         }
@@ -233,62 +232,62 @@ public final class WorkspaceDto {
             // This default must stay the same value `serialize` compares against for index 9.
             // Otherwise, a default list would be written out, or a written list would be skipped
             // on the way back.
-            this.cards = es0.U;
+            this.cards = EmptyList.INSTANCE;
         } else {
             this.cards = list;
         }
         if ((i & 1024) == 0) {
-            this.issuanceOptions = es0.U;
+            this.issuanceOptions = EmptyList.INSTANCE;
         } else {
             this.issuanceOptions = list2;
         }
         if ((i & 2048) == 0) {
-            this.depositNetworks = es0.U;
+            this.depositNetworks = EmptyList.INSTANCE;
         } else {
             this.depositNetworks = list3;
         }
         if ((i & 4096) == 0) {
-            this.depositAddresses = es0.U;
+            this.depositAddresses = EmptyList.INSTANCE;
         } else {
             this.depositAddresses = list4;
         }
         if ((i & 8192) == 0) {
-            this.deposits = es0.U;
+            this.deposits = EmptyList.INSTANCE;
         } else {
             this.deposits = list5;
         }
         if ((i & 16384) == 0) {
-            this.fundingOrders = es0.U;
+            this.fundingOrders = EmptyList.INSTANCE;
         } else {
             this.fundingOrders = list6;
         }
         if ((32768 & i) == 0) {
-            this.transactions = es0.U;
+            this.transactions = EmptyList.INSTANCE;
         } else {
             this.transactions = list7;
         }
         if ((65536 & i) == 0) {
-            this.fees = es0.U;
+            this.fees = EmptyList.INSTANCE;
         } else {
             this.fees = list8;
         }
         if ((131072 & i) == 0) {
-            this.authorizations = es0.U;
+            this.authorizations = EmptyList.INSTANCE;
         } else {
             this.authorizations = list9;
         }
         if ((262144 & i) == 0) {
-            this.tickets = es0.U;
+            this.tickets = EmptyList.INSTANCE;
         } else {
             this.tickets = list10;
         }
         if ((524288 & i) == 0) {
-            this.loginSessions = es0.U;
+            this.loginSessions = EmptyList.INSTANCE;
         } else {
             this.loginSessions = list11;
         }
         if ((1048576 & i) == 0) {
-            this.notifications = es0.U;
+            this.notifications = EmptyList.INSTANCE;
         } else {
             this.notifications = list12;
         }
@@ -303,7 +302,7 @@ public final class WorkspaceDto {
             this.webhooks = webhooksDto;
         }
         if ((i & 8388608) == 0) {
-            this.commandCatalog = es0.U;
+            this.commandCatalog = EmptyList.INSTANCE;
         } else {
             this.commandCatalog = list13;
         }
@@ -319,10 +318,10 @@ public final class WorkspaceDto {
     }
 
     // Lazily built serializers for the map and list properties, indexed by element position.
-    public static final dn1[] serializers = {null, pf4.e(hp1.PUBLICATION, new CandidatesBuilder(21)), null, null, null, null, null, null, null, pf4.e(hp1.PUBLICATION, new ElementSerializerSupplier(0)), pf4.e(hp1.PUBLICATION, new ElementSerializerSupplier(1)), pf4.e(hp1.PUBLICATION, new ElementSerializerSupplier(2)), pf4.e(hp1.PUBLICATION, new ElementSerializerSupplier(3)), pf4.e(hp1.PUBLICATION, new ElementSerializerSupplier(4)), pf4.e(hp1.PUBLICATION, new CandidatesBuilder(22)), pf4.e(hp1.PUBLICATION, new CandidatesBuilder(23)), pf4.e(hp1.PUBLICATION, new CandidatesBuilder(24)), pf4.e(hp1.PUBLICATION, new CandidatesBuilder(25)), pf4.e(hp1.PUBLICATION, new CandidatesBuilder(26)), pf4.e(hp1.PUBLICATION, new CandidatesBuilder(27)), pf4.e(hp1.PUBLICATION, new CandidatesBuilder(28)), null, null, pf4.e(hp1.PUBLICATION, new CandidatesBuilder(29))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(21)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(28)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(29))};
 
-    @qk0
-    public static final class $serializer implements v31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -334,56 +333,56 @@ public final class WorkspaceDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // This 24 must equal the number of `l` calls below, the length of `serializers`, the
+            // This 24 must equal the number of `addElement` calls below, the length of `serializers`, the
             // size of the `childSerializers` array and the switch cases in `deserialize`.
-            ah2 classSerialDescriptor = new ah2("com.quadetec.ucard.data.model.WorkspaceDto", serializer, 24);
+            PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.WorkspaceDto", serializer, 24);
             // The order of these calls fixes each element's index, and therefore its mask bit.
             // Reordering them, or inserting a name in the middle, shifts every later index against
             // the constructor, `deserialize` and `serialize`.
-            classSerialDescriptor.l("meta", true);
-            classSerialDescriptor.l("sources", true);
-            classSerialDescriptor.l("policy", true);
-            classSerialDescriptor.l("auth", true);
-            classSerialDescriptor.l("challenge", true);
-            classSerialDescriptor.l("profile", true);
-            classSerialDescriptor.l("kyc", true);
-            classSerialDescriptor.l("balances", true);
-            classSerialDescriptor.l("card", true);
-            classSerialDescriptor.l("cards", true);
-            classSerialDescriptor.l("issuanceOptions", true);
-            classSerialDescriptor.l("depositNetworks", true);
-            classSerialDescriptor.l("depositAddresses", true);
-            classSerialDescriptor.l("deposits", true);
-            classSerialDescriptor.l("fundingOrders", true);
-            classSerialDescriptor.l("transactions", true);
-            classSerialDescriptor.l("fees", true);
-            classSerialDescriptor.l("authorizations", true);
-            classSerialDescriptor.l("tickets", true);
-            classSerialDescriptor.l("loginSessions", true);
-            classSerialDescriptor.l("notifications", true);
-            classSerialDescriptor.l("spendingSummary", true);
-            classSerialDescriptor.l("webhooks", true);
-            classSerialDescriptor.l("commandCatalog", true);
+            classSerialDescriptor.addElement("meta", true);
+            classSerialDescriptor.addElement("sources", true);
+            classSerialDescriptor.addElement("policy", true);
+            classSerialDescriptor.addElement("auth", true);
+            classSerialDescriptor.addElement("challenge", true);
+            classSerialDescriptor.addElement("profile", true);
+            classSerialDescriptor.addElement("kyc", true);
+            classSerialDescriptor.addElement("balances", true);
+            classSerialDescriptor.addElement("card", true);
+            classSerialDescriptor.addElement("cards", true);
+            classSerialDescriptor.addElement("issuanceOptions", true);
+            classSerialDescriptor.addElement("depositNetworks", true);
+            classSerialDescriptor.addElement("depositAddresses", true);
+            classSerialDescriptor.addElement("deposits", true);
+            classSerialDescriptor.addElement("fundingOrders", true);
+            classSerialDescriptor.addElement("transactions", true);
+            classSerialDescriptor.addElement("fees", true);
+            classSerialDescriptor.addElement("authorizations", true);
+            classSerialDescriptor.addElement("tickets", true);
+            classSerialDescriptor.addElement("loginSessions", true);
+            classSerialDescriptor.addElement("notifications", true);
+            classSerialDescriptor.addElement("spendingSummary", true);
+            classSerialDescriptor.addElement("webhooks", true);
+            classSerialDescriptor.addElement("commandCatalog", true);
             descriptor = classSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            dn1[] lazySerializerArr = WorkspaceDto.serializers;
+            Lazy[] lazySerializerArr = WorkspaceDto.serializers;
             // Entries must follow descriptor index order. Slots 1, 9–20 and 23 come from the
             // `serializers` array. The others use each DTO's own `$serializer` directly, which is
             // why those slots are null in that array.
-            return new KSerializer[]{sw4.b(MetaDto.$serializer.INSTANCE), (KSerializer) lazySerializerArr[1].getValue(), sw4.b(PolicyDto.$serializer.INSTANCE), AuthDto.$serializer.INSTANCE, sw4.b(ChallengeDto.$serializer.INSTANCE), sw4.b(ProfileDto.$serializer.INSTANCE), sw4.b(KycDto.$serializer.INSTANCE), sw4.b(BalancesDto.$serializer.INSTANCE), sw4.b(CardDto.$serializer.INSTANCE), (KSerializer) lazySerializerArr[9].getValue(), (KSerializer) lazySerializerArr[10].getValue(), (KSerializer) lazySerializerArr[11].getValue(), (KSerializer) lazySerializerArr[12].getValue(), (KSerializer) lazySerializerArr[13].getValue(), (KSerializer) lazySerializerArr[14].getValue(), (KSerializer) lazySerializerArr[15].getValue(), (KSerializer) lazySerializerArr[16].getValue(), (KSerializer) lazySerializerArr[17].getValue(), (KSerializer) lazySerializerArr[18].getValue(), (KSerializer) lazySerializerArr[19].getValue(), (KSerializer) lazySerializerArr[20].getValue(), sw4.b(SpendingSummaryDto.$serializer.INSTANCE), sw4.b(WebhooksDto.$serializer.INSTANCE), (KSerializer) lazySerializerArr[23].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(MetaDto.$serializer.INSTANCE), (KSerializer) lazySerializerArr[1].getValue(), BuiltinSerializersKt.getNullable(PolicyDto.$serializer.INSTANCE), AuthDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(ChallengeDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ProfileDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(KycDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(BalancesDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CardDto.$serializer.INSTANCE), (KSerializer) lazySerializerArr[9].getValue(), (KSerializer) lazySerializerArr[10].getValue(), (KSerializer) lazySerializerArr[11].getValue(), (KSerializer) lazySerializerArr[12].getValue(), (KSerializer) lazySerializerArr[13].getValue(), (KSerializer) lazySerializerArr[14].getValue(), (KSerializer) lazySerializerArr[15].getValue(), (KSerializer) lazySerializerArr[16].getValue(), (KSerializer) lazySerializerArr[17].getValue(), (KSerializer) lazySerializerArr[18].getValue(), (KSerializer) lazySerializerArr[19].getValue(), (KSerializer) lazySerializerArr[20].getValue(), BuiltinSerializersKt.getNullable(SpendingSummaryDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(WebhooksDto.$serializer.INSTANCE), (KSerializer) lazySerializerArr[23].getValue()};
         }
 
         @Override
         public final WorkspaceDto deserialize(Decoder decoder) {
             int i;
             boolean z;
-            dn1[] lazySerializerArr;
+            Lazy[] lazySerializerArr;
             SerialDescriptor serialDescriptor = descriptor;
-            eb0 compositeDecoderA = decoder.a(serialDescriptor);
-            dn1[] lazySerializerArr2 = WorkspaceDto.serializers;
+            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr2 = WorkspaceDto.serializers;
             MetaDto metaDto = null;
             Map map = null;
             PolicyDto policyDto = null;
@@ -416,7 +415,7 @@ public final class WorkspaceDto {
             while (z2) {
                 // The loop runs until the index is -1. Input order does not matter, because each
                 // case is keyed by index and not by position.
-                int iDecodeElementIndex = compositeDecoderA.k(serialDescriptor);
+                int iDecodeElementIndex = compositeDecoderA.decodeElementIndex(serialDescriptor);
                 switch (iDecodeElementIndex) {
                     case -1:
                         z2 = false;
@@ -428,7 +427,7 @@ public final class WorkspaceDto {
                         i = i2 | 1;
                         z = z2;
                         lazySerializerArr = lazySerializerArr2;
-                        metaDto = (MetaDto) compositeDecoderA.o(serialDescriptor, 0, MetaDto.$serializer.INSTANCE, metaDto);
+                        metaDto = (MetaDto) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 0, MetaDto.$serializer.INSTANCE, metaDto);
                         i2 = i;
                         z2 = z;
                         lazySerializerArr2 = lazySerializerArr;
@@ -439,7 +438,7 @@ public final class WorkspaceDto {
                         lazySerializerArr = lazySerializerArr2;
                         // The serializer comes from slot 1 of `serializers`, the same slot
                         // `childSerializers` and `serialize` use for `sources`.
-                        map = (Map) compositeDecoderA.t(serialDescriptor, 1, (KSerializer) lazySerializerArr2[1].getValue(), map);
+                        map = (Map) compositeDecoderA.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr2[1].getValue(), map);
                         i2 = i;
                         z2 = z;
                         lazySerializerArr2 = lazySerializerArr;
@@ -448,7 +447,7 @@ public final class WorkspaceDto {
                         i = i2 | 4;
                         z = z2;
                         lazySerializerArr = lazySerializerArr2;
-                        policyDto = (PolicyDto) compositeDecoderA.o(serialDescriptor, 2, PolicyDto.$serializer.INSTANCE, policyDto);
+                        policyDto = (PolicyDto) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 2, PolicyDto.$serializer.INSTANCE, policyDto);
                         i2 = i;
                         z2 = z;
                         lazySerializerArr2 = lazySerializerArr;
@@ -457,9 +456,9 @@ public final class WorkspaceDto {
                         i = i2 | 8;
                         z = z2;
                         lazySerializerArr = lazySerializerArr2;
-                        // `auth` is decoded through `t`, like `sources` and the lists. The other
-                        // single objects go through `o`.
-                        authDto = (AuthDto) compositeDecoderA.t(serialDescriptor, 3, AuthDto.$serializer.INSTANCE, authDto);
+                        // `auth` is decoded through `decodeSerializableElement`, like `sources` and the lists. The other
+                        // single objects go through `decodeNullableSerializableElement`.
+                        authDto = (AuthDto) compositeDecoderA.decodeSerializableElement(serialDescriptor, 3, AuthDto.$serializer.INSTANCE, authDto);
                         i2 = i;
                         z2 = z;
                         lazySerializerArr2 = lazySerializerArr;
@@ -468,7 +467,7 @@ public final class WorkspaceDto {
                         i = i2 | 16;
                         z = z2;
                         lazySerializerArr = lazySerializerArr2;
-                        challengeDto = (ChallengeDto) compositeDecoderA.o(serialDescriptor, 4, ChallengeDto.$serializer.INSTANCE, challengeDto);
+                        challengeDto = (ChallengeDto) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 4, ChallengeDto.$serializer.INSTANCE, challengeDto);
                         i2 = i;
                         z2 = z;
                         lazySerializerArr2 = lazySerializerArr;
@@ -477,7 +476,7 @@ public final class WorkspaceDto {
                         i = i2 | 32;
                         z = z2;
                         lazySerializerArr = lazySerializerArr2;
-                        profileDto = (ProfileDto) compositeDecoderA.o(serialDescriptor, 5, ProfileDto.$serializer.INSTANCE, profileDto);
+                        profileDto = (ProfileDto) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 5, ProfileDto.$serializer.INSTANCE, profileDto);
                         i2 = i;
                         z2 = z;
                         lazySerializerArr2 = lazySerializerArr;
@@ -486,7 +485,7 @@ public final class WorkspaceDto {
                         i = i2 | 64;
                         z = z2;
                         lazySerializerArr = lazySerializerArr2;
-                        kycDto = (KycDto) compositeDecoderA.o(serialDescriptor, 6, KycDto.$serializer.INSTANCE, kycDto);
+                        kycDto = (KycDto) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 6, KycDto.$serializer.INSTANCE, kycDto);
                         i2 = i;
                         z2 = z;
                         lazySerializerArr2 = lazySerializerArr;
@@ -495,7 +494,7 @@ public final class WorkspaceDto {
                         i = i2 | 128;
                         z = z2;
                         lazySerializerArr = lazySerializerArr2;
-                        balancesDto = (BalancesDto) compositeDecoderA.o(serialDescriptor, 7, BalancesDto.$serializer.INSTANCE, balancesDto);
+                        balancesDto = (BalancesDto) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 7, BalancesDto.$serializer.INSTANCE, balancesDto);
                         i2 = i;
                         z2 = z;
                         lazySerializerArr2 = lazySerializerArr;
@@ -504,7 +503,7 @@ public final class WorkspaceDto {
                         i = i2 | 256;
                         z = z2;
                         lazySerializerArr = lazySerializerArr2;
-                        cardDto = (CardDto) compositeDecoderA.o(serialDescriptor, 8, CardDto.$serializer.INSTANCE, cardDto);
+                        cardDto = (CardDto) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 8, CardDto.$serializer.INSTANCE, cardDto);
                         i2 = i;
                         z2 = z;
                         lazySerializerArr2 = lazySerializerArr;
@@ -512,7 +511,7 @@ public final class WorkspaceDto {
                     case 9:
                         i = i2 | 512;
                         z = z2;
-                        list = (List) compositeDecoderA.t(serialDescriptor, 9, (KSerializer) lazySerializerArr2[9].getValue(), list);
+                        list = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializerArr2[9].getValue(), list);
                         lazySerializerArr = lazySerializerArr2;
                         i2 = i;
                         z2 = z;
@@ -521,7 +520,7 @@ public final class WorkspaceDto {
                     case 10:
                         i = i2 | 1024;
                         z = z2;
-                        list2 = (List) compositeDecoderA.t(serialDescriptor, 10, (KSerializer) lazySerializerArr2[10].getValue(), list2);
+                        list2 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr2[10].getValue(), list2);
                         lazySerializerArr = lazySerializerArr2;
                         i2 = i;
                         z2 = z;
@@ -530,7 +529,7 @@ public final class WorkspaceDto {
                     case 11:
                         i = i2 | 2048;
                         z = z2;
-                        list3 = (List) compositeDecoderA.t(serialDescriptor, 11, (KSerializer) lazySerializerArr2[11].getValue(), list3);
+                        list3 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializerArr2[11].getValue(), list3);
                         lazySerializerArr = lazySerializerArr2;
                         i2 = i;
                         z2 = z;
@@ -539,7 +538,7 @@ public final class WorkspaceDto {
                     case 12:
                         i = i2 | 4096;
                         z = z2;
-                        list4 = (List) compositeDecoderA.t(serialDescriptor, 12, (KSerializer) lazySerializerArr2[12].getValue(), list4);
+                        list4 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializerArr2[12].getValue(), list4);
                         lazySerializerArr = lazySerializerArr2;
                         i2 = i;
                         z2 = z;
@@ -548,7 +547,7 @@ public final class WorkspaceDto {
                     case 13:
                         i = i2 | 8192;
                         z = z2;
-                        list5 = (List) compositeDecoderA.t(serialDescriptor, 13, (KSerializer) lazySerializerArr2[13].getValue(), list5);
+                        list5 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializerArr2[13].getValue(), list5);
                         lazySerializerArr = lazySerializerArr2;
                         i2 = i;
                         z2 = z;
@@ -557,7 +556,7 @@ public final class WorkspaceDto {
                     case 14:
                         i = i2 | 16384;
                         z = z2;
-                        list6 = (List) compositeDecoderA.t(serialDescriptor, 14, (KSerializer) lazySerializerArr2[14].getValue(), list6);
+                        list6 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializerArr2[14].getValue(), list6);
                         lazySerializerArr = lazySerializerArr2;
                         i2 = i;
                         z2 = z;
@@ -566,7 +565,7 @@ public final class WorkspaceDto {
                     case 15:
                         i = i2 | 32768;
                         z = z2;
-                        list7 = (List) compositeDecoderA.t(serialDescriptor, 15, (KSerializer) lazySerializerArr2[15].getValue(), list7);
+                        list7 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializerArr2[15].getValue(), list7);
                         lazySerializerArr = lazySerializerArr2;
                         i2 = i;
                         z2 = z;
@@ -575,7 +574,7 @@ public final class WorkspaceDto {
                     case 16:
                         i = i2 | 65536;
                         z = z2;
-                        list8 = (List) compositeDecoderA.t(serialDescriptor, 16, (KSerializer) lazySerializerArr2[16].getValue(), list8);
+                        list8 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializerArr2[16].getValue(), list8);
                         lazySerializerArr = lazySerializerArr2;
                         i2 = i;
                         z2 = z;
@@ -584,7 +583,7 @@ public final class WorkspaceDto {
                     case 17:
                         i = i2 | 131072;
                         z = z2;
-                        list9 = (List) compositeDecoderA.t(serialDescriptor, 17, (KSerializer) lazySerializerArr2[17].getValue(), list9);
+                        list9 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializerArr2[17].getValue(), list9);
                         lazySerializerArr = lazySerializerArr2;
                         i2 = i;
                         z2 = z;
@@ -593,7 +592,7 @@ public final class WorkspaceDto {
                     case 18:
                         i = i2 | 262144;
                         z = z2;
-                        list10 = (List) compositeDecoderA.t(serialDescriptor, 18, (KSerializer) lazySerializerArr2[18].getValue(), list10);
+                        list10 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializerArr2[18].getValue(), list10);
                         lazySerializerArr = lazySerializerArr2;
                         i2 = i;
                         z2 = z;
@@ -602,7 +601,7 @@ public final class WorkspaceDto {
                     case 19:
                         i = i2 | 524288;
                         z = z2;
-                        list11 = (List) compositeDecoderA.t(serialDescriptor, 19, (KSerializer) lazySerializerArr2[19].getValue(), list11);
+                        list11 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializerArr2[19].getValue(), list11);
                         lazySerializerArr = lazySerializerArr2;
                         i2 = i;
                         z2 = z;
@@ -611,7 +610,7 @@ public final class WorkspaceDto {
                     case 20:
                         i = i2 | 1048576;
                         z = z2;
-                        list12 = (List) compositeDecoderA.t(serialDescriptor, 20, (KSerializer) lazySerializerArr2[20].getValue(), list12);
+                        list12 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 20, (KSerializer) lazySerializerArr2[20].getValue(), list12);
                         lazySerializerArr = lazySerializerArr2;
                         i2 = i;
                         z2 = z;
@@ -621,7 +620,7 @@ public final class WorkspaceDto {
                         i = i2 | 2097152;
                         z = z2;
                         lazySerializerArr = lazySerializerArr2;
-                        spendingSummaryDto = (SpendingSummaryDto) compositeDecoderA.o(serialDescriptor, 21, SpendingSummaryDto.$serializer.INSTANCE, spendingSummaryDto);
+                        spendingSummaryDto = (SpendingSummaryDto) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 21, SpendingSummaryDto.$serializer.INSTANCE, spendingSummaryDto);
                         i2 = i;
                         z2 = z;
                         lazySerializerArr2 = lazySerializerArr;
@@ -630,7 +629,7 @@ public final class WorkspaceDto {
                         i = i2 | 4194304;
                         z = z2;
                         lazySerializerArr = lazySerializerArr2;
-                        webhooksDto = (WebhooksDto) compositeDecoderA.o(serialDescriptor, 22, WebhooksDto.$serializer.INSTANCE, webhooksDto);
+                        webhooksDto = (WebhooksDto) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 22, WebhooksDto.$serializer.INSTANCE, webhooksDto);
                         i2 = i;
                         z2 = z;
                         lazySerializerArr2 = lazySerializerArr;
@@ -639,21 +638,20 @@ public final class WorkspaceDto {
                         i = i2 | 8388608;
                         z = z2;
                         lazySerializerArr = lazySerializerArr2;
-                        list13 = (List) compositeDecoderA.t(serialDescriptor, 23, (KSerializer) lazySerializerArr2[23].getValue(), list13);
+                        list13 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 23, (KSerializer) lazySerializerArr2[23].getValue(), list13);
                         i2 = i;
                         z2 = z;
                         lazySerializerArr2 = lazySerializerArr;
                         break;
                     default:
-                        // Any index outside 0..23 is passed to `throwUnknownIndex`. No
+                        // Any index outside 0..23 is passed to UnknownFieldException. No
                         // `WorkspaceDto` is built for such input.
-                        CoroutineErrorsKt.throwUnknownIndex(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
             // This is called once, after the loop has seen -1 and before the object is built. An
             // unknown index returns before reaching it.
-            compositeDecoderA.m(serialDescriptor);
+            compositeDecoderA.endStructure(serialDescriptor);
             // The argument order must match the constructor's parameter order, with the mask first
             // and then elements 0 to 23.
             return new WorkspaceDto(i2, metaDto, map, policyDto, authDto, challengeDto, profileDto, kycDto, balancesDto, cardDto, list, list2, list3, list4, list5, list6, list7, list8, list9, list10, list11, list12, spendingSummaryDto, webhooksDto, list13);
@@ -666,98 +664,98 @@ public final class WorkspaceDto {
 
         public final void serialize(Encoder encoder, WorkspaceDto workspaceDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            z83 compositeEncoderA = encoder.a(serialDescriptor);
-            dn1[] lazySerializerArr = WorkspaceDto.serializers;
-            // Each property is written when `w` returns true or the value differs from the
+            CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr = WorkspaceDto.serializers;
+            // Each property is written when `shouldEncodeElementDefault` returns true or the value differs from the
             // constructor's default for a clear bit. A default value is therefore left out, and on
             // reading back its bit stays clear, so it comes back as that same default. For
             // example, a workspace whose only non-default property is `cards` writes just index 9
             // and decodes with mask 512.
-            if (compositeEncoderA.w(serialDescriptor) || workspaceDto.meta != null) {
-                compositeEncoderA.s(serialDescriptor, 0, MetaDto.$serializer.INSTANCE, workspaceDto.meta);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 0) || workspaceDto.meta != null) {
+                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 0, MetaDto.$serializer.INSTANCE, workspaceDto.meta);
             }
-            // `sources` is compared against `fs0.U`, the value the constructor gives when bit 2 is
+            // `sources` is compared against `MapsKt.emptyMap()`, the value the constructor gives when bit 2 is
             // clear.
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.sources, fs0.U)) {
-                compositeEncoderA.t(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), workspaceDto.sources);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(workspaceDto.sources, MapsKt.emptyMap())) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), workspaceDto.sources);
             }
-            if (compositeEncoderA.w(serialDescriptor) || workspaceDto.policy != null) {
-                compositeEncoderA.s(serialDescriptor, 2, PolicyDto.$serializer.INSTANCE, workspaceDto.policy);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 2) || workspaceDto.policy != null) {
+                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 2, PolicyDto.$serializer.INSTANCE, workspaceDto.policy);
             }
             // A new `AuthDto` is built on every call just for this comparison. An `auth` equal to
-            // it is left out, just as the nulls and the `es0.U` values are.
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.auth, new AuthDto())) {
-                compositeEncoderA.t(serialDescriptor, 3, AuthDto.$serializer.INSTANCE, workspaceDto.auth);
+            // it is left out, just as the nulls and the `EmptyList.INSTANCE` values are.
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(workspaceDto.auth, new AuthDto())) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 3, AuthDto.$serializer.INSTANCE, workspaceDto.auth);
             }
-            if (compositeEncoderA.w(serialDescriptor) || workspaceDto.challenge != null) {
-                compositeEncoderA.s(serialDescriptor, 4, ChallengeDto.$serializer.INSTANCE, workspaceDto.challenge);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 4) || workspaceDto.challenge != null) {
+                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 4, ChallengeDto.$serializer.INSTANCE, workspaceDto.challenge);
             }
-            if (compositeEncoderA.w(serialDescriptor) || workspaceDto.profile != null) {
-                compositeEncoderA.s(serialDescriptor, 5, ProfileDto.$serializer.INSTANCE, workspaceDto.profile);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 5) || workspaceDto.profile != null) {
+                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 5, ProfileDto.$serializer.INSTANCE, workspaceDto.profile);
             }
-            if (compositeEncoderA.w(serialDescriptor) || workspaceDto.kyc != null) {
-                compositeEncoderA.s(serialDescriptor, 6, KycDto.$serializer.INSTANCE, workspaceDto.kyc);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 6) || workspaceDto.kyc != null) {
+                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 6, KycDto.$serializer.INSTANCE, workspaceDto.kyc);
             }
-            if (compositeEncoderA.w(serialDescriptor) || workspaceDto.balances != null) {
-                compositeEncoderA.s(serialDescriptor, 7, BalancesDto.$serializer.INSTANCE, workspaceDto.balances);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 7) || workspaceDto.balances != null) {
+                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 7, BalancesDto.$serializer.INSTANCE, workspaceDto.balances);
             }
-            if (compositeEncoderA.w(serialDescriptor) || workspaceDto.card != null) {
-                compositeEncoderA.s(serialDescriptor, 8, CardDto.$serializer.INSTANCE, workspaceDto.card);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 8) || workspaceDto.card != null) {
+                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 8, CardDto.$serializer.INSTANCE, workspaceDto.card);
             }
-            // Each list is compared against `es0.U`, the constructor's default for it.
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.cards, es0.U)) {
-                compositeEncoderA.t(serialDescriptor, 9, (KSerializer) lazySerializerArr[9].getValue(), workspaceDto.cards);
+            // Each list is compared against `EmptyList.INSTANCE`, the constructor's default for it.
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(workspaceDto.cards, EmptyList.INSTANCE)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializerArr[9].getValue(), workspaceDto.cards);
             }
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.issuanceOptions, es0.U)) {
-                compositeEncoderA.t(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), workspaceDto.issuanceOptions);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(workspaceDto.issuanceOptions, EmptyList.INSTANCE)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), workspaceDto.issuanceOptions);
             }
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.depositNetworks, es0.U)) {
-                compositeEncoderA.t(serialDescriptor, 11, (KSerializer) lazySerializerArr[11].getValue(), workspaceDto.depositNetworks);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(workspaceDto.depositNetworks, EmptyList.INSTANCE)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializerArr[11].getValue(), workspaceDto.depositNetworks);
             }
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.depositAddresses, es0.U)) {
-                compositeEncoderA.t(serialDescriptor, 12, (KSerializer) lazySerializerArr[12].getValue(), workspaceDto.depositAddresses);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(workspaceDto.depositAddresses, EmptyList.INSTANCE)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializerArr[12].getValue(), workspaceDto.depositAddresses);
             }
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.deposits, es0.U)) {
-                compositeEncoderA.t(serialDescriptor, 13, (KSerializer) lazySerializerArr[13].getValue(), workspaceDto.deposits);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(workspaceDto.deposits, EmptyList.INSTANCE)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializerArr[13].getValue(), workspaceDto.deposits);
             }
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.fundingOrders, es0.U)) {
-                compositeEncoderA.t(serialDescriptor, 14, (KSerializer) lazySerializerArr[14].getValue(), workspaceDto.fundingOrders);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(workspaceDto.fundingOrders, EmptyList.INSTANCE)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializerArr[14].getValue(), workspaceDto.fundingOrders);
             }
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.transactions, es0.U)) {
-                compositeEncoderA.t(serialDescriptor, 15, (KSerializer) lazySerializerArr[15].getValue(), workspaceDto.transactions);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(workspaceDto.transactions, EmptyList.INSTANCE)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializerArr[15].getValue(), workspaceDto.transactions);
             }
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.fees, es0.U)) {
-                compositeEncoderA.t(serialDescriptor, 16, (KSerializer) lazySerializerArr[16].getValue(), workspaceDto.fees);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(workspaceDto.fees, EmptyList.INSTANCE)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializerArr[16].getValue(), workspaceDto.fees);
             }
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.authorizations, es0.U)) {
-                compositeEncoderA.t(serialDescriptor, 17, (KSerializer) lazySerializerArr[17].getValue(), workspaceDto.authorizations);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(workspaceDto.authorizations, EmptyList.INSTANCE)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializerArr[17].getValue(), workspaceDto.authorizations);
             }
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.tickets, es0.U)) {
-                compositeEncoderA.t(serialDescriptor, 18, (KSerializer) lazySerializerArr[18].getValue(), workspaceDto.tickets);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(workspaceDto.tickets, EmptyList.INSTANCE)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializerArr[18].getValue(), workspaceDto.tickets);
             }
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.loginSessions, es0.U)) {
-                compositeEncoderA.t(serialDescriptor, 19, (KSerializer) lazySerializerArr[19].getValue(), workspaceDto.loginSessions);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(workspaceDto.loginSessions, EmptyList.INSTANCE)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializerArr[19].getValue(), workspaceDto.loginSessions);
             }
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.notifications, es0.U)) {
-                compositeEncoderA.t(serialDescriptor, 20, (KSerializer) lazySerializerArr[20].getValue(), workspaceDto.notifications);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(workspaceDto.notifications, EmptyList.INSTANCE)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 20, (KSerializer) lazySerializerArr[20].getValue(), workspaceDto.notifications);
             }
-            if (compositeEncoderA.w(serialDescriptor) || workspaceDto.spendingSummary != null) {
-                compositeEncoderA.s(serialDescriptor, 21, SpendingSummaryDto.$serializer.INSTANCE, workspaceDto.spendingSummary);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 21) || workspaceDto.spendingSummary != null) {
+                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 21, SpendingSummaryDto.$serializer.INSTANCE, workspaceDto.spendingSummary);
             }
-            if (compositeEncoderA.w(serialDescriptor) || workspaceDto.webhooks != null) {
-                compositeEncoderA.s(serialDescriptor, 22, WebhooksDto.$serializer.INSTANCE, workspaceDto.webhooks);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 22) || workspaceDto.webhooks != null) {
+                compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 22, WebhooksDto.$serializer.INSTANCE, workspaceDto.webhooks);
             }
-            if (compositeEncoderA.w(serialDescriptor) || !cg1.a(workspaceDto.commandCatalog, es0.U)) {
-                compositeEncoderA.t(serialDescriptor, 23, (KSerializer) lazySerializerArr[23].getValue(), workspaceDto.commandCatalog);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 23) || !Intrinsics.areEqual(workspaceDto.commandCatalog, EmptyList.INSTANCE)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 23, (KSerializer) lazySerializerArr[23].getValue(), workspaceDto.commandCatalog);
             }
             // This is reached only after all 24 checks, in index order. Moving a block changes the
             // order in which elements are written, but not the index each carries.
-            compositeEncoderA.v(serialDescriptor);
+            compositeEncoderA.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ni4.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
