@@ -159,7 +159,7 @@ public abstract class CardComponents {
         if (composer.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
             // Full number when saved details may be shown, otherwise a masked number ending in the last digits.
             String cardNumber = cardInfo != null && cardInfo.hasDetails() && useSavedDetails ? cardInfo.getCardNumber()
-                    : ComposeSupport.concat("\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  ",
+                    : DataClassSupport.concat("\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  ",
                             item.last4);
             String itemExpiry = "";
             String expiry;

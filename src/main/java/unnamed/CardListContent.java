@@ -148,7 +148,7 @@ public final class CardListContent implements ComposableFunction3 {
             composer.startReplaceGroup(-1792303303);
             for (CardDto cardDto : list) {
                 // E.g. last4 "4242" gives the label "•• 4242".
-                String strK = StringConcat.concat("•• ", cardDto.last4);
+                String strK = DataClassSupport.concat("•• ", cardDto.last4);
                 // A chip is selected when the state value equals that card's id.
                 boolean zA = ComparisonUtil.areEqual((String) mutableState3.getValue(), cardDto.id);
                 // Non-short-circuit | runs both change checks every iteration. Each check reads a

@@ -229,7 +229,7 @@ public final class CardSummaryContent implements Function2 {
                 if (cardInfo != null) {
                     numberText = CardDetailsKt.formatCardNumber(cardInfo.number);
                 } else {
-                    numberText = InlineHelpers.concat("\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  ",
+                    numberText = DataClassSupport.concat("\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  ",
                             cardDto.lastDigits);
                 }
                 long numberSize = TextUnits.sp(12);

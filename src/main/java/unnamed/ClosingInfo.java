@@ -48,7 +48,7 @@ public final class ClosingInfo {
     @Override // java.lang.Object
     public final int hashCode() {
         int j = reason.hashCode() * 31;
-        int c = StringHelper.mixHash(this.closingTimestamp, j, 31);
+        int c = DataClassSupport.hashCombineLong(this.closingTimestamp, j, 31);
         ErrorCode errorCode = this.errorCode;
         int hashCode;
         if (errorCode == null) {

@@ -271,7 +271,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         if (selectedNetwork == null || (asset = selectedNetwork.asset) == null) {
                             asset = "";
                         }
-                        buttonText = JsonBuilder.concat("\u83b7\u53d6 ", asset, " \u5145\u503c\u5730\u5740");
+                        buttonText = DataClassSupport.concat("\u83b7\u53d6 ", asset, " \u5145\u503c\u5730\u5740");
                     }
                     boolean loading = (Boolean) this.isGenerating.getValue();
                     boolean invalid = composer.changedInstance(selectedNetwork) | composer.changedInstance(viewModel);
@@ -348,7 +348,7 @@ public final class ComposeContent implements ComposableFunction3 {
                 if (selectedNetwork == null || (asset = selectedNetwork.asset) == null) {
                     asset = "\u8be5\u5e01\u79cd";
                 }
-                WalletComposables.messageText(JsonBuilder.concat("\u4ec5\u5411\u6b64\u5730\u5740\u8f6c\u5165 ", asset, "\u3002\u7f51\u7edc\u9009\u9519\u53ef\u80fd\u65e0\u6cd5\u81ea\u52a8\u627e\u56de\uff1b\u5230\u8d26\u4ee5\u94fe\u4e0a\u786e\u8ba4\u4e3a\u51c6\u3002"), null, composer, 0, 2);
+                WalletComposables.messageText(DataClassSupport.concat("\u4ec5\u5411\u6b64\u5730\u5740\u8f6c\u5165 ", asset, "\u3002\u7f51\u7edc\u9009\u9519\u53ef\u80fd\u65e0\u6cd5\u81ea\u52a8\u627e\u56de\uff1b\u5230\u8d26\u4ee5\u94fe\u4e0a\u786e\u8ba4\u4e3a\u51c6\u3002"), null, composer, 0, 2);
                 // The bottom button runs onAction in both cases; only its label depends on whether
                 // an address exists.
                 WalletComposables.primaryButton(depositAddressDto == null ? "\u5173\u95ed" : "\u6211\u5df2\u4fdd\u5b58\u5730\u5740", onAction, null, null, false, false, composer, 0, 60);
@@ -369,7 +369,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     modifiers2.skipToGroupEnd();
                     return unit;
                 }
-                String string3 = JsonBuilder.concat(cardItem2.title, " \u00b7 ", cardItem2.subtitle);
+                String string3 = DataClassSupport.concat(cardItem2.title, " \u00b7 ", cardItem2.subtitle);
                 ValueProvider onAction2 = this.onAction;
                 WalletComposables.sheetHeader(string3, null, onAction2, null, modifiers2, 48, 8);
                 // In this mode amountState holds the error text. When it is null the card is

@@ -238,7 +238,7 @@ public final class ComposeLambda implements n21 {
                     String type = transaction.type;
                     // Only a null currency becomes "USD"; an empty string is kept as is. Example:
                     // currency null gives "USD · " followed by the status label.
-                    String subtitle = StringUtils.concat(currency == null ? "USD" : currency, " · ", TransactionScreens.statusLabel(status));
+                    String subtitle = DataClassSupport.concat(currency == null ? "USD" : currency, " · ", TransactionScreens.statusLabel(status));
                     long subtitleSize = i05.f(11);
                     xh3.b(subtitle, null, StateReader.secondaryText(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
@@ -439,7 +439,7 @@ public final class ComposeLambda implements n21 {
                         String cardName = card.name;
                         // A card with no name shows as "U Card". Example: name null and lastFour
                         // "1234" gives "U Card · •• 1234".
-                        UiComponentsKt.infoRow("卡片", StringUtils.concat(cardName == null ? "U Card" : cardName, " · •• ", card.lastFour),
+                        UiComponentsKt.infoRow("卡片", DataClassSupport.concat(cardName == null ? "U Card" : cardName, " · •• ", card.lastFour),
                                 0L, composer, 6, 4);
                         composer.p(false);
                     } else {

@@ -182,13 +182,13 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         ModifierNodeUtils.updateValue(setCompositionLocalMap, composer4, rowCompositionLocalMap);
                         SharedUtils.bindAndAttach(rowCompositeKeyHash, composer4, setCompositeKeyHash, composer4);
                         ModifierNodeUtils.updateValue(setModifier, composer4, rowModifier);
-                        String str2 = JsonBuilder.concat(selectedCard.title, " · ", selectedCard.maskedNumber);
+                        String str2 = DataClassSupport.concat(selectedCard.title, " · ", selectedCard.maskedNumber);
                         DialogBuilder.text(str2, null, WodConstants.strongText(composer4), null, DurationUnits.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 24576, 24960, 241642);
                         String str3 = selectedCard.currency;
                         CardItemCompanion companion = CardItem.Companion;
                         Double d2 = selectedCard.available;
                         companion.getClass();
-                        String str4 = JsonBuilder.concat(str3, " · 可用 ", CardItemCompanion.formatAmount(d2));
+                        String str4 = DataClassSupport.concat(str3, " · 可用 ", CardItemCompanion.formatAmount(d2));
                         DialogBuilder.text(str4, null, WodConstants.mutedText(composer4), null, DurationUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
                         composer4.end(true);
                         // Each branch opens a replace group with its own key, and both are closed
@@ -289,7 +289,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     // category is null it falls back to the raw ticket title, then to a dash; a
                     // blank title is used here as it stands, unlike in the heading.
                     String str8 = issue != null ? issue.name : "其他问题";
-                    String str9 = JsonBuilder.concat(str8, " · ", category != null ? category.name : str5 == null ? "—" : str5);
+                    String str9 = DataClassSupport.concat(str8, " · ", category != null ? category.name : str5 == null ? "—" : str5);
                     UiComponentsKt.LabeledValue("问题", str9, 0L, composer5, 6, 4);
                     String str10 = ticket.team;
                     // A null or blank team falls back to the issue's team, then to a dash.

@@ -254,7 +254,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 List items = (List) fourth;
                 limitPage.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    WalletComposables.sheetHeader("消费限额", JsonBuilder.concat(limitCard.title, " · ", limitCard.subtitle), valueProvider8, null, composer6, 6, 8);
+                    WalletComposables.sheetHeader("消费限额", DataClassSupport.concat(limitCard.title, " · ", limitCard.subtitle), valueProvider8, null, composer6, 6, 8);
                     WalletComposables.card(48, 1, ComposableLambdas.remember(1874959688, new ListItemsLambda(1, items), composer6), composer6, null);
                     // The adjust button and its spacer appear only when valueProvider9 is
                     // non-null. Otherwise an empty group keeps the structure stable.
@@ -353,7 +353,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     UiComponentsKt.sectionTitle("确认工单信息", composer9, 6);
                     // Each missing type or subtype is shown as "—".
-                    UiComponentsKt.infoRow("问题类型", JsonBuilder.concat(issueType != null ? issueType.name : "—", " · ", issueSubtype != null ? issueSubtype.name : "—"), 0L, composer9, 6, 4);
+                    UiComponentsKt.infoRow("问题类型", DataClassSupport.concat(issueType != null ? issueType.name : "—", " · ", issueSubtype != null ? issueSubtype.name : "—"), 0L, composer9, 6, 4);
                     // With no issue type, the default team text and a 60-minute response time are
                     // used.
                     String teamName = issueType != null ? issueType.teamName : "客服团队";

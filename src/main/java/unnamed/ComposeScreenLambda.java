@@ -436,7 +436,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             } else {
                                 // Fallback when the code is not in the list: "+" followed by the
                                 // stored phoneCode. For example, "44" gives "+44".
-                                phoneCountryLabel = ComposeHelpers.concat("+", form.phoneCode);
+                                phoneCountryLabel = DataClassSupport.concat("+", form.phoneCode);
                             }
                         } else {
                             phoneCountryLabel = "";

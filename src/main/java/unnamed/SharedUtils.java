@@ -162,22 +162,9 @@ public abstract class SharedUtils implements qs {
         return new StringBuilder(layout).append(startBounds).append(headLine).append(page).toString();
     }
 
-    public static int hashCombine(int obj, int startBounds, int layout) {
-        // For example, hashCombine(3, 1, 31) = (3 + 1) * 31 = 124. Overflow wraps.
-        return (Integer.hashCode(obj) + startBounds) * layout;
-    }
-
     public static void bindAndAttach(int startBounds, o31 layout, sa0 headLine, o31 key) {
         h15.c(headLine, layout, startBounds);
         h15.a(key);
-    }
-
-    public static String concatStrings(String trailing, String startBounds) {
-        return new StringBuilder(trailing).append(startBounds).toString();
-    }
-
-    public static int hashCombineList(List startBounds, int startY, int barLength) {
-        return (startBounds.hashCode() + startY) * barLength;
     }
 
     public static long elapsedSinceNanos(long startBounds) {
@@ -192,11 +179,6 @@ public abstract class SharedUtils implements qs {
         hy4.a(key, u43.e(layout, headLine));
     }
 
-    public static int hashCombineLong(long startBounds, int startY, int barLength) {
-        // Long.hashCode folds the high and low 32 bits, so 1L gives 1 and (1 + 2) * 31 = 93.
-        return (Long.hashCode(startBounds) + startY) * barLength;
-    }
-
     public static void appendDuration(long startBounds, StringBuilder layout, String headLine) {
         layout.append((Object) c70.h(startBounds));
         layout.append(headLine);
@@ -209,30 +191,14 @@ public abstract class SharedUtils implements qs {
         return trailing.toString();
     }
 
-    public static String appendTwoStrings(StringBuilder startBounds, String layout, String headLine) {
-        startBounds.append(layout);
-        startBounds.append(headLine);
-        return startBounds.toString();
-    }
-
     public static void applyTo(int startBounds, o31 layout, int headLine, sa0 key) {
         layout.j0(startBounds);
         // j0 is called before b.
         layout.b(key, headLine);
     }
 
-    public static String appendIntAndString(StringBuilder startBounds, int layout, String headLine) {
-        startBounds.append(layout);
-        startBounds.append(headLine);
-        return startBounds.toString();
-    }
-
     public static StringBuilder newBuilder(String trailing, String layout) {
         return new StringBuilder(trailing).append(layout);
-    }
-
-    public static StringBuilder concatFive(String trailing, String startBounds, String layout, String page, String headLine) {
-        return new StringBuilder(trailing).append(startBounds).append(layout).append(page).append(headLine);
     }
 
     // Rethrows any throwable without declaring it.

@@ -28,6 +28,6 @@ public final class StateError {
     @Override
     public final String toString() {
         // The text always ends in cause=null because this class stores no cause.
-        return SharedUtils.appendIntAndString(new StringBuilder("StateError{code="), code, ", cause=null}");
+        return DataClassSupport.finish(new StringBuilder("StateError{code="), code, ", cause=null}");
     }
 }

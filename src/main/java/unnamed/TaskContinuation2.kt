@@ -1301,7 +1301,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 val details = info as ForegroundDetails?
                 if (details == null) {
                     Errors.illegalState(
-                        StringJoins.concat(
+                        DataClassSupport.concat(
                             "Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"
                         )
                     )

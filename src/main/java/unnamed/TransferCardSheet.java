@@ -187,7 +187,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
             } else {
                 maskedNumber = null;
             }
-            String cardLabel = Strings.concat(cardName, " \u00b7 ", maskedNumber == null ? "" : maskedNumber);
+            String cardLabel = DataClassSupport.concat(cardName, " \u00b7 ", maskedNumber == null ? "" : maskedNumber);
             long labelSize = TextUnits.sp(14);
             FontWeight labelWeight = FontWeight.SEMIBOLD;
             Texts.text(cardLabel, null, AppColors.textPrimary(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -260,7 +260,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
             // exceedsBalance wins over exceedsSingleLimit, so at most one error shows. A null
             // error means the field is shown as valid.
             if (exceedsBalance) {
-                amountError = Strings.concat("\u91d1\u989d\u8d85\u51fa\u53ef\u7528\u4f59\u989d ", CardItemCompanion.formatAmount(amountValue),
+                amountError = DataClassSupport.concat("\u91d1\u989d\u8d85\u51fa\u53ef\u7528\u4f59\u989d ", CardItemCompanion.formatAmount(amountValue),
                         "\uff0c\u8bf7\u8c03\u6574\u91d1\u989d\u6216\u6362\u4e00\u5f20\u5361\u3002");
             } else if (exceedsSingleLimit) {
                 amountError = "\u8d85\u51fa\u5355\u7b14\u4e0a\u9650 ".concat(CardItemCompanion.formatAmount(singleLimit));

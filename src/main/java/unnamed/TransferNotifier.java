@@ -25,12 +25,12 @@ public final class TransferNotifier implements CardSyncTask {
             String a = CardItemCompanion.formatAmount(Double.valueOf(d));
             String str = cardItem.title;
             String str2 = cardItem.detail;
-            b = StringHelper.finish(StringHelper.builderOf("转入 ", a, " 至 ", str, " · "), str2, " 已提交");
+            b = DataClassSupport.finish(DataClassSupport.startBuilder("转入 ", a, " 至 ", str, " · "), str2, " 已提交");
         } else {
             String str = cardItem.title;
             String str2 = cardItem.detail;
             String a = CardItemCompanion.formatAmount(Double.valueOf(d));
-            b = StringHelper.finish(StringHelper.builderOf("从 ", str, " · ", str2, " 转出 "), a, " 已提交");
+            b = DataClassSupport.finish(DataClassSupport.startBuilder("从 ", str, " · ", str2, " 转出 "), a, " 已提交");
         }
         // The callback's return value is ignored; this task always returns UnitResult.INSTANCE.
         this.callback.apply(b);

@@ -23,9 +23,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.JsonBuilder;
+import unnamed.StringFog;
+import unnamed.DataClassSupport;
 import unnamed.LazyInitializer;
-import unnamed.SharedUtils;
 
 /**
  * Serializable model of one card; every field is final and can be left out of the input, each
@@ -314,7 +314,7 @@ public final class CardDto {
         // Standard 31-multiplier fold in declaration order, with a null field contributing 0. The
         // helpers fold the String, boolean and List fields at the same step, so the order must
         // match equals.
-        int iC = JsonBuilder.hashWithString(this.id.hashCode() * 31, 31, this.last4);
+        int iC = DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.last4);
         String str = this.expiry;
         int iHashCode = (iC + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.expiryLabel;
@@ -328,7 +328,7 @@ public final class CardDto {
         Double d2 = this.authorizationHold;
         int iHashCode6 = (iHashCode5 + (d2 == null ? 0 : d2.hashCode())) * 31;
         Double d3 = this.available;
-        int iD = JsonBuilder.hashWithBoolean((iHashCode6 + (d3 == null ? 0 : d3.hashCode())) * 31, 31, this.primary);
+        int iD = DataClassSupport.hashBoolean((iHashCode6 + (d3 == null ? 0 : d3.hashCode())) * 31, 31, this.primary);
         String str5 = this.productName;
         int iHashCode7 = (iD + (str5 == null ? 0 : str5.hashCode())) * 31;
         String str6 = this.label;
@@ -342,11 +342,11 @@ public final class CardDto {
         Long l = this.issuedAt;
         int iHashCode12 = (iHashCode11 + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.updatedAt;
-        int iD2 = JsonBuilder.hashWithBoolean((iHashCode12 + (l2 != null ? l2.hashCode() : 0)) * 31, 31, this.pinSet);
+        int iD2 = DataClassSupport.hashBoolean((iHashCode12 + (l2 != null ? l2.hashCode() : 0)) * 31, 31, this.pinSet);
         List list = this.capabilities;
         // The capabilities list is hashed by content, so two cards with equal lists hash alike
         // even when the list instances differ.
-        int iHashCodeList = SharedUtils.hashCombineList(list, iD2, 31);
+        int iHashCodeList = StringFog.addHash(list, iD2, 31);
         CardControlsDto cardControlsDto = this.controls;
         int iHashCode13 = (iHashCodeList + (cardControlsDto == null ? 0 : cardControlsDto.hashCode())) * 31;
         CardLimitsDto cardLimitsDto = this.limits;
@@ -382,9 +382,9 @@ public final class CardDto {
         CardControlsDto cardControlsDto = this.controls;
         CardLimitsDto cardLimitsDto = this.limits;
         CardUsageDto cardUsageDto = this.usage;
-        StringBuilder sbConcatFive = SharedUtils.concatFive("CardDto(id=", str, ", last4=", str2, ", expiry=");
-        JsonBuilder.appendFour(sbConcatFive, str3, ", expiryLabel=", str4, ", status=");
-        JsonBuilder.appendFour(sbConcatFive, str5, ", currency=", str6, ", balance=");
+        StringBuilder sbConcatFive = DataClassSupport.startBuilder("CardDto(id=", str, ", last4=", str2, ", expiry=");
+        DataClassSupport.appendAll(sbConcatFive, str3, ", expiryLabel=", str4, ", status=");
+        DataClassSupport.appendAll(sbConcatFive, str5, ", currency=", str6, ", balance=");
         sbConcatFive.append(d);
         sbConcatFive.append(", authorizationHold=");
         sbConcatFive.append(d2);
@@ -393,8 +393,8 @@ public final class CardDto {
         sbConcatFive.append(", primary=");
         sbConcatFive.append(z);
         sbConcatFive.append(", productName=");
-        JsonBuilder.appendFour(sbConcatFive, str7, ", label=", str8, ", form=");
-        JsonBuilder.appendFour(sbConcatFive, str9, ", network=", str10, ", freezeSource=");
+        DataClassSupport.appendAll(sbConcatFive, str7, ", label=", str8, ", form=");
+        DataClassSupport.appendAll(sbConcatFive, str9, ", network=", str10, ", freezeSource=");
         sbConcatFive.append(str11);
         sbConcatFive.append(", issuedAt=");
         sbConcatFive.append(l);

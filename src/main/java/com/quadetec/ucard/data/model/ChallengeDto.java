@@ -16,8 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.JsonBuilder;
-import unnamed.SharedUtils;
+import unnamed.DataClassSupport;
 
 /**
  * Unlike the card DTOs, three elements are non-nullable: id falls back to "" and the two int
@@ -116,7 +115,7 @@ public final class ChallengeDto {
         result = result * 31 + (this.maskedTarget == null ? 0 : this.maskedTarget.hashCode());
         result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
         result = result * 31 + (this.expiresAt == null ? 0 : this.expiresAt.hashCode());
-        result = JsonBuilder.combineHash(this.maxAttempts, result * 31, 31);
+        result = DataClassSupport.hashCombine(this.maxAttempts, result * 31, 31);
         // Integer.hashCode(int) returns the value itself, so attempts is added unchanged; for
         // example, attempts = 2 adds 2.
         return result + Integer.hashCode(this.attempts);
@@ -124,9 +123,9 @@ public final class ChallengeDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = JsonBuilder.startBuilder("ChallengeDto(id=", this.id, ", factor=", this.factor, ", maskedTarget=");
-        SharedUtils.appendAll(builder, this.maskedTarget, ", status=", this.status, ", expiresAt=");
-        return JsonBuilder.finish(builder.append(this.expiresAt).append(", maxAttempts=").append(this.maxAttempts).append(", attempts="), this.attempts, ")");
+        StringBuilder builder = DataClassSupport.startBuilder("ChallengeDto(id=", this.id, ", factor=", this.factor, ", maskedTarget=");
+        DataClassSupport.appendAll(builder, this.maskedTarget, ", status=", this.status, ", expiresAt=");
+        return DataClassSupport.finish(builder.append(this.expiresAt).append(", maxAttempts=").append(this.maxAttempts).append(", attempts="), this.attempts, ")");
     }
 
     @Deprecated

@@ -15,8 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SharedUtils;
-import unnamed.JsonBuilder;
+import unnamed.DataClassSupport;
 
 /**
  * Wire model of one catalog entry. Every key is optional on input, and only commandId and
@@ -95,7 +94,7 @@ public final class CommandCatalogDto {
         String group = this.group;
         // Combines the same five fields as equals, in the same order, so equal objects hash alike.
         // A null field adds 0.
-        int withSupported = JsonBuilder.hashBoolean((((hash * 31) + (label == null ? 0 : label.hashCode())) * 31 + (group == null ? 0 : group.hashCode())) * 31, 31, this.supported);
+        int withSupported = DataClassSupport.hashBoolean((((hash * 31) + (label == null ? 0 : label.hashCode())) * 31 + (group == null ? 0 : group.hashCode())) * 31, 31, this.supported);
         String reason = this.reason;
         return withSupported + (reason != null ? reason.hashCode() : 0);
     }
@@ -108,12 +107,12 @@ public final class CommandCatalogDto {
         boolean supported = this.supported;
         String reason = this.reason;
         // commandId is printed under its wire name, id.
-        StringBuilder builder = SharedUtils.startBuilder("CommandCatalogDto(id=", commandId, ", label=", label, ", group=");
+        StringBuilder builder = DataClassSupport.startBuilder("CommandCatalogDto(id=", commandId, ", label=", label, ", group=");
         builder.append(group);
         builder.append(", supported=");
         builder.append(supported);
         builder.append(", reason=");
-        return SharedUtils.finishBuilder(builder, reason, ")");
+        return DataClassSupport.finish(builder, reason, ")");
     }
 
     @Deprecated

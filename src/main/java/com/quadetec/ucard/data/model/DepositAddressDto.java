@@ -16,8 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SharedUtils;
-import unnamed.JsonBuilder;
+import unnamed.DataClassSupport;
 
 /**
  * Wire model of one deposit address. After decoding, chain, currency and address are never null,
@@ -108,7 +107,7 @@ public final class DepositAddressDto {
         String id = this.depositAddressId;
         // Folds the same six fields as equals, in order, scaling by 31 at each step. A null id or
         // createdAt adds 0.
-        int hash = JsonBuilder.hashBoolean(JsonBuilder.hashString(JsonBuilder.hashString(JsonBuilder.hashString((id == null ? 0 : id.hashCode()) * 31, 31, this.chain), 31, this.currency), 31, this.address), 31, this.active);
+        int hash = DataClassSupport.hashBoolean(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString((id == null ? 0 : id.hashCode()) * 31, 31, this.chain), 31, this.currency), 31, this.address), 31, this.active);
         Long createdAt = this.createdAt;
         return hash + (createdAt != null ? createdAt.hashCode() : 0);
     }
@@ -122,8 +121,8 @@ public final class DepositAddressDto {
         boolean active = this.active;
         Long createdAt = this.createdAt;
         // depositAddressId is printed under its wire name, id.
-        StringBuilder builder = SharedUtils.startBuilder("DepositAddressDto(id=", id, ", chain=", chain, ", currency=");
-        JsonBuilder.appendPairs(builder, currency, ", address=", address, ", active=");
+        StringBuilder builder = DataClassSupport.startBuilder("DepositAddressDto(id=", id, ", chain=", chain, ", currency=");
+        DataClassSupport.appendAll(builder, currency, ", address=", address, ", active=");
         builder.append(active);
         builder.append(", createdAt=");
         builder.append(createdAt);

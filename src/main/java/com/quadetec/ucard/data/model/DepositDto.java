@@ -18,8 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-import unnamed.SharedUtils;
-import unnamed.JsonBuilder;
+import unnamed.DataClassSupport;
 
 /**
  * Wire model of one deposit. Every key is optional. depositId falls back to "" and is never null,
@@ -186,8 +185,8 @@ public final class DepositDto {
         String address = this.address;
         Integer confirmations = this.confirmations;
         // depositId is printed under its wire name, id.
-        StringBuilder builder = SharedUtils.startBuilder("DepositDto(id=", id, ", direction=", direction, ", chain=");
-        JsonBuilder.appendPairs(builder, chain, ", currency=", currency, ", amount=");
+        StringBuilder builder = DataClassSupport.startBuilder("DepositDto(id=", id, ", direction=", direction, ", chain=");
+        DataClassSupport.appendAll(builder, chain, ", currency=", currency, ", amount=");
         builder.append(amount);
         builder.append(", status=");
         builder.append(status);
@@ -196,7 +195,7 @@ public final class DepositDto {
         builder.append(", confirmedAt=");
         builder.append(confirmedAt);
         builder.append(", txHash=");
-        JsonBuilder.appendPairs(builder, txHash, ", address=", address, ", confirmations=");
+        DataClassSupport.appendAll(builder, txHash, ", address=", address, ", confirmations=");
         builder.append(confirmations);
         builder.append(")");
         return builder.toString();

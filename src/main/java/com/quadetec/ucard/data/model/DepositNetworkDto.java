@@ -18,8 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-import unnamed.Strings;
-import unnamed.JsonBuilder;
+import unnamed.DataClassSupport;
 
 /**
  * Serializable description of one deposit network. All ten elements are optional, so any subset of
@@ -148,9 +147,9 @@ public final class DepositNetworkDto {
      */
     @Override
     public final int hashCode() {
-        int labelHash = JsonBuilder.combineHash(JsonBuilder.combineHash(this.chain.hashCode() * 31, 31, this.currency), 31, this.label);
+        int labelHash = DataClassSupport.hashString(DataClassSupport.hashString(this.chain.hashCode() * 31, 31, this.currency), 31, this.label);
         String network = this.network;
-        int flagsHash = JsonBuilder.combineBooleanHash(JsonBuilder.combineBooleanHash((labelHash + (network == null ? 0 : network.hashCode())) * 31, 31, this.testnet), 31, this.depositEnabled);
+        int flagsHash = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean((labelHash + (network == null ? 0 : network.hashCode())) * 31, 31, this.testnet), 31, this.depositEnabled);
         String tokenAddress = this.tokenAddress;
         int tokenAddressHash = (flagsHash + (tokenAddress == null ? 0 : tokenAddress.hashCode())) * 31;
         Integer decimals = this.decimals;
@@ -175,8 +174,8 @@ public final class DepositNetworkDto {
         boolean autoConvertToUsd = this.autoConvertToUsd;
         // Output takes the form DepositNetworkDto(chain=..., currency=..., ...). Null nullable
         // fields print as "null".
-        StringBuilder builder = Strings.startBuilder("DepositNetworkDto(chain=", chain, ", currency=", currency, ", label=");
-        JsonBuilder.appendAll(builder, label, ", network=", network, ", testnet=");
+        StringBuilder builder = DataClassSupport.startBuilder("DepositNetworkDto(chain=", chain, ", currency=", currency, ", label=");
+        DataClassSupport.appendAll(builder, label, ", network=", network, ", testnet=");
         builder.append(testnet);
         builder.append(", depositEnabled=");
         builder.append(depositEnabled);

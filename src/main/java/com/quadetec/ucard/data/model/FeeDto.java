@@ -16,8 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Strings;
-import unnamed.JsonBuilder;
+import unnamed.DataClassSupport;
 
 /**
  * Serializable fee record with sixteen optional elements. Only id is non-nullable, defaulting to
@@ -256,19 +255,19 @@ public final class FeeDto {
         String destinationNet = this.destinationNet;
         // Output takes the form FeeDto(id=..., entryId=..., ...). Absent optional fields print as
         // "null".
-        StringBuilder builder = Strings.startBuilder("FeeDto(id=", id, ", entryId=", entryId, ", entryType=");
-        JsonBuilder.appendAll(builder, entryType, ", kind=", kind, ", title=");
-        JsonBuilder.appendAll(builder, title, ", description=", description, ", amount=");
+        StringBuilder builder = DataClassSupport.startBuilder("FeeDto(id=", id, ", entryId=", entryId, ", entryType=");
+        DataClassSupport.appendAll(builder, entryType, ", kind=", kind, ", title=");
+        DataClassSupport.appendAll(builder, title, ", description=", description, ", amount=");
         builder.append(amount);
         builder.append(", currency=");
         builder.append(currency);
         builder.append(", direction=");
-        JsonBuilder.appendAll(builder, direction, ", status=", status, ", createdAt=");
+        DataClassSupport.appendAll(builder, direction, ", status=", status, ", createdAt=");
         builder.append(createdAt);
         builder.append(", cardId=");
         builder.append(cardId);
         builder.append(", providerFeeId=");
-        JsonBuilder.appendAll(builder, providerFeeId, ", businessTransferId=", businessTransferId, ", destinationGross=");
+        DataClassSupport.appendAll(builder, providerFeeId, ", businessTransferId=", businessTransferId, ", destinationGross=");
         builder.append(destinationGross);
         builder.append(", destinationNet=");
         builder.append(destinationNet);

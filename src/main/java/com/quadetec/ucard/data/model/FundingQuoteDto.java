@@ -16,8 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Strings;
-import unnamed.JsonBuilder;
+import unnamed.DataClassSupport;
 
 /**
  * Wire form of a funding quote. Every element except currency must be present when decoding, and a
@@ -57,10 +56,10 @@ public final class FundingQuoteDto {
     public final int hashCode() {
         // cardId is hashed without a null guard. The required-field check in the constructor means
         // a decoded quote always has cardId set.
-        int stringsHash = JsonBuilder.mixHash(JsonBuilder.mixHash(JsonBuilder.mixHash(JsonBuilder.mixHash(JsonBuilder.mixHash(JsonBuilder.mixHash(this.cardId.hashCode() * 31, 31, this.direction), 31, this.amount), 31, this.fee), 31, this.total), 31, this.maximumAmount), 31, this.currency);
+        int stringsHash = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(this.cardId.hashCode() * 31, 31, this.direction), 31, this.amount), 31, this.fee), 31, this.total), 31, this.maximumAmount), 31, this.currency);
         // Long.hashCode XORs the high and low 32 bits, so an expiresAt of 4294967297 (2^32 + 1)
         // contributes 0.
-        return Long.hashCode(this.expiresAt) + Strings.hashCombine(this.feePolicyVersion, stringsHash, 31);
+        return Long.hashCode(this.expiresAt) + DataClassSupport.hashCombine(this.feePolicyVersion, stringsHash, 31);
     }
 
     @Override

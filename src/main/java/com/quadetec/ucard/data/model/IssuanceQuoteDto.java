@@ -23,8 +23,9 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
+import unnamed.StringFog;
+import unnamed.DataClassSupport;
 import unnamed.LazyInitializer;
-import unnamed.SharedUtils;
 
 /**
  * Fee quote with its issuance options. Every element is optional. Missing values default to null
@@ -210,7 +211,7 @@ public final class IssuanceQuoteDto {
 
     /**
      * Folds the six fields in the order equals checks them, using 31 at each step. The
-     * feePolicyVersion and issuanceOptions steps go through SharedUtils. The last step adds
+     * feePolicyVersion and issuanceOptions steps go through DataClassSupport and StringFog. The last step adds
      * Boolean.hashCode(feeAvailable), which is 1231 for true and 1237 for false. Two quotes that
      * differ only in feeAvailable therefore differ in hash by 6.
      */
@@ -220,10 +221,10 @@ public final class IssuanceQuoteDto {
         int generatedAtHash = (generatedAt == null ? 0 : generatedAt.hashCode()) * 31;
         Long expiresAt = this.expiresAt;
         int expiresAtHash = (generatedAtHash + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31;
-        int versionHash = SharedUtils.mixIntHash(this.feePolicyVersion, expiresAtHash, 31);
+        int versionHash = DataClassSupport.hashCombine(this.feePolicyVersion, expiresAtHash, 31);
         Double issuanceFee = this.issuanceFee;
         int issuanceFeeHash = (versionHash + (issuanceFee != null ? issuanceFee.hashCode() : 0)) * 31;
-        int optionsHash = SharedUtils.mixObjectHash(this.issuanceOptions, issuanceFeeHash, 31);
+        int optionsHash = StringFog.addHash(this.issuanceOptions, issuanceFeeHash, 31);
         return Boolean.hashCode(this.feeAvailable) + optionsHash;
     }
 

@@ -18,8 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-import unnamed.SharedUtils;
-import unnamed.JsonBuilder;
+import unnamed.DataClassSupport;
 
 public final class IssuanceQuoteOptionDto {
     public static final Companion Companion = new Companion();
@@ -170,8 +169,8 @@ public final class IssuanceQuoteOptionDto {
     public final String toString() {
         // The labels are split across three builder calls. They must stay in field order so the
         // output reads id through observedFee.
-        StringBuilder builder = SharedUtils.startBuilder("IssuanceQuoteOptionDto(id=", id, ", bin=", bin, ", network=");
-        JsonBuilder.appendFields(builder, network, ", type=", type, ", currencies=");
+        StringBuilder builder = DataClassSupport.startBuilder("IssuanceQuoteOptionDto(id=", id, ", bin=", bin, ", network=");
+        DataClassSupport.appendAll(builder, network, ", type=", type, ", currencies=");
         return builder.append(currencies).append(", supportPhysicalCard=").append(supportPhysicalCard).append(", countryRegion=").append(countryRegion)
                 .append(", fee=").append(fee).append(", feeSource=").append(feeSource).append(", configuredFee=").append(configuredFee)
                 .append(", observedFee=").append(observedFee).append(")").toString();

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SharedUtils;
+import unnamed.DataClassSupport;
 
 public final class KycDto {
     public static final Companion Companion = new Companion();
@@ -88,7 +88,7 @@ public final class KycDto {
 
     @Override
     public final String toString() {
-        return SharedUtils.startBuilder("KycDto(status=", status, ", rejectionReason=", rejectionReason, ", submittedAt=").append(submittedAt).append(", decidedAt=")
+        return DataClassSupport.startBuilder("KycDto(status=", status, ", rejectionReason=", rejectionReason, ", submittedAt=").append(submittedAt).append(", decidedAt=")
                 .append(decidedAt).append(")").toString();
     }
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.JsonBuilder;
+import unnamed.DataClassSupport;
 
 /**
  * Holds seventeen fields, and each one has a default, so any subset of keys decodes, including an
@@ -228,11 +228,11 @@ public final class LoginSessionDto {
         int hashCode9 = (hashCode8 + (this.regionIsp == null ? 0 : this.regionIsp.hashCode())) * 31;
         // current is folded in through the helper at its place in the field order, before
         // authenticatedAt, matching the order in equals.
-        int hashCode10 = (JsonBuilder.hashCombineBoolean(hashCode9, 31, this.current) + (this.authenticatedAt == null ? 0 : this.authenticatedAt.hashCode())) * 31;
+        int hashCode10 = (DataClassSupport.hashBoolean(hashCode9, 31, this.current) + (this.authenticatedAt == null ? 0 : this.authenticatedAt.hashCode())) * 31;
         int hashCode11 = (hashCode10 + (this.lastSeenAt == null ? 0 : this.lastSeenAt.hashCode())) * 31;
         int hashCode12 = (hashCode11 + (this.expiresAt == null ? 0 : this.expiresAt.hashCode())) * 31;
         int hashCode13 = (hashCode12 + (this.sourceIp == null ? 0 : this.sourceIp.hashCode())) * 31;
-        int hashCode14 = JsonBuilder.hashCombineBoolean(hashCode13, 31, this.remembered);
+        int hashCode14 = DataClassSupport.hashBoolean(hashCode13, 31, this.remembered);
         // method is the last field, so its hash is added with no further multiply.
         String str = this.method;
         return hashCode14 + (str != null ? str.hashCode() : 0);

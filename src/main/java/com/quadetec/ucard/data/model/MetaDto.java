@@ -17,8 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.JsonBuilder;
-import unnamed.SharedUtils;
+import unnamed.DataClassSupport;
 
 /**
  * Seven fields, each with a default, so an empty object decodes to all nulls, readOnly false and
@@ -140,7 +139,7 @@ public final class MetaDto {
         // readOnly and maxUploadBytes are folded in through helper calls after dataOrigin.
         // contractVersion is added last with no multiply. Every field compared in equals takes
         // part.
-        return SharedUtils.hashCombine(this.maxUploadBytes, JsonBuilder.hashCombineBoolean((result3 + (str3 != null ? str3.hashCode() : 0)) * 31, 31, this.readOnly), 31) + (this.contractVersion != null ? this.contractVersion.hashCode() : 0);
+        return DataClassSupport.hashCombine(this.maxUploadBytes, DataClassSupport.hashBoolean((result3 + (str3 != null ? str3.hashCode() : 0)) * 31, 31, this.readOnly), 31) + (this.contractVersion != null ? this.contractVersion.hashCode() : 0);
     }
 
     @Override

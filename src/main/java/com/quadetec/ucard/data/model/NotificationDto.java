@@ -16,8 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.JsonBuilder;
-import unnamed.SharedUtils;
+import unnamed.DataClassSupport;
 
 /**
  * Notification record read from and written as a structure of ten elements, all optional. A
@@ -148,7 +147,7 @@ public final class NotificationDto {
         String body = this.body;
         int bodyHash = (titleHash + (body == null ? 0 : body.hashCode())) * 31;
         String tone = this.tone;
-        int readHash = SharedUtils.hashBoolean((bodyHash + (tone == null ? 0 : tone.hashCode())) * 31, 31, read);
+        int readHash = DataClassSupport.hashBoolean((bodyHash + (tone == null ? 0 : tone.hashCode())) * 31, 31, read);
         Long at = this.at;
         int atHash = (readHash + (at == null ? 0 : at.hashCode())) * 31;
         Long createdAt = this.createdAt;
@@ -163,8 +162,8 @@ public final class NotificationDto {
     public final String toString() {
         // The labels follow the field names. Only string pieces go through the helpers, and the
         // rest is appended directly.
-        StringBuilder builder = JsonBuilder.builderOf("NotificationDto(id=", id, ", kind=", kind, ", title=");
-        SharedUtils.appendParts(builder, title, ", body=", body, ", tone=");
+        StringBuilder builder = DataClassSupport.startBuilder("NotificationDto(id=", id, ", kind=", kind, ", title=");
+        DataClassSupport.appendAll(builder, title, ", body=", body, ", tone=");
         return builder.append(tone).append(", read=").append(read).append(", at=").append(at).append(", createdAt=")
                 .append(createdAt).append(", expiresAt=").append(expiresAt).append(", eventKey=").append(eventKey)
                 .append(")").toString();

@@ -15,8 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.JsonBuilder;
-import unnamed.SharedUtils;
+import unnamed.DataClassSupport;
 
 /**
  * Physical card application decoded from ten elements. Seven are always-present strings; cardId,
@@ -121,10 +120,10 @@ public final class PhysicalCardApplicationDto {
     public final int hashCode() {
         // applicationId is hashed without a null check for the same reason. Fields are folded with
         // multiplier 31 in declaration order, and a null optional field adds 0.
-        int statusHash = SharedUtils.hashString(applicationId.hashCode() * 31, 31, status);
+        int statusHash = DataClassSupport.hashString(applicationId.hashCode() * 31, 31, status);
         String cardId = this.cardId;
-        int feesHash = SharedUtils.hashString(SharedUtils.hashString(SharedUtils.hashString(
-                SharedUtils.hashString(SharedUtils.hashString(
+        int feesHash = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(
+                DataClassSupport.hashString(DataClassSupport.hashString(
                         (statusHash + (cardId == null ? 0 : cardId.hashCode())) * 31, 31, currency), 31,
                         productionFee), 31, shippingFee), 31, productionFeeStatus), 31, shippingFeeStatus);
         String trackingNumber = this.trackingNumber;
@@ -136,11 +135,11 @@ public final class PhysicalCardApplicationDto {
     @Override
     public final String toString() {
         // The label reads "id=", the same as the serialized key, not the field name.
-        StringBuilder builder = JsonBuilder.builderOf("PhysicalCardApplicationDto(id=", applicationId, ", status=",
+        StringBuilder builder = DataClassSupport.startBuilder("PhysicalCardApplicationDto(id=", applicationId, ", status=",
                 status, ", cardId=");
-        SharedUtils.appendParts(builder, cardId, ", currency=", currency, ", productionFee=");
-        SharedUtils.appendParts(builder, productionFee, ", shippingFee=", shippingFee, ", productionFeeStatus=");
-        SharedUtils.appendParts(builder, productionFeeStatus, ", shippingFeeStatus=", shippingFeeStatus,
+        DataClassSupport.appendAll(builder, cardId, ", currency=", currency, ", productionFee=");
+        DataClassSupport.appendAll(builder, productionFee, ", shippingFee=", shippingFee, ", productionFeeStatus=");
+        DataClassSupport.appendAll(builder, productionFeeStatus, ", shippingFeeStatus=", shippingFeeStatus,
                 ", trackingNumber=");
         return builder.append(trackingNumber).append(", expressCompany=").append(expressCompany).append(")")
                 .toString();

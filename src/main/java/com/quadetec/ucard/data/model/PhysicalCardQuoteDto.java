@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassSupport;
-import unnamed.SharedUtils;
 
 /**
  * Price quote for a physical card. Fees and total are carried as decimal strings and only parsed
@@ -130,8 +129,8 @@ public final class PhysicalCardQuoteDto {
 
     @Override
     public final int hashCode() {
-        int result = DataClassSupport.combineHash(DataClassSupport.combineHash(DataClassSupport.combineHash(
-                DataClassSupport.combineHash(DataClassSupport.combineHash(DataClassSupport.combineHash(
+        int result = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(
+                DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(
                         quoteId.hashCode() * 31, 31, binId), 31, country), 31, currency), 31, productionFee),
                 31, shippingFee), 31, total);
         // Folds in the same eight fields that equals compares, so equal quotes hash alike.
@@ -140,7 +139,7 @@ public final class PhysicalCardQuoteDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = SharedUtils.builderOf("PhysicalCardQuoteDto(quoteId=", quoteId, ", binId=", binId, ", country=");
+        StringBuilder builder = DataClassSupport.startBuilder("PhysicalCardQuoteDto(quoteId=", quoteId, ", binId=", binId, ", country=");
         DataClassSupport.appendAll(builder, country, ", currency=", currency, ", productionFee=");
         DataClassSupport.appendAll(builder, productionFee, ", shippingFee=", shippingFee, ", total=");
         return builder.append(total).append(", expiresAt=").append(expiresAt).append(")").toString();

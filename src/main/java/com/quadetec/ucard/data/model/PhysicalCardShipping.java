@@ -172,9 +172,9 @@ public final class PhysicalCardShipping {
     public final int hashCode() {
         // Chains the ten string fields in declaration order. taxId is added afterwards so that a
         // null taxId contributes 0.
-        int result = DataClassSupport.combineHash(DataClassSupport.combineHash(DataClassSupport.combineHash(
-                DataClassSupport.combineHash(DataClassSupport.combineHash(DataClassSupport.combineHash(
-                        DataClassSupport.combineHash(DataClassSupport.combineHash(DataClassSupport.combineHash(
+        int result = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(
+                DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(
+                        DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(
                                 firstName.hashCode() * 31, 31, lastName), 31, phoneCountryCode), 31, phoneNumber),
                         31, addressLine1), 31, addressLine2), 31, country), 31, state), 31, city), 31, postalCode);
         String taxId = this.taxId;

@@ -25,8 +25,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import unnamed.StringFog;
+import unnamed.DataClassSupport;
 import unnamed.SerializerInit;
-import unnamed.SharedUtils;
 
 public final class PolicyDto {
     public static final Companion Companion = new Companion();
@@ -367,9 +368,9 @@ public final class PolicyDto {
             i = d7.hashCode();
         }
         // feeSources, feePolicyVersion, totalFeeRules and requiredIdempotencyCommands are folded
-        // in through the SharedUtils helpers. physicalCardApplicationsEnabled is added last with
+        // in through the DataClassSupport and StringFog helpers. physicalCardApplicationsEnabled is added last with
         // no further multiply.
-        return Boolean.hashCode(this.physicalCardApplicationsEnabled) + SharedUtils.hashCombineList(this.requiredIdempotencyCommands, (this.totalFeeRules.hashCode() + SharedUtils.hashCombine(this.feePolicyVersion, (this.feeSources.hashCode() + ((hashCode9 + i) * 31)) * 31, 31)) * 31, 31);
+        return Boolean.hashCode(this.physicalCardApplicationsEnabled) + StringFog.addHash(this.requiredIdempotencyCommands, (this.totalFeeRules.hashCode() + DataClassSupport.hashCombine(this.feePolicyVersion, (this.feeSources.hashCode() + ((hashCode9 + i) * 31)) * 31, 31)) * 31, 31);
     }
 
     /**

@@ -22,8 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SharedUtils;
-import unnamed.TextBuilders;
+import unnamed.DataClassSupport;
 
 /**
  * Profile record whose twelve fields may each be missing from the input. A missing field reads
@@ -149,9 +148,9 @@ public final class ProfileDto {
         result = (result + (this.kycStatus == null ? 0 : this.kycStatus.hashCode())) * 31;
         result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
         result = (result + (this.status == null ? 0 : this.status.hashCode())) * 31;
-        // mfaEnabled goes through SharedUtils.hashBoolean instead of a null check, since a boolean
+        // mfaEnabled goes through DataClassSupport.hashBoolean instead of a null check, since a boolean
         // is never null.
-        result = SharedUtils.hashBoolean((result + (this.riskLevel == null ? 0 : this.riskLevel.hashCode())) * 31, 31, this.mfaEnabled);
+        result = DataClassSupport.hashBoolean((result + (this.riskLevel == null ? 0 : this.riskLevel.hashCode())) * 31, 31, this.mfaEnabled);
         result = (result + (this.secondFactor == null ? 0 : this.secondFactor.hashCode())) * 31;
         result = (result + (this.spotBalance == null ? 0 : this.spotBalance.hashCode())) * 31;
         return result + (this.notificationPrefs != null ? this.notificationPrefs.hashCode() : 0);
@@ -159,13 +158,13 @@ public final class ProfileDto {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = TextBuilders.startBuilder("ProfileDto(name=", this.name, ", email=", this.email, ", uid=");
-        SharedUtils.appendPair(stringBuilder, this.uid, ", region=", this.region, ", kycStatus=");
+        StringBuilder stringBuilder = DataClassSupport.startBuilder("ProfileDto(name=", this.name, ", email=", this.email, ", uid=");
+        DataClassSupport.appendAll(stringBuilder, this.uid, ", region=", this.region, ", kycStatus=");
         stringBuilder.append(this.kycStatus);
         stringBuilder.append(", createdAt=");
         stringBuilder.append(this.createdAt);
         stringBuilder.append(", status=");
-        SharedUtils.appendPair(stringBuilder, this.status, ", riskLevel=", this.riskLevel, ", mfaEnabled=");
+        DataClassSupport.appendAll(stringBuilder, this.status, ", riskLevel=", this.riskLevel, ", mfaEnabled=");
         stringBuilder.append(this.mfaEnabled);
         stringBuilder.append(", secondFactor=");
         stringBuilder.append(this.secondFactor);

@@ -15,8 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SharedUtils;
-import unnamed.TextBuilders;
+import unnamed.DataClassSupport;
 
 /**
  * Per-currency spending record. spent, refunds, net and pending are held as strings, and none of
@@ -85,7 +84,7 @@ public final class SpendingCurrencyDto {
 
     @Override
     public final int hashCode() {
-        int result = SharedUtils.hashString(SharedUtils.hashString(SharedUtils.hashString(SharedUtils.hashString(this.currency.hashCode() * 31, 31, this.spent), 31, this.refunds), 31, this.net), 31, this.pending);
+        int result = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(this.currency.hashCode() * 31, 31, this.spent), 31, this.refunds), 31, this.net), 31, this.pending);
         // count is added after the string chain, so two objects that differ only in count differ
         // in hash by that difference. For example, counts 3 and 5 give hashes 2 apart.
         return Integer.hashCode(this.count) + result;
@@ -93,8 +92,8 @@ public final class SpendingCurrencyDto {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = TextBuilders.startBuilder("SpendingCurrencyDto(currency=", this.currency, ", spent=", this.spent, ", refunds=");
-        SharedUtils.appendPair(stringBuilder, this.refunds, ", net=", this.net, ", pending=");
+        StringBuilder stringBuilder = DataClassSupport.startBuilder("SpendingCurrencyDto(currency=", this.currency, ", spent=", this.spent, ", refunds=");
+        DataClassSupport.appendAll(stringBuilder, this.refunds, ", net=", this.net, ", pending=");
         stringBuilder.append(this.pending);
         stringBuilder.append(", count=");
         stringBuilder.append(this.count);

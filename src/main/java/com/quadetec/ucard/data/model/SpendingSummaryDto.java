@@ -22,9 +22,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Strings;
+import unnamed.DataClassSupport;
 import unnamed.SummarySerializerFactory;
-import unnamed.JsonBuilder;
 
 /**
  * Immutable summary with a generated serializer. Every field is optional on the wire, and a
@@ -94,9 +93,9 @@ public final class SpendingSummaryDto {
         // Running hash in field order: each step multiplies by 31 and adds the next field, and
         // null strings add 0. With schemaVersion 2 the seed is 2 * 31 = 62 before currency is
         // folded in.
-        int result = JsonBuilder.addStringHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.currency);
+        int result = DataClassSupport.hashString(Integer.hashCode(this.schemaVersion) * 31, 31, this.currency);
         String totalAmount = this.totalAmount;
-        int withAvailable = JsonBuilder.addBooleanHash(Strings.addIntHash(this.count, (result + (totalAmount == null ? 0 : totalAmount.hashCode())) * 31, 31), 31, this.available);
+        int withAvailable = DataClassSupport.hashBoolean(DataClassSupport.hashCombine(this.count, (result + (totalAmount == null ? 0 : totalAmount.hashCode())) * 31, 31), 31, this.available);
         String month = this.month;
         int withMonth = (withAvailable + (month == null ? 0 : month.hashCode())) * 31;
         String timezone = this.timezone;

@@ -22,9 +22,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Strings;
+import unnamed.StringFog;
+import unnamed.DataClassSupport;
 import unnamed.TicketSerializerFactory;
-import unnamed.JsonBuilder;
 
 /**
  * Immutable ticket record with a generated serializer. All fourteen fields are optional on the
@@ -111,7 +111,7 @@ public final class TicketDto {
         // Running hash in field order, multiplying by 31 at each step, with null fields adding 0.
         // id is dereferenced directly, so this assumes id is never null; the constructor stores ""
         // when id was not read.
-        int result = JsonBuilder.addStringHash(this.id.hashCode() * 31, 31, this.title);
+        int result = DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.title);
         String category = this.category;
         int withCategory = (result + (category == null ? 0 : category.hashCode())) * 31;
         String issue = this.issue;
@@ -123,9 +123,9 @@ public final class TicketDto {
         String team = this.team;
         int withTeam = (withPriority + (team == null ? 0 : team.hashCode())) * 31;
         String detail = this.detail;
-        // objects and then messages are folded in through Strings.addHash, between detail and
+        // objects and then messages are folded in through StringFog.addHash, between detail and
         // createdAt.
-        int withLists = Strings.addHash(this.messages, Strings.addHash(this.objects, (withTeam + (detail == null ? 0 : detail.hashCode())) * 31, 31), 31);
+        int withLists = StringFog.addHash(this.messages, StringFog.addHash(this.objects, (withTeam + (detail == null ? 0 : detail.hashCode())) * 31, 31), 31);
         Long createdAt = this.createdAt;
         int withCreatedAt = (withLists + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         Long updatedAt = this.updatedAt;
@@ -154,10 +154,10 @@ public final class TicketDto {
         Long slaDeadline = this.slaDeadline;
         Integer responseTargetMinutes = this.responseTargetMinutes;
         // Fields appear in descriptor order.
-        StringBuilder builder = Strings.startBuilder("TicketDto(id=", id, ", title=", title, ", category=");
-        JsonBuilder.appendPairs(builder, category, ", issue=", issue, ", status=");
-        JsonBuilder.appendPairs(builder, status, ", priority=", priority, ", team=");
-        JsonBuilder.appendPairs(builder, team, ", detail=", detail, ", objects=");
+        StringBuilder builder = DataClassSupport.startBuilder("TicketDto(id=", id, ", title=", title, ", category=");
+        DataClassSupport.appendAll(builder, category, ", issue=", issue, ", status=");
+        DataClassSupport.appendAll(builder, status, ", priority=", priority, ", team=");
+        DataClassSupport.appendAll(builder, team, ", detail=", detail, ", objects=");
         builder.append(objects);
         builder.append(", messages=");
         builder.append(messages);

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.AppendUtils;
+import unnamed.DataClassSupport;
 
 /**
  * Message record with six optional elements. The wire names id and at differ from the field names
@@ -131,7 +131,7 @@ public final class TicketMessageDto {
         builder.append(", at=");
         builder.append(createdAt);
         builder.append(", role=");
-        AppendUtils.appendAll(builder, role, ", kind=", kind, ", author=");
+        DataClassSupport.appendAll(builder, role, ", kind=", kind, ", author=");
         return builder.append(author).append(", text=").append(text).append(")").toString();
     }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SharedUtils;
+import unnamed.DataClassSupport;
 
 /**
  * Object reference with four optional, nullable string elements. The wire name id maps to the
@@ -100,7 +100,7 @@ public final class TicketObjectDto {
     @Override
     public final String toString() {
         // The label id stands for objectId, matching the wire name.
-        return SharedUtils.newBuilder("TicketObjectDto(kind=", kind, ", id=", objectId, ", label=").append(label)
+        return DataClassSupport.startBuilder("TicketObjectDto(kind=", kind, ", id=", objectId, ", label=").append(label)
                 .append(", detail=").append(detail).append(")").toString();
     }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SharedUtils;
+import unnamed.DataClassSupport;
 
 /**
  * Fee rule with two optional, nullable strings and one optional flag. The fee values are kept as
@@ -84,7 +84,7 @@ public final class TotalFeeRuleDto {
     @Override
     public final String toString() {
         // The labels percent and fixed are the wire names, not the field names.
-        return SharedUtils.newBuilder("TotalFeeRuleDto(percent=", feePercent, ", fixed=", feeFixed, ", estimated=")
+        return DataClassSupport.startBuilder("TotalFeeRuleDto(percent=", feePercent, ", fixed=", feeFixed, ", estimated=")
                 .append(estimated).append(")").toString();
     }
 

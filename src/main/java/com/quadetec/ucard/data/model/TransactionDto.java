@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ObjectHelpers;
+import unnamed.DataClassSupport;
 
 /**
  * Data object for one card transaction with 19 serializable properties, all optional on input.
@@ -279,7 +279,7 @@ public final class TransactionDto {
         // Fields are folded in the same order equals compares them, multiplying by 31 after each.
         // Adding a property means adding it both here and in equals.
         int result = amounts == null ? 0 : amounts.hashCode();
-        result = ObjectHelpers.combineHash(result * 31, 31, id);
+        result = DataClassSupport.hashString(result * 31, 31, id);
         result = (result + (cardId == null ? 0 : cardId.hashCode())) * 31;
         result = (result + (title == null ? 0 : title.hashCode())) * 31;
         result = (result + (merchant == null ? 0 : merchant.hashCode())) * 31;
@@ -310,16 +310,16 @@ public final class TransactionDto {
         builder.append(", cardId=");
         // Each call continues the text after the label already appended, and ends with the next
         // property's label. The output therefore reads "name=value, " in declaration order.
-        ObjectHelpers.appendAll(builder, cardId, ", title=", title, ", merchant=");
-        ObjectHelpers.appendAll(builder, merchant, ", merchantCountry=", merchantCountry, ", merchantMcc=");
-        ObjectHelpers.appendAll(builder, merchantMcc, ", entryMode=", entryMode, ", kind=");
-        ObjectHelpers.appendAll(builder, kind, ", status=", status, ", amount=");
+        DataClassSupport.appendAll(builder, cardId, ", title=", title, ", merchant=");
+        DataClassSupport.appendAll(builder, merchant, ", merchantCountry=", merchantCountry, ", merchantMcc=");
+        DataClassSupport.appendAll(builder, merchantMcc, ", entryMode=", entryMode, ", kind=");
+        DataClassSupport.appendAll(builder, kind, ", status=", status, ", amount=");
         builder.append(amount);
         builder.append(", fee=");
         builder.append(fee);
         // Unlike the calls above, this one starts with a label. fee was already appended directly,
         // so the remaining text is the label first and then its value.
-        ObjectHelpers.appendAll(builder, ", totalFeeRatePercent=", totalFeeRatePercent, ", currency=", currency);
+        DataClassSupport.appendAll(builder, ", totalFeeRatePercent=", totalFeeRatePercent, ", currency=", currency);
         return builder.append(", createdAt=").append(createdAt).append(", updatedAt=").append(updatedAt)
                 .append(", clearedAt=").append(clearedAt).append(", declineReason=").append(declineReason)
                 .append(", authorizationId=").append(authorizationId).append(")").toString();
