@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.StringFog;
 import unnamed.DataClassSupport;
-import unnamed.LazyInitializer;
+import unnamed.ElementSerializerSupplier;
 
 /**
  * Serializable model of one card; every field is final and can be left out of the input, each
@@ -95,7 +95,7 @@ public final class CardDto {
         lazyArray[17] = null;
         // Slot 18 is the capabilities list serializer, created on first use; PUBLICATION lets
         // racing threads each build one while only a single instance is kept and returned.
-        lazyArray[18] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(24));
+        lazyArray[18] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(15));
         lazyArray[19] = null;
         lazyArray[20] = null;
         lazyArray[21] = null;

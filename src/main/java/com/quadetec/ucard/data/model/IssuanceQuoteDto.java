@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.StringFog;
 import unnamed.DataClassSupport;
-import unnamed.LazyInitializer;
+import unnamed.ElementSerializerSupplier;
 
 /**
  * Fee quote with its issuance options. Every element is optional. Missing values default to null
@@ -37,7 +37,7 @@ public final class IssuanceQuoteDto {
     public static final Companion Companion = new Companion();
 
     // Only the issuanceOptions element (index 4) needs a lazily created serializer.
-    public static final Lazy[] SERIALIZERS = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(10)), null};
+    public static final Lazy[] SERIALIZERS = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(10)), null};
 
     public final Long generatedAt;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.SerializerLambda;
+import unnamed.ElementSerializerSupplier;
 
 /**
  * Holds whether physical card applications are enabled, plus the applications list. Both fields
@@ -36,7 +36,7 @@ public final class PhysicalCardApplicationsDto {
     public final List applications;
 
     static {
-        SerializerLambda applicationsSerializer = new SerializerLambda(8);
+        ElementSerializerSupplier applicationsSerializer = new ElementSerializerSupplier(8);
         $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, applicationsSerializer)};
     }
 

@@ -27,12 +27,12 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.StringFog;
 import unnamed.DataClassSupport;
-import unnamed.SerializerInit;
+import unnamed.ElementSerializerSupplier;
 
 public final class PolicyDto {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the map and list elements; null where a plain serializer is used
-    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(12)), null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(13)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(15)), null};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(12)), null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(13)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(15)), null};
     /**
      * Fields are declared alphabetically. Serial order is the descriptor order in $serializer, not
      * this order.

@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassSupport;
+import unnamed.ElementSerializerSupplier;
 
 /**
  * Profile record whose twelve fields may each be missing from the input. A missing field reads
@@ -60,7 +61,7 @@ public final class ProfileDto {
     public final Map notificationPrefs;
 
     static {
-        IssuanceScreens initializer = new IssuanceScreens(16);
+        ElementSerializerSupplier initializer = new ElementSerializerSupplier(16);
         // Slot 11 lines up with notificationPrefs, which is element 11 of the descriptor. The
         // other slots stay null and are never read, so moving that field means moving this entry
         // too.
@@ -192,7 +193,7 @@ public final class ProfileDto {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = ProfileDto.serializers;
-            e93 stringSerializer = StringSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[11].getValue())};
         }
 

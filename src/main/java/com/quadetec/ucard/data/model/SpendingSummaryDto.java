@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassSupport;
-import unnamed.SummarySerializerFactory;
+import unnamed.ElementSerializerSupplier;
 
 /**
  * Immutable summary with a generated serializer. Every field is optional on the wire, and a
@@ -36,7 +36,7 @@ public final class SpendingSummaryDto {
      */
     public static final Companion Companion = new Companion();
     // Only the list field needs a lazily created serializer.
-    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SummarySerializerFactory(28))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(9))};
 
     public final boolean available;
     public final int count;

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.StringFog;
 import unnamed.DataClassSupport;
-import unnamed.TicketSerializerFactory;
+import unnamed.ElementSerializerSupplier;
 
 /**
  * Immutable ticket record with a generated serializer. All fourteen fields are optional on the
@@ -34,7 +34,7 @@ import unnamed.TicketSerializerFactory;
 public final class TicketDto {
     public static final Companion Companion = new Companion();
     // Only the two list fields need lazily created serializers.
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TicketSerializerFactory(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TicketSerializerFactory(6)), null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(6)), null, null, null, null};
     public final String category;
     public final Long createdAt;
     public final String detail;

@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CandidatesBuilder;
 import unnamed.ElementSerializerSupplier;
 import unnamed.StringFog;
 
@@ -110,9 +109,9 @@ public final class WorkspaceDto {
 
     public final boolean isSourceEnabled(String str) {
         // An id with no entry in `sources` counts as disabled, the same as an entry whose
-        // `enabled` is false.
+        // `available` is false.
         SourceStatusDto sourceStatusDto = (SourceStatusDto) this.sources.get(str);
-        return (sourceStatusDto != null ? sourceStatusDto.enabled : false);
+        return (sourceStatusDto != null ? sourceStatusDto.available : false);
     }
 
     @Override // java.lang.Object
@@ -318,7 +317,7 @@ public final class WorkspaceDto {
     }
 
     // Lazily built serializers for the map and list properties, indexed by element position.
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(21)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(28)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CandidatesBuilder(29))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(21)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(28)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(29))};
 
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {
