@@ -19,11 +19,11 @@ public final class CodeLabelPair extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 3 and the 4-byte int header must match what CREATOR reads. The
         // constructor takes type first, but the parcel writes it last.
-        int iBeginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.code);
-        ParcelWriter.writeString(parcel, 2, this.label);
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.code);
+        SafeParcelWriter.writeString(parcel, 2, this.label);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.type);
-        ParcelWriter.finishHeader(parcel, iBeginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
     }
 }

@@ -17,11 +17,11 @@ public final class CoordinatePair extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Latitude is written as field 1 and longitude as field 2, each with an 8-byte double
         // header; CREATOR must read the same ids.
-        int iBeginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 8);
+        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 8);
         parcel.writeDouble(this.latitude);
-        ParcelWriter.writeHeader(parcel, 2, 8);
+        SafeParcelWriter.writeHeader(parcel, 2, 8);
         parcel.writeDouble(this.longitude);
-        ParcelWriter.finishHeader(parcel, iBeginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
     }
 }

@@ -48,30 +48,30 @@ public final class DetectionResult extends ParcelableBase {
    public void writeToParcel(Parcel dest, int flags) {
       // Every field must be written between beginHeader and finishHeader, and finishHeader takes
       // the position returned here.
-      int start = ParcelWriter.beginHeader(dest, 20293);
+      int start = SafeParcelWriter.beginObjectHeader(dest, 20293);
       // Int fields get an explicit field header followed by the raw value. The helpers below take
       // the id and write their own header.
-      ParcelWriter.writeFieldHeader(dest, 1, 4);
+      SafeParcelWriter.writeHeader(dest, 1, 4);
       dest.writeInt(this.version);
-      ParcelWriter.writeString(dest, 2, this.title);
-      ParcelWriter.writeString(dest, 3, this.description);
-      ParcelWriter.writeByteArray(dest, 4, this.data);
-      ParcelWriter.writeTypedArray(dest, 5, this.points, flags);
+      SafeParcelWriter.writeString(dest, 2, this.title);
+      SafeParcelWriter.writeString(dest, 3, this.description);
+      SafeParcelWriter.writeByteArray(dest, 4, this.data);
+      SafeParcelWriter.writeTypedArray(dest, 5, this.points, flags);
       // this.flags is the stored field written as id 6. The bare flags parameter is the Parcelable
       // write flags passed on to nested writes.
-      ParcelWriter.writeFieldHeader(dest, 6, 4);
+      SafeParcelWriter.writeHeader(dest, 6, 4);
       dest.writeInt(this.flags);
       // Each nested parcelable has its own id. Changing or reusing an id changes the written
       // layout.
-      ParcelWriter.writeParcelable(dest, 7, this.header, flags);
-      ParcelWriter.writeParcelable(dest, 8, this.footer, flags);
-      ParcelWriter.writeParcelable(dest, 9, this.alignment, flags);
-      ParcelWriter.writeParcelable(dest, 10, this.format, flags);
-      ParcelWriter.writeParcelable(dest, 11, this.margin, flags);
-      ParcelWriter.writeParcelable(dest, 12, this.border, flags);
-      ParcelWriter.writeParcelable(dest, 13, this.background, flags);
-      ParcelWriter.writeParcelable(dest, 14, this.foreground, flags);
-      ParcelWriter.writeParcelable(dest, 15, this.extras, flags);
-      ParcelWriter.finishHeader(dest, start);
+      SafeParcelWriter.writeParcelable(dest, 7, this.header, flags);
+      SafeParcelWriter.writeParcelable(dest, 8, this.footer, flags);
+      SafeParcelWriter.writeParcelable(dest, 9, this.alignment, flags);
+      SafeParcelWriter.writeParcelable(dest, 10, this.format, flags);
+      SafeParcelWriter.writeParcelable(dest, 11, this.margin, flags);
+      SafeParcelWriter.writeParcelable(dest, 12, this.border, flags);
+      SafeParcelWriter.writeParcelable(dest, 13, this.background, flags);
+      SafeParcelWriter.writeParcelable(dest, 14, this.foreground, flags);
+      SafeParcelWriter.writeParcelable(dest, 15, this.extras, flags);
+      SafeParcelWriter.finishObjectHeader(dest, start);
    }
 }

@@ -19,9 +19,9 @@ public final class PairParcel extends ParcelableBase {
 
    @Override
    public void writeToParcel(Parcel dest, int flags) {
-      int start = ParcelWriter.beginHeader(dest, 20293);
-      ParcelWriter.writeString(dest, 1, this.label);
-      ParcelWriter.writeString(dest, 2, this.value);
-      ParcelWriter.finishHeader(dest, start);
+      int start = SafeParcelWriter.beginObjectHeader(dest, 20293);
+      SafeParcelWriter.writeString(dest, 1, this.label);
+      SafeParcelWriter.writeString(dest, 2, this.value);
+      SafeParcelWriter.finishObjectHeader(dest, start);
    }
 }

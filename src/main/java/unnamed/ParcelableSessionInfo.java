@@ -31,14 +31,14 @@ public final class ParcelableSessionInfo extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int i2) {
-        int iH = ParcelWriter.beginObject(dest, 20293);
-        ParcelWriter.writeString(dest, 1, this.userId);
-        ParcelWriter.writeString(dest, 2, this.username);
-        ParcelWriter.writeString(dest, 3, this.email);
-        ParcelWriter.writeString(dest, 4, this.displayName);
-        ParcelWriter.writeString(dest, 5, this.profileImage);
-        ParcelWriter.writeParcelable(dest, 6, this.organization, i2);
-        ParcelWriter.writeParcelable(dest, 7, this.preferences, i2);
-        ParcelWriter.finishObject(dest, iH);
+        int iH = SafeParcelWriter.beginObjectHeader(dest, 20293);
+        SafeParcelWriter.writeString(dest, 1, this.userId);
+        SafeParcelWriter.writeString(dest, 2, this.username);
+        SafeParcelWriter.writeString(dest, 3, this.email);
+        SafeParcelWriter.writeString(dest, 4, this.displayName);
+        SafeParcelWriter.writeString(dest, 5, this.profileImage);
+        SafeParcelWriter.writeParcelable(dest, 6, this.organization, i2);
+        SafeParcelWriter.writeParcelable(dest, 7, this.preferences, i2);
+        SafeParcelWriter.finishObjectHeader(dest, iH);
     }
 }

@@ -17,9 +17,9 @@ public final class ParcelableStringPair extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int i2) {
-        int iH = ParcelWriter.beginObject(dest, 20293);
-        ParcelWriter.writeString(dest, 1, this.first);
-        ParcelWriter.writeString(dest, 2, this.second);
-        ParcelWriter.finishObject(dest, iH);
+        int iH = SafeParcelWriter.beginObjectHeader(dest, 20293);
+        SafeParcelWriter.writeString(dest, 1, this.first);
+        SafeParcelWriter.writeString(dest, 2, this.second);
+        SafeParcelWriter.finishObjectHeader(dest, iH);
     }
 }

@@ -28,11 +28,11 @@ public final class StatusResult extends BaseParcelable {
         int header;
         // Field ids 1 to 3 must match the ones the creator reads. Status is written as a 4-byte
         // int behind an explicit header.
-        header = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.writeString(out, 1, this.displayName);
-        ParcelWriter.writeString(out, 2, this.description);
-        ParcelWriter.writeHeader(out, 3, 4);
+        header = SafeParcelWriter.beginObjectHeader(out, 20293);
+        SafeParcelWriter.writeString(out, 1, this.displayName);
+        SafeParcelWriter.writeString(out, 2, this.description);
+        SafeParcelWriter.writeHeader(out, 3, 4);
         out.writeInt(this.status);
-        ParcelWriter.finishHeader(out, header);
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 }

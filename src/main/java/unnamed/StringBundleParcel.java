@@ -44,23 +44,23 @@ public final class StringBundleParcel extends SafeParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // beginHeader starts a length-prefixed object and finishHeader fills in its size, so every
         // write must sit between the two calls. flags is not used.
-        int total = ParcelWriter.beginHeader(dest, 20293);
+        int total = SafeParcelWriter.beginObjectHeader(dest, 20293);
         // These ids must match what the creator reads; renumbering or reusing one breaks the
         // pairing.
-        ParcelWriter.writeString(dest, 1, this.first);
-        ParcelWriter.writeString(dest, 2, this.second);
-        ParcelWriter.writeString(dest, 3, this.third);
-        ParcelWriter.writeString(dest, 4, this.fourth);
-        ParcelWriter.writeString(dest, 5, this.fifth);
-        ParcelWriter.writeString(dest, 6, this.sixth);
-        ParcelWriter.writeString(dest, 7, this.seventh);
-        ParcelWriter.writeString(dest, 8, this.eighth);
-        ParcelWriter.writeString(dest, 9, this.ninth);
-        ParcelWriter.writeString(dest, 10, this.tenth);
-        ParcelWriter.writeString(dest, 11, this.eleventh);
-        ParcelWriter.writeString(dest, 12, this.twelfth);
-        ParcelWriter.writeString(dest, 13, this.thirteenth);
-        ParcelWriter.writeString(dest, 14, this.fourteenth);
-        ParcelWriter.finishHeader(dest, total);
+        SafeParcelWriter.writeString(dest, 1, this.first);
+        SafeParcelWriter.writeString(dest, 2, this.second);
+        SafeParcelWriter.writeString(dest, 3, this.third);
+        SafeParcelWriter.writeString(dest, 4, this.fourth);
+        SafeParcelWriter.writeString(dest, 5, this.fifth);
+        SafeParcelWriter.writeString(dest, 6, this.sixth);
+        SafeParcelWriter.writeString(dest, 7, this.seventh);
+        SafeParcelWriter.writeString(dest, 8, this.eighth);
+        SafeParcelWriter.writeString(dest, 9, this.ninth);
+        SafeParcelWriter.writeString(dest, 10, this.tenth);
+        SafeParcelWriter.writeString(dest, 11, this.eleventh);
+        SafeParcelWriter.writeString(dest, 12, this.twelfth);
+        SafeParcelWriter.writeString(dest, 13, this.thirteenth);
+        SafeParcelWriter.writeString(dest, 14, this.fourteenth);
+        SafeParcelWriter.finishObjectHeader(dest, total);
     }
 }

@@ -30,14 +30,14 @@ public final class s35 extends z0 {
     public final void writeToParcel(Parcel dest, int flags) {
         // The value returned by h is what i needs to close the block. Every field write must sit
         // between the two calls, tagged 1 to 7 in order.
-        int header = zv4.h(dest, 20293);
-        zv4.d(dest, 1, U);
-        zv4.d(dest, 2, V);
-        zv4.d(dest, 3, W);
-        zv4.d(dest, 4, X);
-        zv4.d(dest, 5, Y);
-        zv4.c(dest, 6, Z, flags);
-        zv4.c(dest, 7, a0, flags);
-        zv4.i(dest, header);
+        int header = SafeParcelWriter.beginObjectHeader(dest, 20293);
+        SafeParcelWriter.writeString(dest, 1, U);
+        SafeParcelWriter.writeString(dest, 2, V);
+        SafeParcelWriter.writeString(dest, 3, W);
+        SafeParcelWriter.writeString(dest, 4, X);
+        SafeParcelWriter.writeString(dest, 5, Y);
+        SafeParcelWriter.writeParcelable(dest, 6, Z, flags);
+        SafeParcelWriter.writeParcelable(dest, 7, a0, flags);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }
