@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CodeLabelPair extends AbstractParcelable {
-    public static final Parcelable.Creator<CodeLabelPair> CREATOR = new CodeLabelCreator(22);
+public final class CodeLabelPair extends SafeParcelableBase {
+    public static final Parcelable.Creator<CodeLabelPair> CREATOR = new ParcelCreator(22);
     public final int type;
     public final String code;
     public final String label;

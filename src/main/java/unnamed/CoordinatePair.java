@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CoordinatePair extends AbstractParcelable {
-    public static final Parcelable.Creator<CoordinatePair> CREATOR = new CoordinateCreator(9);
+public final class CoordinatePair extends SafeParcelableBase {
+    public static final Parcelable.Creator<CoordinatePair> CREATOR = new ParcelCreator(9);
     public final double latitude;
     public final double longitude;
 

@@ -8,8 +8,8 @@ import android.os.Parcelable;
  * Immutable parcelable result. writeToParcel writes all fifteen fields under fixed ids 1 to 15, in
  * declaration order.
  */
-public final class DetectionResult extends ParcelableBase {
-   public static final Parcelable.Creator<DetectionResult> CREATOR = new DetectionResultCreator(2);
+public final class DetectionResult extends SafeParcelableBase {
+   public static final Parcelable.Creator<DetectionResult> CREATOR = new ParcelCreator(2);
    public final int version;
    public final String title;
    public final String description;

@@ -7,8 +7,8 @@ import android.os.Parcelable;
  * Two strings written under ids 1 and 2 inside one header. Reordering or renumbering them changes
  * the written layout.
  */
-public final class PairParcel extends ParcelableBase {
-   public static final Parcelable.Creator<PairParcel> CREATOR = new PairParcelCreator(12);
+public final class PairParcel extends SafeParcelableBase {
+   public static final Parcelable.Creator<PairParcel> CREATOR = new ParcelCreator(12);
    public final String label;
    public final String value;
 

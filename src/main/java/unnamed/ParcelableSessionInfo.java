@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableSessionInfo extends BaseParcelable {
+public final class ParcelableSessionInfo extends SafeParcelableBase {
     public static final Parcelable.Creator<ParcelableSessionInfo> CREATOR = new ParcelCreator(9);
 
     public final String userId;

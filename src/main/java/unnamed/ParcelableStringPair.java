@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableStringPair extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new PairCreator(13);
+public final class ParcelableStringPair extends SafeParcelableBase {
+    public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new ParcelCreator(13);
 
     public final String first;
 

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PendingIntentParcelable extends ParcelableBase {
+public final class PendingIntentParcelable extends SafeParcelableBase {
     public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new ParcelCreator(9);
     public final PendingIntent intent;
 

@@ -7,9 +7,9 @@ import android.os.Parcelable;
  * Constructor arguments take status first, while fields are written to the parcel in the order
  * name, description, status.
  */
-public final class StatusResult extends BaseParcelable {
+public final class StatusResult extends SafeParcelableBase {
 
-    public static final Parcelable.Creator<StatusResult> CREATOR = new ParcelableCreator(14);
+    public static final Parcelable.Creator<StatusResult> CREATOR = new ParcelCreator(14);
 
     public final String displayName;
 

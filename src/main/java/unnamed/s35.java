@@ -4,19 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable holding five strings and two r35 values.
+ * Parcelable holding five strings and two ParcelableValue values.
  */
-public final class s35 extends z0 {
-    public static final Parcelable.Creator<s35> CREATOR = new l35(5);
+public final class s35 extends SafeParcelableBase {
+    public static final Parcelable.Creator<s35> CREATOR = new ParcelCreator(5);
     public final String U;
     public final String V;
     public final String W;
     public final String X;
     public final String Y;
-    public final r35 Z;
-    public final r35 a0;
+    public final ParcelableValue Z;
+    public final ParcelableValue a0;
 
-    public s35(String U, String V, String W, String X, String Y, r35 Z, r35 a0) {
+    public s35(String U, String V, String W, String X, String Y, ParcelableValue Z, ParcelableValue a0) {
         this.U = U;
         this.V = V;
         this.W = W;
