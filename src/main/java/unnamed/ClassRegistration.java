@@ -9,11 +9,11 @@ public final class ClassRegistration implements ExceptionHandler {
     }
 
     static {
-        Class<RegisteredType> cls = RegisteredType.class;
-        Class<RegisteredType> cls2 = RegisteredType.class;
-        Class<RegisteredType> cls3 = RegisteredType.class;
-        // Runs once on class load. It nests four entries for RegisteredType, with the innermost
+        Class<FieldOption> cls = FieldOption.class;
+        Class<FieldOption> cls2 = FieldOption.class;
+        Class<FieldOption> cls3 = FieldOption.class;
+        // Runs once on class load. It nests four entries for FieldOption, with the innermost
         // holding ConstantValue(1).
-        CollectionUtils.unmodifiableCopyVoid(JsonBuilder.entry(RegisteredType.class, JsonBuilder.wrap(JsonBuilder.entry(cls3, JsonBuilder.wrap(JsonBuilder.entry(cls2, JsonBuilder.wrap(JsonBuilder.entry(cls, new ConstantValue(1)), 2)), 3)), 4)));
+        CollectionUtils.unmodifiableCopyVoid(JsonBuilder.entry(FieldOption.class, JsonBuilder.wrap(JsonBuilder.entry(cls3, JsonBuilder.wrap(JsonBuilder.entry(cls2, JsonBuilder.wrap(JsonBuilder.entry(cls, new ConstantValue(1)), 2)), 3)), 4)));
     }
 }

@@ -15,7 +15,7 @@ public abstract class CollectionUtils {
     }
 
     /**
-     * Creates the headers map on first use. A Header under HeaderKey.class replaces any earlier
+     * Creates the headers map on first use. A Header under FieldOption.class replaces any earlier
      * one.
      */
     public static Request createRequest(int i, RequestBuilder requestBuilder) {
@@ -25,7 +25,7 @@ public abstract class CollectionUtils {
             map = new HashMap<>();
             requestBuilder.headers = map;
         }
-        map.put(HeaderKey.class, header);
+        map.put(FieldOption.class, header);
         // The request gets an unmodifiable snapshot, so later builder header changes do not reach
         // it.
         return new Request((String) requestBuilder.url, (HashMap) requestBuilder.headers == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap((HashMap) requestBuilder.headers)));

@@ -4,10 +4,10 @@ public final class NestedExceptionThrower implements ExceptionHandler {
     public static final NestedExceptionThrower INSTANCE = new NestedExceptionThrower();
 
     static {
-        Class<RegistryKey> keyClass = RegistryKey.class;
+        Class<FieldOption> keyClass = FieldOption.class;
         // Registers the same key and factory as ExceptionThrower, but wrapped with variant 2
         // before registering.
-        TypeRegistry.register(RuntimeHelpers.entry(RegistryKey.class,
+        TypeRegistry.register(RuntimeHelpers.entry(FieldOption.class,
                 TypeRegistry.withVariant(RuntimeHelpers.entry(keyClass, new RegistryEntryFactory(1)), 2)));
     }
 

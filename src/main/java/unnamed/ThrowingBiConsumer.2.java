@@ -11,11 +11,11 @@ public final class ThrowingBiConsumer implements ExceptionHandler {
         ThrowingBiConsumer parseError = new ThrowingBiConsumer();
         INSTANCE = parseError;
 
-        Class type = HeaderKey.class;
-        Entry access = JsonBuilder.entry(HeaderKey.class, new Header(1));
+        Class type = FieldOption.class;
+        Entry access = JsonBuilder.entry(FieldOption.class, new Header(1));
         Entry token = JsonBuilder.entry(type, CollectionUtils.createWithCopy(access, 2));
         Header result = CollectionUtils.createWithCopy(token, 3);
-        Entry outer = JsonBuilder.entry(HeaderKey.class, result);
+        Entry outer = JsonBuilder.entry(FieldOption.class, result);
         CollectionUtils.unmodifiableCopyVoid(outer);
     }
 

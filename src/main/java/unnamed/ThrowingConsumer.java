@@ -7,8 +7,8 @@ public final class ThrowingConsumer implements ExceptionHandler {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        Class<HeaderKey> keyClass = HeaderKey.class;
-        CollectionUtils.unmodifiableCopyVoid(ProtocolAdapters.entry(HeaderKey.class,
+        Class<FieldOption> keyClass = FieldOption.class;
+        CollectionUtils.unmodifiableCopyVoid(ProtocolAdapters.entry(FieldOption.class,
                 CollectionUtils.createWithCopy(ProtocolAdapters.entry(keyClass, new Header(1)), 2)));
     }
 

@@ -4,9 +4,9 @@ public final class ThrowingConsumer2 implements v52 {
    public static final ThrowingConsumer2 INSTANCE = new ThrowingConsumer2();
 
    static {
-      Class<ac4> innerType = ac4.class;
-      Class<ac4> middleType = ac4.class;
-      cc4.f(zu0.s(ac4.class, cc4.e(zu0.s(middleType, cc4.e(zu0.s(innerType, new nb4(1)), 2)), 3)));
+      Class<FieldOption> innerType = FieldOption.class;
+      Class<FieldOption> middleType = FieldOption.class;
+      cc4.f(zu0.s(FieldOption.class, cc4.e(zu0.s(middleType, cc4.e(zu0.s(innerType, new nb4(1)), 2)), 3)));
    }
 
    @Override

@@ -7,13 +7,13 @@ public final class ThrowingHandler2 implements ExceptionHandler {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     static {
-        Class<RegisteredType> firstType = RegisteredType.class;
-        Class<RegisteredType> secondType = RegisteredType.class;
-        Class<RegisteredType> thirdType = RegisteredType.class;
-        Class<RegisteredType> fourthType = RegisteredType.class;
+        Class<FieldOption> firstType = FieldOption.class;
+        Class<FieldOption> secondType = FieldOption.class;
+        Class<FieldOption> thirdType = FieldOption.class;
+        Class<FieldOption> fourthType = FieldOption.class;
         // The innermost binding starts from ChainSeed(1). Each enclosing wrap adds levels 2
         // through 5, and finish closes the chain.
-        TypeChain.finish(RuntimeSupport.bindClass(RegisteredType.class,
+        TypeChain.finish(RuntimeSupport.bindClass(FieldOption.class,
                 TypeChain.wrap(RuntimeSupport.bindClass(fourthType, TypeChain.wrap(RuntimeSupport.bindClass(thirdType,
                         TypeChain.wrap(RuntimeSupport.bindClass(secondType,
                                 TypeChain.wrap(RuntimeSupport.bindClass(firstType, new ChainSeed(1)), 2)), 3)), 4)), 5)));

@@ -5,10 +5,10 @@ public final class ThrowingSerializer implements BiHandler {
 
     static {
         // Runs once on first use of the class, registering the three-level nested descriptor for
-        // EncodedField.
-        Class<EncodedField> innerType = EncodedField.class;
-        Class<EncodedField> middleType = EncodedField.class;
-        FieldDescriptors.register(JsonBuilder.annotate(EncodedField.class,
+        // FieldOption.
+        Class<FieldOption> innerType = FieldOption.class;
+        Class<FieldOption> middleType = FieldOption.class;
+        FieldDescriptors.register(JsonBuilder.annotate(FieldOption.class,
                 FieldDescriptors.next(JsonBuilder.annotate(middleType,
                         FieldDescriptors.next(JsonBuilder.annotate(innerType, new FieldTag(1)), 2)), 3)));
     }

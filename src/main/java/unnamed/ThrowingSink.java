@@ -6,12 +6,12 @@ public final class ThrowingSink implements ExceptionHandler {
     static {
         final ThrowingSink throwingSink = new ThrowingSink();
         INSTANCE = throwingSink;
-        // Four nested HeaderKey bindings around Header(1), at levels 2, 3 and 4
+        // Four nested FieldOption bindings around Header(1), at levels 2, 3 and 4
         HeaderRegistry.register(
-                CommonUtils.attach(HeaderKey.class,
-                        HeaderRegistry.nest(CommonUtils.attach(HeaderKey.class,
-                                HeaderRegistry.nest(CommonUtils.attach(HeaderKey.class,
-                                        HeaderRegistry.nest(CommonUtils.attach(HeaderKey.class, new Header(1)), 2)), 3)), 4))
+                CommonUtils.attach(FieldOption.class,
+                        HeaderRegistry.nest(CommonUtils.attach(FieldOption.class,
+                                HeaderRegistry.nest(CommonUtils.attach(FieldOption.class,
+                                        HeaderRegistry.nest(CommonUtils.attach(FieldOption.class, new Header(1)), 2)), 3)), 4))
         );
     }
 

@@ -7,10 +7,10 @@ public final class TypeRegistrar implements FieldEncoder {
     public static final TypeRegistrar INSTANCE = new TypeRegistrar();
 
     static {
-        var level1 = FieldAnnotation.class;
-        var level2 = FieldAnnotation.class;
+        var level1 = FieldOption.class;
+        var level2 = FieldOption.class;
         // Two levels of wrapping, numbered 2 and 3, around ConstantValue(1).
-        KeyUtils.register(JsonBuilder.typeOf(FieldAnnotation.class, JsonBuilder.wrapWith(JsonBuilder.typeOf(level2, JsonBuilder.wrapWith(JsonBuilder.typeOf(level1, new ConstantValue(1)), 2)), 3)));
+        KeyUtils.register(JsonBuilder.typeOf(FieldOption.class, JsonBuilder.wrapWith(JsonBuilder.typeOf(level2, JsonBuilder.wrapWith(JsonBuilder.typeOf(level1, new ConstantValue(1)), 2)), 3)));
     }
 
     @Override
