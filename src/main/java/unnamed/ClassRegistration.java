@@ -13,7 +13,7 @@ public final class ClassRegistration implements ExceptionHandler {
         Class<FieldOption> cls2 = FieldOption.class;
         Class<FieldOption> cls3 = FieldOption.class;
         // Runs once on class load. It nests four entries for FieldOption, with the innermost
-        // holding ConstantValue(1).
-        CollectionUtils.unmodifiableCopyVoid(JsonBuilder.entry(FieldOption.class, JsonBuilder.wrap(JsonBuilder.entry(cls3, JsonBuilder.wrap(JsonBuilder.entry(cls2, JsonBuilder.wrap(JsonBuilder.entry(cls, new ConstantValue(1)), 2)), 3)), 4)));
+        // holding Header(1).
+        CollectionUtils.unmodifiableCopyVoid(JsonBuilder.entry(FieldOption.class, JsonBuilder.wrap(JsonBuilder.entry(cls3, JsonBuilder.wrap(JsonBuilder.entry(cls2, JsonBuilder.wrap(JsonBuilder.entry(cls, new Header(1)), 2)), 3)), 4)));
     }
 }

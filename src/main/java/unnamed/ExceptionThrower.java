@@ -7,7 +7,7 @@ public final class ExceptionThrower implements ExceptionHandler {
     public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
     static {
-        TypeRegistry.register(RuntimeHelpers.entry(FieldOption.class, new RegistryEntryFactory(1)));
+        TypeRegistry.register(RuntimeHelpers.entry(FieldOption.class, new Header(1)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class FailingConsumer implements ExceptionHandler {
 
    static {
       // The copied map is built but not kept.
-      ImmutableMaps.copyOf(SharedUtils.mapOf(FieldOption.class, new ProtoFieldValue(1)));
+      ImmutableMaps.copyOf(SharedUtils.mapOf(FieldOption.class, new Header(1)));
    }
 
    @Override

@@ -8,7 +8,7 @@ public final class NestedExceptionThrower implements ExceptionHandler {
         // Registers the same key and factory as ExceptionThrower, but wrapped with variant 2
         // before registering.
         TypeRegistry.register(RuntimeHelpers.entry(FieldOption.class,
-                TypeRegistry.withVariant(RuntimeHelpers.entry(keyClass, new RegistryEntryFactory(1)), 2)));
+                TypeRegistry.withVariant(RuntimeHelpers.entry(keyClass, new Header(1)), 2)));
     }
 
     @Override

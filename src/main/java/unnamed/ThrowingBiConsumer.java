@@ -4,7 +4,7 @@ public final class ThrowingBiConsumer implements v52 {
     public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
 
     static {
-        cc4.f(JsonBuilder.annotate(FieldOption.class, cc4.e(JsonBuilder.annotate(FieldOption.class, cc4.e(JsonBuilder.annotate(FieldOption.class, cc4.e(JsonBuilder.annotate(FieldOption.class, new nb4(1)), 2)), 3)), 4)));
+        cc4.f(JsonBuilder.annotate(FieldOption.class, cc4.e(JsonBuilder.annotate(FieldOption.class, cc4.e(JsonBuilder.annotate(FieldOption.class, cc4.e(JsonBuilder.annotate(FieldOption.class, new Header(1)), 2)), 3)), 4)));
     }
 
     @Override

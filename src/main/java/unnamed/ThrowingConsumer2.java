@@ -6,7 +6,7 @@ public final class ThrowingConsumer2 implements v52 {
    static {
       Class<FieldOption> innerType = FieldOption.class;
       Class<FieldOption> middleType = FieldOption.class;
-      cc4.f(zu0.s(FieldOption.class, cc4.e(zu0.s(middleType, cc4.e(zu0.s(innerType, new nb4(1)), 2)), 3)));
+      cc4.f(zu0.s(FieldOption.class, cc4.e(zu0.s(middleType, cc4.e(zu0.s(innerType, new Header(1)), 2)), 3)));
    }
 
    @Override

@@ -4,7 +4,7 @@ public final class ThrowingErrorHandler implements ExceptionHandler {
     public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
 
     static {
-        cc4.f(zu0.r(FieldOption.class, zu0.t(zu0.r(FieldOption.class, zu0.t(zu0.r(FieldOption.class, zu0.t(zu0.r(FieldOption.class, zu0.t(zu0.r(FieldOption.class, new ConstantValue(1)), 2)), 3)), 4)), 5)));
+        cc4.f(zu0.r(FieldOption.class, zu0.t(zu0.r(FieldOption.class, zu0.t(zu0.r(FieldOption.class, zu0.t(zu0.r(FieldOption.class, zu0.t(zu0.r(FieldOption.class, new Header(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override // unnamed.ExceptionHandler

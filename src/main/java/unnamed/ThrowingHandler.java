@@ -4,7 +4,7 @@ public final class ThrowingHandler implements v52 {
     public static final ThrowingHandler instance = new ThrowingHandler();
 
     static {
-        cc4.f(zu0.s(FieldOption.class, cc4.e(zu0.s(FieldOption.class, cc4.e(zu0.s(FieldOption.class, new nb4(1)), 2)), 3)));
+        cc4.f(zu0.s(FieldOption.class, cc4.e(zu0.s(FieldOption.class, cc4.e(zu0.s(FieldOption.class, new Header(1)), 2)), 3)));
     }
 
     @Override

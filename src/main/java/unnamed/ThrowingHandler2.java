@@ -11,12 +11,12 @@ public final class ThrowingHandler2 implements ExceptionHandler {
         Class<FieldOption> secondType = FieldOption.class;
         Class<FieldOption> thirdType = FieldOption.class;
         Class<FieldOption> fourthType = FieldOption.class;
-        // The innermost binding starts from ChainSeed(1). Each enclosing wrap adds levels 2
+        // The innermost binding starts from Header(1). Each enclosing wrap adds levels 2
         // through 5, and finish closes the chain.
         TypeChain.finish(RuntimeSupport.bindClass(FieldOption.class,
                 TypeChain.wrap(RuntimeSupport.bindClass(fourthType, TypeChain.wrap(RuntimeSupport.bindClass(thirdType,
                         TypeChain.wrap(RuntimeSupport.bindClass(secondType,
-                                TypeChain.wrap(RuntimeSupport.bindClass(firstType, new ChainSeed(1)), 2)), 3)), 4)), 5)));
+                                TypeChain.wrap(RuntimeSupport.bindClass(firstType, new Header(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ThrowingSerializer implements BiHandler {
         Class<FieldOption> middleType = FieldOption.class;
         FieldDescriptors.register(JsonBuilder.annotate(FieldOption.class,
                 FieldDescriptors.next(JsonBuilder.annotate(middleType,
-                        FieldDescriptors.next(JsonBuilder.annotate(innerType, new FieldTag(1)), 2)), 3)));
+                        FieldDescriptors.next(JsonBuilder.annotate(innerType, new Header(1)), 2)), 3)));
     }
 
     /**

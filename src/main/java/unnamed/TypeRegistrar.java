@@ -9,8 +9,8 @@ public final class TypeRegistrar implements FieldEncoder {
     static {
         var level1 = FieldOption.class;
         var level2 = FieldOption.class;
-        // Two levels of wrapping, numbered 2 and 3, around ConstantValue(1).
-        KeyUtils.register(JsonBuilder.typeOf(FieldOption.class, JsonBuilder.wrapWith(JsonBuilder.typeOf(level2, JsonBuilder.wrapWith(JsonBuilder.typeOf(level1, new ConstantValue(1)), 2)), 3)));
+        // Two levels of wrapping, numbered 2 and 3, around Header(1).
+        KeyUtils.register(JsonBuilder.typeOf(FieldOption.class, JsonBuilder.wrapWith(JsonBuilder.typeOf(level2, JsonBuilder.wrapWith(JsonBuilder.typeOf(level1, new Header(1)), 2)), 3)));
     }
 
     @Override
