@@ -5,7 +5,7 @@ public final class ClassRegistration implements ExceptionHandler {
 
     @Override // unnamed.ExceptionHandler
     public final void handle(Object cached, Object loading) {
-        throw JsonBuilder.toException(cached);
+        throw CollectionUtils.missingEncoder(cached);
     }
 
     static {
@@ -14,6 +14,6 @@ public final class ClassRegistration implements ExceptionHandler {
         Class<FieldOption> cls3 = FieldOption.class;
         // Runs once on class load. It nests four entries for FieldOption, with the innermost
         // holding Header(1).
-        CollectionUtils.unmodifiableCopyVoid(JsonBuilder.entry(FieldOption.class, JsonBuilder.wrap(JsonBuilder.entry(cls3, JsonBuilder.wrap(JsonBuilder.entry(cls2, JsonBuilder.wrap(JsonBuilder.entry(cls, new Header(1)), 2)), 3)), 4)));
+        CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class, CollectionUtils.createWithCopy(CollectionUtils.entry(cls3, CollectionUtils.createWithCopy(CollectionUtils.entry(cls2, CollectionUtils.createWithCopy(CollectionUtils.entry(cls, new Header(1)), 2)), 3)), 4)));
     }
 }

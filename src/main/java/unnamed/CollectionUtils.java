@@ -48,4 +48,16 @@ public abstract class CollectionUtils {
     public static void unmodifiableCopyVoid(HashMap hashMap) {
         Collections.unmodifiableMap(new HashMap((Map) hashMap));
     }
+
+    /** A new property map holding one annotation under its type (FieldDescriptor.Builder.withProperty). */
+    public static HashMap entry(Class type, Header value) {
+        HashMap map = new HashMap();
+        map.put(type, value);
+        return map;
+    }
+
+    /** The error an encoder that has no encoding for the value reports. */
+    public static RuntimeException missingEncoder(Object value) {
+        return new IllegalStateException("No encoder for " + (value == null ? null : value.getClass()));
+    }
 }

@@ -20,13 +20,13 @@ public final class DeepTypeRegistrar implements FieldEncoder {
         var level11 = FieldOption.class;
         // Eleven levels of wrapping, numbered 2 through 12 from the inside out, around
         // Header(1).
-        KeyUtils.register(JsonBuilder.typeOf(FieldOption.class, JsonBuilder.wrapWith(JsonBuilder.typeOf(level11, JsonBuilder.wrapWith(JsonBuilder.typeOf(level10, JsonBuilder.wrapWith(JsonBuilder.typeOf(level9, JsonBuilder.wrapWith(JsonBuilder.typeOf(level8, JsonBuilder.wrapWith(JsonBuilder.typeOf(level7, JsonBuilder.wrapWith(JsonBuilder.typeOf(level6, JsonBuilder.wrapWith(JsonBuilder.typeOf(level5, JsonBuilder.wrapWith(JsonBuilder.typeOf(level4, JsonBuilder.wrapWith(JsonBuilder.typeOf(level3, JsonBuilder.wrapWith(JsonBuilder.typeOf(level2, JsonBuilder.wrapWith(JsonBuilder.typeOf(level1, new Header(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)));
+        CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class, CollectionUtils.createWithCopy(CollectionUtils.entry(level11, CollectionUtils.createWithCopy(CollectionUtils.entry(level10, CollectionUtils.createWithCopy(CollectionUtils.entry(level9, CollectionUtils.createWithCopy(CollectionUtils.entry(level8, CollectionUtils.createWithCopy(CollectionUtils.entry(level7, CollectionUtils.createWithCopy(CollectionUtils.entry(level6, CollectionUtils.createWithCopy(CollectionUtils.entry(level5, CollectionUtils.createWithCopy(CollectionUtils.entry(level4, CollectionUtils.createWithCopy(CollectionUtils.entry(level3, CollectionUtils.createWithCopy(CollectionUtils.entry(level2, CollectionUtils.createWithCopy(CollectionUtils.entry(level1, new Header(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         // Encoding through this instance always throws.
-        throw JsonBuilder.errorFor(value);
+        throw CollectionUtils.missingEncoder(value);
     }
 
 }

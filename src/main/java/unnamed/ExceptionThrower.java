@@ -7,12 +7,12 @@ public final class ExceptionThrower implements ExceptionHandler {
     public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
     static {
-        TypeRegistry.register(RuntimeHelpers.entry(FieldOption.class, new Header(1)));
+        CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class, new Header(1)));
     }
 
     @Override
     public final void accept(Object o1, Object o2) {
         // Throws the error built from the first argument; the second argument is ignored.
-        throw RuntimeHelpers.errorFor(o1);
+        throw CollectionUtils.missingEncoder(o1);
     }
 }

@@ -8,12 +8,12 @@ public final class FailingConsumer implements ExceptionHandler {
 
    static {
       // The copied map is built but not kept.
-      ImmutableMaps.copyOf(SharedUtils.mapOf(FieldOption.class, new Header(1)));
+      ImmutableMaps.copyOf(CollectionUtils.entry(FieldOption.class, new Header(1)));
    }
 
    @Override
    public final void fail(Object value, Object context) {
       // Always throws, so fail never returns normally.
-      throw SharedUtils.missingEncoder(value);
+      throw CollectionUtils.missingEncoder(value);
    }
 }

@@ -7,13 +7,13 @@ public final class NestedExceptionThrower implements ExceptionHandler {
         Class<FieldOption> keyClass = FieldOption.class;
         // Registers the same key and factory as ExceptionThrower, but wrapped with variant 2
         // before registering.
-        TypeRegistry.register(RuntimeHelpers.entry(FieldOption.class,
-                TypeRegistry.withVariant(RuntimeHelpers.entry(keyClass, new Header(1)), 2)));
+        CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class,
+                CollectionUtils.createWithCopy(CollectionUtils.entry(keyClass, new Header(1)), 2)));
     }
 
     @Override
     public final void accept(Object o1, Object o2) {
         // Always throws, like ExceptionThrower; the second argument is ignored.
-        throw RuntimeHelpers.errorFor(o1);
+        throw CollectionUtils.missingEncoder(o1);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared stateless handler whose accept never returns. It throws what JsonBuilder.createException
+ * Shared stateless handler whose accept never returns. It throws what CollectionUtils.missingEncoder
  * builds from the element and ignores cause.
  */
 public final class ThrowingBiConsumer implements ExceptionHandler {
@@ -12,15 +12,15 @@ public final class ThrowingBiConsumer implements ExceptionHandler {
         INSTANCE = parseError;
 
         Class type = FieldOption.class;
-        Entry access = JsonBuilder.entry(FieldOption.class, new Header(1));
-        Entry token = JsonBuilder.entry(type, CollectionUtils.createWithCopy(access, 2));
+        Entry access = CollectionUtils.entry(FieldOption.class, new Header(1));
+        Entry token = CollectionUtils.entry(type, CollectionUtils.createWithCopy(access, 2));
         Header result = CollectionUtils.createWithCopy(token, 3);
-        Entry outer = JsonBuilder.entry(FieldOption.class, result);
+        Entry outer = CollectionUtils.entry(FieldOption.class, result);
         CollectionUtils.unmodifiableCopyVoid(outer);
     }
 
     @Override
     public final void accept(Object element, Object cause) {
-        throw JsonBuilder.createException(element);
+        throw CollectionUtils.missingEncoder(element);
     }
 }

@@ -4,12 +4,12 @@ public final class ThrowingBiConsumer implements v52 {
     public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
 
     static {
-        cc4.f(JsonBuilder.annotate(FieldOption.class, cc4.e(JsonBuilder.annotate(FieldOption.class, cc4.e(JsonBuilder.annotate(FieldOption.class, cc4.e(JsonBuilder.annotate(FieldOption.class, new Header(1)), 2)), 3)), 4)));
+        CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class, CollectionUtils.createWithCopy(CollectionUtils.entry(FieldOption.class, CollectionUtils.createWithCopy(CollectionUtils.entry(FieldOption.class, CollectionUtils.createWithCopy(CollectionUtils.entry(FieldOption.class, new Header(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void a(Object t, Object u) {
         // Never returns normally. Every call throws the error built from t, and u is ignored.
-        throw JsonBuilder.toError(t);
+        throw CollectionUtils.missingEncoder(t);
     }
 }

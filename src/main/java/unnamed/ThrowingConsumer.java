@@ -8,12 +8,12 @@ public final class ThrowingConsumer implements ExceptionHandler {
 
     static {
         Class<FieldOption> keyClass = FieldOption.class;
-        CollectionUtils.unmodifiableCopyVoid(ProtocolAdapters.entry(FieldOption.class,
-                CollectionUtils.createWithCopy(ProtocolAdapters.entry(keyClass, new Header(1)), 2)));
+        CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class,
+                CollectionUtils.createWithCopy(CollectionUtils.entry(keyClass, new Header(1)), 2)));
     }
 
     @Override
     public final void accept(Object variant, Object errorBytes) {
-        throw ProtocolAdapters.unexpected(variant);
+        throw CollectionUtils.missingEncoder(variant);
     }
 }

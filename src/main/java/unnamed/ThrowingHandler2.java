@@ -13,15 +13,15 @@ public final class ThrowingHandler2 implements ExceptionHandler {
         Class<FieldOption> fourthType = FieldOption.class;
         // The innermost binding starts from Header(1). Each enclosing wrap adds levels 2
         // through 5, and finish closes the chain.
-        TypeChain.finish(RuntimeSupport.bindClass(FieldOption.class,
-                TypeChain.wrap(RuntimeSupport.bindClass(fourthType, TypeChain.wrap(RuntimeSupport.bindClass(thirdType,
-                        TypeChain.wrap(RuntimeSupport.bindClass(secondType,
-                                TypeChain.wrap(RuntimeSupport.bindClass(firstType, new Header(1)), 2)), 3)), 4)), 5)));
+        CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class,
+                CollectionUtils.createWithCopy(CollectionUtils.entry(fourthType, CollectionUtils.createWithCopy(CollectionUtils.entry(thirdType,
+                        CollectionUtils.createWithCopy(CollectionUtils.entry(secondType,
+                                CollectionUtils.createWithCopy(CollectionUtils.entry(firstType, new Header(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void handle(Object value, Object extra) {
         // Always throws, and never returns normally.
-        throw RuntimeSupport.unsupported(value);
+        throw CollectionUtils.missingEncoder(value);
     }
 }

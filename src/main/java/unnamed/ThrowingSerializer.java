@@ -8,17 +8,17 @@ public final class ThrowingSerializer implements BiHandler {
         // FieldOption.
         Class<FieldOption> innerType = FieldOption.class;
         Class<FieldOption> middleType = FieldOption.class;
-        FieldDescriptors.register(JsonBuilder.annotate(FieldOption.class,
-                FieldDescriptors.next(JsonBuilder.annotate(middleType,
-                        FieldDescriptors.next(JsonBuilder.annotate(innerType, new Header(1)), 2)), 3)));
+        CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class,
+                CollectionUtils.createWithCopy(CollectionUtils.entry(middleType,
+                        CollectionUtils.createWithCopy(CollectionUtils.entry(innerType, new Header(1)), 2)), 3)));
     }
 
     /**
-     * Never returns normally: it always throws what JsonBuilder.unsupported builds from the first
+     * Never returns normally: it always throws what CollectionUtils.missingEncoder builds from the first
      * argument.
      */
     @Override
     public final void handle(Object obj, Object obj2) {
-        throw JsonBuilder.unsupported(obj);
+        throw CollectionUtils.missingEncoder(obj);
     }
 }

@@ -7,11 +7,11 @@ public final class ThrowingSink implements ExceptionHandler {
         final ThrowingSink throwingSink = new ThrowingSink();
         INSTANCE = throwingSink;
         // Four nested FieldOption bindings around Header(1), at levels 2, 3 and 4
-        HeaderRegistry.register(
-                CommonUtils.attach(FieldOption.class,
-                        HeaderRegistry.nest(CommonUtils.attach(FieldOption.class,
-                                HeaderRegistry.nest(CommonUtils.attach(FieldOption.class,
-                                        HeaderRegistry.nest(CommonUtils.attach(FieldOption.class, new Header(1)), 2)), 3)), 4))
+        CollectionUtils.unmodifiableCopyVoid(
+                CollectionUtils.entry(FieldOption.class,
+                        CollectionUtils.createWithCopy(CollectionUtils.entry(FieldOption.class,
+                                CollectionUtils.createWithCopy(CollectionUtils.entry(FieldOption.class,
+                                        CollectionUtils.createWithCopy(CollectionUtils.entry(FieldOption.class, new Header(1)), 2)), 3)), 4))
         );
     }
 
@@ -19,6 +19,6 @@ public final class ThrowingSink implements ExceptionHandler {
     public final void handle(Object obj, Object obj2) {
         // Every reported value is rethrown as a Throwable, so nothing is swallowed here. The
         // second argument is ignored.
-        throw CommonUtils.toThrowable(obj);
+        throw CollectionUtils.missingEncoder(obj);
     }
 }

@@ -10,13 +10,13 @@ public final class TypeRegistrar implements FieldEncoder {
         var level1 = FieldOption.class;
         var level2 = FieldOption.class;
         // Two levels of wrapping, numbered 2 and 3, around Header(1).
-        KeyUtils.register(JsonBuilder.typeOf(FieldOption.class, JsonBuilder.wrapWith(JsonBuilder.typeOf(level2, JsonBuilder.wrapWith(JsonBuilder.typeOf(level1, new Header(1)), 2)), 3)));
+        CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class, CollectionUtils.createWithCopy(CollectionUtils.entry(level2, CollectionUtils.createWithCopy(CollectionUtils.entry(level1, new Header(1)), 2)), 3)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         // Encoding through this instance always throws.
-        throw JsonBuilder.errorFor(value);
+        throw CollectionUtils.missingEncoder(value);
     }
 
 }
