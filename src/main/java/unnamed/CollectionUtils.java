@@ -6,7 +6,7 @@ import java.util.Map;
 
 public abstract class CollectionUtils {
     public static final void postToMainThread(int i, Runnable runnable) {
-        Object obj = AppContext.getInstance().handler;
+        Object obj = MainHandlerHolder.getInstance().handler;
         ((AppHandler) obj).post(runnable);
     }
 
@@ -18,7 +18,7 @@ public abstract class CollectionUtils {
      * Creates the headers map on first use. A Header under FieldOption.class replaces any earlier
      * one.
      */
-    public static Request createRequest(int i, RequestBuilder requestBuilder) {
+    public static FieldDescriptor createRequest(int i, FieldDescriptorBuilder requestBuilder) {
         Header header = new Header(i);
         HashMap map = (HashMap) requestBuilder.headers;
         if (map == null) {
@@ -28,7 +28,7 @@ public abstract class CollectionUtils {
         map.put(FieldOption.class, header);
         // The request gets an unmodifiable snapshot, so later builder header changes do not reach
         // it.
-        return new Request((String) requestBuilder.url, (HashMap) requestBuilder.headers == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap((HashMap) requestBuilder.headers)));
+        return new FieldDescriptor((String) requestBuilder.url, (HashMap) requestBuilder.headers == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap((HashMap) requestBuilder.headers)));
     }
 
     /**

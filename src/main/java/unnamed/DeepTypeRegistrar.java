@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Same registration pattern as TypeRegistrar, nested deeper.
  */
-public final class DeepTypeRegistrar implements FieldEncoder {
+public final class DeepTypeRegistrar implements ExceptionHandler {
     public static final DeepTypeRegistrar INSTANCE = new DeepTypeRegistrar();
 
     static {
@@ -24,7 +24,7 @@ public final class DeepTypeRegistrar implements FieldEncoder {
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void handle(Object value, Object context) {
         // Encoding through this instance always throws.
         throw CollectionUtils.missingEncoder(value);
     }

@@ -53,7 +53,7 @@ public final class EventTimestampRecorder implements Runnable {
         // The last log time is stored before posting, so the next shouldLog check sees it.
         if (recorder.shouldLog(event, now)) {
             recorder.lastLogTimes.put(event, Long.valueOf(now));
-            TaskDispatch.postToMainThread(1, new LogTask(recorder, this.listener));
+            CollectionUtils.postToMainThread(1, new LogTask(recorder, this.listener));
         }
     }
 }

@@ -11,7 +11,7 @@ public final class ExceptionThrower implements ExceptionHandler {
     }
 
     @Override
-    public final void accept(Object o1, Object o2) {
+    public final void handle(Object o1, Object o2) {
         // Throws the error built from the first argument; the second argument is ignored.
         throw CollectionUtils.missingEncoder(o1);
     }

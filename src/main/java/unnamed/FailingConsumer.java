@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Stateless handler; share INSTANCE rather than creating new ones.
  */
@@ -8,11 +10,11 @@ public final class FailingConsumer implements ExceptionHandler {
 
    static {
       // The copied map is built but not kept.
-      ImmutableMaps.copyOf(CollectionUtils.entry(FieldOption.class, new Header(1)));
+      ImmutableMap.copyOf(CollectionUtils.entry(FieldOption.class, new Header(1)));
    }
 
    @Override
-   public final void fail(Object value, Object context) {
+   public final void handle(Object value, Object context) {
       // Always throws, so fail never returns normally.
       throw CollectionUtils.missingEncoder(value);
    }

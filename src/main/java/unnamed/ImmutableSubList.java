@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class ImmutableSubList extends ReadOnlyList {
     public final transient int length;
     public final transient int offset;
@@ -21,7 +23,7 @@ public final class ImmutableSubList extends ReadOnlyList {
         // Indices are checked against this view's length, then shifted by offset so the result
         // points straight into the source. With offset 2, subList(1, 3) becomes source.subList(3,
         // 5).
-        IndexChecks.checkPositionIndexes(min, max, this.length);
+        Preconditions.checkPositionIndexes(min, max, this.length);
         int i = this.offset;
         return this.source.subList(min + i, max + i);
     }
@@ -33,7 +35,7 @@ public final class ImmutableSubList extends ReadOnlyList {
 
     @Override
     public final Object get(int i) {
-        IndexChecks.checkElementIndex(i, this.length);
+        Preconditions.checkElementIndex(i, this.length);
         return this.source.get(i + this.offset);
     }
 

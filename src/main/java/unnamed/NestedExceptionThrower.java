@@ -12,7 +12,7 @@ public final class NestedExceptionThrower implements ExceptionHandler {
     }
 
     @Override
-    public final void accept(Object o1, Object o2) {
+    public final void handle(Object o1, Object o2) {
         // Always throws, like ExceptionThrower; the second argument is ignored.
         throw CollectionUtils.missingEncoder(o1);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingleElementList extends AbstractImmutableList {
+import com.google.common.base.Preconditions;
+
+public final class SingleElementList extends ReadOnlyList {
     public final transient Object[] elements;
     public final transient int offset;
 
@@ -12,7 +14,7 @@ public final class SingleElementList extends AbstractImmutableList {
     @Override
     public final Object get(int i) {
         // Only index 0 passes, so this always reads elements[offset], e.g. slot 4 for offset 4.
-        Checks.checkIndex(i, 1);
+        Preconditions.checkElementIndex(i, 1);
         // Elements are stored in pairs starting at the offset.
         Object obj = this.elements[(i + i) + this.offset];
         // A null slot throws NullPointerException instead of returning null.

@@ -13,7 +13,7 @@ public final class ThrowingConsumer implements ExceptionHandler {
     }
 
     @Override
-    public final void accept(Object variant, Object errorBytes) {
+    public final void handle(Object variant, Object errorBytes) {
         throw CollectionUtils.missingEncoder(variant);
     }
 }

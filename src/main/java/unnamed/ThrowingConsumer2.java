@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingConsumer2 implements v52 {
+public final class ThrowingConsumer2 implements ExceptionHandler {
    public static final ThrowingConsumer2 INSTANCE = new ThrowingConsumer2();
 
    static {
@@ -10,7 +10,7 @@ public final class ThrowingConsumer2 implements v52 {
    }
 
    @Override
-   public final void a(Object var1, Object var2) {
+   public final void handle(Object var1, Object var2) {
       // Every call throws what CollectionUtils.missingEncoder returns for var1; var2 is ignored.
       throw CollectionUtils.missingEncoder(var1);
    }

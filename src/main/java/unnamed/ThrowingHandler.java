@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler implements v52 {
+public final class ThrowingHandler implements ExceptionHandler {
     public static final ThrowingHandler instance = new ThrowingHandler();
 
     static {
@@ -8,7 +8,7 @@ public final class ThrowingHandler implements v52 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         // Always throws whatever CollectionUtils.missingEncoder builds from obj; obj2 is ignored.
         throw CollectionUtils.missingEncoder(obj);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingSerializer implements BiHandler {
+public final class ThrowingSerializer implements ExceptionHandler {
     public static final ThrowingSerializer INSTANCE = new ThrowingSerializer();
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registers its type description once, when the class loads.
  */
-public final class TypeRegistrar implements FieldEncoder {
+public final class TypeRegistrar implements ExceptionHandler {
     public static final TypeRegistrar INSTANCE = new TypeRegistrar();
 
     static {
@@ -14,7 +14,7 @@ public final class TypeRegistrar implements FieldEncoder {
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void handle(Object value, Object context) {
         // Encoding through this instance always throws.
         throw CollectionUtils.missingEncoder(value);
     }

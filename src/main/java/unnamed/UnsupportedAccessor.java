@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsupportedAccessor implements v52 {
+public final class UnsupportedAccessor implements ExceptionHandler {
     public static final UnsupportedAccessor instance = new UnsupportedAccessor();
 
     static {
@@ -8,7 +8,7 @@ public final class UnsupportedAccessor implements v52 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         // Always throws what CollectionUtils.missingEncoder builds from obj; obj2 is ignored.
         throw CollectionUtils.missingEncoder(obj);
     }

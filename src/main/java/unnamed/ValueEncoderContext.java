@@ -12,7 +12,7 @@ final class SingleValueEncoderContext implements ValueEncoderSink {
     public final int kind;
     public boolean encoded;
     public boolean encodeOption;
-    public Descriptor descriptor;
+    public FieldDescriptor descriptor;
 
     public SingleValueEncoderContext(ValueEncoder encoder, int i) {
         this.kind = i;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for firebase-encoders' FieldDescriptor: a field name and its annotation properties. */
+public final class FieldDescriptor {
+    public final String name;
+    public final Map properties;
+
+    public FieldDescriptor(String name, Map properties) {
+        this.name = name;
+        this.properties = properties;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for firebase-encoders' EncodingException. */
+public final class ValueEncodingException extends RuntimeException {
+    public ValueEncodingException(String message) {
+        super(message);
+    }
+}
