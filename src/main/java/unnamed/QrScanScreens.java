@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class QrScanScreens {
    /**
@@ -91,7 +92,7 @@ public abstract class QrScanScreens {
          Object futureValue = $composer.O();
          if (futureValue == empty) {
             sy holder = bk2.b.a;
-            xr1 providerFuture;
+            ListenableFuture providerFuture;
             // registries is locked only while holder.a is already held here, and that nesting
             // order is kept throughout this block.
             synchronized (holder.a) {
@@ -118,7 +119,7 @@ public abstract class QrScanScreens {
                if (providerFuture == null) {
                   // First request: initialize the provider and cache the pending future
                   vz initializer = new vz(context, null);
-                  b31 base = b31.b((xr1)holder.c_2);
+                  b31 base = b31.b((ListenableFuture)holder.c_2);
                   co1 initStep = new co1(3, initializer);
                   l40 initialized = xe4.g(base, new df0(4, initStep), nl0.a());
                   g3 configureStep = new g3(holder, initializer, context, 15);
@@ -140,7 +141,7 @@ public abstract class QrScanScreens {
             $composer.j0(futureValue);
          }
 
-         xr1 cameraProviderFuture = (xr1)futureValue;
+         ListenableFuture cameraProviderFuture = (ListenableFuture)futureValue;
          boolean contextChanged = $composer.f(context);
          Object executorValue = $composer.O();
          // The executor is fetched again whenever the context changes, so it always comes from the

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's CameraControl: the torch. */
+public interface ov {
+    void enableTorch(boolean on);
+}
