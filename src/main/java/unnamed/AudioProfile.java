@@ -13,11 +13,9 @@ public final class AudioProfile {
 
     public AudioProfile(int codec, String mediaType, int bitrate, int sampleRate, int channels, int profile) {
         this.codec = codec;
-        // mediaType must not be null. On null, the failure is reported and the constructor throws,
-        // so no instance is built.
+        // mediaType must not be null. On null the constructor throws, so no instance is built.
         if (mediaType == null) {
-            NullChecks.reportNull("Null mediaType");
-            throw null;
+            throw new NullPointerException("Null mediaType");
         }
         this.mediaType = mediaType;
         this.bitrate = bitrate;
@@ -41,7 +39,7 @@ public final class AudioProfile {
         sb.append(this.channels);
         sb.append(", profile=");
         // The output ends in ", profile=<n>}".
-        return SharedUtils.appendAndClose(sb, this.profile, "}");
+        return sb.append(this.profile).append("}").toString();
     }
 
     @Override

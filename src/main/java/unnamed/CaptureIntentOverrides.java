@@ -8,6 +8,7 @@ import androidx.camera.camera2.compat.quirk.ImageCaptureFailedForVideoSnapshotQu
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class CaptureIntentOverrides implements CaptureOptionsSource {
     public final boolean captureIntentPreviewQuirk;
@@ -47,6 +48,6 @@ public final class CaptureIntentOverrides implements CaptureOptionsSource {
             );
         }
         // A null key, any other type, or no matching quirk leaves the capture intent unset.
-        return EmptyMapping.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClosingInfo {
     public final CloseReason reason;
@@ -35,10 +36,10 @@ public final class ClosingInfo {
             if (this.closingTimestamp != closingInfo.closingTimestamp) {
                 return false;
             }
-            if (!Objects2.areEqual(this.errorCode, closingInfo.errorCode)) {
+            if (!Intrinsics.areEqual(this.errorCode, closingInfo.errorCode)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.exception, closingInfo.exception)) {
+            if (!Intrinsics.areEqual(this.exception, closingInfo.exception)) {
                 return false;
             }
         }
@@ -48,7 +49,7 @@ public final class ClosingInfo {
     @Override // java.lang.Object
     public final int hashCode() {
         int j = reason.hashCode() * 31;
-        int c = StringHelper.mixHash(this.closingTimestamp, j, 31);
+        int c = (j + Long.hashCode(this.closingTimestamp)) * 31;
         ErrorCode errorCode = this.errorCode;
         int hashCode;
         if (errorCode == null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's CameraControlInternal. */
+public interface DeviceHandle {
+}

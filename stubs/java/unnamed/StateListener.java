@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's use case state callback. */
+public interface StateListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's camera state (Observable of CameraInternal.State). */
+public interface StateSnapshot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's SurfaceOutput. */
+public interface qb3 {
+}
