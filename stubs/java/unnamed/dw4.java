@@ -5,7 +5,7 @@ public final class dw4 {
     private dw4() {
     }
 
-    public static kn a(ln options) {
+    public static kn a(ScanRequest options) {
         return new kn(options);
     }
 }

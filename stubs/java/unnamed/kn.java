@@ -28,10 +28,10 @@ public final class kn {
             BarcodeFormat.QR_CODE, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.PDF_417,
             BarcodeFormat.AZTEC};
 
-    public final ln options;
+    public final ScanRequest options;
     public boolean closed;
 
-    public kn(ln options) {
+    public kn(ScanRequest options) {
         this.options = options;
     }
 
@@ -47,7 +47,7 @@ public final class kn {
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         List<BarcodeFormat> formats = new ArrayList<>();
         for (int bit = 0; bit < FORMAT_BITS.length; bit++) {
-            if (options.a == 0 || (options.a & (1 << bit)) != 0) {
+            if (options.flags == 0 || (options.flags & (1 << bit)) != 0) {
                 formats.add(FORMAT_BITS[bit]);
             }
         }

@@ -118,7 +118,7 @@ public abstract class BarcodeMappings {
     }
 
     public static void logOnDeviceLoad(AnalyticsLogger logger, BarcodeLoadEvent event) {
-        logger.log(new EventFactory(event), EventType.ON_DEVICE_BARCODE_LOAD);
+        logger.log(new EventFactory(event), MlEventType.ON_DEVICE_BARCODE_LOAD);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class InstanceIdProvider {
         ComponentSpecBuilder builder = ComponentSpec.builder(InstanceIdProvider.class);
         builder.add(new DependencySpec(1, 0, SdkContext.class));
         builder.add(new DependencySpec(1, 0, Context.class));
-        builder.factory = new SharedLambda(27);
+        builder.factory = new ComponentFactory(27);
         COMPONENT = builder.build();
     }
 

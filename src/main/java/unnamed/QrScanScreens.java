@@ -400,7 +400,7 @@ public abstract class QrScanScreens {
          Object scannerValue = $composer.O();
          if (scannerValue == empty) {
             // QR code format only
-            scannerValue = dw4.a(new ln(256));
+            scannerValue = dw4.a(new ScanRequest(256));
             $composer.j0(scannerValue);
          }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for ML Kit's BarcodeScannerOptions: the formats to look for, as a bit set (256 = QR code, 0 = all). */
-public final class ln {
-    public final int a;
+public final class ScanRequest {
+    public final int flags;
 
-    public ln(int formats) {
-        this.a = formats;
+    public ScanRequest(int flags) {
+        this.flags = flags;
     }
 }

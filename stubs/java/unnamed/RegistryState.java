@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Play Services' DynamiteModule loading state. */
+public final class RegistryState {
+}
