@@ -5,14 +5,13 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageLiteOr
     public MessageLite instance;
 
     /**
-     * The constructor throws if defaultInstance.isImmutable() returns true. Otherwise
+     * The constructor throws if defaultInstance.isMutable() returns true. Otherwise
      * this.instance starts as a separate object obtained from the default instance.
      */
     public AbstractMessageBuilder(MessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
-        if (defaultInstance.isImmutable()) {
-            CoroutineErrorsKt.reportError("Default instance must be immutable.");
-            throw null;
+        if (defaultInstance.isMutable()) {
+            throw new IllegalArgumentException("Default instance must be immutable.");
         }
         this.instance = (MessageLite) defaultInstance.dynamicMethod(4, null);
     }
@@ -35,12 +34,12 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageLiteOr
     }
 
     /**
-     * Returns the instance unchanged when isImmutable() is false. Otherwise the schema seals it,
+     * Returns the instance unchanged when isMutable() is false. Otherwise the schema seals it,
      * the instance is marked, and the same object is returned.
      */
     public MessageLite buildPartial() {
         MessageLite messageLite = this.instance;
-        if (!messageLite.isImmutable()) {
+        if (!messageLite.isMutable()) {
             return messageLite;
         }
         messageLite.getClass();
@@ -64,7 +63,7 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageLiteOr
     }
 
     public final void ensureMutable() {
-        if (!this.instance.isImmutable()) {
+        if (!this.instance.isMutable()) {
             copyOnWrite();
         }
     }

@@ -22,8 +22,7 @@ public final class ObjectArrayList extends MutableListBase implements RandomAcce
             Object[] copy = Arrays.copyOf(this.elements, capacity);
             return new ObjectArrayList(copy, this.size, true);
         }
-        Preconditions.throwUnsupported();
-        return null;
+        throw new IllegalArgumentException();
     }
 
     @Override
@@ -31,8 +30,7 @@ public final class ObjectArrayList extends MutableListBase implements RandomAcce
         ensureMutable();
         // Inserting at index == size is allowed and appends.
         if (index < 0 || index > this.size) {
-            CoroutineErrorsKt.throwIndexError(SharedUtils.concatWithNumbers(index, this.size, "Index:", ", Size:"));
-            return;
+            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + this.size);
         }
 
         int count = this.size;
@@ -58,7 +56,7 @@ public final class ObjectArrayList extends MutableListBase implements RandomAcce
      */
     public final void checkIndex(int index) {
         if (index < 0 || index >= this.size) {
-            CoroutineErrorsKt.throwIndexError(SharedUtils.concatWithNumbers(index, this.size, "Index:", ", Size:"));
+            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + this.size);
         }
 
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSettings extends ProtoMessage implements ProtoMessageView {
+public final class ProtoSettings extends MessageLite implements ProtoMessageView {
     private static final ProtoSettings DEFAULT_INSTANCE;
     private int bitField;
     private ProtoConfig config;
@@ -12,11 +12,11 @@ public final class ProtoSettings extends ProtoMessage implements ProtoMessageVie
     static {
         ProtoSettings defaultInstance = new ProtoSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefault(ProtoSettings.class, defaultInstance);
+        MessageLite.registerDefault(ProtoSettings.class, defaultInstance);
     }
 
     @Override
-    public final Object newMessage(int i2, ProtoMessage protoMessage) {
+    public final Object dynamicMethod(int i2, MessageLite protoMessage) {
         switch (i2 - 1) {
             case 0:
                 return (byte) 1;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a protobuf-lite generated message OrBuilder interface. */
+public interface ReadableMessage extends MessageLiteOrBuilder {
+}
