@@ -4,16 +4,16 @@ public final class NestedExceptionThrower implements ExceptionHandler {
     public static final NestedExceptionThrower INSTANCE = new NestedExceptionThrower();
 
     static {
-        Class<RegistryKey> keyClass = RegistryKey.class;
+        Class<FieldOption> keyClass = FieldOption.class;
         // Registers the same key and factory as ExceptionThrower, but wrapped with variant 2
         // before registering.
-        TypeRegistry.register(RuntimeHelpers.entry(RegistryKey.class,
-                TypeRegistry.withVariant(RuntimeHelpers.entry(keyClass, new RegistryEntryFactory(1)), 2)));
+        CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class,
+                CollectionUtils.createWithCopy(CollectionUtils.entry(keyClass, new Header(1)), 2)));
     }
 
     @Override
-    public final void accept(Object o1, Object o2) {
+    public final void handle(Object o1, Object o2) {
         // Always throws, like ExceptionThrower; the second argument is ignored.
-        throw RuntimeHelpers.errorFor(o1);
+        throw CollectionUtils.missingEncoder(o1);
     }
 }

@@ -7,8 +7,8 @@ import android.os.Parcelable;
  * Two strings written under ids 1 and 2 inside one header. Reordering or renumbering them changes
  * the written layout.
  */
-public final class PairParcel extends ParcelableBase {
-   public static final Parcelable.Creator<PairParcel> CREATOR = new PairParcelCreator(12);
+public final class PairParcel extends SafeParcelableBase {
+   public static final Parcelable.Creator<PairParcel> CREATOR = new ParcelCreator(12);
    public final String label;
    public final String value;
 
@@ -19,9 +19,9 @@ public final class PairParcel extends ParcelableBase {
 
    @Override
    public void writeToParcel(Parcel dest, int flags) {
-      int start = ParcelWriter.beginHeader(dest, 20293);
-      ParcelWriter.writeString(dest, 1, this.label);
-      ParcelWriter.writeString(dest, 2, this.value);
-      ParcelWriter.finishHeader(dest, start);
+      int start = SafeParcelWriter.beginObjectHeader(dest, 20293);
+      SafeParcelWriter.writeString(dest, 1, this.label);
+      SafeParcelWriter.writeString(dest, 2, this.value);
+      SafeParcelWriter.finishObjectHeader(dest, start);
    }
 }

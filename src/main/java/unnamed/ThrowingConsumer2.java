@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ThrowingConsumer2 implements v52 {
+public final class ThrowingConsumer2 implements ExceptionHandler {
    public static final ThrowingConsumer2 INSTANCE = new ThrowingConsumer2();
 
    static {
-      Class<ac4> innerType = ac4.class;
-      Class<ac4> middleType = ac4.class;
-      cc4.f(zu0.s(ac4.class, cc4.e(zu0.s(middleType, cc4.e(zu0.s(innerType, new nb4(1)), 2)), 3)));
+      Class<FieldOption> innerType = FieldOption.class;
+      Class<FieldOption> middleType = FieldOption.class;
+      CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class, CollectionUtils.createWithCopy(CollectionUtils.entry(middleType, CollectionUtils.createWithCopy(CollectionUtils.entry(innerType, new Header(1)), 2)), 3)));
    }
 
    @Override
-   public final void a(Object var1, Object var2) {
-      // Every call throws what zu0.i returns for var1; var2 is ignored.
-      throw zu0.i(var1);
+   public final void handle(Object var1, Object var2) {
+      // Every call throws what CollectionUtils.missingEncoder returns for var1; var2 is ignored.
+      throw CollectionUtils.missingEncoder(var1);
    }
 }

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class ThrowingSerializer implements BiHandler {
+public final class ThrowingSerializer implements ExceptionHandler {
     public static final ThrowingSerializer INSTANCE = new ThrowingSerializer();
 
     static {
         // Runs once on first use of the class, registering the three-level nested descriptor for
-        // EncodedField.
-        Class<EncodedField> innerType = EncodedField.class;
-        Class<EncodedField> middleType = EncodedField.class;
-        FieldDescriptors.register(JsonBuilder.annotate(EncodedField.class,
-                FieldDescriptors.next(JsonBuilder.annotate(middleType,
-                        FieldDescriptors.next(JsonBuilder.annotate(innerType, new FieldTag(1)), 2)), 3)));
+        // FieldOption.
+        Class<FieldOption> innerType = FieldOption.class;
+        Class<FieldOption> middleType = FieldOption.class;
+        CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class,
+                CollectionUtils.createWithCopy(CollectionUtils.entry(middleType,
+                        CollectionUtils.createWithCopy(CollectionUtils.entry(innerType, new Header(1)), 2)), 3)));
     }
 
     /**
-     * Never returns normally: it always throws what JsonBuilder.unsupported builds from the first
+     * Never returns normally: it always throws what CollectionUtils.missingEncoder builds from the first
      * argument.
      */
     @Override
     public final void handle(Object obj, Object obj2) {
-        throw JsonBuilder.unsupported(obj);
+        throw CollectionUtils.missingEncoder(obj);
     }
 }
