@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddressFormValidator {
     /**
@@ -152,7 +153,7 @@ public abstract class AddressFormValidator {
         Object parseResult;
         try {
             Date date = formatter.parse(dobValue);
-            if (date != null && ComparisonUtil.areEqual(formatter.format(date), dobValue)) {
+            if (date != null && Intrinsics.areEqual(formatter.format(date), dobValue)) {
                 parseResult = true;
             } else {
                 parseResult = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an animated value together with its running flag, target, mutex, default spec and per-type
  * bounds. Bounds are chosen from the kind of value vector the converter produces.
@@ -83,7 +85,7 @@ public final class AnimationState {
         ue defaultLower = this.defaultLowerBound;
         // Components are only checked when at least one bound differs from its default. With
         // default bounds, the value is returned as given.
-        if (!cg1.a(lower, defaultLower) || !cg1.a(upper, this.defaultUpperBound)) {
+        if (!Intrinsics.areEqual(lower, defaultLower) || !Intrinsics.areEqual(upper, this.defaultUpperBound)) {
             an3 typeConverter = this.converter;
             ue vector = (ue) typeConverter.a.k(value);
             int size = vector.b();

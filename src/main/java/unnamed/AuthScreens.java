@@ -6,6 +6,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthScreens {
 
@@ -377,11 +378,11 @@ public abstract class AuthScreens {
             dh dashboard = (dh) dashboardState.getValue();
             // The states are tested in this order. The three full-screen cases each pass 0 as
             // changed.
-            if (cg1.a(dashboard, ah.a)) {
+            if (Intrinsics.areEqual(dashboard, ah.a)) {
                 composer.Z(1288066241);
                 loadingContent(0, composer);
                 composer.p(false);
-            } else if (cg1.a(dashboard, bh.a)) {
+            } else if (Intrinsics.areEqual(dashboard, bh.a)) {
                 composer.Z(1288067781);
                 loginContent(viewModel, composer, 0);
                 composer.p(false);
@@ -423,7 +424,7 @@ public abstract class AuthScreens {
                 h15.c(m60.X, composer, columnModifier);
                 ez4.a(6, 0, composer, true);
                 // environment stays null unless both workspace and its meta are non-null. The
-                // notice appears only when cg1.a matches environment against SANDBOX.
+                // notice appears only when Intrinsics.areEqual matches environment against SANDBOX.
                 WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
                 if (workspace != null) {
                     MetaDto meta = workspace.a;
@@ -431,7 +432,7 @@ public abstract class AuthScreens {
                         environment = meta.a;
                     }
                 }
-                if (cg1.a(environment, "SANDBOX")) {
+                if (Intrinsics.areEqual(environment, "SANDBOX")) {
                     composer.Z(1926602184);
                     String notice = zy4.c(R.string.test_environment_notice, composer);
                     long noticeColor = e70.e(composer);
@@ -445,7 +446,7 @@ public abstract class AuthScreens {
                 // The query-progress action appears only when a card is revealed and the primary
                 // active value is not SUBMIT_KYC_DOCUMENTS.
                 if ((String) revealedCardState.getValue() != null
-                        && !cg1.a((String) primaryActiveState.getValue(), "SUBMIT_KYC_DOCUMENTS")) {
+                        && !Intrinsics.areEqual((String) primaryActiveState.getValue(), "SUBMIT_KYC_DOCUMENTS")) {
                     composer.Z(1926834436);
                     String queryLabel = zy4.c(R.string.query_progress, composer);
                     boolean queryChanged = composer.h(viewModel);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Border modifier element: create() builds a BorderModifierNode(width, brush, shape);
  * update() copies changed values onto the node and invalidates it.
@@ -29,13 +31,13 @@ public final class BorderElement extends ModifierNodeElement {
             borderNode.width = this.width;
             borderNode.owner.invalidateLayout();
         }
-        if (!ComparisonUtil.equal(borderNode.brush, this.brush)) {
+        if (!Intrinsics.areEqual(borderNode.brush, this.brush)) {
             borderNode.brush = this.brush;
             borderNode.owner.invalidateLayout();
         }
         // Only a shape change also invalidates drawing; width and brush changes invalidate layout
         // alone.
-        if (!ComparisonUtil.equal(borderNode.shape, this.shape)) {
+        if (!Intrinsics.areEqual(borderNode.shape, this.shape)) {
             borderNode.shape = this.shape;
             borderNode.owner.invalidateLayout();
             CoroutineLauncher.invalidateDrawing(borderNode);
@@ -51,7 +53,7 @@ public final class BorderElement extends ModifierNodeElement {
         // brush and shape must be non-null: equals dereferences brush and hashCode dereferences
         // both.
         if (!this.brush.equals(that.brush)) return false;
-        return ComparisonUtil.equal(this.shape, that.shape);
+        return Intrinsics.areEqual(this.shape, that.shape);
     }
 
     /**

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardDetailsKt {
 
@@ -238,9 +239,9 @@ public abstract class CardDetailsKt {
             boolean revealBlocked = isCardClosed(card) || (Boolean) applicationPendingState.getValue();
 
             String upperCase2 = (freezeSource != null) ? freezeSource.toUpperCase(Locale.US) : null;
-            // Unfreeze is offered only when cg1.a matches the upper-cased freeze source against
+            // Unfreeze is offered only when Intrinsics.areEqual matches the upper-cased freeze source against
             // "USER". A null freeze source is passed as null.
-            boolean unfreezeVisible = cg1.a(upperCase2, "USER");
+            boolean unfreezeVisible = Intrinsics.areEqual(upperCase2, "USER");
 
             // Checks run in priority order: closed card, pending cancel application, disabled
             // cardReveal source, then a missing SENSITIVE_DETAILS_API capability. null means a

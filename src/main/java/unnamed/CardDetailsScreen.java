@@ -6,6 +6,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDetailsScreen implements o21 {
    public final CardDto card;
@@ -99,7 +100,7 @@ public final class CardDetailsScreen implements o21 {
                break;
             }
 
-            if (cg1.a(((CardDto)iterator.next()).id, card.id)) {
+            if (Intrinsics.areEqual(((CardDto)iterator.next()).id, card.id)) {
                break;
             }
 

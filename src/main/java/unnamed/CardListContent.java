@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.CardDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with a search bar, a brand filter selector and, when cards exist, a horizontally
@@ -93,7 +94,7 @@ public final class CardListContent implements ComposableFunction3 {
                 break;
             }
             found = it.next();
-            if (ComparisonUtil.areEqual(((ValuePair) found).first, (String) mutableState2.getValue())) {
+            if (Intrinsics.areEqual(((ValuePair) found).first, (String) mutableState2.getValue())) {
                 break;
             }
         }
@@ -150,7 +151,7 @@ public final class CardListContent implements ComposableFunction3 {
                 // E.g. last4 "4242" gives the label "•• 4242".
                 String strK = StringConcat.concat("•• ", cardDto.last4);
                 // A chip is selected when the state value equals that card's id.
-                boolean zA = ComparisonUtil.areEqual((String) mutableState3.getValue(), cardDto.id);
+                boolean zA = Intrinsics.areEqual((String) mutableState3.getValue(), cardDto.id);
                 // Non-short-circuit | runs both change checks every iteration. Each check reads a
                 // composer slot, so skipping one would shift the slots that follow.
                 boolean zF4 = composer.changed(mutableState3) | composer.changedInstance(cardDto);

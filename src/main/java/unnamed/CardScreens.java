@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens for a card list. Each composable pairs a start call with composer.t() and, when that
@@ -164,7 +165,7 @@ public abstract class CardScreens {
                     if (!it.hasNext()) {
                         i4 = -1;
                         break;
-                    } else if (cg1.a(((CardItem) it.next()).id, str2)) {
+                    } else if (Intrinsics.areEqual(((CardItem) it.next()).id, str2)) {
                         break;
                     } else {
                         i4++;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class CardScreens2 {
@@ -906,7 +907,7 @@ public abstract class CardScreens2 {
 
                found = cards.get(searchIndex);
                searchIndex++;
-            } while (!cg1.a(((j30) found).a, ((o33) sheet).a));
+            } while (!Intrinsics.areEqual(((j30) found).a, ((o33) sheet).a));
 
             j30 card = (j30) found;
             if (card != null) {
@@ -926,7 +927,7 @@ public abstract class CardScreens2 {
 
                   Object candidate = cards.get(position);
                   position++;
-                  if (cg1.a(((j30) candidate).a, card.a)) {
+                  if (Intrinsics.areEqual(((j30) candidate).a, card.a)) {
                      break;
                   }
 
@@ -991,7 +992,7 @@ public abstract class CardScreens2 {
 
                found = cards.get(searchIndex);
                searchIndex++;
-            } while (!cg1.a(((j30) found).a, ((q33) sheet).a));
+            } while (!Intrinsics.areEqual(((j30) found).a, ((q33) sheet).a));
 
             j30 card = (j30) found;
             if (card == null) {
@@ -1015,7 +1016,7 @@ public abstract class CardScreens2 {
                      }
 
                      candidate = iterator.next();
-                  } while (!cg1.a(((CardDto) candidate).a, cardId));
+                  } while (!Intrinsics.areEqual(((CardDto) candidate).a, cardId));
 
                   cardDto = (CardDto) candidate;
                } else {
@@ -1134,7 +1135,7 @@ public abstract class CardScreens2 {
             }
 
             composer.p(false);
-         } else if (cg1.a(sheet, p33.a)) {
+         } else if (Intrinsics.areEqual(sheet, p33.a)) {
             composer.Z(246153605);
             Object closeSheet = composer.O();
             if (closeSheet == empty) {
@@ -1276,7 +1277,7 @@ public abstract class CardScreens2 {
    public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor descriptor, vz4 module) {
       descriptor.getClass();
       module.getClass();
-      if (cg1.a(descriptor.c(), l13.b)) {
+      if (Intrinsics.areEqual(descriptor.c(), l13.b)) {
          h05.a(descriptor);
          return descriptor;
       }
@@ -1293,16 +1294,16 @@ public abstract class CardScreens2 {
       ww4 kind = descriptor.c();
       if (kind instanceof sh2) {
          return vp1.POLY_OBJ;
-      } else if (cg1.a(kind, o93.c)) {
+      } else if (Intrinsics.areEqual(kind, o93.c)) {
          return vp1.LIST;
-      } else if (cg1.a(kind, o93.d)) {
+      } else if (Intrinsics.areEqual(kind, o93.d)) {
          // A map key is checked on its unwrapped descriptor taken from j(0), so the check sees the
          // type the wrapper stands for.
          SerialDescriptor keyDescriptor = unwrapInlineDescriptor(descriptor.j(0), json.b);
          ww4 keyKind = keyDescriptor.c();
          // Only a vj2 kind or m13.b is accepted as a key. Any other key kind throws
          // DeviceScreenKt.c instead of returning MAP.
-         if (!(keyKind instanceof vj2) && !cg1.a(keyKind, m13.b)) {
+         if (!(keyKind instanceof vj2) && !Intrinsics.areEqual(keyKind, m13.b)) {
             throw DeviceScreenKt.c(keyDescriptor);
          } else {
             return vp1.MAP;

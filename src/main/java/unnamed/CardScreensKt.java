@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardScreensKt {
    public static final void WalletCardSection(CardItem card, List allCards, x11 onTap, x11 onOpen, o31 composer, int changed) {
@@ -442,7 +443,7 @@ public abstract class CardScreensKt {
          CardItem selected = null;
          for (int index = 0; index < size; index++) {
             CardItem item = (CardItem) items.get(index);
-            if (cg1.a(item.id, ((ExpandedState) formState.getValue()).sourceCardId)) {
+            if (Intrinsics.areEqual(item.id, ((ExpandedState) formState.getValue()).sourceCardId)) {
                selected = item;
                break;
             }
@@ -451,7 +452,7 @@ public abstract class CardScreensKt {
          if (selected == null) {
             for (int index = 0; index < size; index++) {
                CardItem item = (CardItem) items.get(index);
-               if (cg1.a(item.id, cardId)) {
+               if (Intrinsics.areEqual(item.id, cardId)) {
                   selected = item;
                   break;
                }
@@ -544,8 +545,8 @@ public abstract class CardScreensKt {
          hw0 quoteResult = u25.a(quoteKeys, quoteMapper, (z11) loaderCached, composer);
          FundingQuoteDto quote = (FundingQuoteDto) quoteResult.a.getValue();
          // a quote only counts while it matches the current form and has not expired
-         if (quote == null || !cg1.a(quote.sourceCardId, selected != null ? selected.id : null) || !cg1.a(quote.direction, quoteDirection)
-                 || !cg1.a(l93.h(quote.amount), l93.h(quoteAmount)) || quote.expiresAtEpochMillis <= System.currentTimeMillis()) {
+         if (quote == null || !Intrinsics.areEqual(quote.sourceCardId, selected != null ? selected.id : null) || !Intrinsics.areEqual(quote.direction, quoteDirection)
+                 || !Intrinsics.areEqual(l93.h(quote.amount), l93.h(quoteAmount)) || quote.expiresAtEpochMillis <= System.currentTimeMillis()) {
             quote = null;
          }
 
@@ -635,7 +636,7 @@ public abstract class CardScreensKt {
    public static final boolean isBackwardCompatible(wv cameraManager, String cameraId) throws dd1 {
       // Under Robolectric no camera metadata is read, and every camera counts as backward
       // compatible.
-      if (cg1.a(Build.FINGERPRINT, "robolectric")) {
+      if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
          // Levels 3 and 6 are the values of Log.DEBUG and Log.ERROR.
          if (qh4.e("CXCP", 3)) {
             Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");

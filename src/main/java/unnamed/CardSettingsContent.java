@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quadetec.ucard.data.model.CardDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are shared by both forms but hold different inputs in each; see the two constructors.
@@ -142,7 +143,7 @@ public final class CardSettingsContent implements ComposableFunction3 {
      // enabledState reads false. For example, current name "Card" with input " Card " trims to the
      // same text, so the button stays off.
      UiComponentsKt.ToggleCard(str3, (ValueProvider) rememberedValue2,
-         TextUtil.trim((String) passwordState.getValue()).toString().length() > 0 && !ComparisonUtil.areEqual(
+         TextUtil.trim((String) passwordState.getValue()).toString().length() > 0 && !Intrinsics.areEqual(
              TextUtil.trim((String) passwordState.getValue()).toString(), str2) && !(Boolean) this.enabledState.getValue(),
              false, null, composer, 6, 24);
     } else {

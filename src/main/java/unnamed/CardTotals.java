@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds summed card figures. Amounts are nullable and compared by value in equals and hashCode.
  */
@@ -30,13 +32,13 @@ public final class CardTotals {
             return false;
         }
         CardTotals totals = (CardTotals) obj;
-        if (!ComparisonUtil.areEqual(this.balance, totals.balance)) {
+        if (!Intrinsics.areEqual(this.balance, totals.balance)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.available, totals.available)) {
+        if (!Intrinsics.areEqual(this.available, totals.available)) {
             return false;
         }
-        if (!ComparisonUtil.areEqual(this.authorizationHold, totals.authorizationHold)) {
+        if (!Intrinsics.areEqual(this.authorizationHold, totals.authorizationHold)) {
             return false;
         }
         return this.countedCards == totals.countedCards;

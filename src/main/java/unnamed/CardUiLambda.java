@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.IssuanceOptionDto;
 import com.quadetec.ucard.data.model.ProfileDto;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several lambda bodies, chosen by caseIndex.
 public final class CardUiLambda implements o21 {
@@ -279,7 +280,7 @@ public final class CardUiLambda implements o21 {
                         // toUpperCase(Locale.ROOT) makes the match case-insensitive without
                         // locale-specific rules, so "email_code" also matches. A null or any other
                         // method shows "--".
-                        UiComponentsKt.labelValueRow("当前方式", cg1.a(str != null ? str.toUpperCase(Locale.ROOT) : null, "AUTHENTICATOR") ? "身份验证器" : cg1.a(str != null ? str.toUpperCase(Locale.ROOT) : null, "EMAIL_CODE") ? "邮箱验证码" : "--", 0L, composer7, 6, 4);
+                        UiComponentsKt.labelValueRow("当前方式", Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "AUTHENTICATOR") ? "身份验证器" : Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "EMAIL_CODE") ? "邮箱验证码" : "--", 0L, composer7, 6, 4);
                         hy4.a(composer7, u43.e(uy1.a, 10.0f));
                         lz4.b(0, 1, composer7, null);
                         long textSize = JsonBuilder.spaceAndTextSize(uy1.a, 10.0f, composer7, 12);
@@ -291,11 +292,11 @@ public final class CardUiLambda implements o21 {
                         String str2 = "更换绑定方式或设备，请联系客服核验身份后处理。";
                         if (z2) {
                             String str3 = str != null ? str.toUpperCase(Locale.ROOT) : null;
-                            if (cg1.a(str3, "AUTHENTICATOR")) {
+                            if (Intrinsics.areEqual(str3, "AUTHENTICATOR")) {
                                 str2 = "身份验证器丢失时，登录第二步可改用邮箱验证码；更换绑定设备请先联系客服核验身份。";
                             } else {
                                 String str4 = str != null ? str.toUpperCase(Locale.ROOT) : null;
-                                if (cg1.a(str4, "EMAIL_CODE")) {
+                                if (Intrinsics.areEqual(str4, "EMAIL_CODE")) {
                                     str2 = "如需改用身份验证器，请联系客服核验身份后重置。";
                                 }
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a raw channel result; a ClosedToken instance marks a closed or failed channel.
  */
@@ -41,7 +43,7 @@ public final class ChannelResult {
 
    @Override
    public boolean equals(Object other) {
-      return other instanceof ChannelResult && ComparisonUtil.areEqual(this.value, ((ChannelResult) other).value);
+      return other instanceof ChannelResult && Intrinsics.areEqual(this.value, ((ChannelResult) other).value);
    }
 
    @Override

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four untyped slots and a kind. h(...) casts the slots back according to kind, so each
@@ -330,7 +331,7 @@ public final class ComposeLambda implements n21 {
                     // The amount block appears only for PURCHASE, for a refund or reversal with a
                     // fee, or when amounts are present and the type is PROVIDER_FEE or FEE.
                     // Otherwise an empty group is opened and closed in its place.
-                    if (!cg1.a(type, "PURCHASE") && refundWithFee == 0
+                    if (!Intrinsics.areEqual(type, "PURCHASE") && refundWithFee == 0
                             && (amountsDto == null || !v60.t((Iterable) gj.z(new String[]{"PROVIDER_FEE", "FEE"}), type))) {
                         composer.Z(636351592);
                         composer.p(false);
@@ -338,7 +339,7 @@ public final class ComposeLambda implements n21 {
                         composer.Z(635237793);
                         // PURCHASE adds its amount row and then still takes the fee and total
                         // branch below, because refundWithFee is 0 for it.
-                        if (cg1.a(type, "PURCHASE")) {
+                        if (Intrinsics.areEqual(type, "PURCHASE")) {
                             composer.Z(-672241617);
                             UiComponentsKt.infoRow("消费金额", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.amount : null),
                                     0L, composer, 6, 4);
@@ -369,7 +370,7 @@ public final class ComposeLambda implements n21 {
                         }
                         // The failed fee row is shown only when failedFeeStatus is
                         // PENDING_STATEMENT.
-                        if (cg1.a(amountsDto != null ? amountsDto.failedFeeStatus : null, "PENDING_STATEMENT")) {
+                        if (Intrinsics.areEqual(amountsDto != null ? amountsDto.failedFeeStatus : null, "PENDING_STATEMENT")) {
                             composer.Z(635960155);
                             UiComponentsKt.infoRow("失败交易费（月结待扣）", TransactionScreens.formatAmount(amountsDto.failedFee), 0L, composer, 6, 4);
                             composer.p(false);
@@ -563,7 +564,7 @@ public final class ComposeLambda implements n21 {
                             }
                             Object candidate = cards.get(position);
                             position++;
-                            if (cg1.a(((CardItem) candidate).id, selectedCard.id)) {
+                            if (Intrinsics.areEqual(((CardItem) candidate).id, selectedCard.id)) {
                                 break;
                             }
                             selectedIndex++;

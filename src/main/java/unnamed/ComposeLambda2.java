@@ -6,6 +6,7 @@ import com.quadetec.ucard.data.model.TicketDto;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by five call sites. kind picks the branch, and each branch casts the
@@ -127,7 +128,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         CardItem selectedCard = (CardItem) item;
                         // Selection is matched by id only. With no selected card, the comparison
                         // is against null.
-                        boolean isSelected = ComparisonUtil.areEqual(selectedCard.id, cardItem != null ? cardItem.id : null);
+                        boolean isSelected = Intrinsics.areEqual(selectedCard.id, cardItem != null ? cardItem.id : null);
                         UiModifier fullWidth = ModifierScale.fillMaxWidth(scope, 1.0f);
                         // The stored click action is rebuilt only when this card changes.
                         boolean changed = composer4.changed(selectedCard);

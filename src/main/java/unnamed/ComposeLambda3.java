@@ -10,6 +10,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda shared by several screens; {@code kind} selects which body runs.
@@ -810,7 +811,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             throw null;
                         }
                         SupportItem item = (SupportItem)element;
-                        boolean selected = ComparisonUtil.a((String)selectedId.getValue(), item.a);
+                        boolean selected = Intrinsics.areEqual((String)selectedId.getValue(), item.a);
                         // The non-short-circuit | runs both f checks for every item. The click
                         // handler is rebuilt when either the selection state or the item changes.
                         boolean inputsChanged = composer.f(selectedId) | composer.f(item);

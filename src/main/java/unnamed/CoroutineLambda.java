@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One SuspendLambda class serves many coroutine bodies, chosen by caseId. What firstArg and
@@ -328,7 +329,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     // (an empty string when null) must equal info.versionHash, and its long
                     // version code must be greater than 104. A null message means every check
                     // passed.
-                    String mismatchMessage = packageInfo == null ? "安装包无法解析，已停止安装。" : !ComparisonUtil.equal(packageInfo.packageName, syncManager.context.getPackageName()) ? "安装包应用标识不匹配，已停止安装。" : !ComparisonUtil.equal(VersionHasher.hash(packageInfo.versionName != null ? packageInfo.versionName : ""), info.versionHash) ? "安装包版本信息不匹配，已停止安装。" : packageInfo.getLongVersionCode() <= 104 ? "安装包版本不高于当前版本。" : null;
+                    String mismatchMessage = packageInfo == null ? "安装包无法解析，已停止安装。" : !Intrinsics.areEqual(packageInfo.packageName, syncManager.context.getPackageName()) ? "安装包应用标识不匹配，已停止安装。" : !Intrinsics.areEqual(VersionHasher.hash(packageInfo.versionName != null ? packageInfo.versionName : ""), info.versionHash) ? "安装包版本信息不匹配，已停止安装。" : packageInfo.getLongVersionCode() <= 104 ? "安装包版本不高于当前版本。" : null;
                     if (mismatchMessage == null) {
                         // Only the first signature of the installed app and of the archive are
                         // compared. A missing current signature and a missing archive signature

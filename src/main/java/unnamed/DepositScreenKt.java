@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and rows for the deposit flow. Each public function builds change bits, takes
@@ -551,7 +552,7 @@ public abstract class DepositScreenKt {
                                     null, 0L, null, i05.f(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24582, 0, 262126);
                             composer.p(false);
-                        } else if (cg1.a(selectedNetwork.asset, "USDT") && networkEnabled) {
+                        } else if (Intrinsics.areEqual(selectedNetwork.asset, "USDT") && networkEnabled) {
                             composer.Z(-491285005);
                             long noticeColor = AppColors.surfaceVariant(composer);
                             dt2 noticeShape = et2.b(12.0F);

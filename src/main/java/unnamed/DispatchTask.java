@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds two captured values and runs the small action selected by kind.
 public final class DispatchTask implements ValueProvider {
@@ -155,7 +156,7 @@ public final class DispatchTask implements ValueProvider {
             // Only selection and composition are compared. A value that differs in anything else
             // is not written.
             if (!TextSpans.equal(value.selection, ((EditorValue) state.getValue()).selection)
-                  || !ObjectChecks.areEqual(value.composition, ((EditorValue) state.getValue()).composition)) {
+                  || !Intrinsics.areEqual(value.composition, ((EditorValue) state.getValue()).composition)) {
                state.setValue(value);
             }
             return UnitValue.INSTANCE;

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -106,7 +107,7 @@ public abstract class IssuanceScreens {
                     break;
                 }
                 candidate = optionIterator.next();
-            } while (!cg1.a(((IssuanceOptionDto) candidate).id, (String) selectedIdState.getValue()));
+            } while (!Intrinsics.areEqual(((IssuanceOptionDto) candidate).id, (String) selectedIdState.getValue()));
             IssuanceOptionDto matched = (IssuanceOptionDto) candidate;
             // Falls back to the first option when nothing is selected yet
             IssuanceOptionDto selected = matched == null ? (IssuanceOptionDto) v60.y(options) : matched;
@@ -175,8 +176,8 @@ public abstract class IssuanceScreens {
                     }
                     next = quoteIterator.next();
                     current = (IssuanceQuoteOptionDto) next;
-                } while (!cg1.a(current.id, selectedId)
-                        || (selected != null ? selected.network : null) != null && !cg1.a(current.network, selected.network));
+                } while (!Intrinsics.areEqual(current.id, selectedId)
+                        || (selected != null ? selected.network : null) != null && !Intrinsics.areEqual(current.network, selected.network));
                 quoteOption = (IssuanceQuoteOptionDto) next;
             } else {
                 quoteOption = null;
@@ -254,7 +255,7 @@ public abstract class IssuanceScreens {
                         upperCardStatus = null;
                     }
                     // Terminated cards do not count toward the limit
-                    if (!cg1.a(upperCardStatus, "TERMINATED")) {
+                    if (!Intrinsics.areEqual(upperCardStatus, "TERMINATED")) {
                         filtered.add(card);
                     }
                 }
@@ -692,7 +693,7 @@ public abstract class IssuanceScreens {
         }
         // Only Boolean.TRUE picks the physical-card text. Both null and false give the
         // virtual-only text.
-        parts.add(cg1.a(dto.physicalSupported, Boolean.TRUE) ? "\u652f\u6301\u5b9e\u4f53\u5361" : "\u4ec5\u865a\u62df\u5361");
+        parts.add(Intrinsics.areEqual(dto.physicalSupported, Boolean.TRUE) ? "\u652f\u6301\u5b9e\u4f53\u5361" : "\u4ec5\u865a\u62df\u5361");
         return v60.D(parts, " \u00b7 ", null, null, null, 62);
     }
 }

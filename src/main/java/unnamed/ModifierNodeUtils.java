@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModifierNodeUtils {
    public static final void invalidateSemantics(o31 composer) {
@@ -16,7 +17,7 @@ public abstract class ModifierNodeUtils {
    }
 
    public static final void updateValue(n21 setter, o31 composer, Object value) {
-      if (composer.S || !cg1.a(composer.O(), value)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), value)) {
          composer.j0(value);
          composer.b(setter, value);
       }

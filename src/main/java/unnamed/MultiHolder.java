@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder serves several roles picked by kind, and first and second are cast per role. Calling
@@ -77,7 +78,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
         if (str.length() == 0) {
             String sb = buffer.toString();
             String result = null;
-            if (Objects2.areEqual((String) this.first, "workspace") && !StringTruncator.isBlank(sb)) {
+            if (Intrinsics.areEqual((String) this.first, "workspace") && !StringTruncator.isBlank(sb)) {
                 result = sb;
             }
             this.first = "";

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PersistentReadOnlyMap implements Map, cj1 {
     public static final PersistentReadOnlyMap EMPTY = new PersistentReadOnlyMap(km3.e, 0);
@@ -48,7 +49,7 @@ public class PersistentReadOnlyMap implements Map, cj1 {
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             // Linear scan over all entries.
-            if (cg1.a(((Map.Entry) iterator.next()).getValue(), value)) {
+            if (Intrinsics.areEqual(((Map.Entry) iterator.next()).getValue(), value)) {
                 return true;
             }
         }
@@ -85,7 +86,7 @@ public class PersistentReadOnlyMap implements Map, cj1 {
                 Object ownValue = get(key);
                 // A null ownValue matches only if the key is present, so a key mapped to null is
                 // distinguished from a missing key. A null entry makes the maps unequal.
-                if (cg1.a(value, ownValue) && (ownValue != null || containsKey(key))) {
+                if (Intrinsics.areEqual(value, ownValue) && (ownValue != null || containsKey(key))) {
                     continue;
                 }
             }

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class has static members only, and being abstract, it is never instantiated itself.
@@ -65,11 +66,11 @@ public abstract class PhysicalCardScreens {
             PolicyDto policy = workspace.policy;
             boolean physicalCardEnabled = policy != null && policy.physicalCardEnabled;
             KycDto kyc = workspace.kyc;
-            boolean kycApproved = cg1.a(kyc != null ? kyc.status : null, "APPROVED");
+            boolean kycApproved = Intrinsics.areEqual(kyc != null ? kyc.status : null, "APPROVED");
             Iterable issuanceOptions = workspace.issuanceOptions;
             ArrayList options = new ArrayList<>();
             for (Object item : issuanceOptions) {
-                if (cg1.a(((IssuanceOptionDto) item).available, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((IssuanceOptionDto) item).available, Boolean.TRUE)) {
                     options.add(item);
                 }
             }
@@ -262,7 +263,7 @@ public abstract class PhysicalCardScreens {
                     }
                     match = options.get(index);
                     index++;
-                } while (!cg1.a(((IssuanceOptionDto) match).bin, (String) selectedBin.getValue()));
+                } while (!Intrinsics.areEqual(((IssuanceOptionDto) match).bin, (String) selectedBin.getValue()));
                 IssuanceOptionDto matchedOption = (IssuanceOptionDto) match;
                 // 未选中或选中项已不可用时回退到第一个选项。
                 IssuanceOptionDto selectedOption = matchedOption == null ? (IssuanceOptionDto) v60.y(options)
@@ -485,14 +486,14 @@ public abstract class PhysicalCardScreens {
                 // pickerTarget holds a single string, so at most one overlay shows. "country" or
                 // "phone" opens the list picker, "state" opens the region picker and "bin" opens
                 // the bin dialog. Any other value shows none.
-                if (!cg1.a((String) pickerTarget.getValue(), "country") && !cg1.a((String) pickerTarget.getValue(), "phone")) {
+                if (!Intrinsics.areEqual((String) pickerTarget.getValue(), "country") && !Intrinsics.areEqual((String) pickerTarget.getValue(), "phone")) {
                     composer.Z(-127383478);
                     composer.p(false);
                 } else {
                     composer.Z(-128050412);
                     // One picker serves both targets. pickingPhone chooses the title and the
                     // current selection, and it is captured by CountryPickedCallback.
-                    boolean pickingPhone = cg1.a((String) pickerTarget.getValue(), "phone");
+                    boolean pickingPhone = Intrinsics.areEqual((String) pickerTarget.getValue(), "phone");
                     String title = pickingPhone ? "\u9009\u62e9\u7535\u8bdd\u533a\u53f7"
                             : "\u9009\u62e9\u914d\u9001\u56fd\u5bb6\u6216\u5730\u533a";
                     String selected = pickingPhone ? (String) phoneCode.getValue()
@@ -513,7 +514,7 @@ public abstract class PhysicalCardScreens {
                     ListUtils.ListPicker(title, pickingPhone, selected, (x11) dismiss, (z11) onPicked, composer, 3072);
                     composer.p(false);
                 }
-                if (cg1.a((String) pickerTarget.getValue(), "state")) {
+                if (Intrinsics.areEqual((String) pickerTarget.getValue(), "state")) {
                     composer.Z(-127350339);
                     // The state list follows the shipping country at the time of rendering.
                     List states = regions.regionsFor(((PhysicalCardShipping) shipping.getValue()).country);
@@ -534,7 +535,7 @@ public abstract class PhysicalCardScreens {
                     composer.Z(-127184086);
                     composer.p(false);
                 }
-                if (cg1.a((String) pickerTarget.getValue(), "bin")) {
+                if (Intrinsics.areEqual((String) pickerTarget.getValue(), "bin")) {
                     composer.Z(-127143848);
                     Object dismiss = composer.O();
                     if (dismiss == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetComposingTextCommand implements ar0 {
    public final af annotatedText;
    public final int newCursorPosition;
@@ -54,7 +56,7 @@ public final class SetComposingTextCommand implements ar0 {
       } else {
          String text = this.annotatedText.V;
          SetComposingTextCommand command = (SetComposingTextCommand)other;
-         if (!cg1.a(text, command.annotatedText.V)) {
+         if (!Intrinsics.areEqual(text, command.annotatedText.V)) {
             return false;
          } else if (this.newCursorPosition != command.newCursorPosition) {
             return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SlotTableUtils {
 
@@ -54,7 +55,7 @@ public abstract class SlotTableUtils {
             if (index < 0) {
                 index += tableSize;
             }
-            int cmp = ComparisonUtil.compareInts(index, location);
+            int cmp = Intrinsics.compare(index, location);
             if (cmp < 0) {
                 low = mid + 1;
             } else if (cmp <= 0) {

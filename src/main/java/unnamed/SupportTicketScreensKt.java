@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static tables and screen functions for the support ticket flow. Every show* method has the same
@@ -1222,7 +1223,7 @@ public abstract class SupportTicketScreensKt {
             Iterator ticketIterator = tickets.iterator();
             while (ticketIterator.hasNext()) {
                 TicketDto candidate = (TicketDto) ticketIterator.next();
-                if (cg1.a(candidate.id, getSelectedTicketId(selectedTicketId))) {
+                if (Intrinsics.areEqual(candidate.id, getSelectedTicketId(selectedTicketId))) {
                     selectedTicket = candidate;
                     break;
                 }
@@ -1249,7 +1250,7 @@ public abstract class SupportTicketScreensKt {
             x11 handleBack = (x11) backAction;
             // True in CREATE and DETAIL and for any mode string other than "LIST". It is passed to
             // bw4.a together with the wrapper around handleBack.
-            boolean notOnList = !cg1.a((String) screenMode.getValue(), "LIST");
+            boolean notOnList = !Intrinsics.areEqual((String) screenMode.getValue(), "LIST");
             boolean handleBackChanged = composer.f(handleBack);
             Object backCallback = composer.O();
             if (handleBackChanged || backCallback == empty) {
@@ -1289,13 +1290,13 @@ public abstract class SupportTicketScreensKt {
             String titleMode = (String) screenMode.getValue();
             // Title and subtitle use the same mode strings as the body dispatch below. A mode
             // other than CREATE or DETAIL gets the list texts.
-            String title = cg1.a(titleMode, "CREATE") ? "\u65b0\u5efa\u5de5\u5355"
-                    : cg1.a(titleMode, "DETAIL") ? "\u5de5\u5355\u8be6\u60c5" : "\u5e2e\u52a9\u4e0e\u5de5\u5355";
+            String title = Intrinsics.areEqual(titleMode, "CREATE") ? "\u65b0\u5efa\u5de5\u5355"
+                    : Intrinsics.areEqual(titleMode, "DETAIL") ? "\u5de5\u5355\u8be6\u60c5" : "\u5e2e\u52a9\u4e0e\u5de5\u5355";
             String subtitleMode = (String) screenMode.getValue();
             String subtitle;
-            if (cg1.a(subtitleMode, "CREATE")) {
+            if (Intrinsics.areEqual(subtitleMode, "CREATE")) {
                 subtitle = "4 \u4e2a\u6b65\u9aa4\uff0c\u7ea6 1 \u5206\u949f";
-            } else if (cg1.a(subtitleMode, "DETAIL")) {
+            } else if (Intrinsics.areEqual(subtitleMode, "DETAIL")) {
                 // In DETAIL mode the subtitle is the ticket id, or null when the ticket is no
                 // longer in the list.
                 subtitle = selectedTicket != null ? selectedTicket.id : null;
@@ -1304,7 +1305,7 @@ public abstract class SupportTicketScreensKt {
             }
             SupportWidgets.topBar(0, 0, handleBack, composer, title, subtitle);
             String currentMode = (String) screenMode.getValue();
-            if (cg1.a(currentMode, "CREATE")) {
+            if (Intrinsics.areEqual(currentMode, "CREATE")) {
                 composer.Z(-1981054388);
                 xy1 contentModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 t70 contentPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
@@ -1404,7 +1405,7 @@ public abstract class SupportTicketScreensKt {
                             Iterator cardIterator = cards.iterator();
                             while (cardIterator.hasNext()) {
                                 CardDto candidate = (CardDto) cardIterator.next();
-                                if (cg1.a(candidate.id, (String) cardId.getValue())) {
+                                if (Intrinsics.areEqual(candidate.id, (String) cardId.getValue())) {
                                     linkedCard = candidate;
                                     break;
                                 }
@@ -1419,7 +1420,7 @@ public abstract class SupportTicketScreensKt {
                             Iterator transactionIterator = recentTransactions.iterator();
                             while (transactionIterator.hasNext()) {
                                 TransactionDto candidate = (TransactionDto) transactionIterator.next();
-                                if (cg1.a(candidate.id, (String) transactionId.getValue())) {
+                                if (Intrinsics.areEqual(candidate.id, (String) transactionId.getValue())) {
                                     linkedTransaction = candidate;
                                     break;
                                 }
@@ -1544,7 +1545,7 @@ public abstract class SupportTicketScreensKt {
                     // One i8 lambda is built per category. It captures category, viewModel,
                     // categoryCode and issueCode, and all four are in its rebuild check.
                     for (TicketCategory category : (List<TicketCategory>) SupportTicketScreensKt.categories) {
-                        boolean isSelected = cg1.a((String) categoryCode.getValue(), category.code);
+                        boolean isSelected = Intrinsics.areEqual((String) categoryCode.getValue(), category.code);
                         boolean categoryChanged = composer.f(categoryCode) | composer.f(category) | composer.f(issueCode) | composer.h(viewModel);
                         Object onCategoryClick = composer.O();
                         if (categoryChanged || onCategoryClick == empty) {
@@ -1564,7 +1565,7 @@ public abstract class SupportTicketScreensKt {
                     Iterator issueIterator = SupportTicketScreensKt.issueTypes.iterator();
                     while (issueIterator.hasNext()) {
                         Object issue = issueIterator.next();
-                        if (cg1.a(((IssueType) issue).categoryCode, (String) categoryCode.getValue())) {
+                        if (Intrinsics.areEqual(((IssueType) issue).categoryCode, (String) categoryCode.getValue())) {
                             categoryIssues.add(issue);
                         }
                     }
@@ -1639,7 +1640,7 @@ public abstract class SupportTicketScreensKt {
                 composer.r();
                 composer.r();
                 composer.s();
-            } else if (cg1.a(currentMode, "DETAIL")) {
+            } else if (Intrinsics.areEqual(currentMode, "DETAIL")) {
                 composer.Z(-1273177723);
                 // The ticket is missing from the list, so this shows the unavailable state with a
                 // back button. Its mk1 lambda captures screenMode and selectedTicketId.

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -248,7 +249,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         ResultChecks.throwOnFailure(result)
                         // If the target already equals the requested value, nothing animates and
                         // the listener is not called.
-                        if (EqualityChecks.areEqual(targetValue, animated.target.value)) {
+                        if (Intrinsics.areEqual(targetValue, animated.target.value)) {
                             return unit
                         }
                         val spec = (third as MutableValue).value as AnimSpec
@@ -1444,7 +1445,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 var payload = first as JsonObject
-                if (!EqualityChecks.areEqual(service.sessionKey, third as String)) {
+                if (!Intrinsics.areEqual(service.sessionKey, third as String)) {
                     throw ApiException(
                         "UNAUTHENTICATED",
                         "\u767b\u5f55\u72b6\u6001\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u3002", 0, null,
@@ -1454,7 +1455,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 // Scan payments require an idempotencyKey (the !! throws without one). They get a
                 // clientTradeNo derived from it. Example: key "abc" gives "scan_abc", replacing
                 // any clientTradeNo already present.
-                if (EqualityChecks.areEqual(fourth as String, "CREATE_SCAN_PAYMENT")) {
+                if (Intrinsics.areEqual(fourth as String, "CREATE_SCAN_PAYMENT")) {
                     val key = JsonFields.stringOf(payload, "idempotencyKey")!!
                     val tradeNo = JsonValues.primitive("scan_" + key)
                     val map: Map<String, JsonElement>

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 明细 screen: header, filter tabs, search, monthly summary, transaction list and detail sheet.
@@ -252,7 +253,7 @@ public abstract class TransactionScreens {
                     // DEPOSIT_CREDIT fees are shown as balance top-ups, not charges. They get the
                     // TRANSFER_IN type and a credit amount equal to the fee amount; every other
                     // fee type gets FEE and a credit amount of "0.00".
-                    boolean afterParens = Objects2.areEqual(feeType, "DEPOSIT_CREDIT");
+                    boolean afterParens = Intrinsics.areEqual(feeType, "DEPOSIT_CREDIT");
                     Locale locale = Locale.US;
                     formatArgs[0] = absAmount;
                     String str = String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1));
@@ -280,7 +281,7 @@ public abstract class TransactionScreens {
                     String title;
                     if (afterParens) {
                         title = "入账到余额";
-                    } else if (Objects2.areEqual(feeType, "ISSUANCE_FEE")) {
+                    } else if (Intrinsics.areEqual(feeType, "ISSUANCE_FEE")) {
                         title = "开卡费";
                     } else {
                         title = feeDto.description;
@@ -409,7 +410,7 @@ public abstract class TransactionScreens {
                     TransactionDto tx = (TransactionDto) element;
                     // The channel filter is an exact, case-sensitive match. When it is set, a
                     // transaction with a null channel is dropped.
-                    if (!StringUtils.isBlank((String) channelFilter$delegate.getValue()) && !Objects2.areEqual(tx.channel, (String) channelFilter$delegate.getValue())) {
+                    if (!StringUtils.isBlank((String) channelFilter$delegate.getValue()) && !Intrinsics.areEqual(tx.channel, (String) channelFilter$delegate.getValue())) {
                         continue;
                     }
                     channelMatches.add(element);
@@ -461,7 +462,7 @@ public abstract class TransactionScreens {
                     break;
                 }
                 match = selectionIterator.next();
-            } while (!Objects2.areEqual(((TransactionDto) match).id, (String) selectedTxId$delegate.getValue()));
+            } while (!Intrinsics.areEqual(((TransactionDto) match).id, (String) selectedTxId$delegate.getValue()));
             TransactionDto selectedTx = (TransactionDto) match;
             // The back handler is enabled only while a transaction is selected, so back closes the
             // sheet first and only then reaches the caller.
@@ -552,7 +553,7 @@ public abstract class TransactionScreens {
             } else {
                 expandFrom = top;
             }
-            BiasAlignment expandAlignment = Objects2.areEqual(expandFrom, top) ? UiConstants.topCenter : Objects2.areEqual(expandFrom, bottom) ? UiConstants.bottomCenter : UiConstants.center;
+            BiasAlignment expandAlignment = Intrinsics.areEqual(expandFrom, top) ? UiConstants.topCenter : Intrinsics.areEqual(expandFrom, bottom) ? UiConstants.bottomCenter : UiConstants.center;
             SizeLambda expandSize = new SizeLambda(1, 12);
             EnterEffect enter = fadeIn.plus(new EnterEffect(new TransitionData(null, null, new SizeChange(expandAlignment, expandSize, expandSpec, true), null, null, 123)));
             ExitEffect fadeOut = Transitions.fadeOut(null, 3);
@@ -566,7 +567,7 @@ public abstract class TransactionScreens {
             } else {
                 shrinkTowards = top2;
             }
-            BiasAlignment shrinkAlignment = Objects2.areEqual(shrinkTowards, top2) ? UiConstants.topCenter : Objects2.areEqual(shrinkTowards, bottom2) ? UiConstants.bottomCenter : UiConstants.center;
+            BiasAlignment shrinkAlignment = Intrinsics.areEqual(shrinkTowards, top2) ? UiConstants.topCenter : Intrinsics.areEqual(shrinkTowards, bottom2) ? UiConstants.bottomCenter : UiConstants.center;
             SizeLambda shrinkSize = new SizeLambda(1, 13);
             AnimatedContainer.animatedVisibility(filtersVisible, null, enter, fadeOut.plus(new ExitEffect(new TransitionData(null, null, new SizeChange(shrinkAlignment, shrinkSize, shrinkSpec, true), null, null, 123))), null,
                     ComposeLambda3.composableLambda(-817651455, new CardListContent(headerHeightPx, onDrag, searchQuery$delegate, filterTab$delegate, cardDtos, channelFilter$delegate), $composer), $composer, 1600518);

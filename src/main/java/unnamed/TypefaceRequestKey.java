@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypefaceRequestKey {
     public final xc3 fontFamily;
     public final n01 fontWeight;
@@ -24,8 +26,8 @@ public final class TypefaceRequestKey {
             return false;
         }
         TypefaceRequestKey typefaceRequestKey = (TypefaceRequestKey) obj;
-        // All five fields must match. The object fields are compared with cg1.a.
-        if (!cg1.a(this.fontFamily, typefaceRequestKey.fontFamily) || !cg1.a(this.fontWeight, typefaceRequestKey.fontWeight) || this.fontStyle != typefaceRequestKey.fontStyle || this.fontSynthesis != typefaceRequestKey.fontSynthesis || !cg1.a(this.resourceLoaderCacheKey, typefaceRequestKey.resourceLoaderCacheKey)) {
+        // All five fields must match. The object fields are compared with Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.fontFamily, typefaceRequestKey.fontFamily) || !Intrinsics.areEqual(this.fontWeight, typefaceRequestKey.fontWeight) || this.fontStyle != typefaceRequestKey.fontStyle || this.fontSynthesis != typefaceRequestKey.fontSynthesis || !Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequestKey.resourceLoaderCacheKey)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedInt implements Comparable {
    public final int value;
 
@@ -10,7 +12,7 @@ public final class UnsignedInt implements Comparable {
    @Override
    public final int compareTo(Object other) {
       // flipping the sign bit makes signed comparison order the values as unsigned
-      return ComparisonUtil.compare(this.value ^ Integer.MIN_VALUE, ((UnsignedInt)other).value ^ Integer.MIN_VALUE);
+      return Intrinsics.compare(this.value ^ Integer.MIN_VALUE, ((UnsignedInt)other).value ^ Integer.MIN_VALUE);
    }
 
    @Override

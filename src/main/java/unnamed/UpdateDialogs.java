@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composables for the about screen and the update status, plus wire-format decoding helpers.
  */
@@ -149,23 +151,23 @@ public abstract class UpdateDialogs {
         if (composer.shouldExecute((dirty & 1), (dirty & 0x493) != 0x492)) {
             // The stateless singletons are matched by equality first. The states that carry data
             // are matched by type after them.
-            if (ComparisonUtil.areEqual(updateStatus, UpdateIdle.INSTANCE)) {
+            if (Intrinsics.areEqual(updateStatus, UpdateIdle.INSTANCE)) {
                 composer.startReplaceGroup(636841318);
                 // dirty & 112 already holds updateCheckAction's bits (32/16) in the slot this call
                 // expects.
                 UiComponentsKt.ActionButton("检查更新", updateCheckAction, false, null, composer, dirty & 112 | 6, 12);
                 composer.endGroup(false);
-            } else if (ComparisonUtil.areEqual(updateStatus, UpdateChecking.INSTANCE)) {
+            } else if (Intrinsics.areEqual(updateStatus, UpdateChecking.INSTANCE)) {
                 composer.startReplaceGroup(636843976);
                 UiComponentsKt.CaptionText("正在检查更新…", composer, 6);
                 composer.endGroup(false);
-            } else if (ComparisonUtil.areEqual(updateStatus, UpdateUpToDate.INSTANCE)) {
+            } else if (Intrinsics.areEqual(updateStatus, UpdateUpToDate.INSTANCE)) {
                 composer.startReplaceGroup(-1732615469);
                 UiComponentsKt.SubtitleText("当前已是最新版本。", composer, 6);
                 Spacers.spacer(composer, ModifierScale.height(DensityScope.INSTANCE, 10.0f));
                 UiComponentsKt.ActionButton("重新检查", updateCheckAction, false, null, composer, dirty & 112 | 6, 12);
                 composer.endGroup(false);
-            } else if (ComparisonUtil.areEqual(updateStatus, UpdateUnsupported.INSTANCE)) {
+            } else if (Intrinsics.areEqual(updateStatus, UpdateUnsupported.INSTANCE)) {
                 composer.startReplaceGroup(636851887);
                 showMessage("此版本不支持在线更新。", composer, 6);
                 composer.endGroup(false);

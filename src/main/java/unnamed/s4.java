@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class s4 {
     public static final kb2 a = new kb2(24.0f, 24.0f, 24.0f, 24.0f);
     public static final kb2 b;
@@ -66,7 +68,7 @@ public abstract class s4 {
             h15.c(m60.Y, composer, currentCompositionLocalScope);
             sa0 hashSetter = m60.a0;
             // The hash is written only when inserting or when the stored value differs from it.
-            if (composer.S || !cg1.a(composer.O(), Integer.valueOf(hash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                 ef0.r(hash, composer, hash, hashSetter);
             }
             h15.c(m60.X, composer, materializeModifier);
