@@ -4,6 +4,7 @@ import com.quadetec.ucard.data.model.DepositNetworkDto;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class AccountFormComposable implements ComposableFunction3 {
 
@@ -45,7 +46,7 @@ public final class AccountFormComposable implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int index = variant;
         EmptyMarker empty = EmptyKey.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         Object extraValue = extra;
         Object payloadValue = payload;

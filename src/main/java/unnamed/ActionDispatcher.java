@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * 按 mode 分派到对应的 Composable 函数
  */
@@ -22,14 +24,14 @@ public final class ActionDispatcher implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object number) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flagValue = this.flags;
         String arg2 = this.secondName;
         String firstName = this.firstName;
 
         ComposerHandle composerObj = (ComposerHandle) composer;
         // Modes 1 and 2 call the same function; any mode outside 0 to 2 falls to InfoRowKt.show.
-        // Every branch passes the stored flags with bit 0 set and returns UnitValue.INSTANCE.
+        // Every branch passes the stored flags with bit 0 set and returns Unit.INSTANCE.
         switch (mode) {
             case 0:
                 ScreenUtils.render(firstName, arg2, composerObj, ChangedFlags.update(flagValue | 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one of two composable bodies, chosen by kind. The constructors reuse the same fields for
  * different arguments, so the casts in invoke must match the constructor that set kind.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,8 +76,8 @@ public final class AnimationState {
     public final Object snapTo(de0 continuation, Object targetValue) {
         Object result = m22.a(this.mutex, new dd(this, targetValue, null, 0), continuation);
         // The suspend marker passes through unchanged. Any other mutex result is replaced with
-        // gq3.a.
-        return result == rf0.COROUTINE_SUSPENDED ? result : gq3.a;
+        // Unit.INSTANCE.
+        return result == rf0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object coerceToBounds(Object value) {

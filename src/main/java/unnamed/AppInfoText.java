@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AppInfoText implements n21 {
     public final String title;
     public final String summary;
@@ -24,7 +26,7 @@ public final class AppInfoText implements n21 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        gq3 unit = gq3.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 draws a padded column of title, summary and footer. Every other kind delegates to
         // InstructionHeader.
         switch (this.kind) {

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardDetailsKt {
@@ -292,9 +293,9 @@ public abstract class CardDetailsKt {
                 o23 = new LoadCardEffect(viewModel, null, 0);
                 composer.j0(o23);
             }
-            // This holder is rebuilt only when viewModel changes; its last argument is gq3.a
+            // This holder is rebuilt only when viewModel changes; its last argument is Unit.INSTANCE
             // rather than card data.
-            ce4.c((n21) o23, composer, gq3.a);
+            ce4.c((n21) o23, composer, Unit.INSTANCE);
 
             boolean changed1 = composer.h(card) | composer.f(applicationPendingState);
             Object o24 = composer.O();

@@ -6,6 +6,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDetailsScreen implements o21 {
@@ -194,6 +195,6 @@ public final class CardDetailsScreen implements o21 {
          composer.U();
       }
 
-      return gq3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.CardDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

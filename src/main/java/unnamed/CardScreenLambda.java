@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves several composable slots from one class: screenIndex picks which body runs, and callback
  * is the action that body wires up. In the default branch, callback instead supplies a height.

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -703,9 +704,9 @@ public abstract class CardScreens2 {
             composer.j0(startEffect);
          }
 
-         // The key gq3.a is a fixed object, so the effect is not re-keyed by input changes. It is
+         // The key Unit.INSTANCE is a fixed object, so the effect is not re-keyed by input changes. It is
          // rebuilt only when startInvalid is true.
-         ce4.c((n21) startEffect, composer, gq3.a);
+         ce4.c((n21) startEffect, composer, Unit.INSTANCE);
          String currentToast = (String) toastMessage.getValue();
          Object toastEffect = composer.O();
          if (toastEffect == empty) {

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardScreensKt {
@@ -180,14 +181,14 @@ public abstract class CardScreensKt {
          v12 selectedKeyState = (v12) pq4.c(inputs, (x11) initCached, composer, 48);
          boolean vmChanged = composer.h(vm);
          Object effect = composer.O();
-         // gq3.a is a constant key, so this effect starts once and is recreated only when vm
+         // Unit.INSTANCE is a constant key, so this effect starts once and is recreated only when vm
          // changes.
          if (vmChanged || effect == empty) {
             effect = new i20(vm, null, 10);
             composer.j0(effect);
          }
 
-         ce4.c((n21) effect, composer, gq3.a);
+         ce4.c((n21) effect, composer, Unit.INSTANCE);
          WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
          Iterable allNetworks;
          List networks;
@@ -372,7 +373,7 @@ public abstract class CardScreensKt {
             composer.j0(effect);
          }
 
-         ce4.c((n21) effect, composer, gq3.a);
+         ce4.c((n21) effect, composer, Unit.INSTANCE);
          WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
          // Without a workspace only the placeholder content is shown. The group must be closed and
          // the restart lambda registered here because of the early return.

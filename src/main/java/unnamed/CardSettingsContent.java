@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quadetec.ucard.data.model.CardDto;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,12 +59,12 @@ public final class CardSettingsContent implements ComposableFunction3 {
 
  /**
   * scope must be a LoginPage, pScope a UiComposer and pNoteNameState an Integer change mask; other
-  * types throw ClassCastException. Both forms return UnitResult.INSTANCE.
+  * types throw ClassCastException. Both forms return Unit.INSTANCE.
   */
  @Override
  public final Object invoke(Object scope, Object pScope, Object pNoteNameState) {
   final int branch = this.branch;
-  final UnitResult loginPage = UnitResult.INSTANCE;
+  final Unit loginPage = Unit.INSTANCE;
   final DensityScope body = DensityScope.INSTANCE;
   final UiComposer pPasswordState = (UiComposer) pScope;
   final EmptyMarker pNewPasswordState = EmptyKey.EMPTY;

@@ -4,6 +4,7 @@ import com.quadetec.ucard.data.model.CardDto;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Compose lambdas sharing one class: kind 0 draws the card face, kinds 1 and 2

@@ -3,6 +3,7 @@ package unnamed;
 import com.quadetec.ucard.data.model.CardDto;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
 
 /**
  * A two-argument suspend block that captures card state. create copies every captured field into a
@@ -35,7 +36,7 @@ public final class CardSyncCoroutine extends SuspendBlock implements TwoArgFunct
       TaskScope taskScope = (TaskScope) scopeArg;
       // Each call builds a new instance and runs its body once, always returning unit.
       CardSyncCoroutine coroutine = (CardSyncCoroutine) this.create((ResumeHandle) continuation, taskScope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -53,6 +54,6 @@ public final class CardSyncCoroutine extends SuspendBlock implements TwoArgFunct
          CardDetailsKt.startRevealRequest(this.cardId, this.requestCounter, this.scope, this.balanceState, this.statusState, this.detailState, this.session, this.card);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.IssuanceOptionDto;
 import com.quadetec.ucard.data.model.ProfileDto;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several lambda bodies, chosen by caseIndex.
@@ -27,7 +28,7 @@ public final class CardUiLambda implements o21 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        // Every case returns gq3.a except case 4, which returns a Boolean, and case 10 and the
+        // Every case returns Unit.INSTANCE except case 4, which returns a Boolean, and case 10 and the
         // default, which return the built xy1.
         int i = this.caseIndex;
         Object obj4 = this.captured;
@@ -41,7 +42,7 @@ public final class CardUiLambda implements o21 {
                 Throwable th = (Throwable) obj;
                 hf0 context = (hf0) obj3;
                 handler.k(th);
-                return gq3.a;
+                return Unit.INSTANCE;
             case 2:
                 CardDto cardDto = (CardDto) obj4;
                 u70 columnScope = (u70) obj;
@@ -64,7 +65,7 @@ public final class CardUiLambda implements o21 {
                     // 0L.
                     UiComponentsKt.labelValueRow("可用余额", Companion.formatAmount(cardDto.available), StateReader.highlightColor(composer), composer, 6, 0);
                 }
-                return gq3.a;
+                return Unit.INSTANCE;
             case 3:
                 CardItem cardItem = (CardItem) obj4;
                 u70 columnScope2 = (u70) obj;
@@ -120,7 +121,7 @@ public final class CardUiLambda implements o21 {
                     xh3.b("不可用", null, StateReader.errorColor(composer2), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                     composer2.p(true);
                 }
-                return gq3.a;
+                return Unit.INSTANCE;
             case 4:
                 bf0 fieldState = (bf0) obj4;
                 boolean z = true;
@@ -179,7 +180,7 @@ public final class CardUiLambda implements o21 {
                 // Only the current value's c is used. The previous value and the change are
                 // ignored.
                 target.V.a(composer4, b02.d0);
-                return gq3.a;
+                return Unit.INSTANCE;
             case 6:
                 CardHomeViewModel cardHomeViewModel = (CardHomeViewModel) obj4;
                 u70 columnScope3 = (u70) obj;
@@ -203,17 +204,17 @@ public final class CardUiLambda implements o21 {
                     }
                     UiComponentsKt.actionButton("刷新", (x11) obj5, false, null, composer5, 6, 12);
                 }
-                return gq3.a;
+                return Unit.INSTANCE;
             case 7:
                 p22 mutex = (p22) obj4;
                 Throwable th2 = (Throwable) obj;
-                gq3 unit = (gq3) obj2;
+                Unit unit = (Unit) obj2;
                 hf0 context2 = (hf0) obj3;
                 // c0 is cleared for this mutex before c(null) is called. The throwable and context
                 // are ignored.
                 p22.c0.set(mutex, null);
                 mutex.c(null);
-                return gq3.a;
+                return Unit.INSTANCE;
             case 8:
                 IssuanceOptionDto issuanceOptionDto = (IssuanceOptionDto) obj4;
                 nt2 rowScope = (nt2) obj;
@@ -225,7 +226,7 @@ public final class CardUiLambda implements o21 {
                 } else {
                     xh3.b(PhysicalCardScreens.optionLabel(issuanceOptionDto), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 }
-                return gq3.a;
+                return Unit.INSTANCE;
             case 9:
                 ProfileDto profileDto = (ProfileDto) obj4;
                 u70 columnScope4 = (u70) obj;
@@ -307,7 +308,7 @@ public final class CardUiLambda implements o21 {
                         composer7.p(false);
                     }
                 }
-                return gq3.a;
+                return Unit.INSTANCE;
             case 10:
                 vz2 textState = (vz2) obj4;
                 xy1 receiver = (xy1) obj;
@@ -347,11 +348,11 @@ public final class CardUiLambda implements o21 {
             case 11:
                 x03 owner = (x03) obj4;
                 Throwable th3 = (Throwable) obj;
-                gq3 unit2 = (gq3) obj2;
+                Unit unit2 = (Unit) obj2;
                 hf0 context3 = (hf0) obj3;
                 // Only owner.b() runs. The throwable, unit and context are ignored.
                 owner.b();
-                return gq3.a;
+                return Unit.INSTANCE;
             case 12:
                 w90 contentSlot = (w90) obj4;
                 u70 columnScope5 = (u70) obj;
@@ -386,7 +387,7 @@ public final class CardUiLambda implements o21 {
                     contentSlot.g(u70.a, composer9, 6);
                     composer9.p(true);
                 }
-                return gq3.a;
+                return Unit.INSTANCE;
             // Any caseIndex other than 0 to 12 lands here. The steps match case 10, but with li1
             // code 16, xz2 code 2 and its own group key.
             default:

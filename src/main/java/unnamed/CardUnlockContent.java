@@ -3,6 +3,7 @@ package unnamed;
 import com.quadetec.ucard.data.model.CardDto;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Renders the freeze and unfreeze section of the card screen. The branch depends on the lock flag

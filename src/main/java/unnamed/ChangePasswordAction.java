@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda that re-renders one of two composables with its captured arguments. The constructor used
  * decides the mode, and the mode decides which renderer runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 wraps the content in the current typography text style. Every other mode provides the
  * given style spec.
@@ -22,7 +24,7 @@ public final class ComposeBlockLambda implements PairCallback {
         int mode = this.mode;
         int defaultFlags = 0;
         int contentKind = 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueSource block = this.block;
         Object content = this.content;
         switch (mode) {

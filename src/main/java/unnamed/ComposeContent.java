@@ -6,6 +6,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This class renders one of two sheets, chosen by stateIndex: 0 for the deposit sheet and 1 for
@@ -46,7 +47,7 @@ public final class ComposeContent implements ComposableFunction3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = RememberMarkers.EMPTY;
         String emptyText = "";
         switch (this.stateIndex) {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -126,7 +127,7 @@ public final class ComposeLambda implements n21 {
         int kind = this.kind;
         n11 nodeFactory = lm1.M0;
         s41 empty = za0.a;
-        gq3 unit = gq3.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object secondValue = second;
         Object thirdValue = third;

@@ -6,6 +6,7 @@ import com.quadetec.ucard.data.model.TicketDto;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         VerticalArrangement center = Arrangements.top;
         NodeFactory element = ViewBounds.nodeConstructor;
         DensityScope scope = DensityScope.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 List cards = (List) capturedA;

@@ -10,6 +10,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +69,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             effectSlot = new AnimationEffect(target, animation, null, 3);
             composer.j0(effectSlot);
         }
-        ComposeEffects.c((EffectBlock)effectSlot, composer, Unit.a);
+        ComposeEffects.c((EffectBlock)effectSlot, composer, Unit.INSTANCE);
         AnimationRunnerValue runner = animation.c;
         boolean runnerChanged = composer.f(runner);
         Object readerSlot = composer.O();
@@ -123,7 +124,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end is
         // not covered by the span.
         spannable.setSpan(new StyledTypefaceSpan(1, typeface), start, end, 33);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -188,7 +189,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         EmptyMarker empty = EmptyKey.a;
         DensityScope base = DensityScope.a;
         String status = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Written only in case 10. Every other case that reads it sees 0.
         int direction = 0;
         // Kinds 13 to 15 delegate to the private methods above. Any kind not listed, negative ones

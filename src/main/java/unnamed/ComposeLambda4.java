@@ -8,6 +8,7 @@ import com.quadetec.ucard.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Bundles several composable bodies in one class. caseIndex selects the body, and the four
@@ -159,7 +160,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     composer.updateRememberedValue(policy);
                 }
                 SubcomposeLayouts.layout(subcomposeState, modifier, (ComposableFunction2) policy, composer, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LoginPage updatePage = (LoginPage) arg;
                 UiComposer composer2 = (UiComposer) composerArg;
@@ -180,7 +181,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LabelScope labelScope = (LabelScope) arg;
                 UiComposer composer3 = (UiComposer) composerArg;
@@ -213,7 +214,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ScreenContext screenContext = (ScreenContext) arg;
                 UiComposer composer4 = (UiComposer) composerArg;
@@ -228,7 +229,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 CardItem cardItem = (CardItem) first;
                 ValueProvider callback = (ValueProvider) second;
@@ -243,7 +244,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LoginPage limitPage = (LoginPage) arg;
                 UiComposer composer6 = (UiComposer) composerArg;
@@ -282,7 +283,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 QueryHolder query = (QueryHolder) first;
                 WalletStateHolder walletState = (WalletStateHolder) second;
@@ -373,7 +374,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda5 extends BaseComposeLambda {
     public final ComposableFunction3 block;
 
@@ -20,6 +22,6 @@ public final class ComposeLambda5 extends BaseComposeLambda {
         Object result = SuspendCalls.runScoped(new CollectBlock(this, connectionHolder, null), continuation);
         // A suspension marker is passed through unchanged so the caller suspends; any completed
         // result is replaced by the unit value.
-        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

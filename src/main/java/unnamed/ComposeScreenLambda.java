@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Renders one of five screen sections, chosen by kind, from four untyped captured values and one
@@ -57,7 +58,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         NodeConstructor nodeConstructor = LayoutNodes.constructor;
         ModifierRoot baseModifier = ModifierRoot.INSTANCE;
         UiObjects empty = ComposerSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         boolean flagValue = flag;
         Object thirdValue = third;

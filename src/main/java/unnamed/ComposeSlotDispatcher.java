@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * 按索引分发的双参数回调。
@@ -34,32 +35,32 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				ViewBounds composeView = (ViewBounds) v;
 				UiModifier modifier = (UiModifier) v1;
 				ViewHolders.requireHolder(composeView).setModifier(modifier);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				ViewBounds composeView = (ViewBounds) v;
 				ScreenDensity density = (ScreenDensity) v1;
 				ViewHolders.requireHolder(composeView).setDensity(density);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				ViewBounds composeView = (ViewBounds) v;
 				ScopeProvider lifecycleOwner = (ScopeProvider) v1;
 				ViewHolders.requireHolder(composeView).setLifecycleOwner(lifecycleOwner);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				ViewBounds composeView = (ViewBounds) v;
 				SavedStateOwner savedStateRegistryOwner = (SavedStateOwner) v1;
 				ViewHolders.requireHolder(composeView).setSavedStateRegistryOwner(savedStateRegistryOwner);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				ViewBounds composeView = (ViewBounds) v;
 				LayoutDir layoutDirection = (LayoutDir) v1;
 				View view = ViewHolders.requireHolder(composeView);
 				// Ordinal 0 maps to View direction 0 (LTR) and 1 to 1 (RTL); any other ordinal
-				// reports an unhandled branch and returns null instead of UnitValue.
+				// reports an unhandled branch and returns null instead of Unit.
 				int layoutDirInt = 0;
 				if(1 == layoutDirection.ordinal()) {
 					layoutDirInt = 1;
@@ -68,19 +69,19 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 					return null;
 				}
 				view.setLayoutDirection(layoutDirInt);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				ViewBounds composeView = (ViewBounds) v;
 				StringCallback updateBlock = (StringCallback) v1;
 				ViewHolders.requireHolder(composeView).setUpdateBlock(updateBlock);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				ViewBounds composeView = (ViewBounds) v;
 				StringCallback releaseBlock = (StringCallback) v1;
 				ViewHolders.requireHolder(composeView).setReleaseBlock(releaseBlock);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 7: {
@@ -123,14 +124,14 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			// The only branch reached by instances built with the single-argument constructor.
 			case 8: {
 				SlotComposer composer = (SlotComposer) v;
 				LabelView.show(Labels.get(55), composer);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 9: {
@@ -163,7 +164,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				if (!composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 12: {
@@ -172,7 +173,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				if (!composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 13: {
@@ -188,7 +189,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 14: {
@@ -200,7 +201,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 15: {
@@ -211,7 +212,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 16: {
@@ -226,7 +227,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 17: {
@@ -239,7 +240,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 18: {
@@ -288,7 +289,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 19: {
@@ -301,7 +302,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 20: {
@@ -358,7 +359,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 21: {
@@ -373,7 +374,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 22: {
@@ -389,7 +390,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 23: {
@@ -401,7 +402,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 24: {
@@ -418,7 +419,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				SlotComposer composer = (SlotComposer) v;
@@ -502,7 +503,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				SlotComposer composer = (SlotComposer) v;
@@ -512,7 +513,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				}else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				SlotComposer composer = (SlotComposer) v;
@@ -520,7 +521,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				if(!composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				SlotComposer composer = (SlotComposer) v;
@@ -528,7 +529,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				if(!composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			// Treats v as a ViewBounds, so a UiNode of another kind throws ClassCastException.
@@ -536,7 +537,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				UiNode uiNode = (UiNode) v;
 				UiModifier slot = (UiModifier) v1;
 				((ViewBounds) uiNode).setModifier(slot);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Drag state whose three flags start false and whose deltas go to the callback.
  */
@@ -30,7 +32,7 @@ public final class ComposeStateHolder implements DragStateSpec {
     public final Object drag(DragPriority priority, BinaryFunction block, ContinuationHandle completion) {
         Object result = SuspendCalls.runScoped(new ScopedBlock(this, priority, block, null, 17), completion);
         // Passes COROUTINE_SUSPENDED through unchanged. Any completed result is reported as Unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

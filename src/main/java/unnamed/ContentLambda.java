@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds the six captured arguments so the two-argument h call can forward them.
  */
@@ -30,6 +32,6 @@ public final class ContentLambda extends nl1 implements n21 {
         // is not used.
         int updatedFlags = dq4.b(1600519);
         a02.b(this.$enabled, this.$icon, this.$shape, this.$colors, this.$label, this.$trailingIcon, composer, updatedFlags);
-        return gq3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes {@link WalletComposables#ActionButtons} or
  * {@link WalletComposables#PrimaryButton}, selected by {@code arity}.

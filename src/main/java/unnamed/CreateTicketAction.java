@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Builds the CREATE_TICKET request from the current form state when its value is read, and returns
@@ -57,6 +58,6 @@ public final class CreateTicketAction implements ValueProvider {
         // hold when it runs.
         CreateTicketCallback callback = new CreateTicketCallback(categoryState, this.userId, this.deviceId, issueState, cardIdState, transactionIdState, detailState, this.accessToken);
         CardHomeViewModel.dispatch(this.hub, "CREATE_TICKET", jsonObject, callback, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction implements ValueProvider {
 
     public final int kind;
@@ -13,7 +15,7 @@ public final class DeferredAction implements ValueProvider {
 
     @Override
     public final Object getValue() {
-        EmptyResult successState = EmptyResult.INSTANCE;
+        Unit successState = Unit.INSTANCE;
         Session session = this.session;
         switch (this.kind) {
             case 0:

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -297,7 +298,7 @@ public abstract class DepositScreenKt {
                 loadEffect = new LoadCardEffect(viewModel, null, 1);
                 composer.j0(loadEffect);
             }
-            ce4.c((n21) loadEffect, composer, gq3.a);
+            ce4.c((n21) loadEffect, composer, Unit.INSTANCE);
             lw0 fillMaxSize = u43.c;
             xy1 screenModifier = qz3.c(fillMaxSize, AppColors.background(composer), ej4.a);
             pi verticalArrangement = ti.c;

@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -118,12 +119,12 @@ public abstract class DeviceScreenKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.O();
             // The load effect is rebuilt whenever viewModel changes. Its key is the constant
-            // gq3.a, so the key alone never relaunches it.
+            // Unit.INSTANCE, so the key alone never relaunches it.
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new LoadCardEffect(viewModel, null, 2);
                 composer.j0(loadEffect);
             }
-            ce4.c((n21) loadEffect, composer, gq3.a);
+            ce4.c((n21) loadEffect, composer, Unit.INSTANCE);
 
             String messageKey = (String) messageState.getValue();
             Object clearEffect = composer.O();

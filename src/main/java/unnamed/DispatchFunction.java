@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class DispatchFunction implements StringCallback {
 
@@ -54,7 +55,7 @@ public final class DispatchFunction implements StringCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult done = EmptyResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

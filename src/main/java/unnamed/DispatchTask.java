@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Holds two captured values and runs the small action selected by kind.
@@ -34,21 +35,21 @@ public final class DispatchTask implements ValueProvider {
 
    @Override
    public final Object getValue() {
-      // Most branches return UnitValue.INSTANCE. Kinds 3, 11, 12, 18 and 19 return a computed
+      // Most branches return Unit.INSTANCE. Kinds 3, 11, 12, 18 and 19 return a computed
       // value instead.
       switch (kind) {
          case 0:
             ((CallbackOwner) first).removeCallback((OwnedCallback) second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1: {
             CardDto card = (CardDto) first;
             ((MutableValue) second).setValue(card.id);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             TransactionDto transaction = (TransactionDto) first;
             ((MutableValue) second).setValue(transaction.id);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3:
             return KeyEventHost.handleKeyEvent((KeyEventHost) first, (KeyEvent) second);
@@ -119,22 +120,22 @@ public final class DispatchTask implements ValueProvider {
             if (vertical != null) {
                observation.lastVerticalValue = (Float) vertical.value.getValue();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5:
             ((ValueRef) first).element = ((ValueProvider) second).getValue();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             ((ValueSink) first).accept(second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             ((ActionHolder) first).action = (ValueProvider) second;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 8: {
             ShapeNode shapeNode = (ShapeNode) first;
             NodeDrawScope scope = (NodeDrawScope) second;
             shapeNode.outline = shapeNode.shape.createOutline(scope.drawScope.getSize(), scope.getLayoutDirection(), scope);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             TrackerSubscription subscription = (TrackerSubscription) first;
@@ -148,7 +149,7 @@ public final class DispatchTask implements ValueProvider {
                   tracker.context.unregisterReceiver(tracker.receiver);
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             EditorValue value = (EditorValue) first;
@@ -159,7 +160,7 @@ public final class DispatchTask implements ValueProvider {
                   || !Intrinsics.areEqual(value.composition, ((EditorValue) state.getValue()).composition)) {
                state.setValue(value);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             TaskScope scope = (TaskScope) first;
@@ -192,27 +193,27 @@ public final class DispatchTask implements ValueProvider {
             ListenerHost host = (ListenerHost) first;
             HostListener listener = (HostListener) second;
             host.listeners.remove(listener);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14:
             ((CameraManager) first).unregisterAvailabilityCallback((CameraAvailabilityCallback) second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 15: {
             CameraMonitor monitor = (CameraMonitor) first;
             CameraAvailabilityListener listener = (CameraAvailabilityListener) second;
             monitor.cameraManager.unregisterAvailabilityCallback(listener);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16:
             ((CameraManager) first).unregisterAvailabilityCallback((CameraAvailabilityListener) second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 17: {
             WorkController controller = (WorkController) first;
             UUID id = (UUID) second;
             AppDatabase database = controller.database;
             database.runInTransaction(new IndexedRunnable(9, controller, id));
             SchedulerSupport.schedule(controller.configuration, controller.database, controller.schedulers);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             SlotLookup lookup = (SlotLookup) first;
@@ -283,25 +284,25 @@ public final class DispatchTask implements ValueProvider {
             CallbackHost host = (CallbackHost) first;
             HostCallback callback = (HostCallback) second;
             host.callbacks.remove(callback);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             LoginSessionDto session = (LoginSessionDto) first;
             ((MutableValue) second).setValue(session);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22:
             ((ValueRef) first).element = LocalLookup.readLocal((LocalReaderNode) second, LocalKeys.current);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 23:
             ((ValueRef) first).element = ((ValueSourceNode) second).resolveValue();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 24:
             ((ValueRef) first).element = LocalLookup.readConsumerLocal((LocalConsumerNode) second, LocalKeys.current);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 25:
             ((EventSource) first).removeObserver((EventObserver) second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 26: {
             MultiplexedConnection connection = (MultiplexedConnection) first;
             MultiplexedStream stream = (MultiplexedStream) second;
@@ -323,7 +324,7 @@ public final class DispatchTask implements ValueProvider {
                } catch (IOException ignored) {
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             ConnectionReader connectionReader = (ConnectionReader) first;
@@ -387,19 +388,19 @@ public final class DispatchTask implements ValueProvider {
                   }
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             MultiplexedConnection connection = (MultiplexedConnection) first;
             ValueRef settings = (ValueRef) second;
             connection.listener.onSettings(connection, (PeerSettings) settings.element);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Every kind not listed above lands here, including negative values.
          default: {
             IssuanceOptionDto option = (IssuanceOptionDto) first;
             ((MutableValue) second).setValue(option.id);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

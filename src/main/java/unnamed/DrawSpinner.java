@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawSpinner implements StringCallback {
     public final float strokeWidth;
     public final long duration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatPairSetter implements BiCallback {
 
     public final int kind;
@@ -17,7 +19,7 @@ public final class FloatPairSetter implements BiCallback {
     @Override
     public final Object setValues(Object obj, Object obj2) {
         int i2 = this.kind;
-        EmptyResult successState = EmptyResult.INSTANCE;
+        Unit successState = Unit.INSTANCE;
         FloatState floatState = this.state;
         FloatHolder floatHolder = this.holder;
         float fFloatValue = (Float) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs checks in order, reports the first failure through messageState, and launches KycSubmitter
@@ -52,7 +53,7 @@ public final class IdentitySubmitAction implements x11 {
         // Returns early without touching the message while uploading, when disabled, or when an
         // error is already shown, so repeated taps do nothing.
         if (((Boolean) uploading.getValue()).booleanValue() || this.disabled || this.errorMessage != null) {
-            return gq3.a;
+            return Unit.INSTANCE;
         }
         v12 message = this.messageState;
         // Clears any earlier message so that only the result of this attempt is shown.
@@ -94,6 +95,6 @@ public final class IdentitySubmitAction implements x11 {
                 }
             }
         }
-        return gq3.a;
+        return Unit.INSTANCE;
     }
 }

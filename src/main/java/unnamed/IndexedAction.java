@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class IndexedAction implements StringCallback {
 
@@ -35,7 +36,7 @@ public final class IndexedAction implements StringCallback {
                 composite.getClass();
                 i3++;
                 PayloadWriter.write(composite, "" + i3 + "" + item.label);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultBox playCurrentNote = (ResultBox) obj2;
                 boolean hasFlag = ((IntFlow) obj).hasFlag(i3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the label at index, taken from labelSource with the boxed index. Font weight and color
  * both depend on selected.
@@ -39,6 +41,6 @@ public final class IndexedLabel implements n21 {
         } else {
             $composer.U();
         }
-        return gq3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -77,7 +78,7 @@ public abstract class IssuanceScreens {
                 loadEffect = new LoadCardEffect(viewModel, null, 3);
                 compose.j0(loadEffect);
             }
-            ce4.c((n21) loadEffect, compose, gq3.a);
+            ce4.c((n21) loadEffect, compose, Unit.INSTANCE);
             WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
             PolicyDto policy;
             if (workspace != null) {

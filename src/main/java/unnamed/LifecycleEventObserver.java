@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches {@code block} when {@code initialAction} arrives, closes the running job on
  * {@code destroyEvent}, and signals {@code onDestroy} when the owner is destroyed.

@@ -4,6 +4,7 @@ import com.quadetec.ucard.data.model.LoginSessionDto;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * A composable lambda with two modes picked by kind: 0 draws the session card, 1 calls SessionItem
@@ -27,7 +28,7 @@ public final class LoginSessionDetail implements n21 {
       // kind is set by the constructor used: the three-argument form sets 0, the four-argument
       // form sets 1. The extra changed value is not stored.
       int kind = this.kind;
-      gq3 unit = gq3.a;
+      Unit unit = Unit.INSTANCE;
       boolean isCurrent = this.isCurrent;
       LoginSessionDto session = this.session;
       switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MaskedTextContent implements ComposableFunction3 {
 
     public final boolean enabled;
@@ -60,6 +62,6 @@ public final class MaskedTextContent implements ComposableFunction3 {
         } else {
             composer2.skipGroup();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

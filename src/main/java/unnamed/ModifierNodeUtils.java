@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModifierNodeUtils {
    public static final void invalidateSemantics(o31 composer) {
-      composer.b(new p03(23, (byte)0), gq3.a);
+      composer.b(new p03(23, (byte)0), Unit.INSTANCE);
    }
 
    public static final View getView(kj0 node) {

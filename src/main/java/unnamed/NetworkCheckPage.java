@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NetworkCheckPage implements n21 {
     public final boolean addressVerified;
     public final boolean accountBound;
@@ -22,7 +24,7 @@ public final class NetworkCheckPage implements n21 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        gq3 unit = gq3.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 draws the three-step row itself; every other kind delegates to DepositHint.
         switch (this.kind) {
             default:

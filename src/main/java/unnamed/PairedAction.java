@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairedAction implements ValueProvider {
 
     public final int kind;
@@ -16,7 +18,7 @@ public final class PairedAction implements ValueProvider {
 
     @Override
     public final Object getValue() {
-        EmptyResult successState = EmptyResult.INSTANCE;
+        Unit successState = Unit.INSTANCE;
         ValueProvider valueProvider = this.second;
         ValueProvider valueProvider2 = this.first;
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Validates the entered code and passwords against the current challenge. When every check passes
@@ -36,7 +37,7 @@ public final class PasswordResetAction implements ValueProvider {
    @Override
    public final Object getValue() {
       int mode = this.mode;
-      gq3 unit = gq3.a;
+      Unit unit = Unit.INSTANCE;
       v12 errorState = this.errorMessage;
       v12 challengeState = this.challenge;
       boolean passwordsMatch = this.passwordsMatch;

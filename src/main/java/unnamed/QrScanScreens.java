@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public abstract class QrScanScreens {
    /**
@@ -411,7 +412,7 @@ public abstract class QrScanScreens {
             $composer.j0(disposeEffect);
          }
 
-         gq3 unit = gq3.a;
+         Unit unit = Unit.INSTANCE;
          ce4.a(unit, (z11)disposeEffect, $composer);
          s2 imageContract = new s2(1);
          boolean imageCallbackChanged = $composer.h(context) | $composer.h(barcodeScanner);

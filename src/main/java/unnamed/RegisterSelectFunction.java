@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RegisterSelectFunction extends MethodWrapper2 implements ComposableFunction3 {
     /**
      * A function reference to SelectChannel.registerSelectForOnJoin that takes three arguments.
@@ -28,14 +30,14 @@ public final class RegisterSelectFunction extends MethodWrapper2 implements Comp
             Object state = channel.getState();
             boolean isReceiver = state instanceof Configurable;
             if (!isReceiver) {
-                select.result = UnitValue.INSTANCE;
-                return UnitValue.INSTANCE;
+                select.result = Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // A negative result means the state moved on, so the loop reads it again. Otherwise
             // completion is routed to the select through FailureCallback.
             if (channel.startInternal(state) >= 0) {
                 select.disposeHandle = Launcher.onCompletion(channel, true, new FailureCallback(channel, select));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a ring: an arc of base × 360 degrees in the arc color, with the track in the rest, rotated
  * by span plus phase.
@@ -61,6 +63,6 @@ public final class RingArcDrawer implements z11 {
          SharedUtils.flushAndSeek(drawContext, size$iv);
       }
 
-      return gq3.a;
+      return Unit.INSTANCE;
    }
 }

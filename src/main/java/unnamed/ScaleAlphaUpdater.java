@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleAlphaUpdater implements CardSyncTask {
     public final AnimatedValue animatedValue;
     public final int currentIndex;
@@ -26,6 +28,6 @@ public final class ScaleAlphaUpdater implements CardSyncTask {
         layer.setScaleY(f * (this.currentIndex == this.targetIndex ? ((Number) this.animatedValue.getValue()).floatValue() : 1.0f));
         // Alpha falls linearly with fade: fade 0 gives 1.0, fade 1 gives 0.58.
         layer.setAlpha(1.0f - (this.fade * 0.42f));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleProgressLambda implements StringCallback {
     public final int variant;
     public final ScaleSource source;
@@ -12,7 +14,7 @@ public final class ScaleProgressLambda implements StringCallback {
     @Override
     public final Object invoke(Object scope) {
         int index = variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float identity = 1.0F;
         ScaleSource state = source;
         LayerScope layer = (LayerScope) scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenAction implements n21 {
     public final int index;
     public final xn target;
@@ -12,7 +14,7 @@ public final class ScreenAction implements n21 {
     }
 
     /**
-     * Both index values take the same path: target receives content with dq4.b(7), and gq3.a is
+     * Both index values take the same path: target receives content with dq4.b(7), and Unit.INSTANCE is
      * always returned.
      */
     @Override
@@ -21,11 +23,11 @@ public final class ScreenAction implements n21 {
         switch (this.index) {
             case 0: {
                 this.target.b(this.content, currentComposer, dq4.b(7));
-                return gq3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.target.b(this.content, currentComposer, dq4.b(7));
-                return gq3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds many lambda bodies. The index is fixed at construction and picks the body on
  * every invoke. Any index outside 0..28, negatives included, runs the default case.
@@ -17,7 +19,7 @@ public final class ScreenLambda implements ComposableFunction3 {
         int variant = this.index;
         fs0 alignment = fs0.U;
         DensityScope densityScope = DensityScope.INSTANCE;
-        gq3 unit = gq3.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Measure with a horizontal inset on both sides and report the narrowed width

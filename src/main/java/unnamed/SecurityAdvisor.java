@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of two composable bodies chosen by kind: 0 shows the account-security tips, any
  * other value shows the retry dialog.

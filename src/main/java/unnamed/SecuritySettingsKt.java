@@ -2,6 +2,7 @@ package unnamed;
 
 import com.quadetec.ucard.data.model.ProfileDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
+import kotlin.Unit;
 
 public abstract class SecuritySettingsKt {
    /**
@@ -82,7 +83,7 @@ public abstract class SecuritySettingsKt {
             $composer.j0(loadEffect);
          }
 
-         ce4.c((n21) loadEffect, $composer, gq3.a);
+         ce4.c((n21) loadEffect, $composer, Unit.INSTANCE);
          String message = (String) message$delegate.getValue();
          Object messageEffect = $composer.O();
          if (messageEffect == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShadowDrawer implements StringCallback {
    public final long fillColor;
    public final long strokeColor;
@@ -29,6 +31,6 @@ public final class ShadowDrawer implements StringCallback {
       StrokeStyle stroke = new StrokeStyle(unit * 7.0F, 0.0F, 1, 1, 18);
       cp0.C0(scope, BrushFactory.primaryShape(unit), this.strokeColor, stroke, 52);
       cp0.C0(scope, BrushFactory.secondaryShape(unit), this.strokeColor, stroke, 52);
-      return gq3.a;
+      return Unit.INSTANCE;
    }
 }

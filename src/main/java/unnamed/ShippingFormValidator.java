@@ -6,6 +6,7 @@ import com.quadetec.ucard.data.model.PhysicalCardShipping;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Checks every shipping field and publishes the errors. Submission is launched only when no field
@@ -122,6 +123,6 @@ public final class ShippingFormValidator implements x11 {
             SubmitShippingTask task = new SubmitShippingTask(this.$callback, this.$option, shippingInfo, this.$cardHolderName, this.$shippingInfoState, this.$shippingSubmitState, submitError, null);
             ShippingInputValidationKt.launchSubmit(this.$shippingSubmitful, this.$shippingSubmitInitiate, submitError, task);
         }
-        return gq3.a;
+        return Unit.INSTANCE;
     }
 }

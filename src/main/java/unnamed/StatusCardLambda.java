@@ -3,6 +3,7 @@ package unnamed;
 import com.quadetec.ucard.data.model.PhysicalCardApplicationDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants chosen by kind: kind 0 is the card-status block, and any other

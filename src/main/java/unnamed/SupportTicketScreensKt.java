@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -1186,8 +1187,8 @@ public abstract class SupportTicketScreensKt {
                 composer.j0(loadEffect);
             }
             // The load effect is rebuilt when viewModel changes. The key passed to ce4.c is the
-            // constant gq3.a.
-            ce4.c((n21) loadEffect, composer, gq3.a);
+            // constant Unit.INSTANCE.
+            ce4.c((n21) loadEffect, composer, Unit.INSTANCE);
             WorkspaceDto workspace = getWorkspace(workspaceState);
             Iterable ticketSource;
             if (workspace != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchingLambda implements z11 {
     public final int kind;
     public final dh3 state;
@@ -11,7 +13,7 @@ public final class SwitchingLambda implements z11 {
 
     /**
      * kind selects the behaviour: 0 returns a new c3 built on the state, 1 calls s() and returns
-     * gq3.a, and any other value computes bounds.
+     * Unit.INSTANCE, and any other value computes bounds.
      */
     @Override
     public final Object k(Object it) {
@@ -25,7 +27,7 @@ public final class SwitchingLambda implements z11 {
             case 1: {
                 k62 event = (k62) it;
                 manager.s();
-                return gq3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 tl1 coordinates = (tl1) it;

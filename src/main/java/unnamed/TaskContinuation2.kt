@@ -161,7 +161,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
      * result of invokeSuspend is discarded and the caller always sees COROUTINE_SUSPENDED.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseIndex) {
             0, 10, 20 -> {
                 (create(p2 as CoroutineContinuation, p1) as TaskContinuation2).invokeSuspend(unit)
@@ -219,7 +219,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
      * handle means a resume without a prior invoke.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
@@ -1494,7 +1494,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
         val handle = fourth as SessionHandle
         val host = third as SessionHost
         val runner = second as RecomposeRunner
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)

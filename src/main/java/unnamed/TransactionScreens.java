@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -981,7 +982,7 @@ public abstract class TransactionScreens {
                 $composer.updateRememberedValue(rememberedValue2);
             }
             PointerInputEventHandler dismissHandler = (PointerInputEventHandler) rememberedValue2;
-            UnitKey unitKey = UnitKey.instance;
+            Unit unitKey = Unit.INSTANCE;
             Modifier scrimModifier = PointerInputModifier.pointerInput(scrim, unitKey, dismissHandler);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);

@@ -4,6 +4,7 @@ import com.quadetec.ucard.data.model.FundingQuoteDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the transfer sheet. Every input is fixed at construction, and the body reads them

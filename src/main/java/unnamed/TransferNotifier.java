@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransferNotifier implements CardSyncTask {
     public final boolean incoming;
     public final double amount;
@@ -32,8 +34,8 @@ public final class TransferNotifier implements CardSyncTask {
             String a = CardItemCompanion.formatAmount(Double.valueOf(d));
             b = StringHelper.finish(StringHelper.builderOf("从 ", str, " · ", str2, " 转出 "), a, " 已提交");
         }
-        // The callback's return value is ignored; this task always returns UnitResult.INSTANCE.
+        // The callback's return value is ignored; this task always returns Unit.INSTANCE.
         this.callback.apply(b);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

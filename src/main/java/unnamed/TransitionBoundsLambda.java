@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 chooses the fade spec, kind 1 the scale spec, and any other kind places an item.
  */
@@ -88,7 +90,7 @@ public final class TransitionBoundsLambda extends ArityLambda implements StringC
                 context.register(placed);
                 // Placed at the negated offset, 0 minus offset, on the layer's z index.
                 placed.placeAt(DurationValue.subtract(0L, placed.offset), f, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueMapper implements StringCallback {
 
     public final int kind;
@@ -28,7 +30,7 @@ public final class ValueMapper implements StringCallback {
                 String str = (String) obj;
                 str.getClass();
                 this.mapper.invoke(str);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SessionResult sessionResult = (SessionResult) this.mapper.invoke((SessionRequest) obj);
                 synchronized (SessionRegistry.LOCK) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VerificationStep implements ComposableFunction3 {
     public final ValueProvider delegate;
     public final boolean retry;
@@ -38,6 +40,6 @@ public final class VerificationStep implements ComposableFunction3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

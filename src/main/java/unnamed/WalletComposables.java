@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class WalletComposables {
     public final EventDispatcher delegate = new EventDispatcher();
@@ -1551,7 +1552,7 @@ public final class WalletComposables {
             }
             AnimationState progress = (AnimationState) progressValue;
             // The effect block is rebuilt when any input changes: reducedMotion, the animatable,
-            // the duration or the delay. It is launched with UnitValue.INSTANCE, a key that never
+            // the duration or the delay. It is launched with Unit.INSTANCE, a key that never
             // changes.
             boolean effectChanged = composer.changedBoolean(reducedMotion) | composer.changedInstance(progress) | composer.changedInt(duration) | composer.changedInt(delay);
             Object effectValue = composer.rememberedValue();
@@ -1560,7 +1561,7 @@ public final class WalletComposables {
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            Effects.launchedEffect((Block2) effectValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Block2) effectValue, composer, Unit.INSTANCE);
             modifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillFraction(modifier, 1.0F);
             boolean progressChanged = composer.changedInstance(progress);

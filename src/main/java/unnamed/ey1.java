@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ey1 implements n21 {
    public final ed U;
    public final qf0 V;
@@ -45,7 +47,7 @@ public final class ey1 implements n21 {
       // The caller's changedArg is ignored, and a fixed dq4.b(71) value is passed on every call.
       int updatedChanged = dq4.b(71);
       oy1.b(U, V, W, X, Y, Z, a0, b0, c0, d0, e0, f0, g0, h0, i0, composer, updatedChanged);
-      // gq3.a is returned as the result on every invocation.
-      return gq3.a;
+      // Unit.INSTANCE is returned as the result on every invocation.
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class s40 extends r40 {
     @Override
     public final q40 d(hf0 context, int capacity, br overflow) {
@@ -15,11 +17,11 @@ public final class s40 extends r40 {
     @Override
     public final Object f(lx0 collector, de continuation) {
         Object result = X.a(collector, continuation);
-        // The suspended marker is passed through as is. Any other result becomes gq3.a.
+        // The suspended marker is passed through as is. Any other result becomes Unit.INSTANCE.
         if (result == rf0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return gq3.a;
+        return Unit.INSTANCE;
     }
 
     public s40(int capacity, br overflow, hf0 context, kx0 flow) {
