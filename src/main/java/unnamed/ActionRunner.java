@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionRunner
-  implements ValueProvider {
+  implements Function0 {
   public final int kind;
 
   public final ActionOwner owner;
@@ -14,7 +15,7 @@ public final class ActionRunner
   }
 
   @Override
-  public final Object getValue() {
+  public final Object invoke() {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
     ActionOwner owner = this.owner;
@@ -35,9 +36,9 @@ public final class ActionRunner
       }
       default: {
         // Any other kind runs the optional onAction; a null onAction does nothing.
-        ValueProvider action = owner.onAction;
+        Function0 action = owner.onAction;
         if (action != null) {
-          action.getValue();
+          action.invoke();
         }
         return unit;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one of two composable bodies, chosen by kind. The constructors reuse the same fields for
@@ -12,13 +13,13 @@ public final class ActionSheetBody implements ComposableFunction3 {
     public final Object secondary;
     public final Object tertiary;
     public final ValueSource source;
-    public final ValueProvider action;
+    public final Function0 action;
     public final boolean flag;
 
     /**
      * Sets kind 0. invoke reads flag as the loading state of the retry button.
      */
-    public ActionSheetBody(CardInfo card, ValueProvider onConfirmHide, String error, String body, ValueProvider onRetry, boolean isSensitiveContentVisible) {
+    public ActionSheetBody(CardInfo card, Function0 onConfirmHide, String error, String body, Function0 onRetry, boolean isSensitiveContentVisible) {
         this.kind = 0;
         this.primary = card;
         this.action = onConfirmHide;
@@ -31,7 +32,7 @@ public final class ActionSheetBody implements ComposableFunction3 {
     /**
      * Sets kind 1. invoke treats every kind other than 0 like this one.
      */
-    public ActionSheetBody(CardItem aCard, boolean scrollPrimary, StringCallback onFreeze, StringCallback onSpendingLimit, ValueProvider onScanClick, StringCallback onCardSettings) {
+    public ActionSheetBody(CardItem aCard, boolean scrollPrimary, StringCallback onFreeze, StringCallback onSpendingLimit, Function0 onScanClick, StringCallback onCardSettings) {
         this.kind = 1;
         this.primary = aCard;
         this.flag = scrollPrimary;
@@ -51,8 +52,8 @@ public final class ActionSheetBody implements ComposableFunction3 {
                 int intValue = (Integer) p3;
                 loginPage.getClass();
                 CardInfo card = (CardInfo) this.primary;
-                ValueProvider onConfirmHide = this.action;
-                ValueProvider onRetry = (ValueProvider) this.source;
+                Function0 onConfirmHide = this.action;
+                Function0 onRetry = (Function0) this.source;
                 boolean isLoading = this.flag;
                 // Bits 0 and 4 of p3 go to the composer. When shouldExecute is false, the whole
                 // body is skipped and the previous output is kept.
@@ -128,7 +129,7 @@ public final class ActionSheetBody implements ComposableFunction3 {
                 boolean scrollPrimary = this.flag;
                 StringCallback onFreeze = (StringCallback) this.source;
                 StringCallback onSpendingLimit = (StringCallback) this.secondary;
-                ValueProvider onScanClick = this.action;
+                Function0 onScanClick = this.action;
                 StringCallback onCardSettings = (StringCallback) this.tertiary;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The icon is built once and stored in IconCache.acUnit. Later passes reuse
@@ -197,7 +198,7 @@ public final class ActionSheetBody implements ComposableFunction3 {
                     boolean z = scrollPrimary;
                     ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(1691157061, new CardLockLambda(aCard, z, onFreeze), composer2);
                     EmptyValue empty = RememberedValues.EMPTY;
-                    ValueProvider freezeAction;
+                    Function0 freezeAction;
                     // When scrollPrimary is true, the freeze row gets no click action.
                     // CardLockLambda still receives the flag and the callback.
                     if (z) {
@@ -215,7 +216,7 @@ public final class ActionSheetBody implements ComposableFunction3 {
                             rememberedValue2 = new CardActionLambda(onFreeze, aCard, 0);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        freezeAction = (ValueProvider) rememberedValue2;
+                        freezeAction = (Function0) rememberedValue2;
                         composer2.end(false);
                     }
                     WalletComposables.StatusMessage(ico, title, str2, null, composableLambda, freezeAction, false, composer2, 1597440, 8);
@@ -228,7 +229,7 @@ public final class ActionSheetBody implements ComposableFunction3 {
                         rememberedValue3 = new CardActionLambda(onSpendingLimit, aCard, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    WalletComposables.StatusMessage(spendingLimitIcon, "消费限额", "查看单笔、每日限额与已用金额", null, null, (ValueProvider) rememberedValue3, false, composer2, 432, 88);
+                    WalletComposables.StatusMessage(spendingLimitIcon, "消费限额", "查看单笔、每日限额与已用金额", null, null, (Function0) rememberedValue3, false, composer2, 432, 88);
                     WalletComposables.Divider(0, 1, composer2, null);
                     // onScanClick is passed through as is, so it needs no remembered wrapper.
                     WalletComposables.StatusMessage(QrIcons.scanIcon(), "扫码识别", null, null, null, onScanClick, false, composer2, 48, 92);
@@ -241,7 +242,7 @@ public final class ActionSheetBody implements ComposableFunction3 {
                         rememberedValue4 = new CardActionLambda(onCardSettings, aCard, 2);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    WalletComposables.StatusMessage(cardSettingsIcon, "卡片设置", "PIN、改名与销卡", null, null, (ValueProvider) rememberedValue4, false, composer2, 432, 88);
+                    WalletComposables.StatusMessage(cardSettingsIcon, "卡片设置", "PIN、改名与销卡", null, null, (Function0) rememberedValue4, false, composer2, 432, 88);
                 } else {
                     composer2.skipToGroupEnd();
                 }

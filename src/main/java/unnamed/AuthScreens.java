@@ -6,6 +6,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthScreens {
@@ -59,7 +60,7 @@ public abstract class AuthScreens {
                         composer.j0(secondaryAction);
                     }
                     // dirty & 0xe passes the change bits for viewModelRef through unchanged.
-                    zo2.c(viewModelRef, (x11) primaryAction, (x11) secondaryAction, composer, dirty & 0xe | 0x1b0);
+                    zo2.c(viewModelRef, (Function0) primaryAction, (Function0) secondaryAction, composer, dirty & 0xe | 0x1b0);
                     composer.p(false);
                     break;
                 }
@@ -75,7 +76,7 @@ public abstract class AuthScreens {
                         secondaryAction = new oj3(stepState, 7);
                         composer.j0(secondaryAction);
                     }
-                    gq2.c(viewModelRef, (x11) primaryAction, (x11) secondaryAction, composer, dirty & 0xe | 0x1b0);
+                    gq2.c(viewModelRef, (Function0) primaryAction, (Function0) secondaryAction, composer, dirty & 0xe | 0x1b0);
                     composer.p(false);
                     break;
                 }
@@ -114,8 +115,8 @@ public abstract class AuthScreens {
                         secondaryAction = new oj3(stepState, 9);
                         composer.j0(secondaryAction);
                     }
-                    qg4.a(credentials, (n21) onBeginLogin, (z11) onCompleteLogin, (x11) onBack, (x11) primaryAction,
-                            (x11) secondaryAction, composer, 221184);
+                    qg4.a(credentials, (n21) onBeginLogin, (z11) onCompleteLogin, (Function0) onBack, (Function0) primaryAction,
+                            (Function0) secondaryAction, composer, 221184);
                     composer.p(false);
                     break;
                 }
@@ -135,7 +136,7 @@ public abstract class AuthScreens {
      * Unlike loginContent, composer.h(onRetry) is consulted unconditionally. Its 4 or 2 is or-ed
      * onto whatever bits changed already carries.
      */
-    public static final void disconnectedContent(x11 onRetry, o31 composer, int changed) {
+    public static final void disconnectedContent(Function0 onRetry, o31 composer, int changed) {
         composer.a0(-1518159109);
         int dirty = changed | (composer.h(onRetry) ? 4 : 2);
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
@@ -394,7 +395,7 @@ public abstract class AuthScreens {
                     onRetry = new x6(0, viewModel, hi.class, "refresh", "refresh()V", 0, 12);
                     composer.j0(onRetry);
                 }
-                disconnectedContent((x11) onRetry, composer, 0);
+                disconnectedContent((Function0) onRetry, composer, 0);
                 composer.p(false);
             } else {
                 // Any state that is not ch closes its group, calls c91.l() and returns before the
@@ -455,7 +456,7 @@ public abstract class AuthScreens {
                         onQuery = new gk1(viewModel, 7);
                         composer.j0(onQuery);
                     }
-                    t25.k(queryLabel, (x11) onQuery, false, null, composer, 0, 12);
+                    t25.k(queryLabel, (Function0) onQuery, false, null, composer, 0, 12);
                     composer.p(false);
                 } else {
                     composer.Z(1926958405);
@@ -510,8 +511,8 @@ public abstract class AuthScreens {
                 }
                 // section is the sixth argument, and its change bits move from mask 0xe to mask
                 // 0x70000. Example: section changed gives 4 << 15 = 0x20000.
-                vg4.d(content, currentWorkspace, isLoading, isRefreshing, notifications, section, (x11) onRefresh,
-                        (x11) onLogout, (z11) onMarkRead, (x11) onClearError, viewModel, composer,
+                vg4.d(content, currentWorkspace, isLoading, isRefreshing, notifications, section, (Function0) onRefresh,
+                        (Function0) onLogout, (z11) onMarkRead, (Function0) onClearError, viewModel, composer,
                         dirtyArgs << 15 & 0x70000, 0);
                 // Closes the box, then the column, then the Z group opened for the ch branch.
                 composer.p(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 卡片相关 UI 组件集合。
@@ -107,7 +108,7 @@ public abstract class CardComponents {
      * handler is added only for a non-null onClick.
      */
     public static final void CardSurface(CardItem item, String title, CardTheme theme, Modifier modifier,
-            boolean enabled, ValueProvider onClick, Composer composer, int changed) {
+            boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(321511743);
         // enabled is marked 0x6000 without being compared. The theme is compared by its ordinal.
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
@@ -139,7 +140,7 @@ public abstract class CardComponents {
      */
     public static final void CardDetailsRow(CardItem item, String selectedBankId, CardTheme defaultCardTheme,
             CardInfo cardInfo, boolean useSavedDetails, boolean isDetailsExpanded, StringCallback onToggleDetails,
-            ValueProvider labelResId, ValueProvider copyHint, Modifier modifier, Composer composer, int changed) {
+            Function0 labelResId, Function0 copyHint, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1206446607);
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         String fallbackName = selectedBankId;
@@ -254,7 +255,7 @@ public abstract class CardComponents {
      * A 28-size clickable box with corner radius 9, holding a 15-size icon tinted at 75% alpha.
      * The label is passed to the icon.
      */
-    public static final void CopyButton(IconPainter icon, String label, ValueProvider onCopy, Composer composer,
+    public static final void CopyButton(IconPainter icon, String label, Function0 onCopy, Composer composer,
             int changed) {
         composer.startRestartGroup(-1039882238);
         int dirty;
@@ -307,7 +308,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void CopyAction(ValueProvider onCopy, Composer composer, int changed) {
+    public static final void CopyAction(Function0 onCopy, Composer composer, int changed) {
         composer.startRestartGroup(1864588793);
         int dirty;
         if ((changed & 6) == 0) {
@@ -409,8 +410,8 @@ public abstract class CardComponents {
      * Copy button for displayTitle, with a check or plain icon chosen by isLastCard. A copy action
      * follows only when onCopyRequest is non-null.
      */
-    public static final void CopyRow(boolean isLastCard, String displayTitle, ValueProvider onCopyRequest,
-            ValueProvider onCopyLast4, Composer composer, int changed) {
+    public static final void CopyRow(boolean isLastCard, String displayTitle, Function0 onCopyRequest,
+            Function0 onCopyLast4, Composer composer, int changed) {
         composer.startRestartGroup(-2066945045);
         int dirty = (composer.changedBoolean(isLastCard) ? 4 : 2) | changed | (composer.changed(displayTitle) ? 32 : 16)
                 | (composer.changedInstance(onCopyRequest) ? 256 : 128)
@@ -458,7 +459,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void CardTitle(String label, long unit, ValueProvider onLabelPress, TrailingContent trailing,
+    public static final void CardTitle(String label, long unit, Function0 onLabelPress, TrailingContent trailing,
             Composer composer, int changed) {
         composer.startRestartGroup(1915549419);
         // Only label, unit and onLabelPress are compared here; every other slot bit comes only

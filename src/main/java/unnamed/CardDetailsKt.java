@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardDetailsKt {
@@ -377,7 +378,7 @@ public abstract class CardDetailsKt {
                     o29 = new CardStatusAction(viewModel, freezeDialogState, messageState, card, 0);
                     composer.j0(o29);
                 }
-                x11 onConfirm = (x11) o29;
+                Function0 onConfirm = (Function0) o29;
                 boolean dialogChanged = composer.f(freezeDialogState);
                 Object o30 = composer.O();
                 if (dialogChanged || o30 == empty) {
@@ -386,7 +387,7 @@ public abstract class CardDetailsKt {
                 }
                 CommonComponentsKt.confirmDialog("\u51bb\u7ed3\u8fd9\u5f20\u5361\uff1f",
                         "\u51bb\u7ed3\u4f1a\u9650\u5236\u65b0\u7684\u4ea4\u6613\uff0c\u5df2\u4ea7\u751f\u7684\u4ea4\u6613\u4ecd\u53ef\u80fd\u7ee7\u7eed\u7ed3\u7b97\u3002",
-                        "\u786e\u8ba4\u51bb\u7ed3", onConfirm, (x11) o30, false, null, composer, 438, 96);
+                        "\u786e\u8ba4\u51bb\u7ed3", onConfirm, (Function0) o30, false, null, composer, 438, 96);
                 composer.p(false);
             } else {
                 composer.Z(-1486540929);
@@ -402,7 +403,7 @@ public abstract class CardDetailsKt {
                     o29 = new CardStatusAction(viewModel, unfreezeDialogState, messageState, card, 1);
                     composer.j0(o29);
                 }
-                x11 onConfirm = (x11) o29;
+                Function0 onConfirm = (Function0) o29;
                 boolean dialogChanged = composer.f(unfreezeDialogState);
                 Object o30 = composer.O();
                 if (dialogChanged || o30 == empty) {
@@ -411,7 +412,7 @@ public abstract class CardDetailsKt {
                 }
                 CommonComponentsKt.confirmDialog("\u89e3\u51bb\u8fd9\u5f20\u5361\uff1f",
                         "\u89e3\u51bb\u540e\u5361\u7247\u6062\u590d\u6b63\u5e38\u4f7f\u7528\uff0c\u65b0\u4ea4\u6613\u4f1a\u91cd\u65b0\u88ab\u5141\u8bb8\u3002",
-                        "\u786e\u8ba4\u89e3\u51bb", onConfirm, (x11) o30, false, null, composer, 438, 96);
+                        "\u786e\u8ba4\u89e3\u51bb", onConfirm, (Function0) o30, false, null, composer, 438, 96);
                 composer.p(false);
             } else {
                 composer.Z(-1486267137);
@@ -432,7 +433,7 @@ public abstract class CardDetailsKt {
                             applicationPendingState, 0);
                     composer.j0(o29);
                 }
-                x11 onConfirm = (x11) o29;
+                Function0 onConfirm = (Function0) o29;
                 boolean dialogChanged = composer.f(cancelDialogState);
                 Object o30 = composer.O();
                 if (dialogChanged || o30 == empty) {
@@ -440,7 +441,7 @@ public abstract class CardDetailsKt {
                     composer.j0(o30);
                 }
                 CommonComponentsKt.confirmDialog("\u6ce8\u9500\u8fd9\u5f20\u5361\uff1f", cancelMessage,
-                        "\u63d0\u4ea4\u6ce8\u9500\u7533\u8bf7", onConfirm, (x11) o30, true, null, composer, 196998, 64);
+                        "\u63d0\u4ea4\u6ce8\u9500\u7533\u8bf7", onConfirm, (Function0) o30, true, null, composer, 196998, 64);
                 composer.p(false);
             } else {
                 composer.Z(-1485917953);
@@ -492,7 +493,7 @@ public abstract class CardDetailsKt {
      * column with onBack is shown when the workspace has no card with cardId. Otherwise
      * renderCardDetail draws the card.
      */
-    public static final void cardDetailScreen(CardHomeViewModel viewModel, String cardId, x11 onBack, o31 composer,
+    public static final void cardDetailScreen(CardHomeViewModel viewModel, String cardId, Function0 onBack, o31 composer,
             int changed) {
         composer.a0(-815377719);
         int dirty;
@@ -583,7 +584,7 @@ public abstract class CardDetailsKt {
      * label's bits are taken from `changed` as given, while selected uses 16/32, enabled 128/256
      * and onClick 1024/2048. The body is skipped when dirty & 0x493 equals 1170 (2+16+128+1024).
      */
-    public static final void optionChip(int changed, x11 onClick, o31 composer, String label, boolean selected,
+    public static final void optionChip(int changed, Function0 onClick, o31 composer, String label, boolean selected,
             boolean enabled) {
         composer.a0(1836611904);
         int dirty = changed | (composer.g(selected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
@@ -619,7 +620,7 @@ public abstract class CardDetailsKt {
                 clickHolder = new ChipClickAction(0, onClick);
                 composer.j0(clickHolder);
             }
-            xy1 padded = sh4.g(u34.c(chained, enabled, null, null, (x11) clickHolder, 14), 14.0F, 8.0F);
+            xy1 padded = sh4.g(u34.c(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
             nw1 measurePolicy = yp.c(s41.W, false);
             int hashCode = Long.hashCode(composer.T);
             le2 locals = composer.l();
@@ -811,7 +812,7 @@ public abstract class CardDetailsKt {
     }
 
     public static final void revealSection(RevealedCardDetails revealed, boolean revealing, String message,
-            String detail, x11 primaryAction, x11 secondaryAction, o31 composer, int changed) {
+            String detail, Function0 primaryAction, Function0 secondaryAction, o31 composer, int changed) {
         // Uses the same six-parameter bit layout and skip test as cardFace.
         composer.a0(-818649453);
         int dirty = (composer.f(revealed) ? 4 : 2) | changed | (composer.g(revealing) ? 32 : 16)

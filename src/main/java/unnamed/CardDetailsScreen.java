@@ -7,6 +7,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDetailsScreen implements o21 {
@@ -151,7 +152,7 @@ public final class CardDetailsScreen implements o21 {
             composer.j0(remembered);
          }
 
-         x11 onConfirm = (x11)remembered;
+         Function0 onConfirm = (Function0)remembered;
          boolean listChanged = composer.f(this.cardListState);
          remembered = composer.O();
          if (listChanged || remembered == empty) {
@@ -159,7 +160,7 @@ public final class CardDetailsScreen implements o21 {
             composer.j0(remembered);
          }
 
-         CardDetailsKt.renderActionSheet(sheetInfo, selected, cardNumber, this.workspaceId, onConfirm, (x11)remembered, composer, 0);
+         CardDetailsKt.renderActionSheet(sheetInfo, selected, cardNumber, this.workspaceId, onConfirm, (Function0)remembered, composer, 0);
          hy4.a(composer, u43.e(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, pz4.c(-1972296675, new CardUiLambda(2, card), composer), composer, 48);
          if (this.isLoading) {

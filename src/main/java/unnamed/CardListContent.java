@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -146,7 +147,7 @@ public final class CardListContent implements ComposableFunction3 {
                 objO3 = new StateResetLambda(mutableState3, 1);
                 composer.updateRememberedValue(objO3);
             }
-            TransactionScreens.amountLabel("全部卡片", zB, (ValueProvider) objO3, composer, 6);
+            TransactionScreens.amountLabel("全部卡片", zB, (Function0) objO3, composer, 6);
             composer.startReplaceGroup(-1792303303);
             for (CardDto cardDto : list) {
                 // E.g. last4 "4242" gives the label "•• 4242".
@@ -161,7 +162,7 @@ public final class CardListContent implements ComposableFunction3 {
                     objO4 = new CardSelectLambda(1, cardDto, mutableState3);
                     composer.updateRememberedValue(objO4);
                 }
-                TransactionScreens.amountLabel(strK, zA, (ValueProvider) objO4, composer, 0);
+                TransactionScreens.amountLabel(strK, zA, (Function0) objO4, composer, 0);
             }
             // Closes, in reverse order, the per-card group, the row node and the non-empty replace
             // group.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serves several composable slots from one class: screenIndex picks which body runs, and callback
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class CardScreenLambda implements ComposableFunction3 {
     public final int screenIndex;
-    public final ValueProvider callback;
+    public final Function0 callback;
 
-    public CardScreenLambda(int i, ValueProvider valueProvider) {
+    public CardScreenLambda(int i, Function0 valueProvider) {
         this.screenIndex = i;
         this.callback = valueProvider;
     }
@@ -21,7 +22,7 @@ public final class CardScreenLambda implements ComposableFunction3 {
         EmptyMarker emptyMarker = EmptyKey.empty;
         InteractionSource interactionSource = null;
         DensityScope modifier = DensityScope.INSTANCE;
-        ValueProvider valueProvider = this.callback;
+        Function0 valueProvider = this.callback;
         Unit unitUi = Unit.INSTANCE;
         int i2 = 0;
         // Every branch casts its three arguments to that slot's receiver, the Composer and the int
@@ -79,7 +80,7 @@ public final class CardScreenLambda implements ComposableFunction3 {
                             O = new IndexedCallbacks(25);
                             composer3.updateRememberedValue(O);
                         }
-                        valueProvider = (ValueProvider) O;
+                        valueProvider = (Function0) O;
                     } else {
                         composer3.startReplaceGroup(11851200);
                     }
@@ -119,7 +120,7 @@ public final class CardScreenLambda implements ComposableFunction3 {
                             O2 = new IndexedCallbacks(26);
                             composer5.updateRememberedValue(O2);
                         }
-                        valueProvider = (ValueProvider) O2;
+                        valueProvider = (Function0) O2;
                     } else {
                         composer5.startReplaceGroup(1590896074);
                     }

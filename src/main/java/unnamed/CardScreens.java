@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public abstract class CardScreens {
         }
     }
 
-    public static final void CardPreview(CardItem cardItem, int i, int i2, boolean z, x11 confirmAction, o31 composer, int i3) {
+    public static final void CardPreview(CardItem cardItem, int i, int i2, boolean z, Function0 confirmAction, o31 composer, int i3) {
         composer.a0(484589615);
         int i4 = i3 | (composer.f(cardItem) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.d(i2) ? 256 : 128) | (composer.g(z) ? 2048 : 1024);
         if (composer.R(i4 & 1, (i4 & 9363) != 9362)) {
@@ -93,7 +94,7 @@ public abstract class CardScreens {
         }
     }
 
-    public static final void CardFilteredList(final ArrayList arrayList, final String str, final String str2, final z11 cardSyncTask, final z11 cardSyncTask2, final n21 suspendFunction, final z11 cardSyncTask3, final z11 cardSyncTask4, final x11 confirmAction, final z11 cardSyncTask5, final x11 confirmAction2, boolean z, String str3, final x11 confirmAction3, o31 composer, final int i) {
+    public static final void CardFilteredList(final ArrayList arrayList, final String str, final String str2, final z11 cardSyncTask, final z11 cardSyncTask2, final n21 suspendFunction, final z11 cardSyncTask3, final z11 cardSyncTask4, final Function0 confirmAction, final z11 cardSyncTask5, final Function0 confirmAction2, boolean z, String str3, final Function0 confirmAction3, o31 composer, final int i) {
         // Calling getClass() on a null argument throws NullPointerException here, before any
         // composer work starts.
         cardSyncTask.getClass();
@@ -178,7 +179,7 @@ public abstract class CardScreens {
                     rememberedCount = new ListLambda(16, arrayList2);
                     composer.j0(rememberedCount);
                 }
-                final x11 confirmAction4 = (x11) rememberedCount;
+                final Function0 confirmAction4 = (Function0) rememberedCount;
                 hc2 defaults = ic2.a;
                 // The pager state is recreated only when the start index or the count lambda
                 // changes.
@@ -188,7 +189,7 @@ public abstract class CardScreens {
                     rememberedInit = new gc2(valueOf.intValue(), confirmAction4);
                     composer.j0(rememberedInit);
                 }
-                final ei0 pagerState = (ei0) pq4.e(new Object[0], ei0.G, (x11) rememberedInit, composer, 0);
+                final ei0 pagerState = (ei0) pq4.e(new Object[0], ei0.G, (Function0) rememberedInit, composer, 0);
                 // The current count lambda is pushed into the state on every pass, so a restored
                 // state still follows the current list.
                 pagerState.F.setValue(confirmAction4);
@@ -260,7 +261,7 @@ public abstract class CardScreens {
         }
     }
 
-    public static final void StatusSwitch(final int i, final x11 confirmAction, o31 composer, final String str, final boolean z, final boolean z2) {
+    public static final void StatusSwitch(final int i, final Function0 confirmAction, o31 composer, final String str, final boolean z, final boolean z2) {
         composer.a0(-495826871);
         int changedBoolean = (composer.g(z) ? 4 : 2) | i | (composer.g(z2) ? 32 : 16) | (composer.f(str) ? 256 : 128) | (composer.h(confirmAction) ? 2048 : 1024);
         if (composer.R(changedBoolean & 1, (changedBoolean & 1171) != 1170)) {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -17,7 +18,7 @@ public abstract class CardScreens2 {
    public static final void showCardHeader(
          int itemCount,
          int changed,
-         x11 onActionClick,
+         Function0 onActionClick,
          o31 composer,
          String primaryText,
          String secondaryText
@@ -263,7 +264,7 @@ public abstract class CardScreens2 {
                composer.j0(clickHandler);
             }
 
-            xy1 clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (x11) clickHandler, 28);
+            xy1 clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
             vo horizontalAlignment = s41.j0;
             t70 columnPolicy = r70.a(ti.d, horizontalAlignment, composer, 54);
             int tabKeyHash = Long.hashCode(composer.T);
@@ -333,7 +334,7 @@ public abstract class CardScreens2 {
    public static final void renderStateContent(
       yg state,
       hi viewModel,
-      x11 onClose,
+      Function0 onClose,
       z11 onNavigate,
       o31 composer,
       int changed
@@ -410,7 +411,7 @@ public abstract class CardScreens2 {
                composer.j0(navigate);
             }
 
-            x11 onOpen = (x11) navigate;
+            Function0 onOpen = (Function0) navigate;
             int shifted = dirty >> 3;
             qf2.a(viewModel, onClose, onOpen, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.p(false);
@@ -466,7 +467,7 @@ public abstract class CardScreens2 {
                composer.j0(action);
             }
 
-            x11 onAction = (x11) action;
+            Function0 onAction = (Function0) action;
             // Each of the three callbacks has its own remembered position and the same
             // invalidation test.
             boolean downloadInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
@@ -477,7 +478,7 @@ public abstract class CardScreens2 {
                download = downloadReference;
             }
 
-            x11 onDownload = (x11) (y21) download;
+            Function0 onDownload = (Function0) (y21) download;
             boolean installInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
             Object install = composer.O();
             if (installInvalid || install == empty) {
@@ -486,7 +487,7 @@ public abstract class CardScreens2 {
             }
 
             // dirty >> 3 & 0x70 passes only the onClose slot, into the second position.
-            jj.a(progress, onClose, onAction, onDownload, (x11) (y21) install, composer, dirty >> 3 & 0x70);
+            jj.a(progress, onClose, onAction, onDownload, (Function0) (y21) install, composer, dirty >> 3 & 0x70);
             composer.p(false);
          } else {
             // An unmatched state closes an empty group, calls c91.l() and returns. It skips the
@@ -521,10 +522,10 @@ public abstract class CardScreens2 {
       boolean isRefreshing,
       String statusMessage,
       int menuRequest,
-      x11 showScan,
-      x11 showOpen,
+      Function0 showScan,
+      Function0 showOpen,
       z11 showReport,
-      x11 showBill,
+      Function0 showBill,
       hi viewModel,
       o31 composer,
       int changed,
@@ -604,7 +605,7 @@ public abstract class CardScreens2 {
             composer.j0(pageInit);
          }
 
-         zc2 pageState = (zc2) pq4.c(pageInputs, (x11) pageInit, composer, 48);
+         zc2 pageState = (zc2) pq4.c(pageInputs, (Function0) pageInit, composer, 48);
          Object[] menuInputs = new Object[0];
          Object menuInit = composer.O();
          if (menuInit == empty) {
@@ -612,7 +613,7 @@ public abstract class CardScreens2 {
             composer.j0(menuInit);
          }
 
-         v12 menuOpen = (v12) pq4.c(menuInputs, (x11) menuInit, composer, 48);
+         v12 menuOpen = (v12) pq4.c(menuInputs, (Function0) menuInit, composer, 48);
          Object pendingInit = composer.O();
          if (pendingInit == empty) {
             pendingInit = ux4.c(null);
@@ -725,7 +726,7 @@ public abstract class CardScreens2 {
             composer.j0(closeMenu);
          }
 
-         bw4.a(menuVisible, (x11) closeMenu, composer, 0, 0);
+         bw4.a(menuVisible, (Function0) closeMenu, composer, 0, 0);
          boolean sheetVisible = (s33) sheetState.getValue() != null;
          Object closeSheetBack = composer.O();
          if (closeSheetBack == empty) {
@@ -733,7 +734,7 @@ public abstract class CardScreens2 {
             composer.j0(closeSheetBack);
          }
 
-         bw4.a(sheetVisible, (x11) closeSheetBack, composer, 48, 0);
+         bw4.a(sheetVisible, (Function0) closeSheetBack, composer, 48, 0);
          // While an overlay state is set, only that state's content is emitted and the method
          // returns early. The bars, the update dialog, the detail view and the sheets are all
          // skipped for that pass.
@@ -745,7 +746,7 @@ public abstract class CardScreens2 {
                composer.j0(closeOverlayBack);
             }
 
-            bw4.a(false, (x11) closeOverlayBack, composer, 48, 1);
+            bw4.a(false, (Function0) closeOverlayBack, composer, 48, 1);
             yg overlay = (yg) overlayState.getValue();
             overlay.getClass();
             Object closeOverlay = composer.O();
@@ -754,7 +755,7 @@ public abstract class CardScreens2 {
                composer.j0(closeOverlay);
             }
 
-            x11 onCloseOverlay = (x11) closeOverlay;
+            Function0 onCloseOverlay = (Function0) closeOverlay;
             Object openOverlay = composer.O();
             if (openOverlay == empty) {
                openOverlay = new j3(overlayState, 25);
@@ -801,7 +802,7 @@ public abstract class CardScreens2 {
                composer.j0(confirm);
             }
 
-            x11 onConfirm = (x11) confirm;
+            Function0 onConfirm = (Function0) confirm;
             boolean dismissInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.h(viewModel)));
             Object dismiss = composer.O();
             if (dismissInvalid || dismiss == empty) {
@@ -809,7 +810,7 @@ public abstract class CardScreens2 {
                composer.j0(dismiss);
             }
 
-            x11 onDismiss = (x11) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             messageState = toastMessage;
             t25.d(
                updateTitle,
@@ -835,7 +836,7 @@ public abstract class CardScreens2 {
                composer.j0(closeDetail);
             }
 
-            gh4.c(detail, (x11) closeDetail, composer, 48);
+            gh4.c(detail, (Function0) closeDetail, composer, 48);
             composer.p(false);
          } else {
             composer.Z(1372157835);
@@ -941,7 +942,7 @@ public abstract class CardScreens2 {
                   composer.j0(closeSheet);
                }
 
-               x11 onCloseSheet = (x11) closeSheet;
+               Function0 onCloseSheet = (Function0) closeSheet;
                boolean cardChanged = composer.f(card);
                Object openCard = composer.O();
                if (cardChanged || openCard == empty) {
@@ -949,7 +950,7 @@ public abstract class CardScreens2 {
                   composer.j0(openCard);
                }
 
-               ex4.b(viewModel, card, summaryKey, cardIndex, onCloseSheet, copyToClipboard, (x11) openCard, composer, 0x6008 | viewModelDirty);
+               ex4.b(viewModel, card, summaryKey, cardIndex, onCloseSheet, copyToClipboard, (Function0) openCard, composer, 0x6008 | viewModelDirty);
                composer.p(false);
             } else {
                composer.Z(-960639631);
@@ -971,7 +972,7 @@ public abstract class CardScreens2 {
                composer.j0(closeSheet);
             }
 
-            x11 onCloseSheet = (x11) closeSheet;
+            Function0 onCloseSheet = (Function0) closeSheet;
             Object confirmSheet = composer.O();
             if (confirmSheet == empty) {
                confirmSheet = new n(24, showToast, sheetState);
@@ -1123,7 +1124,7 @@ public abstract class CardScreens2 {
                   composer.j0(closeSheet);
                }
 
-               x11 onCloseSheet = (x11) closeSheet;
+               Function0 onCloseSheet = (Function0) closeSheet;
                boolean cardChanged = composer.f(card);
                Object openCard = composer.O();
                if (cardChanged || openCard == empty) {
@@ -1131,7 +1132,7 @@ public abstract class CardScreens2 {
                   composer.j0(openCard);
                }
 
-               ex4.a(card, rows, onCloseSheet, (x11) openCard, composer, 384);
+               ex4.a(card, rows, onCloseSheet, (Function0) openCard, composer, 384);
                composer.p(false);
             }
 
@@ -1144,7 +1145,7 @@ public abstract class CardScreens2 {
                composer.j0(closeSheet);
             }
 
-            ex4.c(viewModel, (x11) closeSheet, copyToClipboard, composer, 0x38 | viewModelDirty);
+            ex4.c(viewModel, (Function0) closeSheet, copyToClipboard, composer, 0x38 | viewModelDirty);
             composer.p(false);
          } else {
             // An unknown sheet type calls c91.l() and returns before the box is closed at 1067 and
@@ -1175,7 +1176,7 @@ public abstract class CardScreens2 {
       }
    }
 
-   public static final void showDisconnected(x11 onRetry, o31 composer, int changed) {
+   public static final void showDisconnected(Function0 onRetry, o31 composer, int changed) {
       composer.a0(-529964540);
       // onRetry occupies the 4/2 slot. The body is skipped only when dirty & 3 equals 2.
       int dirty = changed | (composer.h(onRetry) ? 4 : 2);

@@ -20,10 +20,11 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardScreensKt {
-   public static final void WalletCardSection(CardItem card, List allCards, x11 onTap, x11 onOpen, o31 composer, int changed) {
+   public static final void WalletCardSection(CardItem card, List allCards, Function0 onTap, Function0 onOpen, o31 composer, int changed) {
       // Each parameter gets a slot in dirty: 4 or 32 or 2048 when the composer check returns true,
       // else 2, 16 or 1024. onTap's slot (128/256) is taken only from the caller's changed bits.
       composer.a0(-300660497);
@@ -44,7 +45,7 @@ public abstract class CardScreensKt {
       }
    }
 
-   public static final void DepositAddressSection(CardHomeViewModel vm, CardItem card, String title, int themeIndex, x11 onAction, z11 onCopy, x11 onSelect, o31 composer, int changed) {
+   public static final void DepositAddressSection(CardHomeViewModel vm, CardItem card, String title, int themeIndex, Function0 onAction, z11 onCopy, Function0 onSelect, o31 composer, int changed) {
       String cardId = card.id;
       composer.a0(963052207);
       int dirty;
@@ -136,7 +137,7 @@ public abstract class CardScreensKt {
             composer.j0(dismissCached);
          }
 
-         x11 onDismiss = (x11) dismissCached;
+         Function0 onDismiss = (Function0) dismissCached;
          // The same onDismiss instance goes to the surface and the content, so both close through
          // one handler.
          CardSurface(onDismiss, pz4.c(-1600501673, new w33(card, onDismiss, onSelect, secondState, title, theme, onCopy, trueState, falseState, firstState), composer), composer, 48);
@@ -150,7 +151,7 @@ public abstract class CardScreensKt {
       }
    }
 
-   public static final void DepositScreen(CardHomeViewModel vm, x11 onAction, z11 onCopy, o31 composer, int changed) {
+   public static final void DepositScreen(CardHomeViewModel vm, Function0 onAction, z11 onCopy, o31 composer, int changed) {
       composer.a0(1504401285);
       int dirty;
       if ((changed & 6) == 0) {
@@ -178,7 +179,7 @@ public abstract class CardScreensKt {
             composer.j0(initCached);
          }
 
-         v12 selectedKeyState = (v12) pq4.c(inputs, (x11) initCached, composer, 48);
+         v12 selectedKeyState = (v12) pq4.c(inputs, (Function0) initCached, composer, 48);
          boolean vmChanged = composer.h(vm);
          Object effect = composer.O();
          // Unit.INSTANCE is a constant key, so this effect starts once and is recreated only when vm
@@ -328,7 +329,7 @@ public abstract class CardScreensKt {
       }
    }
 
-   public static final void TransferScreen(CardHomeViewModel vm, String direction, String cardId, x11 onAction, z11 onCopy, o31 composer, int changed) {
+   public static final void TransferScreen(CardHomeViewModel vm, String direction, String cardId, Function0 onAction, z11 onCopy, o31 composer, int changed) {
       composer.a0(347542926);
       int dirty;
       if ((changed & 6) == 0) {
@@ -592,7 +593,7 @@ public abstract class CardScreensKt {
       scope.d = new x33(vm, direction, cardId, onAction, onCopy, changed, 1);
    }
 
-   public static final void CardSurface(x11 onTap, w90 content, o31 composer, int changed) {
+   public static final void CardSurface(Function0 onTap, w90 content, o31 composer, int changed) {
       composer.a0(807971880);
       int dirty;
       if ((changed & 6) == 0) {

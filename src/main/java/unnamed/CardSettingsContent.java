@@ -2,6 +2,7 @@ package unnamed;
 
 import com.quadetec.ucard.data.model.CardDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -143,7 +144,7 @@ public final class CardSettingsContent implements ComposableFunction3 {
      // The save button is on only when the trimmed input is non-empty, differs from noteText and
      // enabledState reads false. For example, current name "Card" with input " Card " trims to the
      // same text, so the button stays off.
-     UiComponentsKt.ToggleCard(str3, (ValueProvider) rememberedValue2,
+     UiComponentsKt.ToggleCard(str3, (Function0) rememberedValue2,
          TextUtil.trim((String) passwordState.getValue()).toString().length() > 0 && !Intrinsics.areEqual(
              TextUtil.trim((String) passwordState.getValue()).toString(), str2) && !(Boolean) this.enabledState.getValue(),
              false, null, composer, 6, 24);
@@ -238,7 +239,7 @@ public final class CardSettingsContent implements ComposableFunction3 {
      }
      String arg146 = "修改登录密码";
      boolean z = false;
-     UiComponentsKt.ToggleCard(arg146, (ValueProvider) rememberedValue13, z,
+     UiComponentsKt.ToggleCard(arg146, (Function0) rememberedValue13, z,
          (Boolean) this.enabledState.getValue(),
          null, composer2, 6, 20);
      long arg16 = JsonBuilder.spacedTextSize(body, 8.0F, composer2, 12);

@@ -6,6 +6,7 @@ import com.quadetec.ucard.data.model.ProfileDto;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several lambda bodies, chosen by caseIndex.
@@ -202,7 +203,7 @@ public final class CardUiLambda implements o21 {
                         composer5.j0(refresh);
                         obj5 = refresh;
                     }
-                    UiComponentsKt.actionButton("刷新", (x11) obj5, false, null, composer5, 6, 12);
+                    UiComponentsKt.actionButton("刷新", (Function0) obj5, false, null, composer5, 6, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -333,7 +334,7 @@ public final class CardUiLambda implements o21 {
                     composed = new li1(10, textState, state);
                     composer8.j0(composed);
                 }
-                x11 attachClipboardNode = (x11) composed;
+                Function0 attachClipboardNode = (Function0) composed;
                 boolean viewConfiguration = composer8.f(surface);
                 Object bounds = composer8.O();
                 if (viewConfiguration || bounds == empty) {
@@ -410,7 +411,7 @@ public final class CardUiLambda implements o21 {
                     composed3 = new li1(16, manager, state2);
                     composer10.j0(composed3);
                 }
-                x11 attachClipboardNode2 = (x11) composed3;
+                Function0 attachClipboardNode2 = (Function0) composed3;
                 boolean viewConfiguration2 = composer10.f(surface2);
                 Object bounds2 = composer10.O();
                 if (viewConfiguration2 || bounds2 == empty2) {

@@ -4,6 +4,7 @@ import com.quadetec.ucard.data.model.CardDto;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the freeze and unfreeze section of the card screen. The branch depends on the lock flag
@@ -58,7 +59,7 @@ public final class CardUnlockContent implements ComposableFunction3 {
                     composer.updateRememberedValue(valueProvider);
                 }
                 // Enabled state is the negation of lockState.
-                UiComponentsKt.CreateDialogCallbackDelegate("\u89e3\u51bb\u5361\u7247", (ValueProvider) valueProvider, !CardDetailsKt.stateValue(mutableState), false, null, composer, 6, 24);
+                UiComponentsKt.CreateDialogCallbackDelegate("\u89e3\u51bb\u5361\u7247", (Function0) valueProvider, !CardDetailsKt.stateValue(mutableState), false, null, composer, 6, 24);
                 composer.end(false);
             } else if (isLocked) {
                 composer.startReplaceGroup(-1299685057);
@@ -96,7 +97,7 @@ public final class CardUnlockContent implements ComposableFunction3 {
                     composer.updateRememberedValue(valueProvider2);
                 }
                 // Passed false for enabled, so this button cannot be used in this branch.
-                UiComponentsKt.showCompletedAnimation("\u89e3\u51bb\u5361\u7247", (ValueProvider) valueProvider2, false, null, composer, 438, 8);
+                UiComponentsKt.showCompletedAnimation("\u89e3\u51bb\u5361\u7247", (Function0) valueProvider2, false, null, composer, 438, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1299260016);
@@ -111,7 +112,7 @@ public final class CardUnlockContent implements ComposableFunction3 {
                     valueProvider3 = new CardInfoRow(mutableLiveData2, 11);
                     composer.updateRememberedValue(valueProvider3);
                 }
-                UiComponentsKt.showCompletedAnimation("\u51bb\u7ed3\u5361\u7247", (ValueProvider) valueProvider3, !CardDetailsKt.stateValue(mutableState), null, composer, 6, 8);
+                UiComponentsKt.showCompletedAnimation("\u51bb\u7ed3\u5361\u7247", (Function0) valueProvider3, !CardDetailsKt.stateValue(mutableState), null, composer, 6, 8);
                 composer.end(false);
             }
         } else {

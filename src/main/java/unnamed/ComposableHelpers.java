@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposableHelpers {
-    public static final void renderContainer(CardItem item, int page, x11 callback, o31 size, int headLine) {
+    public static final void renderContainer(CardItem item, int page, Function0 callback, o31 size, int headLine) {
         size.a0(-1569544632);
         // Each argument adds two bits: 4, 32 or 256 when f, d or h reports it, and 2, 16 or 128
         // otherwise.
@@ -21,7 +23,7 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void renderLabel(String page, x11 content, o31 shouldSkip, int headLine) {
+    public static final void renderLabel(String page, Function0 content, o31 shouldSkip, int headLine) {
         shouldSkip.a0(-223297516);
         int changedFlags = (shouldSkip.f(page) ? 4 : 2) | headLine | (shouldSkip.h(content) ? 32 : 16);
         // 19 = 1 + 2 + 16 and 18 = 2 + 16, the same rule for two arguments.
@@ -37,7 +39,7 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void renderStatusIcon(DashboardContent item, String shouldSkip, x11 onCreate, x11 updater, x11 composable, z11 onSelect, x11 factory, x11 modifier, o31 size, int headLine) {
+    public static final void renderStatusIcon(DashboardContent item, String shouldSkip, Function0 onCreate, Function0 updater, Function0 composable, z11 onSelect, Function0 factory, Function0 modifier, o31 size, int headLine) {
         onCreate.getClass();
         updater.getClass();
         composable.getClass();
@@ -55,7 +57,7 @@ public abstract class ComposableHelpers {
                 initializer = new InitialStateFactory(3);
                 size.j0(initializer);
             }
-            v12 state = (v12) pq4.c(inputs, (x11) initializer, size, 48);
+            v12 state = (v12) pq4.c(inputs, (Function0) initializer, size, 48);
             CardItem cardItem = item.card;
             boolean approved = m93.j(shouldSkip, "APPROVED");
             lw0 squareOutlineShape = u43.c;

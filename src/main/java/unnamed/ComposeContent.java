@@ -7,6 +7,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This class renders one of two sheets, chosen by stateIndex: 0 for the deposit sheet and 1 for
@@ -16,7 +17,7 @@ import kotlin.Unit;
 public final class ComposeContent implements ComposableFunction3 {
     public final int stateIndex;
     public final Object config;
-    public final ValueProvider onAction;
+    public final Function0 onAction;
     public final Object items;
     public final MutableValueState amountState;
     public final Object addressInput;
@@ -27,11 +28,11 @@ public final class ComposeContent implements ComposableFunction3 {
     public final ValueState isGenerating;
 
     /**
-     * Builds mode 1. Here config holds a CardItem, items holds a nullable ValueProvider,
+     * Builds mode 1. Here config holds a CardItem, items holds a nullable Function0,
      * addressInput holds a String and network holds a CardTheme. The fields selection,
      * addressState and isGenerating each receive a mutable state.
      */
-    public ComposeContent(CardItem cardItem, ValueProvider valueProvider, ValueProvider valueProvider2, MutableValueState mutableState, String str, CardTheme cardTheme, StringCallback stringCallback, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4) {
+    public ComposeContent(CardItem cardItem, Function0 valueProvider, Function0 valueProvider2, MutableValueState mutableState, String str, CardTheme cardTheme, StringCallback stringCallback, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4) {
         this.stateIndex = 1;
         this.config = cardItem;
         this.onAction = valueProvider;
@@ -70,7 +71,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ValueProvider onAction = this.onAction;
+                Function0 onAction = this.onAction;
                 WalletComposables.sheetHeader("\u94fe\u4e0a\u5145\u503c", null, onAction, null, composer, 54, 8);
                 // In mode 0, addressState carries the error text shown above the list; null means
                 // there is no error.
@@ -160,7 +161,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         onClick = new IndexedLambda(item, viewModel, this.amountState, 17);
                         composer.updateRememberedValue(onClick);
                     }
-                    ModifierChain rowModifier = BoxSizing.symmetricPadding(ModifierScale.minHeight(ClickableModifiers.clickable(bordered, false, null, null, (ValueProvider) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
+                    ModifierChain rowModifier = BoxSizing.symmetricPadding(ModifierScale.minHeight(ClickableModifiers.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
                     RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     // The hash, locals and materialized modifier are read before
                     // startReusableNode. The node is then created when inserting and reused
@@ -283,7 +284,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         onClick = new ApplyNetworkAction(12, selectedNetwork, viewModel);
                         composer.updateRememberedValue(onClick);
                     }
-                    WalletComposables.loadingButton(buttonText, null, null, false, loading, (ValueProvider) onClick, composer, 0, 14);
+                    WalletComposables.loadingButton(buttonText, null, null, false, loading, (Function0) onClick, composer, 0, 14);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2139680202);
@@ -318,7 +319,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         onCopyClick = new CallbackAction(onCopy, depositAddressDto, 1);
                         composer.updateRememberedValue(onCopyClick);
                     }
-                    ModifierChain copyModifier = BoxSizing.symmetricPaddingWithDefaults(ClickableModifiers.clickable(copyBackground, false, null, null, (ValueProvider) onCopyClick, 15), 10.0F, 0.0F, 2);
+                    ModifierChain copyModifier = BoxSizing.symmetricPaddingWithDefaults(ClickableModifiers.clickable(copyBackground, false, null, null, (Function0) onCopyClick, 15), 10.0F, 0.0F, 2);
                     RowMeasure copyPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     int copyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap copyLocals = composer.currentCompositionLocalMap();
@@ -358,7 +359,7 @@ public final class ComposeContent implements ComposableFunction3 {
             default: {
                 // Mode 1 casts the shared fields back to the types its constructor stored.
                 CardItem cardItem2 = (CardItem) this.config;
-                ValueProvider valueProvider = (ValueProvider) this.items;
+                Function0 valueProvider = (Function0) this.items;
                 String string2 = (String) this.addressInput;
                 CardTheme cardTheme2 = (CardTheme) this.network;
                 MutableValueState mutableState2 = (MutableValueState) this.selection;
@@ -371,7 +372,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     return unit;
                 }
                 String string3 = JsonBuilder.concat(cardItem2.title, " \u00b7 ", cardItem2.subtitle);
-                ValueProvider onAction2 = this.onAction;
+                Function0 onAction2 = this.onAction;
                 WalletComposables.sheetHeader(string3, null, onAction2, null, modifiers2, 48, 8);
                 // In this mode amountState holds the error text. When it is null the card is
                 // shown; otherwise the error text replaces the card.
@@ -412,7 +413,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         onClick = new PairedAction(onAction2, valueProvider, 1);
                         modifiers2.updateRememberedValue(onClick);
                     }
-                    WalletComposables.menuRow("\u5361\u7247\u8bbe\u7f6e\uff08\u51bb\u7ed3\u3001\u9650\u989d\u3001\u6539\u540d\uff09", container6, iconPainterB, false, (ValueProvider) onClick, modifiers2, 54, 8);
+                    WalletComposables.menuRow("\u5361\u7247\u8bbe\u7f6e\uff08\u51bb\u7ed3\u3001\u9650\u989d\u3001\u6539\u540d\uff09", container6, iconPainterB, false, (Function0) onClick, modifiers2, 54, 8);
                     modifiers2.endGroup(false);
                 } else {
                     modifiers2.startReplaceGroup(-2112063125);
@@ -429,7 +430,7 @@ public final class ComposeContent implements ComposableFunction3 {
      * Builds mode 0. amountState goes into each row's click handler, addressState supplies the
      * error text, and isGenerating drives the address button's label and loading state.
      */
-    public ComposeContent(ValueProvider onAction, WorkspaceDto workspaceDto, List networks, DepositAddressDto addressInput, DepositNetworkDto network, HiViewModel selection, MutableValueState addressState, MutableValueState amountState, MutableValueState isGenerating, StringCallback onCopy) {
+    public ComposeContent(Function0 onAction, WorkspaceDto workspaceDto, List networks, DepositAddressDto addressInput, DepositNetworkDto network, HiViewModel selection, MutableValueState addressState, MutableValueState amountState, MutableValueState isGenerating, StringCallback onCopy) {
         this.stateIndex = 0;
         this.onAction = onAction;
         this.config = workspaceDto;

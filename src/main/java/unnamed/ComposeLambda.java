@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class ComposeLambda implements n21 {
      * Layout for kind 1: detail in first, onClose in second, transaction in third, workspace in
      * fourth. Only the slot each value lands in matters; the order of the assignments does not.
      */
-    public ComposeLambda(DetailState detail, TransactionDto transaction, WorkspaceDto workspace, x11 onClose) {
+    public ComposeLambda(DetailState detail, TransactionDto transaction, WorkspaceDto workspace, Function0 onClose) {
         this.first = detail;
         this.third = transaction;
         this.fourth = workspace;
@@ -44,7 +45,7 @@ public final class ComposeLambda implements n21 {
      * Layout for kind 4: onAuthenticate goes to second and onCardAction to third, the reverse of
      * the parameter order. Case 4 reads them back the same way.
      */
-    public ComposeLambda(CardItem card, x11 onAuthenticate, DashboardContent dashboard, x11 onCardAction) {
+    public ComposeLambda(CardItem card, Function0 onAuthenticate, DashboardContent dashboard, Function0 onCardAction) {
         this.first = card;
         this.second = onAuthenticate;
         this.fourth = dashboard;
@@ -56,7 +57,7 @@ public final class ComposeLambda implements n21 {
      * Layout for kind 5: the z11 goes to first and onRequireAuth to second. Case 5 relies on this
      * swap.
      */
-    public ComposeLambda(x11 onRequireAuth, z11 handleWalletAction, x11 openClearBatchTopUp, x11 clearing) {
+    public ComposeLambda(Function0 onRequireAuth, z11 handleWalletAction, Function0 openClearBatchTopUp, Function0 clearing) {
         this.second = onRequireAuth;
         this.first = handleWalletAction;
         this.third = openClearBatchTopUp;
@@ -68,7 +69,7 @@ public final class ComposeLambda implements n21 {
      * Layout for kind 8: modifier goes to first and onReselectCountry to second, matching the
      * casts in case 8.
      */
-    public ComposeLambda(x11 onReselectCountry, xy1 modifier, PanelState panelState, PanelOptions panelOptions, int defaults) {
+    public ComposeLambda(Function0 onReselectCountry, xy1 modifier, PanelState panelState, PanelOptions panelOptions, int defaults) {
         this.second = onReselectCountry;
         this.first = modifier;
         this.third = panelState;
@@ -79,7 +80,7 @@ public final class ComposeLambda implements n21 {
     /**
      * Layout for kind 10: the card list goes to fourth and the two actions to second and third.
      */
-    public ComposeLambda(CardItem card, List cards, x11 onFirstAction, x11 onSecondAction, int defaults) {
+    public ComposeLambda(CardItem card, List cards, Function0 onFirstAction, Function0 onSecondAction, int defaults) {
         this.first = card;
         this.fourth = cards;
         this.second = onFirstAction;
@@ -103,7 +104,7 @@ public final class ComposeLambda implements n21 {
      * Text goes to third and the action to second. This is the layout the default case expects:
      * message from third, onAction from second.
      */
-    public ComposeLambda(Object firstValue, String text, x11 action, Object fourthValue, int defaults, int kind) {
+    public ComposeLambda(Object firstValue, String text, Function0 action, Object fourthValue, int defaults, int kind) {
         this.first = firstValue;
         this.third = text;
         this.second = action;
@@ -135,9 +136,9 @@ public final class ComposeLambda implements n21 {
         switch (kind) {
             case 0: {
                 SectionData data = (SectionData) firstValue;
-                x11 onSecond = (x11) secondValue;
-                x11 onThird = (x11) thirdValue;
-                x11 onFourth = (x11) fourthValue;
+                Function0 onSecond = (Function0) secondValue;
+                Function0 onThird = (Function0) thirdValue;
+                Function0 onFourth = (Function0) fourthValue;
                 o31 composer = (o31) composerArg;
                 SectionScreens.section(data, onSecond, onThird, onFourth, composer, dq4.b(1));
                 return unit;
@@ -146,7 +147,7 @@ public final class ComposeLambda implements n21 {
                 DetailState detail = (DetailState) firstValue;
                 TransactionDto transaction = (TransactionDto) thirdValue;
                 WorkspaceDto workspace = (WorkspaceDto) fourthValue;
-                x11 onClose = (x11) secondValue;
+                Function0 onClose = (Function0) secondValue;
                 o31 composer = (o31) composerArg;
                 int changed = (Integer) changedArg;
                 // When composer.R returns false the whole body is skipped and composer.U() runs
@@ -409,7 +410,7 @@ public final class ComposeLambda implements n21 {
                         composer.j0(copyKey);
                     }
 
-                    UiComponentsKt.textAction("复制交易编号", (x11) copyKey,
+                    UiComponentsKt.textAction("复制交易编号", (Function0) copyKey,
                             false, null, composer, 6, 12);
 
                     String author = transaction.authCode;
@@ -533,7 +534,7 @@ public final class ComposeLambda implements n21 {
                         readAction = new StateAction(state, 4);
                         composer.j0(readAction);
                     }
-                    overlay.render((x11) readAction, composer, 6);
+                    overlay.render((Function0) readAction, composer, 6);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -542,9 +543,9 @@ public final class ComposeLambda implements n21 {
             }
             case 4: {
                 CardItem selectedCard = (CardItem) firstValue;
-                x11 onAuthenticate = (x11) secondValue;
+                Function0 onAuthenticate = (Function0) secondValue;
                 DashboardContent dashboard = (DashboardContent) fourthValue;
-                x11 onCardAction = (x11) thirdValue;
+                Function0 onCardAction = (Function0) thirdValue;
                 o31 composer = (o31) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -592,10 +593,10 @@ public final class ComposeLambda implements n21 {
                 return unit;
             }
             case 5: {
-                x11 onRequireAuth = (x11) secondValue;
+                Function0 onRequireAuth = (Function0) secondValue;
                 z11 handleWalletAction = (z11) firstValue;
-                x11 openClearBatchTopUp = (x11) thirdValue;
-                x11 clearing = (x11) fourthValue;
+                Function0 openClearBatchTopUp = (Function0) thirdValue;
+                Function0 clearing = (Function0) fourthValue;
                 o31 composer = (o31) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -701,7 +702,7 @@ public final class ComposeLambda implements n21 {
             case 6: {
                 List options = (List) firstValue;
                 String selected = (String) thirdValue;
-                x11 onDismiss = (x11) secondValue;
+                Function0 onDismiss = (Function0) secondValue;
                 z11 onSelect = (z11) fourthValue;
                 o31 composer = (o31) composerArg;
                 SelectionScreens.selectionList(options, selected, onDismiss, onSelect, composer, dq4.b(3457));
@@ -729,14 +730,14 @@ public final class ComposeLambda implements n21 {
                         composer.j0(action);
                         actionRemember = action;
                     }
-                    uw4.b((x11) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
+                    uw4.b((Function0) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 8: {
-                x11 onReselectCountry = (x11) secondValue;
+                Function0 onReselectCountry = (Function0) secondValue;
                 xy1 modifier = (xy1) firstValue;
                 PanelState panelState = (PanelState) thirdValue;
                 PanelOptions panelOptions = (PanelOptions) fourthValue;
@@ -756,8 +757,8 @@ public final class ComposeLambda implements n21 {
             case 10: {
                 CardItem card = (CardItem) firstValue;
                 List cards = (List) fourthValue;
-                x11 onFirstAction = (x11) secondValue;
-                x11 onSecondAction = (x11) thirdValue;
+                Function0 onFirstAction = (Function0) secondValue;
+                Function0 onSecondAction = (Function0) thirdValue;
                 o31 composer = (o31) composerArg;
                 CardScreens.cardSection(card, cards, onFirstAction, onSecondAction, composer, dq4.b(385));
                 return unit;
@@ -774,7 +775,7 @@ public final class ComposeLambda implements n21 {
             default: {
                 String titleText = (String) firstValue;
                 String message = (String) thirdValue;
-                x11 onAction = (x11) secondValue;
+                Function0 onAction = (Function0) secondValue;
                 xy1 modifier = (xy1) fourthValue;
                 o31 composer = (o31) composerArg;
                 ComposableHelpers.messageBanner(titleText, message, onAction, modifier, composer, dq4.b(1));

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +95,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         next = new CapturedCallback(callback, network, 0);
                         composer3.updateRememberedValue(next);
                     }
-                    ValueProvider onHidden = (ValueProvider) next;
+                    Function0 onHidden = (Function0) next;
                     // Both flags come from the same state: the first is its negation and the
                     // second is the value itself.
                     UiComponentsKt.ToggleCard("获取充值地址", onHidden, !((Boolean) state.getValue()).booleanValue(), ((Boolean) state.getValue()).booleanValue(), null, composer3, 6, 16);
@@ -140,7 +141,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         }
                         // The row is full width and clickable, at least 56 high, then padded by 12
                         // and 8.
-                        UiModifier column = Paddings.padding(ModifierScale.heightIn(Clickables.clickable(fullWidth, false, null, null, (ValueProvider) onClick, 15), 56.0f, 2), 12.0f, 8.0f);
+                        UiModifier column = Paddings.padding(ModifierScale.heightIn(Clickables.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 56.0f, 2), 12.0f, 8.0f);
                         VerticalAlignment alignment = UiDefaults.centerVertically;
                         RowPolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(1)), alignment, composer4, 54);
                         int currentCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
      * receives a reader of the runner, not a colour value.
      */
     private final Object animatedModifier(Object first, Object second, Object third) {
-        ValueProvider targetSource = (ValueProvider)this.payload;
+        Function0 targetSource = (Function0)this.payload;
         StringCallback modifierFactory = (StringCallback)this.extra;
         Modifier modifier = (Modifier)first;
         Composer composer = (Composer)second;
@@ -79,7 +80,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             readerSlot = new StateReaderFunction(runner, 0);
             composer.j0(readerSlot);
         }
-        Modifier result = (Modifier)modifierFactory.k((ValueProvider)readerSlot);
+        Modifier result = (Modifier)modifierFactory.k((Function0)readerSlot);
         // Pairs with Z(759876635) at the start of this method. Both must stay together if the body
         // gains an early return.
         composer.p(false);
@@ -427,7 +428,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             composer.j0(reference);
                             refresh = reference;
                         }
-                        UiComponentsKt.k("\u5237\u65b0\u8fdb\u5ea6", (ValueProvider)((MethodWrapper)refresh), false, null, composer, 6, 12);
+                        UiComponentsKt.k("\u5237\u65b0\u8fdb\u5ea6", (Function0)((MethodWrapper)refresh), false, null, composer, 6, 12);
                     } else {
                         composer.Z(1899603082);
                     }
@@ -458,7 +459,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         composer.j0(submit);
                     }
                     // The button is enabled only while CardDetailsKt.b(requestState) is false.
-                    UiComponentsKt.k("\u63d0\u4ea4\u6ce8\u9500\u7533\u8bf7", (ValueProvider)submit, !CardDetailsKt.b(requestState), null, composer, 6, 8);
+                    UiComponentsKt.k("\u63d0\u4ea4\u6ce8\u9500\u7533\u8bf7", (Function0)submit, !CardDetailsKt.b(requestState), null, composer, 6, 8);
                 } else {
                     composer.U();
                 }
@@ -576,7 +577,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             }
             case 8: {
                 String label = (String)this.extra;
-                ValueProvider action = (ValueProvider)this.payload;
+                Function0 action = (Function0)this.payload;
                 ComposeScreenLambda screenScope = (ComposeScreenLambda)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
@@ -590,7 +591,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             }
             case 9: {
                 DashboardContent content = (DashboardContent)this.payload;
-                ValueProvider action = (ValueProvider)this.extra;
+                Function0 action = (Function0)this.extra;
                 ComposeScreenLambda screenScope = (ComposeScreenLambda)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
@@ -670,7 +671,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             }
             case 11: {
                 RegisterState registerState = (RegisterState)this.payload;
-                ValueProvider backToLogin = (ValueProvider)this.extra;
+                Function0 backToLogin = (Function0)this.extra;
                 LoginPage scope = (LoginPage)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
@@ -730,7 +731,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             }
             case 12: {
                 ResetState resetState = (ResetState)this.payload;
-                ValueProvider backToLogin = (ValueProvider)this.extra;
+                Function0 backToLogin = (Function0)this.extra;
                 LoginPage scope = (LoginPage)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
@@ -821,7 +822,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             onClick = new SupportEvent(18, item, selectedId);
                             composer.j0(onClick);
                         }
-                        SupportScreensKt.e(item, selected, (ValueProvider)onClick, composer, 0);
+                        SupportScreensKt.e(item, selected, (Function0)onClick, composer, 0);
                         // No divider after the last item. Three items get dividers after positions
                         // 0 and 1, and one item gets none.
                         if (index < items.size() - 1) {

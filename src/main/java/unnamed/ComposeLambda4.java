@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bundles several composable bodies in one class. caseIndex selects the body, and the four
@@ -33,7 +34,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
     /**
      * Always selects case 2. The argument order matches the casts in that case.
      */
-    public ComposeLambda4(ComposableFunction2 labelProvider, LabelHost labelHost, ComposableFunction3 content, ValueProvider valueProvider) {
+    public ComposeLambda4(ComposableFunction2 labelProvider, LabelHost labelHost, ComposableFunction3 content, Function0 valueProvider) {
         this.caseIndex = 2;
         this.capture0 = labelProvider;
         this.capture1 = labelHost;
@@ -166,9 +167,9 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 UiComposer composer2 = (UiComposer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 UpdateState updateState = (UpdateState) first;
-                ValueProvider valueProvider = (ValueProvider) second;
-                ValueProvider valueProvider2 = (ValueProvider) third;
-                ValueProvider valueProvider3 = (ValueProvider) fourth;
+                Function0 valueProvider = (Function0) second;
+                Function0 valueProvider2 = (Function0) third;
+                Function0 valueProvider3 = (Function0) fourth;
                 // Calling getClass throws NullPointerException on a null page, so a null argument
                 // fails here. Cases 3, 4, 5 and the default do the same.
                 updatePage.getClass();
@@ -189,7 +190,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 ComposableFunction2 labelProvider = (ComposableFunction2) first;
                 LabelHost labelHost = (LabelHost) second;
                 ComposableFunction3 content = (ComposableFunction3) third;
-                ValueProvider valueProvider4 = (ValueProvider) fourth;
+                Function0 valueProvider4 = (Function0) fourth;
                 int flags = intValue3;
                 // If the caller's flags say nothing about labelScope (bits 1 and 2 both clear),
                 // they are filled in here: 4 if it changed, 2 if not.
@@ -219,10 +220,10 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 ScreenContext screenContext = (ScreenContext) arg;
                 UiComposer composer4 = (UiComposer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
-                ValueProvider valueProvider5 = (ValueProvider) first;
+                Function0 valueProvider5 = (Function0) first;
                 StringCallback stringCallback = (StringCallback) second;
-                ValueProvider valueProvider6 = (ValueProvider) third;
-                ValueProvider valueProvider7 = (ValueProvider) fourth;
+                Function0 valueProvider6 = (Function0) third;
+                Function0 valueProvider7 = (Function0) fourth;
                 screenContext.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     WalletComposables.topBar(2, 390, ComposableLambdas.remember(-808163694, new TopBarContent(valueProvider5, stringCallback, valueProvider6, valueProvider7), composer4), composer4, null);
@@ -232,9 +233,9 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 4:
                 CardItem cardItem = (CardItem) first;
-                ValueProvider callback = (ValueProvider) second;
+                Function0 callback = (Function0) second;
                 DashboardContent dashboardContent = (DashboardContent) third;
-                ValueProvider usagePercent = (ValueProvider) fourth;
+                Function0 usagePercent = (Function0) fourth;
                 ScreenContext railContext = (ScreenContext) arg;
                 UiComposer composer5 = (UiComposer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
@@ -250,8 +251,8 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 UiComposer composer6 = (UiComposer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 CardItem limitCard = (CardItem) first;
-                ValueProvider valueProvider8 = (ValueProvider) second;
-                ValueProvider valueProvider9 = (ValueProvider) third;
+                Function0 valueProvider8 = (Function0) second;
+                Function0 valueProvider9 = (Function0) third;
                 List items = (List) fourth;
                 limitPage.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -274,7 +275,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                             adjustAction = new PairedAction(valueProvider8, valueProvider9, 0);
                             composer6.updateRememberedValue(adjustAction);
                         }
-                        WalletComposables.primaryButton("调整限额", null, rippleColors, false, (ValueProvider) adjustAction, composer6, 6, 10);
+                        WalletComposables.primaryButton("调整限额", null, rippleColors, false, (Function0) adjustAction, composer6, 6, 10);
                         composer6.endGroup(false);
                     }
                     // The close button reuses valueProvider8, the same provider given to the sheet

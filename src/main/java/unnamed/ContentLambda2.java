@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes {@link WalletComposables#ActionButtons} or
@@ -13,7 +14,7 @@ public final class ContentLambda2 implements Function2 {
      */
     public final int arity;
     public final String tag;
-    public final ValueProvider content;
+    public final Function0 content;
     public final Object first;
     public final Object second;
     public final boolean flagA, flagB;
@@ -23,7 +24,7 @@ public final class ContentLambda2 implements Function2 {
      * first and second are stored as Object. The casts in invoke must match the constructor that
      * filled them.
      */
-    public ContentLambda2(String tag, ValueProvider content, String first, ValueProvider second, boolean flagA, boolean flagB, int bits, int changedBits) {
+    public ContentLambda2(String tag, Function0 content, String first, Function0 second, boolean flagA, boolean flagB, int bits, int changedBits) {
         this.arity = 0;
         this.tag = tag;
         this.content = content;
@@ -35,7 +36,7 @@ public final class ContentLambda2 implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ContentLambda2(String tag, Modifier first, ButtonVariant second, boolean flagA, boolean flagB, ValueProvider content, int bits, int changedBits) {
+    public ContentLambda2(String tag, Modifier first, ButtonVariant second, boolean flagA, boolean flagB, Function0 content, int bits, int changedBits) {
         this.arity = 1;
         this.tag = tag;
         this.first = first;
@@ -57,7 +58,7 @@ public final class ContentLambda2 implements Function2 {
                 // bits with bit 0 set.
                 changed = RecomposeFlags.updateChangedFlags(this.bits | 1);
 
-                WalletComposables.ActionButtons(this.tag, this.content, (String) first, (ValueProvider) second,
+                WalletComposables.ActionButtons(this.tag, this.content, (String) first, (Function0) second,
                         flagA, flagB, composer, changed, changedBits);
                 break;
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function class with three behaviours chosen by mode, which each constructor fixes. Mode 0
@@ -244,7 +245,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         reload = new ReloadAction(scope, onDone, errorState, requestState, loadingFlag, errorMessage);
                         composer.updateRememberedValue(reload);
                      }
-                     CommonWidgets.textButton("\u91cd\u65b0\u52a0\u8f7d", (ValueProvider) reload, false, null, composer, 6, 12);
+                     CommonWidgets.textButton("\u91cd\u65b0\u52a0\u8f7d", (Function0) reload, false, null, composer, 6, 12);
                      composer.endGroup(false);
                      // Returning here ends the reload group first, so each pass emits exactly one
                      // of the two groups.
@@ -292,7 +293,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                      composer.updateRememberedValue(clickHandler);
                      handler = clickHandler;
                   }
-                  TicketRows.ticketRow(ticket, (ValueProvider) handler, composer, 0);
+                  TicketRows.ticketRow(ticket, (Function0) handler, composer, 0);
                   // Divider between rows, none after the last one
                   if (index < tickets.size() - 1) {
                      composer.startGroup(2106762675);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the CREATE_TICKET request from the current form state when its value is read, and returns
  * Unit once the request is handed to the view model.
  */
-public final class CreateTicketAction implements ValueProvider {
+public final class CreateTicketAction implements Function0 {
     public final CardHomeViewModel hub;
     public final ValueState category;
     public final ValueState issue;
@@ -32,7 +33,7 @@ public final class CreateTicketAction implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         // A LinkedHashMap keeps the JSON fields in insertion order: category, issue, detail, then
         // any related ids.
         Map linkedHashMap = new LinkedHashMap();

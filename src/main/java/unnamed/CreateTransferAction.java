@@ -2,9 +2,10 @@ package unnamed;
 
 import com.quadetec.ucard.data.model.FundingQuoteDto;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 
-public final class CreateTransferAction implements ValueProvider {
+public final class CreateTransferAction implements Function0 {
    public final boolean enabled;
    public final FundingQuoteDto quote;
    public final CardItem card;
@@ -24,7 +25,7 @@ public final class CreateTransferAction implements ValueProvider {
    }
 
    @Override
-   public Object getValue() {
+   public Object invoke() {
       UcardScreens unit = UcardScreens.no1;
       if (this.enabled) {
          FundingQuoteDto quote = this.quote;

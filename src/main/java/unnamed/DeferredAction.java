@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction implements ValueProvider {
+public final class DeferredAction implements Function0 {
 
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class DeferredAction implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         Unit successState = Unit.INSTANCE;
         Session session = this.session;
         switch (this.kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DependencyProvider implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class DependencyProvider implements Function0 {
     public final int kind;
     public final DependencyOwner owner;
 
@@ -10,7 +12,7 @@ public final class DependencyProvider implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         // Kind selects the registry entry, and kind 0 or any unlisted kind returns primary. Each
         // cast throws if the entry holds another type.
         switch (kind) {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public abstract class DepositScreenKt {
      * Renders the address card for one network, with minDeposit read from the network's JSON
      * field.
      */
-    public static final void DepositAddressSection(final DepositNetworkDto network, final String address, final boolean addressLoading, final boolean available, final x11 onCopy, final x11 onRetry, o31 composer, final int $changed) {
+    public static final void DepositAddressSection(final DepositNetworkDto network, final String address, final boolean addressLoading, final boolean available, final Function0 onCopy, final Function0 onRetry, o31 composer, final int $changed) {
         composer.a0(457818327);
         int $dirty = $changed | (composer.h(network) ? 4 : 2) | (composer.f(address) ? 32 : 16) | (composer.g(addressLoading) ? 256 : 128) | (composer.g(available) ? 2048 : 1024)
                 | (composer.h(onCopy) ? 16384 : 8192) | (composer.h(onRetry) ? 131072 : 65536);
@@ -248,7 +249,7 @@ public abstract class DepositScreenKt {
      * null, the KYC header when the status is not approved, or the network picker with address and
      * in-transit list.
      */
-    public static final void DepositScreen(final CardHomeViewModel viewModel, final x11 onOpenRecords, o31 composer, final int $changed) {
+    public static final void DepositScreen(final CardHomeViewModel viewModel, final Function0 onOpenRecords, o31 composer, final int $changed) {
         zc setModifier = m60.X;
         sa0 setCompositeKeyHash = m60.a0;
         sa0 setCompositionLocalMap = m60.Y;
@@ -282,14 +283,14 @@ public abstract class DepositScreenKt {
                 selectedNetworkInit = new kb0(25);
                 composer.j0(selectedNetworkInit);
             }
-            n73 selectedNetworkState = (v12) pq4.c(selectedNetworkInputs, (x11) selectedNetworkInit, composer, 48);
+            n73 selectedNetworkState = (v12) pq4.c(selectedNetworkInputs, (Function0) selectedNetworkInit, composer, 48);
             Object[] copiedInputs = new Object[0];
             Object copiedInit = composer.O();
             if (copiedInit == empty) {
                 copiedInit = new kb0(26);
                 composer.j0(copiedInit);
             }
-            n73 copiedState = (v12) pq4.c(copiedInputs, (x11) copiedInit, composer, 48);
+            n73 copiedState = (v12) pq4.c(copiedInputs, (Function0) copiedInit, composer, 48);
             boolean changedViewModel = composer.h(viewModel);
             Object loadEffect = composer.O();
             if (changedViewModel || loadEffect == empty) {
@@ -540,7 +541,7 @@ public abstract class DepositScreenKt {
                                 onSelect = new k3(option, selectedNetworkState, copiedState, 6);
                                 composer.j0(onSelect);
                             }
-                            NetworkOption(option, isSelected, (x11) onSelect, composer, 0);
+                            NetworkOption(option, isSelected, (Function0) onSelect, composer, 0);
                         }
                         composer.p(false);
                         SectionComponentsKt.SectionHeader("充值地址", composer, 6);
@@ -592,7 +593,7 @@ public abstract class DepositScreenKt {
                                 onRetry = new hk0(refreshDepositSection, selectedNetwork, 1);
                                 composer.j0(onRetry);
                             }
-                            DepositAddressSection(selectedNetwork, address, copied, requesting, (x11) onCopy, (x11) onRetry, composer, 0);
+                            DepositAddressSection(selectedNetwork, address, copied, requesting, (Function0) onCopy, (Function0) onRetry, composer, 0);
                             composer.p(false);
                         }
                         SectionComponentsKt.SectionHeader("在途入金", composer, 6);
@@ -696,7 +697,7 @@ public abstract class DepositScreenKt {
         }
     }
 
-    public static final void NetworkOption(final DepositNetworkDto network, final boolean isSelected, final x11 onSelect, o31 composer, final int $changed) {
+    public static final void NetworkOption(final DepositNetworkDto network, final boolean isSelected, final Function0 onSelect, o31 composer, final int $changed) {
         composer.a0(-249266994);
         int $dirty = $changed | (composer.h(network) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         // With three slots, 0x93 keeps bit 0 plus the low flags at 2, 16 and 128. 146 means

@@ -6,6 +6,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -75,7 +76,7 @@ public abstract class DeviceScreenKt {
         scopeUpdate.d = new ActionDispatcher(flag, 2, title, subtitle);
     }
 
-    public static final void showDeviceSessionList(CardHomeViewModel viewModel, x11 onBack, o31 composer, int flag) {
+    public static final void showDeviceSessionList(CardHomeViewModel viewModel, Function0 onBack, o31 composer, int flag) {
         onBack.getClass();
         composer.a0(1994246108);
         int number;
@@ -157,7 +158,7 @@ public abstract class DeviceScreenKt {
                     composer.j0(dismissAction);
                 }
 
-                UiComponentsKt.confirmDialog("下线这台设备？", "该设备会立即退出登录，之后需要重新登录才能继续使用。", "下线", (x11) confirmAction, (x11) dismissAction, true, null, composer, 221622, 64);
+                UiComponentsKt.confirmDialog("下线这台设备？", "该设备会立即退出登录，之后需要重新登录才能继续使用。", "下线", (Function0) confirmAction, (Function0) dismissAction, true, null, composer, 221622, 64);
                 composer.p(false);
             } else {
                 composer.Z(-1695559162);
@@ -268,7 +269,7 @@ public abstract class DeviceScreenKt {
                         composer.j0(onClick);
                     }
 
-                    showSessionItem(session, enabled, (x11) onClick, composer, 0);
+                    showSessionItem(session, enabled, (Function0) onClick, composer, 0);
                     hy4.a(composer, u43.e(companion, 10.0f));
                 }
                 composer.p(false);
@@ -313,7 +314,7 @@ public abstract class DeviceScreenKt {
                 null, 8);
     }
 
-    public static final void showSessionItem(LoginSessionDto deviceItem, boolean enabled, x11 onClick, o31 composer, int flag) {
+    public static final void showSessionItem(LoginSessionDto deviceItem, boolean enabled, Function0 onClick, o31 composer, int flag) {
         composer.a0(311202858);
         // Parameter bits: deviceItem uses 4/2, enabled 32/16 and onClick 256/128.
         int number = flag | (composer.f(deviceItem) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DispatchFunction implements StringCallback {
 
@@ -26,7 +27,7 @@ public final class DispatchFunction implements StringCallback {
 
     public final Object fifth;
 
-    public DispatchFunction(WidgetContainer container, ValueProvider onDismiss, PopupSettings settings, String tag, ButtonScope scope) {
+    public DispatchFunction(WidgetContainer container, Function0 onDismiss, PopupSettings settings, String tag, ButtonScope scope) {
         this.kind = 2;
         this.first = container;
         this.second = onDismiss;
@@ -133,7 +134,7 @@ public final class DispatchFunction implements StringCallback {
             case 2:
                 {
                     WidgetContainer host = (WidgetContainer) this.first;
-                    ValueProvider onDismiss = (ValueProvider) this.second;
+                    Function0 onDismiss = (Function0) this.second;
                     PopupSettings settings = (PopupSettings) this.fourth;
                     String tag = (String) this.third;
                     ButtonScope scope = (ButtonScope) this.fifth;

@@ -15,10 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Holds two captured values and runs the small action selected by kind.
-public final class DispatchTask implements ValueProvider {
+public final class DispatchTask implements Function0 {
    /**
     * kind selects the branch in getValue. first and second are cast to the types that branch
     * expects, so a mismatched pair throws ClassCastException only when getValue runs.
@@ -34,7 +35,7 @@ public final class DispatchTask implements ValueProvider {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object invoke() {
       // Most branches return Unit.INSTANCE. Kinds 3, 11, 12, 18 and 19 return a computed
       // value instead.
       switch (kind) {
@@ -123,13 +124,13 @@ public final class DispatchTask implements ValueProvider {
             return Unit.INSTANCE;
          }
          case 5:
-            ((ValueRef) first).element = ((ValueProvider) second).getValue();
+            ((ValueRef) first).element = ((Function0) second).getValue();
             return Unit.INSTANCE;
          case 6:
             ((ValueSink) first).accept(second);
             return Unit.INSTANCE;
          case 7:
-            ((ActionHolder) first).action = (ValueProvider) second;
+            ((ActionHolder) first).action = (Function0) second;
             return Unit.INSTANCE;
          case 8: {
             ShapeNode shapeNode = (ShapeNode) first;
@@ -170,12 +171,12 @@ public final class DispatchTask implements ValueProvider {
             return Boolean.TRUE;
          }
          case 12: {
-            ValueProvider boundsProvider = (ValueProvider) first;
+            Function0 boundsProvider = (Function0) first;
             LayoutCoordinator coordinator = (LayoutCoordinator) second;
             // A non-null bounds from the provider wins. Otherwise the coordinator's measured size
             // at offset 0 is used, or null when its tail node is detached.
             if (boundsProvider != null) {
-               Bounds provided = (Bounds) boundsProvider.getValue();
+               Bounds provided = (Bounds) boundsProvider.invoke();
                if (provided != null) {
                   return provided;
                }
@@ -277,7 +278,7 @@ public final class DispatchTask implements ValueProvider {
             return new SlotPathResult(path, composition.key);
          }
          case 19: {
-            long packed = OffsetMath.round(((PositionMapper) first).map((LayoutPoint) ((ValueProvider) second).getValue()));
+            long packed = OffsetMath.round(((PositionMapper) first).map((LayoutPoint) ((Function0) second).getValue()));
             return new PackedPosition(packed);
          }
          case 20: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Email verify + password set/reset screen.
@@ -27,18 +28,18 @@ public final class EmailVerifyPasswordScreen implements ComposableFunction3 {
     public final String confirmText;
     public final StringCallback confirmError;
     public final boolean passwordVisible;
-    public final ValueProvider submitAction;
+    public final Function0 submitAction;
     public final boolean passwordTooShort;
     public final boolean passwordMismatch;
     public final String serverMessage;
-    public final ValueProvider changeEmailAction;
-    public final ValueProvider resendCodeAction;
+    public final Function0 changeEmailAction;
+    public final Function0 resendCodeAction;
 
     /**
      * Branch comes last in the parameter list, after all the display values, although it is the
      * first field assigned.
      */
-    public EmailVerifyPasswordScreen(final Object state, final boolean emailEnabled, final EmailFieldState emailFieldState, final String emailText, final StringCallback emailError, final String passwordText, final StringCallback passwordError, final String confirmText, final StringCallback confirmError, final boolean passwordVisible, final ValueProvider submitAction, final boolean passwordTooShort, final boolean passwordMismatch, final String serverMessage, final ValueProvider changeEmailAction, final ValueProvider resendCodeAction, final int branch) {
+    public EmailVerifyPasswordScreen(final Object state, final boolean emailEnabled, final EmailFieldState emailFieldState, final String emailText, final StringCallback emailError, final String passwordText, final StringCallback passwordError, final String confirmText, final StringCallback confirmError, final boolean passwordVisible, final Function0 submitAction, final boolean passwordTooShort, final boolean passwordMismatch, final String serverMessage, final Function0 changeEmailAction, final Function0 resendCodeAction, final int branch) {
         this.branch = branch;
         this.state = state;
         this.emailEnabled = emailEnabled;
@@ -108,7 +109,7 @@ public final class EmailVerifyPasswordScreen implements ComposableFunction3 {
                     // The non-short-circuit | makes every changed() call run on each pass, so each
                     // value is recorded even when an earlier one already changed.
                     final boolean flagsChanged = composer.changed(passwordVisible) | composer.changed(emailEnabled);
-                    final ValueProvider submitAction = this.submitAction;
+                    final Function0 submitAction = this.submitAction;
                     final boolean recreate = flagsChanged | composer.changed(submitAction);
                     Object rememberedValue = composer.rememberedValue();
                     // Rebuilt on first composition (emptyMarker) or when any of the three inputs
@@ -119,7 +120,7 @@ public final class EmailVerifyPasswordScreen implements ComposableFunction3 {
                         rememberedValue = new ToggleAction(passwordVisible, emailEnabled, submitAction, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ValueProvider confirmAction = (ValueProvider) rememberedValue;
+                    final Function0 confirmAction = (Function0) rememberedValue;
                     final String confirmText = this.confirmText;
                     // The confirm field is the only field given an action, the remembered
                     // confirmAction.
@@ -254,7 +255,7 @@ public final class EmailVerifyPasswordScreen implements ComposableFunction3 {
                     Spacers.spacer(composer, ModifierScale.height(densityScope, 12.0F));
                     final boolean passwordVisible = this.passwordVisible;
                     final boolean flagsChanged = composer.changed(passwordVisible) | composer.changed(emailEnabled);
-                    final ValueProvider submitAction = this.submitAction;
+                    final Function0 submitAction = this.submitAction;
                     final boolean recreate = flagsChanged | composer.changed(submitAction);
                     Object rememberedValue = composer.rememberedValue();
                     if (recreate || rememberedValue == emptyMarker) {
@@ -262,7 +263,7 @@ public final class EmailVerifyPasswordScreen implements ComposableFunction3 {
                         rememberedValue = new ToggleAction(passwordVisible, emailEnabled, submitAction, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ValueProvider confirmAction = (ValueProvider) rememberedValue;
+                    final Function0 confirmAction = (Function0) rememberedValue;
                     final String confirmText = this.confirmText;
                     UiComponentsKt.SettingsItem(confirmText, this.confirmError, "确认新密码", "再输入一次", inputEnabled, true, 7,
                             false, null, null, 7, confirmAction, composer, 1772928, 6, 896);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs checks in order, reports the first failure through messageState, and launches KycSubmitter
  * only when every check passes.
  */
-public final class IdentitySubmitAction implements x11 {
+public final class IdentitySubmitAction implements Function0 {
     public final boolean disabled;
     public final String errorMessage;
     public final boolean cannotSubmitNow;
@@ -48,7 +49,7 @@ public final class IdentitySubmitAction implements x11 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         v12 uploading = this.uploadingState;
         // Returns early without touching the message while uploading, when disabled, or when an
         // error is already shown, so repeated taps do nothing.

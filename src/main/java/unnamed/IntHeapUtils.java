@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function0;
 
 public abstract class IntHeapUtils {
    /**
@@ -56,7 +57,7 @@ public abstract class IntHeapUtils {
          composer.j0(keyFactory);
       }
 
-      String key = (String)ComposeArgs.rememberSaved(inputs, (ValueProvider)keyFactory, composer, 48);
+      String key = (String)ComposeArgs.rememberSaved(inputs, (Function0)keyFactory, composer, 48);
       ComponentActivityRef owner = (ComponentActivityRef)composer.j(LocalRegistryOwner.CURRENT);
       if (owner == null) {
          composer.Z(1213380307);

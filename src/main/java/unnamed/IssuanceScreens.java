@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -52,7 +53,7 @@ public abstract class IssuanceScreens {
         }
     }
 
-    public static final void IssuanceContent(CardHomeViewModel viewModel, x11 onBack, o31 compose, int flags) {
+    public static final void IssuanceContent(CardHomeViewModel viewModel, Function0 onBack, o31 compose, int flags) {
         compose.a0(-1277721990);
         int dirty;
         if ((flags & 6) == 0) {
@@ -476,7 +477,7 @@ public abstract class IssuanceScreens {
                 }
                 // The button is enabled only when canIssue holds and issuance is not blocked.
                 // busyState is passed alongside.
-                UiComponents.PrimaryButton(buttonText, (x11) openHolder, canIssue && !issuanceBlocked,
+                UiComponents.PrimaryButton(buttonText, (Function0) openHolder, canIssue && !issuanceBlocked,
                         (Boolean) busyState.getValue(), null, compose, 48, 16);
                 String hint;
                 // Only the first matching reason is shown, in this order: blocked, KYC, no option,
@@ -524,14 +525,14 @@ public abstract class IssuanceScreens {
                     compose.j0(action);
                     confirmHolder = action;
                 }
-                x11 onConfirm = (x11) confirmHolder;
+                Function0 onConfirm = (Function0) confirmHolder;
                 Object dismissHolder = compose.O();
                 if (dismissHolder == empty) {
                     dismissHolder = new StateAction(dialogVisible, 18);
                     compose.j0(dismissHolder);
                 }
                 UiComponents.ConfirmDialog("\u786e\u8ba4\u7533\u8bf7\u865a\u62df\u5361\uff1f", dialogText,
-                        "\u786e\u8ba4\u5f00\u5361", onConfirm, (x11) dismissHolder, false, null, compose, 24966, 96);
+                        "\u786e\u8ba4\u5f00\u5361", onConfirm, (Function0) dismissHolder, false, null, compose, 24966, 96);
                 compose.p(false);
             } else {
                 compose.Z(1687640424);
@@ -548,7 +549,7 @@ public abstract class IssuanceScreens {
         }
     }
 
-    public static final void IssuanceOptionCard(IssuanceOptionDto option, boolean selected, boolean enabled, x11 onClick,
+    public static final void IssuanceOptionCard(IssuanceOptionDto option, boolean selected, boolean enabled, Function0 onClick,
             o31 compose, int flags) {
         compose.a0(-1844927668);
         // All four parameters are tested regardless of flags. 0x493 is 1171, and 1170 = 2 + 16 +
@@ -616,7 +617,7 @@ public abstract class IssuanceScreens {
      * Ordinal 0 wraps the callback in uc3. Ordinals 1 and 2 build hu2 or oq3 with callback and the
      * m60.h0 defaults. Any other ordinal reaches c91.l() and then returns null.
      */
-    public static dn1 createHandler(hp1 kind, x11 callback) {
+    public static dn1 createHandler(hp1 kind, Function0 callback) {
         m60 defaults = m60.h0;
         int ordinal = kind.ordinal();
         if (ordinal != 0) {

@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.LoginSessionDto;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A composable lambda with two modes picked by kind: 0 draws the session card, 1 calls SessionItem
@@ -14,9 +15,9 @@ public final class LoginSessionDetail implements n21 {
    public final int kind;
    public final LoginSessionDto session;
    public final boolean isCurrent;
-   public final x11 onRevoke;
+   public final Function0 onRevoke;
 
-   public LoginSessionDetail(LoginSessionDto session, boolean isCurrent, x11 onRevoke) {
+   public LoginSessionDetail(LoginSessionDto session, boolean isCurrent, Function0 onRevoke) {
       this.kind = 0;
       this.session = session;
       this.isCurrent = isCurrent;
@@ -272,7 +273,7 @@ public final class LoginSessionDetail implements n21 {
       }
    }
 
-   public LoginSessionDetail(LoginSessionDto session, boolean isCurrent, x11 onRevoke, int changed) {
+   public LoginSessionDetail(LoginSessionDto session, boolean isCurrent, Function0 onRevoke, int changed) {
       this.kind = 1;
       this.session = session;
       this.isCurrent = isCurrent;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MaskedTextContent implements ComposableFunction3 {
 
@@ -12,9 +13,9 @@ public final class MaskedTextContent implements ComposableFunction3 {
 
     public final StringCallback onValue;
 
-    public final ValueProvider onAction;
+    public final Function0 onAction;
 
-    public MaskedTextContent(boolean z2, MaskState maskState, long j2, StringCallback stringCallback, ValueProvider valueProvider) {
+    public MaskedTextContent(boolean z2, MaskState maskState, long j2, StringCallback stringCallback, Function0 valueProvider) {
         this.enabled = z2;
         this.maskState = maskState;
         this.color = j2;
@@ -41,7 +42,7 @@ public final class MaskedTextContent implements ComposableFunction3 {
                 strB = "\u2022\u2022\u2022";
             }
             StringCallback stringCallback = this.onValue;
-            ValueProvider action;
+            Function0 action;
             if (z2 && maskState != null && maskState.isRevealed()) {
                 composer2.startGroup(2044351944);
                 boolean changedInstance = composer2.hasChanged(stringCallback) | composer2.hasChanged(maskState);
@@ -50,7 +51,7 @@ public final class MaskedTextContent implements ComposableFunction3 {
                     objO = new ContentLambda(stringCallback, maskState, 0);
                     composer2.writeSlot(objO);
                 }
-                action = (ValueProvider) objO;
+                action = (Function0) objO;
                 composer2.endGroup(false);
             } else {
                 composer2.startGroup(2044451236);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class NotificationScreens {
   public static final void renderNoticeCard(NotificationItem item, Composer composer, int $changed) {
@@ -42,7 +43,7 @@ public abstract class NotificationScreens {
     }
   }
 
-  public static final void renderNoticeDetails(NotificationItem item, boolean clickable, ValueProvider primaryAction, ValueProvider secondaryAction, Composer composer, int $changed) {
+  public static final void renderNoticeDetails(NotificationItem item, boolean clickable, Function0 primaryAction, Function0 secondaryAction, Composer composer, int $changed) {
     composer.startRestartGroup(-558989566);
     // Slots are item 0xe, clickable 0x70, primaryAction 0x380 and secondaryAction 0x1c00; 0x493
     // against 1170 skips only when all four are unchanged.
@@ -107,7 +108,7 @@ public abstract class NotificationScreens {
           action = new DetailAction(item, primaryAction, secondaryAction, 14);
           composer.updateRememberedValue(action);
         }
-        clickModifier = ClickModifiers.clickable(clickModifier, false, null, null, (ValueProvider) action, 15);
+        clickModifier = ClickModifiers.clickable(clickModifier, false, null, null, (Function0) action, 15);
         composer.end(false);
       } else {
         composer.startReplaceGroup(-1269026096);
@@ -123,7 +124,7 @@ public abstract class NotificationScreens {
     }
   }
 
-  public static final void renderTimedBanner(NotificationTimer timer, ValueProvider onDismiss, Composer composer, int $changed) {
+  public static final void renderTimedBanner(NotificationTimer timer, Function0 onDismiss, Composer composer, int $changed) {
     composer.startRestartGroup(492341369);
     // Only timer is compared here; onDismiss's slot bits come only from the caller's $changed.
     // 0x13 against 18 checks bit 0 and both slots.
@@ -169,7 +170,7 @@ public abstract class NotificationScreens {
     }
   }
 
-  public static final void renderNotificationList(ArrayList list, boolean loading, String message, ValueProvider onHeaderAction, StringCallback onItemSelected, StringCallback onItemAction, ValueProvider onMessageAction, Composer composer, int $changed) {
+  public static final void renderNotificationList(ArrayList list, boolean loading, String message, Function0 onHeaderAction, StringCallback onItemSelected, StringCallback onItemAction, Function0 onMessageAction, Composer composer, int $changed) {
     composer.startRestartGroup(1526245475);
     // Each parameter has a three-bit slot from bit 1: list 0xe, loading 0x70, message 0x380,
     // onHeaderAction 0x1c00, onItemSelected 0xe000, onItemAction 0x70000, onMessageAction

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Validates the entered code and passwords against the current challenge. When every check passes
  * it sends exactly one request; otherwise it shows a message for the first rule that failed.
  */
-public final class PasswordResetAction implements ValueProvider {
+public final class PasswordResetAction implements Function0 {
    public final int mode;
    public final CardHomeViewModel viewModel;
    public final boolean passwordLongEnough;
@@ -35,7 +36,7 @@ public final class PasswordResetAction implements ValueProvider {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object invoke() {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       v12 errorState = this.errorMessage;

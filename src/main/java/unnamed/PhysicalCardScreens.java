@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public abstract class PhysicalCardScreens {
     /**
      * 收集工作区状态并渲染 {@link #PhysicalCardForm}。
      */
-    public static final void PhysicalCardScreen(CardHomeViewModel viewModel, x11 onBack, x11 onStartKyc, o31 composer,
+    public static final void PhysicalCardScreen(CardHomeViewModel viewModel, Function0 onBack, Function0 onStartKyc, o31 composer,
             int changed) {
         composer.a0(-2066303110);
         int dirty;
@@ -142,7 +143,7 @@ public abstract class PhysicalCardScreens {
      * @param submitApplication 提交实体卡申请。
      * @param refreshApplication 刷新单个申请。
      */
-    public static final void PhysicalCardForm(x11 onBack, x11 onStartKyc, boolean physicalCardEnabled, boolean kycApproved,
+    public static final void PhysicalCardForm(Function0 onBack, Function0 onStartKyc, boolean physicalCardEnabled, boolean kycApproved,
             ArrayList options, z11 loadApplications, o21 loadQuote, n21 submitApplication, n21 refreshApplication,
             o31 composer, int changed) {
         // The whole body sits in this try so that checked exceptions, such as the IOException that
@@ -460,7 +461,7 @@ public abstract class PhysicalCardScreens {
                                     openForm = new ProviderLambda(startNewApplication, 17);
                                     composer.j0(openForm);
                                 }
-                                UiComponentsKt.ToggleCard("\u5f00\u59cb\u65b0\u7533\u8bf7", (x11) openForm, false, false, null,
+                                UiComponentsKt.ToggleCard("\u5f00\u59cb\u65b0\u7533\u8bf7", (Function0) openForm, false, false, null,
                                         composer, 54, 28);
                                 composer.p(false);
                             }
@@ -511,7 +512,7 @@ public abstract class PhysicalCardScreens {
                         onPicked = new CountryPickedCallback(pickingPhone, phoneCode, shipping, fieldErrors, pickerTarget);
                         composer.j0(onPicked);
                     }
-                    ListUtils.ListPicker(title, pickingPhone, selected, (x11) dismiss, (z11) onPicked, composer, 3072);
+                    ListUtils.ListPicker(title, pickingPhone, selected, (Function0) dismiss, (z11) onPicked, composer, 3072);
                     composer.p(false);
                 }
                 if (Intrinsics.areEqual((String) pickerTarget.getValue(), "state")) {
@@ -529,7 +530,7 @@ public abstract class PhysicalCardScreens {
                         onPicked = new StatePairCallback(shipping, pickerTarget, 4);
                         composer.j0(onPicked);
                     }
-                    ListUtils.RegionPicker(states, state, (x11) dismiss, (z11) onPicked, composer, 3456);
+                    ListUtils.RegionPicker(states, state, (Function0) dismiss, (z11) onPicked, composer, 3456);
                     composer.p(false);
                 } else {
                     composer.Z(-127184086);
@@ -544,7 +545,7 @@ public abstract class PhysicalCardScreens {
                     }
                     w90 confirmButton = pz4.c(1789868909, new BinLambda(pickerTarget, 4), composer);
                     w90 binList = pz4.c(-1658840462, new BinListLambda(options, selectedBin, pickerTarget, 9), composer);
-                    bp4.a((x11) dismiss, confirmButton, null, null, PhysicalCardSingletons.binDialogHeader, binList, null,
+                    bp4.a((Function0) dismiss, confirmButton, null, null, PhysicalCardSingletons.binDialogHeader, binList, null,
                             0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                     composer.p(false);
                 } else {
@@ -632,7 +633,7 @@ public abstract class PhysicalCardScreens {
                 openPhonePicker = new CallbackAction(3, onOpenPicker);
                 composer.j0(openPhonePicker);
             }
-            UiComponentsKt.ActionButton(phoneLabel, (x11) openPhonePicker, editable, null, composer, 0, 8);
+            UiComponentsKt.ActionButton(phoneLabel, (Function0) openPhonePicker, editable, null, composer, 0, 8);
             String phoneCodeError = (String) errors.get(ShippingField.PhoneCode);
             if (phoneCodeError == null) {
                 composer.Z(-936359203);
@@ -665,7 +666,7 @@ public abstract class PhysicalCardScreens {
                     openStatePicker = new CallbackAction(4, onOpenPicker);
                     composer.j0(openStatePicker);
                 }
-                UiComponentsKt.ActionButton(stateLabel, (x11) openStatePicker, editable, null, composer, 0, 8);
+                UiComponentsKt.ActionButton(stateLabel, (Function0) openStatePicker, editable, null, composer, 0, 8);
                 String stateError = (String) errors.get(stateField);
                 if (stateError == null) {
                     composer.Z(-935915779);

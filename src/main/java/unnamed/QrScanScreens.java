@@ -14,13 +14,14 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class QrScanScreens {
    /**
     * Round icon button with a label beneath it. ($dirty & 147) != 146 is true unless all three
     * parameter slots hold the values 2, 16 and 128 and bit 0 is clear.
     */
-   public static final void IconLabelButton(mb1 icon, String label, x11 onClick, o31 $composer, int $changed) {
+   public static final void IconLabelButton(mb1 icon, String label, Function0 onClick, o31 $composer, int $changed) {
       $composer.a0(673772731);
       int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
       if (($changed & 48) == 0) {
@@ -203,7 +204,7 @@ public abstract class QrScanScreens {
     * Shown when camera permission is missing. It offers three actions, each wired from its own
     * parameter.
     */
-   public static final void PermissionPrompt(x11 onAllow, x11 onDeny, x11 onOpenSettings, o31 $composer, int $changed) {
+   public static final void PermissionPrompt(Function0 onAllow, Function0 onDeny, Function0 onOpenSettings, o31 $composer, int $changed) {
       $composer.a0(2102091713);
       int $dirty = $changed | ($composer.h(onAllow) ? 4 : 2) | ($composer.h(onDeny) ? 32 : 16) | ($composer.h(onOpenSettings) ? 256 : 128);
       if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
@@ -280,7 +281,7 @@ public abstract class QrScanScreens {
     * ($dirty & 9363) != 9362 compares five parameter slots plus bit 0, following the same pattern
     * as the other screens.
     */
-   public static final void MerchantInfoCard(MerchantInfo merchant, MerchantStatus status, boolean loading, String errorMessage, x11 onClose, o31 $composer, int $changed) {
+   public static final void MerchantInfoCard(MerchantInfo merchant, MerchantStatus status, boolean loading, String errorMessage, Function0 onClose, o31 $composer, int $changed) {
       $composer.a0(493716111);
       int $dirty = $changed | ($composer.f(merchant) ? 4 : 2) | ($composer.h(status) ? 32 : 16) | ($composer.g(loading) ? 256 : 128) | ($composer.f(errorMessage) ? 2048 : 1024);
       if ($composer.R($dirty & 1, ($dirty & 9363) != 9362)) {
@@ -322,7 +323,7 @@ public abstract class QrScanScreens {
     * parsed, otherwise the permission prompt while the camera is not granted, otherwise the live
     * preview with its controls.
     */
-   public static final void ScanScreen(x11 onBack, o21 content, o31 $composer, int $changed) {
+   public static final void ScanScreen(Function0 onBack, o21 content, o31 $composer, int $changed) {
       $composer.a0(-266003275);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -525,7 +526,7 @@ public abstract class QrScanScreens {
                $composer.j0(closeAction);
             }
 
-            MerchantInfoCard(merchant, status, loading, errorMessage, (x11)closeAction, $composer, 24640);
+            MerchantInfoCard(merchant, status, loading, errorMessage, (Function0)closeAction, $composer, 24640);
             $composer.p(false);
          } else if (!(Boolean)permissionGranted.getValue()) {
             $composer.Z(-1269605867);
@@ -536,7 +537,7 @@ public abstract class QrScanScreens {
                $composer.j0(pickAction);
             }
 
-            x11 onPickImage = (x11)pickAction;
+            Function0 onPickImage = (Function0)pickAction;
             boolean requestChanged = $composer.h(permissionLauncher);
             Object requestAction = $composer.O();
             if (requestChanged || requestAction == empty) {
@@ -544,7 +545,7 @@ public abstract class QrScanScreens {
                $composer.j0(requestAction);
             }
 
-            x11 onRequestPermission = (x11)requestAction;
+            Function0 onRequestPermission = (Function0)requestAction;
             boolean contextChanged = $composer.h(context);
             Object settingsAction = $composer.O();
             if (contextChanged || settingsAction == empty) {
@@ -552,7 +553,7 @@ public abstract class QrScanScreens {
                $composer.j0(settingsAction);
             }
 
-            PermissionPrompt(onPickImage, onRequestPermission, (x11)settingsAction, $composer, 0);
+            PermissionPrompt(onPickImage, onRequestPermission, (Function0)settingsAction, $composer, 0);
             $composer.p(false);
          } else {
             $composer.Z(-1269588317);
@@ -679,7 +680,7 @@ public abstract class QrScanScreens {
                $composer.j0(toggleTorch);
             }
 
-            IconLabelButton(torchIcon, torchLabel, (x11)toggleTorch, $composer, 384);
+            IconLabelButton(torchIcon, torchLabel, (Function0)toggleTorch, $composer, 384);
             mb1 galleryIcon = on4.d;
             if (galleryIcon == null) {
                lb1 builder = new lb1("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -729,7 +730,7 @@ public abstract class QrScanScreens {
                $composer.j0(pickAction);
             }
 
-            IconLabelButton(galleryIcon, "相册识别", (x11)pickAction, $composer, 48);
+            IconLabelButton(galleryIcon, "相册识别", (Function0)pickAction, $composer, 48);
             $composer.p(true);
             String scanError = (String)scanErrorState.getValue();
             if (scanError == null) {

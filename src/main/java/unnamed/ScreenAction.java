@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenAction implements n21 {
     public final int index;
     public final xn target;
-    public final x11 content;
+    public final Function0 content;
 
-    public ScreenAction(xn target, x11 content, int flags, int index) {
+    public ScreenAction(xn target, Function0 content, int flags, int index) {
         this.index = index;
         this.target = target;
         this.content = content;

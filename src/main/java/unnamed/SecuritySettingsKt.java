@@ -3,6 +3,7 @@ package unnamed;
 import com.quadetec.ucard.data.model.ProfileDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SecuritySettingsKt {
    /**
@@ -10,7 +11,7 @@ public abstract class SecuritySettingsKt {
     * scrolling column. Password, code and error text live in remembered state, so they persist
     * across recompositions of this screen.
     */
-   public static final void SecuritySettingsScreen(CardHomeViewModel viewModel, x11 onBack, o31 $composer, int $changed) {
+   public static final void SecuritySettingsScreen(CardHomeViewModel viewModel, Function0 onBack, o31 $composer, int $changed) {
       $composer.a0(1845202684);
       int $dirty;
       // When the caller left the viewModel bits (0x6) unset, the argument is compared here: 4

@@ -7,12 +7,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Checks every shipping field and publishes the errors. Submission is launched only when no field
  * failed.
  */
-public final class ShippingFormValidator implements x11 {
+public final class ShippingFormValidator implements Function0 {
     public final v12 $cardHolderName;
     public final o21 $callback;
     public final IssuanceOptionDto $option;
@@ -38,7 +39,7 @@ public final class ShippingFormValidator implements x11 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         v12 shippingInfo = this.$shippingInfo;
         PhysicalCardShipping value = (PhysicalCardShipping) shippingInfo.getValue();
         String phoneNumber = value.phoneNumber;

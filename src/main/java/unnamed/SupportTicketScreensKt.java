@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -167,7 +168,7 @@ public abstract class SupportTicketScreensKt {
             }
             // Passes 6 as changed, so showChip skips its own label check and takes bits 1 and 2 as
             // given.
-            showChip(noneOptionLabel, noneSelected, (x11) noneClick, composer, 6);
+            showChip(noneOptionLabel, noneSelected, (Function0) noneClick, composer, 6);
             composer.Z(909066449);
             int size = options.size();
             int index = 0;
@@ -189,7 +190,7 @@ public abstract class SupportTicketScreensKt {
                     composer.j0(optionClick);
                 }
                 // Option chips pass 0 for changed, so showChip checks each label itself.
-                showChip(label, isSelected, (x11) optionClick, composer, 0);
+                showChip(label, isSelected, (Function0) optionClick, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -209,7 +210,7 @@ public abstract class SupportTicketScreensKt {
      * Pill chip whose background, border, text color and weight depend on selected. onClick is
      * attached through u34.c to the whole chip.
      */
-    public static final void showChip(String label, boolean selected, x11 onClick, o31 composer, int changed) {
+    public static final void showChip(String label, boolean selected, Function0 onClick, o31 composer, int changed) {
         composer.a0(-669324197);
         int dirty;
         // Each parameter's check runs only when the caller left its two bits clear: label 2/4
@@ -286,7 +287,7 @@ public abstract class SupportTicketScreensKt {
      * Full-width category card with an initial badge, the label and description, and the response
      * estimate and team at the end. The whole card is the click target.
      */
-    public static final void showCategoryCard(TicketCategory category, boolean selected, x11 onClick, o31 composer, int changed) {
+    public static final void showCategoryCard(TicketCategory category, boolean selected, Function0 onClick, o31 composer, int changed) {
         String label = category.label;
         composer.a0(-1481322905);
         // Unlike showChip, these checks always run and are ORed over changed, so bits from the
@@ -446,7 +447,7 @@ public abstract class SupportTicketScreensKt {
      * passes (error, notice, dismissError, clearNotice), so tipTitle carries the error and
      * tipMessage the notice.
      */
-    public static final void showTipPanel(String tipTitle, String tipMessage, x11 onClose, x11 onCloseTitle, o31 composer, int changed) {
+    public static final void showTipPanel(String tipTitle, String tipMessage, Function0 onClose, Function0 onCloseTitle, o31 composer, int changed) {
         wo rowAlignment = s41.f0;
         composer.a0(2025785931);
         // Four parameters with bit pairs 2/4, 16/32, 128/256 and 1024/2048, all checked
@@ -569,7 +570,7 @@ public abstract class SupportTicketScreensKt {
      * One selectable issue row: a circular check, the label and description, and a priority badge
      * for anything but NORMAL. Tapping anywhere on the row calls onClick.
      */
-    public static final void showIssueItem(IssueType issue, boolean selected, x11 onClick, o31 composer, int changed) {
+    public static final void showIssueItem(IssueType issue, boolean selected, Function0 onClick, o31 composer, int changed) {
         composer.a0(-902672003);
         int dirty = changed | (composer.f(issue) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -846,7 +847,7 @@ public abstract class SupportTicketScreensKt {
      * List row for one ticket: a priority dot, the title with a status badge, the id, and a
      * summary of priority, expected response time and SLA state. The row is the click target.
      */
-    public static final void showTicketCard(TicketDto ticket, x11 onClick, o31 composer, int changed) {
+    public static final void showTicketCard(TicketDto ticket, Function0 onClick, o31 composer, int changed) {
         composer.a0(-274627033);
         int dirty = changed | (composer.h(ticket) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1082,7 +1083,7 @@ public abstract class SupportTicketScreensKt {
      * ticket list. Form fields live in local state slots here. The view model supplies workspace,
      * submitting and error.
      */
-    public static final void showSupportScreen(SupportTicketViewModel viewModel, x11 onBack, o31 composer, int changed) {
+    public static final void showSupportScreen(SupportTicketViewModel viewModel, Function0 onBack, o31 composer, int changed) {
         wo rowAlignment = s41.f0;
         vo columnAlignment = s41.i0;
         zc setModifier = m60.X;
@@ -1116,70 +1117,70 @@ public abstract class SupportTicketScreensKt {
                 screenModeInit = new kd3(7);
                 composer.j0(screenModeInit);
             }
-            v12 screenMode = (v12) pq4.c(screenModeInputs, (x11) screenModeInit, composer, 48);
+            v12 screenMode = (v12) pq4.c(screenModeInputs, (Function0) screenModeInit, composer, 48);
             Object[] selectedTicketInputs = new Object[0];
             Object selectedTicketInit = composer.O();
             if (selectedTicketInit == empty) {
                 selectedTicketInit = new kd3(8);
                 composer.j0(selectedTicketInit);
             }
-            v12 selectedTicketId = (v12) pq4.c(selectedTicketInputs, (x11) selectedTicketInit, composer, 48);
+            v12 selectedTicketId = (v12) pq4.c(selectedTicketInputs, (Function0) selectedTicketInit, composer, 48);
             Object[] stepInputs = new Object[0];
             Object stepInit = composer.O();
             if (stepInit == empty) {
                 stepInit = new kd3(9);
                 composer.j0(stepInit);
             }
-            v12 step = (v12) pq4.c(stepInputs, (x11) stepInit, composer, 48);
+            v12 step = (v12) pq4.c(stepInputs, (Function0) stepInit, composer, 48);
             Object[] categoryInputs = new Object[0];
             Object categoryInit = composer.O();
             if (categoryInit == empty) {
                 categoryInit = new kd3(10);
                 composer.j0(categoryInit);
             }
-            v12 categoryCode = (v12) pq4.c(categoryInputs, (x11) categoryInit, composer, 48);
+            v12 categoryCode = (v12) pq4.c(categoryInputs, (Function0) categoryInit, composer, 48);
             Object[] issueInputs = new Object[0];
             Object issueInit = composer.O();
             if (issueInit == empty) {
                 issueInit = new kd3(11);
                 composer.j0(issueInit);
             }
-            v12 issueCode = (v12) pq4.c(issueInputs, (x11) issueInit, composer, 48);
+            v12 issueCode = (v12) pq4.c(issueInputs, (Function0) issueInit, composer, 48);
             Object[] cardInputs = new Object[0];
             Object cardInit = composer.O();
             if (cardInit == empty) {
                 cardInit = new kd3(12);
                 composer.j0(cardInit);
             }
-            v12 cardId = (v12) pq4.c(cardInputs, (x11) cardInit, composer, 48);
+            v12 cardId = (v12) pq4.c(cardInputs, (Function0) cardInit, composer, 48);
             Object[] transactionInputs = new Object[0];
             Object transactionInit = composer.O();
             if (transactionInit == empty) {
                 transactionInit = new kd3(13);
                 composer.j0(transactionInit);
             }
-            v12 transactionId = (v12) pq4.c(transactionInputs, (x11) transactionInit, composer, 48);
+            v12 transactionId = (v12) pq4.c(transactionInputs, (Function0) transactionInit, composer, 48);
             Object[] descriptionInputs = new Object[0];
             Object descriptionInit = composer.O();
             if (descriptionInit == empty) {
                 descriptionInit = new kd3(14);
                 composer.j0(descriptionInit);
             }
-            v12 description = (v12) pq4.c(descriptionInputs, (x11) descriptionInit, composer, 48);
+            v12 description = (v12) pq4.c(descriptionInputs, (Function0) descriptionInit, composer, 48);
             Object[] replyInputs = new Object[0];
             Object replyInit = composer.O();
             if (replyInit == empty) {
                 replyInit = new kd3(15);
                 composer.j0(replyInit);
             }
-            v12 replyText = (v12) pq4.c(replyInputs, (x11) replyInit, composer, 48);
+            v12 replyText = (v12) pq4.c(replyInputs, (Function0) replyInit, composer, 48);
             Object[] noticeInputs = new Object[0];
             Object noticeInit = composer.O();
             if (noticeInit == empty) {
                 noticeInit = new kd3(16);
                 composer.j0(noticeInit);
             }
-            v12 notice = (v12) pq4.c(noticeInputs, (x11) noticeInit, composer, 48);
+            v12 notice = (v12) pq4.c(noticeInputs, (Function0) noticeInit, composer, 48);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.O();
             if (viewModelChanged || loadEffect == empty) {
@@ -1248,7 +1249,7 @@ public abstract class SupportTicketScreensKt {
                 backAction = new sa(viewModel, onBack, screenMode, selectedTicketId, replyText, 2);
                 composer.j0(backAction);
             }
-            x11 handleBack = (x11) backAction;
+            Function0 handleBack = (Function0) backAction;
             // True in CREATE and DETAIL and for any mode string other than "LIST". It is passed to
             // bw4.a together with the wrapper around handleBack.
             boolean notOnList = !Intrinsics.areEqual((String) screenMode.getValue(), "LIST");
@@ -1258,7 +1259,7 @@ public abstract class SupportTicketScreensKt {
                 backCallback = new v10(7, handleBack);
                 composer.j0(backCallback);
             }
-            bw4.a(notOnList, (x11) backCallback, composer, 0, 0);
+            bw4.a(notOnList, (Function0) backCallback, composer, 0, 0);
             // pj3 captures nine values, and every one of them is listed here. A new capture needs
             // a matching check.
             boolean submitChanged = composer.h(viewModel) | composer.f(categoryCode) | composer.f(issueCode) | composer.f(description) | composer.f(cardId) | composer.f(transactionId) | composer.f(notice) | composer.f(step) | composer.f(screenMode);
@@ -1267,7 +1268,7 @@ public abstract class SupportTicketScreensKt {
                 submitAction = new pj3(viewModel, categoryCode, issueCode, description, cardId, transactionId, notice, step, screenMode);
                 composer.j0(submitAction);
             }
-            x11 submitTicket = (x11) submitAction;
+            Function0 submitTicket = (Function0) submitAction;
             uy1 modifierCompanion = uy1.a;
             xy1 rootModifier = u43.b(modifierCompanion);
             xy1 rootBackground = qz3.d(AppColors.screenBackground(composer), rootModifier);
@@ -1331,7 +1332,7 @@ public abstract class SupportTicketScreensKt {
                     clearError = new gk1(viewModel, 6);
                     composer.j0(clearError);
                 }
-                x11 dismissError = (x11) clearError;
+                Function0 dismissError = (Function0) clearError;
                 boolean noticeChanged = composer.f(notice);
                 Object clearNotice = composer.O();
                 if (noticeChanged || clearNotice == empty) {
@@ -1341,7 +1342,7 @@ public abstract class SupportTicketScreensKt {
                 // errorText goes in as tipTitle and noticeText as tipMessage. The CREATE, DETAIL
                 // and list branches each build their own gk1/oj3 pair with different indices (6/2,
                 // 4/0, 5/1).
-                showTipPanel(errorText, noticeText, dismissError, (x11) clearNotice, composer, 0);
+                showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
                 xy1 progressModifier = u43.d(modifierCompanion);
                 mt2 progressPolicy = lt2.a(new ri(6.0F, true, new c(1)), rowAlignment, composer, 6);
                 int progressKeyHash = Long.hashCode(qz4.b(composer));
@@ -1553,7 +1554,7 @@ public abstract class SupportTicketScreensKt {
                             onCategoryClick = new i8(category, viewModel, categoryCode, issueCode, 10);
                             composer.j0(onCategoryClick);
                         }
-                        showCategoryCard(category, isSelected, (x11) onCategoryClick, composer, 0);
+                        showCategoryCard(category, isSelected, (Function0) onCategoryClick, composer, 0);
                     }
                     composer.s();
                     composer.r();
@@ -1610,7 +1611,7 @@ public abstract class SupportTicketScreensKt {
                         onPrevious = new gv1(viewModel, step, 1);
                         composer.j0(onPrevious);
                     }
-                    SupportWidgets.secondaryButton("\u4e0a\u4e00\u6b65", (x11) onPrevious, false, nt2.a(1.0F), composer, 6, 4);
+                    SupportWidgets.secondaryButton("\u4e0a\u4e00\u6b65", (Function0) onPrevious, false, nt2.a(1.0F), composer, 6, 4);
                     composer.s();
                 } else {
                     composer.Z(2099028671);
@@ -1630,7 +1631,7 @@ public abstract class SupportTicketScreensKt {
                     onNext = new k3(viewModel, submitTicket, step, 18);
                     composer.j0(onNext);
                 }
-                x11 nextAction = (x11) onNext;
+                Function0 nextAction = (Function0) onNext;
                 // The value after the enabled flag is submittingState only on step 4. It is false
                 // on steps 1 to 3, whatever the view model reports.
                 int enabledStep = getStep(step);
@@ -1672,7 +1673,7 @@ public abstract class SupportTicketScreensKt {
                         onBackToList = new mk1(screenMode, selectedTicketId, 2);
                         composer.j0(onBackToList);
                     }
-                    SupportWidgets.secondaryButton("\u8fd4\u56de\u5de5\u5355\u5217\u8868", (x11) onBackToList, false, null, composer, 6, 12);
+                    SupportWidgets.secondaryButton("\u8fd4\u56de\u5de5\u5355\u5217\u8868", (Function0) onBackToList, false, null, composer, 6, 12);
                     composer.r();
                     composer.s();
                 } else {
@@ -1703,14 +1704,14 @@ public abstract class SupportTicketScreensKt {
                         clearError = new gk1(viewModel, 4);
                         composer.j0(clearError);
                     }
-                    x11 dismissError = (x11) clearError;
+                    Function0 dismissError = (Function0) clearError;
                     boolean noticeChanged = composer.f(notice);
                     Object clearNotice = composer.O();
                     if (noticeChanged || clearNotice == empty) {
                         clearNotice = new oj3(notice, 0);
                         composer.j0(clearNotice);
                     }
-                    showTipPanel(errorText, noticeText, dismissError, (x11) clearNotice, composer, 0);
+                    showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
                     TicketCategory detailCategory = findCategory(selectedTicket.category);
                     IssueType detailIssue = findIssueType(selectedTicket.issueType);
                     // A RESOLVED ticket shows the closing hint and hides the whole reply area,
@@ -1792,7 +1793,7 @@ public abstract class SupportTicketScreensKt {
                         }
                         // Send is enabled once the reply, passed through f93.O, has at least one
                         // character. The busy flag is submittingState on every pass.
-                        SupportWidgets.primaryButton("\u53d1\u9001\u56de\u590d", (x11) onSend,
+                        SupportWidgets.primaryButton("\u53d1\u9001\u56de\u590d", (Function0) onSend,
                                 f93.O((String) replyText.getValue()).toString().length() > 0, (Boolean) submittingState.getValue(), null, composer,
                                 6, 16);
                         composer.s();
@@ -1829,14 +1830,14 @@ public abstract class SupportTicketScreensKt {
                     clearError = new gk1(viewModel, 5);
                     composer.j0(clearError);
                 }
-                x11 dismissError = (x11) clearError;
+                Function0 dismissError = (Function0) clearError;
                 boolean noticeChanged = composer.f(notice);
                 Object clearNotice = composer.O();
                 if (noticeChanged || clearNotice == empty) {
                     clearNotice = new oj3(notice, 1);
                     composer.j0(clearNotice);
                 }
-                showTipPanel(errorText, noticeText, dismissError, (x11) clearNotice, composer, 0);
+                showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
                 // r10 captures eight values, all listed here. categoryCode is not passed to it.
                 boolean newTicketChanged = composer.f(step) | composer.f(issueCode) | composer.f(cardId) | composer.f(transactionId) | composer.f(description) | composer.f(notice) | composer.h(viewModel) | composer.f(screenMode);
                 Object onNewTicket = composer.O();
@@ -1844,7 +1845,7 @@ public abstract class SupportTicketScreensKt {
                     onNewTicket = new r10(viewModel, step, issueCode, cardId, transactionId, description, notice, screenMode);
                     composer.j0(onNewTicket);
                 }
-                SupportWidgets.primaryButton("\u65b0\u5efa\u5de5\u5355", (x11) onNewTicket, false, false, null, composer, 6, 28);
+                SupportWidgets.primaryButton("\u65b0\u5efa\u5de5\u5355", (Function0) onNewTicket, false, false, null, composer, 6, 28);
                 hy4.a(composer, u43.e(modifierCompanion, 18.0F));
                 SupportSections.sectionTitle("\u6211\u7684\u5de5\u5355", composer, 6);
                 hy4.a(composer, u43.e(modifierCompanion, 2.0F));

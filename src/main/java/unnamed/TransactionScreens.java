@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -126,7 +127,7 @@ public abstract class TransactionScreens {
             Object rememberedValue = $composer.rememberedValue();
             UiConstants empty = EmptyKey.value;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueProvider(2);
+                rememberedValue = new Function0(2);
                 $composer.updateRememberedValue(rememberedValue);
             }
             // Search text, tab, channel and selected id are saveable, so they survive
@@ -135,21 +136,21 @@ public abstract class TransactionScreens {
             Object[] tabInputs = new Object[0];
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ValueProvider(3);
+                rememberedValue2 = new Function0(3);
                 $composer.updateRememberedValue(rememberedValue2);
             }
             MutableState filterTab$delegate = (MutableState) ComposeArgs.rememberSaveable(tabInputs, (ConfirmAction) rememberedValue2, $composer, 48);
             Object[] channelInputs = new Object[0];
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new ValueProvider(4);
+                rememberedValue3 = new Function0(4);
                 $composer.updateRememberedValue(rememberedValue3);
             }
             MutableState channelFilter$delegate = (MutableState) ComposeArgs.rememberSaveable(channelInputs, (ConfirmAction) rememberedValue3, $composer, 48);
             Object[] selectionInputs = new Object[0];
             Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new ValueProvider(5);
+                rememberedValue4 = new Function0(5);
                 $composer.updateRememberedValue(rememberedValue4);
             }
             MutableState selectedTxId$delegate = (MutableState) ComposeArgs.rememberSaveable(selectionInputs, (ConfirmAction) rememberedValue4, $composer, 48);

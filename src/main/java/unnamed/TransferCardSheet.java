@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.FundingQuoteDto;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the transfer sheet. Every input is fixed at construction, and the body reads them
@@ -15,7 +16,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
 
     public final String title;
 
-    public final ValueProvider onDismiss;
+    public final Function0 onDismiss;
 
     public final ArrayList cards;
 
@@ -51,7 +52,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
 
     public final MutableState isBusy;
 
-    public TransferCardSheet(String title, ValueProvider onDismiss, ArrayList cards, boolean isTransferIn, CardItem selectedCard, CardHomeViewModel account, Double amount, boolean exceedsBalance, boolean exceedsSingleLimit, Double singleLimit, FundingQuoteDto quote, boolean showsAction, LabelProvider nextStep, boolean enabled, Double remainingBalance, StringCallback onAmountChange, MutableLiveData errorMessage, MutableLiveData expandedState, MutableLiveData isBusy) {
+    public TransferCardSheet(String title, Function0 onDismiss, ArrayList cards, boolean isTransferIn, CardItem selectedCard, CardHomeViewModel account, Double amount, boolean exceedsBalance, boolean exceedsSingleLimit, Double singleLimit, FundingQuoteDto quote, boolean showsAction, LabelProvider nextStep, boolean enabled, Double remainingBalance, StringCallback onAmountChange, MutableLiveData errorMessage, MutableLiveData expandedState, MutableLiveData isBusy) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.cards = cards;
@@ -85,7 +86,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             String titleText = title;
-            ValueProvider dismiss = onDismiss;
+            Function0 dismiss = onDismiss;
             SheetComponents.sheetHeader(titleText, null, dismiss, null, composer, 48, 8);
             String error = (String) errorMessage.getValue();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -131,7 +132,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
                 composer.updateRememberedValue(toggleCallback);
             }
             // The whole framed row is clickable and is at least 56 tall.
-            Modifier pickerRow = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(pickerFrame, false, null, null, (ValueProvider) toggleCallback, 15), 56.0F, 2), 12.0F, 10.0F);
+            Modifier pickerRow = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(pickerFrame, false, null, null, (Function0) toggleCallback, 15), 56.0F, 2), 12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineStateError(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -308,7 +309,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
                 composer.updateRememberedValue(actionCallbackImpl);
                 actionCallback = actionCallbackImpl;
             }
-            SheetComponents.actionButtons(continueLabel, (ValueProvider) actionCallback, "\u53d6\u6d88", dismiss, enabledValue, busy, composer, 384, 0);
+            SheetComponents.actionButtons(continueLabel, (Function0) actionCallback, "\u53d6\u6d88", dismiss, enabledValue, busy, composer, 384, 0);
             return unit;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method here gives every parameter a 3-bit slot in its flags word, starting at bit 1: slot n
  * covers bits 3n+1 to 3n+3. Bit n of defaults marks parameter n as left to its default.
@@ -39,7 +41,7 @@ public abstract class UiComponentsKt {
      */
     public static final void SettingsItem(String value, z11 onValueChange, String label, String placeholder,
             boolean enabled, boolean isPassword, int keyboardType, boolean singleLine, String errorText,
-            xy1 modifier, int imeAction, x11 onImeAction, o31 composer, int changed, int changed1, int defaults) {
+            xy1 modifier, int imeAction, Function0 onImeAction, o31 composer, int changed, int changed1, int defaults) {
         composer.a0(-1826251068);
         // The value slot is filled without looking at changed first, unlike the other parameters.
         int $dirty = (composer.f(value) ? 4 : 2) | changed;
@@ -119,7 +121,7 @@ public abstract class UiComponentsKt {
         }
         xy1 modifier2;
         String errorText2;
-        x11 onImeAction2;
+        Function0 onImeAction2;
         // 0x12492493 keeps bit 0 plus the low bit of every slot, and 306783378 is 0x12492492: all
         // ten low bits set and bit 0 clear. The body also runs when slots 0 and 1 of $dirty1Final
         // fail the same test with 0x13 and 18.
@@ -331,8 +333,8 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ConfirmDialog(String title, String text, String confirmText, x11 onConfirm,
-            x11 onDismiss, boolean isDestructive, String cancelText, o31 composer, int changed, int defaults) {
+    public static final void ConfirmDialog(String title, String text, String confirmText, Function0 onConfirm,
+            Function0 onDismiss, boolean isDestructive, String cancelText, o31 composer, int changed, int defaults) {
         composer.a0(-947313076);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -397,7 +399,7 @@ public abstract class UiComponentsKt {
      * Slots follow the order title, subtitle, onAction (title in bits 1-3), not the Java parameter
      * order. defaults & 2 marks subtitle as parameter 1 of that order.
      */
-    public static final void TitledRow(int changed, int defaults, x11 onAction, o31 composer, String title,
+    public static final void TitledRow(int changed, int defaults, Function0 onAction, o31 composer, String title,
             String subtitle) {
         composer.a0(484756263);
         int $dirty;
@@ -658,7 +660,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ToggleCard(String text, x11 onClick, boolean enabled, boolean loading, xy1 modifier,
+    public static final void ToggleCard(String text, Function0 onClick, boolean enabled, boolean loading, xy1 modifier,
             o31 composer, int changed, int defaults) {
         composer.a0(1264611726);
         int $dirty;
@@ -725,7 +727,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ActionButton(String text, x11 onClick, boolean enabled, xy1 modifier, o31 composer,
+    public static final void ActionButton(String text, Function0 onClick, boolean enabled, xy1 modifier, o31 composer,
             int changed, int defaults) {
         composer.a0(-282965796);
         int $dirty;

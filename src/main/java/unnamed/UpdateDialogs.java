@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +11,9 @@ public abstract class UpdateDialogs {
      * Outer column holds a title row and an inner scrolling column with the app info card, the
      * update status card and a footnote.
      */
-    public static final void AboutScreen(final UpdateState updateStatus, final ValueProvider updateCheckAction,
-            final ValueProvider uCardCardMarketUrlAction, final ValueProvider uCardOfficialSiteUrlAction,
-            final ValueProvider uCardWechatUrlAction, Composer composer, int changed) {
+    public static final void AboutScreen(final UpdateState updateStatus, final Function0 updateCheckAction,
+            final Function0 uCardCardMarketUrlAction, final Function0 uCardOfficialSiteUrlAction,
+            final Function0 uCardWechatUrlAction, Composer composer, int changed) {
         int groupKey = 142468068;
         composer.startRestartGroup(groupKey);
         int dirty = changed;
@@ -140,8 +141,8 @@ public abstract class UpdateDialogs {
      * Shows one branch per update state. Each branch sits in its own replace group, so switching
      * states swaps the content instead of diffing it.
      */
-    public static final void UpdateStatus(final UpdateState updateStatus, final ValueProvider updateCheckAction,
-                                    final ValueProvider uCardCardMarketUrlAction, final ValueProvider uCardOfficialSiteUrlAction,
+    public static final void UpdateStatus(final UpdateState updateStatus, final Function0 updateCheckAction,
+                                    final Function0 uCardCardMarketUrlAction, final Function0 uCardOfficialSiteUrlAction,
                                     Composer composer, int changed) {
         int groupKey = 1301219894;
         composer.startRestartGroup(groupKey);
@@ -203,7 +204,7 @@ public abstract class UpdateDialogs {
                         progressLambda = new ProgressLambda(0, updateStatus);
                         composer.updateRememberedValue(progressLambda);
                     }
-                    ProgressBars.determinate((ValueProvider) progressLambda, ModifierScale.fillWidth(DensityScope.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, null, composer, 48);
+                    ProgressBars.determinate((Function0) progressLambda, ModifierScale.fillWidth(DensityScope.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, null, composer, 48);
                     Spacers.spacer(composer, ModifierScale.height(DensityScope.INSTANCE, 6.0f));
                     String percentText = progress + "%";
                     long textSize = TextUnits.sp(12);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class VerificationStep implements ComposableFunction3 {
-    public final ValueProvider delegate;
+    public final Function0 delegate;
     public final boolean retry;
     public final boolean started;
 
-    public VerificationStep(ValueProvider provider, boolean z, boolean z2) {
+    public VerificationStep(Function0 provider, boolean z, boolean z2) {
         this.delegate = provider;
         this.started = z2;
         this.retry = z;

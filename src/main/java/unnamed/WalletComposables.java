@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class WalletComposables {
     public final EventDispatcher delegate = new EventDispatcher();
 
-    public static final void AmountDetailRow(String title, String status, ValueProvider onClick, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void AmountDetailRow(String title, String status, Function0 onClick, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(721846981);
         // title, status and onClick add 4, 32 or 256 when changed and 2, 16 or 128 when not. 0xc00
         // marks slot 3 as not changing.
@@ -373,7 +374,7 @@ public final class WalletComposables {
      * hidden switches the balance to a fixed mask and changes the toggle icon. The detail surface
      * receives the same flag.
      */
-    public static final void BalanceCard(String balance, String firstDetail, String secondDetail, boolean hidden, ValueProvider onToggle, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void BalanceCard(String balance, String firstDetail, String secondDetail, boolean hidden, Function0 onToggle, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(409795779);
         int dirty = changedFlags | (composer.changed(balance) ? 4 : 2) | 0x30 | (composer.changed(firstDetail) ? 256 : 128) | (composer.changed(secondDetail) ? 2048 : 1024) | (composer.changedBoolean(hidden) ? 16384 : 8192)
                 | (composer.changedInstance(onToggle) ? 131072 : 65536) | 0x180000;
@@ -648,7 +649,7 @@ public final class WalletComposables {
      * Bit 8 of defaultFlags marks actionLabel omitted and bit 0x10 marks onAction omitted. Both
      * then default to null.
      */
-    public static final void LabeledValueRow(String label, String value, Modifier modifier, String actionLabel, ValueProvider onAction, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void LabeledValueRow(String label, String value, Modifier modifier, String actionLabel, Function0 onAction, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(694238998);
         int dirty = changedFlags | 0x180;
         int defaultActionLabel = defaultFlags & 8;
@@ -664,7 +665,7 @@ public final class WalletComposables {
         }
         int defaultOnAction = defaultFlags & 0x10;
         int dirty2;
-        ValueProvider resultOnAction;
+        Function0 resultOnAction;
         if (defaultOnAction != 0) {
             dirty2 = dirty | 0x6000;
             resultOnAction = onAction;
@@ -883,7 +884,7 @@ public final class WalletComposables {
                     clickValue = new SelectionItemLambda(onSelected, option, 6);
                     composer.updateRememberedValue(clickValue);
                 }
-                Modifier chipModifier = Paddings.paddingHVDefaults(Clickables.clickable(chipBorder, false, null, null, (ValueProvider) clickValue, 15), 14.0F, 0.0F, 2);
+                Modifier chipModifier = Paddings.paddingHVDefaults(Clickables.clickable(chipBorder, false, null, null, (Function0) clickValue, 15), 14.0F, 0.0F, 2);
                 BoxMeasurePolicy chipPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
                 int chipKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
@@ -971,7 +972,7 @@ public final class WalletComposables {
      * The outer 44 dp box holds a 38 dp inner card, so the tap area stays fixed while the card
      * scales on press.
      */
-    public static final void NotificationButton(ImageVector icon, ValueProvider onClick, Modifier modifier, boolean showDot, Composer composer, int changedFlags) {
+    public static final void NotificationButton(ImageVector icon, Function0 onClick, Modifier modifier, boolean showDot, Composer composer, int changedFlags) {
         composer.startRestartGroup(1836909332);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1265,7 +1266,7 @@ public final class WalletComposables {
      * Bits 2, 4, 8 and 0x10 of defaultFlags mark modifier, icon, enabled and loading as omitted.
      * Their defaults are EmptyModifier, null, true and false.
      */
-    public static final void PrimaryButton(String label, Modifier modifier, ImageVector icon, boolean enabled, boolean loading, ValueProvider onClick, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void PrimaryButton(String label, Modifier modifier, ImageVector icon, boolean enabled, boolean loading, Function0 onClick, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1210068936);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1440,7 +1441,7 @@ public final class WalletComposables {
                     clickValue = new OptionItemLambda(19, onSelected, option);
                     composer.updateRememberedValue(clickValue);
                 }
-                Modifier itemModifier = Paddings.paddingHVDefaults(Clickables.clickable(itemAlpha, true, null, null, (ValueProvider) clickValue, 14), 0.0F, 4.0F, 1);
+                Modifier itemModifier = Paddings.paddingHVDefaults(Clickables.clickable(itemAlpha, true, null, null, (Function0) clickValue, 14), 0.0F, 4.0F, 1);
                 HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy itemPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(7.0F, true, new ArrangementBy(1)), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1722,7 +1723,7 @@ public final class WalletComposables {
      * Same flag layout as PrimaryButton without loading: bits 2, 4 and 8 of defaultFlags mark
      * modifier, icon and enabled omitted.
      */
-    public static final void SecondaryButton(String label, Modifier modifier, ImageVector icon, boolean enabled, ValueProvider onClick, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void SecondaryButton(String label, Modifier modifier, ImageVector icon, boolean enabled, Function0 onClick, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1248663054);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1834,7 +1835,7 @@ public final class WalletComposables {
         }
     }
 
-    public static final void TitledSubtext(String title, String actionLabel, ValueProvider onAction, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void TitledSubtext(String title, String actionLabel, Function0 onAction, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1834645859);
         // Bit 2 of defaultFlags marks actionLabel omitted and bit 4 marks onAction omitted. Both
         // then default to null.
@@ -1853,7 +1854,7 @@ public final class WalletComposables {
         }
         int defaultOnAction = defaultFlags & 4;
         int dirty2;
-        ValueProvider resultOnAction;
+        Function0 resultOnAction;
         if (defaultOnAction != 0) {
             dirty2 = dirty | 0x180;
             resultOnAction = onAction;
@@ -1924,7 +1925,7 @@ public final class WalletComposables {
      * Bits 4, 8, 0x10 and 0x40 of defaultFlags mark description, tone, trailing and showChevron
      * omitted. Their defaults are null, NORMAL, null, and whether onClick is non-null.
      */
-    public static final void StatusMessage(ImageVector icon, String title, String description, MessageStatus tone, Block2 trailing, ValueProvider onClick, boolean showChevron, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void StatusMessage(ImageVector icon, String title, String description, MessageStatus tone, Block2 trailing, Function0 onClick, boolean showChevron, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(996281469);
         int dirty = (composer.changed(icon) ? 4 : 2) | changedFlags;
         if ((changedFlags & 0x30) == 0) {
@@ -2220,7 +2221,7 @@ public final class WalletComposables {
      * Bits 4, 8, 0x10 and 0x20 of defaultFlags mark secondaryLabel, onSecondary, enabled and
      * loading omitted. Their defaults are null, null, true and false.
      */
-    public static final void ActionButtons(String primaryLabel, ValueProvider onPrimary, String secondaryLabel, ValueProvider onSecondary, boolean enabled, boolean loading, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ActionButtons(String primaryLabel, Function0 onPrimary, String secondaryLabel, Function0 onSecondary, boolean enabled, boolean loading, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1451524906);
         int dirty = ((changedFlags & 6) == 0 ? (composer.changed(primaryLabel) ? 4 : 2) | changedFlags : changedFlags) | (composer.changedInstance(onPrimary) ? 32 : 16);
         int defaultSecondaryLabel = defaultFlags & 4;
@@ -2236,7 +2237,7 @@ public final class WalletComposables {
         }
         int defaultOnSecondary = defaultFlags & 8;
         int dirty2;
-        ValueProvider resultOnSecondary;
+        Function0 resultOnSecondary;
         if (defaultOnSecondary != 0) {
             dirty2 = dirty | 0xc00;
             resultOnSecondary = onSecondary;
@@ -2369,7 +2370,7 @@ public final class WalletComposables {
     /**
      * Bit 2 of defaultFlags marks helper omitted; it then defaults to null.
      */
-    public static final void CloseAction(String title, String helper, ValueProvider onClose, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void CloseAction(String title, String helper, Function0 onClose, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(2017850973);
         int dirty;
         if ((changedFlags & 6) == 0) {

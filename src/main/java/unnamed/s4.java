@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class s4 {
@@ -83,7 +84,7 @@ public abstract class s4 {
         }
     }
 
-    public static final void c(x11 onClick, w90 content, xy1 modifier, n21 leading, n21 trailing, n21 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, o31 composer, int flags, int flags2) {
+    public static final void c(Function0 onClick, w90 content, xy1 modifier, n21 leading, n21 trailing, n21 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, o31 composer, int flags, int flags2) {
         int i3;
         composer.a0(-867616355);
         // A slot is computed only when the caller left it empty (its bits are zero in flags or
@@ -149,7 +150,7 @@ public abstract class s4 {
     /**
      * Delegates the whole layout to the lh0 read from the composition value d.
      */
-    public static final void d(x11 onClick, xy1 modifier, il0 settings, w90 content, o31 composer, int flags) {
+    public static final void d(Function0 onClick, xy1 modifier, il0 settings, w90 content, o31 composer, int flags) {
         int i2;
         composer.a0(24925658);
         if ((flags & 6) == 0) {
