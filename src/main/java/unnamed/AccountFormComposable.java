@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.DepositNetworkDto;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AccountFormComposable implements ComposableFunction3 {
 
@@ -31,7 +32,7 @@ public final class AccountFormComposable implements ComposableFunction3 {
      * Pass only 0 or 1 here. With any other variant, invoke casts the error string to
      * DepositNetworkDto and fails.
      */
-    public AccountFormComposable(String email, StringCallback onEmailChange, boolean loading, boolean valid, ConfirmAction onSubmit, String error, ConfirmAction onBack, int variant) {
+    public AccountFormComposable(String email, Function1 onEmailChange, boolean loading, boolean valid, ConfirmAction onSubmit, String error, ConfirmAction onBack, int variant) {
         this.variant = variant;
         this.text = email;
         this.extra = onEmailChange;
@@ -53,7 +54,7 @@ public final class AccountFormComposable implements ComposableFunction3 {
         switch (index) {
             case 0:
                 {
-                    StringCallback onEmailChange = (StringCallback) extraValue;
+                    Function1 onEmailChange = (Function1) extraValue;
                     String error = (String) payloadValue;
                     ComposeContext ctx = (ComposeContext) composer;
                     int flags = (Integer) changed;
@@ -119,7 +120,7 @@ public final class AccountFormComposable implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    StringCallback onEmailChange = (StringCallback) extraValue;
+                    Function1 onEmailChange = (Function1) extraValue;
                     String error = (String) payloadValue;
                     ComposeContext ctx = (ComposeContext) composer;
                     int flags = (Integer) changed;

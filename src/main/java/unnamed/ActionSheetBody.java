@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of two composable bodies, chosen by kind. The constructors reuse the same fields for
@@ -32,7 +33,7 @@ public final class ActionSheetBody implements ComposableFunction3 {
     /**
      * Sets kind 1. invoke treats every kind other than 0 like this one.
      */
-    public ActionSheetBody(CardItem aCard, boolean scrollPrimary, StringCallback onFreeze, StringCallback onSpendingLimit, Function0 onScanClick, StringCallback onCardSettings) {
+    public ActionSheetBody(CardItem aCard, boolean scrollPrimary, Function1 onFreeze, Function1 onSpendingLimit, Function0 onScanClick, Function1 onCardSettings) {
         this.kind = 1;
         this.primary = aCard;
         this.flag = scrollPrimary;
@@ -127,10 +128,10 @@ public final class ActionSheetBody implements ComposableFunction3 {
                 page.getClass();
                 CardItem aCard = (CardItem) this.primary;
                 boolean scrollPrimary = this.flag;
-                StringCallback onFreeze = (StringCallback) this.source;
-                StringCallback onSpendingLimit = (StringCallback) this.secondary;
+                Function1 onFreeze = (Function1) this.source;
+                Function1 onSpendingLimit = (Function1) this.secondary;
                 Function0 onScanClick = this.action;
-                StringCallback onCardSettings = (StringCallback) this.tertiary;
+                Function1 onCardSettings = (Function1) this.tertiary;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The icon is built once and stored in IconCache.acUnit. Later passes reuse
                     // the cached vector and do not rebuild the path.

@@ -7,6 +7,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthScreens {
@@ -115,7 +116,7 @@ public abstract class AuthScreens {
                         secondaryAction = new oj3(stepState, 9);
                         composer.j0(secondaryAction);
                     }
-                    qg4.a(credentials, (n21) onBeginLogin, (z11) onCompleteLogin, (Function0) onBack, (Function0) primaryAction,
+                    qg4.a(credentials, (n21) onBeginLogin, (Function1) onCompleteLogin, (Function0) onBack, (Function0) primaryAction,
                             (Function0) secondaryAction, composer, 221184);
                     composer.p(false);
                     break;
@@ -367,7 +368,7 @@ public abstract class AuthScreens {
                 composer.j0(effectSlot);
             }
             String environment = null;
-            xg4.d(viewModel, null, (z11) effectSlot, composer, 0);
+            xg4.d(viewModel, null, (Function1) effectSlot, composer, 0);
             n73 dashboardState = p7.a(viewModel.l, composer);
             n73 isLoadingState = p7.a(viewModel.r, composer);
             n73 isRefreshingState = p7.a(viewModel.t, composer);
@@ -512,7 +513,7 @@ public abstract class AuthScreens {
                 // section is the sixth argument, and its change bits move from mask 0xe to mask
                 // 0x70000. Example: section changed gives 4 << 15 = 0x20000.
                 vg4.d(content, currentWorkspace, isLoading, isRefreshing, notifications, section, (Function0) onRefresh,
-                        (Function0) onLogout, (z11) onMarkRead, (Function0) onClearError, viewModel, composer,
+                        (Function0) onLogout, (Function1) onMarkRead, (Function0) onClearError, viewModel, composer,
                         dirtyArgs << 15 & 0x70000, 0);
                 // Closes the box, then the column, then the Z group opened for the ch branch.
                 composer.p(true);

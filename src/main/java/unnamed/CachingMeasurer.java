@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure scope that delegates to a subcompose scope and caches the measurables of each item index.
@@ -32,7 +33,7 @@ public final class CachingMeasurer implements pw1 {
     }
 
     @Override
-    public final ow1 O(int width, int height, Map alignmentLines, z11 rulers, z11 placementBlock) {
+    public final ow1 O(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return this.subcomposeMeasure.O(width, height, alignmentLines, rulers, placementBlock);
     }
 
@@ -89,7 +90,7 @@ public final class CachingMeasurer implements pw1 {
     }
 
     @Override
-    public final ow1 m0(int width, int height, Map alignmentLines, z11 placementBlock) {
+    public final ow1 m0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.subcomposeMeasure.m0(width, height, alignmentLines, placementBlock);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 卡片相关 UI 组件集合。
@@ -139,7 +140,7 @@ public abstract class CardComponents {
      * Resolves the shown number, expiry and name, then draws them on the theme gradient.
      */
     public static final void CardDetailsRow(CardItem item, String selectedBankId, CardTheme defaultCardTheme,
-            CardInfo cardInfo, boolean useSavedDetails, boolean isDetailsExpanded, StringCallback onToggleDetails,
+            CardInfo cardInfo, boolean useSavedDetails, boolean isDetailsExpanded, Function1 onToggleDetails,
             Function0 labelResId, Function0 copyHint, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1206446607);
         int dirty = changed | (composer.changed(item) ? 4 : 2);

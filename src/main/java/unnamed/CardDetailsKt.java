@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardDetailsKt {
@@ -328,7 +329,7 @@ public abstract class CardDetailsKt {
                 o26 = new RevealRequestEffect(lifecycleOwner, requestCounter, revealedState, revealingState, 0);
                 composer.j0(o26);
             }
-            ce4.b(cardId, lifecycleOwner, (z11) o26, composer);
+            ce4.b(cardId, lifecycleOwner, (Function1) o26, composer);
 
             boolean changed3 = composer.h(requestCounter)
                     | composer.f(revealedState);
@@ -337,7 +338,7 @@ public abstract class CardDetailsKt {
                 o27 = new DelayedAction(11, requestCounter, revealedState);
                 composer.j0(o27);
             }
-            ce4.a(cardId, (z11) o27, composer);
+            ce4.a(cardId, (Function1) o27, composer);
 
             // The message is part of the comparison, so a change in availability, such as a cancel
             // application becoming pending, builds a new CardSyncCoroutine. It is registered with

@@ -304,7 +304,7 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
         dashboardInternal.value = ScreenState.Empty
     }
 
-    fun launchRequest(path: String, body: JsonObject = JsonObject(emptyMap()), refresh: Boolean = true, callback: StringCallback = IndexedCallback(19)) {
+    fun launchRequest(path: String, body: JsonObject = JsonObject(emptyMap()), refresh: Boolean = true, callback: Function1<Any?, Any?> = IndexedCallback(19)) {
         viewModelScope.launch {
             // The callback gets null on success or the exception message on failure. Cancellation
             // is rethrown so it is not reported as an error.
@@ -316,7 +316,7 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
             } catch (error: Exception) {
                 error.message
             }
-            callback.stringResult(message)
+            callback.invoke(message)
             // The refresh runs after the callback, whether the request succeeded or failed.
             if (refresh) refreshWorkspace(force = false)
         }

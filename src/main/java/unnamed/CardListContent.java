@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CardListContent implements ComposableFunction3 {
     public final float width;
-    public final StringCallback onClick;
+    public final Function1 onClick;
     public final MutableState keyword;
     public final MutableState selectedBrand;
     public final List cards;
     public final MutableState searchText;
 
-    public CardListContent(float f, StringCallback stringCallback, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3) {
+    public CardListContent(float f, Function1 stringCallback, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3) {
         this.width = f;
         this.onClick = stringCallback;
         this.keyword = mutableState;
@@ -79,7 +80,7 @@ public final class CardListContent implements ComposableFunction3 {
             composer.updateRememberedValue(updateLambda);
             objO = updateLambda;
         }
-        TransactionScreens.searchBar(str, (StringCallback) objO, BoxSizing.paddingEdges(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), composer, 0);
+        TransactionScreens.searchBar(str, (Function1) objO, BoxSizing.paddingEdges(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), composer, 0);
         Spacers.add(composer, ModifierScale.height(modifier, 10.0F));
         // Labels keep filterTabs order. The capacity hint is 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
@@ -113,7 +114,7 @@ public final class CardListContent implements ComposableFunction3 {
             composer.updateRememberedValue(updateLambda2);
             objO2 = updateLambda2;
         }
-        WalletComposables.filterSelector(arrayList, str2, (StringCallback) objO2, BoxSizing.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, 3072, 0);
+        WalletComposables.filterSelector(arrayList, str2, (Function1) objO2, BoxSizing.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, 3072, 0);
         List<CardDto> list = cards;
         // The empty and non-empty branches use different group keys, so slots from one never get
         // read as the other. The empty branch emits nothing.

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * returns a scope, stores a block holding the same arguments so the call can be re-run on its own.
  */
 public abstract class CardScreens {
-    public static final void ListContainer(ArrayList arrayList, int i, z11 cardSyncTask, o31 composer, int i2) {
+    public static final void ListContainer(ArrayList arrayList, int i, Function1 cardSyncTask, o31 composer, int i2) {
         composer.a0(368782276);
         // Each parameter has a three-bit slot: 2 (or 16, 128) means unchanged and 4 (or 32, 256)
         // means changed. Bits already set in i2 by the caller are kept.
@@ -94,7 +95,7 @@ public abstract class CardScreens {
         }
     }
 
-    public static final void CardFilteredList(final ArrayList arrayList, final String str, final String str2, final z11 cardSyncTask, final z11 cardSyncTask2, final n21 suspendFunction, final z11 cardSyncTask3, final z11 cardSyncTask4, final Function0 confirmAction, final z11 cardSyncTask5, final Function0 confirmAction2, boolean z, String str3, final Function0 confirmAction3, o31 composer, final int i) {
+    public static final void CardFilteredList(final ArrayList arrayList, final String str, final String str2, final Function1 cardSyncTask, final Function1 cardSyncTask2, final n21 suspendFunction, final Function1 cardSyncTask3, final Function1 cardSyncTask4, final Function0 confirmAction, final Function1 cardSyncTask5, final Function0 confirmAction2, boolean z, String str3, final Function0 confirmAction3, o31 composer, final int i) {
         // Calling getClass() on a null argument throws NullPointerException here, before any
         // composer work starts.
         cardSyncTask.getClass();
@@ -144,7 +145,7 @@ public abstract class CardScreens {
                     rememberedValue = new EmptyCardsContent(confirmAction, confirmAction3, 0);
                     composer.j0(rememberedValue);
                 }
-                mf4.a(390, 506, null, null, null, null, (z11) rememberedValue, composer, null, fillModifier, contentPadding, false);
+                mf4.a(390, 506, null, null, null, null, (Function1) rememberedValue, composer, null, fillModifier, contentPadding, false);
                 composer.p(false);
                 mn2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
@@ -250,7 +251,7 @@ public abstract class CardScreens {
                     composer.j0(content);
                     rememberedContent = content;
                 }
-                mf4.a(6, 506, null, null, null, null, (z11) rememberedContent, composer, null, fillModifier, contentPadding, false);
+                mf4.a(6, 506, null, null, null, null, (Function1) rememberedContent, composer, null, fillModifier, contentPadding, false);
             }
         } else {
             composer.U();
@@ -278,14 +279,14 @@ public abstract class CardScreens {
                 rememberedValue = new ActionLambda(1, confirmAction);
                 composer.j0(rememberedValue);
             }
-            xy1 then = sized.c(new gk3(z, null, true, z2, role, (z11) rememberedValue));
+            xy1 then = sized.c(new gk3(z, null, true, z2, role, (Function1) rememberedValue));
             boolean changedLabel = (changedBoolean & 896) == 256;
             Object rememberedValue2 = composer.O();
             if (changedLabel || rememberedValue2 == empty) {
                 rememberedValue2 = new LabelLambda(str, 2);
                 composer.j0(rememberedValue2);
             }
-            xy1 semanticsModifier = i03.a(then, false, (z11) rememberedValue2);
+            xy1 semanticsModifier = i03.a(then, false, (Function1) rememberedValue2);
             nw1 boxMeasure = yp.c(s41.a0, false);
             int hashCode = Long.hashCode(composer.T);
             le2 currentCompositionLocalScope = composer.l();

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -150,7 +151,7 @@ public abstract class CardScreens2 {
       }
    }
 
-   public static final void drawNavTabs(int selectedIndex, z11 onSelect, o31 composer, int changed) {
+   public static final void drawNavTabs(int selectedIndex, Function1 onSelect, o31 composer, int changed) {
       zc setModifier = m60.X;
       sa0 setKeyHash = m60.a0;
       sa0 setLocalMap = m60.Y;
@@ -335,7 +336,7 @@ public abstract class CardScreens2 {
       yg state,
       hi viewModel,
       Function0 onClose,
-      z11 onNavigate,
+      Function1 onNavigate,
       o31 composer,
       int changed
    ) {
@@ -524,7 +525,7 @@ public abstract class CardScreens2 {
       int menuRequest,
       Function0 showScan,
       Function0 showOpen,
-      z11 showReport,
+      Function1 showReport,
       Function0 showBill,
       hi viewModel,
       o31 composer,
@@ -686,14 +687,14 @@ public abstract class CardScreens2 {
             composer.j0(copy);
          }
 
-         z11 copyToClipboard = (z11) copy;
+         Function1 copyToClipboard = (Function1) copy;
          Object toast = composer.O();
          if (toast == empty) {
             toast = new j3(toastMessage, 24);
             composer.j0(toast);
          }
 
-         z11 showToast = (z11) toast;
+         Function1 showToast = (Function1) toast;
          n73 availableUpdate = p7.a(viewModel.F, composer);
          v12 walletState = p7.a(viewModel.x, composer);
          v12 statusState = p7.a(viewModel.z, composer);
@@ -765,7 +766,7 @@ public abstract class CardScreens2 {
             // The value 0xdc0 is 0xc00 | 0x180 | 0x40. It fills the onNavigate and onClose slots
             // so the callee does not compute them, and bit 0x40 marks the viewModel slot. The
             // viewModel bits (dirty1 & 0xe) move up one slot, so 4 becomes 0x20.
-            renderStateContent(overlay, viewModel, onCloseOverlay, (z11) openOverlay, composer, 0xdc0 | dirty1 << 3 & 0x70);
+            renderStateContent(overlay, viewModel, onCloseOverlay, (Function1) openOverlay, composer, 0xdc0 | dirty1 << 3 & 0x70);
             composer.p(false);
             mn2 overlayScope = composer.t();
             if (overlayScope != null) {
@@ -979,7 +980,7 @@ public abstract class CardScreens2 {
                composer.j0(confirmSheet);
             }
 
-            ex4.e(viewModel, primary, secondary, onCloseSheet, (z11) confirmSheet, composer, 0x6c08 | viewModelDirty);
+            ex4.e(viewModel, primary, secondary, onCloseSheet, (Function1) confirmSheet, composer, 0x6c08 | viewModelDirty);
             composer.p(false);
          } else if (sheet instanceof q33) {
             composer.Z(-959692271);

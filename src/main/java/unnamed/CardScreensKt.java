@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardScreensKt {
@@ -45,7 +46,7 @@ public abstract class CardScreensKt {
       }
    }
 
-   public static final void DepositAddressSection(CardHomeViewModel vm, CardItem card, String title, int themeIndex, Function0 onAction, z11 onCopy, Function0 onSelect, o31 composer, int changed) {
+   public static final void DepositAddressSection(CardHomeViewModel vm, CardItem card, String title, int themeIndex, Function0 onAction, Function1 onCopy, Function0 onSelect, o31 composer, int changed) {
       String cardId = card.id;
       composer.a0(963052207);
       int dirty;
@@ -151,7 +152,7 @@ public abstract class CardScreensKt {
       }
    }
 
-   public static final void DepositScreen(CardHomeViewModel vm, Function0 onAction, z11 onCopy, o31 composer, int changed) {
+   public static final void DepositScreen(CardHomeViewModel vm, Function0 onAction, Function1 onCopy, o31 composer, int changed) {
       composer.a0(1504401285);
       int dirty;
       if ((changed & 6) == 0) {
@@ -329,7 +330,7 @@ public abstract class CardScreensKt {
       }
    }
 
-   public static final void TransferScreen(CardHomeViewModel vm, String direction, String cardId, Function0 onAction, z11 onCopy, o31 composer, int changed) {
+   public static final void TransferScreen(CardHomeViewModel vm, String direction, String cardId, Function0 onAction, Function1 onCopy, o31 composer, int changed) {
       composer.a0(347542926);
       int dirty;
       if ((changed & 6) == 0) {
@@ -536,7 +537,7 @@ public abstract class CardScreensKt {
             composer.j0(mapperCached);
          }
 
-         z11 quoteMapper = (z11) mapperCached;
+         Function1 quoteMapper = (Function1) mapperCached;
          boolean loaderChanged = composer.f(selected) | composer.h(vm) | composer.f(quoteDirection) | composer.f(quoteAmount);
          Object loaderCached = composer.O();
          if (loaderChanged || loaderCached == empty) {
@@ -544,7 +545,7 @@ public abstract class CardScreensKt {
             composer.j0(loaderCached);
          }
 
-         hw0 quoteResult = u25.a(quoteKeys, quoteMapper, (z11) loaderCached, composer);
+         hw0 quoteResult = u25.a(quoteKeys, quoteMapper, (Function1) loaderCached, composer);
          FundingQuoteDto quote = (FundingQuoteDto) quoteResult.a.getValue();
          // a quote only counts while it matches the current form and has not expired
          if (quote == null || !Intrinsics.areEqual(quote.sourceCardId, selected != null ? selected.id : null) || !Intrinsics.areEqual(quote.direction, quoteDirection)

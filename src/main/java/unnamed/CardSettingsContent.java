@@ -3,6 +3,7 @@ package unnamed;
 import com.quadetec.ucard.data.model.CardDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,7 +103,7 @@ public final class CardSettingsContent implements ComposableFunction3 {
       composer.updateRememberedValue(value);
       rememberedValue = value;
      }
-     UiComponentsKt.SettingsItem(str, (StringCallback) rememberedValue, "备注名",
+     UiComponentsKt.SettingsItem(str, (Function1) rememberedValue, "备注名",
          "例如：日常消费卡", !CardDetailsKt.stateValue(enabledState),
          false, 0, false, null, null, 0, null,
          composer, 3456, 0, 4064);
@@ -184,7 +185,7 @@ public final class CardSettingsContent implements ComposableFunction3 {
       rememberedValue5 = value5;
      }
      String str6 = "当前密码";
-     UiComponentsKt.SettingsItem(str5, (StringCallback) rememberedValue5, str6,
+     UiComponentsKt.SettingsItem(str5, (Function1) rememberedValue5, str6,
          "输入当前密码", notEmpty, true, 0, false, null, null,
          0, null, composer2, 200064, 0, 4032);
      Gaps.gap(composer2, ModifierScale.withSize(body, 10.0F));
@@ -199,7 +200,7 @@ public final class CardSettingsContent implements ComposableFunction3 {
       rememberedValue7 = value7;
      }
      String str8 = "新密码";
-     UiComponentsKt.SettingsItem(str7, (StringCallback) rememberedValue7, str8,
+     UiComponentsKt.SettingsItem(str7, (Function1) rememberedValue7, str8,
          "设置新密码（至少 8 位）", notEmpty7, true, 0, false, null, null,
          0, null, composer2, 200064, 0, 4032);
      Gaps.gap(composer2, ModifierScale.withSize(body, 10.0F));
@@ -214,7 +215,7 @@ public final class CardSettingsContent implements ComposableFunction3 {
       rememberedValue9 = value9;
      }
      String str10 = "确认新密码";
-     UiComponentsKt.SettingsItem(str9, (StringCallback) rememberedValue9, str10,
+     UiComponentsKt.SettingsItem(str9, (Function1) rememberedValue9, str10,
          "再输入一次新密码", notEmpty9, true, 0, false, null, null,
          0, null, composer2, 200064, 0, 4032);
      String str11 = noteText;

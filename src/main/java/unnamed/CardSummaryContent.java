@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose lambdas sharing one class: kind 0 draws the card face, kinds 1 and 2
@@ -54,7 +55,7 @@ public final class CardSummaryContent implements Function2 {
         this.index= index;
     }
 
-    public CardSummaryContent( String cardName,  boolean isFrozen, String label,Function0 visibilityState, StringCallback callback, int index) {
+    public CardSummaryContent( String cardName,  boolean isFrozen, String label,Function0 visibilityState, Function1 callback, int index) {
         this.kind = 2;
         this.cardName = cardName;
         this.frozen = isFrozen;
@@ -76,7 +77,7 @@ public final class CardSummaryContent implements Function2 {
                 // The cast above fails fast if the second argument is not an Integer. Kind 2
                 // forwards index with its lowest bit set, for example index 4 gives 5.
                 int chainBreak = ChangedFlagsHelper.updateChangedFlags(index | 1);
-                KycScreenKt.screenContent(cardName, frozen, label, (Function0) dto, (StringCallback) details, (Composer) paramObject, chainBreak);
+                KycScreenKt.screenContent(cardName, frozen, label, (Function0) dto, (Function1) details, (Composer) paramObject, chainBreak);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -7,6 +7,7 @@ import com.quadetec.ucard.data.model.ProfileDto;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several lambda bodies, chosen by caseIndex.
@@ -341,7 +342,7 @@ public final class CardUiLambda implements o21 {
                     bounds = new xz2(surface, state, 0);
                     composer8.j0(bounds);
                 }
-                z11 focusedBounds = (z11) bounds;
+                Function1 focusedBounds = (Function1) bounds;
                 re defaultElement = sz2.a;
                 xy1 composed2 = wz4.a(receiver, new o20(13, attachClipboardNode, focusedBounds));
                 composer8.p(false);
@@ -418,7 +419,7 @@ public final class CardUiLambda implements o21 {
                     bounds2 = new xz2(surface2, state2, 2);
                     composer10.j0(bounds2);
                 }
-                z11 focusedBounds2 = (z11) bounds2;
+                Function1 focusedBounds2 = (Function1) bounds2;
                 re defaultElement2 = sz2.a;
                 xy1 composed4 = wz4.a(receiver2, new o20(13, attachClipboardNode2, focusedBounds2));
                 composer10.p(false);

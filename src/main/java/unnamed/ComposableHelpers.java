@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposableHelpers {
     public static final void renderContainer(CardItem item, int page, Function0 callback, o31 size, int headLine) {
@@ -39,7 +40,7 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void renderStatusIcon(DashboardContent item, String shouldSkip, Function0 onCreate, Function0 updater, Function0 composable, z11 onSelect, Function0 factory, Function0 modifier, o31 size, int headLine) {
+    public static final void renderStatusIcon(DashboardContent item, String shouldSkip, Function0 onCreate, Function0 updater, Function0 composable, Function1 onSelect, Function0 factory, Function0 modifier, o31 size, int headLine) {
         onCreate.getClass();
         updater.getClass();
         composable.getClass();
@@ -72,7 +73,7 @@ public abstract class ComposableHelpers {
                 size.j0(statusListContent);
                 listContent = statusListContent;
             }
-            mf4.a(6, 506, null, null, null, null, (z11) listContent, size, null, squareOutlineShape, contentPadding, false);
+            mf4.a(6, 506, null, null, null, null, (Function1) listContent, size, null, squareOutlineShape, contentPadding, false);
         } else {
             size.U();
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposableLayout {
     /** Lays out a vertically scrolling list of items. */
     public static final void layoutContent(int changed, int changed1, OverscrollHandle overscroll,
             HorizontalPlacement horizontalAlignment, ItemArrangement arrangement, FlingConfig flingBehavior,
-            StringCallback content, GroupComposer composer, ListScrollState state, UiModifier modifier,
+            Function1 content, GroupComposer composer, ListScrollState state, UiModifier modifier,
             PaddingSpec contentPadding, boolean userScrollEnabled) {
         // Each parameter takes a 3-bit slot in changed/changed1 above bit 0, the force flag.
         // Within a slot, 2 means unchanged and 4 means changed.

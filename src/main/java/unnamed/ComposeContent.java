@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This class renders one of two sheets, chosen by stateIndex: 0 for the deposit sheet and 1 for
@@ -22,7 +23,7 @@ public final class ComposeContent implements ComposableFunction3 {
     public final MutableValueState amountState;
     public final Object addressInput;
     public final Object network;
-    public final StringCallback onCopy;
+    public final Function1 onCopy;
     public final Object selection;
     public final ValueState addressState;
     public final ValueState isGenerating;
@@ -32,7 +33,7 @@ public final class ComposeContent implements ComposableFunction3 {
      * addressInput holds a String and network holds a CardTheme. The fields selection,
      * addressState and isGenerating each receive a mutable state.
      */
-    public ComposeContent(CardItem cardItem, Function0 valueProvider, Function0 valueProvider2, MutableValueState mutableState, String str, CardTheme cardTheme, StringCallback stringCallback, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4) {
+    public ComposeContent(CardItem cardItem, Function0 valueProvider, Function0 valueProvider2, MutableValueState mutableState, String str, CardTheme cardTheme, Function1 stringCallback, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4) {
         this.stateIndex = 1;
         this.config = cardItem;
         this.onAction = valueProvider;
@@ -310,7 +311,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     DialogBuilder.text(address, new FillModifier(1.0F, true), addressColor, null, addressSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241512);
                     SpacerComposable.Spacer(composer, ModifierScale.width(modifier, 8.0F));
                     ModifierChain copyBackground = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.minHeight(modifier, 44.0F, 2), CornerRadius.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
-                    StringCallback onCopy = this.onCopy;
+                    Function1 onCopy = this.onCopy;
                     // changed compares by equality here, so an equal address DTO keeps the
                     // existing copy handler.
                     boolean copyInvalid = composer.changed(onCopy) | composer.changed(depositAddressDto);
@@ -430,7 +431,7 @@ public final class ComposeContent implements ComposableFunction3 {
      * Builds mode 0. amountState goes into each row's click handler, addressState supplies the
      * error text, and isGenerating drives the address button's label and loading state.
      */
-    public ComposeContent(Function0 onAction, WorkspaceDto workspaceDto, List networks, DepositAddressDto addressInput, DepositNetworkDto network, HiViewModel selection, MutableValueState addressState, MutableValueState amountState, MutableValueState isGenerating, StringCallback onCopy) {
+    public ComposeContent(Function0 onAction, WorkspaceDto workspaceDto, List networks, DepositAddressDto addressInput, DepositNetworkDto network, HiViewModel selection, MutableValueState addressState, MutableValueState amountState, MutableValueState isGenerating, Function1 onCopy) {
         this.stateIndex = 0;
         this.onAction = onAction;
         this.config = workspaceDto;

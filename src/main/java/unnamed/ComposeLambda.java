@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,10 +55,10 @@ public final class ComposeLambda implements n21 {
     }
 
     /**
-     * Layout for kind 5: the z11 goes to first and onRequireAuth to second. Case 5 relies on this
+     * Layout for kind 5: the Function1 goes to first and onRequireAuth to second. Case 5 relies on this
      * swap.
      */
-    public ComposeLambda(Function0 onRequireAuth, z11 handleWalletAction, Function0 openClearBatchTopUp, Function0 clearing) {
+    public ComposeLambda(Function0 onRequireAuth, Function1 handleWalletAction, Function0 openClearBatchTopUp, Function0 clearing) {
         this.second = onRequireAuth;
         this.first = handleWalletAction;
         this.third = openClearBatchTopUp;
@@ -509,7 +510,7 @@ public final class ComposeLambda implements n21 {
                         cardAction = new CardItemCallback(state, 3);
                         composer.j0(cardAction);
                     }
-                    xy1 cardSurfaceModifier = lh4.b(modifier, (z11) cardAction);
+                    xy1 cardSurfaceModifier = lh4.b(modifier, (Function1) cardAction);
                     nw1 boxPolicy = yp.c(s41.W, true);
                     int hashCode = Long.hashCode(composer.T);
                     le2 compositionLocalMap = composer.l();
@@ -594,7 +595,7 @@ public final class ComposeLambda implements n21 {
             }
             case 5: {
                 Function0 onRequireAuth = (Function0) secondValue;
-                z11 handleWalletAction = (z11) firstValue;
+                Function1 handleWalletAction = (Function1) firstValue;
                 Function0 openClearBatchTopUp = (Function0) thirdValue;
                 Function0 clearing = (Function0) fourthValue;
                 o31 composer = (o31) composerArg;
@@ -690,7 +691,7 @@ public final class ComposeLambda implements n21 {
                     }
                     ComposableHelpers.actionGrid(
                             overviewActions,
-                            (z11) row,
+                            (Function1) row,
                             null,
                             composer,
                             0);
@@ -703,13 +704,13 @@ public final class ComposeLambda implements n21 {
                 List options = (List) firstValue;
                 String selected = (String) thirdValue;
                 Function0 onDismiss = (Function0) secondValue;
-                z11 onSelect = (z11) fourthValue;
+                Function1 onSelect = (Function1) fourthValue;
                 o31 composer = (o31) composerArg;
                 SelectionScreens.selectionList(options, selected, onDismiss, onSelect, composer, dq4.b(3457));
                 return unit;
             }
             case 7: {
-                z11 currencyAction = (z11) firstValue;
+                Function1 currencyAction = (Function1) firstValue;
                 v12 currencyData = (v12) secondValue;
                 v12 currencyData2 = (v12) thirdValue;
                 v12 currencyData3 = (v12) fourthValue;

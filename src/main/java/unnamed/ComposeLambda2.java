@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +72,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 return unit;
             case 2:
                 DepositNetworkDto network = (DepositNetworkDto) capturedA;
-                StringCallback callback = (StringCallback) capturedB;
+                Function1 callback = (Function1) capturedB;
                 ObservableState state = (ObservableState) capturedC;
                 LoginPage page = (LoginPage) receiver;
                 UiComposer composer3 = (UiComposer) composerArg;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
      */
     private final Object animatedModifier(Object first, Object second, Object third) {
         Function0 targetSource = (Function0)this.payload;
-        StringCallback modifierFactory = (StringCallback)this.extra;
+        Function1 modifierFactory = (Function1)this.extra;
         Modifier modifier = (Modifier)first;
         Composer composer = (Composer)second;
         ((Integer)third).getClass();
@@ -80,7 +81,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             readerSlot = new StateReaderFunction(runner, 0);
             composer.j0(readerSlot);
         }
-        Modifier result = (Modifier)modifierFactory.k((Function0)readerSlot);
+        Modifier result = (Modifier)modifierFactory.invoke((Function0)readerSlot);
         // Pairs with Z(759876635) at the start of this method. Both must stay together if the body
         // gains an early return.
         composer.p(false);
@@ -165,7 +166,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             disposeSlot = new DisposeEffectLambda(26, pending, key);
             composer.j0(disposeSlot);
         }
-        ComposeEffects.a(key, (StringCallback)disposeSlot, composer);
+        ComposeEffects.a(key, (Function1)disposeSlot, composer);
         // The non-short-circuit | evaluates all three checks on every pass. The number of h and f
         // calls therefore never depends on an earlier result.
         boolean inputsChanged = composer.h(scope) | composer.f(key) | composer.f(currentCallback);
@@ -394,7 +395,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                StringCallback callback = (StringCallback)this.payload;
+                Function1 callback = (Function1)this.payload;
                 Throwable error = (Throwable)first;
                 // third must be an ErrorHandler or the cast throws ClassCastException. extra is
                 // passed through uncast.
@@ -466,7 +467,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                StringCallback content = (StringCallback)this.payload;
+                Function1 content = (Function1)this.payload;
                 ItemState itemState = (ItemState)this.extra;
                 LoginPage scope = (LoginPage)first;
                 Composer composer = (Composer)second;
@@ -482,7 +483,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     // Cleared before content fills it. Without this, entries from earlier passes
                     // would add up on the reused builder.
                     builder.a.clear();
-                    content.k(builder);
+                    content.invoke(builder);
                     builder.a(itemState, composer, 0);
                 } else {
                     composer.U();

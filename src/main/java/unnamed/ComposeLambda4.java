@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles several composable bodies in one class. caseIndex selects the body, and the four
@@ -130,7 +131,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         effectValue = new RevealRequestEffect(prefetchState, factory, subcomposeState, scheduler, 4);
                         composer.updateRememberedValue(effectValue);
                     }
-                    StringCallback effect = (StringCallback) effectValue;
+                    Function1 effect = (Function1) effectValue;
                     Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
                     // The key count is compared along with each key, so an array of a different
                     // length also counts as a change.
@@ -221,7 +222,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 UiComposer composer4 = (UiComposer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 Function0 valueProvider5 = (Function0) first;
-                StringCallback stringCallback = (StringCallback) second;
+                Function1 stringCallback = (Function1) second;
                 Function0 valueProvider6 = (Function0) third;
                 Function0 valueProvider7 = (Function0) fourth;
                 screenContext.getClass();
@@ -333,7 +334,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         composer8.updateRememberedValue(gestureLambda);
                         gesture = gestureLambda;
                     }
-                    result = PointerModifiers.pointerInput(incoming, (StringCallback) gesture);
+                    result = PointerModifiers.pointerInput(incoming, (Function1) gesture);
                     composer8.endGroup(false);
                 } else {
                     composer8.startReplaceGroup(-705473241);

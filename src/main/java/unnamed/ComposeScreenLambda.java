@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of five screen sections, chosen by kind, from four untyped captured values and one
@@ -303,7 +304,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             onFirstNameChange = new FormFieldLambda(formState, 13);
                             composer.updateRememberedValue(onFirstNameChange);
                         }
-                        FormComponents.textField(firstName, (ValueCallback) onFirstNameChange, "\u540d",
+                        FormComponents.textField(firstName, (Function1) onFirstNameChange, "\u540d",
                                 "\u6309\u8bc1\u4ef6\u82f1\u6587\u59d3\u540d\u586b\u5199", enabled, false, 0, false, firstNameError,
                                 null, 0, null, composer, 3504, 0, 3808);
                         String lastName = ((FormState) formState.getValue()).lastName;
@@ -313,7 +314,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             onLastNameChange = new FormFieldLambda(formState, 14);
                             composer.updateRememberedValue(onLastNameChange);
                         }
-                        FormComponents.textField(lastName, (ValueCallback) onLastNameChange, "\u59d3",
+                        FormComponents.textField(lastName, (Function1) onLastNameChange, "\u59d3",
                                 "\u6309\u8bc1\u4ef6\u82f1\u6587\u59d3\u540d\u586b\u5199", enabled, false, 0, false, lastNameError,
                                 null, 0, null, composer, 3504, 0, 3808);
                         // A new choice list is built on every composition.
@@ -324,7 +325,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             onGenderChange = new FormFieldLambda(formState, 15);
                             composer.updateRememberedValue(onGenderChange);
                         }
-                        KycScreenKt.choiceField("\u6027\u522b", genders, gender, enabled, (ValueCallback) onGenderChange,
+                        KycScreenKt.choiceField("\u6027\u522b", genders, gender, enabled, (Function1) onGenderChange,
                                 composer, 24630);
                         String dob = ((FormState) formState.getValue()).dob;
                         String dobError = (String) fieldErrors.get("dob");
@@ -358,7 +359,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(onIdTypeChange);
                         }
                         KycScreenKt.choiceField("\u8bc1\u4ef6\u7c7b\u578b", idTypes, idType, enabled,
-                                (ValueCallback) onIdTypeChange, composer, 24630);
+                                (Function1) onIdTypeChange, composer, 24630);
                         String nationalId = ((FormState) formState.getValue()).nationalId;
                         String nationalIdError = (String) fieldErrors.get("nationalId");
                         Object onNationalIdChange = composer.rememberedValue();
@@ -366,7 +367,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             onNationalIdChange = new FormFieldLambda(formState, 17);
                             composer.updateRememberedValue(onNationalIdChange);
                         }
-                        FormComponents.textField(nationalId, (ValueCallback) onNationalIdChange, "\u8bc1\u4ef6\u53f7\u7801",
+                        FormComponents.textField(nationalId, (Function1) onNationalIdChange, "\u8bc1\u4ef6\u53f7\u7801",
                                 "\u4e0e\u8bc1\u4ef6\u5b8c\u5168\u4e00\u81f4", enabled, false, 0, false, nationalIdError, null, 0,
                                 null, composer, 3504, 0, 3808);
                         composer.endGroup(true);
@@ -461,7 +462,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             onPhoneNumberChange = new FormFieldLambda(formState, 8);
                             composer.updateRememberedValue(onPhoneNumberChange);
                         }
-                        FormComponents.textField(phoneNumber, (ValueCallback) onPhoneNumberChange, "\u624b\u673a\u53f7\u7801",
+                        FormComponents.textField(phoneNumber, (Function1) onPhoneNumberChange, "\u624b\u673a\u53f7\u7801",
                                 "\u4e0d\u542b\u56fd\u5bb6\u4ee3\u7801", enabled, false, 4, false, phoneNumberError, null, 0, null,
                                 composer, 1576368, 0, 3744);
                         String country = KycScreenKt.formatCountryName(((FormState) formState.getValue()).country);
@@ -500,7 +501,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             onCityChange = new FormFieldLambda(formState, 9);
                             composer.updateRememberedValue(onCityChange);
                         }
-                        FormComponents.textField(city, (ValueCallback) onCityChange, "\u57ce\u5e02", null, enabled, false, 0,
+                        FormComponents.textField(city, (Function1) onCityChange, "\u57ce\u5e02", null, enabled, false, 0,
                                 false, cityError, null, 0, null, composer, 432, 0, 3816);
                         String postalCode = ((FormState) formState.getValue()).postalCode;
                         String postalCodeError = (String) fieldErrors.get("postalCode");
@@ -509,7 +510,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             onPostalCodeChange = new FormFieldLambda(formState, 10);
                             composer.updateRememberedValue(onPostalCodeChange);
                         }
-                        FormComponents.textField(postalCode, (ValueCallback) onPostalCodeChange, "\u90ae\u653f\u7f16\u7801", null,
+                        FormComponents.textField(postalCode, (Function1) onPostalCodeChange, "\u90ae\u653f\u7f16\u7801", null,
                                 enabled, false, 0, false, postalCodeError, null, 0, null, composer, 432, 0, 3816);
                         String addressLine1 = ((FormState) formState.getValue()).addressLine1;
                         String addressLine1Error = (String) fieldErrors.get("addressLine1");
@@ -518,7 +519,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             onAddressLine1Change = new FormFieldLambda(formState, 11);
                             composer.updateRememberedValue(onAddressLine1Change);
                         }
-                        FormComponents.textField(addressLine1, (ValueCallback) onAddressLine1Change, "\u5730\u5740",
+                        FormComponents.textField(addressLine1, (Function1) onAddressLine1Change, "\u5730\u5740",
                                 "\u8857\u9053\u3001\u95e8\u724c\u53f7", enabled, false, 0, false, addressLine1Error, null, 0,
                                 null, composer, 3504, 0, 3808);
                         String addressLine2 = ((FormState) formState.getValue()).addressLine2;
@@ -528,7 +529,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             onAddressLine2Change = new FormFieldLambda(formState, 12);
                             composer.updateRememberedValue(onAddressLine2Change);
                         }
-                        FormComponents.textField(addressLine2, (ValueCallback) onAddressLine2Change,
+                        FormComponents.textField(addressLine2, (Function1) onAddressLine2Change,
                                 "\u5730\u5740\u8865\u5145\uff08\u9009\u586b\uff09", null, enabled, false, 0, false,
                                 addressLine2Error, null, 0, null, composer, 432, 0, 3816);
                         // Closes the column node opened above. Every field in this section sits
@@ -543,7 +544,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 {
                     DashboardContent content = (DashboardContent) firstValue;
                     ClickCallback onNotificationsClick = (ClickCallback) secondValue;
-                    ValueCallback onNavigate = (ValueCallback) thirdValue;
+                    Function1 onNavigate = (Function1) thirdValue;
                     String kycStatus = (String) fourthValue;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 按索引分发的双参数回调。
@@ -73,13 +74,13 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 			}
 			case 5: {
 				ViewBounds composeView = (ViewBounds) v;
-				StringCallback updateBlock = (StringCallback) v1;
+				Function1 updateBlock = (Function1) v1;
 				ViewHolders.requireHolder(composeView).setUpdateBlock(updateBlock);
 				return Unit.INSTANCE;
 			}
 			case 6: {
 				ViewBounds composeView = (ViewBounds) v;
-				StringCallback releaseBlock = (StringCallback) v1;
+				Function1 releaseBlock = (Function1) v1;
 				ViewHolders.requireHolder(composeView).setReleaseBlock(releaseBlock);
 				return Unit.INSTANCE;
 			}

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drag state whose three flags start false and whose deltas go to the callback.
  */
 public final class ComposeStateHolder implements DragStateSpec {
-    public final StringCallback callback;
+    public final Function1 callback;
     public final StateDragScope listener;
     public final MutationTracker tracker;
     public final MutableValueState isActive;
     public final MutableValueState isHovered;
     public final MutableValueState isFocused;
 
-    public ComposeStateHolder(StringCallback callback) {
+    public ComposeStateHolder(Function1 callback) {
         this.callback = callback;
         this.listener = new StateDragScope(this);
         this.tracker = new MutationTracker();

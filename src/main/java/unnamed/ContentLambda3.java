@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class with three behaviours chosen by mode, which each constructor fixes. Mode 0
@@ -27,7 +28,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
     * Mode 1: source is the task scope and callback the completion callback. enabledState carries
     * the request state handed to the reload action.
     */
-   public ContentLambda3(TaskScope scope, StringCallback callback, MutableLiveData selectedTab, MutableLiveData loadingState, MutableLiveData errorState, MutableLiveData enabledState) {
+   public ContentLambda3(TaskScope scope, Function1 callback, MutableLiveData selectedTab, MutableLiveData loadingState, MutableLiveData errorState, MutableLiveData enabledState) {
       this.mode = 1;
       this.source = scope;
       this.callback = callback;
@@ -178,7 +179,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                      composer.updateRememberedValue(toggleHandler);
                      handler = toggleHandler;
                   }
-                  StringCallback onToggle = (StringCallback) handler;
+                  Function1 onToggle = (Function1) handler;
                   // Toggles accept input only while enabledState holds false. A null value there
                   // throws when unboxed.
                   boolean toggleEnabled = !(Boolean) enabledState.getValue();
@@ -223,7 +224,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
          }
          case 1: {
             TaskScope scope = (TaskScope) source;
-            StringCallback onDone = (StringCallback) callback;
+            Function1 onDone = (Function1) callback;
             // In this mode enabledState holds the request state, which is passed through to the
             // reload action.
             MutableLiveData requestState = (MutableLiveData) enabledState;

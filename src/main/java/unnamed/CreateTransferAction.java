@@ -3,6 +3,7 @@ package unnamed;
 import com.quadetec.ucard.data.model.FundingQuoteDto;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 public final class CreateTransferAction implements Function0 {
@@ -12,9 +13,9 @@ public final class CreateTransferAction implements Function0 {
    public final Double amount;
    public final CardHomeViewModel service;
    public final boolean isIncoming;
-   public final StringCallback callback;
+   public final Function1 callback;
 
-   public CreateTransferAction(boolean enabled, FundingQuoteDto quote, CardItem card, Double amount, CardHomeViewModel service, boolean isIncoming, StringCallback callback) {
+   public CreateTransferAction(boolean enabled, FundingQuoteDto quote, CardItem card, Double amount, CardHomeViewModel service, boolean isIncoming, Function1 callback) {
       this.enabled = enabled;
       this.quote = quote;
       this.card = card;

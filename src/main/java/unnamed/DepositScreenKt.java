@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -473,7 +474,7 @@ public abstract class DepositScreenKt {
                         refreshObj = new mk0(viewModel, 0);
                         composer.j0(refreshObj);
                     }
-                    z11 refreshDepositSection = (z11) refreshObj;
+                    Function1 refreshDepositSection = (Function1) refreshObj;
                     // The copy callback depends on context and copiedState, so it is rebuilt when
                     // either one changes.
                     boolean changedCopy = composer.h(context) | composer.f(copiedState);
@@ -482,7 +483,7 @@ public abstract class DepositScreenKt {
                         copyObj = new n(16, context, copiedState);
                         composer.j0(copyObj);
                     }
-                    z11 copyDepositAddress = (z11) copyObj;
+                    Function1 copyDepositAddress = (Function1) copyObj;
                     xy1 scrollModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
                     t70 bodyPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
                     int bodyKeyHash = Long.hashCode(composer.T);

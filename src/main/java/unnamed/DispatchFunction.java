@@ -12,8 +12,9 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction implements StringCallback {
+public final class DispatchFunction implements Function1 {
 
     public final int kind;
 
@@ -119,7 +120,7 @@ public final class DispatchFunction implements StringCallback {
                     GroupLike group = (GroupLike) this.second;
                     InputSource source = (InputSource) this.third;
                     ValueLike value = (ValueLike) this.fourth;
-                    StringCallback onChange = (StringCallback) this.fifth;
+                    Function1 onChange = (Function1) this.fifth;
                     TransitionHolder transitionHolder = (TransitionHolder) obj;
                     ItemProvider itemProvider = group.provider;
                     transitionHolder.textState = textState;

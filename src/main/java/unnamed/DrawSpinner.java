@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawSpinner implements StringCallback {
+public final class DrawSpinner implements Function1 {
     public final float strokeWidth;
     public final long duration;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Email verify + password set/reset screen.
@@ -22,11 +23,11 @@ public final class EmailVerifyPasswordScreen implements ComposableFunction3 {
     public final boolean emailEnabled;
     public final EmailFieldState emailFieldState;
     public final String emailText;
-    public final StringCallback emailError;
+    public final Function1 emailError;
     public final String passwordText;
-    public final StringCallback passwordError;
+    public final Function1 passwordError;
     public final String confirmText;
-    public final StringCallback confirmError;
+    public final Function1 confirmError;
     public final boolean passwordVisible;
     public final Function0 submitAction;
     public final boolean passwordTooShort;
@@ -39,7 +40,7 @@ public final class EmailVerifyPasswordScreen implements ComposableFunction3 {
      * Branch comes last in the parameter list, after all the display values, although it is the
      * first field assigned.
      */
-    public EmailVerifyPasswordScreen(final Object state, final boolean emailEnabled, final EmailFieldState emailFieldState, final String emailText, final StringCallback emailError, final String passwordText, final StringCallback passwordError, final String confirmText, final StringCallback confirmError, final boolean passwordVisible, final Function0 submitAction, final boolean passwordTooShort, final boolean passwordMismatch, final String serverMessage, final Function0 changeEmailAction, final Function0 resendCodeAction, final int branch) {
+    public EmailVerifyPasswordScreen(final Object state, final boolean emailEnabled, final EmailFieldState emailFieldState, final String emailText, final Function1 emailError, final String passwordText, final Function1 passwordError, final String confirmText, final Function1 confirmError, final boolean passwordVisible, final Function0 submitAction, final boolean passwordTooShort, final boolean passwordMismatch, final String serverMessage, final Function0 changeEmailAction, final Function0 resendCodeAction, final int branch) {
         this.branch = branch;
         this.state = state;
         this.emailEnabled = emailEnabled;

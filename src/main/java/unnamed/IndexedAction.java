@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedAction implements StringCallback {
+public final class IndexedAction implements Function1 {
 
     public final int kind;
 

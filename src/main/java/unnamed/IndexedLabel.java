@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the label at index, taken from labelSource with the boxed index. Font weight and color
  * both depend on selected.
  */
 public final class IndexedLabel implements n21 {
-    public final z11 labelSource;
+    public final Function1 labelSource;
     public final int index;
     public final boolean selected;
 
-    public IndexedLabel(z11 labelSource, int index, boolean selected) {
+    public IndexedLabel(Function1 labelSource, int index, boolean selected) {
         this.labelSource = labelSource;
         this.index = index;
         this.selected = selected;
@@ -23,7 +24,7 @@ public final class IndexedLabel implements n21 {
         int $changed = (Integer) p2;
         if ($composer.R($changed & 1, ($changed & 3) != 2)) {
             Integer key = this.index;
-            String label = (String) this.labelSource.k(key);
+            String label = (String) this.labelSource.invoke(key);
             long fontSize = i05.f(14);
             boolean isSelected = this.selected;
             n01 weight = isSelected ? n01.Y : n01.W;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class IntHeapUtils {
    /**
@@ -46,7 +47,7 @@ public abstract class IntHeapUtils {
     * The launcher's callback always sees the latest onResult. If no registry owner is found in the
     * composition or the context chain, the call fails.
     */
-   public static final pv1 rememberResultLauncher(ActivityScope scope, StringCallback onResult, o31 composer, int changed) {
+   public static final pv1 rememberResultLauncher(ActivityScope scope, Function1 onResult, o31 composer, int changed) {
       ComposeUtils2.rememberLatest(scope, composer);
       v12 currentOnResult = ComposeUtils2.rememberLatest(onResult, composer);
       Object[] inputs = new Object[0];
@@ -107,7 +108,7 @@ public abstract class IntHeapUtils {
             composer.j0(cachedDispatch);
          }
 
-         StringCallback dispatch = (StringCallback)cachedDispatch;
+         Function1 dispatch = (Function1)cachedDispatch;
          boolean holderChanged = composer.f(registry) | composer.f(key) | composer.f(scope);
          Object cachedHolder = composer.O();
          // The holder is replaced only when the registry, key or scope changes, not when the

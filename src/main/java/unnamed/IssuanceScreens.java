@@ -18,6 +18,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -145,14 +146,14 @@ public abstract class IssuanceScreens {
                 keyMapperHolder = new StatelessLambda(26);
                 compose.j0(keyMapperHolder);
             }
-            z11 keyMapper = (z11) keyMapperHolder;
+            Function1 keyMapper = (Function1) keyMapperHolder;
             boolean viewModelChanged1 = compose.h(viewModel);
             Object loaderHolder = compose.O();
             if (viewModelChanged1 || loaderHolder == empty) {
                 loaderHolder = new QuoteLoader(viewModel, null, 1);
                 compose.j0(loaderHolder);
             }
-            AsyncResource quoteResource = AsyncResources.produce(quoteKeys, keyMapper, (z11) loaderHolder, compose);
+            AsyncResource quoteResource = AsyncResources.produce(quoteKeys, keyMapper, (Function1) loaderHolder, compose);
             IssuanceQuoteDto quote = (IssuanceQuoteDto) quoteResource.state.getValue();
             // An expired quote (or one without expiry) is ignored
             if (quote != null) {

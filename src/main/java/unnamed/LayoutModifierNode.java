@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutModifierNode extends ModifierNodeBase implements LayoutAwareNode, Clock
 {
     public ThrottledState node;
-    public StringCallback sizeProvider;
-    public StringCallback offsetProvider;
-    public StringCallback lookupProvider;
+    public Function1 sizeProvider;
+    public Function1 offsetProvider;
+    public Function1 lookupProvider;
 
     public final LazyValue lazySemantics;
     public SyncJob viewModel;
@@ -14,9 +16,9 @@ public final class LayoutModifierNode extends ModifierNodeBase implements Layout
 
     public LayoutModifierNode(
             ThrottledState     node,
-            StringCallback  sizeProvider,
-            StringCallback  offsetProvider,
-            StringCallback  lookupProvider )
+            Function1  sizeProvider,
+            Function1  offsetProvider,
+            Function1  lookupProvider )
     {
         this.node = node;
         this.sizeProvider = sizeProvider;
@@ -61,7 +63,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements Layout
             return cachedValue;
         }
         // lookupProvider is only called while attached.
-        CachedResult first = (CachedResult) lookupProvider.apply( moment );
+        CachedResult first = (CachedResult) lookupProvider.invoke( moment );
         if ( first == null )
         {
             return cachedValue;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MaskedTextContent implements ComposableFunction3 {
 
@@ -11,11 +12,11 @@ public final class MaskedTextContent implements ComposableFunction3 {
 
     public final long color;
 
-    public final StringCallback onValue;
+    public final Function1 onValue;
 
     public final Function0 onAction;
 
-    public MaskedTextContent(boolean z2, MaskState maskState, long j2, StringCallback stringCallback, Function0 valueProvider) {
+    public MaskedTextContent(boolean z2, MaskState maskState, long j2, Function1 stringCallback, Function0 valueProvider) {
         this.enabled = z2;
         this.maskState = maskState;
         this.color = j2;
@@ -41,7 +42,7 @@ public final class MaskedTextContent implements ComposableFunction3 {
             } else {
                 strB = "\u2022\u2022\u2022";
             }
-            StringCallback stringCallback = this.onValue;
+            Function1 stringCallback = this.onValue;
             Function0 action;
             if (z2 && maskState != null && maskState.isRevealed()) {
                 composer2.startGroup(2044351944);

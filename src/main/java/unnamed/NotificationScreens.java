@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NotificationScreens {
   public static final void renderNoticeCard(NotificationItem item, Composer composer, int $changed) {
@@ -170,7 +171,7 @@ public abstract class NotificationScreens {
     }
   }
 
-  public static final void renderNotificationList(ArrayList list, boolean loading, String message, Function0 onHeaderAction, StringCallback onItemSelected, StringCallback onItemAction, Function0 onMessageAction, Composer composer, int $changed) {
+  public static final void renderNotificationList(ArrayList list, boolean loading, String message, Function0 onHeaderAction, Function1 onItemSelected, Function1 onItemAction, Function0 onMessageAction, Composer composer, int $changed) {
     composer.startRestartGroup(1526245475);
     // Each parameter has a three-bit slot from bit 1: list 0xe, loading 0x70, message 0x380,
     // onHeaderAction 0x1c00, onItemSelected 0xe000, onItemAction 0x70000, onMessageAction
@@ -324,7 +325,7 @@ public abstract class NotificationScreens {
           composer.updateRememberedValue(gb1);
           content = gb1;
         }
-        ListContent.render(24576, 494, null, arrangement, null, null, (StringCallback) content, composer, null, bn, null, false);
+        ListContent.render(24576, 494, null, arrangement, null, null, (Function1) content, composer, null, bn, null, false);
         composer.end(false);
       }
       composer.end(true);
@@ -401,7 +402,7 @@ public abstract class NotificationScreens {
   /**
    * Nothing runs here: block is wrapped as kind 19 and paired with callback as kind 17.
    */
-  public static final IoState wrapWithTimeout(Function2 block, StringCallback callback) {
+  public static final IoState wrapWithTimeout(Function2 block, Function1 callback) {
     NoticeCardBlock wrapped = new NoticeCardBlock(19, block);
     return new IoState(17, wrapped, callback);
   }

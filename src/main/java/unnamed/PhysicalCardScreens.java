@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -121,7 +122,7 @@ public abstract class PhysicalCardScreens {
             // dirtyAll >> 3 & 0x7e drops viewModel's bits and moves onBack to bits 1-3 and
             // onStartKyc to bits 4-6, their slots in PhysicalCardForm. Example: viewModel 4,
             // onBack 16 and onStartKyc 128 give 148, which becomes 18 (onBack 2, onStartKyc 16).
-            PhysicalCardForm(onBack, onStartKyc, physicalCardEnabled, kycApproved, options, (z11) loadApplications,
+            PhysicalCardForm(onBack, onStartKyc, physicalCardEnabled, kycApproved, options, (Function1) loadApplications,
                     (o21) loadQuote, (n21) submitApplication, (n21) refreshApplication, composer, dirtyAll >> 3 & 0x7e);
             composer.p(false);
         } else {
@@ -144,7 +145,7 @@ public abstract class PhysicalCardScreens {
      * @param refreshApplication 刷新单个申请。
      */
     public static final void PhysicalCardForm(Function0 onBack, Function0 onStartKyc, boolean physicalCardEnabled, boolean kycApproved,
-            ArrayList options, z11 loadApplications, o21 loadQuote, n21 submitApplication, n21 refreshApplication,
+            ArrayList options, Function1 loadApplications, o21 loadQuote, n21 submitApplication, n21 refreshApplication,
             o31 composer, int changed) {
         // The whole body sits in this try so that checked exceptions, such as the IOException that
         // AssetManager.open can throw below, leave the method unchecked through rethrow. The outer
@@ -512,7 +513,7 @@ public abstract class PhysicalCardScreens {
                         onPicked = new CountryPickedCallback(pickingPhone, phoneCode, shipping, fieldErrors, pickerTarget);
                         composer.j0(onPicked);
                     }
-                    ListUtils.ListPicker(title, pickingPhone, selected, (Function0) dismiss, (z11) onPicked, composer, 3072);
+                    ListUtils.ListPicker(title, pickingPhone, selected, (Function0) dismiss, (Function1) onPicked, composer, 3072);
                     composer.p(false);
                 }
                 if (Intrinsics.areEqual((String) pickerTarget.getValue(), "state")) {
@@ -530,7 +531,7 @@ public abstract class PhysicalCardScreens {
                         onPicked = new StatePairCallback(shipping, pickerTarget, 4);
                         composer.j0(onPicked);
                     }
-                    ListUtils.RegionPicker(states, state, (Function0) dismiss, (z11) onPicked, composer, 3456);
+                    ListUtils.RegionPicker(states, state, (Function0) dismiss, (Function1) onPicked, composer, 3456);
                     composer.p(false);
                 } else {
                     composer.Z(-127184086);
@@ -571,7 +572,7 @@ public abstract class PhysicalCardScreens {
     }
 
     // 提交进行中时忽略重复触发。
-    public static final void launchSubmit(qf0 scope, v12 submitting, v12 error, z11 action, z11 onSuccess) {
+    public static final void launchSubmit(qf0 scope, v12 submitting, v12 error, Function1 action, Function1 onSuccess) {
         // When a submit is still marked running, this returns without touching error, so repeated
         // taps start only one task.
         if (getBooleanValue(submitting)) {
@@ -585,12 +586,12 @@ public abstract class PhysicalCardScreens {
         rw4.e(scope, null, null, new TaskContinuation2(action, onSuccess, error, submitting, null), 3);
     }
 
-    public static void launchSubmitDefault(qf0 scope, v12 submitting, v12 error, z11 action) {
+    public static void launchSubmitDefault(qf0 scope, v12 submitting, v12 error, Function1 action) {
         launchSubmit(scope, submitting, error, action, new DefaultCallback(11));
     }
 
     public static final void ShippingAddressForm(PhysicalCardShipping shipping, Map errors, boolean locked,
-            KycRegions regions, z11 onChange, z11 onOpenPicker, o31 composer, int changed) {
+            KycRegions regions, Function1 onChange, Function1 onOpenPicker, o31 composer, int changed) {
         composer.a0(1474394733);
         int dirty = changed | (composer.f(shipping) ? 4 : 2) | (composer.h(errors) ? 32 : 16)
                 | (composer.g(locked) ? 256 : 128) | (composer.h(regions) ? 2048 : 1024);
@@ -615,7 +616,7 @@ public abstract class PhysicalCardScreens {
                 composer.j0(onLastName);
             }
             boolean editable = !locked;
-            UiComponentsKt.SettingsItem(lastName, (z11) onLastName, "\u6536\u4ef6\u4eba\u59d3", null, editable, false, 0,
+            UiComponentsKt.SettingsItem(lastName, (Function1) onLastName, "\u6536\u4ef6\u4eba\u59d3", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.LastName), null, 0, null, composer, 384, 0, 3816);
             String firstName = shipping.firstName;
             Object onFirstName = composer.O();
@@ -623,7 +624,7 @@ public abstract class PhysicalCardScreens {
                 onFirstName = new ShippingStep(onChange, shipping, 2);
                 composer.j0(onFirstName);
             }
-            UiComponentsKt.SettingsItem(firstName, (z11) onFirstName, "\u6536\u4ef6\u4eba\u540d", null, editable, false, 0,
+            UiComponentsKt.SettingsItem(firstName, (Function1) onFirstName, "\u6536\u4ef6\u4eba\u540d", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.FirstName), null, 0, null, composer, 384, 0, 3816);
             String phoneCode = shipping.phoneCode;
             String phoneLabel = f93.B(phoneCode) ? "\u9009\u62e9\u7535\u8bdd\u533a\u53f7"
@@ -648,7 +649,7 @@ public abstract class PhysicalCardScreens {
                 onPhone = new ShippingStep(onChange, shipping, 3);
                 composer.j0(onPhone);
             }
-            UiComponentsKt.SettingsItem(phone, (z11) onPhone, "\u624b\u673a\u53f7\u7801", null, editable, false, 4, false,
+            UiComponentsKt.SettingsItem(phone, (Function1) onPhone, "\u624b\u673a\u53f7\u7801", null, editable, false, 4, false,
                     (String) errors.get(ShippingField.Phone), null, 0, null, composer, 1573248, 0, 3752);
             // With no region list for the country, state becomes a free-text field instead of a
             // picker. Both paths report errors under ShippingField.State.
@@ -684,7 +685,7 @@ public abstract class PhysicalCardScreens {
                     onState = new ShippingStep(onChange, shipping, 4);
                     composer.j0(onState);
                 }
-                UiComponentsKt.SettingsItem(state, (z11) onState, "\u7701\u6216\u5dde", null, editable, false, 0, false,
+                UiComponentsKt.SettingsItem(state, (Function1) onState, "\u7701\u6216\u5dde", null, editable, false, 0, false,
                         (String) errors.get(stateField), null, 0, null, composer, 384, 0, 3816);
                 composer.p(false);
             }
@@ -694,7 +695,7 @@ public abstract class PhysicalCardScreens {
                 onCity = new ShippingStep(onChange, shipping, 5);
                 composer.j0(onCity);
             }
-            UiComponentsKt.SettingsItem(city, (z11) onCity, "\u57ce\u5e02", null, editable, false, 0, false,
+            UiComponentsKt.SettingsItem(city, (Function1) onCity, "\u57ce\u5e02", null, editable, false, 0, false,
                     (String) errors.get(ShippingField.City), null, 0, null, composer, 384, 0, 3816);
             String postalCode = shipping.postalCode;
             Object onPostalCode = composer.O();
@@ -702,7 +703,7 @@ public abstract class PhysicalCardScreens {
                 onPostalCode = new ShippingStep(onChange, shipping, 6);
                 composer.j0(onPostalCode);
             }
-            UiComponentsKt.SettingsItem(postalCode, (z11) onPostalCode, "\u90ae\u653f\u7f16\u7801", null, editable, false, 0,
+            UiComponentsKt.SettingsItem(postalCode, (Function1) onPostalCode, "\u90ae\u653f\u7f16\u7801", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.Postal), null, 0, null, composer, 384, 0, 3816);
             String address = shipping.address;
             Object onAddress = composer.O();
@@ -710,7 +711,7 @@ public abstract class PhysicalCardScreens {
                 onAddress = new ShippingStep(onChange, shipping, 7);
                 composer.j0(onAddress);
             }
-            UiComponentsKt.SettingsItem(address, (z11) onAddress, "\u8be6\u7ec6\u5730\u5740", null, editable, false, 0,
+            UiComponentsKt.SettingsItem(address, (Function1) onAddress, "\u8be6\u7ec6\u5730\u5740", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.Address), null, 0, null, composer, 384, 0, 3816);
             String addressExtra = shipping.addressExtra;
             Object onAddressExtra = composer.O();
@@ -718,7 +719,7 @@ public abstract class PhysicalCardScreens {
                 onAddressExtra = new ShippingStep(onChange, shipping, 8);
                 composer.j0(onAddressExtra);
             }
-            UiComponentsKt.SettingsItem(addressExtra, (z11) onAddressExtra,
+            UiComponentsKt.SettingsItem(addressExtra, (Function1) onAddressExtra,
                     "\u95e8\u724c\u6216\u697c\u5c42\u8865\u5145\uff08\u9009\u586b\uff09", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.AddressExtra), null, 0, null, composer, 384, 0, 3816);
             // 巴西和墨西哥需要额外的配送税号。
@@ -739,7 +740,7 @@ public abstract class PhysicalCardScreens {
                 }
                 // BR passes 3 and MX passes 1 in the argument slot where most fields pass 0 and
                 // the phone field passes 4.
-                UiComponentsKt.SettingsItem(taxId, (z11) onTaxId,
+                UiComponentsKt.SettingsItem(taxId, (Function1) onTaxId,
                         country.equals("BR") ? "\u914d\u9001\u7a0e\u53f7\uff08CPF\uff09"
                         : "\u914d\u9001\u7a0e\u53f7\uff08RFC\uff09", null, editable, false, country.equals("BR") ? 3 : 1,
                         false, (String) errors.get(ShippingField.TaxId), null, 0, null, composer, 0, 0, 3752);

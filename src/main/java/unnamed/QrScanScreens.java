@@ -15,6 +15,7 @@ import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class QrScanScreens {
    /**
@@ -72,7 +73,7 @@ public abstract class QrScanScreens {
     * Hosts a pj2 preview view and binds the camera to lifecycleOwner. Only the torchOn bits (32 or
     * 16) are folded into $dirty; the other parameters never change it.
     */
-   public static final void CameraPreview(xy1 modifier, boolean torchOn, z11 onResult, o31 $composer, int $changed) {
+   public static final void CameraPreview(xy1 modifier, boolean torchOn, Function1 onResult, o31 $composer, int $changed) {
       $composer.a0(-405691387);
       int $dirty = $changed | ($composer.g(torchOn) ? 32 : 16);
       if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
@@ -169,7 +170,7 @@ public abstract class QrScanScreens {
             $composer.j0(bindEffect);
          }
 
-         ce4.a(lifecycleOwner, (z11)bindEffect, $composer);
+         ce4.a(lifecycleOwner, (Function1)bindEffect, $composer);
          lu camera = (lu)cameraRef.getValue();
          // True when the caller passed torchOn with bit value 32; the value 16 leaves the stored
          // torch effect in place.
@@ -188,7 +189,7 @@ public abstract class QrScanScreens {
             $composer.j0(viewFactory);
          }
 
-         mv1.b((z11)viewFactory, modifier, null, $composer, 48);
+         mv1.b((Function1)viewFactory, modifier, null, $composer, 48);
       } else {
          $composer.U();
       }
@@ -261,7 +262,7 @@ public abstract class QrScanScreens {
             $composer.j0(drawFrame);
          }
 
-         tx4.a(($dirty & 14) | 48, (z11)drawFrame, $composer, modifier);
+         tx4.a(($dirty & 14) | 48, (Function1)drawFrame, $composer, modifier);
       } else {
          $composer.U();
       }
@@ -397,7 +398,7 @@ public abstract class QrScanScreens {
             $composer.j0(permissionCallback);
          }
 
-         pv1 permissionLauncher = vo4.b(permissionContract, (z11)permissionCallback, $composer, 48);
+         pv1 permissionLauncher = vo4.b(permissionContract, (Function1)permissionCallback, $composer, 48);
          Object scannerValue = $composer.O();
          if (scannerValue == empty) {
             // QR code format only
@@ -414,7 +415,7 @@ public abstract class QrScanScreens {
          }
 
          Unit unit = Unit.INSTANCE;
-         ce4.a(unit, (z11)disposeEffect, $composer);
+         ce4.a(unit, (Function1)disposeEffect, $composer);
          s2 imageContract = new s2(1);
          boolean imageCallbackChanged = $composer.h(context) | $composer.h(barcodeScanner);
          Object imageCallback = $composer.O();
@@ -423,7 +424,7 @@ public abstract class QrScanScreens {
             $composer.j0(imageCallback);
          }
 
-         pv1 imageLauncher = vo4.b(imageContract, (z11)imageCallback, $composer, 0);
+         pv1 imageLauncher = vo4.b(imageContract, (Function1)imageCallback, $composer, 0);
          boolean permissionLauncherChanged = $composer.h(permissionLauncher);
          Object permissionEffect = $composer.O();
          if (permissionLauncherChanged || permissionEffect == empty) {
@@ -583,7 +584,7 @@ public abstract class QrScanScreens {
                $composer.j0(resultCallback);
             }
 
-            CameraPreview(fillMaxSize, torchOn, (z11)resultCallback, $composer, 390);
+            CameraPreview(fillMaxSize, torchOn, (Function1)resultCallback, $composer, 390);
             yp.a(qz3.c(fillMaxSize, c70.b(0.12F, black), rectangleShape), $composer, 6);
             ScanOverlay(u43.i(boxScope.c(modifierRoot, s41.a0), 248.0F), $composer, 0);
             xy1 controlsModifier = sh4.j(u43.c(boxScope.c(modifierRoot, s41.d0), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
@@ -1115,7 +1116,7 @@ public abstract class QrScanScreens {
     * holding hi3.f(selection) and stops at the first paragraph that begins at or after
     * hi3.e(selection).
     */
-   public static final void addSelectionRects(ArrayList<sc2> lines, long selection, z11 addRect) {
+   public static final void addSelectionRects(ArrayList<sc2> lines, long selection, Function1 addRect) {
       int index = findParagraphIndex(hi3.f(selection), lines);
       int size = lines.size();
       for (; index < size; index++) {
@@ -1126,7 +1127,7 @@ public abstract class QrScanScreens {
 
          // Empty paragraphs, whose start equals their end, produce no rectangle.
          if (line.b != line.c) {
-            addRect.k(line);
+            addRect.invoke(line);
          }
       }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot that can read but never write. It keeps its parent active from construction until
  * apply.
  */
 public final class ReadOnlySnapshot extends SnapshotBase {
-    public final StringCallback readObserver;
+    public final Function1 readObserver;
     public final SnapshotBase parent;
 
-    public ReadOnlySnapshot(long id, InvalidIdSet invalidSet, StringCallback readObserver, SnapshotBase parent) {
+    public ReadOnlySnapshot(long id, InvalidIdSet invalidSet, Function1 readObserver, SnapshotBase parent) {
         super(id, invalidSet);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -22,12 +24,12 @@ public final class ReadOnlySnapshot extends SnapshotBase {
     }
 
     @Override // unnamed.SnapshotBase
-    public final StringCallback getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
     @Override // unnamed.SnapshotBase
-    public final StringCallback getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -76,7 +78,7 @@ public final class ReadOnlySnapshot extends SnapshotBase {
     }
 
     @Override // unnamed.SnapshotBase
-    public final SnapshotBase withReadObserver(StringCallback readObserver) {
+    public final SnapshotBase withReadObserver(Function1 readObserver) {
         // The new snapshot shares id, invalid set and parent, and activates the parent again in
         // its constructor. The new observer is merged with this one.
         return new ReadOnlySnapshot(this.id, this.invalid, SnapshotGlobals.mergedReadObserver(readObserver, this.readObserver, true), this.parent);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class RecoveryPanels {
   public static final RecoveryCache CACHE = new RecoveryCache(5);
 
@@ -39,7 +41,7 @@ public abstract class RecoveryPanels {
       LocalKey local = ContainerLocals.LOCAL_PROVIDER;
       ProviderHolder parent = (ProviderHolder) composer.consume(local);
       SnapshotHandle handle = Snapshots.currentHandle();
-      StringCallback observer;
+      Function1 observer;
       if (handle != null) {
         observer = handle.readObserver();
       } else {
@@ -75,7 +77,7 @@ public abstract class RecoveryPanels {
         effect = new HolderObserver(0, holder);
         composer.updateRememberedValue(effect);
       }
-      Effects.disposableEffect(holder, (StringCallback) effect, composer);
+      Effects.disposableEffect(holder, (Function1) effect, composer);
       // Shifting by 6 moves content's slot (0xc00) down to 0x30, the second parameter slot of the
       // callee.
       ContentProvider.provide(local.provides(holder), content, composer, $dirty >> 6 & 0x70 | 8);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a ring: an arc of base × 360 degrees in the arc color, with the track in the rest, rotated
  * by span plus phase.
  */
-public final class RingArcDrawer implements z11 {
+public final class RingArcDrawer implements Function1 {
    public final long $arcColor;
    public final long $trackColor;
    public final n73 $baseKey;
@@ -31,7 +32,7 @@ public final class RingArcDrawer implements z11 {
    }
 
    @Override
-   public final Object k(Object $this$Canvas) {
+   public final Object invoke(Object $this$Canvas) {
       long trackColor = this.$trackColor;
       n93 stroke = this.$stroke;
       long arcColor = this.$arcColor;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaleProgressLambda implements StringCallback {
+public final class ScaleProgressLambda implements Function1 {
     public final int variant;
     public final ScaleSource source;
 

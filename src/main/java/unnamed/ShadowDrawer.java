@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ShadowDrawer implements StringCallback {
+public final class ShadowDrawer implements Function1 {
    public final long fillColor;
    public final long strokeColor;
 

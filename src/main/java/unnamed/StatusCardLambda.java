@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.PhysicalCardApplicationDto;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body with two variants chosen by kind: kind 0 is the card-status block, and any other

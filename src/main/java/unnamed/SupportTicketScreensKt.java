@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,7 +93,7 @@ public abstract class SupportTicketScreensKt {
      * pairs where U is the stored value and V the shown label. selectedValue is compared against
      * U.
      */
-    public static final void showOptionSection(String title, String description, String noneOptionLabel, ArrayList options, String selectedValue, z11 onSelect, o31 composer, int changed) {
+    public static final void showOptionSection(String title, String description, String noneOptionLabel, ArrayList options, String selectedValue, Function1 onSelect, o31 composer, int changed) {
         composer.a0(-325182814);
         // Only options, selectedValue and onSelect get change bits here (1024/2048, 8192/16384,
         // 65536/131072). The three text parameters rely entirely on bits already set in changed.
@@ -1453,7 +1454,7 @@ public abstract class SupportTicketScreensKt {
                                 onDescriptionChange = new kv1(description, 7);
                                 composer.j0(onDescriptionChange);
                             }
-                            SupportWidgets.textField(descriptionText, (z11) onDescriptionChange, "\u8865\u5145\u95ee\u9898\u63cf\u8ff0",
+                            SupportWidgets.textField(descriptionText, (Function1) onDescriptionChange, "\u8865\u5145\u95ee\u9898\u63cf\u8ff0",
                                     "\u4f8b\u5982\uff1a11 \u6708 5 \u65e5 09:20 \u7ebf\u4e0a\u652f\u4ed8 9.99 USD\uff0c\u5546\u6237\u63d0\u793a\u5931\u8d25\u2026\u2026",
                                     false, false, 0, false, null, null, 0, null, composer, 12586368, 0, 3952);
                             // String.length counts UTF-16 units, so a character outside the Basic
@@ -1492,7 +1493,7 @@ public abstract class SupportTicketScreensKt {
                         // 438 sets bits 1, 2, 4, 5, 7 and 8, covering the three literal text
                         // arguments so showOptionSection never checks them.
                         showOptionSection("\u5173\u8054\u5361\u7247", "\u53ef\u9009", "\u4e0d\u5173\u8054\u5361\u7247", cardOptions, selectedCard,
-                                (z11) onCardSelect, composer, 438);
+                                (Function1) onCardSelect, composer, 438);
                         hy4.a(composer, u43.e(modifierCompanion, 14.0F));
                         ArrayList transactionOptions = new ArrayList<>(w60.d(recentTransactions, 10));
                         for (TransactionDto transaction : (Iterable<TransactionDto>) recentTransactions) {
@@ -1519,7 +1520,7 @@ public abstract class SupportTicketScreensKt {
                             composer.j0(onTransactionSelect);
                         }
                         showOptionSection("\u5173\u8054\u4ea4\u6613", "\u53ef\u9009\uff1b\u6700\u8fd1 20 \u7b14",
-                                "\u4e0d\u5173\u8054\u4ea4\u6613", transactionOptions, selectedTransaction, (z11) onTransactionSelect, composer, 438);
+                                "\u4e0d\u5173\u8054\u4ea4\u6613", transactionOptions, selectedTransaction, (Function1) onTransactionSelect, composer, 438);
                         hy4.a(composer, u43.e(modifierCompanion, 6.0F));
                         SupportWidgets.hintText("\u53ea\u9700\u8981\u5e26\u4e0a\u548c\u8fd9\u6b21\u95ee\u9898\u6709\u5173\u7684\u8bb0\u5f55\uff1b\u6ca1\u6709\u5173\u8054\u4e5f\u4e0d\u5f71\u54cd\u63d0\u4ea4\u3002",
                                 composer, 6);
@@ -1773,7 +1774,7 @@ public abstract class SupportTicketScreensKt {
                             onReplyChange = new kv1(replyText, 8);
                             composer.j0(onReplyChange);
                         }
-                        SupportWidgets.textField(reply, (z11) onReplyChange, "\u56de\u590d\u5ba2\u670d",
+                        SupportWidgets.textField(reply, (Function1) onReplyChange, "\u56de\u590d\u5ba2\u670d",
                                 "\u8865\u5145\u4fe1\u606f\uff0c\u6216\u56de\u590d\u5ba2\u670d\u7684\u63d0\u95ee\u2026\u2026",
                                 false, false, 0, false, null, null, 0, null, composer, 12586368, 0, 3952);
                         // Same UTF-16 counting as the description counter.

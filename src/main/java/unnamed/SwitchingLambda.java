@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SwitchingLambda implements z11 {
+public final class SwitchingLambda implements Function1 {
     public final int kind;
     public final dh3 state;
 
@@ -16,7 +17,7 @@ public final class SwitchingLambda implements z11 {
      * Unit.INSTANCE, and any other value computes bounds.
      */
     @Override
-    public final Object k(Object it) {
+    public final Object invoke(Object it) {
         int kind = this.kind;
         dh3 manager = this.state;
         switch (kind) {

@@ -41,8 +41,8 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
     val fourth: Any?
 
     constructor(
-        action: Lambda1,
-        onError: Lambda1,
+        action: Function1<Any?, Any?>,
+        onError: Function1<Any?, Any?>,
         errorMessage: MutableValue,
         busy: MutableValue,
         completion: CoroutineContinuation?
@@ -58,8 +58,8 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
 
     constructor(
         state: QuoteState,
-        fetchQuote: Lambda1,
-        expiryOf: Lambda1,
+        fetchQuote: Function1<Any?, Any?>,
+        expiryOf: Function1<Any?, Any?>,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
         // Case 7 keeps the state in third, the fetcher in second and the expiry reader in fourth.
@@ -87,7 +87,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
     constructor(
         pointerScope: PointerScope,
         onGesture: Lambda3,
-        onStart: Lambda1,
+        onStart: Function1<Any?, Any?>,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
         caseIndex = 18
@@ -188,7 +188,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
             )
             5 -> TaskContinuation2(second, third, fourth, completion, 5).also { it.first = value }
             6 -> TaskContinuation2(second, third, fourth, completion, 6).also { it.first = value }
-            7 -> TaskContinuation2(third as QuoteState, second as Lambda1, fourth as Lambda1, completion)
+            7 -> TaskContinuation2(third as QuoteState, second as Function1<Any?, Any?>, fourth as Function1<Any?, Any?>, completion)
                 .also { it.first = value }
             8 -> TaskContinuation2(second, third, fourth, completion, 8).also { it.first = value }
             9 -> TaskContinuation2(
@@ -197,14 +197,14 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
             10 -> TaskContinuation2(third, fourth, completion, 10).also { it.first = value }
             11 -> TaskContinuation2(third, fourth, completion, 11).also { it.first = value }
             12 -> TaskContinuation2(
-                second as Lambda1, first as Lambda1, third as MutableValue, fourth as MutableValue, completion
+                second as Function1<Any?, Any?>, first as Function1<Any?, Any?>, third as MutableValue, fourth as MutableValue, completion
             )
             13 -> TaskContinuation2(third, fourth, completion, 13)
             14 -> TaskContinuation2(third, fourth, completion, 14)
             15 -> TaskContinuation2(second, third, fourth, completion, 15).also { it.first = value }
             16 -> TaskContinuation2(first, second, third, fourth, completion, 16)
             17 -> TaskContinuation2(second, third, fourth, completion, 17).also { it.first = value }
-            18 -> TaskContinuation2(third as PointerScope, fourth as Lambda3, second as Lambda1, completion)
+            18 -> TaskContinuation2(third as PointerScope, fourth as Lambda3, second as Function1<Any?, Any?>, completion)
                 .also { it.first = value }
             19 -> TaskContinuation2(fourth as EventDispatcher, completion).also { it.first = value }
             20 -> TaskContinuation2(second, third, fourth, completion, 20).also { it.first = value }
@@ -266,7 +266,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 }
                 // The listener is read after the animation finishes, so it sees the latest value.
                 // A null listener is skipped.
-                val listener = (fourth as MutableValue).value as Lambda1?
+                val listener = (fourth as MutableValue).value as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animated.currentValue())
                 }
@@ -495,7 +495,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                             state.quote.value = null
                             state.unavailable.value = false
                             step = try {
-                                val fetchQuote = second as Lambda1
+                                val fetchQuote = second as Function1<Any?, Any?>
                                 first = scope
                                 label = 1
                                 quote = fetchQuote.invoke(this)
@@ -516,7 +516,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                                 }
                                 // A missing expiry counts as 0, which makes remaining negative, so
                                 // it takes the same error path as an expired quote.
-                                val expiresAt = (fourth as Lambda1).invoke(quote) as Long?
+                                val expiresAt = (fourth as Function1<Any?, Any?>).invoke(quote) as Long?
                                 val remaining = (expiresAt ?: 0L) - System.currentTimeMillis()
                                 if (remaining <= 0L) {
                                     throw IllegalStateException("Check failed.")
@@ -785,7 +785,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 }
                 try {
                     if (state == 0) {
-                        val action = second as Lambda1
+                        val action = second as Function1<Any?, Any?>
                         label = 1
                         if (action.invoke(this) === suspended) {
                             return suspended
@@ -809,7 +809,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                             "\u8bf7\u6c42\u672a\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                         }
                         errorMessage.value = message
-                        (first as Lambda1).invoke(e)
+                        (first as Function1<Any?, Any?>).invoke(e)
                     } catch (e2: Throwable) {
                         busy.value = false
                         throw e2
@@ -1077,7 +1077,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                     if (label == 0) {
                         ResultChecks.throwOnFailure(result)
                         val scope = first as TaskScope
-                        task = ActiveTask(JobUtils.jobOf(scope.scopeContext()), (second as Lambda1).invoke(scope))
+                        task = ActiveTask(JobUtils.jobOf(scope.scopeContext()), (second as Function1<Any?, Any?>).invoke(scope))
                         // Swaps the new task in before the old one is cancelled. A concurrent
                         // caller therefore always sees the newest task as current.
                         val previous = current.getAndSet(task) as ActiveTask?
@@ -1128,7 +1128,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         ResultChecks.throwOnFailure(result)
                         val scope = first as TaskScope
                         val tracker = PointerTracker(pointerScope)
-                        val gesture = GestureLambda(scope, tracker, fourth as Lambda3, second as Lambda1, null)
+                        val gesture = GestureLambda(scope, tracker, fourth as Lambda3, second as Function1<Any?, Any?>, null)
                         label = 1
                         if (GestureDetection.forEachGesture(pointerScope, gesture, this) === suspended) {
                             return suspended

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -191,7 +192,7 @@ public abstract class TransactionScreens {
                 rememberedValue9 = new ValueTracker(scrollY$delegate, headerHeightPx, 0);
                 $composer.updateRememberedValue(rememberedValue9);
             }
-            StringCallback onDrag = (StringCallback) rememberedValue9;
+            Function1 onDrag = (Function1) rememberedValue9;
             WorkspaceDto data = (WorkspaceDto) workspaceState.getValue();
             List accounts;
             if (data != null) {
@@ -688,7 +689,7 @@ public abstract class TransactionScreens {
                     listContent = new TransactionListContent(filtered, cardDetailsByTxId, selectedTxId$delegate, 0);
                     $composer.updateRememberedValue(listContent);
                 }
-                ListComponents.lazyColumn(6, 506, null, null, null, null, (StringCallback) listContent, $composer, null, listModifier, contentPadding, false);
+                ListComponents.lazyColumn(6, 506, null, null, null, null, (Function1) listContent, $composer, null, listModifier, contentPadding, false);
                 $composer.end(false);
             }
             $composer.end(true);
@@ -820,7 +821,7 @@ public abstract class TransactionScreens {
      * A single-line search field with a leading icon, a placeholder while the query is empty, and
      * a 清除 action while it is not.
      */
-    public static final void searchBar(String query, StringCallback onQueryChange, Modifier modifier, Composer $composer, int $changed) {
+    public static final void searchBar(String query, Function1 onQueryChange, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(753613359);
         int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the transfer sheet. Every input is fixed at construction, and the body reads them
@@ -44,7 +45,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
 
     public final Double remainingBalance;
 
-    public final StringCallback onAmountChange;
+    public final Function1 onAmountChange;
 
     public final MutableState errorMessage;
 
@@ -52,7 +53,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
 
     public final MutableState isBusy;
 
-    public TransferCardSheet(String title, Function0 onDismiss, ArrayList cards, boolean isTransferIn, CardItem selectedCard, CardHomeViewModel account, Double amount, boolean exceedsBalance, boolean exceedsSingleLimit, Double singleLimit, FundingQuoteDto quote, boolean showsAction, LabelProvider nextStep, boolean enabled, Double remainingBalance, StringCallback onAmountChange, MutableLiveData errorMessage, MutableLiveData expandedState, MutableLiveData isBusy) {
+    public TransferCardSheet(String title, Function0 onDismiss, ArrayList cards, boolean isTransferIn, CardItem selectedCard, CardHomeViewModel account, Double amount, boolean exceedsBalance, boolean exceedsSingleLimit, Double singleLimit, FundingQuoteDto quote, boolean showsAction, LabelProvider nextStep, boolean enabled, Double remainingBalance, Function1 onAmountChange, MutableLiveData errorMessage, MutableLiveData expandedState, MutableLiveData isBusy) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.cards = cards;
@@ -253,7 +254,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
                 amountCallback = new CallbackAdapter(17, homeViewModel, stateForPicker);
                 composer.updateRememberedValue(amountCallback);
             }
-            StringCallback onAmountInput = (StringCallback) amountCallback;
+            Function1 onAmountInput = (Function1) amountCallback;
             String amountPrefix = transferIn ? "\u91d1\u989d \u00b7 \u8d26\u6237\u53ef\u7528 "
                     : "\u91d1\u989d \u00b7 \u8be5\u5361\u53ef\u7528 ";
             Double amountValue = this.amount;
@@ -283,7 +284,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
                 quoteCallback = new CallbackAdapter(18, currentQuote, stateForPicker);
                 composer.updateRememberedValue(quoteCallback);
             }
-            SheetComponents.chipRow(presets, "", (StringCallback) quoteCallback, null, composer, 54, 8);
+            SheetComponents.chipRow(presets, "", (Function1) quoteCallback, null, composer, 54, 8);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 14.0F));
             boolean showsActionValue = this.showsAction;
             LabelProvider nextStepLabel = this.nextStep;
@@ -299,7 +300,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
             boolean inputsChanged = composer.changedPrimitive(enabledValue) | composer.changed(currentQuote) | composer.changed(card);
             Double remainingAmount = this.remainingBalance;
             boolean changedRemaining = inputsChanged | composer.changed(remainingAmount) | composer.changedInstance(homeViewModel) | composer.changedPrimitive(transferIn);
-            StringCallback onAmountCallback = this.onAmountChange;
+            Function1 onAmountCallback = this.onAmountChange;
             boolean changedCallback = changedRemaining | composer.changed(onAmountCallback);
             Object actionCallback = composer.rememberedValue();
             // The action captures seven values and is rebuilt when any of them changes. Otherwise

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each method here gives every parameter a 3-bit slot in its flags word, starting at bit 1: slot n
@@ -39,7 +40,7 @@ public abstract class UiComponentsKt {
      * placeholder is parameter 3, so defaults & 8 marks it, and onImeAction is parameter 11, hence
      * 0x800.
      */
-    public static final void SettingsItem(String value, z11 onValueChange, String label, String placeholder,
+    public static final void SettingsItem(String value, Function1 onValueChange, String label, String placeholder,
             boolean enabled, boolean isPassword, int keyboardType, boolean singleLine, String errorText,
             xy1 modifier, int imeAction, Function0 onImeAction, o31 composer, int changed, int changed1, int defaults) {
         composer.a0(-1826251068);
@@ -239,7 +240,7 @@ public abstract class UiComponentsKt {
                     ? new gd2() : ty1.d0;
             // For password fields the caller's keyboardType is replaced by 7.
             tj1 keyboardOptions = new tj1(isPassword ? 7 : keyboardType, imeAction, 115);
-            z11 onImeCallback;
+            Function1 onImeCallback;
             if (onImeAction2 == null) {
                 composer.Z(568646229);
                 composer.p(false);
@@ -255,7 +256,7 @@ public abstract class UiComponentsKt {
                     cachedCallback = new q3(2, onImeAction2);
                     composer.j0(cachedCallback);
                 }
-                onImeCallback = (z11) cachedCallback;
+                onImeCallback = (Function1) cachedCallback;
                 composer.p(false);
             }
             sj1 keyboardActions = new sj1(62, onImeCallback);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueMapper implements StringCallback {
+public final class ValueMapper implements Function1 {
 
     public final int kind;
 
-    public final StringCallback mapper;
+    public final Function1 mapper;
 
-    public ValueMapper(int i2, StringCallback stringCallback) {
+    public ValueMapper(int i2, Function1 stringCallback) {
         this.kind = i2;
         this.mapper = stringCallback;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constructor reference to {@code RequestBuilder(View)}.
  */
-public final class ViewWrapperFactory extends MethodWrapper implements StringCallback {
+public final class ViewWrapperFactory extends MethodWrapper implements Function1 {
     /**
      * Arity 1 with the JVM constructor descriptor taking a View.
      */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class WalletComposables {
     public final EventDispatcher delegate = new EventDispatcher();
@@ -215,14 +216,14 @@ public final class WalletComposables {
             }
             // Entering combines a 220 ms eased slide with a 160 ms fade-in. Exiting uses a 160 ms
             // slide and a 120 ms fade-out, so the row leaves faster than it arrives.
-            EnterTransition enter = Transitions.enter(enterSpec, (ValueCallback) enterOffsetValue).plus(Transitions.fadeIn(AnimationSpecs.tween(Motion.duration(160, composer), 6, null), 2));
+            EnterTransition enter = Transitions.enter(enterSpec, (Function1) enterOffsetValue).plus(Transitions.fadeIn(AnimationSpecs.tween(Motion.duration(160, composer), 6, null), 2));
             TweenSpec exitSpec = AnimationSpecs.tween(Motion.duration(160, composer), 6, null);
             Object exitOffsetValue = composer.rememberedValue();
             if (exitOffsetValue == emptyKey) {
                 exitOffsetValue = new SelectorCallback(7);
                 composer.updateRememberedValue(exitOffsetValue);
             }
-            ValueCallback exitOffset = (ValueCallback) exitOffsetValue;
+            Function1 exitOffset = (Function1) exitOffsetValue;
             DelayedCallback slideOffset = new DelayedCallback(1, exitOffset);
             // dirty & 0x70 passes the modifier's slot bits on unchanged, since modifier is also
             // slot 1 of the callee. The content lambda captures amount.
@@ -253,7 +254,7 @@ public final class WalletComposables {
      * currencyCode, amountHint and enabled are marked as not changing (0x36c00 and 0xc00000).
      * errorText occupies slot 6, where 1048576 means changed and 524288 unchanged.
      */
-    public static final void CurrencyAmountField(String value, ValueCallback onValueChange, String label, Modifier modifier, String currencyCode, String amountHint, String errorText, boolean enabled, Composer composer,
+    public static final void CurrencyAmountField(String value, Function1 onValueChange, String label, Modifier modifier, String currencyCode, String amountHint, String errorText, boolean enabled, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(92784913);
         int dirty = (composer.changed(value) ? 4 : 2) | changedFlags | (composer.changedInstance(onValueChange) ? 32 : 16);
@@ -334,7 +335,7 @@ public final class WalletComposables {
             }
             // dirty2 & 0xe and dirty2 & 0x70 pass the value and onValueChange slots through
             // unchanged. The decoration lambda captures value together with the colors and shape.
-            TextFields.basicTextField(value, onValueChange, FocusModifiers.onFocus(fieldModifier, false, (ValueCallback) semanticsValue), true, amountTextStyle, keyboardConfig, null, true, 0, 0, null, null, source, cursorBrush,
+            TextFields.basicTextField(value, onValueChange, FocusModifiers.onFocus(fieldModifier, false, (Function1) semanticsValue), true, amountTextStyle, keyboardConfig, null, true, 0, 0, null, null, source, cursorBrush,
                     ComposableLambdas.composableLambda(856735358, new CurrencyFieldContent(fillColor, fieldShape, accentColor, focused, value), composer), composer, dirty2 & 0xe | 0x6180000 | dirty2 & 0x70 | 0xc00, 199680,
                     7824);
             // Error text appears only for a non-null errorText, 6 dp below the field.
@@ -789,7 +790,7 @@ public final class WalletComposables {
     /**
      * Bit 8 of defaultFlags marks modifier omitted. onSelected is always compared by instance.
      */
-    public static final void SelectionList(List options, String current, ValueCallback onSelected, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void SelectionList(List options, String current, Function1 onSelected, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
@@ -1396,7 +1397,7 @@ public final class WalletComposables {
         }
     }
 
-    public static final void OptionList(List options, ValueCallback onSelected, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void OptionList(List options, Function1 onSelected, Modifier modifier, Composer composer, int changedFlags) {
         ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
@@ -1574,7 +1575,7 @@ public final class WalletComposables {
                 layerValue = new ThemeLambda(progress, 1);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier layered = LayerModifiers.graphicsLayer(fullWidth, (ValueCallback) layerValue);
+            Modifier layered = LayerModifiers.graphicsLayer(fullWidth, (Function1) layerValue);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

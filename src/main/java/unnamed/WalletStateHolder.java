@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class WalletStateHolder {
     public SessionScope scope;
     public Instant activeRequest;
@@ -21,7 +23,7 @@ public final class WalletStateHolder {
     public final GestureHelper gestureHelper;
     public final OfflineOnlineEventDispatcher dragging;
     public final OfflineOnlineEventDispatcher expanded;
-    public StringCallback onAction;
+    public Function1 onAction;
     public final HolderCallback dragHandler;
     public final HolderCallback scrollHandler;
     public final HolderCallback resizeHandler;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 事务：删除或获取给定作业ID的标签。
  */
-public final class WorkTagTransaction implements StringCallback {
+public final class WorkTagTransaction implements Function1 {
     public final int kind;
     public final String workSpecId;
 

@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.ProfileDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Page body for the workspace screen, chosen by page index: 0 status, 1 filtered card list, 2
@@ -23,7 +24,7 @@ public final class WorkspaceScreenContent implements Callback4 {
     public final MutableValue onAction;
     public final ObservedValue isLoading;
     public final ObservedValue errorText;
-    public final StringCallback listState;
+    public final Function1 listState;
     public final MutableValue transactionState;
 
     public WorkspaceScreenContent(
@@ -39,7 +40,7 @@ public final class WorkspaceScreenContent implements Callback4 {
             MutableValue onAction,
             ObservedValue isLoading,
             ObservedValue errorText,
-            StringCallback listState,
+            Function1 listState,
             MutableValue transactionState) {
         this.dashboard = dashboard;
         this.workspaceDto = workspaceDto;
@@ -108,7 +109,7 @@ public final class WorkspaceScreenContent implements Callback4 {
                 remembered4 = new ContentAction(this.dashboard, this.snackbarState, this.titleText, 18);
                 composer.updateRememberedValue(remembered4);
             }
-            StringCallback contentCallback = (StringCallback) remembered4;
+            Function1 contentCallback = (Function1) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new StateAction(this.onAction, 13);
@@ -164,13 +165,13 @@ public final class WorkspaceScreenContent implements Callback4 {
                 remembered2 = new StateUpdater(this.snackbarState, 29);
                 composer.updateRememberedValue(remembered2);
             }
-            StringCallback filterCallback = (StringCallback) remembered2;
+            Function1 filterCallback = (Function1) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new StateConsumer(this.titleText, 0);
                 composer.updateRememberedValue(remembered3);
             }
-            StringCallback titleCallback = (StringCallback) remembered3;
+            Function1 titleCallback = (Function1) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new DualStateCallback(20, this.snackbarState, this.titleText);
@@ -185,13 +186,13 @@ public final class WorkspaceScreenContent implements Callback4 {
                 remembered5 = new DelayedAction(27, this.model, this.listState);
                 composer.updateRememberedValue(remembered5);
             }
-            StringCallback modelCallback = (StringCallback) remembered5;
+            Function1 modelCallback = (Function1) remembered5;
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = new StateUpdater(this.titleText, 26);
                 composer.updateRememberedValue(remembered6);
             }
-            StringCallback titleUpdater = (StringCallback) remembered6;
+            Function1 titleUpdater = (Function1) remembered6;
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = new StateAction(this.onAction, 7);
@@ -203,7 +204,7 @@ public final class WorkspaceScreenContent implements Callback4 {
                 remembered8 = new StateUpdater(this.onAction, 27);
                 composer.updateRememberedValue(remembered8);
             }
-            StringCallback actionUpdater = (StringCallback) remembered8;
+            Function1 actionUpdater = (Function1) remembered8;
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
                 remembered9 = new StateAction(this.onAction, 8);
@@ -238,7 +239,7 @@ public final class WorkspaceScreenContent implements Callback4 {
                 remembered = new StateUpdater(this.onAction, 28);
                 composer.updateRememberedValue(remembered);
             }
-            StringCallback actionUpdater = (StringCallback) remembered;
+            Function1 actionUpdater = (Function1) remembered;
             boolean profileChanged = composer.changed(this.profileState);
             // Non-short-circuit | makes both changed calls always run; with || the drawer check
             // would be skipped whenever the profile had changed.

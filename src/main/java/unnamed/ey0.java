@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The element stores one callback and passes it to the fy0 node it creates or updates.
  */
 final class ey0 extends cz1 {
-   public final z11 a;
+   public final Function1 a;
 
-   public ey0(z11 a) {
+   public ey0(Function1 a) {
       this.a = a;
    }
 
@@ -27,7 +29,7 @@ final class ey0 extends cz1 {
          return false;
       }
 
-      z11 otherA = ((ey0) other).a;
+      Function1 otherA = ((ey0) other).a;
       // Equality is by reference, so two distinct but equal lambdas count as different elements.
       return this.a == otherA;
    }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ey1 implements n21 {
    public final ed U;
    public final qf0 V;
    public final Function0 W;
-   public final z11 X;
+   public final Function1 X;
    public final xy1 Y;
    public final u33 Z;
    public final float a0;
@@ -23,7 +24,7 @@ public final class ey1 implements n21 {
    /**
     * The changed argument is accepted but not stored.
     */
-   public ey1(ed U, qf0 V, Function0 W, z11 X, xy1 Y, u33 Z, float a0, boolean b0, s23 c0, long d0, long e0, float f0,
+   public ey1(ed U, qf0 V, Function0 W, Function1 X, xy1 Y, u33 Z, float a0, boolean b0, s23 c0, long d0, long e0, float f0,
            w90 g0, n21 h0, w90 i0, int changed) {
       this.U = U;
       this.V = V;

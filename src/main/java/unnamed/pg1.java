@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class pg1 extends ah1 {
-    public final z11 Y;
+import kotlin.jvm.functions.Function1;
 
-    public pg1(z11 handler) {
+public final class pg1 extends ah1 {
+    public final Function1 Y;
+
+    public pg1(Function1 handler) {
         Y = handler;
     }
 
@@ -14,6 +16,6 @@ public final class pg1 extends ah1 {
 
     @Override
     public final void n(Throwable cause) {
-        Y.k(cause);
+        Y.invoke(cause);
     }
 }
