@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 按 mode 分派到对应的 Composable 函数
  */
-public final class ActionDispatcher implements BinaryFunction {
+public final class ActionDispatcher implements Function2 {
     public final int mode;
     public final String firstName;
     public final String secondName;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppInfoText implements n21 {
+public final class AppInfoText implements Function2 {
     public final String title;
     public final String summary;
     public final String footer;
@@ -25,7 +26,7 @@ public final class AppInfoText implements n21 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Kind 0 draws a padded column of title, summary and footer. Every other kind delegates to
         // InstructionHeader.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthScreens {
@@ -116,7 +117,7 @@ public abstract class AuthScreens {
                         secondaryAction = new oj3(stepState, 9);
                         composer.j0(secondaryAction);
                     }
-                    qg4.a(credentials, (n21) onBeginLogin, (Function1) onCompleteLogin, (Function0) onBack, (Function0) primaryAction,
+                    qg4.a(credentials, (Function2) onBeginLogin, (Function1) onCompleteLogin, (Function0) onBack, (Function0) primaryAction,
                             (Function0) secondaryAction, composer, 221184);
                     composer.p(false);
                     break;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure scope that delegates to a subcompose scope and caches the measurables of each item index.
@@ -58,7 +59,7 @@ public final class CachingMeasurer implements pw1 {
         // both to build the content and to subcompose it.
         Object key = provider.b(index);
         Object contentType = provider.c(index);
-        n21 content = this.itemContentFactory.a(index, key, contentType);
+        Function2 content = this.itemContentFactory.a(index, key, contentType);
         List measurables = this.subcomposeMeasure.H(content, key);
         cache.i(index, measurables);
         return measurables;

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardDetailsKt {
@@ -297,7 +298,7 @@ public abstract class CardDetailsKt {
             }
             // This holder is rebuilt only when viewModel changes; its last argument is Unit.INSTANCE
             // rather than card data.
-            ce4.c((n21) o23, composer, Unit.INSTANCE);
+            ce4.c((Function2) o23, composer, Unit.INSTANCE);
 
             boolean changed1 = composer.h(card) | composer.f(applicationPendingState);
             Object o24 = composer.O();
@@ -305,7 +306,7 @@ public abstract class CardDetailsKt {
                 o24 = new CardCallbackEffect(card, applicationPendingState, null, 5);
                 composer.j0(o24);
             }
-            ce4.c((n21) o24, composer, status);
+            ce4.c((Function2) o24, composer, status);
 
             String stateValue = (String) messageState.getValue();
             boolean messageChanged = composer.f(messageState);
@@ -314,7 +315,7 @@ public abstract class CardDetailsKt {
                 o25 = new DelayedClearer(messageState, null, 0);
                 composer.j0(o25);
             }
-            ce4.c((n21) o25, composer, stateValue);
+            ce4.c((Function2) o25, composer, stateValue);
 
             nq1 lifecycleOwner = (nq1) composer.j(ps1.a);
 
@@ -356,7 +357,7 @@ public abstract class CardDetailsKt {
                 o28 = new CardSyncCoroutine(detailUnavailableMessage, requestCounter, scope, revealingState, revealedState, revealErrorState, viewModel, card, null);
                 composer.j0(o28);
             }
-            ce4.d(cardId, detailUnavailableMessage, (n21) o28, composer);
+            ce4.d(cardId, detailUnavailableMessage, (Function2) o28, composer);
 
             // The content receives the same state holders as the dialogs below, so both read and
             // write the same slots.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +96,7 @@ public abstract class CardScreens {
         }
     }
 
-    public static final void CardFilteredList(final ArrayList arrayList, final String str, final String str2, final Function1 cardSyncTask, final Function1 cardSyncTask2, final n21 suspendFunction, final Function1 cardSyncTask3, final Function1 cardSyncTask4, final Function0 confirmAction, final Function1 cardSyncTask5, final Function0 confirmAction2, boolean z, String str3, final Function0 confirmAction3, o31 composer, final int i) {
+    public static final void CardFilteredList(final ArrayList arrayList, final String str, final String str2, final Function1 cardSyncTask, final Function1 cardSyncTask2, final Function2 suspendFunction, final Function1 cardSyncTask3, final Function1 cardSyncTask4, final Function0 confirmAction, final Function1 cardSyncTask5, final Function0 confirmAction2, boolean z, String str3, final Function0 confirmAction3, o31 composer, final int i) {
         // Calling getClass() on a null argument throws NullPointerException here, before any
         // composer work starts.
         cardSyncTask.getClass();
@@ -225,7 +226,7 @@ public abstract class CardScreens {
                     composer.j0(rememberedValue4);
                 }
                 // This effect restarts whenever the current card index changes.
-                ce4.c((n21) rememberedValue4, composer, index);
+                ce4.c((Function2) rememberedValue4, composer, index);
                 // Base durations in milliseconds, scaled through MotionDurations.
                 final int mediumDuration = MotionDurations.scaled(220, composer);
                 final int longDuration = MotionDurations.scaled(300, composer);
@@ -238,7 +239,7 @@ public abstract class CardScreens {
                     composer.j0(rememberedValue5);
                 }
                 // Keyed on the current page and the list, so it runs again when either changes.
-                ce4.d(valueOf2, arrayList2, (n21) rememberedValue5, composer);
+                ce4.d(valueOf2, arrayList2, (Function2) rememberedValue5, composer);
                 lw0 fillModifier = u43.c;
                 kb2 contentPadding = new kb2(16.0f, 6.0f, 16.0f, 26.0f);
                 // Every captured value needs a check here. The bit tests read the caller's slots

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -634,7 +635,7 @@ public abstract class CardScreens2 {
 
          // The effect is keyed by menuRequest, so each new request value is a separate run.
          // Repeating the same number is not a new key.
-         ce4.c((n21) menuEffect, composer, menuKey);
+         ce4.c((Function2) menuEffect, composer, menuKey);
          Object overlayInit = composer.O();
          if (overlayInit == empty) {
             overlayInit = ux4.c(null);
@@ -708,7 +709,7 @@ public abstract class CardScreens2 {
 
          // The key Unit.INSTANCE is a fixed object, so the effect is not re-keyed by input changes. It is
          // rebuilt only when startInvalid is true.
-         ce4.c((n21) startEffect, composer, Unit.INSTANCE);
+         ce4.c((Function2) startEffect, composer, Unit.INSTANCE);
          String currentToast = (String) toastMessage.getValue();
          Object toastEffect = composer.O();
          if (toastEffect == empty) {
@@ -718,7 +719,7 @@ public abstract class CardScreens2 {
 
          // The effect object is created once, but the current toast text is its key. Each
          // different message gives a new key, and repeating the same text does not.
-         ce4.c((n21) toastEffect, composer, currentToast);
+         ce4.c((Function2) toastEffect, composer, currentToast);
          boolean menuVisible = (Boolean) menuOpen.getValue();
          boolean menuChanged = composer.f(menuOpen);
          Object closeMenu = composer.O();

@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardScreensKt {
@@ -127,7 +128,7 @@ public abstract class CardScreensKt {
 
          // The effect is keyed on cardId, so it restarts whenever the card id changes, in step
          // with the four states above.
-         ce4.c((n21) effect, composer, cardId);
+         ce4.c((Function2) effect, composer, cardId);
          CardTheme theme = CardComponents.cardThemeOf(themeIndex);
          // Bit 16384 is onAction's changed value. A new onAction replaces the dismiss handler that
          // closes over it.
@@ -190,7 +191,7 @@ public abstract class CardScreensKt {
             composer.j0(effect);
          }
 
-         ce4.c((n21) effect, composer, Unit.INSTANCE);
+         ce4.c((Function2) effect, composer, Unit.INSTANCE);
          WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
          Iterable allNetworks;
          List networks;
@@ -375,7 +376,7 @@ public abstract class CardScreensKt {
             composer.j0(effect);
          }
 
-         ce4.c((n21) effect, composer, Unit.INSTANCE);
+         ce4.c((Function2) effect, composer, Unit.INSTANCE);
          WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
          // Without a workspace only the placeholder content is shown. The group must be closed and
          // the restart lambda registered here because of the early return.

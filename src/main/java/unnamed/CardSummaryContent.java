@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambdas sharing one class: kind 0 draws the card face, kinds 1 and 2

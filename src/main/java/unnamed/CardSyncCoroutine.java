@@ -4,12 +4,13 @@ import com.quadetec.ucard.data.model.CardDto;
 
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument suspend block that captures card state. create copies every captured field into a
  * fresh instance bound to the given continuation.
  */
-public final class CardSyncCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class CardSyncCoroutine extends SuspendBlock implements Function2 {
    public final String cardId;
    public final AtomicLong requestCounter;
    public final TaskScope scope;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ClipSizeTransform {
-    public final TwoArgFunction sizeAnimation;
+import kotlin.jvm.functions.Function2;
 
-    public ClipSizeTransform(TwoArgFunction sizeAnimation) {
+public final class ClipSizeTransform {
+    public final Function2 sizeAnimation;
+
+    public ClipSizeTransform(Function2 sizeAnimation) {
         this.sizeAnimation = sizeAnimation;
     }
 

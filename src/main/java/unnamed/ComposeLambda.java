@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind comes from the generic constructors, and any kind outside 0–11 falls to the default banner
  * case.
  */
-public final class ComposeLambda implements n21 {
+public final class ComposeLambda implements Function2 {
 
     // Selects which composable body h(...) runs.
     public final int kind;
@@ -125,7 +126,7 @@ public final class ComposeLambda implements n21 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         n11 nodeFactory = lm1.M0;
         s41 empty = za0.a;

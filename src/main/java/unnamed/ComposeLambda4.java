@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles several composable bodies in one class. caseIndex selects the body, and the four
@@ -35,7 +36,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
     /**
      * Always selects case 2. The argument order matches the casts in that case.
      */
-    public ComposeLambda4(ComposableFunction2 labelProvider, LabelHost labelHost, ComposableFunction3 content, Function0 valueProvider) {
+    public ComposeLambda4(Function2 labelProvider, LabelHost labelHost, ComposableFunction3 content, Function0 valueProvider) {
         this.caseIndex = 2;
         this.capture0 = labelProvider;
         this.capture1 = labelHost;
@@ -161,7 +162,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     policy = new MeasurePolicyLambda(17, factory, policyFactory);
                     composer.updateRememberedValue(policy);
                 }
-                SubcomposeLayouts.layout(subcomposeState, modifier, (ComposableFunction2) policy, composer, 8);
+                SubcomposeLayouts.layout(subcomposeState, modifier, (Function2) policy, composer, 8);
                 return Unit.INSTANCE;
             case 1:
                 LoginPage updatePage = (LoginPage) arg;
@@ -188,7 +189,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 LabelScope labelScope = (LabelScope) arg;
                 UiComposer composer3 = (UiComposer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                ComposableFunction2 labelProvider = (ComposableFunction2) first;
+                Function2 labelProvider = (Function2) first;
                 LabelHost labelHost = (LabelHost) second;
                 ComposableFunction3 content = (ComposableFunction3) third;
                 Function0 valueProvider4 = (Function0) fourth;
@@ -323,7 +324,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         mapper = new FlowMapper(toggleState, null, 20);
                         composer8.updateRememberedValue(mapper);
                     }
-                    RangeEffects.observe(text, rangeValue, (ComposableFunction2) mapper, composer8);
+                    RangeEffects.observe(text, rangeValue, (Function2) mapper, composer8);
                     // The gesture is rebuilt if any captured object changes. toggleState,
                     // stateHolder and walletState are compared by instance; valueState and query
                     // are compared with changed.

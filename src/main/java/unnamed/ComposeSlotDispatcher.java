@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 按索引分发的双参数回调。
  */
-public final class ComposeSlotDispatcher implements TwoArgFunction {
+public final class ComposeSlotDispatcher implements Function2 {
 
 	/**
 	 * Selects the branch in invoke; 0 to 28 have cases and any other value, negatives included,

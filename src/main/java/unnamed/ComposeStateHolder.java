@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag state whose three flags start false and whose deltas go to the callback.
@@ -30,7 +31,7 @@ public final class ComposeStateHolder implements DragStateSpec {
     }
 
     @Override
-    public final Object drag(DragPriority priority, BinaryFunction block, ContinuationHandle completion) {
+    public final Object drag(DragPriority priority, Function2 block, ContinuationHandle completion) {
         Object result = SuspendCalls.runScoped(new ScopedBlock(this, priority, block, null, 17), completion);
         // Passes COROUTINE_SUSPENDED through unchanged. Any completed result is reported as Unit.
         return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds the six captured arguments so the two-argument h call can forward them.
  */
-public final class ContentLambda extends nl1 implements n21 {
+public final class ContentLambda extends nl1 implements Function2 {
     public final av0 $colors;
     public final boolean $enabled;
     public final xy1 $icon;
@@ -25,7 +26,7 @@ public final class ContentLambda extends nl1 implements n21 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o31 composer = (o31) obj;
         ((Number) obj2).intValue();
         // The flags are computed from the same constant on every call, and the stored flags field

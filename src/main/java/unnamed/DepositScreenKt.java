@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -300,7 +301,7 @@ public abstract class DepositScreenKt {
                 loadEffect = new LoadCardEffect(viewModel, null, 1);
                 composer.j0(loadEffect);
             }
-            ce4.c((n21) loadEffect, composer, Unit.INSTANCE);
+            ce4.c((Function2) loadEffect, composer, Unit.INSTANCE);
             lw0 fillMaxSize = u43.c;
             xy1 screenModifier = qz3.c(fillMaxSize, AppColors.background(composer), ej4.a);
             pi verticalArrangement = ti.c;

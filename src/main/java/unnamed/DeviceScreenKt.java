@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -125,7 +126,7 @@ public abstract class DeviceScreenKt {
                 loadEffect = new LoadCardEffect(viewModel, null, 2);
                 composer.j0(loadEffect);
             }
-            ce4.c((n21) loadEffect, composer, Unit.INSTANCE);
+            ce4.c((Function2) loadEffect, composer, Unit.INSTANCE);
 
             String messageKey = (String) messageState.getValue();
             Object clearEffect = composer.O();
@@ -135,7 +136,7 @@ public abstract class DeviceScreenKt {
             }
             // Keyed on the current message, so the clearer restarts each time the message changes,
             // including when it goes back to null.
-            ce4.c((n21) clearEffect, composer, messageKey);
+            ce4.c((Function2) clearEffect, composer, messageKey);
 
             LoginSessionDto pending = (LoginSessionDto) pendingSession.getValue();
             // The confirmation dialog exists only while a session is pending. Both branches open

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatPairSetter implements BiCallback {
+public final class FloatPairSetter implements Function2 {
 
     public final int kind;
 

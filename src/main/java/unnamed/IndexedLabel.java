@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the label at index, taken from labelSource with the boxed index. Font weight and color
  * both depend on selected.
  */
-public final class IndexedLabel implements n21 {
+public final class IndexedLabel implements Function2 {
     public final Function1 labelSource;
     public final int index;
     public final boolean selected;
@@ -19,7 +20,7 @@ public final class IndexedLabel implements n21 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         o31 $composer = (o31) p1;
         int $changed = (Integer) p2;
         if ($composer.R($changed & 1, ($changed & 3) != 2)) {

@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -80,7 +81,7 @@ public abstract class IssuanceScreens {
                 loadEffect = new LoadCardEffect(viewModel, null, 3);
                 compose.j0(loadEffect);
             }
-            ce4.c((n21) loadEffect, compose, Unit.INSTANCE);
+            ce4.c((Function2) loadEffect, compose, Unit.INSTANCE);
             WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
             PolicyDto policy;
             if (workspace != null) {
@@ -310,7 +311,7 @@ public abstract class IssuanceScreens {
                 resetHolder = new SyncLambda(dialogVisible, null, 4);
                 compose.j0(resetHolder);
             }
-            n21 resetTask = (n21) resetHolder;
+            Function2 resetTask = (Function2) resetHolder;
             hf0 effectContext = compose.R;
             // A new effect is built whenever the quote resource, the accepted fee or the quote
             // revision changes. resetTask itself is created once and bound to dialogVisible.

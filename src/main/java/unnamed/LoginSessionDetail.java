@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda with two modes picked by kind: 0 draws the session card, 1 calls SessionItem
  * again with the same values.
  */
-public final class LoginSessionDetail implements n21 {
+public final class LoginSessionDetail implements Function2 {
    public final int kind;
    public final LoginSessionDto session;
    public final boolean isCurrent;
@@ -25,7 +26,7 @@ public final class LoginSessionDetail implements n21 {
    }
 
    @Override
-   public final Object h(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       // kind is set by the constructor used: the three-argument form sets 0, the four-argument
       // form sets 1. The extra changed value is not stored.
       int kind = this.kind;

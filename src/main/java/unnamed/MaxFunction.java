@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class MaxFunction extends MethodWrapper implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MaxFunction extends MethodWrapper implements Function2 {
     public static final MaxFunction INSTANCE = new MaxFunction(2, MathOps.class, "max", "max(II)I", 1);
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         // Both arguments must be Numbers. intValue truncates before comparing, so 2.9 and 2 gives
         // 2.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModifierNodeUtils {
@@ -17,7 +18,7 @@ public abstract class ModifierNodeUtils {
       return (View)om1.a(g15.g(node));
    }
 
-   public static final void updateValue(n21 setter, o31 composer, Object value) {
+   public static final void updateValue(Function2 setter, o31 composer, Object value) {
       if (composer.S || !Intrinsics.areEqual(composer.O(), value)) {
          composer.j0(value);
          composer.b(setter, value);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NetworkCheckPage implements n21 {
+public final class NetworkCheckPage implements Function2 {
     public final boolean addressVerified;
     public final boolean accountBound;
 
@@ -23,7 +24,7 @@ public final class NetworkCheckPage implements n21 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Kind 0 draws the three-step row itself; every other kind delegates to DepositHint.
         switch (this.kind) {

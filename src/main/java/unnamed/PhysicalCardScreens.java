@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -123,7 +124,7 @@ public abstract class PhysicalCardScreens {
             // onStartKyc to bits 4-6, their slots in PhysicalCardForm. Example: viewModel 4,
             // onBack 16 and onStartKyc 128 give 148, which becomes 18 (onBack 2, onStartKyc 16).
             PhysicalCardForm(onBack, onStartKyc, physicalCardEnabled, kycApproved, options, (Function1) loadApplications,
-                    (o21) loadQuote, (n21) submitApplication, (n21) refreshApplication, composer, dirtyAll >> 3 & 0x7e);
+                    (o21) loadQuote, (Function2) submitApplication, (Function2) refreshApplication, composer, dirtyAll >> 3 & 0x7e);
             composer.p(false);
         } else {
             composer.U();
@@ -145,7 +146,7 @@ public abstract class PhysicalCardScreens {
      * @param refreshApplication 刷新单个申请。
      */
     public static final void PhysicalCardForm(Function0 onBack, Function0 onStartKyc, boolean physicalCardEnabled, boolean kycApproved,
-            ArrayList options, Function1 loadApplications, o21 loadQuote, n21 submitApplication, n21 refreshApplication,
+            ArrayList options, Function1 loadApplications, o21 loadQuote, Function2 submitApplication, Function2 refreshApplication,
             o31 composer, int changed) {
         // The whole body sits in this try so that checked exceptions, such as the IOException that
         // AssetManager.open can throw below, leave the method unchecked through rethrow. The outer
@@ -326,7 +327,7 @@ public abstract class PhysicalCardScreens {
                             coroutineScope, busy, error, null);
                     composer.j0(loadEffect);
                 }
-                ce4.c((n21) loadEffect, composer, enabledKey);
+                ce4.c((Function2) loadEffect, composer, enabledKey);
                 PhysicalCardQuoteDto currentQuote = (PhysicalCardQuoteDto) quote.getValue();
                 boolean scrollChanged = composer.f(scrollState);
                 Object quoteEffect = composer.O();
@@ -336,7 +337,7 @@ public abstract class PhysicalCardScreens {
                 }
                 // The quote effect is passed the current quote as its key and is rebuilt only when
                 // scrollState changes. It captures quote, scrollState and quoteConfirmed.
-                ce4.c((n21) quoteEffect, composer, currentQuote);
+                ce4.c((Function2) quoteEffect, composer, currentQuote);
                 lw0 modifier = u43.c;
                 xy1 rootModifier = qz3.c(modifier, e70.a(composer), ej4.a);
                 vo horizontalAlignment = s41.i0;

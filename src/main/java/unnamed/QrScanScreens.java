@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class QrScanScreens {
    /**
@@ -181,7 +182,7 @@ public abstract class QrScanScreens {
             $composer.j0(torchEffect);
          }
 
-         ce4.d(camera, torchOn, (n21)torchEffect, $composer);
+         ce4.d(camera, torchOn, (Function2)torchEffect, $composer);
          boolean viewChanged = $composer.h(previewView);
          Object viewFactory = $composer.O();
          if (viewChanged || viewFactory == empty) {
@@ -432,7 +433,7 @@ public abstract class QrScanScreens {
             $composer.j0(permissionEffect);
          }
 
-         ce4.c((n21)permissionEffect, $composer, unit);
+         ce4.c((Function2)permissionEffect, $composer, unit);
          MerchantInfo scanned = (MerchantInfo)merchantState.getValue();
          // rawPayload is the key for the lookup effect below. The effect restarts whenever a
          // different payload is scanned, and also when the card is closed and the value turns
@@ -445,7 +446,7 @@ public abstract class QrScanScreens {
             $composer.j0(lookupEffect);
          }
 
-         ce4.c((n21)lookupEffect, $composer, rawPayload);
+         ce4.c((Function2)lookupEffect, $composer, rawPayload);
          lw0 fillMaxSize = u43.c;
          long background = e70.a($composer);
          d81 rectangleShape = ej4.a;

@@ -5,6 +5,7 @@ import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class ReceiverEnabledFunction extends MethodWrapper implements Function2 {
     public static final ReceiverEnabledFunction IS_RECEIVER_ENABLED = new ReceiverEnabledFunction(2, ReceiverStatus.class, "isReceiverEnabled", "isReceiverEnabled(Landroid/content/pm/PackageManager;Landroid/content/ComponentName;)Z", 1);
@@ -13,7 +14,7 @@ public final class ReceiverEnabledFunction extends MethodWrapper implements Func
         super(i, cls, str, str2, i2);
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         PackageManager packageManager = (PackageManager) obj;
         ComponentName componentName = (ComponentName) obj2;

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures the scaffold slots in a fixed order: top bar, snackbar, FAB, bottom bar, then main
  * content. Only the first measurable of each slot is used.
  */
-public final class ScaffoldMeasurePolicy implements Callback2 {
+public final class ScaffoldMeasurePolicy implements Function2 {
     public final ContentInsets contentInsets;
-    public final Callback2 topBarState;
-    public final Callback2 snackbarState;
-    public final Callback2 fabState;
+    public final Function2 topBarState;
+    public final Function2 snackbarState;
+    public final Function2 fabState;
     public final int fabPosition;
-    public final Callback2 bottomBarState;
+    public final Function2 bottomBarState;
     public final PaddingHolder paddingHolder;
-    public final Callback2 mainContentState;
+    public final Function2 mainContentState;
 
-    public ScaffoldMeasurePolicy(ContentInsets contentInsets, Callback2 topBarState, Callback2 snackbarState,
-            Callback2 fabState, int fabPosition, Callback2 bottomBarState, PaddingHolder paddingHolder,
-            Callback2 mainContentState) {
+    public ScaffoldMeasurePolicy(ContentInsets contentInsets, Function2 topBarState, Function2 snackbarState,
+            Function2 fabState, int fabPosition, Function2 bottomBarState, PaddingHolder paddingHolder,
+            Function2 mainContentState) {
         this.contentInsets = contentInsets;
         this.topBarState = topBarState;
         this.snackbarState = snackbarState;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenAction implements n21 {
+public final class ScreenAction implements Function2 {
     public final int index;
     public final xn target;
     public final Function0 content;
@@ -19,7 +20,7 @@ public final class ScreenAction implements n21 {
      * always returned.
      */
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         o31 currentComposer = (o31) composer;
         switch (this.index) {
             case 0: {

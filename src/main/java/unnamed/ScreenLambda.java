@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds many lambda bodies. The index is fixed at construction and picks the body on
@@ -64,7 +65,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 3: {
-                n21 function2 = (n21) obj;
+                Function2 function2 = (Function2) obj;
                 o31 composer = (o31) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Bits 2 and 4 are filled only when the caller set neither: 4 if
@@ -77,7 +78,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 // So 18 gives false, while 20 and 19 give true.
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // Only bits 2, 4 and 8 of the flags are forwarded.
-                    function2.h(composer, intValue & 14);
+                    function2.invoke(composer, intValue & 14);
                 } else {
                     composer.U();
                 }

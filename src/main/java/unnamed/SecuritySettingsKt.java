@@ -4,6 +4,7 @@ import com.quadetec.ucard.data.model.ProfileDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SecuritySettingsKt {
    /**
@@ -84,7 +85,7 @@ public abstract class SecuritySettingsKt {
             $composer.j0(loadEffect);
          }
 
-         ce4.c((n21) loadEffect, $composer, Unit.INSTANCE);
+         ce4.c((Function2) loadEffect, $composer, Unit.INSTANCE);
          String message = (String) message$delegate.getValue();
          Object messageEffect = $composer.O();
          if (messageEffect == empty) {
@@ -93,7 +94,7 @@ public abstract class SecuritySettingsKt {
          }
 
          // The current message is the key, so this effect restarts each time the message changes.
-         ce4.c((n21) messageEffect, $composer, message);
+         ce4.c((Function2) messageEffect, $composer, message);
          String localError = (String) localError$delegate.getValue();
          // A local validation error takes precedence over the error coming from applicationFlow.
          String uiError = localError == null ? (String) error$delegate.getValue() : localError;

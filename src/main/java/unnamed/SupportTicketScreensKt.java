@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -1190,7 +1191,7 @@ public abstract class SupportTicketScreensKt {
             }
             // The load effect is rebuilt when viewModel changes. The key passed to ce4.c is the
             // constant Unit.INSTANCE.
-            ce4.c((n21) loadEffect, composer, Unit.INSTANCE);
+            ce4.c((Function2) loadEffect, composer, Unit.INSTANCE);
             WorkspaceDto workspace = getWorkspace(workspaceState);
             Iterable ticketSource;
             if (workspace != null) {

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject
  * that case's captured values, and their meaning differs per case. label records where a case
  * resumes.
  */
-class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
+class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -721,7 +721,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         // never acquires it.
                         JobUtils.ensureActive((first as TaskScope).scopeContext())
                         val lock = (third as LockedStream).lock as SuspendLock
-                        val block = fourth as Lambda2
+                        val block = fourth as Function2<Any?, Any?, Any?>
                         first = lock
                         second = block
                         label = 1
@@ -732,7 +732,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         return suspended
                     }
                     1 -> {
-                        val block = second as Lambda2
+                        val block = second as Function2<Any?, Any?, Any?>
                         val lock = first as LockHandle
                         ResultChecks.throwOnFailure(result)
                         val scoped = try {
@@ -1102,7 +1102,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         return null
                     }
                     produced = try {
-                        val block = fourth as Lambda2
+                        val block = fourth as Function2<Any?, Any?, Any?>
                         val value = task.value
                         first = task
                         label = 2

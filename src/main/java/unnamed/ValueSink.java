@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ValueSink {
     /**
      * A no-op by default, so implementations override it only when they hold state to clear.
@@ -10,7 +12,7 @@ public interface ValueSink {
     /**
      * Applies function to currentValue() and the given value.
      */
-    public default void writeValue(final BinaryFunction function, final Object value) {
+    public default void writeValue(final Function2 function, final Object value) {
         function.invoke(this.currentValue(), value);
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ViewUtils {
 
@@ -38,7 +39,7 @@ public abstract class ViewUtils {
             composer.updateRememberedValue(block);
             result = block;
         }
-        BinaryFunction producer = (BinaryFunction) result;
+        Function2 producer = (Function2) result;
 
         // The state holder is created once from the flow's current value and is not rebuilt when
         // keys change; the effect writes into it instead.
@@ -56,7 +57,7 @@ public abstract class ViewUtils {
             effectBlock = new ProduceStateBlock(producer, stateHolder, null, 2);
             composer.updateRememberedValue(effectBlock);
         }
-        BinaryFunction effect = (BinaryFunction) effectBlock;
+        Function2 effect = (Function2) effectBlock;
         EffectContext effectContext = composer.applyCoroutineContext;
 
         Object[] effectKeys = Arrays.copyOf(keys, keys.length);

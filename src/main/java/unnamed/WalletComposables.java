@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class WalletComposables {
     public final EventDispatcher delegate = new EventDispatcher();
@@ -193,7 +194,7 @@ public final class WalletComposables {
             }
             // The effect is registered before the null check, so a null amount still starts it. It
             // is keyed on amount, so each new amount gets its own run.
-            Effects.launchedEffect((Block2) effectValue, composer, amount);
+            Effects.launchedEffect((Function2) effectValue, composer, amount);
             // With a null amount nothing is drawn. The restart group is still closed and a restart
             // lambda (variant 0) registered, so a later non-null amount can recompose this row.
             if (amount == null) {
@@ -1563,7 +1564,7 @@ public final class WalletComposables {
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            Effects.launchedEffect((Block2) effectValue, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) effectValue, composer, Unit.INSTANCE);
             modifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillFraction(modifier, 1.0F);
             boolean progressChanged = composer.changedInstance(progress);
@@ -1926,7 +1927,7 @@ public final class WalletComposables {
      * Bits 4, 8, 0x10 and 0x40 of defaultFlags mark description, tone, trailing and showChevron
      * omitted. Their defaults are null, NORMAL, null, and whether onClick is non-null.
      */
-    public static final void StatusMessage(ImageVector icon, String title, String description, MessageStatus tone, Block2 trailing, Function0 onClick, boolean showChevron, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void StatusMessage(ImageVector icon, String title, String description, MessageStatus tone, Function2 trailing, Function0 onClick, boolean showChevron, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(996281469);
         int dirty = (composer.changed(icon) ? 4 : 2) | changedFlags;
         if ((changedFlags & 0x30) == 0) {
@@ -1952,7 +1953,7 @@ public final class WalletComposables {
             dirty |= composer.changedInt(tone == null ? -1 : tone.ordinal()) ? 2048 : 1024;
         }
         int defaultTrailing = defaultFlags & 0x10;
-        Block2 resultTrailing;
+        Function2 resultTrailing;
         if (defaultTrailing != 0) {
             dirty |= 0x6000;
             resultTrailing = trailing;
@@ -1977,7 +1978,7 @@ public final class WalletComposables {
         MessageStatus resultTone;
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             composer.startDefaults();
-            Block2 effectiveTrailing;
+            Function2 effectiveTrailing;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // The showChevron bits are cleared because the value was derived rather than

@@ -6,6 +6,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Page body for the workspace screen, chosen by page index: 0 status, 1 filtered card list, 2
@@ -177,7 +178,7 @@ public final class WorkspaceScreenContent implements Callback4 {
                 remembered4 = new DualStateCallback(20, this.snackbarState, this.titleText);
                 composer.updateRememberedValue(remembered4);
             }
-            Callback2 pairCallback = (Callback2) remembered4;
+            Function2 pairCallback = (Function2) remembered4;
             boolean modelChanged = composer.changedInstance(this.model);
             Object remembered5 = composer.rememberedValue();
             // Rebuilt when a different model instance arrives, so the callback never keeps a stale

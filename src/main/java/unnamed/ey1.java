@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ey1 implements n21 {
+public final class ey1 implements Function2 {
    public final ed U;
    public final qf0 V;
    public final Function0 W;
@@ -18,14 +19,14 @@ public final class ey1 implements n21 {
    public final long e0;
    public final float f0;
    public final w90 g0;
-   public final n21 h0;
+   public final Function2 h0;
    public final w90 i0;
 
    /**
     * The changed argument is accepted but not stored.
     */
    public ey1(ed U, qf0 V, Function0 W, Function1 X, xy1 Y, u33 Z, float a0, boolean b0, s23 c0, long d0, long e0, float f0,
-           w90 g0, n21 h0, w90 i0, int changed) {
+           w90 g0, Function2 h0, w90 i0, int changed) {
       this.U = U;
       this.V = V;
       this.W = W;
@@ -44,7 +45,7 @@ public final class ey1 implements n21 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       o31 composer = (o31) composerArg;
       // The caller's changedArg is ignored, and a fixed dq4.b(71) value is passed on every call.
       int updatedChanged = dq4.b(71);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class s4 {
@@ -19,7 +20,7 @@ public abstract class s4 {
         d = new yp0(0, factory);
     }
 
-    public static final void a(w90 content, xy1 modifier, n21 leading, n21 trailing, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, o31 composer, int flags) {
+    public static final void a(w90 content, xy1 modifier, Function2 leading, Function2 trailing, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, o31 composer, int flags) {
         xy1 modifier2;
         composer.a0(1378716401);
         // The 48 fills the modifier slot. The h(null) and c(0.0f) checks fill the slots for fixed
@@ -84,7 +85,7 @@ public abstract class s4 {
         }
     }
 
-    public static final void c(Function0 onClick, w90 content, xy1 modifier, n21 leading, n21 trailing, n21 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, o31 composer, int flags, int flags2) {
+    public static final void c(Function0 onClick, w90 content, xy1 modifier, Function2 leading, Function2 trailing, Function2 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, o31 composer, int flags, int flags2) {
         int i3;
         composer.a0(-867616355);
         // A slot is computed only when the caller left it empty (its bits are zero in flags or
