@@ -6,8 +6,9 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AccountFormComposable implements ComposableFunction3 {
+public final class AccountFormComposable implements Function3 {
 
     /**
      * Selects the layout. 0 and 1 are email forms that differ in wording, the hint and the

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one of two composable bodies, chosen by kind. The constructors reuse the same fields for
  * different arguments, so the casts in invoke must match the constructor that set kind.
  */
-public final class ActionSheetBody implements ComposableFunction3 {
+public final class ActionSheetBody implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

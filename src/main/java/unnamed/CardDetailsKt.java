@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardDetailsKt {
@@ -208,12 +209,12 @@ public abstract class CardDetailsKt {
             v12 unfreezeDialogState = (v12) o20;
 
             boolean keyChanged16 = composer.f(cardId);
-            Object o21 = composer.O();
-            if (keyChanged16 || o21 == empty) {
-                o21 = ux4.c(Boolean.FALSE);
-                composer.j0(o21);
+            Object Function3 = composer.O();
+            if (keyChanged16 || Function3 == empty) {
+                Function3 = ux4.c(Boolean.FALSE);
+                composer.j0(Function3);
             }
-            v12 cancelDialogState = (v12) o21;
+            v12 cancelDialogState = (v12) Function3;
 
             boolean keyChanged17 = composer.f(cardId);
             Object o22 = composer.O();

@@ -8,9 +8,10 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardDetailsScreen implements o21 {
+public final class CardDetailsScreen implements Function3 {
    public final CardDto card;
    public final String cardName;
    public final boolean isSelected;
@@ -74,7 +75,7 @@ public final class CardDetailsScreen implements o21 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       u70 scope = (u70)scopeArg;
       o31 composer = (o31)composerArg;
       int changed = (Integer)changedArg;

@@ -8,13 +8,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with a search bar, a brand filter selector and, when cards exist, a horizontally
  * scrolling row of card chips.
  */
-public final class CardListContent implements ComposableFunction3 {
+public final class CardListContent implements Function3 {
     public final float width;
     public final Function1 onClick;
     public final MutableState keyword;

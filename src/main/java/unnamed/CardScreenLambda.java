@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves several composable slots from one class: screenIndex picks which body runs, and callback
  * is the action that body wires up. In the default branch, callback instead supplies a height.
  */
-public final class CardScreenLambda implements ComposableFunction3 {
+public final class CardScreenLambda implements Function3 {
     public final int screenIndex;
     public final Function0 callback;
 

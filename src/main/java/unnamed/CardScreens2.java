@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -387,7 +388,7 @@ public abstract class CardScreens2 {
             }
 
             // dirty >> 6 & 0xe moves the onClose slot (0x380) into the callee's first slot.
-            oj4.g(onClose, (o21) (y21) parser, composer, dirty >> 6 & 0xe);
+            oj4.g(onClose, (Function3) (y21) parser, composer, dirty >> 6 & 0xe);
             composer.p(false);
          } else if (state.equals(rg.a)) {
             composer.Z(-715266047);

@@ -4,12 +4,13 @@ import com.quadetec.ucard.data.model.CardDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are shared by both forms but hold different inputs in each; see the two constructors.
  */
-public final class CardSettingsContent implements ComposableFunction3 {
+public final class CardSettingsContent implements Function3 {
  // 0: card note name editor, otherwise: login password change form
  public final int branch;
  public final CardHomeViewModel scope;

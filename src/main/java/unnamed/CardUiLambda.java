@@ -8,10 +8,11 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several lambda bodies, chosen by caseIndex.
-public final class CardUiLambda implements o21 {
+public final class CardUiLambda implements Function3 {
     public final int caseIndex;
     public final Object captured;
 
@@ -29,7 +30,7 @@ public final class CardUiLambda implements o21 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns Unit.INSTANCE except case 4, which returns a Boolean, and case 10 and the
         // default, which return the built xy1.
         int i = this.caseIndex;

@@ -5,12 +5,13 @@ import com.quadetec.ucard.data.model.CardDto;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the freeze and unfreeze section of the card screen. The branch depends on the lock flag
  * and on whether self-unlock is allowed.
  */
-public final class CardUnlockContent implements ComposableFunction3 {
+public final class CardUnlockContent implements Function3 {
     public final boolean isLocked;
     public final boolean canSelfUnlock;
     public final MutableLiveData selfUnlockHandler;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 wraps the content in the current typography text style. Every other mode provides the
@@ -36,7 +37,7 @@ public final class ComposeBlockLambda implements PairCallback {
                 if (c.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // 417635459 keys the remembered lambda and must stay stable across
                     // recompositions.
-                    StyledContent.provide(this.key, ((TypographySet) c.currentValue(TypographyLocals.LOCAL_TYPOGRAPHY)).textStyle, ComposableBlocks.remember(417635459, new ContentLambda(contentKind, (LayoutSlot) content, (ComposableFunction3) block), c), c, 384);
+                    StyledContent.provide(this.key, ((TypographySet) c.currentValue(TypographyLocals.LOCAL_TYPOGRAPHY)).textStyle, ComposableBlocks.remember(417635459, new ContentLambda(contentKind, (LayoutSlot) content, (Function3) block), c), c, 384);
                 } else {
                     c.skipGroup();
                 }

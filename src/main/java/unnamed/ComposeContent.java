@@ -9,13 +9,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This class renders one of two sheets, chosen by stateIndex: 0 for the deposit sheet and 1 for
  * the card sheet. The fields are shared between the modes but hold different runtime types, so
  * every cast in invoke depends on which constructor built the object.
  */
-public final class ComposeContent implements ComposableFunction3 {
+public final class ComposeContent implements Function3 {
     public final int stateIndex;
     public final Object config;
     public final Function0 onAction;
@@ -47,7 +48,7 @@ public final class ComposeContent implements ComposableFunction3 {
         this.isGenerating = mutableState4;
     }
 
-    @Override // unnamed.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = RememberMarkers.EMPTY;

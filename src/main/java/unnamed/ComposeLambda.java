@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -769,7 +770,7 @@ public final class ComposeLambda implements Function2 {
                 String titleText = (String) firstValue;
                 String message = (String) secondValue;
                 xy1 modifier = (xy1) thirdValue;
-                o21 content = (o21) fourthValue;
+                Function3 content = (Function3) fourthValue;
                 o31 composer = (o31) composerArg;
                 ComposableHelpers.titledSection(titleText, message, modifier, content, composer, dq4.b(3127));
                 return unit;

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * three captured values and the arguments to its own types, so a kind paired with the wrong
  * captures fails with ClassCastException.
  */
-public final class ComposeLambda2 implements ComposableFunction3 {
+public final class ComposeLambda2 implements Function3 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -29,7 +30,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         this.captured3 = captured3;
     }
 
-    @Override // unnamed.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object capturedA = this.captured1;
         Object capturedB = this.captured2;

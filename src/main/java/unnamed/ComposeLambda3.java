@@ -13,12 +13,13 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda shared by several screens; {@code kind} selects which body runs.
  */
-public final class ComposeLambda3 implements ComposableFunction3 {
+public final class ComposeLambda3 implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;

@@ -12,13 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bundles several composable bodies in one class. caseIndex selects the body, and the four
  * captures are cast to different types in each case. The constructor arguments must follow the
  * order each case expects. Any index outside 0 to 6 runs the default ticket-summary body.
  */
-public final class ComposeLambda4 implements ComposableFunction3 {
+public final class ComposeLambda4 implements Function3 {
     public final int caseIndex;
     public final Object capture0;
     public final Object capture1;
@@ -36,7 +37,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
     /**
      * Always selects case 2. The argument order matches the casts in that case.
      */
-    public ComposeLambda4(Function2 labelProvider, LabelHost labelHost, ComposableFunction3 content, Function0 valueProvider) {
+    public ComposeLambda4(Function2 labelProvider, LabelHost labelHost, Function3 content, Function0 valueProvider) {
         this.caseIndex = 2;
         this.capture0 = labelProvider;
         this.capture1 = labelHost;
@@ -191,7 +192,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 int intValue3 = ((Integer) changedArg).intValue();
                 Function2 labelProvider = (Function2) first;
                 LabelHost labelHost = (LabelHost) second;
-                ComposableFunction3 content = (ComposableFunction3) third;
+                Function3 content = (Function3) third;
                 Function0 valueProvider4 = (Function0) fourth;
                 int flags = intValue3;
                 // If the caller's flags say nothing about labelScope (bits 1 and 2 both clear),

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeLambda5 extends BaseComposeLambda {
-    public final ComposableFunction3 block;
+    public final Function3 block;
 
-    public ComposeLambda5(ComposableFunction3 composableFunction3, MessageSender messageSender, FlowContext context, int i, FlowOwner flowOwner) {
+    public ComposeLambda5(Function3 composableFunction3, MessageSender messageSender, FlowContext context, int i, FlowOwner flowOwner) {
         super(i, flowOwner, context, messageSender);
         this.block = composableFunction3;
     }

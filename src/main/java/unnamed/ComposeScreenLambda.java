@@ -9,13 +9,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of five screen sections, chosen by kind, from four untyped captured values and one
  * boolean. invoke casts the captured values according to kind, so a value of the wrong type for
  * its kind fails with ClassCastException at the first cast.
  */
-public final class ComposeScreenLambda implements ComposableFunction3 {
+public final class ComposeScreenLambda implements Function3 {
     // Selects which screen section invoke() renders.
     public final int kind;
     /**

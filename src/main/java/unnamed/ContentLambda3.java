@@ -9,13 +9,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function class with three behaviours chosen by mode, which each constructor fixes. Mode 0
  * renders the notification type toggles, mode 1 the loading or reload state, and mode 2 the ticket
  * list. source and callback hold different types per mode, as set in each constructor.
  */
-public final class ContentLambda3 implements ComposableFunction3 {
+public final class ContentLambda3 implements Function3 {
    public final int mode;
    public final Object source;
    public final Object callback;

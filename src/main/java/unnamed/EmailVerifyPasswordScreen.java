@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Email verify + password set/reset screen.
  */
-public final class EmailVerifyPasswordScreen implements ComposableFunction3 {
+public final class EmailVerifyPasswordScreen implements Function3 {
     /**
      * Cast per branch when rendering: ChallengeResult for branch 0 and ResetChallengeResult for
      * any other value. A mismatched state throws ClassCastException.

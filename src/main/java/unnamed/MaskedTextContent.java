@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class MaskedTextContent implements ComposableFunction3 {
+public final class MaskedTextContent implements Function3 {
 
     public final boolean enabled;
 

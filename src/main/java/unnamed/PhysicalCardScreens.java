@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -124,7 +125,7 @@ public abstract class PhysicalCardScreens {
             // onStartKyc to bits 4-6, their slots in PhysicalCardForm. Example: viewModel 4,
             // onBack 16 and onStartKyc 128 give 148, which becomes 18 (onBack 2, onStartKyc 16).
             PhysicalCardForm(onBack, onStartKyc, physicalCardEnabled, kycApproved, options, (Function1) loadApplications,
-                    (o21) loadQuote, (Function2) submitApplication, (Function2) refreshApplication, composer, dirtyAll >> 3 & 0x7e);
+                    (Function3) loadQuote, (Function2) submitApplication, (Function2) refreshApplication, composer, dirtyAll >> 3 & 0x7e);
             composer.p(false);
         } else {
             composer.U();
@@ -146,7 +147,7 @@ public abstract class PhysicalCardScreens {
      * @param refreshApplication 刷新单个申请。
      */
     public static final void PhysicalCardForm(Function0 onBack, Function0 onStartKyc, boolean physicalCardEnabled, boolean kycApproved,
-            ArrayList options, Function1 loadApplications, o21 loadQuote, Function2 submitApplication, Function2 refreshApplication,
+            ArrayList options, Function1 loadApplications, Function3 loadQuote, Function2 submitApplication, Function2 refreshApplication,
             o31 composer, int changed) {
         // The whole body sits in this try so that checked exceptions, such as the IOException that
         // AssetManager.open can throw below, leave the method unchecked through rethrow. The outer

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class QrScanScreens {
    /**
@@ -325,7 +326,7 @@ public abstract class QrScanScreens {
     * parsed, otherwise the permission prompt while the camera is not granted, otherwise the live
     * preview with its controls.
     */
-   public static final void ScanScreen(Function0 onBack, o21 content, o31 $composer, int $changed) {
+   public static final void ScanScreen(Function0 onBack, Function3 content, o31 $composer, int $changed) {
       $composer.a0(-266003275);
       int $dirty;
       if (($changed & 6) == 0) {

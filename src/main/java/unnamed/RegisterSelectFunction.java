@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RegisterSelectFunction extends MethodWrapper2 implements ComposableFunction3 {
+public final class RegisterSelectFunction extends MethodWrapper2 implements Function3 {
     /**
      * A function reference to SelectChannel.registerSelectForOnJoin that takes three arguments.
      */

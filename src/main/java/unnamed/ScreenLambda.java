@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds many lambda bodies. The index is fixed at construction and picks the body on
  * every invoke. Any index outside 0..28, negatives included, runs the default case.
  */
-public final class ScreenLambda implements ComposableFunction3 {
+public final class ScreenLambda implements Function3 {
     public final int index;
 
     public ScreenLambda(int index) {
         this.index = index;
     }
 
-    @Override // unnamed.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These locals are read on every call but are used only by some cases.
         int variant = this.index;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two composable bodies chosen by kind: 0 shows the account-security tips, any
  * other value shows the retry dialog.
  */
-public final class SecurityAdvisor implements ComposableFunction3 {
+public final class SecurityAdvisor implements Function3 {
     public final int kind;
 
     public SecurityAdvisor(int i) {
         this.kind = i;
     }
 
-    @Override // unnamed.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Checks every shipping field and publishes the errors. Submission is launched only when no field
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ShippingFormValidator implements Function0 {
     public final v12 $cardHolderName;
-    public final o21 $callback;
+    public final Function3 $callback;
     public final IssuanceOptionDto $option;
     public final v12 $shippingInfo;
     public final v12 $shippingInfoError;
@@ -25,7 +26,7 @@ public final class ShippingFormValidator implements Function0 {
     public final qf0 $shippingSubmitful;
     public final v12 $shippingSubmitInitiate;
 
-    public ShippingFormValidator(v12 shippingInfo, v12 shippingInfoError, v12 shippingSubmitError, o21 callback, IssuanceOptionDto issuanceOptionDto, v12 cardHolderName, v12 shippingInfoState, v12 shippingSubmitState, qf0 coroutineScope, v12 shippingSubmitInitiate) {
+    public ShippingFormValidator(v12 shippingInfo, v12 shippingInfoError, v12 shippingSubmitError, Function3 callback, IssuanceOptionDto issuanceOptionDto, v12 cardHolderName, v12 shippingInfoState, v12 shippingSubmitState, qf0 coroutineScope, v12 shippingSubmitInitiate) {
         this.$shippingInfo = shippingInfo;
         this.$shippingInfoError = shippingInfoError;
         this.$shippingSubmitError = shippingSubmitError;

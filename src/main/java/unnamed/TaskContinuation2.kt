@@ -86,7 +86,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     constructor(
         pointerScope: PointerScope,
-        onGesture: Lambda3,
+        onGesture: Function3<Any?, Any?, Any?, Any?>,
         onStart: Function1<Any?, Any?>,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
@@ -204,7 +204,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             15 -> TaskContinuation2(second, third, fourth, completion, 15).also { it.first = value }
             16 -> TaskContinuation2(first, second, third, fourth, completion, 16)
             17 -> TaskContinuation2(second, third, fourth, completion, 17).also { it.first = value }
-            18 -> TaskContinuation2(third as PointerScope, fourth as Lambda3, second as Function1<Any?, Any?>, completion)
+            18 -> TaskContinuation2(third as PointerScope, fourth as Function3<Any?, Any?, Any?, Any?>, second as Function1<Any?, Any?>, completion)
                 .also { it.first = value }
             19 -> TaskContinuation2(fourth as EventDispatcher, completion).also { it.first = value }
             20 -> TaskContinuation2(second, third, fourth, completion, 20).also { it.first = value }
@@ -1128,7 +1128,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         val scope = first as TaskScope
                         val tracker = PointerTracker(pointerScope)
-                        val gesture = GestureLambda(scope, tracker, fourth as Lambda3, second as Function1<Any?, Any?>, null)
+                        val gesture = GestureLambda(scope, tracker, fourth as Function3<Any?, Any?, Any?, Any?>, second as Function1<Any?, Any?>, null)
                         label = 1
                         if (GestureDetection.forEachGesture(pointerScope, gesture, this) === suspended) {
                             return suspended

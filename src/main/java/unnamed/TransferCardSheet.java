@@ -7,13 +7,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the transfer sheet. Every input is fixed at construction, and the body reads them
  * again on each recomposition. The three state holders are only read here. Changes reach them
  * through the remembered callbacks.
  */
-public final class TransferCardSheet implements ComposableFunction3 {
+public final class TransferCardSheet implements Function3 {
 
     public final String title;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each method here gives every parameter a 3-bit slot in its flags word, starting at bit 1: slot n
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class UiComponentsKt {
 
-    public static final void BackdropSurface(xy1 modifier, o21 content, o31 composer, int changed) {
+    public static final void BackdropSurface(xy1 modifier, Function3 content, o31 composer, int changed) {
         composer.a0(1761494128);
         // ORing with 6 fixes slot 0 at 0b110, so only bits 0 and 4 of changed can alter the skip
         // test below.

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class VerificationStep implements ComposableFunction3 {
+public final class VerificationStep implements Function3 {
     public final Function0 delegate;
     public final boolean retry;
     public final boolean started;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class WalletComposables {
     public final EventDispatcher delegate = new EventDispatcher();
@@ -1641,7 +1642,7 @@ public final class WalletComposables {
     /**
      * Slot 2 is always marked 0x180. title, subtitle and trailing are not compared individually.
      */
-    public static final void ScreenHeader(String title, String subtitle, Modifier modifier, ComposableFunction3 trailing, Composer composer, int changedFlags) {
+    public static final void ScreenHeader(String title, String subtitle, Modifier modifier, Function3 trailing, Composer composer, int changedFlags) {
         composer.startRestartGroup(-949241733);
         int dirty = changedFlags | 0x180;
         Modifier resultModifier;
