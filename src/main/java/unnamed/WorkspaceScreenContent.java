@@ -7,12 +7,13 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page body for the workspace screen, chosen by page index: 0 status, 1 filtered card list, 2
  * transactions, anything else profile.
  */
-public final class WorkspaceScreenContent implements Callback4 {
+public final class WorkspaceScreenContent implements Function4 {
     public final DashboardContent dashboard;
     public final WorkspaceDto workspaceDto;
     public final ScreenController workspace;
