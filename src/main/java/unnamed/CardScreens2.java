@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1053,7 +1054,7 @@ public abstract class CardScreens2 {
                   singleLimitText = i30.a(singleLimit);
                }
 
-               oc2 singleLimitRow = new oc2("\u5355\u7b14\u6d88\u8d39\u9650\u989d", singleLimitText);
+               Pair singleLimitRow = new Pair("\u5355\u7b14\u6d88\u8d39\u9650\u989d", singleLimitText);
                Double dailyLimit;
                if (limits != null) {
                   dailyLimit = limits.b;
@@ -1069,7 +1070,7 @@ public abstract class CardScreens2 {
                   dailyLimitText = i30.a(dailyLimit);
                }
 
-               oc2 dailyLimitRow = new oc2("\u6bcf\u65e5\u6d88\u8d39\u9650\u989d", dailyLimitText);
+               Pair dailyLimitRow = new Pair("\u6bcf\u65e5\u6d88\u8d39\u9650\u989d", dailyLimitText);
                Double monthlyLimit;
                if (limits != null) {
                   monthlyLimit = limits.c_2;
@@ -1085,7 +1086,7 @@ public abstract class CardScreens2 {
                   monthlyLimitText = i30.a(monthlyLimit);
                }
 
-               oc2 monthlyLimitRow = new oc2("\u6bcf\u6708\u6d88\u8d39\u9650\u989d", monthlyLimitText);
+               Pair monthlyLimitRow = new Pair("\u6bcf\u6708\u6d88\u8d39\u9650\u989d", monthlyLimitText);
                CardUsageDto todayUsage;
                Double todayUsed;
                if (cardDto != null && (todayUsage = cardDto.v) != null) {
@@ -1102,7 +1103,7 @@ public abstract class CardScreens2 {
                   todayUsedText = i30.a(todayUsed);
                }
 
-               oc2 todayUsedRow = new oc2("\u4eca\u65e5\u5df2\u7528", todayUsedText);
+               Pair todayUsedRow = new Pair("\u4eca\u65e5\u5df2\u7528", todayUsedText);
                CardUsageDto monthUsage;
                Double monthUsed;
                if (cardDto != null && (monthUsage = cardDto.v) != null) {
@@ -1119,7 +1120,7 @@ public abstract class CardScreens2 {
                // The row order is fixed: single, daily and monthly limits, then today's usage,
                // then this month's usage.
                List rows = w60.h(
-                  new oc2[]{singleLimitRow, dailyLimitRow, monthlyLimitRow, todayUsedRow, new oc2("\u672c\u6708\u5df2\u7528", monthUsedText)}
+                  new Pair[]{singleLimitRow, dailyLimitRow, monthlyLimitRow, todayUsedRow, new Pair("\u672c\u6708\u5df2\u7528", monthUsedText)}
                );
                Object closeSheet = composer.O();
                if (closeSheet == empty) {

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -607,7 +608,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     int afMode = currentMode == 3 ? 3 : 4;
                     CaptureRequest.Key key = CaptureRequest.CONTROL_AE_MODE;
                     Integer aeEntry = CapabilityMapper.mapAeMode(controller.info.characteristics, resolvedExposure);
-                    MetadataEntry aeMetadata = new MetadataEntry(key, aeEntry);
+                    Pair aeMetadata = new Pair(key, aeEntry);
                     CaptureRequest.Key key1 = CaptureRequest.CONTROL_AF_MODE;
                     CameraCharacteristicsWrapper af = controller.info.characteristics;
                     af.getClass();
@@ -622,14 +623,14 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                             afMode = 0;
                         }
                     }
-                    MetadataEntry afMetadata = new MetadataEntry(key1, afMode);
+                    Pair afMetadata = new Pair(key1, afMode);
                     CaptureRequest.Key key2 = CaptureRequest.CONTROL_AWB_MODE;
                     CameraCharacteristicsWrapper awb = controller.info.characteristics;
                     awb.getClass();
                     // AWB uses auto (1) when supported and otherwise off (0).
                     int awbEntry = CapabilityMapper.awbModes(awb).contains(1) || CapabilityMapper.awbModes(awb).contains(1) ? 1 : 0;
-                    MetadataEntry awbMetadata = new MetadataEntry(key2, awbEntry);
-                    MetadataEntry[] settings = {aeMetadata, afMetadata, awbMetadata};
+                    Pair awbMetadata = new Pair(key2, awbEntry);
+                    Pair[] settings = {aeMetadata, afMetadata, awbMetadata};
                     Map entries = OneStackTrace.mapOf(settings);
                     try {
                         PendingResult requestResult = session.setRepeating(entries, RequestType.DEFAULT, RequestOption.DEFAULT_OPTION);

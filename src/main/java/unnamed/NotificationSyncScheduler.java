@@ -7,6 +7,7 @@ import com.quadetec.ucard.notifications.NotificationSyncWorker;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class NotificationSyncScheduler {
     public static void schedule(Context context, String epoch) {
@@ -30,11 +31,11 @@ public final class NotificationSyncScheduler {
             JobConstraints constraints = new JobConstraints(requestTriggers, NetworkRequirement.CONNECTED, false, false, false, false, -1L, -1L, trackedContentAuthorities);
             periodicJobBuilder.spec.constraints = constraints;
             // The epoch string is the only input value, under the key "epoch".
-            MetadataEntry[] entries = {new MetadataEntry("epoch", epoch)};
+            Pair[] entries = {new Pair("epoch", epoch)};
             RevealCache cache = new RevealCache(1);
-            MetadataEntry entry = entries[0];
-            String key = (String) entry.first;
-            cache.put(entry.second, key);
+            Pair entry = entries[0];
+            String key = (String) entry.getFirst();
+            cache.put(entry.getSecond(), key);
             Object emptyData = InputData.EMPTY;
             LinkedHashMap values = cache.values;
             InputData data = new InputData(values);

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,18 +71,18 @@ public abstract class SupportTicketScreensKt {
         // Keys must equal the case labels in showStatusBadge. A status with no entry here is shown
         // as its raw text.
         statusLabels = aw1.c(
-                new oc2("OPEN", "\u5f85\u5206\u6d3e"),
-                new oc2("IN_PROGRESS", "\u5904\u7406\u4e2d"),
-                new oc2("WAITING_USER", "\u7b49\u5f85\u7528\u6237"),
-                new oc2("ESCALATED", "\u5df2\u5347\u7ea7"),
-                new oc2("RESOLVED", "\u5df2\u89e3\u51b3")
+                new Pair("OPEN", "\u5f85\u5206\u6d3e"),
+                new Pair("IN_PROGRESS", "\u5904\u7406\u4e2d"),
+                new Pair("WAITING_USER", "\u7b49\u5f85\u7528\u6237"),
+                new Pair("ESCALATED", "\u5df2\u5347\u7ea7"),
+                new Pair("RESOLVED", "\u5df2\u89e3\u51b3")
         );
         // priorityLabel reads this map with an upper-cased key. It returns the NORMAL text here as
         // its fallback for null priorities and for those where f93.B holds.
         priorityLabels = aw1.c(
-                new oc2("URGENT", "\u7d27\u6025"),
-                new oc2("HIGH", "\u9ad8"),
-                new oc2("NORMAL", "\u666e\u901a")
+                new Pair("URGENT", "\u7d27\u6025"),
+                new Pair("HIGH", "\u9ad8"),
+                new Pair("NORMAL", "\u666e\u901a")
         );
         // Four step titles, read with getStep(step) - 1. The progress loop in showSupportScreen
         // and the next-button labels also assume exactly four steps, so adding a step means
@@ -90,7 +91,7 @@ public abstract class SupportTicketScreensKt {
     }
 
     /**
-     * Titled row of chips: a leading "none" chip, then one chip per option. options holds oc2
+     * Titled row of chips: a leading "none" chip, then one chip per option. options holds Pair
      * pairs where U is the stored value and V the shown label. selectedValue is compared against
      * U.
      */
@@ -177,9 +178,9 @@ public abstract class SupportTicketScreensKt {
             while (index < size) {
                 Object option = options.get(index);
                 index++;
-                oc2 entry = (oc2) option;
-                String value = (String) entry.U;
-                String label = (String) entry.V;
+                Pair entry = (Pair) option;
+                String value = (String) entry.getFirst();
+                String label = (String) entry.getSecond();
                 // selectedValue.equals runs for every option, so selectedValue must be non-null
                 // whenever options is non-empty.
                 boolean isSelected = selectedValue.equals(value);
@@ -1482,7 +1483,7 @@ public abstract class SupportTicketScreensKt {
                                 nickname = "U Card";
                             }
                             String cardLabel = zu0.n(nickname, " \u00b7 **** ", card.last4);
-                            cardOptions.add(new oc2(optionCardId, cardLabel));
+                            cardOptions.add(new Pair(optionCardId, cardLabel));
                         }
                         String selectedCard = (String) cardId.getValue();
                         boolean cardChanged = composer.f(cardId);
@@ -1511,7 +1512,7 @@ public abstract class SupportTicketScreensKt {
                             // 9.99 USD · <status>", where status comes from
                             // DisplayFormats.formatStatus.
                             String transactionLabel = ef0.m(ef0.q(time, " \u00b7 ", amountText, " ", currency), " \u00b7 ", statusText);
-                            transactionOptions.add(new oc2(optionTransactionId, transactionLabel));
+                            transactionOptions.add(new Pair(optionTransactionId, transactionLabel));
                         }
                         String selectedTransaction = (String) transactionId.getValue();
                         boolean transactionChanged = composer.f(transactionId);

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,11 +28,11 @@ import kotlin.jvm.internal.Intrinsics;
  * 明细 screen: header, filter tabs, search, monthly summary, transaction list and detail sheet.
  */
 public abstract class TransactionScreens {
-    public static final List filterTabs = IterableUtils.listOf(new MetadataEntry[]{new MetadataEntry("ALL", "全部"), new MetadataEntry("PURCHASE", "消费"), new MetadataEntry("PENDING", "未清算"), new MetadataEntry("REFUND", "退款"), new MetadataEntry("TRANSFER", "划转")});
-    public static final Map statusLabels = OneStackTrace.mapOf(new MetadataEntry[]{new MetadataEntry("PENDING", "处理中"), new MetadataEntry("AUTHORIZED", "已授权（未请款）"), new MetadataEntry("CLEARED", "已请款（待清算）"), new MetadataEntry("SETTLED", "已清算"), new MetadataEntry("DECLINED", "已拒绝"), new MetadataEntry("REVERSED", "已撤销"), new MetadataEntry("REFUNDED", "已全额退款"), new MetadataEntry("PARTIALLY_REFUNDED", "已部分退款"), new MetadataEntry("DISPUTED", "争议处理中"), new MetadataEntry("CHARGED_BACK", "已拒付"), new MetadataEntry("FAILED", "失败")});
-    public static final Map typeLabels = OneStackTrace.mapOf(new MetadataEntry[]{new MetadataEntry("PURCHASE", "消费"), new MetadataEntry("ATM_WITHDRAWAL", "ATM 取现"), new MetadataEntry("REFUND", "退款"), new MetadataEntry("REVERSAL", "授权撤销"), new MetadataEntry("CASHBACK", "返现"), new MetadataEntry("ADJUSTMENT", "账务调整"), new MetadataEntry("TRANSFER_IN", "转入卡片"), new MetadataEntry("TRANSFER_OUT", "卡片转出"), new MetadataEntry("FEE", "费用"), new MetadataEntry("PROVIDER_FEE", "渠道费用"), new MetadataEntry("CHARGEBACK", "拒付扣回"), new MetadataEntry("PROVISIONAL_CREDIT", "争议临时贷记")});
-    public static final Map channelLabels = OneStackTrace.mapOf(new MetadataEntry[]{new MetadataEntry("ONLINE", "线上支付"), new MetadataEntry("CONTACTLESS", "非接触支付"), new MetadataEntry("CHIP", "芯片插卡"), new MetadataEntry("MAGSTRIPE", "磁条刷卡"), new MetadataEntry("ATM", "ATM 取现"), new MetadataEntry("TRANSFER", "资金划转"), new MetadataEntry("REFUND", "退款"), new MetadataEntry("DISPUTE", "争议贷记")});
-    public static final Map declineLabels = OneStackTrace.mapOf(new MetadataEntry[]{new MetadataEntry("INSUFFICIENT_FUNDS", "余额不足"), new MetadataEntry("CARD_FROZEN", "卡片已冻结"), new MetadataEntry("CARD_TERMINATED", "卡片已注销"), new MetadataEntry("CARD_NOT_ACTIVE", "卡片未激活"), new MetadataEntry("CHANNEL_BLOCKED", "渠道被关闭"), new MetadataEntry("INTERNATIONAL_BLOCKED", "境外交易被关闭"), new MetadataEntry("NON_3DS_BLOCKED", "非 3DS 交易被拒"), new MetadataEntry("MCC_BLOCKED", "商户类别被限制"), new MetadataEntry("LIMIT_EXCEEDED", "超出限额"), new MetadataEntry("INVALID_CVV", "CVV 校验失败"), new MetadataEntry("AVS_FAILED", "地址校验失败"), new MetadataEntry("EXPIRED_CARD", "卡片已过期"), new MetadataEntry("SUSPECTED_FRAUD", "风控拦截"), new MetadataEntry("PROCESSOR_TIMEOUT", "处理超时"), new MetadataEntry("DO_NOT_HONOR", "交易被拒绝"), new MetadataEntry("CURRENCY_UNSUPPORTED", "币种不支持"), new MetadataEntry("PIN_REQUIRED", "需要 PIN"), new MetadataEntry("PIN_INCORRECT", "PIN 错误"), new MetadataEntry("INVALID_MERCHANT", "商户无效")});
+    public static final List filterTabs = IterableUtils.listOf(new Pair[]{new Pair("ALL", "全部"), new Pair("PURCHASE", "消费"), new Pair("PENDING", "未清算"), new Pair("REFUND", "退款"), new Pair("TRANSFER", "划转")});
+    public static final Map statusLabels = OneStackTrace.mapOf(new Pair[]{new Pair("PENDING", "处理中"), new Pair("AUTHORIZED", "已授权（未请款）"), new Pair("CLEARED", "已请款（待清算）"), new Pair("SETTLED", "已清算"), new Pair("DECLINED", "已拒绝"), new Pair("REVERSED", "已撤销"), new Pair("REFUNDED", "已全额退款"), new Pair("PARTIALLY_REFUNDED", "已部分退款"), new Pair("DISPUTED", "争议处理中"), new Pair("CHARGED_BACK", "已拒付"), new Pair("FAILED", "失败")});
+    public static final Map typeLabels = OneStackTrace.mapOf(new Pair[]{new Pair("PURCHASE", "消费"), new Pair("ATM_WITHDRAWAL", "ATM 取现"), new Pair("REFUND", "退款"), new Pair("REVERSAL", "授权撤销"), new Pair("CASHBACK", "返现"), new Pair("ADJUSTMENT", "账务调整"), new Pair("TRANSFER_IN", "转入卡片"), new Pair("TRANSFER_OUT", "卡片转出"), new Pair("FEE", "费用"), new Pair("PROVIDER_FEE", "渠道费用"), new Pair("CHARGEBACK", "拒付扣回"), new Pair("PROVISIONAL_CREDIT", "争议临时贷记")});
+    public static final Map channelLabels = OneStackTrace.mapOf(new Pair[]{new Pair("ONLINE", "线上支付"), new Pair("CONTACTLESS", "非接触支付"), new Pair("CHIP", "芯片插卡"), new Pair("MAGSTRIPE", "磁条刷卡"), new Pair("ATM", "ATM 取现"), new Pair("TRANSFER", "资金划转"), new Pair("REFUND", "退款"), new Pair("DISPUTE", "争议贷记")});
+    public static final Map declineLabels = OneStackTrace.mapOf(new Pair[]{new Pair("INSUFFICIENT_FUNDS", "余额不足"), new Pair("CARD_FROZEN", "卡片已冻结"), new Pair("CARD_TERMINATED", "卡片已注销"), new Pair("CARD_NOT_ACTIVE", "卡片未激活"), new Pair("CHANNEL_BLOCKED", "渠道被关闭"), new Pair("INTERNATIONAL_BLOCKED", "境外交易被关闭"), new Pair("NON_3DS_BLOCKED", "非 3DS 交易被拒"), new Pair("MCC_BLOCKED", "商户类别被限制"), new Pair("LIMIT_EXCEEDED", "超出限额"), new Pair("INVALID_CVV", "CVV 校验失败"), new Pair("AVS_FAILED", "地址校验失败"), new Pair("EXPIRED_CARD", "卡片已过期"), new Pair("SUSPECTED_FRAUD", "风控拦截"), new Pair("PROCESSOR_TIMEOUT", "处理超时"), new Pair("DO_NOT_HONOR", "交易被拒绝"), new Pair("CURRENCY_UNSUPPORTED", "币种不支持"), new Pair("PIN_REQUIRED", "需要 PIN"), new Pair("PIN_INCORRECT", "PIN 错误"), new Pair("INVALID_MERCHANT", "商户无效")});
     public static final Set creditTypes = ArrayFormatter.setOf(new String[]{"DEPOSIT", "TOP_UP", "TOPUP", "TRANSFER_IN", "REFUND", "REVERSAL", "CASHBACK", "PROVISIONAL_CREDIT"});
 
     /**
@@ -754,10 +755,10 @@ public abstract class TransactionScreens {
             $composer.startReplaceGroup(1125313318);
             String spentLabel = currentMonth.concat("支出");
             String spentValue = totalSpent != null ? totalSpent.concat(" USD") : "—";
-            MetadataEntry[] entries = new MetadataEntry[2];
-            entries[0] = new MetadataEntry(spentLabel, spentValue);
+            Pair[] entries = new Pair[2];
+            entries[0] = new Pair(spentLabel, spentValue);
             String creditValue = "+".concat(String.format(Locale.US, "$%,.2f", Arrays.copyOf(new Object[]{monthlyCredits}, 1)));
-            entries[1] = new MetadataEntry("入账", creditValue);
+            entries[1] = new Pair("入账", creditValue);
             Iterator iterator = IterableUtils.listOf(entries).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -769,9 +770,9 @@ public abstract class TransactionScreens {
                     IterableUtils.throwIndexOverflow();
                     throw null;
                 }
-                MetadataEntry entry = (MetadataEntry) item;
-                String label = (String) entry.first;
-                String value = (String) entry.second;
+                Pair entry = (Pair) item;
+                String label = (String) entry.getFirst();
+                String value = (String) entry.getSecond();
                 Modifier cellModifier = ShapeSpec.paddingAll(ModifierChain.background(ClipModifier.clip(new WeightModifier(1.0F, true), Dimens.rounded(17.0F)), StateReader.surfaceColor($composer), ColorScheme.rectangle), 12.0F);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, $composer, 0);
                 int cellHash = Long.hashCode($composer.compoundKeyHash);
