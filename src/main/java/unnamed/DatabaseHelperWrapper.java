@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Opens the database helper lazily on first use of the delegate.
@@ -11,7 +13,7 @@ public final class DatabaseHelperWrapper implements DatabaseHelper {
     public final Writer openHelperConfig;
     public final boolean useNoBackupDirectory;
     public final boolean inMemory;
-    public final LazyValue delegateLazy;
+    public final Lazy delegateLazy;
     public boolean writeAheadLogging;
 
     public DatabaseHelperWrapper(Context context, String name, Writer openHelperConfig, boolean useNoBackupDirectory, boolean inMemory) {
@@ -23,12 +25,12 @@ public final class DatabaseHelperWrapper implements DatabaseHelper {
         this.useNoBackupDirectory = useNoBackupDirectory;
         this.inMemory = inMemory;
         KnownIdSupplier knownIdSupplier = new KnownIdSupplier(23, this);
-        this.delegateLazy = new LazyValue(knownIdSupplier);
+        this.delegateLazy = LazyKt.lazy(knownIdSupplier);
     }
 
     @Override
     public final void close() {
-        LazyValue lazyValue = this.delegateLazy;
+        Lazy lazyValue = this.delegateLazy;
         // Closes only a helper that already exists, so calling close never creates one.
         if (lazyValue.isInitialized()) {
             ((OpenHelper) lazyValue.getValue()).close();
@@ -48,7 +50,7 @@ public final class DatabaseHelperWrapper implements DatabaseHelper {
 
     @Override
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
-        LazyValue lazyValue = this.delegateLazy;
+        Lazy lazyValue = this.delegateLazy;
         // Applies the flag to an existing helper; the field is set either way.
         if (lazyValue.isInitialized()) {
             ((OpenHelper) lazyValue.getValue()).setWriteAheadLoggingEnabled(enabled);

@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -619,7 +621,7 @@ public abstract class IssuanceScreens {
      * Ordinal 0 wraps the callback in uc3. Ordinals 1 and 2 build hu2 or oq3 with callback and the
      * m60.h0 defaults. Any other ordinal reaches c91.l() and then returns null.
      */
-    public static dn1 createHandler(hp1 kind, Function0 callback) {
+    public static Lazy createHandler(LazyThreadSafetyMode kind, Function0 callback) {
         m60 defaults = m60.h0;
         int ordinal = kind.ordinal();
         if (ordinal != 0) {

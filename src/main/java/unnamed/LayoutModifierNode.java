@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutModifierNode extends ModifierNodeBase implements LayoutAwareNode, Clock
@@ -9,7 +11,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements Layout
     public Function1 offsetProvider;
     public Function1 lookupProvider;
 
-    public final LazyValue lazySemantics;
+    public final Lazy lazySemantics;
     public SyncJob viewModel;
 
     public CachedResult cachedValue;
@@ -24,7 +26,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements Layout
         this.sizeProvider = sizeProvider;
         this.offsetProvider = offsetProvider;
         this.lookupProvider = lookupProvider;
-        this.lazySemantics = LazyFactory.create( new IndexedLambda( 25, this ) );
+        this.lazySemantics = LazyKt.lazy( new IndexedLambda( 25, this ) );
         // Until a lookup succeeds, DEFAULT is what resolveCached returns.
         this.cachedValue = CachedResult.DEFAULT;
     }
@@ -78,7 +80,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements Layout
     @Override
     public final SemanticsInfo getSemantics()
     {
-        // Semantics come from the value created through LazyFactory in the constructor.
+        // Semantics come from the value created through LazyKt in the constructor.
         return (SemanticsInfo) lazySemantics.getValue();
     }
 }
