@@ -6,6 +6,7 @@ import com.quadetec.ucard.data.model.ProfileDto;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public final class CardUiLambda implements Function3 {
             case 1:
                 co1 handler = (co1) obj4;
                 Throwable th = (Throwable) obj;
-                hf0 context = (hf0) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 handler.k(th);
                 return Unit.INSTANCE;
             case 2:
@@ -212,7 +213,7 @@ public final class CardUiLambda implements Function3 {
                 p22 mutex = (p22) obj4;
                 Throwable th2 = (Throwable) obj;
                 Unit unit = (Unit) obj2;
-                hf0 context2 = (hf0) obj3;
+                CoroutineContext context2 = (CoroutineContext) obj3;
                 // c0 is cleared for this mutex before c(null) is called. The throwable and context
                 // are ignored.
                 p22.c0.set(mutex, null);
@@ -352,7 +353,7 @@ public final class CardUiLambda implements Function3 {
                 x03 owner = (x03) obj4;
                 Throwable th3 = (Throwable) obj;
                 Unit unit2 = (Unit) obj2;
-                hf0 context3 = (hf0) obj3;
+                CoroutineContext context3 = (CoroutineContext) obj3;
                 // Only owner.b() runs. The throwable, unit and context are ignored.
                 owner.b();
                 return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class FrameClockLookup {
     public static final ds2 frameClockKey = new ds2();
 
-    public static final kc getMonotonicFrameClock(hf0 context) {
-        kc monotonicFrameClock = (kc) context.B(b02.a0);
+    public static final kc getMonotonicFrameClock(CoroutineContext context) {
+        kc monotonicFrameClock = (kc) context.get(b02.a0);
         if (monotonicFrameClock != null) {
             return monotonicFrameClock;
         }

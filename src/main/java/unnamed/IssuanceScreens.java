@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -314,7 +315,7 @@ public abstract class IssuanceScreens {
                 compose.j0(resetHolder);
             }
             Function2 resetTask = (Function2) resetHolder;
-            hf0 effectContext = compose.R;
+            CoroutineContext effectContext = compose.R;
             // A new effect is built whenever the quote resource, the accepted fee or the quote
             // revision changes. resetTask itself is created once and bound to dialogVisible.
             boolean keysChanged = compose.f(quoteResource) | compose.f(fee) | compose.f(revisionKey);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
 /**
@@ -7,7 +8,7 @@ import sun.misc.Unsafe;
  */
 public abstract class ScopedContinuation extends qn {
     public transient de0 intercepted;
-    public final hf0 context;
+    public final CoroutineContext context;
 
     public ScopedContinuation(de0 completion) {
         // The context is taken from the completion at construction time.
@@ -15,8 +16,8 @@ public abstract class ScopedContinuation extends qn {
     }
 
     @Override
-    public hf0 e() {
-        hf0 currentContext = context;
+    public CoroutineContext e() {
+        CoroutineContext currentContext = context;
         // Throws NullPointerException when the continuation was built without a context.
         currentContext.getClass();
         return currentContext;
@@ -54,7 +55,7 @@ public abstract class ScopedContinuation extends qn {
         intercepted = v80.V;
     }
 
-    public ScopedContinuation(de0 completion, hf0 context) {
+    public ScopedContinuation(de0 completion, CoroutineContext context) {
         super(completion);
         this.context = context;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendStep
   extends ScopedContinuation {
   public SuspendStep(Continuation completion, CoroutineContext context) {

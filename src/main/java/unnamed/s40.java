@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class s40 extends r40 {
     @Override
-    public final q40 d(hf0 context, int capacity, br overflow) {
+    public final q40 d(CoroutineContext context, int capacity, br overflow) {
         // Returns a new s40 that keeps X and takes the new context, capacity and overflow.
         return new s40(capacity, overflow, context, X);
     }
@@ -24,7 +25,7 @@ public final class s40 extends r40 {
         return Unit.INSTANCE;
     }
 
-    public s40(int capacity, br overflow, hf0 context, kx0 flow) {
+    public s40(int capacity, br overflow, CoroutineContext context, kx0 flow) {
         super(capacity, overflow, context, flow);
     }
 }
