@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class AnimationState {
     }
 
     // Bit 2 of the mask selects the default spec instead of the given one.
-    public static Object animateTo(AnimationState animationState, Object targetValue, oe spec, de0 continuation, int mask) {
+    public static Object animateTo(AnimationState animationState, Object targetValue, oe spec, Continuation continuation, int mask) {
         oe usedSpec = (mask & 2) != 0 ? animationState.defaultSpec : spec;
         // The velocity is read from the current vector and turned back into a value before the new
         // animation is built from it.
@@ -73,7 +74,7 @@ public final class AnimationState {
         running.setValue(stopped);
     }
 
-    public final Object snapTo(de0 continuation, Object targetValue) {
+    public final Object snapTo(Continuation continuation, Object targetValue) {
         Object result = m22.a(this.mutex, new dd(this, targetValue, null, 0), continuation);
         // The suspend marker passes through unchanged. Any other mutex result is replaced with
         // Unit.INSTANCE.

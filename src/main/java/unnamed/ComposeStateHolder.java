@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class ComposeStateHolder implements DragStateSpec {
     }
 
     @Override
-    public final Object drag(DragPriority priority, Function2 block, ContinuationHandle completion) {
+    public final Object drag(DragPriority priority, Function2 block, Continuation completion) {
         Object result = SuspendCalls.runScoped(new ScopedBlock(this, priority, block, null, 17), completion);
         // Passes COROUTINE_SUSPENDED through unchanged. Any completed result is reported as Unit.
         return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStateMachine extends ScopedContinuation {
 
     public CoroutineHost savedHost;
@@ -10,7 +12,7 @@ public final class CoroutineStateMachine extends ScopedContinuation {
     public int label;
     public final CoroutineHost host;
 
-    public CoroutineStateMachine(CoroutineHost coroutineHost, Resumable continuation) {
+    public CoroutineStateMachine(CoroutineHost coroutineHost, Continuation continuation) {
         super(continuation);
         this.host = coroutineHost;
     }

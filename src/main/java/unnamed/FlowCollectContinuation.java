@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends ScopedContinuation {
     public Object result;
     public int label;
@@ -13,7 +15,7 @@ public final class FlowCollectContinuation extends ScopedContinuation {
     public StreamSession session;
     public final ObservableState owner;
 
-    public FlowCollectContinuation(ObservableState observableState, ContinuationHandle continuation) {
+    public FlowCollectContinuation(ObservableState observableState, Continuation continuation) {
         super(continuation);
         this.owner = observableState;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quadetec.ucard.notifications.NotificationSyncWorker;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for NotificationSyncWorker.doWork. The worker is fixed at construction, while

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores a resume result and re-enters ge3.i with itself.
  */
@@ -8,7 +10,7 @@ public final class ResumingContinuation extends ScopedContinuation {
     public Object result;
     public int state;
 
-    public ResumingContinuation(de0 completion) {
+    public ResumingContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
@@ -7,12 +8,12 @@ import sun.misc.Unsafe;
  * Keeps the completion's context, or null when the completion is null.
  */
 public abstract class ScopedContinuation extends qn {
-    public transient de0 intercepted;
+    public transient Continuation intercepted;
     public final CoroutineContext context;
 
-    public ScopedContinuation(de0 completion) {
+    public ScopedContinuation(Continuation completion) {
         // The context is taken from the completion at construction time.
-        this(completion, completion != null ? completion.e() : null);
+        this(completion, completion != null ? completion.getContext() : null);
     }
 
     @Override
@@ -25,7 +26,7 @@ public abstract class ScopedContinuation extends qn {
 
     @Override
     public void v() {
-        de0 continuation = intercepted;
+        Continuation continuation = intercepted;
         // Release only happens for an intercepted continuation that is not this object.
         if (continuation != null && continuation != this) {
             ff0 element = e().B(xd4.W);
@@ -55,7 +56,7 @@ public abstract class ScopedContinuation extends qn {
         intercepted = v80.V;
     }
 
-    public ScopedContinuation(de0 completion, CoroutineContext context) {
+    public ScopedContinuation(Continuation completion, CoroutineContext context) {
         super(completion);
         this.context = context;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRestartState extends ScopedContinuation
 {
     public final SuspendTarget owner;

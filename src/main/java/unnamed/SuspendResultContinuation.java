@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for {@link UCardRepository#runWithSession}. */
 public final class SuspendResultContinuation extends ScopedContinuation {
     public String callerName;

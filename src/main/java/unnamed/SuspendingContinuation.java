@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends ee0 {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(de0 continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 

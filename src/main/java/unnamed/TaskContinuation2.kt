@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -45,7 +46,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         onError: Function1<Any?, Any?>,
         errorMessage: MutableValue,
         busy: MutableValue,
-        completion: CoroutineContinuation?
+        completion: Continuation?
     ) : super(2, completion) {
         // Case 12 reads action from second, onError from first, the error text from third and the
         // busy flag from fourth. create() passes them back in that order.
@@ -60,7 +61,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         state: QuoteState,
         fetchQuote: Function1<Any?, Any?>,
         expiryOf: Function1<Any?, Any?>,
-        completion: CoroutineContinuation?
+        completion: Continuation?
     ) : super(2, completion) {
         // Case 7 keeps the state in third, the fetcher in second and the expiry reader in fourth.
         // first is filled with the scope by create().
@@ -72,7 +73,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     constructor(
         host: RequestHost,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
         params: Map<*, *>,
         route: RequestRoute,
         options: RequestOptions
@@ -88,7 +89,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         pointerScope: PointerScope,
         onGesture: Function3<Any?, Any?, Any?, Any?>,
         onStart: Function1<Any?, Any?>,
-        completion: CoroutineContinuation?
+        completion: Continuation?
     ) : super(2, completion) {
         caseIndex = 18
         third = pointerScope
@@ -101,7 +102,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         upstream: DataStream,
         shared: SharedStream,
         initialValue: Any?,
-        completion: CoroutineContinuation?
+        completion: Continuation?
     ) : super(2, completion) {
         // Case 9 keeps the initial value in first, so create() copies it instead of overwriting it
         // with the invocation value.
@@ -112,7 +113,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         first = initialValue
     }
 
-    constructor(dispatcher: EventDispatcher, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(dispatcher: EventDispatcher, completion: Continuation?) : super(2, completion) {
         caseIndex = 19
         fourth = dispatcher
     }
@@ -120,7 +121,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     constructor(
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -132,7 +133,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -146,7 +147,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -164,10 +165,10 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         return when (caseIndex) {
             0, 10, 20 -> {
-                (create(p2 as CoroutineContinuation, p1) as TaskContinuation2).invokeSuspend(unit)
+                (create(p2 as Continuation, p1) as TaskContinuation2).invokeSuspend(unit)
                 CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> (create(p2 as CoroutineContinuation, p1) as TaskContinuation2).invokeSuspend(unit)
+            else -> (create(p2 as Continuation, p1) as TaskContinuation2).invokeSuspend(unit)
         }
     }
 
@@ -176,7 +177,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * also place the value in first. Cases that copy all four slots ignore the value, and case 9
      * keeps its initial value in first.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation =
+    override fun create(completion: Continuation, value: Any?): Continuation =
         when (caseIndex) {
             0 -> TaskContinuation2(second, third, fourth, completion, 0).also { it.first = value }
             1 -> TaskContinuation2(first, second, third, fourth, completion, 1)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class s40 extends r40 {
@@ -16,7 +17,7 @@ public final class s40 extends r40 {
     }
 
     @Override
-    public final Object f(lx0 collector, de continuation) {
+    public final Object f(lx0 collector, Continuation continuation) {
         Object result = X.a(collector, continuation);
         // The suspended marker is passed through as is. Any other result becomes Unit.INSTANCE.
         if (result == rf0.COROUTINE_SUSPENDED) {
