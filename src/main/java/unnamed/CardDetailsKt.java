@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CardDetailsKt {
 
@@ -67,7 +68,7 @@ public abstract class CardDetailsKt {
                 scopeHolder = ce4.f(composer);
                 composer.j0(scopeHolder);
             }
-            qf0 scope = (qf0) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
 
             String cardId = card.id;
             String freezeSource = card.freezeSource;
@@ -471,7 +472,7 @@ public abstract class CardDetailsKt {
     }
 
     // Ignores the request while a reveal is running or details are already shown.
-    public static final void requestReveal(String unavailableMessage, AtomicLong requestCounter, qf0 scope,
+    public static final void requestReveal(String unavailableMessage, AtomicLong requestCounter, CoroutineScope scope,
             v12 revealingState, v12 revealedState, v12 errorState, CardHomeViewModel viewModel, CardDto card) {
         // revealingState is set to true before the launch. A second call made before the coroutine
         // runs therefore hits this guard and does nothing.

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CardDetailsScreen implements Function3 {
    public final CardDto card;
@@ -21,7 +22,7 @@ public final class CardDetailsScreen implements Function3 {
    public final v12 cardListState;
    public final v12 cardNumberState;
    public final AtomicLong refreshCounter;
-   public final qf0 cardActions;
+   public final CoroutineScope cardActions;
    public final CardHomeViewModel navigator;
    public final boolean isLoading;
    public final v12 titleState;
@@ -42,7 +43,7 @@ public final class CardDetailsScreen implements Function3 {
    public final v12 onUnfreezeClick;
    public final v12 onSettingsClick;
 
-   public CardDetailsScreen(CardDto card, String cardName, boolean isSelected, WorkspaceDto workspace, String workspaceId, v12 selectedCardState, v12 cardListState, v12 cardNumberState, AtomicLong refreshCounter, qf0 cardActions, CardHomeViewModel navigator, boolean isLoading, v12 titleState, v12 subtitleState, v12 onEditClick, v12 onBlockClick, v12 onLimitClick, v12 onShowClick, v12 onHideClick, boolean isPinEnabled, v12 onPinClick, v12 onCopyClick, v12 onChangePinClick, v12 onResetClick, v12 onActivateClick, v12 onDeleteClick, v12 onFreezeClick, v12 onUnfreezeClick, v12 onSettingsClick) {
+   public CardDetailsScreen(CardDto card, String cardName, boolean isSelected, WorkspaceDto workspace, String workspaceId, v12 selectedCardState, v12 cardListState, v12 cardNumberState, AtomicLong refreshCounter, CoroutineScope cardActions, CardHomeViewModel navigator, boolean isLoading, v12 titleState, v12 subtitleState, v12 onEditClick, v12 onBlockClick, v12 onLimitClick, v12 onShowClick, v12 onHideClick, boolean isPinEnabled, v12 onPinClick, v12 onCopyClick, v12 onChangePinClick, v12 onResetClick, v12 onActivateClick, v12 onDeleteClick, v12 onFreezeClick, v12 onUnfreezeClick, v12 onSettingsClick) {
       this.card = card;
       this.cardName = cardName;
       this.isSelected = isSelected;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screens for a card list. Each composable pairs a start call with composer.t() and, when that
@@ -211,7 +212,7 @@ public abstract class CardScreens {
                     rememberedValue2 = ce4.f(composer);
                     composer.j0(rememberedValue2);
                 }
-                final qf0 coroutineScope = (qf0) rememberedValue2;
+                final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
                 Object rememberedValue3 = composer.O();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = nv1.a(1.0f);

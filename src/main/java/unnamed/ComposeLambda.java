@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds four untyped slots and a kind. h(...) casts the slots back according to kind, so each
@@ -164,7 +165,7 @@ public final class ComposeLambda implements Function2 {
                         scopeValue = ce4.f(composer);
                         composer.j0(scopeValue);
                     }
-                    qf0 scope = (qf0) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     uy1 modifier = uy1.a;
                     xy1 columnModifier = sh4.i(tj4.d(u43.c(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
                     t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs checks in order, reports the first failure through messageState, and launches KycSubmitter
@@ -16,7 +17,7 @@ public final class IdentitySubmitAction implements Function0 {
     public final ArrayList missingFields;
     public final KycRegions lookupKey;
     public final boolean requiresBackImage;
-    public final qf0 scope;
+    public final CoroutineScope scope;
     public final v12 uploadingState;
     public final v12 messageState;
     public final v12 stepState;
@@ -28,7 +29,7 @@ public final class IdentitySubmitAction implements Function0 {
     public final v12 uploader;
     public final Map extras;
 
-    public IdentitySubmitAction(boolean disabled, String errorMessage, boolean cannotSubmitNow, ArrayList missingFields, KycRegions lookupKey, boolean requiresBackImage, qf0 scope, v12 uploadingState, v12 messageState, v12 stepState, v12 documentState, v12 frontImage, v12 backImage, v12 faceImage, CardHomeViewModel repository, v12 uploader, Map extras) {
+    public IdentitySubmitAction(boolean disabled, String errorMessage, boolean cannotSubmitNow, ArrayList missingFields, KycRegions lookupKey, boolean requiresBackImage, CoroutineScope scope, v12 uploadingState, v12 messageState, v12 stepState, v12 documentState, v12 frontImage, v12 backImage, v12 faceImage, CardHomeViewModel repository, v12 uploader, Map extras) {
         this.disabled = disabled;
         this.errorMessage = errorMessage;
         this.cannotSubmitNow = cannotSubmitNow;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This class has static members only, and being abstract, it is never instantiated itself.
@@ -223,7 +224,7 @@ public abstract class PhysicalCardScreens {
                     scopeValue = ce4.f(composer);
                     composer.j0(scopeValue);
                 }
-                qf0 coroutineScope = (qf0) scopeValue;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 yw2 scrollState = tj4.c(composer);
                 Object applicationsValue = composer.O();
                 if (applicationsValue == empty) {
@@ -574,7 +575,7 @@ public abstract class PhysicalCardScreens {
     }
 
     // 提交进行中时忽略重复触发。
-    public static final void launchSubmit(qf0 scope, v12 submitting, v12 error, Function1 action, Function1 onSuccess) {
+    public static final void launchSubmit(CoroutineScope scope, v12 submitting, v12 error, Function1 action, Function1 onSuccess) {
         // When a submit is still marked running, this returns without touching error, so repeated
         // taps start only one task.
         if (getBooleanValue(submitting)) {
@@ -588,7 +589,7 @@ public abstract class PhysicalCardScreens {
         rw4.e(scope, null, null, new TaskContinuation2(action, onSuccess, error, submitting, null), 3);
     }
 
-    public static void launchSubmitDefault(qf0 scope, v12 submitting, v12 error, Function1 action) {
+    public static void launchSubmitDefault(CoroutineScope scope, v12 submitting, v12 error, Function1 action) {
         launchSubmit(scope, submitting, error, action, new DefaultCallback(11));
     }
 

@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks every shipping field and publishes the errors. Submission is launched only when no field
@@ -23,10 +24,10 @@ public final class ShippingFormValidator implements Function0 {
     public final v12 $shippingInfoState;
     public final v12 $shippingSubmitError;
     public final v12 $shippingSubmitState;
-    public final qf0 $shippingSubmitful;
+    public final CoroutineScope $shippingSubmitful;
     public final v12 $shippingSubmitInitiate;
 
-    public ShippingFormValidator(v12 shippingInfo, v12 shippingInfoError, v12 shippingSubmitError, Function3 callback, IssuanceOptionDto issuanceOptionDto, v12 cardHolderName, v12 shippingInfoState, v12 shippingSubmitState, qf0 coroutineScope, v12 shippingSubmitInitiate) {
+    public ShippingFormValidator(v12 shippingInfo, v12 shippingInfoError, v12 shippingSubmitError, Function3 callback, IssuanceOptionDto issuanceOptionDto, v12 cardHolderName, v12 shippingInfoState, v12 shippingSubmitState, CoroutineScope coroutineScope, v12 shippingSubmitInitiate) {
         this.$shippingInfo = shippingInfo;
         this.$shippingInfoError = shippingInfoError;
         this.$shippingSubmitError = shippingSubmitError;

@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ey1 implements Function2 {
    public final ed U;
-   public final qf0 V;
+   public final CoroutineScope V;
    public final Function0 W;
    public final Function1 X;
    public final xy1 Y;
@@ -25,7 +26,7 @@ public final class ey1 implements Function2 {
    /**
     * The changed argument is accepted but not stored.
     */
-   public ey1(ed U, qf0 V, Function0 W, Function1 X, xy1 Y, u33 Z, float a0, boolean b0, s23 c0, long d0, long e0, float f0,
+   public ey1(ed U, CoroutineScope V, Function0 W, Function1 X, xy1 Y, u33 Z, float a0, boolean b0, s23 c0, long d0, long e0, float f0,
            w90 g0, Function2 h0, w90 i0, int changed) {
       this.U = U;
       this.V = V;
