@@ -3,6 +3,7 @@ package unnamed;
 import com.quadetec.ucard.data.model.CardDto;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +51,7 @@ public final class CardSyncCoroutine extends SuspendBlock implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown here before any request starts.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (this.cardId == null) {
          CardDetailsKt.startRevealRequest(this.cardId, this.requestCounter, this.scope, this.balanceState, this.statusState, this.detailState, this.session, this.card);
       }

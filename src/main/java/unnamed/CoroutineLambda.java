@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -200,7 +201,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
             switch (caseId) {
                 case 0:
                     // Downloads the update package, verifies hash, package and signature, then moves it into place.
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     final SyncManager syncManager = (SyncManager) firstArg;
                     UpdateInfo info = (UpdateInfo) secondArg;
                     syncManager.getClass();
@@ -373,12 +374,12 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     }
                     return target;
                 case 1:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     EventDispatcher eventDispatcher = (EventDispatcher) firstArg;
                     eventDispatcher.dispatch(((Event) secondArg).id);
                     return Unit.INSTANCE;
                 case 2:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Every listener is notified in iteration order with the same event id.
                     Iterator<EventListener> iterator = ((EventGroup) firstArg).listeners.iterator();
                     iterator.getClass();
@@ -387,7 +388,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Subscription subscription = (Subscription) firstArg;
                     // Either argument may be null. Each present one is cleared on its own.
                     if (subscription != null) {
@@ -399,17 +400,17 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ((TokenStore) firstArg).fetch((String) secondArg);
                 case 5:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // This only ever sets the state to false. An open card leaves it unchanged.
                     if (CardDetailsKt.isCardClosed((CardDto) firstArg)) {
                         ((StateHolder) secondArg).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) firstArg;
                     SessionHolder holder = (SessionHolder) secondArg;
                     // The current session is taken and the slot cleared in one atomic step, so
@@ -428,7 +429,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                         }
                     }
                 case 7:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String currentCardId = (String) firstArg;
                     if (currentCardId != null) {
                         CardHomeViewModel viewModel = (CardHomeViewModel) secondArg;
@@ -436,14 +437,14 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChallengeDto challenge = (ChallengeDto) firstArg;
                     if (challenge != null) {
                         ChallengeHelper.clear((ChallengeHelper) secondArg);
                     }
                     return Unit.INSTANCE;
                 case 9:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     List aliases = (List) secondArg;
                     RangeBuilder rangeBuilder = new RangeBuilder();
                     Iterator<ItemValue> aliasIterator = aliases.iterator();
@@ -455,7 +456,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     // values is above 30.
                     return ((Number) rangeBuilder.build().range.bounds().getUpper()).intValue() > 30;
                 case 10:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateHolder sourceState = (StateHolder) firstArg;
                     List listValue = Placeholders.EMPTY;
                     String valueToSet = (String) sourceState.getValue();
@@ -469,7 +470,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 case 11:
                     CameraCallback callback = (CameraCallback) secondArg;
                     CameraSource cameraSource = (CameraSource) firstArg;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         String[] systemCameraIds = cameraSource.cameraManager.getCameraIdList();
                         systemCameraIds.getClass();
@@ -500,7 +501,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object payload = firstArg;
                     RequestQueue queue = (RequestQueue) secondArg;
                     ProcessingQueue pending = (ProcessingQueue) queue.pending;
@@ -518,7 +519,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     syncTask.run(pending);
                     return Unit.INSTANCE;
                 case 13:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope outerScope = (CoroutineScope) firstArg;
                     // The scope's interceptor must be a CoroutineDispatcher. If the context has
                     // none, getClass throws.
@@ -542,13 +543,13 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     receivedValue = collector.getCompleted();
                     return receivedValue;
                 case 14:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (!((Boolean) ((StateHolder) secondArg).getValue())) {
                         ((ActivityResultLauncher) firstArg).launch("android.permission.CAMERA");
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // An empty set changes nothing.
                     if (!((Set) firstArg).isEmpty()) {
                         ResolutionFilter filter = new ResolutionFilter(((Set) firstArg), true);
@@ -573,7 +574,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 16:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CameraController controller = (CameraController) firstArg;
                     FailedStateArg arg = (FailedStateArg) secondArg;
                     long token = arg.token;
@@ -649,13 +650,13 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 17:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateHolder state = (StateHolder) secondArg;
                     // The state is true exactly when the captured string is non-null.
                     state.setValue(((String) firstArg) != null);
                     return Unit.INSTANCE;
                 default:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Signal signal = (Signal) secondArg;
                     ResolutionFilter filter = (ResolutionFilter) firstArg;
                     filter.apply(signal.value);

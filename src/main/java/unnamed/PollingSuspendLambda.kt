@@ -40,7 +40,7 @@ class PollingSuspendLambda(
             0 -> {
                 when (label) {
                     0 -> {
-                        Results.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         // The label is set before poll so that a later resume enters branch 1
                         // instead of calling poll again.
                         label = 1
@@ -52,7 +52,7 @@ class PollingSuspendLambda(
                     }
                     // On resume, only a failure from poll is rethrown; the value it produced is
                     // discarded and Unit is returned.
-                    1 -> Results.throwOnFailure(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
                         // Any label other than 0 or 1 is an invalid state.
                         CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
@@ -63,13 +63,13 @@ class PollingSuspendLambda(
             else -> {
                 when (label) {
                     0 -> {
-                        Results.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         label = 1
                         if (owner.poll(this) == COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> Results.throwOnFailure(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
                         CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
