@@ -23,8 +23,8 @@ class PollingSuspendLambda(
         val completion = p2 as Continuation<*>
         return when (mode) {
             // Each invoke builds a fresh instance through create, so its label starts at 0.
-            0 -> (create(completion, scope) as PollingSuspendLambda).invokeSuspend(unit)
-            else -> (create(completion, scope) as PollingSuspendLambda).invokeSuspend(unit)
+            0 -> (create(completion, scope) as PollingSuspendLambda).invokeSuspend(Result.success(unit))
+            else -> (create(completion, scope) as PollingSuspendLambda).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -34,13 +34,13 @@ class PollingSuspendLambda(
             else -> PollingSuspendLambda(owner, completion, 1)
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = Unit
         when (mode) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // The label is set before poll so that a later resume enters branch 1
                         // instead of calling poll again.
                         label = 1
@@ -52,7 +52,7 @@ class PollingSuspendLambda(
                     }
                     // On resume, only a failure from poll is rethrown; the value it produced is
                     // discarded and Unit is returned.
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         // Any label other than 0 or 1 is an invalid state.
                         CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
@@ -63,13 +63,13 @@ class PollingSuspendLambda(
             else -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         label = 1
                         if (owner.poll(this) == COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         outcome = null

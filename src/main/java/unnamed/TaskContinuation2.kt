@@ -46,7 +46,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         onError: Function1<Any?, Any?>,
         errorMessage: MutableValue,
         busy: MutableValue,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Case 12 reads action from second, onError from first, the error text from third and the
         // busy flag from fourth. create() passes them back in that order.
@@ -61,7 +61,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         state: QuoteState,
         fetchQuote: Function1<Any?, Any?>,
         expiryOf: Function1<Any?, Any?>,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Case 7 keeps the state in third, the fetcher in second and the expiry reader in fourth.
         // first is filled with the scope by create().
@@ -73,7 +73,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     constructor(
         host: RequestHost,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         params: Map<*, *>,
         route: RequestRoute,
         options: RequestOptions
@@ -89,7 +89,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         pointerScope: PointerScope,
         onGesture: Function3<Any?, Any?, Any?, Any?>,
         onStart: Function1<Any?, Any?>,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 18
         third = pointerScope
@@ -102,7 +102,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         upstream: DataStream,
         shared: SharedStream,
         initialValue: Any?,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Case 9 keeps the initial value in first, so create() copies it instead of overwriting it
         // with the invocation value.
@@ -113,7 +113,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         first = initialValue
     }
 
-    constructor(dispatcher: EventDispatcher, completion: Continuation?) : super(2, completion) {
+    constructor(dispatcher: EventDispatcher, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 19
         fourth = dispatcher
     }
@@ -121,7 +121,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     constructor(
         third: Any?,
         fourth: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -133,7 +133,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -147,7 +147,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -165,10 +165,10 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         return when (caseIndex) {
             0, 10, 20 -> {
-                (create(p2 as Continuation, p1) as TaskContinuation2).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>, p1) as TaskContinuation2).invokeSuspend(Result.success(unit))
                 CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> (create(p2 as Continuation, p1) as TaskContinuation2).invokeSuspend(unit)
+            else -> (create(p2 as Continuation<Any?>, p1) as TaskContinuation2).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -177,7 +177,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * also place the value in first. Cases that copy all four slots ignore the value, and case 9
      * keeps its initial value in first.
      */
-    override fun create(completion: Continuation, value: Any?): Continuation =
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         when (caseIndex) {
             0 -> TaskContinuation2(second, third, fourth, completion, 0).also { it.first = value }
             1 -> TaskContinuation2(first, second, third, fourth, completion, 1)
@@ -219,21 +219,21 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Dispatches on caseIndex, then on label. Label 0 is the first entry. A label a case does not
      * handle means a resume without a prior invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val block = TaskContinuation1(first, second, third, fourth, null, 0)
                         label = 1
                         if (ScopeUtils.coroutineScope(block, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -247,7 +247,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val animated = second as AnimatedValue
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // If the target already equals the requested value, nothing animates and
                         // the listener is not called.
                         if (Intrinsics.areEqual(targetValue, animated.target.value)) {
@@ -259,7 +259,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -282,11 +282,11 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var step: Int
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         step = 0
                     }
                     1 -> step = try {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         2
                     } catch (e: CancellationException) {
                         throw e
@@ -294,7 +294,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         1
                     }
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         step = 0
                     }
                     else -> {
@@ -349,7 +349,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val captured: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val delegate = first as ScrollCaptureDelegate
                         val session = second as ScrollCaptureSession
                         val rect = third as Rect
@@ -361,7 +361,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         captured = result
                     }
                     else -> {
@@ -380,14 +380,14 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             4 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val pending = (first as RequestHost).requestQueue()
                             .submit(second as Map<*, *>, third as RequestRoute, fourth as RequestOptions)
                         label = 1
                         return pending.await(this)
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         return result
                     }
                     else -> {
@@ -399,7 +399,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             5 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val eventScope = first as DragEventScope
                         val controller = second as DragController
                         val node = third as DragNode
@@ -410,7 +410,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -421,7 +421,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             6 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = first as TaskScope
                         val onStopped = (second as DragNode).onDragStopped
                         val velocity = VelocityMath.times(1.0F, (third as DragStoppedEvent).velocity)
@@ -437,7 +437,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -454,11 +454,11 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var step: Int
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         step = 0
                     }
                     1 -> step = try {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         quote = result
                         1
                     } catch (e: CancellationException) {
@@ -469,7 +469,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // A failure delivered while waiting after a valid quote also leads to the
                     // unavailable step instead of ending the loop.
                     2 -> step = try {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         0
                     } catch (e: CancellationException) {
                         throw e
@@ -477,7 +477,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         2
                     }
                     3 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         step = 0
                     }
                     else -> {
@@ -558,7 +558,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val shared = third as SharedStream
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val ordinal = (first as ShareCommand).ordinal
                         if (ordinal == 0) {
                             val upstream = second as DataStream
@@ -582,7 +582,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Failures.noWhenBranchMatched()
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -597,7 +597,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val shared = fourth as SharedStream
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val started = second as StartPolicy
                         if (started === StartPolicies.EAGER) {
                             label = 1
@@ -632,12 +632,12 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
-                    2 -> ResultKt.throwOnFailure(result)
+                    2 -> result.getOrThrow()
                     3, 4 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> {
@@ -659,7 +659,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var step: Int
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         scope = first as TaskScope
                         scale = FloatHolder()
                         scale.element = 1.0F
@@ -668,13 +668,13 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     1 -> {
                         scale = second as FloatHolder
                         scope = first as TaskScope
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         step = 1
                     }
                     2 -> {
                         scale = second as FloatHolder
                         scope = first as TaskScope
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         step = 0
                     }
                     else -> {
@@ -717,7 +717,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             11 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // Checks for cancellation before taking the lock, so a cancelled scope
                         // never acquires it.
                         JobUtils.ensureActive((first as TaskScope).scopeContext())
@@ -735,7 +735,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     1 -> {
                         val block = second as Function2<Any?, Any?, Any?>
                         val lock = first as LockHandle
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val scoped = try {
                             first = lock
                             second = null
@@ -756,7 +756,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     2 -> {
                         val lock = first as LockHandle
                         try {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                         } catch (e: Throwable) {
                             lock.unlock(null)
                             throw e
@@ -782,7 +782,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (state == 0) {
                     // Only the first entry checks result outside the try. On resume, the action's
                     // failure is rethrown inside the try so the handlers below see it.
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 try {
                     if (state == 0) {
@@ -792,7 +792,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                 } catch (e: CancellationException) {
                     busy.value = false
@@ -832,7 +832,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0, 1 -> {
                         val holder: TextClassifierHolder
                         if (label == 0) {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             holder = third as TextClassifierHolder
                             val holderLock = holder.lock
                             lock = holderLock
@@ -845,7 +845,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         } else {
                             holder = second as TextClassifierHolder
                             lock = first as LockHandle
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                         }
                         classifier = try {
                             val current = holder.classifier
@@ -875,7 +875,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     2 -> {
                         lock = first as LockHandle
                         classifier = try {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             result as TextClassifier?
                         } catch (e: Throwable) {
                             lock.unlock(null)
@@ -883,7 +883,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     3 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         return result
                     }
                     else -> {
@@ -909,7 +909,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0, 1 -> {
                         val task: Any?
                         if (label == 0) {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             val mutex = third as SuspendLock
                             task = fourth
                             first = mutex
@@ -922,7 +922,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         } else {
                             task = second
                             lock = first as LockHandle
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                         }
                         // The task runs inside its own scope while the mutex is held. The mutex is
                         // released on success and on any failure.
@@ -943,7 +943,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     2 -> {
                         lock = first as LockHandle
                         try {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                         } catch (e: Throwable) {
                             lock.unlock(null)
                             throw e
@@ -960,7 +960,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             15 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = first as TaskScope
                         val dispatcher = MainDispatchers.main.immediate
                         // The block runs on the main dispatcher's immediate variant.
@@ -970,7 +970,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -987,7 +987,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val found: TextSpan?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val holder = controller.classifierHolder
                         if (holder == null) {
                             found = null
@@ -1015,7 +1015,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         found = result as TextSpan?
                     }
                     else -> {
@@ -1065,7 +1065,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (label == 2) {
                     task = first as ActiveTask
                     produced = try {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         result
                     } catch (e: Throwable) {
                         // A failed block still clears its own entry, but only while that entry is
@@ -1076,7 +1076,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (label == 0) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = first as TaskScope
                         task = ActiveTask(JobUtils.jobOf(scope.scopeContext()), (second as Function1<Any?, Any?>).invoke(scope))
                         // Swaps the new task in before the old one is cancelled. A concurrent
@@ -1097,7 +1097,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     } else if (label == 1) {
                         task = first as ActiveTask
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1126,7 +1126,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val pointerScope = third as PointerScope
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = first as TaskScope
                         val tracker = PointerTracker(pointerScope)
                         val gesture = GestureLambda(scope, tracker, fourth as Function3<Any?, Any?, Any?, Any?>, second as Function1<Any?, Any?>, null)
@@ -1135,7 +1135,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1155,7 +1155,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var step: Int
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         scope = first as TaskScope
                         step = 0
                     }
@@ -1164,7 +1164,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         owner = second as EventDispatcher?
                         resumedScope = first as TaskScope?
                         step = try {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             received = result
                             1
                         } catch (e: Throwable) {
@@ -1175,7 +1175,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     2 -> {
                         scope = first as TaskScope
                         step = try {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             0
                         } catch (e: Throwable) {
                             dispatcher.activeJob = null
@@ -1236,7 +1236,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val pending: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val runner = first as RequestRunner
                         val route = second as RequestRoute
                         val params = third as Map<*, *>
@@ -1248,11 +1248,11 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         pending = result
                     }
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> {
@@ -1279,7 +1279,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val info: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val foregroundInfoAsync = worker.getForegroundInfoAsync()
                         label = 1
                         info = WorkerFutures.awaitForWorker(foregroundInfoAsync, worker, this)
@@ -1288,11 +1288,11 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         info = result
                     }
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         return result
                     }
                     else -> {
@@ -1336,7 +1336,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // here, so this method always ends by releasing the counts and throwing.
         if (label == 3) {
             error = try {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 throw NothingValueException()
             } catch (e: Throwable) {
                 e
@@ -1347,7 +1347,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             var needsSync = false
             when (label) {
                 0 -> {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     collector = first as StreamCollector
                     val counter = tracker.tableStates
                     val lock = counter.lock as ReentrantLock
@@ -1380,13 +1380,13 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 1 -> {
                     collector = first as StreamCollector
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     syncContext = result
                     needsSync = true
                 }
                 2 -> {
                     collector = first as StreamCollector
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 else -> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1444,7 +1444,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val service = second as CommandSender
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 var payload = first as JsonObject
                 if (!Intrinsics.areEqual(service.sessionKey, third as String)) {
                     throw ApiException(
@@ -1477,7 +1477,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return ApiClient.request(client, "POST", "/v1/u-card/commands", payload.toString(), false, this, 8)
             }
             1 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 return result
             }
             else -> {
@@ -1498,7 +1498,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val frameState = (first as ObjectHolder).element as FrameState?
                 if (frameState != null) {
                     // A frame state, when present, is bound to the runner's clock before the run
@@ -1521,7 +1521,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 try {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } catch (e: Throwable) {
                     host.registry().release(handle)
                     throw e
