@@ -10,6 +10,8 @@ import com.quadetec.ucard.data.model.WorkspaceDto
 import com.quadetec.ucard.notifications.NotificationSyncWorker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import java.util.Calendar
@@ -28,37 +30,37 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
     private val syncManager = SyncManager(application, viewModelScope)
 
     private val dashboardInternal = MutableStateFlow<ScreenState<DashboardContent>>(ScreenState.Loading)
-    val dashboard: ReadOnlyState<ScreenState<DashboardContent>> = ReadOnlyState(dashboardInternal)
+    val dashboard: StateFlow<ScreenState<DashboardContent>> = dashboardInternal.asStateFlow()
 
     private val workspaceInternal = MutableStateFlow<WorkspaceDto?>(null)
-    val workspace: ReadOnlyState<WorkspaceDto?> = ReadOnlyState(workspaceInternal)
+    val workspace: StateFlow<WorkspaceDto?> = workspaceInternal.asStateFlow()
 
     private val summaryInternal = MutableStateFlow(DashboardSummary())
-    val summary: ReadOnlyState<DashboardSummary> = ReadOnlyState(summaryInternal)
+    val summary: StateFlow<DashboardSummary> = summaryInternal.asStateFlow()
 
     private val loadingInternal = MutableStateFlow(false)
-    val loading: ReadOnlyState<Boolean> = ReadOnlyState(loadingInternal)
+    val loading: StateFlow<Boolean> = loadingInternal.asStateFlow()
 
     private val refreshInternal = MutableStateFlow(false)
-    val refreshing: ReadOnlyState<Boolean> = ReadOnlyState(refreshInternal)
+    val refreshing: StateFlow<Boolean> = refreshInternal.asStateFlow()
 
     private val notificationsInternal = MutableStateFlow<NotificationsSnapshot?>(null)
-    val notifications: ReadOnlyState<NotificationsSnapshot?> = ReadOnlyState(notificationsInternal)
+    val notifications: StateFlow<NotificationsSnapshot?> = notificationsInternal.asStateFlow()
 
     private val actionBusyInternal = MutableStateFlow(false)
-    val actionBusy: ReadOnlyState<Boolean> = ReadOnlyState(actionBusyInternal)
+    val actionBusy: StateFlow<Boolean> = actionBusyInternal.asStateFlow()
 
     private val applicationResultInternal = MutableStateFlow<ScreenState<PhysicalCardApplicationDto>?>(null)
-    val applicationResult: ReadOnlyState<ScreenState<PhysicalCardApplicationDto>?> = ReadOnlyState(applicationResultInternal)
+    val applicationResult: StateFlow<ScreenState<PhysicalCardApplicationDto>?> = applicationResultInternal.asStateFlow()
 
     private val revealResultInternal = MutableStateFlow<ScreenState<CardRevealDto>?>(null)
-    val revealResult: ReadOnlyState<ScreenState<CardRevealDto>?> = ReadOnlyState(revealResultInternal)
+    val revealResult: StateFlow<ScreenState<CardRevealDto>?> = revealResultInternal.asStateFlow()
 
     private val cardDetailsResultInternal = MutableStateFlow<ScreenState<CardDetailsDto>?>(null)
-    val cardDetailsResult: ReadOnlyState<ScreenState<CardDetailsDto>?> = ReadOnlyState(cardDetailsResultInternal)
+    val cardDetailsResult: StateFlow<ScreenState<CardDetailsDto>?> = cardDetailsResultInternal.asStateFlow()
 
-    val syncStatus: ReadOnlyState<SyncStatus> = syncManager.status
-    val syncError: ReadOnlyState<String?> = syncManager.error
+    val syncStatus: StateFlow<SyncStatus> = syncManager.status
+    val syncError: StateFlow<String?> = syncManager.error
 
     private var sessionJob: Job? = null
     private var sessionKey: String? = null
