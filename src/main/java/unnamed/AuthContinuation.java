@@ -8,12 +8,12 @@ public final class AuthContinuation extends ScopedContinuation {
     public ApiClient L$0;
     public RequestParams L$1;
     public RequestSpec L$2;
-    public kotlinx.serialization.json.c L$3;
+    public kotlinx.serialization.json.JsonObject L$3;
     public String L$4;
     public CallResult L$5;
     public ResponseHolder L$6;
     public Throwable L$7;
-    public kotlinx.serialization.json.c L$8;
+    public kotlinx.serialization.json.JsonObject L$8;
     public Object result;
     public int resumeLabel;
     public final CallDispatcher this$0;

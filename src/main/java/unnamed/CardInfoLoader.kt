@@ -3,6 +3,8 @@ package unnamed
 import com.quadetec.ucard.data.model.CardDto
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Only the request whose id still equals latestRequest may publish card data, errors or the end of
@@ -28,12 +30,12 @@ class CardInfoLoader(
             }
             // Only plaintext mode can be shown. Other modes set an error and leave cardState
             // unchanged.
-            if (JsonFields.string(response, "mode") != "PLAINTEXT") {
+            if (response["mode"]?.jsonPrimitive?.contentOrNull != "PLAINTEXT") {
                 errorState.value = "当前卡信息展示方式暂不支持 App 查看，请使用网页端。"
                 return
             }
-            val pan = JsonFields.string(response, "pan")
-            val cvv = JsonFields.string(response, "cvv")
+            val pan = response["pan"]?.jsonPrimitive?.contentOrNull
+            val cvv = response["cvv"]?.jsonPrimitive?.contentOrNull
             // A missing or blank pan or cvv shows the fallback message instead of a partial card.
             if (pan.isNullOrBlank() || cvv.isNullOrBlank()) {
                 errorState.value = fallbackMessage
@@ -42,7 +44,7 @@ class CardInfoLoader(
             cardState.value = CardInfo(
                 pan,
                 cvv,
-                CardFormatting.expiry(JsonFields.string(response, "expMonth"), JsonFields.string(response, "expYear"))
+                CardFormatting.expiry(response["expMonth"]?.jsonPrimitive?.contentOrNull, response["expYear"]?.jsonPrimitive?.contentOrNull)
             )
         } catch (exception: Exception) {
             if (requestId == latestRequest.get()) {

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Builds the CREATE_TICKET request from the current form state when its value is read, and returns
@@ -43,7 +44,7 @@ public final class CreateTicketAction implements Function0 {
         CommonUtils.putString((String) issueState.getValue(), linkedHashMap, "issue");
         ValueState detailState = this.detail;
         // Only detail is trimmed before sending. Category and issue go out exactly as entered.
-        kotlinx.serialization.json.JsonPrimitive detailValue = JsonStringFactory.create(StringHelpers.trim((String) detailState.getValue()).toString());
+        kotlinx.serialization.json.JsonPrimitive detailValue = JsonElementKt.JsonPrimitive(StringHelpers.trim((String) detailState.getValue()).toString());
         linkedHashMap.put("detail", detailValue);
         ValueState cardIdState = this.relatedCardId;
         // Blank related ids leave their key out entirely instead of sending an empty string.

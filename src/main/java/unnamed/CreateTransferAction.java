@@ -4,7 +4,10 @@ import com.quadetec.ucard.data.model.FundingQuoteDto;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class CreateTransferAction implements Function0 {
    public final boolean enabled;
@@ -38,14 +41,14 @@ public final class CreateTransferAction implements Function0 {
                // Unboxing throws NullPointerException when amount is null, but only after the
                // quote and card checks have passed.
                double amountValue = amount;
-               JsonPayloadBuilder body = new JsonPayloadBuilder(0);
+               JsonObjectBuilder body = new JsonObjectBuilder();
                boolean incoming = this.isIncoming;
                // Incoming transfers are sent as "IN", all others as "OUT".
-               body.put("direction", JsonStringFactory.create(incoming ? "IN" : "OUT"));
-               JsonFields.put(body, "amount", amount);
-               body.put("cardId", JsonStringFactory.create(card.cardId));
+               body.put("direction", JsonElementKt.JsonPrimitive(incoming ? "IN" : "OUT"));
+               JsonElementBuildersKt.put(body, "amount", amount);
+               body.put("cardId", JsonElementKt.JsonPrimitive(card.cardId));
                // The fee policy version comes from the same quote whose expiry was checked above.
-               JsonFields.put(body, "feePolicyVersion", quote.feePolicyVersion);
+               JsonElementBuildersKt.put(body, "feePolicyVersion", quote.feePolicyVersion);
                JsonObject payload = body.build();
                TransferNotifier notifier = new TransferNotifier(this.callback, incoming, amountValue, card);
                CardHomeViewModel.launchRequest(this.service, "CREATE_TRANSFER", payload, notifier, 4);

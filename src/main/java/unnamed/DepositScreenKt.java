@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Composable screens and rows for the deposit flow. Each public function builds change bits, takes
@@ -42,10 +43,10 @@ public abstract class DepositScreenKt {
         // is false only when the result equals 74898, which means every slot reports its 2-style
         // value and bit 0 is clear.
         if (composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            kotlinx.serialization.json.b minDepositJson = network.minDeposit;
+            kotlinx.serialization.json.JsonElement minDepositJson = network.minDeposit;
             // minDeposit stays null when the JSON field is absent or when JsonFieldReader returns
             // null.
-            Double minDeposit = minDepositJson != null ? JsonFieldReader.toDoubleOrNull(minDepositJson) : null;
+            Double minDeposit = minDepositJson != null ? JsonElementKt.getDoubleOrNull(JsonElementKt.getJsonPrimitive(minDepositJson)) : null;
             UiComponentsKt.BackdropSurface(null, pz4.c(-1739950696, new AccountFormComposable(network, addressLoading, minDeposit, address, onCopy, available, onRetry), composer), composer, 48);
         } else {
             composer.U();
@@ -181,9 +182,9 @@ public abstract class DepositScreenKt {
             h15.c(setCompositionLocalMap, composer, currentCompositionLocalMap3);
             ef0.s(compoundKeyHash3, composer, setCompositeKeyHash, composer);
             h15.c(setModifier, composer, modifier3);
-            kotlinx.serialization.json.b amountJson = deposit.amount;
+            kotlinx.serialization.json.JsonElement amountJson = deposit.amount;
             String statusLabel = null;
-            Double amount = amountJson != null ? JsonFieldReader.toDoubleOrNull(amountJson) : null;
+            Double amount = amountJson != null ? JsonElementKt.getDoubleOrNull(JsonElementKt.getJsonPrimitive(amountJson)) : null;
             // A null asset leaves a trailing space after the amount. A null amount is passed on to
             // AmountFormatterCompanion.format as is.
             String amountStr = "+" + AmountFormatterCompanion.format(amount) + " " + (asset == null ? "" : asset);

@@ -3,6 +3,8 @@ package unnamed
 import java.util.UUID
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 
 class KycSubmitter(
     private val frontFile: FileSource,
@@ -49,37 +51,36 @@ class KycSubmitter(
             // A new random idempotency key is made on every invoke, so calling again counts as a
             // new submission.
             val payload = mapOf<String, JsonElement>(
-                "idempotencyKey" to JsonStringFactory.of(UUID.randomUUID().toString()),
-                "identity" to run {
-                    val identity = JsonFieldsBuilder(0)
+                "idempotencyKey" to JsonPrimitive(UUID.randomUUID().toString()),
+                "identity" to buildJsonObject {
+                    val identity = this
                     // Free-text fields are trimmed; gender, nationality, idType, phoneCountryCode
                     // and country are sent unchanged.
-                    identity.put("firstName", JsonStringFactory.of(userInfo.firstName.trim()))
-                    identity.put("lastName", JsonStringFactory.of(userInfo.lastName.trim()))
-                    identity.put("gender", JsonStringFactory.of(userInfo.gender))
-                    identity.put("dob", JsonStringFactory.of(userInfo.dob.trim()))
-                    identity.put("nationality", JsonStringFactory.of(userInfo.nationality))
-                    identity.put("nationalId", JsonStringFactory.of(userInfo.nationalId.trim()))
-                    identity.put("idType", JsonStringFactory.of(userInfo.idType))
-                    identity.put("idFrontId", JsonStringFactory.of(frontId))
-                    identity.put("selfie", JsonStringFactory.of(selfieId))
+                    identity.put("firstName", JsonPrimitive(userInfo.firstName.trim()))
+                    identity.put("lastName", JsonPrimitive(userInfo.lastName.trim()))
+                    identity.put("gender", JsonPrimitive(userInfo.gender))
+                    identity.put("dob", JsonPrimitive(userInfo.dob.trim()))
+                    identity.put("nationality", JsonPrimitive(userInfo.nationality))
+                    identity.put("nationalId", JsonPrimitive(userInfo.nationalId.trim()))
+                    identity.put("idType", JsonPrimitive(userInfo.idType))
+                    identity.put("idFrontId", JsonPrimitive(frontId))
+                    identity.put("selfie", JsonPrimitive(selfieId))
                     val backIdValue = backId
                     // With no back image the idBackId key is left out entirely rather than sent
                     // empty.
                     if (backIdValue != null) {
-                        identity.put("idBackId", JsonStringFactory.of(backIdValue))
+                        identity.put("idBackId", JsonPrimitive(backIdValue))
                     }
-                    identity.put("phoneCountryCode", JsonStringFactory.of(userInfo.phoneCountryCode))
-                    identity.put("phoneNumber", JsonStringFactory.of(userInfo.phoneNumber.trim()))
+                    identity.put("phoneCountryCode", JsonPrimitive(userInfo.phoneCountryCode))
+                    identity.put("phoneNumber", JsonPrimitive(userInfo.phoneNumber.trim()))
                     identity.put("address", JsonObject(mapOf<String, JsonElement>(
-                        "addressLine1" to JsonStringFactory.of(userInfo.addressLine1.trim()),
-                        "addressLine2" to JsonStringFactory.of(userInfo.addressLine2.trim()),
-                        "city" to JsonStringFactory.of(userInfo.city.trim()),
-                        "state" to JsonStringFactory.of(userInfo.state.trim()),
-                        "country" to JsonStringFactory.of(userInfo.country),
-                        "postalCode" to JsonStringFactory.of(userInfo.postalCode.trim())
+                        "addressLine1" to JsonPrimitive(userInfo.addressLine1.trim()),
+                        "addressLine2" to JsonPrimitive(userInfo.addressLine2.trim()),
+                        "city" to JsonPrimitive(userInfo.city.trim()),
+                        "state" to JsonPrimitive(userInfo.state.trim()),
+                        "country" to JsonPrimitive(userInfo.country),
+                        "postalCode" to JsonPrimitive(userInfo.postalCode.trim())
                     )))
-                    identity.build()
                 }
             )
             apiClient.postAction("SUBMIT_KYC_DOCUMENTS", JsonObject(payload))

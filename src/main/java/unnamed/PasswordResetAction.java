@@ -76,7 +76,7 @@ public final class PasswordResetAction implements Function0 {
                   JsonBuilder.putString((String)codeState.getValue(), body, "code");
                   // The trailing 0 marks this flow for PasswordRequest; the reset branch passes 1
                   // instead.
-                  viewModel.launchRequest("REGISTER_CARDHOLDER", new kotlinx.serialization.json.c(body), false, new PasswordRequest(email, passwordState, this.confirmPassword, codeState, this.completion, 0));
+                  viewModel.launchRequest("REGISTER_CARDHOLDER", new kotlinx.serialization.json.JsonObject(body), false, new PasswordRequest(email, passwordState, this.confirmPassword, codeState, this.completion, 0));
                }
             }
 
@@ -105,7 +105,7 @@ public final class PasswordResetAction implements Function0 {
                   JsonBuilder.putString((String)passwordState.getValue(), body, "password");
                   JsonBuilder.putString(result.challengeId, body, "challengeId");
                   JsonBuilder.putString((String)codeState.getValue(), body, "code");
-                  viewModel.launchRequest("RESET_PASSWORD", new kotlinx.serialization.json.c(body), false, new PasswordRequest(email, passwordState, this.confirmPassword, codeState, this.completion, 1));
+                  viewModel.launchRequest("RESET_PASSWORD", new kotlinx.serialization.json.JsonObject(body), false, new PasswordRequest(email, passwordState, this.confirmPassword, codeState, this.completion, 1));
                }
             }
 

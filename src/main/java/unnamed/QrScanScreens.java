@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class QrScanScreens {
    /**
@@ -774,12 +775,12 @@ public abstract class QrScanScreens {
             try {
                // A parse failure is wrapped in fr2 rather than thrown, so non-JSON text falls
                // through to the link and EMV checks below.
-               jsonResult = ai1.d(MerchantPayloadParser.json.b(payload));
+               jsonResult = JsonElementKt.getJsonObject(MerchantPayloadParser.json.b(payload));
             } catch (Throwable e) {
                jsonResult = new fr2(e);
             }
 
-            kotlinx.serialization.json.c jsonObject = (kotlinx.serialization.json.c)(jsonResult instanceof fr2 ? null : jsonResult);
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject)(jsonResult instanceof fr2 ? null : jsonResult);
             if (jsonObject != null) {
                String merchantName = MerchantPayloadParser.firstString(jsonObject, "merchant", "merchantName", "name");
                String currency = MerchantPayloadParser.firstString(jsonObject, "currency", "transactionCurrency");

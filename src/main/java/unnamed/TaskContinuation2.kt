@@ -15,6 +15,9 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * One suspending two-argument block whose behaviour is chosen by caseIndex. first to fourth hold
@@ -1457,8 +1460,8 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // clientTradeNo derived from it. Example: key "abc" gives "scan_abc", replacing
                 // any clientTradeNo already present.
                 if (Intrinsics.areEqual(fourth as String, "CREATE_SCAN_PAYMENT")) {
-                    val key = JsonFields.stringOf(payload, "idempotencyKey")!!
-                    val tradeNo = JsonValues.primitive("scan_" + key)
+                    val key = payload["idempotencyKey"]?.jsonPrimitive?.contentOrNull!!
+                    val tradeNo = JsonPrimitive("scan_" + key)
                     val map: Map<String, JsonElement>
                     if (payload.isEmpty()) {
                         map = Collections.singletonMap("clientTradeNo", tradeNo)
