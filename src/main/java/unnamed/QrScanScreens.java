@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -773,14 +775,14 @@ public abstract class QrScanScreens {
          } else {
             Object jsonResult;
             try {
-               // A parse failure is wrapped in fr2 rather than thrown, so non-JSON text falls
+               // A parse failure is wrapped in a Result failure rather than thrown, so non-JSON text falls
                // through to the link and EMV checks below.
                jsonResult = JsonElementKt.getJsonObject(MerchantPayloadParser.json.b(payload));
             } catch (Throwable e) {
-               jsonResult = new fr2(e);
+               jsonResult = ResultKt.createFailure(e);
             }
 
-            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject)(jsonResult instanceof fr2 ? null : jsonResult);
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject)(jsonResult instanceof Result.Failure ? null : jsonResult);
             if (jsonObject != null) {
                String merchantName = MerchantPayloadParser.firstString(jsonObject, "merchant", "merchantName", "name");
                String currency = MerchantPayloadParser.firstString(jsonObject, "currency", "transactionCurrency");
@@ -799,10 +801,10 @@ public abstract class QrScanScreens {
                   // name and currency.
                   uriResult = Uri.parse(payload);
                } catch (Throwable e) {
-                  uriResult = new fr2(e);
+                  uriResult = ResultKt.createFailure(e);
                }
 
-               Uri uri = (Uri)(uriResult instanceof fr2 ? null : uriResult);
+               Uri uri = (Uri)(uriResult instanceof Result.Failure ? null : uriResult);
                String merchantName = uri != null ? uri.getQueryParameter("merchant") : null;
                String currency = uri != null ? uri.getQueryParameter("currency") : null;
                merchant = new MerchantInfo(16, payload, merchantName, currency);
