@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class IntRef {
     public int element = 0;
 
@@ -9,7 +11,7 @@ public final class IntRef {
         sb.append(this.element);
         sb.append(")@");
         int hash = hashCode();
-        ry4.a(16);
+        CharsKt.checkRadix(16);
         // The hash is written in base 16 with a minus sign when negative. A hash of 255 gives
         // "IntRef(element = 0)@ff".
         String string = Integer.toString(hash, 16);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class JoinUtilsKt {
     /**
@@ -16,7 +17,7 @@ public abstract class JoinUtilsKt {
     }
 
     // Bits of flags switch to the defaults: 1 separator, 2 prefix, 4 postfix, 32 formatter.
-    public static String joinToString(List list, String separator, ItemFormatter formatter, int flags) {
+    public static String joinToString(List list, String separator, Function1 formatter, int flags) {
         if ((flags & 1) != 0) {
             separator = ", ";
         }
@@ -38,7 +39,7 @@ public abstract class JoinUtilsKt {
                 sb.append(separator);
             }
             if (formatter != null) {
-                sb.append((CharSequence) formatter.format(obj));
+                sb.append((CharSequence) formatter.invoke(obj));
             } else if (obj == null ? true : obj instanceof CharSequence) {
                 sb.append((CharSequence) obj);
             } else {

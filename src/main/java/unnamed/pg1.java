@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
 
-public final class pg1 extends ah1 {
+public final class pg1 extends JobNode {
     public final Function1 Y;
 
     public pg1(Function1 handler) {
@@ -10,12 +11,12 @@ public final class pg1 extends ah1 {
     }
 
     @Override
-    public final boolean m() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
     @Override
-    public final void n(Throwable cause) {
+    public final void invoke(Throwable cause) {
         Y.invoke(cause);
     }
 }
