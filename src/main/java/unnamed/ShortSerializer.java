@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.ShortCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +12,7 @@ public final class ShortSerializer implements KSerializer {
     /**
      * One shared descriptor with the serial name "kotlin.Short".
      */
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Short", PrimitiveKinds.SHORT);
+    public static final SerialDescriptor descriptor = BuiltinSerializersKt.serializer(ShortCompanionObject.INSTANCE).getDescriptor();
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
     public final SerialDescriptor getDescriptor() {
