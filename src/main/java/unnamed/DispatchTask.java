@@ -124,7 +124,7 @@ public final class DispatchTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 5:
-            ((ValueRef) first).element = ((Function0) second).getValue();
+            ((ValueRef) first).element = ((Function0) second).invoke();
             return Unit.INSTANCE;
          case 6:
             ((ValueSink) first).accept(second);
@@ -278,7 +278,7 @@ public final class DispatchTask implements Function0 {
             return new SlotPathResult(path, composition.key);
          }
          case 19: {
-            long packed = OffsetMath.round(((PositionMapper) first).map((LayoutPoint) ((Function0) second).getValue()));
+            long packed = OffsetMath.round(((PositionMapper) first).map((LayoutPoint) ((Function0) second).invoke()));
             return new PackedPosition(packed);
          }
          case 20: {
