@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Posts account-message notifications on the "account_messages" channel, acting only for the epoch
@@ -130,7 +131,7 @@ public final class AccountNotifier {
         final Set known = (Set) ((IndexedSupplier) throttle.reader).invoke();
         List unseen;
         if (known == null) {
-            unseen = EmptyListValue.INSTANCE;
+            unseen = CollectionsKt.emptyList();
         } else {
             final ArrayList candidates = new ArrayList<>();
             for (final Object element : notifications) {

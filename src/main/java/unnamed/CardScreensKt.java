@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -210,9 +211,9 @@ public abstract class CardScreensKt {
             networks = null;
          }
 
-         // es0.U stands in for a missing list, so the loops below never see null.
+         // CollectionsKt.emptyList() stands in for a missing list, so the loops below never see null.
          if (networks == null) {
-            networks = es0.U;
+            networks = CollectionsKt.emptyList();
          }
 
          DepositNetworkDto selected = null;

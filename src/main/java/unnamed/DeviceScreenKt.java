@@ -6,6 +6,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -96,9 +97,9 @@ public abstract class DeviceScreenKt {
             n73 errorState = p7.a(viewModel.applicationFlow, composer);
             WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
             List loaded = workspace != null ? workspace.sessions : null;
-            // A missing workspace or a null sessions list both fall back to es0.U, so sessions is
+            // A missing workspace or a null sessions list both fall back to CollectionsKt.emptyList(), so sessions is
             // never null below.
-            List sessions = loaded == null ? es0.U : loaded;
+            List sessions = loaded == null ? CollectionsKt.emptyList() : loaded;
 
             // Each O()/j0 pair keeps a value across recompositions. It is created only when O()
             // returns the empty marker za0.a.

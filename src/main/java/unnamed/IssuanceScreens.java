@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +94,7 @@ public abstract class IssuanceScreens {
                 policy = null;
             }
             WorkspaceDto workspace1 = (WorkspaceDto) workspaceState.getValue();
-            es0 emptyList = es0.U;
+            List emptyList = CollectionsKt.emptyList();
             List options;
             if (workspace1 == null || (options = workspace1.issuanceOptions) == null) {
                 options = emptyList;
@@ -680,7 +681,7 @@ public abstract class IssuanceScreens {
             // empty.
             names = w60.i(name.length() <= 0 ? null : name);
         } else {
-            names = es0.U;
+            names = CollectionsKt.emptyList();
         }
         String joined = v60.D(names, " / ", null, null, null, 62);
         // The currency text is always the first part. The placeholder replaces it when joined

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1200,8 +1201,8 @@ public abstract class SupportTicketScreensKt {
             } else {
                 ticketSource = null;
             }
-            Iterable emptyList = es0.U;
-            // A null workspace or null tickets becomes es0.U before v60.M with lz0(23) runs, so
+            Iterable emptyList = CollectionsKt.emptyList();
+            // A null workspace or null tickets becomes CollectionsKt.emptyList() before v60.M with lz0(23) runs, so
             // tickets is never null below.
             List tickets = v60.M(ticketSource == null ? emptyList : ticketSource, new lz0(23));
             List cardList;

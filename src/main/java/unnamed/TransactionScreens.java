@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -201,7 +202,7 @@ public abstract class TransactionScreens {
             } else {
                 accounts = null;
             }
-            EmptyList emptyList = EmptyList.instance;
+            List emptyList = CollectionsKt.emptyList();
             // A missing workspace or a null transaction list both become an empty list, so the
             // merging and filtering below never see null.
             if (accounts == null) {
