@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Posts account-message notifications on the "account_messages" channel, acting only for the epoch
@@ -122,7 +123,7 @@ public final class AccountNotifier {
             map = null;
         }
         if (map == null) {
-            map = EmptyMapValue.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         final long now = System.currentTimeMillis();
         final ThrottledState throttle = this.throttle;

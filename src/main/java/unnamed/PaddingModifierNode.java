@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Pads its child by the difference between consumed insets and its own insets.
  */
@@ -36,7 +38,7 @@ public class PaddingModifierNode extends ConsumedInsetsModifier implements Dismi
         int height = ConstraintsFactory.constrainHeight(placeable.height + vertical, constraints);
         // The child is placed at the left and top offsets.
         PaddingPlacer placer = new PaddingPlacer(placeable, left, top, 0);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placer);
+        return scope.layout(width, height, MapsKt.emptyMap(), placer);
     }
 
     public PaddingModifierNode(Insets insets2) {

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -317,7 +318,7 @@ public abstract class PhysicalCardScreens {
                 v12 error = (v12) errorValue;
                 Object fieldErrorsValue = composer.O();
                 if (fieldErrorsValue == empty) {
-                    fieldErrorsValue = ux4.c(fs0.U);
+                    fieldErrorsValue = ux4.c(MapsKt.emptyMap());
                     composer.j0(fieldErrorsValue);
                 }
                 v12 fieldErrors = (v12) fieldErrorsValue;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +21,7 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These locals are read on every call but are used only by some cases.
         int variant = this.index;
-        fs0 alignment = fs0.U;
+        Map alignment = MapsKt.emptyMap();
         DensityScope densityScope = DensityScope.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

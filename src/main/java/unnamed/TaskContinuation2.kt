@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.work.impl.WorkDatabase_Impl
 import java.util.Collections
 import java.util.LinkedHashMap
+import java.util.Map
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
