@@ -23,6 +23,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Posts account-message notifications on the "account_messages" channel, acting only for the epoch
@@ -175,7 +176,7 @@ public final class AccountNotifier {
         // Current ids go ahead of the previous known ones, so when the total passes 200, older
         // known ids are the ones cut.
         saveKnown.invoke(CollectionOps.toList(CollectionOps.limit(200,
-                CollectionOps.combine(nonBlankIds, (Iterable) (known == null ? EmptySetValue.INSTANCE : known)))));
+                CollectionOps.combine(nonBlankIds, (Iterable) (known == null ? SetsKt.emptySet() : known)))));
         for (final NotificationDto inbox : (List<NotificationDto>) unseen) {
             // Ids were already saved above, so a message skipped here is not offered again on a
             // later update.

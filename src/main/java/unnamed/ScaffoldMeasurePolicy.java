@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
 /**
