@@ -17,6 +17,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 // Holds two captured values and runs the small action selected by kind.
 public final class DispatchTask implements Function0 {
@@ -124,7 +125,7 @@ public final class DispatchTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 5:
-            ((ValueRef) first).element = ((Function0) second).invoke();
+            ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
             return Unit.INSTANCE;
          case 6:
             ((ValueSink) first).accept(second);
@@ -293,13 +294,13 @@ public final class DispatchTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 22:
-            ((ValueRef) first).element = LocalLookup.readLocal((LocalReaderNode) second, LocalKeys.current);
+            ((Ref.ObjectRef) first).element = LocalLookup.readLocal((LocalReaderNode) second, LocalKeys.current);
             return Unit.INSTANCE;
          case 23:
-            ((ValueRef) first).element = ((ValueSourceNode) second).resolveValue();
+            ((Ref.ObjectRef) first).element = ((ValueSourceNode) second).resolveValue();
             return Unit.INSTANCE;
          case 24:
-            ((ValueRef) first).element = LocalLookup.readConsumerLocal((LocalConsumerNode) second, LocalKeys.current);
+            ((Ref.ObjectRef) first).element = LocalLookup.readConsumerLocal((LocalConsumerNode) second, LocalKeys.current);
             return Unit.INSTANCE;
          case 25:
             ((EventSource) first).removeObserver((EventObserver) second);
@@ -330,7 +331,7 @@ public final class DispatchTask implements Function0 {
          case 27: {
             ConnectionReader connectionReader = (ConnectionReader) first;
             PeerSettings incoming = (PeerSettings) second;
-            ValueRef merged = new ValueRef();
+            Ref.ObjectRef merged = new Ref.ObjectRef();
             MultiplexedConnection connection = (MultiplexedConnection) connectionReader.connection;
             MultiplexedStream[] streamsToUpdate = null;
             long windowDelta;
@@ -393,7 +394,7 @@ public final class DispatchTask implements Function0 {
          }
          case 28: {
             MultiplexedConnection connection = (MultiplexedConnection) first;
-            ValueRef settings = (ValueRef) second;
+            Ref.ObjectRef settings = (Ref.ObjectRef) second;
             connection.listener.onSettings(connection, (PeerSettings) settings.element);
             return Unit.INSTANCE;
          }

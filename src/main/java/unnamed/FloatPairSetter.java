@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class FloatPairSetter implements Function2 {
 
     public final int kind;
 
-    public final FloatHolder holder;
+    public final Ref.FloatRef holder;
 
     public final FloatState state;
 
-    public FloatPairSetter(FloatHolder floatHolder, FloatState floatState, int i2) {
+    public FloatPairSetter(Ref.FloatRef floatHolder, FloatState floatState, int i2) {
         this.kind = i2;
         this.holder = floatHolder;
         this.state = floatState;
@@ -22,7 +23,7 @@ public final class FloatPairSetter implements Function2 {
         int i2 = this.kind;
         Unit successState = Unit.INSTANCE;
         FloatState floatState = this.state;
-        FloatHolder floatHolder = this.holder;
+        Ref.FloatRef floatHolder = this.holder;
         float fFloatValue = (Float) obj;
         float fFloatValue2 = (Float) obj2;
         switch (i2) {

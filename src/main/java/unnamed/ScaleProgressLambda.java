@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class ScaleProgressLambda implements Function1 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class ScaleProgressLambda implements Function1 {
             case 0:
                 {
                     OffsetTracker tracker = state.tracker;
-                    float current = ((FloatHolder) tracker.offsetState).floatValue();
+                    float current = ((Ref.FloatRef) tracker.offsetState).floatValue();
                     float limit = tracker.bounds().limit();
                     float overflow;
                     // Overflow is how far the offset has fallen below the limit. At or above the
@@ -45,7 +46,7 @@ public final class ScaleProgressLambda implements Function1 {
             default:
                 {
                     OffsetTracker tracker = state.tracker;
-                    float current = ((FloatHolder) tracker.offsetState).floatValue();
+                    float current = ((Ref.FloatRef) tracker.offsetState).floatValue();
                     float limit = tracker.bounds().limit();
                     float overflow;
                     if (current < limit) {

@@ -14,6 +14,7 @@ import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -280,7 +281,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // Polling loop. Collects updates until the collection ends or fails, then waits 5000
             // ms and starts again. It stops only once the scope is no longer active.
             2 -> {
-                val lastSeen = third as LongHolder
+                val lastSeen = third as Ref.LongRef
                 val poller = second as StatusPoller
                 val scope = first as TaskScope
                 var step: Int
@@ -658,25 +659,25 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // Frame loop. The scale starts at 1.0 and one frame runs per iteration. The loop only
             // leaves through a suspension or the forbidden-context check.
             10 -> {
-                val scale: FloatHolder
+                val scale: Ref.FloatRef
                 val scope: TaskScope
                 var step: Int
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         scope = first as TaskScope
-                        scale = FloatHolder()
+                        scale = Ref.FloatRef()
                         scale.element = 1.0F
                         step = 0
                     }
                     1 -> {
-                        scale = second as FloatHolder
+                        scale = second as Ref.FloatRef
                         scope = first as TaskScope
                         result.getOrThrow()
                         step = 1
                     }
                     2 -> {
-                        scale = second as FloatHolder
+                        scale = second as Ref.FloatRef
                         scope = first as TaskScope
                         result.getOrThrow()
                         step = 0
@@ -983,9 +984,9 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return unit
             }
             16 -> {
-                val range = third as ObjectHolder
-                val text = second as ObjectHolder
-                val selectableId = fourth as LongHolder
+                val range = third as Ref.ObjectRef
+                val text = second as Ref.ObjectRef
+                val selectableId = fourth as Ref.LongRef
                 val controller = first as SelectionController
                 val registry = controller.registry
                 val found: TextSpan?
@@ -1407,7 +1408,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             error = try {
-                val holder = ObjectHolder()
+                val holder = Ref.ObjectRef()
                 val invalidations = tracker.invalidations
                 val invalidationCollector = InvalidationCollector(holder, collector, fourth as Array<String>, tableIds)
                 first = null
@@ -1503,7 +1504,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val frameState = (first as ObjectHolder).element as FrameState?
+                val frameState = (first as Ref.ObjectRef).element as FrameState?
                 if (frameState != null) {
                     // A frame state, when present, is bound to the runner's clock before the run
                     // starts.
