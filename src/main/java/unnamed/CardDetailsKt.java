@@ -14,12 +14,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CardDetailsKt {
 
-    public static final jo2 sixDigitPattern = new jo2("^\\d{6}$");
-    public static final jo2 maskedPanPattern = new jo2("^\\*+\\d{4}$");
+    public static final Regex sixDigitPattern = new Regex("^\\d{6}$");
+    public static final Regex maskedPanPattern = new Regex("^\\*+\\d{4}$");
 
     /**
      * Per-card detail body. All per-card UI state below lives in slots keyed on card.id, so

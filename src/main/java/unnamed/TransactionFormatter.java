@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.text.Regex;
 
 /**
  * 交易列表的显示格式化逻辑
@@ -16,13 +17,13 @@ public abstract class TransactionFormatter {
     /**
      * 匹配以 * 掩码开头、以 4 位数字结尾的卡号
      */
-    public static final Regexes cardMaskPattern =
-            new Regexes("^\\*+\\d{4}$");
+    public static final Regex cardMaskPattern =
+            new Regex("^\\*+\\d{4}$");
     /**
      * Group 1 captures the 4 to 10 digits after 验证码为; whitespace between them is allowed.
      */
-    public static final Regexes smsCodePattern =
-            new Regexes("验证码为\\s*([0-9]{4,10})");
+    public static final Regex smsCodePattern =
+            new Regex("验证码为\\s*([0-9]{4,10})");
 
     /**
      * 交易时间格式化：当天只显示时间，否则显示月日和时间

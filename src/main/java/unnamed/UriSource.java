@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public final class UriSource extends ar2 {
     public final String uriString;
     public final long contentLength;
@@ -27,7 +29,7 @@ public final class UriSource extends ar2 {
         // A null uriString, or one rejected by pi4.a with IllegalArgumentException, gives null
         // instead of throwing.
         if (str != null) {
-            jo2 companion = uw1.c;
+            Regex companion = uw1.c;
             try {
                 return pi4.a(str);
             } catch (IllegalArgumentException ignored) {
