@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -200,7 +201,7 @@ public abstract class PhysicalCardScreens {
                 if (regionsValue == empty) {
                     // 地区数据随应用打包在 assets 中，只在首次组合时读取。
                     InputStream stream = context.getAssets().open("kyc-regions.json");
-                    Charset charset = h50.a;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                     // On success the reader is closed after parsing. On failure the exception is

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.Charsets;
 import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class QrScanScreens {
@@ -822,7 +823,7 @@ public abstract class QrScanScreens {
                            int dataEnd = payload.length() - 4;
                            // The checked data is everything before the four CRC digits, so it
                            // includes the "6304" tag and length themselves.
-                           byte[] bytes = f93.M(payload, dataEnd < 0 ? 0 : dataEnd).getBytes(h50.a);
+                           byte[] bytes = f93.M(payload, dataEnd < 0 ? 0 : dataEnd).getBytes(Charsets.UTF_8);
                            // CRC-16 with start value 0xFFFF and polynomial 4129 (0x1021),
                            // processed most significant bit first, with no final XOR. For the
                            // ASCII bytes of "123456789" it yields 0x29B1.
