@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +79,7 @@ public final class AnimationState {
         Object result = m22.a(this.mutex, new dd(this, targetValue, null, 0), continuation);
         // The suspend marker passes through unchanged. Any other mutex result is replaced with
         // Unit.INSTANCE.
-        return result == rf0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final Object coerceToBounds(Object value) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ComposeStateHolder implements DragStateSpec {
     public final Object drag(DragPriority priority, Function2 block, Continuation completion) {
         Object result = SuspendCalls.runScoped(new ScopedBlock(this, priority, block, null, 17), completion);
         // Passes COROUTINE_SUSPENDED through unchanged. Any completed result is reported as Unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutineStateMachine extends ScopedContinuation {
 
@@ -22,6 +23,6 @@ public final class CoroutineStateMachine extends ScopedContinuation {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         CoroutineHost.process(this.host, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendingContinuation extends ee0 {
     public Object result;
@@ -16,6 +17,6 @@ public final class SuspendingContinuation extends ee0 {
         // Stores the resumed value and sets label's sign bit before re-entering f15.a.
         this.label |= Integer.MIN_VALUE;
         f15.a(this);
-        return rf0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

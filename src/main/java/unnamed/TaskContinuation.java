@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class TaskContinuation extends ee0 {
     public final tl owner;
     public int label;
@@ -18,6 +20,6 @@ public final class TaskContinuation extends ee0 {
         // always reports suspended.
         this.resultState |= Integer.MIN_VALUE;
         this.owner.q(this);
-        return rf0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.JsonElement
@@ -171,7 +172,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             0, 10, 20 -> {
                 (create(p2 as Continuation<Any?>, p1) as TaskContinuation2).invokeSuspend(Result.success(unit))
-                CoroutineState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(p2 as Continuation<Any?>, p1) as TaskContinuation2).invokeSuspend(Result.success(unit))
         }
@@ -226,7 +227,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = Unit
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (label) {
@@ -1335,7 +1336,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     private fun observeTables(result: Any?): Any? {
         val tableIds = third as IntArray
         val tracker = second as TableInvalidationTracker
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val error: Throwable
         // Label 3 is the resume after collectAll. Even a normal finish is turned into an error
         // here, so this method always ends by releasing the counts and throwing.
@@ -1520,8 +1521,8 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     host.registry().release(handle)
                     throw e
                 }
-                if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class s40 extends r40 {
     @Override
@@ -20,7 +21,7 @@ public final class s40 extends r40 {
     public final Object f(lx0 collector, Continuation continuation) {
         Object result = X.a(collector, continuation);
         // The suspended marker is passed through as is. Any other result becomes Unit.INSTANCE.
-        if (result == rf0.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
