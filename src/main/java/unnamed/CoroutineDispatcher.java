@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class CoroutineDispatcher extends ContextElement implements Interceptor {
     public static final Key Key;
@@ -18,7 +19,7 @@ public abstract class CoroutineDispatcher extends ContextElement implements Inte
                 if (element == null) {
                     return (CoroutineContext) result;
                 }
-                result = EmptyContext.INSTANCE;
+                result = EmptyCoroutineContext.INSTANCE;
                 return (CoroutineContext) result;
             }
 
@@ -26,7 +27,7 @@ public abstract class CoroutineDispatcher extends ContextElement implements Inte
         } else {
             // Removing the plain interceptor key always empties the context.
             if (InterceptorKey.INSTANCE == key) {
-                result = EmptyContext.INSTANCE;
+                result = EmptyCoroutineContext.INSTANCE;
             }
 
             return (CoroutineContext) result;

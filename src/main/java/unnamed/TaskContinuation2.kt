@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
@@ -616,7 +617,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val subscriptions = (shared as SubscribedStream).subscriptionCount()
                             val commandBlock = CommandLambda(started, null)
                             val commands = ChannelStream(
-                                commandBlock, subscriptions, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND
+                                commandBlock, subscriptions, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND
                             )
                             val transform = TransformLambda(2, null, 4)
                             val distinctCommands =

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ViewUtils {
@@ -25,7 +26,7 @@ public abstract class ViewUtils {
         values[1] = scope;
         LifecycleState state = LifecycleState.STARTED;
         values[2] = state;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         values[3] = context;
 
         // Non-short-circuit | makes every changed call run on each pass; with || a skipped call
