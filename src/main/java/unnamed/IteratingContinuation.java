@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IteratingContinuation extends ee0 {
+public final class IteratingContinuation extends ContinuationImpl {
    public Iterator iterator;
    public CloseAllRequest cursor;
    public Object result;
    public int state;
    public final ContentEventHandler owner;
 
-   public IteratingContinuation(ContentEventHandler owner, ee0 completion) {
+   public IteratingContinuation(ContentEventHandler owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

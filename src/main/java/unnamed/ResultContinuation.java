@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation extends ee0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final ResultOwner owner;
 
-   public ResultContinuation(ResultOwner owner, ee0 completion) {
+   public ResultContinuation(ResultOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

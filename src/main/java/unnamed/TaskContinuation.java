@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TaskContinuation extends ee0 {
+public final class TaskContinuation extends ContinuationImpl {
     public final tl owner;
     public int label;
     public Object result;
     public int resultState;
 
-    public TaskContinuation(tl owner, ee0 continuation) {
+    public TaskContinuation(tl owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
