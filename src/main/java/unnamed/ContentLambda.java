@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds the six captured arguments so the two-argument h call can forward them.
  */
-public final class ContentLambda extends nl1 implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final av0 $colors;
     public final boolean $enabled;
     public final xy1 $icon;

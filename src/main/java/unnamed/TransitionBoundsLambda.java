@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 chooses the fade spec, kind 1 the scale spec, and any other kind places an item.
  */
-public final class TransitionBoundsLambda extends ArityLambda implements Function1 {
+public final class TransitionBoundsLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
