@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.selects.SelectInstance;
 
 public final class FailureCallback
   extends JobNode {
