@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public abstract class AuthScreens {
 
@@ -339,7 +340,7 @@ public abstract class AuthScreens {
                 } else {
                     extras = zf0.b;
                 }
-                v50 modelClass = ho2.a(hi.class);
+                KClass modelClass = ho2.a(hi.class);
                 mu3 factory;
                 if (hasDefaults) {
                     factory = ((v61) owner).d();
