@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public abstract class AuthScreens {
@@ -340,7 +341,7 @@ public abstract class AuthScreens {
                 } else {
                     extras = zf0.b;
                 }
-                KClass modelClass = ho2.a(hi.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(hi.class);
                 mu3 factory;
                 if (hasDefaults) {
                     factory = ((v61) owner).d();
