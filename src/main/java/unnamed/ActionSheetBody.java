@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class ActionSheetBody implements Function3 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final ValueSource source;
+    public final Function source;
     public final Function0 action;
     public final boolean flag;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Adds no members to ValueSource; it only narrows the type.
+ * Adds no members to Function; it only narrows the type.
  */
-public interface CardContentSlot extends ValueSource {
+public interface CardContentSlot extends Function {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Marker type: a ValueSource with no members of its own.
+ * Marker type: a Function with no members of its own.
  */
-public interface CardSlot extends ValueSource {
+public interface CardSlot extends Function {
 }

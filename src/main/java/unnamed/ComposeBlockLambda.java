@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeBlockLambda implements PairCallback {
     public final int mode;
     public final Object content;
-    public final ValueSource block;
+    public final Function block;
     public final long key;
 
-    public ComposeBlockLambda(long key, Object content, ValueSource block, int mode) {
+    public ComposeBlockLambda(long key, Object content, Function block, int mode) {
         this.mode = mode;
         this.key = key;
         this.content = content;
@@ -26,7 +27,7 @@ public final class ComposeBlockLambda implements PairCallback {
         int defaultFlags = 0;
         int contentKind = 1;
         Unit unit = Unit.INSTANCE;
-        ValueSource block = this.block;
+        Function block = this.block;
         Object content = this.content;
         switch (mode) {
             case 0:

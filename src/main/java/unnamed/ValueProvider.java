@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /** Supplies a value on demand. */
-public interface ValueProvider extends ValueSource {
+public interface ValueProvider extends Function {
 
   /**
    * Returns the current value untyped, so callers cast it.
