@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Caches per class how lifecycle observers are called: 1 means reflective callbacks, 2 means

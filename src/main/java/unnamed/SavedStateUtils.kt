@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Bundle
-import java.util.Set
 
 object SavedStateUtils {
     fun restoreFromBundles(bundle: Bundle?, bundle2: Bundle?): StateHandle {

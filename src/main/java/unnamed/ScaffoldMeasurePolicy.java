@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
 /**
