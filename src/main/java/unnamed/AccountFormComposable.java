@@ -4,8 +4,11 @@ import com.quadetec.ucard.data.model.DepositNetworkDto;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AccountFormComposable implements ComposableFunction3 {
+public final class AccountFormComposable implements Function3 {
 
     /**
      * Selects the layout. 0 and 1 are email forms that differ in wording, the hint and the
@@ -30,7 +33,7 @@ public final class AccountFormComposable implements ComposableFunction3 {
      * Pass only 0 or 1 here. With any other variant, invoke casts the error string to
      * DepositNetworkDto and fails.
      */
-    public AccountFormComposable(String email, StringCallback onEmailChange, boolean loading, boolean valid, ConfirmAction onSubmit, String error, ConfirmAction onBack, int variant) {
+    public AccountFormComposable(String email, Function1 onEmailChange, boolean loading, boolean valid, ConfirmAction onSubmit, String error, ConfirmAction onBack, int variant) {
         this.variant = variant;
         this.text = email;
         this.extra = onEmailChange;
@@ -45,14 +48,14 @@ public final class AccountFormComposable implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int index = variant;
         EmptyMarker empty = EmptyKey.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         Object extraValue = extra;
         Object payloadValue = payload;
         switch (index) {
             case 0:
                 {
-                    StringCallback onEmailChange = (StringCallback) extraValue;
+                    Function1 onEmailChange = (Function1) extraValue;
                     String error = (String) payloadValue;
                     ComposeContext ctx = (ComposeContext) composer;
                     int flags = (Integer) changed;
@@ -118,7 +121,7 @@ public final class AccountFormComposable implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    StringCallback onEmailChange = (StringCallback) extraValue;
+                    Function1 onEmailChange = (Function1) extraValue;
                     String error = (String) payloadValue;
                     ComposeContext ctx = (ComposeContext) composer;
                     int flags = (Integer) changed;

@@ -6,6 +6,12 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class AuthScreens {
 
@@ -58,7 +64,7 @@ public abstract class AuthScreens {
                         composer.j0(secondaryAction);
                     }
                     // dirty & 0xe passes the change bits for viewModelRef through unchanged.
-                    zo2.c(viewModelRef, (x11) primaryAction, (x11) secondaryAction, composer, dirty & 0xe | 0x1b0);
+                    zo2.c(viewModelRef, (Function0) primaryAction, (Function0) secondaryAction, composer, dirty & 0xe | 0x1b0);
                     composer.p(false);
                     break;
                 }
@@ -74,7 +80,7 @@ public abstract class AuthScreens {
                         secondaryAction = new oj3(stepState, 7);
                         composer.j0(secondaryAction);
                     }
-                    gq2.c(viewModelRef, (x11) primaryAction, (x11) secondaryAction, composer, dirty & 0xe | 0x1b0);
+                    gq2.c(viewModelRef, (Function0) primaryAction, (Function0) secondaryAction, composer, dirty & 0xe | 0x1b0);
                     composer.p(false);
                     break;
                 }
@@ -113,8 +119,8 @@ public abstract class AuthScreens {
                         secondaryAction = new oj3(stepState, 9);
                         composer.j0(secondaryAction);
                     }
-                    qg4.a(credentials, (n21) onBeginLogin, (z11) onCompleteLogin, (x11) onBack, (x11) primaryAction,
-                            (x11) secondaryAction, composer, 221184);
+                    qg4.a(credentials, (Function2) onBeginLogin, (Function1) onCompleteLogin, (Function0) onBack, (Function0) primaryAction,
+                            (Function0) secondaryAction, composer, 221184);
                     composer.p(false);
                     break;
                 }
@@ -134,7 +140,7 @@ public abstract class AuthScreens {
      * Unlike loginContent, composer.h(onRetry) is consulted unconditionally. Its 4 or 2 is or-ed
      * onto whatever bits changed already carries.
      */
-    public static final void disconnectedContent(x11 onRetry, o31 composer, int changed) {
+    public static final void disconnectedContent(Function0 onRetry, o31 composer, int changed) {
         composer.a0(-1518159109);
         int dirty = changed | (composer.h(onRetry) ? 4 : 2);
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
@@ -335,7 +341,7 @@ public abstract class AuthScreens {
                 } else {
                     extras = zf0.b;
                 }
-                v50 modelClass = ho2.a(hi.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(hi.class);
                 mu3 factory;
                 if (hasDefaults) {
                     factory = ((v61) owner).d();
@@ -365,7 +371,7 @@ public abstract class AuthScreens {
                 composer.j0(effectSlot);
             }
             String environment = null;
-            xg4.d(viewModel, null, (z11) effectSlot, composer, 0);
+            xg4.d(viewModel, null, (Function1) effectSlot, composer, 0);
             n73 dashboardState = p7.a(viewModel.l, composer);
             n73 isLoadingState = p7.a(viewModel.r, composer);
             n73 isRefreshingState = p7.a(viewModel.t, composer);
@@ -377,11 +383,11 @@ public abstract class AuthScreens {
             dh dashboard = (dh) dashboardState.getValue();
             // The states are tested in this order. The three full-screen cases each pass 0 as
             // changed.
-            if (cg1.a(dashboard, ah.a)) {
+            if (Intrinsics.areEqual(dashboard, ah.a)) {
                 composer.Z(1288066241);
                 loadingContent(0, composer);
                 composer.p(false);
-            } else if (cg1.a(dashboard, bh.a)) {
+            } else if (Intrinsics.areEqual(dashboard, bh.a)) {
                 composer.Z(1288067781);
                 loginContent(viewModel, composer, 0);
                 composer.p(false);
@@ -393,7 +399,7 @@ public abstract class AuthScreens {
                     onRetry = new x6(0, viewModel, hi.class, "refresh", "refresh()V", 0, 12);
                     composer.j0(onRetry);
                 }
-                disconnectedContent((x11) onRetry, composer, 0);
+                disconnectedContent((Function0) onRetry, composer, 0);
                 composer.p(false);
             } else {
                 // Any state that is not ch closes its group, calls c91.l() and returns before the
@@ -423,7 +429,7 @@ public abstract class AuthScreens {
                 h15.c(m60.X, composer, columnModifier);
                 ez4.a(6, 0, composer, true);
                 // environment stays null unless both workspace and its meta are non-null. The
-                // notice appears only when cg1.a matches environment against SANDBOX.
+                // notice appears only when Intrinsics.areEqual matches environment against SANDBOX.
                 WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
                 if (workspace != null) {
                     MetaDto meta = workspace.a;
@@ -431,7 +437,7 @@ public abstract class AuthScreens {
                         environment = meta.a;
                     }
                 }
-                if (cg1.a(environment, "SANDBOX")) {
+                if (Intrinsics.areEqual(environment, "SANDBOX")) {
                     composer.Z(1926602184);
                     String notice = zy4.c(R.string.test_environment_notice, composer);
                     long noticeColor = e70.e(composer);
@@ -445,7 +451,7 @@ public abstract class AuthScreens {
                 // The query-progress action appears only when a card is revealed and the primary
                 // active value is not SUBMIT_KYC_DOCUMENTS.
                 if ((String) revealedCardState.getValue() != null
-                        && !cg1.a((String) primaryActiveState.getValue(), "SUBMIT_KYC_DOCUMENTS")) {
+                        && !Intrinsics.areEqual((String) primaryActiveState.getValue(), "SUBMIT_KYC_DOCUMENTS")) {
                     composer.Z(1926834436);
                     String queryLabel = zy4.c(R.string.query_progress, composer);
                     boolean queryChanged = composer.h(viewModel);
@@ -454,7 +460,7 @@ public abstract class AuthScreens {
                         onQuery = new gk1(viewModel, 7);
                         composer.j0(onQuery);
                     }
-                    t25.k(queryLabel, (x11) onQuery, false, null, composer, 0, 12);
+                    t25.k(queryLabel, (Function0) onQuery, false, null, composer, 0, 12);
                     composer.p(false);
                 } else {
                     composer.Z(1926958405);
@@ -509,8 +515,8 @@ public abstract class AuthScreens {
                 }
                 // section is the sixth argument, and its change bits move from mask 0xe to mask
                 // 0x70000. Example: section changed gives 4 << 15 = 0x20000.
-                vg4.d(content, currentWorkspace, isLoading, isRefreshing, notifications, section, (x11) onRefresh,
-                        (x11) onLogout, (z11) onMarkRead, (x11) onClearError, viewModel, composer,
+                vg4.d(content, currentWorkspace, isLoading, isRefreshing, notifications, section, (Function0) onRefresh,
+                        (Function0) onLogout, (Function1) onMarkRead, (Function0) onClearError, viewModel, composer,
                         dirtyArgs << 15 & 0x70000, 0);
                 // Closes the box, then the column, then the Z group opened for the ch branch.
                 composer.p(true);

@@ -6,8 +6,13 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CardDetailsScreen implements o21 {
+public final class CardDetailsScreen implements Function3 {
    public final CardDto card;
    public final String cardName;
    public final boolean isSelected;
@@ -17,7 +22,7 @@ public final class CardDetailsScreen implements o21 {
    public final v12 cardListState;
    public final v12 cardNumberState;
    public final AtomicLong refreshCounter;
-   public final qf0 cardActions;
+   public final CoroutineScope cardActions;
    public final CardHomeViewModel navigator;
    public final boolean isLoading;
    public final v12 titleState;
@@ -38,7 +43,7 @@ public final class CardDetailsScreen implements o21 {
    public final v12 onUnfreezeClick;
    public final v12 onSettingsClick;
 
-   public CardDetailsScreen(CardDto card, String cardName, boolean isSelected, WorkspaceDto workspace, String workspaceId, v12 selectedCardState, v12 cardListState, v12 cardNumberState, AtomicLong refreshCounter, qf0 cardActions, CardHomeViewModel navigator, boolean isLoading, v12 titleState, v12 subtitleState, v12 onEditClick, v12 onBlockClick, v12 onLimitClick, v12 onShowClick, v12 onHideClick, boolean isPinEnabled, v12 onPinClick, v12 onCopyClick, v12 onChangePinClick, v12 onResetClick, v12 onActivateClick, v12 onDeleteClick, v12 onFreezeClick, v12 onUnfreezeClick, v12 onSettingsClick) {
+   public CardDetailsScreen(CardDto card, String cardName, boolean isSelected, WorkspaceDto workspace, String workspaceId, v12 selectedCardState, v12 cardListState, v12 cardNumberState, AtomicLong refreshCounter, CoroutineScope cardActions, CardHomeViewModel navigator, boolean isLoading, v12 titleState, v12 subtitleState, v12 onEditClick, v12 onBlockClick, v12 onLimitClick, v12 onShowClick, v12 onHideClick, boolean isPinEnabled, v12 onPinClick, v12 onCopyClick, v12 onChangePinClick, v12 onResetClick, v12 onActivateClick, v12 onDeleteClick, v12 onFreezeClick, v12 onUnfreezeClick, v12 onSettingsClick) {
       this.card = card;
       this.cardName = cardName;
       this.isSelected = isSelected;
@@ -71,7 +76,7 @@ public final class CardDetailsScreen implements o21 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       u70 scope = (u70)scopeArg;
       o31 composer = (o31)composerArg;
       int changed = (Integer)changedArg;
@@ -99,7 +104,7 @@ public final class CardDetailsScreen implements o21 {
                break;
             }
 
-            if (cg1.a(((CardDto)iterator.next()).id, card.id)) {
+            if (Intrinsics.areEqual(((CardDto)iterator.next()).id, card.id)) {
                break;
             }
 
@@ -149,7 +154,7 @@ public final class CardDetailsScreen implements o21 {
             composer.j0(remembered);
          }
 
-         x11 onConfirm = (x11)remembered;
+         Function0 onConfirm = (Function0)remembered;
          boolean listChanged = composer.f(this.cardListState);
          remembered = composer.O();
          if (listChanged || remembered == empty) {
@@ -157,7 +162,7 @@ public final class CardDetailsScreen implements o21 {
             composer.j0(remembered);
          }
 
-         CardDetailsKt.renderActionSheet(sheetInfo, selected, cardNumber, this.workspaceId, onConfirm, (x11)remembered, composer, 0);
+         CardDetailsKt.renderActionSheet(sheetInfo, selected, cardNumber, this.workspaceId, onConfirm, (Function0)remembered, composer, 0);
          hy4.a(composer, u43.e(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, pz4.c(-1972296675, new CardUiLambda(2, card), composer), composer, 48);
          if (this.isLoading) {
@@ -193,6 +198,6 @@ public final class CardDetailsScreen implements o21 {
          composer.U();
       }
 
-      return gq3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,20 +5,25 @@ import com.quadetec.ucard.data.model.CardDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with a search bar, a brand filter selector and, when cards exist, a horizontally
  * scrolling row of card chips.
  */
-public final class CardListContent implements ComposableFunction3 {
+public final class CardListContent implements Function3 {
     public final float width;
-    public final StringCallback onClick;
+    public final Function1 onClick;
     public final MutableState keyword;
     public final MutableState selectedBrand;
     public final List cards;
     public final MutableState searchText;
 
-    public CardListContent(float f, StringCallback stringCallback, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3) {
+    public CardListContent(float f, Function1 stringCallback, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3) {
         this.width = f;
         this.onClick = stringCallback;
         this.keyword = mutableState;
@@ -76,7 +81,7 @@ public final class CardListContent implements ComposableFunction3 {
             composer.updateRememberedValue(updateLambda);
             objO = updateLambda;
         }
-        TransactionScreens.searchBar(str, (StringCallback) objO, BoxSizing.paddingEdges(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), composer, 0);
+        TransactionScreens.searchBar(str, (Function1) objO, BoxSizing.paddingEdges(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), composer, 0);
         Spacers.add(composer, ModifierScale.height(modifier, 10.0F));
         // Labels keep filterTabs order. The capacity hint is 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
@@ -93,7 +98,7 @@ public final class CardListContent implements ComposableFunction3 {
                 break;
             }
             found = it.next();
-            if (ComparisonUtil.areEqual(((ValuePair) found).first, (String) mutableState2.getValue())) {
+            if (Intrinsics.areEqual(((ValuePair) found).first, (String) mutableState2.getValue())) {
                 break;
             }
         }
@@ -110,7 +115,7 @@ public final class CardListContent implements ComposableFunction3 {
             composer.updateRememberedValue(updateLambda2);
             objO2 = updateLambda2;
         }
-        WalletComposables.filterSelector(arrayList, str2, (StringCallback) objO2, BoxSizing.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, 3072, 0);
+        WalletComposables.filterSelector(arrayList, str2, (Function1) objO2, BoxSizing.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, 3072, 0);
         List<CardDto> list = cards;
         // The empty and non-empty branches use different group keys, so slots from one never get
         // read as the other. The empty branch emits nothing.
@@ -144,13 +149,13 @@ public final class CardListContent implements ComposableFunction3 {
                 objO3 = new StateResetLambda(mutableState3, 1);
                 composer.updateRememberedValue(objO3);
             }
-            TransactionScreens.amountLabel("全部卡片", zB, (ValueProvider) objO3, composer, 6);
+            TransactionScreens.amountLabel("全部卡片", zB, (Function0) objO3, composer, 6);
             composer.startReplaceGroup(-1792303303);
             for (CardDto cardDto : list) {
                 // E.g. last4 "4242" gives the label "•• 4242".
                 String strK = DataClassSupport.concat("•• ", cardDto.last4);
                 // A chip is selected when the state value equals that card's id.
-                boolean zA = ComparisonUtil.areEqual((String) mutableState3.getValue(), cardDto.id);
+                boolean zA = Intrinsics.areEqual((String) mutableState3.getValue(), cardDto.id);
                 // Non-short-circuit | runs both change checks every iteration. Each check reads a
                 // composer slot, so skipping one would shift the slots that follow.
                 boolean zF4 = composer.changed(mutableState3) | composer.changedInstance(cardDto);
@@ -159,7 +164,7 @@ public final class CardListContent implements ComposableFunction3 {
                     objO4 = new CardSelectLambda(1, cardDto, mutableState3);
                     composer.updateRememberedValue(objO4);
                 }
-                TransactionScreens.amountLabel(strK, zA, (ValueProvider) objO4, composer, 0);
+                TransactionScreens.amountLabel(strK, zA, (Function0) objO4, composer, 0);
             }
             // Closes, in reverse order, the per-card group, the row node and the non-empty replace
             // group.

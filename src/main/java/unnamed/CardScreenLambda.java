@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Serves several composable slots from one class: screenIndex picks which body runs, and callback
  * is the action that body wires up. In the default branch, callback instead supplies a height.
  */
-public final class CardScreenLambda implements ComposableFunction3 {
+public final class CardScreenLambda implements Function3 {
     public final int screenIndex;
-    public final ValueProvider callback;
+    public final Function0 callback;
 
-    public CardScreenLambda(int i, ValueProvider valueProvider) {
+    public CardScreenLambda(int i, Function0 valueProvider) {
         this.screenIndex = i;
         this.callback = valueProvider;
     }
@@ -19,7 +23,7 @@ public final class CardScreenLambda implements ComposableFunction3 {
         EmptyMarker emptyMarker = EmptyKey.empty;
         InteractionSource interactionSource = null;
         DensityScope modifier = DensityScope.INSTANCE;
-        ValueProvider valueProvider = this.callback;
+        Function0 valueProvider = this.callback;
         Unit unitUi = Unit.INSTANCE;
         int i2 = 0;
         // Every branch casts its three arguments to that slot's receiver, the Composer and the int
@@ -77,7 +81,7 @@ public final class CardScreenLambda implements ComposableFunction3 {
                             O = new IndexedCallbacks(25);
                             composer3.updateRememberedValue(O);
                         }
-                        valueProvider = (ValueProvider) O;
+                        valueProvider = (Function0) O;
                     } else {
                         composer3.startReplaceGroup(11851200);
                     }
@@ -117,7 +121,7 @@ public final class CardScreenLambda implements ComposableFunction3 {
                             O2 = new IndexedCallbacks(26);
                             composer5.updateRememberedValue(O2);
                         }
-                        valueProvider = (ValueProvider) O2;
+                        valueProvider = (Function0) O2;
                     } else {
                         composer5.startReplaceGroup(1590896074);
                     }

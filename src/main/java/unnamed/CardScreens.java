@@ -4,13 +4,18 @@ import android.content.res.Configuration;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screens for a card list. Each composable pairs a start call with composer.t() and, when that
  * returns a scope, stores a block holding the same arguments so the call can be re-run on its own.
  */
 public abstract class CardScreens {
-    public static final void ListContainer(ArrayList arrayList, int i, z11 cardSyncTask, o31 composer, int i2) {
+    public static final void ListContainer(ArrayList arrayList, int i, Function1 cardSyncTask, o31 composer, int i2) {
         composer.a0(368782276);
         // Each parameter has a three-bit slot: 2 (or 16, 128) means unchanged and 4 (or 32, 256)
         // means changed. Bits already set in i2 by the caller are kept.
@@ -28,7 +33,7 @@ public abstract class CardScreens {
         }
     }
 
-    public static final void CardPreview(CardItem cardItem, int i, int i2, boolean z, x11 confirmAction, o31 composer, int i3) {
+    public static final void CardPreview(CardItem cardItem, int i, int i2, boolean z, Function0 confirmAction, o31 composer, int i3) {
         composer.a0(484589615);
         int i4 = i3 | (composer.f(cardItem) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.d(i2) ? 256 : 128) | (composer.g(z) ? 2048 : 1024);
         if (composer.R(i4 & 1, (i4 & 9363) != 9362)) {
@@ -92,7 +97,7 @@ public abstract class CardScreens {
         }
     }
 
-    public static final void CardFilteredList(final ArrayList arrayList, final String str, final String str2, final z11 cardSyncTask, final z11 cardSyncTask2, final n21 suspendFunction, final z11 cardSyncTask3, final z11 cardSyncTask4, final x11 confirmAction, final z11 cardSyncTask5, final x11 confirmAction2, boolean z, String str3, final x11 confirmAction3, o31 composer, final int i) {
+    public static final void CardFilteredList(final ArrayList arrayList, final String str, final String str2, final Function1 cardSyncTask, final Function1 cardSyncTask2, final Function2 suspendFunction, final Function1 cardSyncTask3, final Function1 cardSyncTask4, final Function0 confirmAction, final Function1 cardSyncTask5, final Function0 confirmAction2, boolean z, String str3, final Function0 confirmAction3, o31 composer, final int i) {
         // Calling getClass() on a null argument throws NullPointerException here, before any
         // composer work starts.
         cardSyncTask.getClass();
@@ -142,7 +147,7 @@ public abstract class CardScreens {
                     rememberedValue = new EmptyCardsContent(confirmAction, confirmAction3, 0);
                     composer.j0(rememberedValue);
                 }
-                mf4.a(390, 506, null, null, null, null, (z11) rememberedValue, composer, null, fillModifier, contentPadding, false);
+                mf4.a(390, 506, null, null, null, null, (Function1) rememberedValue, composer, null, fillModifier, contentPadding, false);
                 composer.p(false);
                 mn2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
@@ -164,7 +169,7 @@ public abstract class CardScreens {
                     if (!it.hasNext()) {
                         i4 = -1;
                         break;
-                    } else if (cg1.a(((CardItem) it.next()).id, str2)) {
+                    } else if (Intrinsics.areEqual(((CardItem) it.next()).id, str2)) {
                         break;
                     } else {
                         i4++;
@@ -177,7 +182,7 @@ public abstract class CardScreens {
                     rememberedCount = new ListLambda(16, arrayList2);
                     composer.j0(rememberedCount);
                 }
-                final x11 confirmAction4 = (x11) rememberedCount;
+                final Function0 confirmAction4 = (Function0) rememberedCount;
                 hc2 defaults = ic2.a;
                 // The pager state is recreated only when the start index or the count lambda
                 // changes.
@@ -187,7 +192,7 @@ public abstract class CardScreens {
                     rememberedInit = new gc2(valueOf.intValue(), confirmAction4);
                     composer.j0(rememberedInit);
                 }
-                final ei0 pagerState = (ei0) pq4.e(new Object[0], ei0.G, (x11) rememberedInit, composer, 0);
+                final ei0 pagerState = (ei0) pq4.e(new Object[0], ei0.G, (Function0) rememberedInit, composer, 0);
                 // The current count lambda is pushed into the state on every pass, so a restored
                 // state still follows the current list.
                 pagerState.F.setValue(confirmAction4);
@@ -207,7 +212,7 @@ public abstract class CardScreens {
                     rememberedValue2 = ce4.f(composer);
                     composer.j0(rememberedValue2);
                 }
-                final qf0 coroutineScope = (qf0) rememberedValue2;
+                final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
                 Object rememberedValue3 = composer.O();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = nv1.a(1.0f);
@@ -222,7 +227,7 @@ public abstract class CardScreens {
                     composer.j0(rememberedValue4);
                 }
                 // This effect restarts whenever the current card index changes.
-                ce4.c((n21) rememberedValue4, composer, index);
+                ce4.c((Function2) rememberedValue4, composer, index);
                 // Base durations in milliseconds, scaled through MotionDurations.
                 final int mediumDuration = MotionDurations.scaled(220, composer);
                 final int longDuration = MotionDurations.scaled(300, composer);
@@ -235,7 +240,7 @@ public abstract class CardScreens {
                     composer.j0(rememberedValue5);
                 }
                 // Keyed on the current page and the list, so it runs again when either changes.
-                ce4.d(valueOf2, arrayList2, (n21) rememberedValue5, composer);
+                ce4.d(valueOf2, arrayList2, (Function2) rememberedValue5, composer);
                 lw0 fillModifier = u43.c;
                 kb2 contentPadding = new kb2(16.0f, 6.0f, 16.0f, 26.0f);
                 // Every captured value needs a check here. The bit tests read the caller's slots
@@ -248,7 +253,7 @@ public abstract class CardScreens {
                     composer.j0(content);
                     rememberedContent = content;
                 }
-                mf4.a(6, 506, null, null, null, null, (z11) rememberedContent, composer, null, fillModifier, contentPadding, false);
+                mf4.a(6, 506, null, null, null, null, (Function1) rememberedContent, composer, null, fillModifier, contentPadding, false);
             }
         } else {
             composer.U();
@@ -259,7 +264,7 @@ public abstract class CardScreens {
         }
     }
 
-    public static final void StatusSwitch(final int i, final x11 confirmAction, o31 composer, final String str, final boolean z, final boolean z2) {
+    public static final void StatusSwitch(final int i, final Function0 confirmAction, o31 composer, final String str, final boolean z, final boolean z2) {
         composer.a0(-495826871);
         int changedBoolean = (composer.g(z) ? 4 : 2) | i | (composer.g(z2) ? 32 : 16) | (composer.f(str) ? 256 : 128) | (composer.h(confirmAction) ? 2048 : 1024);
         if (composer.R(changedBoolean & 1, (changedBoolean & 1171) != 1170)) {
@@ -276,14 +281,14 @@ public abstract class CardScreens {
                 rememberedValue = new ActionLambda(1, confirmAction);
                 composer.j0(rememberedValue);
             }
-            xy1 then = sized.c(new gk3(z, null, true, z2, role, (z11) rememberedValue));
+            xy1 then = sized.c(new gk3(z, null, true, z2, role, (Function1) rememberedValue));
             boolean changedLabel = (changedBoolean & 896) == 256;
             Object rememberedValue2 = composer.O();
             if (changedLabel || rememberedValue2 == empty) {
                 rememberedValue2 = new LabelLambda(str, 2);
                 composer.j0(rememberedValue2);
             }
-            xy1 semanticsModifier = i03.a(then, false, (z11) rememberedValue2);
+            xy1 semanticsModifier = i03.a(then, false, (Function1) rememberedValue2);
             nw1 boxMeasure = yp.c(s41.a0, false);
             int hashCode = Long.hashCode(composer.T);
             le2 currentCompositionLocalScope = composer.l();

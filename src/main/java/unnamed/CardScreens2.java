@@ -9,13 +9,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class CardScreens2 {
    public static final void showCardHeader(
          int itemCount,
          int changed,
-         x11 onActionClick,
+         Function0 onActionClick,
          o31 composer,
          String primaryText,
          String secondaryText
@@ -147,7 +154,7 @@ public abstract class CardScreens2 {
       }
    }
 
-   public static final void drawNavTabs(int selectedIndex, z11 onSelect, o31 composer, int changed) {
+   public static final void drawNavTabs(int selectedIndex, Function1 onSelect, o31 composer, int changed) {
       zc setModifier = m60.X;
       sa0 setKeyHash = m60.a0;
       sa0 setLocalMap = m60.Y;
@@ -261,7 +268,7 @@ public abstract class CardScreens2 {
                composer.j0(clickHandler);
             }
 
-            xy1 clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (x11) clickHandler, 28);
+            xy1 clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
             vo horizontalAlignment = s41.j0;
             t70 columnPolicy = r70.a(ti.d, horizontalAlignment, composer, 54);
             int tabKeyHash = Long.hashCode(composer.T);
@@ -331,8 +338,8 @@ public abstract class CardScreens2 {
    public static final void renderStateContent(
       yg state,
       hi viewModel,
-      x11 onClose,
-      z11 onNavigate,
+      Function0 onClose,
+      Function1 onNavigate,
       o31 composer,
       int changed
    ) {
@@ -382,7 +389,7 @@ public abstract class CardScreens2 {
             }
 
             // dirty >> 6 & 0xe moves the onClose slot (0x380) into the callee's first slot.
-            oj4.g(onClose, (o21) (y21) parser, composer, dirty >> 6 & 0xe);
+            oj4.g(onClose, (Function3) (y21) parser, composer, dirty >> 6 & 0xe);
             composer.p(false);
          } else if (state.equals(rg.a)) {
             composer.Z(-715266047);
@@ -408,7 +415,7 @@ public abstract class CardScreens2 {
                composer.j0(navigate);
             }
 
-            x11 onOpen = (x11) navigate;
+            Function0 onOpen = (Function0) navigate;
             int shifted = dirty >> 3;
             qf2.a(viewModel, onClose, onOpen, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.p(false);
@@ -464,7 +471,7 @@ public abstract class CardScreens2 {
                composer.j0(action);
             }
 
-            x11 onAction = (x11) action;
+            Function0 onAction = (Function0) action;
             // Each of the three callbacks has its own remembered position and the same
             // invalidation test.
             boolean downloadInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
@@ -475,7 +482,7 @@ public abstract class CardScreens2 {
                download = downloadReference;
             }
 
-            x11 onDownload = (x11) (y21) download;
+            Function0 onDownload = (Function0) (y21) download;
             boolean installInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
             Object install = composer.O();
             if (installInvalid || install == empty) {
@@ -484,7 +491,7 @@ public abstract class CardScreens2 {
             }
 
             // dirty >> 3 & 0x70 passes only the onClose slot, into the second position.
-            jj.a(progress, onClose, onAction, onDownload, (x11) (y21) install, composer, dirty >> 3 & 0x70);
+            jj.a(progress, onClose, onAction, onDownload, (Function0) (y21) install, composer, dirty >> 3 & 0x70);
             composer.p(false);
          } else {
             // An unmatched state closes an empty group, calls c91.l() and returns. It skips the
@@ -519,10 +526,10 @@ public abstract class CardScreens2 {
       boolean isRefreshing,
       String statusMessage,
       int menuRequest,
-      x11 showScan,
-      x11 showOpen,
-      z11 showReport,
-      x11 showBill,
+      Function0 showScan,
+      Function0 showOpen,
+      Function1 showReport,
+      Function0 showBill,
       hi viewModel,
       o31 composer,
       int changed,
@@ -602,7 +609,7 @@ public abstract class CardScreens2 {
             composer.j0(pageInit);
          }
 
-         zc2 pageState = (zc2) pq4.c(pageInputs, (x11) pageInit, composer, 48);
+         zc2 pageState = (zc2) pq4.c(pageInputs, (Function0) pageInit, composer, 48);
          Object[] menuInputs = new Object[0];
          Object menuInit = composer.O();
          if (menuInit == empty) {
@@ -610,7 +617,7 @@ public abstract class CardScreens2 {
             composer.j0(menuInit);
          }
 
-         v12 menuOpen = (v12) pq4.c(menuInputs, (x11) menuInit, composer, 48);
+         v12 menuOpen = (v12) pq4.c(menuInputs, (Function0) menuInit, composer, 48);
          Object pendingInit = composer.O();
          if (pendingInit == empty) {
             pendingInit = ux4.c(null);
@@ -630,7 +637,7 @@ public abstract class CardScreens2 {
 
          // The effect is keyed by menuRequest, so each new request value is a separate run.
          // Repeating the same number is not a new key.
-         ce4.c((n21) menuEffect, composer, menuKey);
+         ce4.c((Function2) menuEffect, composer, menuKey);
          Object overlayInit = composer.O();
          if (overlayInit == empty) {
             overlayInit = ux4.c(null);
@@ -683,14 +690,14 @@ public abstract class CardScreens2 {
             composer.j0(copy);
          }
 
-         z11 copyToClipboard = (z11) copy;
+         Function1 copyToClipboard = (Function1) copy;
          Object toast = composer.O();
          if (toast == empty) {
             toast = new j3(toastMessage, 24);
             composer.j0(toast);
          }
 
-         z11 showToast = (z11) toast;
+         Function1 showToast = (Function1) toast;
          n73 availableUpdate = p7.a(viewModel.F, composer);
          v12 walletState = p7.a(viewModel.x, composer);
          v12 statusState = p7.a(viewModel.z, composer);
@@ -702,9 +709,9 @@ public abstract class CardScreens2 {
             composer.j0(startEffect);
          }
 
-         // The key gq3.a is a fixed object, so the effect is not re-keyed by input changes. It is
+         // The key Unit.INSTANCE is a fixed object, so the effect is not re-keyed by input changes. It is
          // rebuilt only when startInvalid is true.
-         ce4.c((n21) startEffect, composer, gq3.a);
+         ce4.c((Function2) startEffect, composer, Unit.INSTANCE);
          String currentToast = (String) toastMessage.getValue();
          Object toastEffect = composer.O();
          if (toastEffect == empty) {
@@ -714,7 +721,7 @@ public abstract class CardScreens2 {
 
          // The effect object is created once, but the current toast text is its key. Each
          // different message gives a new key, and repeating the same text does not.
-         ce4.c((n21) toastEffect, composer, currentToast);
+         ce4.c((Function2) toastEffect, composer, currentToast);
          boolean menuVisible = (Boolean) menuOpen.getValue();
          boolean menuChanged = composer.f(menuOpen);
          Object closeMenu = composer.O();
@@ -723,7 +730,7 @@ public abstract class CardScreens2 {
             composer.j0(closeMenu);
          }
 
-         bw4.a(menuVisible, (x11) closeMenu, composer, 0, 0);
+         bw4.a(menuVisible, (Function0) closeMenu, composer, 0, 0);
          boolean sheetVisible = (s33) sheetState.getValue() != null;
          Object closeSheetBack = composer.O();
          if (closeSheetBack == empty) {
@@ -731,7 +738,7 @@ public abstract class CardScreens2 {
             composer.j0(closeSheetBack);
          }
 
-         bw4.a(sheetVisible, (x11) closeSheetBack, composer, 48, 0);
+         bw4.a(sheetVisible, (Function0) closeSheetBack, composer, 48, 0);
          // While an overlay state is set, only that state's content is emitted and the method
          // returns early. The bars, the update dialog, the detail view and the sheets are all
          // skipped for that pass.
@@ -743,7 +750,7 @@ public abstract class CardScreens2 {
                composer.j0(closeOverlayBack);
             }
 
-            bw4.a(false, (x11) closeOverlayBack, composer, 48, 1);
+            bw4.a(false, (Function0) closeOverlayBack, composer, 48, 1);
             yg overlay = (yg) overlayState.getValue();
             overlay.getClass();
             Object closeOverlay = composer.O();
@@ -752,7 +759,7 @@ public abstract class CardScreens2 {
                composer.j0(closeOverlay);
             }
 
-            x11 onCloseOverlay = (x11) closeOverlay;
+            Function0 onCloseOverlay = (Function0) closeOverlay;
             Object openOverlay = composer.O();
             if (openOverlay == empty) {
                openOverlay = new j3(overlayState, 25);
@@ -762,7 +769,7 @@ public abstract class CardScreens2 {
             // The value 0xdc0 is 0xc00 | 0x180 | 0x40. It fills the onNavigate and onClose slots
             // so the callee does not compute them, and bit 0x40 marks the viewModel slot. The
             // viewModel bits (dirty1 & 0xe) move up one slot, so 4 becomes 0x20.
-            renderStateContent(overlay, viewModel, onCloseOverlay, (z11) openOverlay, composer, 0xdc0 | dirty1 << 3 & 0x70);
+            renderStateContent(overlay, viewModel, onCloseOverlay, (Function1) openOverlay, composer, 0xdc0 | dirty1 << 3 & 0x70);
             composer.p(false);
             mn2 overlayScope = composer.t();
             if (overlayScope != null) {
@@ -799,7 +806,7 @@ public abstract class CardScreens2 {
                composer.j0(confirm);
             }
 
-            x11 onConfirm = (x11) confirm;
+            Function0 onConfirm = (Function0) confirm;
             boolean dismissInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.h(viewModel)));
             Object dismiss = composer.O();
             if (dismissInvalid || dismiss == empty) {
@@ -807,7 +814,7 @@ public abstract class CardScreens2 {
                composer.j0(dismiss);
             }
 
-            x11 onDismiss = (x11) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             messageState = toastMessage;
             t25.d(
                updateTitle,
@@ -833,7 +840,7 @@ public abstract class CardScreens2 {
                composer.j0(closeDetail);
             }
 
-            gh4.c(detail, (x11) closeDetail, composer, 48);
+            gh4.c(detail, (Function0) closeDetail, composer, 48);
             composer.p(false);
          } else {
             composer.Z(1372157835);
@@ -906,7 +913,7 @@ public abstract class CardScreens2 {
 
                found = cards.get(searchIndex);
                searchIndex++;
-            } while (!cg1.a(((j30) found).a, ((o33) sheet).a));
+            } while (!Intrinsics.areEqual(((j30) found).a, ((o33) sheet).a));
 
             j30 card = (j30) found;
             if (card != null) {
@@ -926,7 +933,7 @@ public abstract class CardScreens2 {
 
                   Object candidate = cards.get(position);
                   position++;
-                  if (cg1.a(((j30) candidate).a, card.a)) {
+                  if (Intrinsics.areEqual(((j30) candidate).a, card.a)) {
                      break;
                   }
 
@@ -939,7 +946,7 @@ public abstract class CardScreens2 {
                   composer.j0(closeSheet);
                }
 
-               x11 onCloseSheet = (x11) closeSheet;
+               Function0 onCloseSheet = (Function0) closeSheet;
                boolean cardChanged = composer.f(card);
                Object openCard = composer.O();
                if (cardChanged || openCard == empty) {
@@ -947,7 +954,7 @@ public abstract class CardScreens2 {
                   composer.j0(openCard);
                }
 
-               ex4.b(viewModel, card, summaryKey, cardIndex, onCloseSheet, copyToClipboard, (x11) openCard, composer, 0x6008 | viewModelDirty);
+               ex4.b(viewModel, card, summaryKey, cardIndex, onCloseSheet, copyToClipboard, (Function0) openCard, composer, 0x6008 | viewModelDirty);
                composer.p(false);
             } else {
                composer.Z(-960639631);
@@ -969,14 +976,14 @@ public abstract class CardScreens2 {
                composer.j0(closeSheet);
             }
 
-            x11 onCloseSheet = (x11) closeSheet;
+            Function0 onCloseSheet = (Function0) closeSheet;
             Object confirmSheet = composer.O();
             if (confirmSheet == empty) {
                confirmSheet = new n(24, showToast, sheetState);
                composer.j0(confirmSheet);
             }
 
-            ex4.e(viewModel, primary, secondary, onCloseSheet, (z11) confirmSheet, composer, 0x6c08 | viewModelDirty);
+            ex4.e(viewModel, primary, secondary, onCloseSheet, (Function1) confirmSheet, composer, 0x6c08 | viewModelDirty);
             composer.p(false);
          } else if (sheet instanceof q33) {
             composer.Z(-959692271);
@@ -991,7 +998,7 @@ public abstract class CardScreens2 {
 
                found = cards.get(searchIndex);
                searchIndex++;
-            } while (!cg1.a(((j30) found).a, ((q33) sheet).a));
+            } while (!Intrinsics.areEqual(((j30) found).a, ((q33) sheet).a));
 
             j30 card = (j30) found;
             if (card == null) {
@@ -1015,7 +1022,7 @@ public abstract class CardScreens2 {
                      }
 
                      candidate = iterator.next();
-                  } while (!cg1.a(((CardDto) candidate).a, cardId));
+                  } while (!Intrinsics.areEqual(((CardDto) candidate).a, cardId));
 
                   cardDto = (CardDto) candidate;
                } else {
@@ -1047,7 +1054,7 @@ public abstract class CardScreens2 {
                   singleLimitText = i30.a(singleLimit);
                }
 
-               oc2 singleLimitRow = new oc2("\u5355\u7b14\u6d88\u8d39\u9650\u989d", singleLimitText);
+               Pair singleLimitRow = new Pair("\u5355\u7b14\u6d88\u8d39\u9650\u989d", singleLimitText);
                Double dailyLimit;
                if (limits != null) {
                   dailyLimit = limits.b;
@@ -1063,7 +1070,7 @@ public abstract class CardScreens2 {
                   dailyLimitText = i30.a(dailyLimit);
                }
 
-               oc2 dailyLimitRow = new oc2("\u6bcf\u65e5\u6d88\u8d39\u9650\u989d", dailyLimitText);
+               Pair dailyLimitRow = new Pair("\u6bcf\u65e5\u6d88\u8d39\u9650\u989d", dailyLimitText);
                Double monthlyLimit;
                if (limits != null) {
                   monthlyLimit = limits.c_2;
@@ -1079,7 +1086,7 @@ public abstract class CardScreens2 {
                   monthlyLimitText = i30.a(monthlyLimit);
                }
 
-               oc2 monthlyLimitRow = new oc2("\u6bcf\u6708\u6d88\u8d39\u9650\u989d", monthlyLimitText);
+               Pair monthlyLimitRow = new Pair("\u6bcf\u6708\u6d88\u8d39\u9650\u989d", monthlyLimitText);
                CardUsageDto todayUsage;
                Double todayUsed;
                if (cardDto != null && (todayUsage = cardDto.v) != null) {
@@ -1096,7 +1103,7 @@ public abstract class CardScreens2 {
                   todayUsedText = i30.a(todayUsed);
                }
 
-               oc2 todayUsedRow = new oc2("\u4eca\u65e5\u5df2\u7528", todayUsedText);
+               Pair todayUsedRow = new Pair("\u4eca\u65e5\u5df2\u7528", todayUsedText);
                CardUsageDto monthUsage;
                Double monthUsed;
                if (cardDto != null && (monthUsage = cardDto.v) != null) {
@@ -1113,7 +1120,7 @@ public abstract class CardScreens2 {
                // The row order is fixed: single, daily and monthly limits, then today's usage,
                // then this month's usage.
                List rows = w60.h(
-                  new oc2[]{singleLimitRow, dailyLimitRow, monthlyLimitRow, todayUsedRow, new oc2("\u672c\u6708\u5df2\u7528", monthUsedText)}
+                  new Pair[]{singleLimitRow, dailyLimitRow, monthlyLimitRow, todayUsedRow, new Pair("\u672c\u6708\u5df2\u7528", monthUsedText)}
                );
                Object closeSheet = composer.O();
                if (closeSheet == empty) {
@@ -1121,7 +1128,7 @@ public abstract class CardScreens2 {
                   composer.j0(closeSheet);
                }
 
-               x11 onCloseSheet = (x11) closeSheet;
+               Function0 onCloseSheet = (Function0) closeSheet;
                boolean cardChanged = composer.f(card);
                Object openCard = composer.O();
                if (cardChanged || openCard == empty) {
@@ -1129,12 +1136,12 @@ public abstract class CardScreens2 {
                   composer.j0(openCard);
                }
 
-               ex4.a(card, rows, onCloseSheet, (x11) openCard, composer, 384);
+               ex4.a(card, rows, onCloseSheet, (Function0) openCard, composer, 384);
                composer.p(false);
             }
 
             composer.p(false);
-         } else if (cg1.a(sheet, p33.a)) {
+         } else if (Intrinsics.areEqual(sheet, p33.a)) {
             composer.Z(246153605);
             Object closeSheet = composer.O();
             if (closeSheet == empty) {
@@ -1142,7 +1149,7 @@ public abstract class CardScreens2 {
                composer.j0(closeSheet);
             }
 
-            ex4.c(viewModel, (x11) closeSheet, copyToClipboard, composer, 0x38 | viewModelDirty);
+            ex4.c(viewModel, (Function0) closeSheet, copyToClipboard, composer, 0x38 | viewModelDirty);
             composer.p(false);
          } else {
             // An unknown sheet type calls c91.l() and returns before the box is closed at 1067 and
@@ -1173,7 +1180,7 @@ public abstract class CardScreens2 {
       }
    }
 
-   public static final void showDisconnected(x11 onRetry, o31 composer, int changed) {
+   public static final void showDisconnected(Function0 onRetry, o31 composer, int changed) {
       composer.a0(-529964540);
       // onRetry occupies the 4/2 slot. The body is skipped only when dirty & 3 equals 2.
       int dirty = changed | (composer.h(onRetry) ? 4 : 2);
@@ -1276,7 +1283,7 @@ public abstract class CardScreens2 {
    public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor descriptor, vz4 module) {
       descriptor.getClass();
       module.getClass();
-      if (cg1.a(descriptor.c(), l13.b)) {
+      if (Intrinsics.areEqual(descriptor.c(), l13.b)) {
          h05.a(descriptor);
          return descriptor;
       }
@@ -1293,16 +1300,16 @@ public abstract class CardScreens2 {
       ww4 kind = descriptor.c();
       if (kind instanceof sh2) {
          return vp1.POLY_OBJ;
-      } else if (cg1.a(kind, o93.c)) {
+      } else if (Intrinsics.areEqual(kind, o93.c)) {
          return vp1.LIST;
-      } else if (cg1.a(kind, o93.d)) {
+      } else if (Intrinsics.areEqual(kind, o93.d)) {
          // A map key is checked on its unwrapped descriptor taken from j(0), so the check sees the
          // type the wrapper stands for.
          SerialDescriptor keyDescriptor = unwrapInlineDescriptor(descriptor.j(0), json.b);
          ww4 keyKind = keyDescriptor.c();
          // Only a vj2 kind or m13.b is accepted as a key. Any other key kind throws
          // DeviceScreenKt.c instead of returning MAP.
-         if (!(keyKind instanceof vj2) && !cg1.a(keyKind, m13.b)) {
+         if (!(keyKind instanceof vj2) && !Intrinsics.areEqual(keyKind, m13.b)) {
             throw DeviceScreenKt.c(keyDescriptor);
          } else {
             return vp1.MAP;

@@ -19,9 +19,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardScreensKt {
-   public static final void WalletCardSection(CardItem card, List allCards, x11 onTap, x11 onOpen, o31 composer, int changed) {
+   public static final void WalletCardSection(CardItem card, List allCards, Function0 onTap, Function0 onOpen, o31 composer, int changed) {
       // Each parameter gets a slot in dirty: 4 or 32 or 2048 when the composer check returns true,
       // else 2, 16 or 1024. onTap's slot (128/256) is taken only from the caller's changed bits.
       composer.a0(-300660497);
@@ -42,7 +48,7 @@ public abstract class CardScreensKt {
       }
    }
 
-   public static final void DepositAddressSection(CardHomeViewModel vm, CardItem card, String title, int themeIndex, x11 onAction, z11 onCopy, x11 onSelect, o31 composer, int changed) {
+   public static final void DepositAddressSection(CardHomeViewModel vm, CardItem card, String title, int themeIndex, Function0 onAction, Function1 onCopy, Function0 onSelect, o31 composer, int changed) {
       String cardId = card.id;
       composer.a0(963052207);
       int dirty;
@@ -123,7 +129,7 @@ public abstract class CardScreensKt {
 
          // The effect is keyed on cardId, so it restarts whenever the card id changes, in step
          // with the four states above.
-         ce4.c((n21) effect, composer, cardId);
+         ce4.c((Function2) effect, composer, cardId);
          CardTheme theme = CardComponents.cardThemeOf(themeIndex);
          // Bit 16384 is onAction's changed value. A new onAction replaces the dismiss handler that
          // closes over it.
@@ -134,7 +140,7 @@ public abstract class CardScreensKt {
             composer.j0(dismissCached);
          }
 
-         x11 onDismiss = (x11) dismissCached;
+         Function0 onDismiss = (Function0) dismissCached;
          // The same onDismiss instance goes to the surface and the content, so both close through
          // one handler.
          CardSurface(onDismiss, pz4.c(-1600501673, new w33(card, onDismiss, onSelect, secondState, title, theme, onCopy, trueState, falseState, firstState), composer), composer, 48);
@@ -148,7 +154,7 @@ public abstract class CardScreensKt {
       }
    }
 
-   public static final void DepositScreen(CardHomeViewModel vm, x11 onAction, z11 onCopy, o31 composer, int changed) {
+   public static final void DepositScreen(CardHomeViewModel vm, Function0 onAction, Function1 onCopy, o31 composer, int changed) {
       composer.a0(1504401285);
       int dirty;
       if ((changed & 6) == 0) {
@@ -176,17 +182,17 @@ public abstract class CardScreensKt {
             composer.j0(initCached);
          }
 
-         v12 selectedKeyState = (v12) pq4.c(inputs, (x11) initCached, composer, 48);
+         v12 selectedKeyState = (v12) pq4.c(inputs, (Function0) initCached, composer, 48);
          boolean vmChanged = composer.h(vm);
          Object effect = composer.O();
-         // gq3.a is a constant key, so this effect starts once and is recreated only when vm
+         // Unit.INSTANCE is a constant key, so this effect starts once and is recreated only when vm
          // changes.
          if (vmChanged || effect == empty) {
             effect = new i20(vm, null, 10);
             composer.j0(effect);
          }
 
-         ce4.c((n21) effect, composer, gq3.a);
+         ce4.c((Function2) effect, composer, Unit.INSTANCE);
          WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
          Iterable allNetworks;
          List networks;
@@ -205,9 +211,9 @@ public abstract class CardScreensKt {
             networks = null;
          }
 
-         // es0.U stands in for a missing list, so the loops below never see null.
+         // CollectionsKt.emptyList() stands in for a missing list, so the loops below never see null.
          if (networks == null) {
-            networks = es0.U;
+            networks = CollectionsKt.emptyList();
          }
 
          DepositNetworkDto selected = null;
@@ -326,7 +332,7 @@ public abstract class CardScreensKt {
       }
    }
 
-   public static final void TransferScreen(CardHomeViewModel vm, String direction, String cardId, x11 onAction, z11 onCopy, o31 composer, int changed) {
+   public static final void TransferScreen(CardHomeViewModel vm, String direction, String cardId, Function0 onAction, Function1 onCopy, o31 composer, int changed) {
       composer.a0(347542926);
       int dirty;
       if ((changed & 6) == 0) {
@@ -371,7 +377,7 @@ public abstract class CardScreensKt {
             composer.j0(effect);
          }
 
-         ce4.c((n21) effect, composer, gq3.a);
+         ce4.c((Function2) effect, composer, Unit.INSTANCE);
          WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
          // Without a workspace only the placeholder content is shown. The group must be closed and
          // the restart lambda registered here because of the early return.
@@ -442,7 +448,7 @@ public abstract class CardScreensKt {
          CardItem selected = null;
          for (int index = 0; index < size; index++) {
             CardItem item = (CardItem) items.get(index);
-            if (cg1.a(item.id, ((ExpandedState) formState.getValue()).sourceCardId)) {
+            if (Intrinsics.areEqual(item.id, ((ExpandedState) formState.getValue()).sourceCardId)) {
                selected = item;
                break;
             }
@@ -451,7 +457,7 @@ public abstract class CardScreensKt {
          if (selected == null) {
             for (int index = 0; index < size; index++) {
                CardItem item = (CardItem) items.get(index);
-               if (cg1.a(item.id, cardId)) {
+               if (Intrinsics.areEqual(item.id, cardId)) {
                   selected = item;
                   break;
                }
@@ -533,7 +539,7 @@ public abstract class CardScreensKt {
             composer.j0(mapperCached);
          }
 
-         z11 quoteMapper = (z11) mapperCached;
+         Function1 quoteMapper = (Function1) mapperCached;
          boolean loaderChanged = composer.f(selected) | composer.h(vm) | composer.f(quoteDirection) | composer.f(quoteAmount);
          Object loaderCached = composer.O();
          if (loaderChanged || loaderCached == empty) {
@@ -541,11 +547,11 @@ public abstract class CardScreensKt {
             composer.j0(loaderCached);
          }
 
-         hw0 quoteResult = u25.a(quoteKeys, quoteMapper, (z11) loaderCached, composer);
+         hw0 quoteResult = u25.a(quoteKeys, quoteMapper, (Function1) loaderCached, composer);
          FundingQuoteDto quote = (FundingQuoteDto) quoteResult.a.getValue();
          // a quote only counts while it matches the current form and has not expired
-         if (quote == null || !cg1.a(quote.sourceCardId, selected != null ? selected.id : null) || !cg1.a(quote.direction, quoteDirection)
-                 || !cg1.a(l93.h(quote.amount), l93.h(quoteAmount)) || quote.expiresAtEpochMillis <= System.currentTimeMillis()) {
+         if (quote == null || !Intrinsics.areEqual(quote.sourceCardId, selected != null ? selected.id : null) || !Intrinsics.areEqual(quote.direction, quoteDirection)
+                 || !Intrinsics.areEqual(l93.h(quote.amount), l93.h(quoteAmount)) || quote.expiresAtEpochMillis <= System.currentTimeMillis()) {
             quote = null;
          }
 
@@ -590,7 +596,7 @@ public abstract class CardScreensKt {
       scope.d = new x33(vm, direction, cardId, onAction, onCopy, changed, 1);
    }
 
-   public static final void CardSurface(x11 onTap, w90 content, o31 composer, int changed) {
+   public static final void CardSurface(Function0 onTap, w90 content, o31 composer, int changed) {
       composer.a0(807971880);
       int dirty;
       if ((changed & 6) == 0) {
@@ -635,7 +641,7 @@ public abstract class CardScreensKt {
    public static final boolean isBackwardCompatible(wv cameraManager, String cameraId) throws dd1 {
       // Under Robolectric no camera metadata is read, and every camera counts as backward
       // compatible.
-      if (cg1.a(Build.FINGERPRINT, "robolectric")) {
+      if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
          // Levels 3 and 6 are the values of Log.DEBUG and Log.ERROR.
          if (qh4.e("CXCP", 3)) {
             Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");

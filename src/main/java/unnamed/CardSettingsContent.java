@@ -1,11 +1,16 @@
 package unnamed;
 
 import com.quadetec.ucard.data.model.CardDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are shared by both forms but hold different inputs in each; see the two constructors.
  */
-public final class CardSettingsContent implements ComposableFunction3 {
+public final class CardSettingsContent implements Function3 {
  // 0: card note name editor, otherwise: login password change form
  public final int branch;
  public final CardHomeViewModel scope;
@@ -57,12 +62,12 @@ public final class CardSettingsContent implements ComposableFunction3 {
 
  /**
   * scope must be a LoginPage, pScope a UiComposer and pNoteNameState an Integer change mask; other
-  * types throw ClassCastException. Both forms return UnitResult.INSTANCE.
+  * types throw ClassCastException. Both forms return Unit.INSTANCE.
   */
  @Override
  public final Object invoke(Object scope, Object pScope, Object pNoteNameState) {
   final int branch = this.branch;
-  final UnitResult loginPage = UnitResult.INSTANCE;
+  final Unit loginPage = Unit.INSTANCE;
   final DensityScope body = DensityScope.INSTANCE;
   final UiComposer pPasswordState = (UiComposer) pScope;
   final EmptyMarker pNewPasswordState = EmptyKey.EMPTY;
@@ -99,7 +104,7 @@ public final class CardSettingsContent implements ComposableFunction3 {
       composer.updateRememberedValue(value);
       rememberedValue = value;
      }
-     UiComponentsKt.SettingsItem(str, (StringCallback) rememberedValue, "备注名",
+     UiComponentsKt.SettingsItem(str, (Function1) rememberedValue, "备注名",
          "例如：日常消费卡", !CardDetailsKt.stateValue(enabledState),
          false, 0, false, null, null, 0, null,
          composer, 3456, 0, 4064);
@@ -141,8 +146,8 @@ public final class CardSettingsContent implements ComposableFunction3 {
      // The save button is on only when the trimmed input is non-empty, differs from noteText and
      // enabledState reads false. For example, current name "Card" with input " Card " trims to the
      // same text, so the button stays off.
-     UiComponentsKt.ToggleCard(str3, (ValueProvider) rememberedValue2,
-         TextUtil.trim((String) passwordState.getValue()).toString().length() > 0 && !ComparisonUtil.areEqual(
+     UiComponentsKt.ToggleCard(str3, (Function0) rememberedValue2,
+         TextUtil.trim((String) passwordState.getValue()).toString().length() > 0 && !Intrinsics.areEqual(
              TextUtil.trim((String) passwordState.getValue()).toString(), str2) && !(Boolean) this.enabledState.getValue(),
              false, null, composer, 6, 24);
     } else {
@@ -181,7 +186,7 @@ public final class CardSettingsContent implements ComposableFunction3 {
       rememberedValue5 = value5;
      }
      String str6 = "当前密码";
-     UiComponentsKt.SettingsItem(str5, (StringCallback) rememberedValue5, str6,
+     UiComponentsKt.SettingsItem(str5, (Function1) rememberedValue5, str6,
          "输入当前密码", notEmpty, true, 0, false, null, null,
          0, null, composer2, 200064, 0, 4032);
      Gaps.gap(composer2, ModifierScale.withSize(body, 10.0F));
@@ -196,7 +201,7 @@ public final class CardSettingsContent implements ComposableFunction3 {
       rememberedValue7 = value7;
      }
      String str8 = "新密码";
-     UiComponentsKt.SettingsItem(str7, (StringCallback) rememberedValue7, str8,
+     UiComponentsKt.SettingsItem(str7, (Function1) rememberedValue7, str8,
          "设置新密码（至少 8 位）", notEmpty7, true, 0, false, null, null,
          0, null, composer2, 200064, 0, 4032);
      Gaps.gap(composer2, ModifierScale.withSize(body, 10.0F));
@@ -211,7 +216,7 @@ public final class CardSettingsContent implements ComposableFunction3 {
       rememberedValue9 = value9;
      }
      String str10 = "确认新密码";
-     UiComponentsKt.SettingsItem(str9, (StringCallback) rememberedValue9, str10,
+     UiComponentsKt.SettingsItem(str9, (Function1) rememberedValue9, str10,
          "再输入一次新密码", notEmpty9, true, 0, false, null, null,
          0, null, composer2, 200064, 0, 4032);
      String str11 = noteText;
@@ -236,7 +241,7 @@ public final class CardSettingsContent implements ComposableFunction3 {
      }
      String arg146 = "修改登录密码";
      boolean z = false;
-     UiComponentsKt.ToggleCard(arg146, (ValueProvider) rememberedValue13, z,
+     UiComponentsKt.ToggleCard(arg146, (Function0) rememberedValue13, z,
          (Boolean) this.enabledState.getValue(),
          null, composer2, 6, 20);
      long arg16 = JsonBuilder.spacedTextSize(body, 8.0F, composer2, 12);

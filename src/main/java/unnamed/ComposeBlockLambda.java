@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mode 0 wraps the content in the current typography text style. Every other mode provides the
  * given style spec.
@@ -7,10 +11,10 @@ package unnamed;
 public final class ComposeBlockLambda implements PairCallback {
     public final int mode;
     public final Object content;
-    public final ValueSource block;
+    public final Function block;
     public final long key;
 
-    public ComposeBlockLambda(long key, Object content, ValueSource block, int mode) {
+    public ComposeBlockLambda(long key, Object content, Function block, int mode) {
         this.mode = mode;
         this.key = key;
         this.content = content;
@@ -22,8 +26,8 @@ public final class ComposeBlockLambda implements PairCallback {
         int mode = this.mode;
         int defaultFlags = 0;
         int contentKind = 1;
-        UnitValue unit = UnitValue.INSTANCE;
-        ValueSource block = this.block;
+        Unit unit = Unit.INSTANCE;
+        Function block = this.block;
         Object content = this.content;
         switch (mode) {
             case 0:
@@ -34,7 +38,7 @@ public final class ComposeBlockLambda implements PairCallback {
                 if (c.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // 417635459 keys the remembered lambda and must stay stable across
                     // recompositions.
-                    StyledContent.provide(this.key, ((TypographySet) c.currentValue(TypographyLocals.LOCAL_TYPOGRAPHY)).textStyle, ComposableBlocks.remember(417635459, new ContentLambda(contentKind, (LayoutSlot) content, (ComposableFunction3) block), c), c, 384);
+                    StyledContent.provide(this.key, ((TypographySet) c.currentValue(TypographyLocals.LOCAL_TYPOGRAPHY)).textStyle, ComposableBlocks.remember(417635459, new ContentLambda(contentKind, (LayoutSlot) content, (Function3) block), c), c, 384);
                 } else {
                     c.skipGroup();
                 }

@@ -10,11 +10,16 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda shared by several screens; {@code kind} selects which body runs.
  */
-public final class ComposeLambda3 implements ComposableFunction3 {
+public final class ComposeLambda3 implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -31,8 +36,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
      * receives a reader of the runner, not a colour value.
      */
     private final Object animatedModifier(Object first, Object second, Object third) {
-        ValueProvider targetSource = (ValueProvider)this.payload;
-        StringCallback modifierFactory = (StringCallback)this.extra;
+        Function0 targetSource = (Function0)this.payload;
+        Function1 modifierFactory = (Function1)this.extra;
         Modifier modifier = (Modifier)first;
         Composer composer = (Composer)second;
         ((Integer)third).getClass();
@@ -67,7 +72,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             effectSlot = new AnimationEffect(target, animation, null, 3);
             composer.j0(effectSlot);
         }
-        ComposeEffects.c((EffectBlock)effectSlot, composer, Unit.a);
+        ComposeEffects.c((EffectBlock)effectSlot, composer, Unit.INSTANCE);
         AnimationRunnerValue runner = animation.c;
         boolean runnerChanged = composer.f(runner);
         Object readerSlot = composer.O();
@@ -77,7 +82,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             readerSlot = new StateReaderFunction(runner, 0);
             composer.j0(readerSlot);
         }
-        Modifier result = (Modifier)modifierFactory.k((ValueProvider)readerSlot);
+        Modifier result = (Modifier)modifierFactory.invoke((Function0)readerSlot);
         // Pairs with Z(759876635) at the start of this method. Both must stay together if the body
         // gains an early return.
         composer.p(false);
@@ -122,7 +127,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end is
         // not covered by the span.
         spannable.setSpan(new StyledTypefaceSpan(1, typeface), start, end, 33);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -162,7 +167,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             disposeSlot = new DisposeEffectLambda(26, pending, key);
             composer.j0(disposeSlot);
         }
-        ComposeEffects.a(key, (StringCallback)disposeSlot, composer);
+        ComposeEffects.a(key, (Function1)disposeSlot, composer);
         // The non-short-circuit | evaluates all three checks on every pass. The number of h and f
         // calls therefore never depends on an earlier result.
         boolean inputsChanged = composer.h(scope) | composer.f(key) | composer.f(currentCallback);
@@ -187,7 +192,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         EmptyMarker empty = EmptyKey.a;
         DensityScope base = DensityScope.a;
         String status = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Written only in case 10. Every other case that reads it sees 0.
         int direction = 0;
         // Kinds 13 to 15 delegate to the private methods above. Any kind not listed, negative ones
@@ -391,7 +396,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                StringCallback callback = (StringCallback)this.payload;
+                Function1 callback = (Function1)this.payload;
                 Throwable error = (Throwable)first;
                 // third must be an ErrorHandler or the cast throws ClassCastException. extra is
                 // passed through uncast.
@@ -425,7 +430,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             composer.j0(reference);
                             refresh = reference;
                         }
-                        UiComponentsKt.k("\u5237\u65b0\u8fdb\u5ea6", (ValueProvider)((MethodWrapper)refresh), false, null, composer, 6, 12);
+                        UiComponentsKt.k("\u5237\u65b0\u8fdb\u5ea6", (Function0)((MethodWrapper)refresh), false, null, composer, 6, 12);
                     } else {
                         composer.Z(1899603082);
                     }
@@ -456,14 +461,14 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         composer.j0(submit);
                     }
                     // The button is enabled only while CardDetailsKt.b(requestState) is false.
-                    UiComponentsKt.k("\u63d0\u4ea4\u6ce8\u9500\u7533\u8bf7", (ValueProvider)submit, !CardDetailsKt.b(requestState), null, composer, 6, 8);
+                    UiComponentsKt.k("\u63d0\u4ea4\u6ce8\u9500\u7533\u8bf7", (Function0)submit, !CardDetailsKt.b(requestState), null, composer, 6, 8);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 5: {
-                StringCallback content = (StringCallback)this.payload;
+                Function1 content = (Function1)this.payload;
                 ItemState itemState = (ItemState)this.extra;
                 LoginPage scope = (LoginPage)first;
                 Composer composer = (Composer)second;
@@ -479,7 +484,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     // Cleared before content fills it. Without this, entries from earlier passes
                     // would add up on the reused builder.
                     builder.a.clear();
-                    content.k(builder);
+                    content.invoke(builder);
                     builder.a(itemState, composer, 0);
                 } else {
                     composer.U();
@@ -574,7 +579,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             }
             case 8: {
                 String label = (String)this.extra;
-                ValueProvider action = (ValueProvider)this.payload;
+                Function0 action = (Function0)this.payload;
                 ComposeScreenLambda screenScope = (ComposeScreenLambda)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
@@ -588,7 +593,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             }
             case 9: {
                 DashboardContent content = (DashboardContent)this.payload;
-                ValueProvider action = (ValueProvider)this.extra;
+                Function0 action = (Function0)this.extra;
                 ComposeScreenLambda screenScope = (ComposeScreenLambda)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
@@ -668,7 +673,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             }
             case 11: {
                 RegisterState registerState = (RegisterState)this.payload;
-                ValueProvider backToLogin = (ValueProvider)this.extra;
+                Function0 backToLogin = (Function0)this.extra;
                 LoginPage scope = (LoginPage)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
@@ -728,7 +733,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             }
             case 12: {
                 ResetState resetState = (ResetState)this.payload;
-                ValueProvider backToLogin = (ValueProvider)this.extra;
+                Function0 backToLogin = (Function0)this.extra;
                 LoginPage scope = (LoginPage)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
@@ -810,7 +815,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             throw null;
                         }
                         SupportItem item = (SupportItem)element;
-                        boolean selected = ComparisonUtil.a((String)selectedId.getValue(), item.a);
+                        boolean selected = Intrinsics.areEqual((String)selectedId.getValue(), item.a);
                         // The non-short-circuit | runs both f checks for every item. The click
                         // handler is rebuilt when either the selection state or the item changes.
                         boolean inputsChanged = composer.f(selectedId) | composer.f(item);
@@ -819,7 +824,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             onClick = new SupportEvent(18, item, selectedId);
                             composer.j0(onClick);
                         }
-                        SupportScreensKt.e(item, selected, (ValueProvider)onClick, composer, 0);
+                        SupportScreensKt.e(item, selected, (Function0)onClick, composer, 0);
                         // No divider after the last item. Three items get dividers after positions
                         // 0 and 1, and one item gets none.
                         if (index < items.size() - 1) {

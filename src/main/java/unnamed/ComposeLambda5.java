@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ComposeLambda5 extends BaseComposeLambda {
-    public final ComposableFunction3 block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-    public ComposeLambda5(ComposableFunction3 composableFunction3, MessageSender messageSender, FlowContext context, int i, FlowOwner flowOwner) {
+public final class ComposeLambda5 extends BaseComposeLambda {
+    public final Function3 block;
+
+    public ComposeLambda5(Function3 composableFunction3, MessageSender messageSender, FlowContext context, int i, FlowOwner flowOwner) {
         super(i, flowOwner, context, messageSender);
         this.block = composableFunction3;
     }
@@ -20,6 +23,6 @@ public final class ComposeLambda5 extends BaseComposeLambda {
         Object result = SuspendCalls.runScoped(new CollectBlock(this, connectionHolder, null), continuation);
         // A suspension marker is passed through unchanged so the caller suspends; any completed
         // result is replaced by the unit value.
-        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 按索引分发的双参数回调。
  */
-public final class ComposeSlotDispatcher implements TwoArgFunction {
+public final class ComposeSlotDispatcher implements Function2 {
 
 	/**
 	 * Selects the branch in invoke; 0 to 28 have cases and any other value, negatives included,
@@ -34,32 +37,32 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				ViewBounds composeView = (ViewBounds) v;
 				UiModifier modifier = (UiModifier) v1;
 				ViewHolders.requireHolder(composeView).setModifier(modifier);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				ViewBounds composeView = (ViewBounds) v;
 				ScreenDensity density = (ScreenDensity) v1;
 				ViewHolders.requireHolder(composeView).setDensity(density);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				ViewBounds composeView = (ViewBounds) v;
 				ScopeProvider lifecycleOwner = (ScopeProvider) v1;
 				ViewHolders.requireHolder(composeView).setLifecycleOwner(lifecycleOwner);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				ViewBounds composeView = (ViewBounds) v;
 				SavedStateOwner savedStateRegistryOwner = (SavedStateOwner) v1;
 				ViewHolders.requireHolder(composeView).setSavedStateRegistryOwner(savedStateRegistryOwner);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				ViewBounds composeView = (ViewBounds) v;
 				LayoutDir layoutDirection = (LayoutDir) v1;
 				View view = ViewHolders.requireHolder(composeView);
 				// Ordinal 0 maps to View direction 0 (LTR) and 1 to 1 (RTL); any other ordinal
-				// reports an unhandled branch and returns null instead of UnitValue.
+				// reports an unhandled branch and returns null instead of Unit.
 				int layoutDirInt = 0;
 				if(1 == layoutDirection.ordinal()) {
 					layoutDirInt = 1;
@@ -68,19 +71,19 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 					return null;
 				}
 				view.setLayoutDirection(layoutDirInt);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				ViewBounds composeView = (ViewBounds) v;
-				StringCallback updateBlock = (StringCallback) v1;
+				Function1 updateBlock = (Function1) v1;
 				ViewHolders.requireHolder(composeView).setUpdateBlock(updateBlock);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				ViewBounds composeView = (ViewBounds) v;
-				StringCallback releaseBlock = (StringCallback) v1;
+				Function1 releaseBlock = (Function1) v1;
 				ViewHolders.requireHolder(composeView).setReleaseBlock(releaseBlock);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 7: {
@@ -123,14 +126,14 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			// The only branch reached by instances built with the single-argument constructor.
 			case 8: {
 				SlotComposer composer = (SlotComposer) v;
 				LabelView.show(Labels.get(55), composer);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 9: {
@@ -163,7 +166,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				if (!composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 12: {
@@ -172,7 +175,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				if (!composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 13: {
@@ -188,7 +191,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 14: {
@@ -200,7 +203,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 15: {
@@ -211,7 +214,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 16: {
@@ -226,7 +229,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 17: {
@@ -239,7 +242,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 18: {
@@ -288,7 +291,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 19: {
@@ -301,7 +304,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 20: {
@@ -358,7 +361,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 21: {
@@ -373,7 +376,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 22: {
@@ -389,7 +392,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 23: {
@@ -401,7 +404,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 24: {
@@ -418,7 +421,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				SlotComposer composer = (SlotComposer) v;
@@ -502,7 +505,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				SlotComposer composer = (SlotComposer) v;
@@ -512,7 +515,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				}else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				SlotComposer composer = (SlotComposer) v;
@@ -520,7 +523,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				if(!composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				SlotComposer composer = (SlotComposer) v;
@@ -528,7 +531,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				if(!composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			// Treats v as a ViewBounds, so a UiNode of another kind throws ClassCastException.
@@ -536,7 +539,7 @@ public final class ComposeSlotDispatcher implements TwoArgFunction {
 				UiNode uiNode = (UiNode) v;
 				UiModifier slot = (UiModifier) v1;
 				((ViewBounds) uiNode).setModifier(slot);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Binds the six captured arguments so the two-argument h call can forward them.
  */
-public final class ContentLambda extends nl1 implements n21 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final av0 $colors;
     public final boolean $enabled;
     public final xy1 $icon;
@@ -23,13 +27,13 @@ public final class ContentLambda extends nl1 implements n21 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o31 composer = (o31) obj;
         ((Number) obj2).intValue();
         // The flags are computed from the same constant on every call, and the stored flags field
         // is not used.
         int updatedFlags = dq4.b(1600519);
         a02.b(this.$enabled, this.$icon, this.$shape, this.$colors, this.$label, this.$trailingIcon, composer, updatedFlags);
-        return gq3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function class with three behaviours chosen by mode, which each constructor fixes. Mode 0
  * renders the notification type toggles, mode 1 the loading or reload state, and mode 2 the ticket
  * list. source and callback hold different types per mode, as set in each constructor.
  */
-public final class ContentLambda3 implements ComposableFunction3 {
+public final class ContentLambda3 implements Function3 {
    public final int mode;
    public final Object source;
    public final Object callback;
@@ -26,7 +29,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
     * Mode 1: source is the task scope and callback the completion callback. enabledState carries
     * the request state handed to the reload action.
     */
-   public ContentLambda3(TaskScope scope, StringCallback callback, MutableLiveData selectedTab, MutableLiveData loadingState, MutableLiveData errorState, MutableLiveData enabledState) {
+   public ContentLambda3(TaskScope scope, Function1 callback, MutableLiveData selectedTab, MutableLiveData loadingState, MutableLiveData errorState, MutableLiveData enabledState) {
       this.mode = 1;
       this.source = scope;
       this.callback = callback;
@@ -177,7 +180,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                      composer.updateRememberedValue(toggleHandler);
                      handler = toggleHandler;
                   }
-                  StringCallback onToggle = (StringCallback) handler;
+                  Function1 onToggle = (Function1) handler;
                   // Toggles accept input only while enabledState holds false. A null value there
                   // throws when unboxed.
                   boolean toggleEnabled = !(Boolean) enabledState.getValue();
@@ -222,7 +225,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
          }
          case 1: {
             TaskScope scope = (TaskScope) source;
-            StringCallback onDone = (StringCallback) callback;
+            Function1 onDone = (Function1) callback;
             // In this mode enabledState holds the request state, which is passed through to the
             // reload action.
             MutableLiveData requestState = (MutableLiveData) enabledState;
@@ -244,7 +247,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         reload = new ReloadAction(scope, onDone, errorState, requestState, loadingFlag, errorMessage);
                         composer.updateRememberedValue(reload);
                      }
-                     CommonWidgets.textButton("\u91cd\u65b0\u52a0\u8f7d", (ValueProvider) reload, false, null, composer, 6, 12);
+                     CommonWidgets.textButton("\u91cd\u65b0\u52a0\u8f7d", (Function0) reload, false, null, composer, 6, 12);
                      composer.endGroup(false);
                      // Returning here ends the reload group first, so each pass emits exactly one
                      // of the two groups.
@@ -292,7 +295,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                      composer.updateRememberedValue(clickHandler);
                      handler = clickHandler;
                   }
-                  TicketRows.ticketRow(ticket, (ValueProvider) handler, composer, 0);
+                  TicketRows.ticketRow(ticket, (Function0) handler, composer, 0);
                   // Divider between rows, none after the last one
                   if (index < tickets.size() - 1) {
                      composer.startGroup(2106762675);

@@ -21,6 +21,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One SuspendLambda class serves many coroutine bodies, chosen by caseId. What firstArg and
@@ -194,7 +203,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
             switch (caseId) {
                 case 0:
                     // Downloads the update package, verifies hash, package and signature, then moves it into place.
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     final SyncManager syncManager = (SyncManager) firstArg;
                     UpdateInfo info = (UpdateInfo) secondArg;
                     syncManager.getClass();
@@ -328,7 +337,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     // (an empty string when null) must equal info.versionHash, and its long
                     // version code must be greater than 104. A null message means every check
                     // passed.
-                    String mismatchMessage = packageInfo == null ? "安装包无法解析，已停止安装。" : !ComparisonUtil.equal(packageInfo.packageName, syncManager.context.getPackageName()) ? "安装包应用标识不匹配，已停止安装。" : !ComparisonUtil.equal(VersionHasher.hash(packageInfo.versionName != null ? packageInfo.versionName : ""), info.versionHash) ? "安装包版本信息不匹配，已停止安装。" : packageInfo.getLongVersionCode() <= 104 ? "安装包版本不高于当前版本。" : null;
+                    String mismatchMessage = packageInfo == null ? "安装包无法解析，已停止安装。" : !Intrinsics.areEqual(packageInfo.packageName, syncManager.context.getPackageName()) ? "安装包应用标识不匹配，已停止安装。" : !Intrinsics.areEqual(VersionHasher.hash(packageInfo.versionName != null ? packageInfo.versionName : ""), info.versionHash) ? "安装包版本信息不匹配，已停止安装。" : packageInfo.getLongVersionCode() <= 104 ? "安装包版本不高于当前版本。" : null;
                     if (mismatchMessage == null) {
                         // Only the first signature of the installed app and of the archive are
                         // compared. A missing current signature and a missing archive signature
@@ -367,12 +376,12 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     }
                     return target;
                 case 1:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     EventDispatcher eventDispatcher = (EventDispatcher) firstArg;
                     eventDispatcher.dispatch(((Event) secondArg).id);
                     return Unit.INSTANCE;
                 case 2:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Every listener is notified in iteration order with the same event id.
                     Iterator<EventListener> iterator = ((EventGroup) firstArg).listeners.iterator();
                     iterator.getClass();
@@ -381,7 +390,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Subscription subscription = (Subscription) firstArg;
                     // Either argument may be null. Each present one is cleared on its own.
                     if (subscription != null) {
@@ -393,17 +402,17 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ((TokenStore) firstArg).fetch((String) secondArg);
                 case 5:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // This only ever sets the state to false. An open card leaves it unchanged.
                     if (CardDetailsKt.isCardClosed((CardDto) firstArg)) {
                         ((StateHolder) secondArg).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) firstArg;
                     SessionHolder holder = (SessionHolder) secondArg;
                     // The current session is taken and the slot cleared in one atomic step, so
@@ -422,7 +431,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                         }
                     }
                 case 7:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String currentCardId = (String) firstArg;
                     if (currentCardId != null) {
                         CardHomeViewModel viewModel = (CardHomeViewModel) secondArg;
@@ -430,14 +439,14 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChallengeDto challenge = (ChallengeDto) firstArg;
                     if (challenge != null) {
                         ChallengeHelper.clear((ChallengeHelper) secondArg);
                     }
                     return Unit.INSTANCE;
                 case 9:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     List aliases = (List) secondArg;
                     RangeBuilder rangeBuilder = new RangeBuilder();
                     Iterator<ItemValue> aliasIterator = aliases.iterator();
@@ -449,7 +458,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     // values is above 30.
                     return ((Number) rangeBuilder.build().range.bounds().getUpper()).intValue() > 30;
                 case 10:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateHolder sourceState = (StateHolder) firstArg;
                     List listValue = Placeholders.EMPTY;
                     String valueToSet = (String) sourceState.getValue();
@@ -463,7 +472,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 case 11:
                     CameraCallback callback = (CameraCallback) secondArg;
                     CameraSource cameraSource = (CameraSource) firstArg;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         String[] systemCameraIds = cameraSource.cameraManager.getCameraIdList();
                         systemCameraIds.getClass();
@@ -494,7 +503,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object payload = firstArg;
                     RequestQueue queue = (RequestQueue) secondArg;
                     ProcessingQueue pending = (ProcessingQueue) queue.pending;
@@ -512,7 +521,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     syncTask.run(pending);
                     return Unit.INSTANCE;
                 case 13:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope outerScope = (CoroutineScope) firstArg;
                     // The scope's interceptor must be a CoroutineDispatcher. If the context has
                     // none, getClass throws.
@@ -536,13 +545,13 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     receivedValue = collector.getCompleted();
                     return receivedValue;
                 case 14:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (!((Boolean) ((StateHolder) secondArg).getValue())) {
                         ((ActivityResultLauncher) firstArg).launch("android.permission.CAMERA");
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // An empty set changes nothing.
                     if (!((Set) firstArg).isEmpty()) {
                         ResolutionFilter filter = new ResolutionFilter(((Set) firstArg), true);
@@ -567,7 +576,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 16:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CameraController controller = (CameraController) firstArg;
                     FailedStateArg arg = (FailedStateArg) secondArg;
                     long token = arg.token;
@@ -604,7 +613,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     int afMode = currentMode == 3 ? 3 : 4;
                     CaptureRequest.Key key = CaptureRequest.CONTROL_AE_MODE;
                     Integer aeEntry = CapabilityMapper.mapAeMode(controller.info.characteristics, resolvedExposure);
-                    MetadataEntry aeMetadata = new MetadataEntry(key, aeEntry);
+                    Pair aeMetadata = new Pair(key, aeEntry);
                     CaptureRequest.Key key1 = CaptureRequest.CONTROL_AF_MODE;
                     CameraCharacteristicsWrapper af = controller.info.characteristics;
                     af.getClass();
@@ -619,14 +628,14 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                             afMode = 0;
                         }
                     }
-                    MetadataEntry afMetadata = new MetadataEntry(key1, afMode);
+                    Pair afMetadata = new Pair(key1, afMode);
                     CaptureRequest.Key key2 = CaptureRequest.CONTROL_AWB_MODE;
                     CameraCharacteristicsWrapper awb = controller.info.characteristics;
                     awb.getClass();
                     // AWB uses auto (1) when supported and otherwise off (0).
                     int awbEntry = CapabilityMapper.awbModes(awb).contains(1) || CapabilityMapper.awbModes(awb).contains(1) ? 1 : 0;
-                    MetadataEntry awbMetadata = new MetadataEntry(key2, awbEntry);
-                    MetadataEntry[] settings = {aeMetadata, afMetadata, awbMetadata};
+                    Pair awbMetadata = new Pair(key2, awbEntry);
+                    Pair[] settings = {aeMetadata, afMetadata, awbMetadata};
                     Map entries = OneStackTrace.mapOf(settings);
                     try {
                         PendingResult requestResult = session.setRepeating(entries, RequestType.DEFAULT, RequestOption.DEFAULT_OPTION);
@@ -643,13 +652,13 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 17:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateHolder state = (StateHolder) secondArg;
                     // The state is true exactly when the captured string is non-null.
                     state.setValue(((String) firstArg) != null);
                     return Unit.INSTANCE;
                 default:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Signal signal = (Signal) secondArg;
                     ResolutionFilter filter = (ResolutionFilter) firstArg;
                     filter.apply(signal.value);

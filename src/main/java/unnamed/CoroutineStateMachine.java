@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class CoroutineStateMachine extends ScopedContinuation {
 
     public CoroutineHost savedHost;
@@ -10,7 +13,7 @@ public final class CoroutineStateMachine extends ScopedContinuation {
     public int label;
     public final CoroutineHost host;
 
-    public CoroutineStateMachine(CoroutineHost coroutineHost, Resumable continuation) {
+    public CoroutineStateMachine(CoroutineHost coroutineHost, Continuation continuation) {
         super(continuation);
         this.host = coroutineHost;
     }
@@ -20,6 +23,6 @@ public final class CoroutineStateMachine extends ScopedContinuation {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         CoroutineHost.process(this.host, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Builds the CREATE_TICKET request from the current form state when its value is read, and returns
  * Unit once the request is handed to the view model.
  */
-public final class CreateTicketAction implements ValueProvider {
+public final class CreateTicketAction implements Function0 {
     public final CardHomeViewModel hub;
     public final ValueState category;
     public final ValueState issue;
@@ -31,7 +34,7 @@ public final class CreateTicketAction implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         // A LinkedHashMap keeps the JSON fields in insertion order: category, issue, detail, then
         // any related ids.
         Map linkedHashMap = new LinkedHashMap();
@@ -41,7 +44,7 @@ public final class CreateTicketAction implements ValueProvider {
         CommonUtils.putString((String) issueState.getValue(), linkedHashMap, "issue");
         ValueState detailState = this.detail;
         // Only detail is trimmed before sending. Category and issue go out exactly as entered.
-        kotlinx.serialization.json.JsonPrimitive detailValue = JsonStringFactory.create(StringHelpers.trim((String) detailState.getValue()).toString());
+        kotlinx.serialization.json.JsonPrimitive detailValue = JsonElementKt.JsonPrimitive(StringHelpers.trim((String) detailState.getValue()).toString());
         linkedHashMap.put("detail", detailValue);
         ValueState cardIdState = this.relatedCardId;
         // Blank related ids leave their key out entirely instead of sending an empty string.
@@ -57,6 +60,6 @@ public final class CreateTicketAction implements ValueProvider {
         // hold when it runs.
         CreateTicketCallback callback = new CreateTicketCallback(categoryState, this.userId, this.deviceId, issueState, cardIdState, transactionIdState, detailState, this.accessToken);
         CardHomeViewModel.dispatch(this.hub, "CREATE_TICKET", jsonObject, callback, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,23 @@ package unnamed;
 
 import com.quadetec.ucard.data.model.FundingQuoteDto;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
-public final class CreateTransferAction implements ValueProvider {
+public final class CreateTransferAction implements Function0 {
    public final boolean enabled;
    public final FundingQuoteDto quote;
    public final CardItem card;
    public final Double amount;
    public final CardHomeViewModel service;
    public final boolean isIncoming;
-   public final StringCallback callback;
+   public final Function1 callback;
 
-   public CreateTransferAction(boolean enabled, FundingQuoteDto quote, CardItem card, Double amount, CardHomeViewModel service, boolean isIncoming, StringCallback callback) {
+   public CreateTransferAction(boolean enabled, FundingQuoteDto quote, CardItem card, Double amount, CardHomeViewModel service, boolean isIncoming, Function1 callback) {
       this.enabled = enabled;
       this.quote = quote;
       this.card = card;
@@ -24,7 +29,7 @@ public final class CreateTransferAction implements ValueProvider {
    }
 
    @Override
-   public Object getValue() {
+   public Object invoke() {
       UcardScreens unit = UcardScreens.no1;
       if (this.enabled) {
          FundingQuoteDto quote = this.quote;
@@ -36,14 +41,14 @@ public final class CreateTransferAction implements ValueProvider {
                // Unboxing throws NullPointerException when amount is null, but only after the
                // quote and card checks have passed.
                double amountValue = amount;
-               JsonPayloadBuilder body = new JsonPayloadBuilder(0);
+               JsonObjectBuilder body = new JsonObjectBuilder();
                boolean incoming = this.isIncoming;
                // Incoming transfers are sent as "IN", all others as "OUT".
-               body.put("direction", JsonStringFactory.create(incoming ? "IN" : "OUT"));
-               JsonFields.put(body, "amount", amount);
-               body.put("cardId", JsonStringFactory.create(card.cardId));
+               body.put("direction", JsonElementKt.JsonPrimitive(incoming ? "IN" : "OUT"));
+               JsonElementBuildersKt.put(body, "amount", amount);
+               body.put("cardId", JsonElementKt.JsonPrimitive(card.cardId));
                // The fee policy version comes from the same quote whose expiry was checked above.
-               JsonFields.put(body, "feePolicyVersion", quote.feePolicyVersion);
+               JsonElementBuildersKt.put(body, "feePolicyVersion", quote.feePolicyVersion);
                JsonObject payload = body.build();
                TransferNotifier notifier = new TransferNotifier(this.callback, incoming, amountValue, card);
                CardHomeViewModel.launchRequest(this.service, "CREATE_TRANSFER", payload, notifier, 4);

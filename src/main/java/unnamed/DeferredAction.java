@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredAction implements ValueProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredAction implements Function0 {
 
     public final int kind;
 
@@ -12,8 +15,8 @@ public final class DeferredAction implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
-        EmptyResult successState = EmptyResult.INSTANCE;
+    public final Object invoke() {
+        Unit successState = Unit.INSTANCE;
         Session session = this.session;
         switch (this.kind) {
             case 0:

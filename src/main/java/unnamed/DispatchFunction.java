@@ -10,8 +10,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction implements StringCallback {
+public final class DispatchFunction implements Function1 {
 
     public final int kind;
 
@@ -25,7 +28,7 @@ public final class DispatchFunction implements StringCallback {
 
     public final Object fifth;
 
-    public DispatchFunction(WidgetContainer container, ValueProvider onDismiss, PopupSettings settings, String tag, ButtonScope scope) {
+    public DispatchFunction(WidgetContainer container, Function0 onDismiss, PopupSettings settings, String tag, ButtonScope scope) {
         this.kind = 2;
         this.first = container;
         this.second = onDismiss;
@@ -54,7 +57,7 @@ public final class DispatchFunction implements StringCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult done = EmptyResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -117,7 +120,7 @@ public final class DispatchFunction implements StringCallback {
                     GroupLike group = (GroupLike) this.second;
                     InputSource source = (InputSource) this.third;
                     ValueLike value = (ValueLike) this.fourth;
-                    StringCallback onChange = (StringCallback) this.fifth;
+                    Function1 onChange = (Function1) this.fifth;
                     TransitionHolder transitionHolder = (TransitionHolder) obj;
                     ItemProvider itemProvider = group.provider;
                     transitionHolder.textState = textState;
@@ -132,7 +135,7 @@ public final class DispatchFunction implements StringCallback {
             case 2:
                 {
                     WidgetContainer host = (WidgetContainer) this.first;
-                    ValueProvider onDismiss = (ValueProvider) this.second;
+                    Function0 onDismiss = (Function0) this.second;
                     PopupSettings settings = (PopupSettings) this.fourth;
                     String tag = (String) this.third;
                     ButtonScope scope = (ButtonScope) this.fifth;

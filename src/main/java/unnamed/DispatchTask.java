@@ -14,9 +14,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 // Holds two captured values and runs the small action selected by kind.
-public final class DispatchTask implements ValueProvider {
+public final class DispatchTask implements Function0 {
    /**
     * kind selects the branch in getValue. first and second are cast to the types that branch
     * expects, so a mismatched pair throws ClassCastException only when getValue runs.
@@ -32,22 +36,22 @@ public final class DispatchTask implements ValueProvider {
    }
 
    @Override
-   public final Object getValue() {
-      // Most branches return UnitValue.INSTANCE. Kinds 3, 11, 12, 18 and 19 return a computed
+   public final Object invoke() {
+      // Most branches return Unit.INSTANCE. Kinds 3, 11, 12, 18 and 19 return a computed
       // value instead.
       switch (kind) {
          case 0:
             ((CallbackOwner) first).removeCallback((OwnedCallback) second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1: {
             CardDto card = (CardDto) first;
             ((MutableValue) second).setValue(card.id);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             TransactionDto transaction = (TransactionDto) first;
             ((MutableValue) second).setValue(transaction.id);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3:
             return KeyEventHost.handleKeyEvent((KeyEventHost) first, (KeyEvent) second);
@@ -118,22 +122,22 @@ public final class DispatchTask implements ValueProvider {
             if (vertical != null) {
                observation.lastVerticalValue = (Float) vertical.value.getValue();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5:
-            ((ValueRef) first).element = ((ValueProvider) second).getValue();
-            return UnitValue.INSTANCE;
+            ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
+            return Unit.INSTANCE;
          case 6:
             ((ValueSink) first).accept(second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
-            ((ActionHolder) first).action = (ValueProvider) second;
-            return UnitValue.INSTANCE;
+            ((ActionHolder) first).action = (Function0) second;
+            return Unit.INSTANCE;
          case 8: {
             ShapeNode shapeNode = (ShapeNode) first;
             NodeDrawScope scope = (NodeDrawScope) second;
             shapeNode.outline = shapeNode.shape.createOutline(scope.drawScope.getSize(), scope.getLayoutDirection(), scope);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             TrackerSubscription subscription = (TrackerSubscription) first;
@@ -147,7 +151,7 @@ public final class DispatchTask implements ValueProvider {
                   tracker.context.unregisterReceiver(tracker.receiver);
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             EditorValue value = (EditorValue) first;
@@ -155,10 +159,10 @@ public final class DispatchTask implements ValueProvider {
             // Only selection and composition are compared. A value that differs in anything else
             // is not written.
             if (!TextSpans.equal(value.selection, ((EditorValue) state.getValue()).selection)
-                  || !ObjectChecks.areEqual(value.composition, ((EditorValue) state.getValue()).composition)) {
+                  || !Intrinsics.areEqual(value.composition, ((EditorValue) state.getValue()).composition)) {
                state.setValue(value);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             TaskScope scope = (TaskScope) first;
@@ -168,12 +172,12 @@ public final class DispatchTask implements ValueProvider {
             return Boolean.TRUE;
          }
          case 12: {
-            ValueProvider boundsProvider = (ValueProvider) first;
+            Function0 boundsProvider = (Function0) first;
             LayoutCoordinator coordinator = (LayoutCoordinator) second;
             // A non-null bounds from the provider wins. Otherwise the coordinator's measured size
             // at offset 0 is used, or null when its tail node is detached.
             if (boundsProvider != null) {
-               Bounds provided = (Bounds) boundsProvider.getValue();
+               Bounds provided = (Bounds) boundsProvider.invoke();
                if (provided != null) {
                   return provided;
                }
@@ -191,27 +195,27 @@ public final class DispatchTask implements ValueProvider {
             ListenerHost host = (ListenerHost) first;
             HostListener listener = (HostListener) second;
             host.listeners.remove(listener);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14:
             ((CameraManager) first).unregisterAvailabilityCallback((CameraAvailabilityCallback) second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 15: {
             CameraMonitor monitor = (CameraMonitor) first;
             CameraAvailabilityListener listener = (CameraAvailabilityListener) second;
             monitor.cameraManager.unregisterAvailabilityCallback(listener);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16:
             ((CameraManager) first).unregisterAvailabilityCallback((CameraAvailabilityListener) second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 17: {
             WorkController controller = (WorkController) first;
             UUID id = (UUID) second;
             AppDatabase database = controller.database;
             database.runInTransaction(new IndexedRunnable(9, controller, id));
             SchedulerSupport.schedule(controller.configuration, controller.database, controller.schedulers);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             SlotLookup lookup = (SlotLookup) first;
@@ -275,32 +279,32 @@ public final class DispatchTask implements ValueProvider {
             return new SlotPathResult(path, composition.key);
          }
          case 19: {
-            long packed = OffsetMath.round(((PositionMapper) first).map((LayoutPoint) ((ValueProvider) second).getValue()));
+            long packed = OffsetMath.round(((PositionMapper) first).map((LayoutPoint) ((Function0) second).invoke()));
             return new PackedPosition(packed);
          }
          case 20: {
             CallbackHost host = (CallbackHost) first;
             HostCallback callback = (HostCallback) second;
             host.callbacks.remove(callback);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             LoginSessionDto session = (LoginSessionDto) first;
             ((MutableValue) second).setValue(session);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22:
-            ((ValueRef) first).element = LocalLookup.readLocal((LocalReaderNode) second, LocalKeys.current);
-            return UnitValue.INSTANCE;
+            ((Ref.ObjectRef) first).element = LocalLookup.readLocal((LocalReaderNode) second, LocalKeys.current);
+            return Unit.INSTANCE;
          case 23:
-            ((ValueRef) first).element = ((ValueSourceNode) second).resolveValue();
-            return UnitValue.INSTANCE;
+            ((Ref.ObjectRef) first).element = ((ValueSourceNode) second).resolveValue();
+            return Unit.INSTANCE;
          case 24:
-            ((ValueRef) first).element = LocalLookup.readConsumerLocal((LocalConsumerNode) second, LocalKeys.current);
-            return UnitValue.INSTANCE;
+            ((Ref.ObjectRef) first).element = LocalLookup.readConsumerLocal((LocalConsumerNode) second, LocalKeys.current);
+            return Unit.INSTANCE;
          case 25:
             ((EventSource) first).removeObserver((EventObserver) second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 26: {
             MultiplexedConnection connection = (MultiplexedConnection) first;
             MultiplexedStream stream = (MultiplexedStream) second;
@@ -322,12 +326,12 @@ public final class DispatchTask implements ValueProvider {
                } catch (IOException ignored) {
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             ConnectionReader connectionReader = (ConnectionReader) first;
             PeerSettings incoming = (PeerSettings) second;
-            ValueRef merged = new ValueRef();
+            Ref.ObjectRef merged = new Ref.ObjectRef();
             MultiplexedConnection connection = (MultiplexedConnection) connectionReader.connection;
             MultiplexedStream[] streamsToUpdate = null;
             long windowDelta;
@@ -386,19 +390,19 @@ public final class DispatchTask implements ValueProvider {
                   }
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             MultiplexedConnection connection = (MultiplexedConnection) first;
-            ValueRef settings = (ValueRef) second;
+            Ref.ObjectRef settings = (Ref.ObjectRef) second;
             connection.listener.onSettings(connection, (PeerSettings) settings.element);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Every kind not listed above lands here, including negative values.
          default: {
             IssuanceOptionDto option = (IssuanceOptionDto) first;
             ((MutableValue) second).setValue(option.id);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.selects.SelectInstance;
+
 public final class FailureCallback
   extends JobNode {
   public final SelectChannel job;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class FlowCollectContinuation extends ScopedContinuation {
     public Object result;
     public int label;
@@ -13,7 +16,7 @@ public final class FlowCollectContinuation extends ScopedContinuation {
     public StreamSession session;
     public final ObservableState owner;
 
-    public FlowCollectContinuation(ObservableState observableState, ContinuationHandle continuation) {
+    public FlowCollectContinuation(ObservableState observableState, Continuation continuation) {
         super(continuation);
         this.owner = observableState;
     }
@@ -25,6 +28,6 @@ public final class FlowCollectContinuation extends ScopedContinuation {
         // continue from the saved label.
         this.label |= Integer.MIN_VALUE;
         this.owner.collect(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

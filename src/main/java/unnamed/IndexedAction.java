@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedAction implements StringCallback {
+public final class IndexedAction implements Function1 {
 
     public final int kind;
 
@@ -35,7 +37,7 @@ public final class IndexedAction implements StringCallback {
                 composite.getClass();
                 i3++;
                 PayloadWriter.write(composite, "" + i3 + "" + item.label);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultBox playCurrentNote = (ResultBox) obj2;
                 boolean hasFlag = ((IntFlow) obj).hasFlag(i3);

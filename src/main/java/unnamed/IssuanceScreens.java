@@ -16,6 +16,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -50,7 +59,7 @@ public abstract class IssuanceScreens {
         }
     }
 
-    public static final void IssuanceContent(CardHomeViewModel viewModel, x11 onBack, o31 compose, int flags) {
+    public static final void IssuanceContent(CardHomeViewModel viewModel, Function0 onBack, o31 compose, int flags) {
         compose.a0(-1277721990);
         int dirty;
         if ((flags & 6) == 0) {
@@ -76,7 +85,7 @@ public abstract class IssuanceScreens {
                 loadEffect = new LoadCardEffect(viewModel, null, 3);
                 compose.j0(loadEffect);
             }
-            ce4.c((n21) loadEffect, compose, gq3.a);
+            ce4.c((Function2) loadEffect, compose, Unit.INSTANCE);
             WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
             PolicyDto policy;
             if (workspace != null) {
@@ -85,7 +94,7 @@ public abstract class IssuanceScreens {
                 policy = null;
             }
             WorkspaceDto workspace1 = (WorkspaceDto) workspaceState.getValue();
-            es0 emptyList = es0.U;
+            List emptyList = CollectionsKt.emptyList();
             List options;
             if (workspace1 == null || (options = workspace1.issuanceOptions) == null) {
                 options = emptyList;
@@ -106,7 +115,7 @@ public abstract class IssuanceScreens {
                     break;
                 }
                 candidate = optionIterator.next();
-            } while (!cg1.a(((IssuanceOptionDto) candidate).id, (String) selectedIdState.getValue()));
+            } while (!Intrinsics.areEqual(((IssuanceOptionDto) candidate).id, (String) selectedIdState.getValue()));
             IssuanceOptionDto matched = (IssuanceOptionDto) candidate;
             // Falls back to the first option when nothing is selected yet
             IssuanceOptionDto selected = matched == null ? (IssuanceOptionDto) v60.y(options) : matched;
@@ -142,14 +151,14 @@ public abstract class IssuanceScreens {
                 keyMapperHolder = new StatelessLambda(26);
                 compose.j0(keyMapperHolder);
             }
-            z11 keyMapper = (z11) keyMapperHolder;
+            Function1 keyMapper = (Function1) keyMapperHolder;
             boolean viewModelChanged1 = compose.h(viewModel);
             Object loaderHolder = compose.O();
             if (viewModelChanged1 || loaderHolder == empty) {
                 loaderHolder = new QuoteLoader(viewModel, null, 1);
                 compose.j0(loaderHolder);
             }
-            AsyncResource quoteResource = AsyncResources.produce(quoteKeys, keyMapper, (z11) loaderHolder, compose);
+            AsyncResource quoteResource = AsyncResources.produce(quoteKeys, keyMapper, (Function1) loaderHolder, compose);
             IssuanceQuoteDto quote = (IssuanceQuoteDto) quoteResource.state.getValue();
             // An expired quote (or one without expiry) is ignored
             if (quote != null) {
@@ -175,8 +184,8 @@ public abstract class IssuanceScreens {
                     }
                     next = quoteIterator.next();
                     current = (IssuanceQuoteOptionDto) next;
-                } while (!cg1.a(current.id, selectedId)
-                        || (selected != null ? selected.network : null) != null && !cg1.a(current.network, selected.network));
+                } while (!Intrinsics.areEqual(current.id, selectedId)
+                        || (selected != null ? selected.network : null) != null && !Intrinsics.areEqual(current.network, selected.network));
                 quoteOption = (IssuanceQuoteOptionDto) next;
             } else {
                 quoteOption = null;
@@ -254,7 +263,7 @@ public abstract class IssuanceScreens {
                         upperCardStatus = null;
                     }
                     // Terminated cards do not count toward the limit
-                    if (!cg1.a(upperCardStatus, "TERMINATED")) {
+                    if (!Intrinsics.areEqual(upperCardStatus, "TERMINATED")) {
                         filtered.add(card);
                     }
                 }
@@ -306,8 +315,8 @@ public abstract class IssuanceScreens {
                 resetHolder = new SyncLambda(dialogVisible, null, 4);
                 compose.j0(resetHolder);
             }
-            n21 resetTask = (n21) resetHolder;
-            hf0 effectContext = compose.R;
+            Function2 resetTask = (Function2) resetHolder;
+            CoroutineContext effectContext = compose.R;
             // A new effect is built whenever the quote resource, the accepted fee or the quote
             // revision changes. resetTask itself is created once and bound to dialogVisible.
             boolean keysChanged = compose.f(quoteResource) | compose.f(fee) | compose.f(revisionKey);
@@ -474,7 +483,7 @@ public abstract class IssuanceScreens {
                 }
                 // The button is enabled only when canIssue holds and issuance is not blocked.
                 // busyState is passed alongside.
-                UiComponents.PrimaryButton(buttonText, (x11) openHolder, canIssue && !issuanceBlocked,
+                UiComponents.PrimaryButton(buttonText, (Function0) openHolder, canIssue && !issuanceBlocked,
                         (Boolean) busyState.getValue(), null, compose, 48, 16);
                 String hint;
                 // Only the first matching reason is shown, in this order: blocked, KYC, no option,
@@ -522,14 +531,14 @@ public abstract class IssuanceScreens {
                     compose.j0(action);
                     confirmHolder = action;
                 }
-                x11 onConfirm = (x11) confirmHolder;
+                Function0 onConfirm = (Function0) confirmHolder;
                 Object dismissHolder = compose.O();
                 if (dismissHolder == empty) {
                     dismissHolder = new StateAction(dialogVisible, 18);
                     compose.j0(dismissHolder);
                 }
                 UiComponents.ConfirmDialog("\u786e\u8ba4\u7533\u8bf7\u865a\u62df\u5361\uff1f", dialogText,
-                        "\u786e\u8ba4\u5f00\u5361", onConfirm, (x11) dismissHolder, false, null, compose, 24966, 96);
+                        "\u786e\u8ba4\u5f00\u5361", onConfirm, (Function0) dismissHolder, false, null, compose, 24966, 96);
                 compose.p(false);
             } else {
                 compose.Z(1687640424);
@@ -546,7 +555,7 @@ public abstract class IssuanceScreens {
         }
     }
 
-    public static final void IssuanceOptionCard(IssuanceOptionDto option, boolean selected, boolean enabled, x11 onClick,
+    public static final void IssuanceOptionCard(IssuanceOptionDto option, boolean selected, boolean enabled, Function0 onClick,
             o31 compose, int flags) {
         compose.a0(-1844927668);
         // All four parameters are tested regardless of flags. 0x493 is 1171, and 1170 = 2 + 16 +
@@ -614,7 +623,7 @@ public abstract class IssuanceScreens {
      * Ordinal 0 wraps the callback in uc3. Ordinals 1 and 2 build hu2 or oq3 with callback and the
      * m60.h0 defaults. Any other ordinal reaches c91.l() and then returns null.
      */
-    public static dn1 createHandler(hp1 kind, x11 callback) {
+    public static Lazy createHandler(LazyThreadSafetyMode kind, Function0 callback) {
         m60 defaults = m60.h0;
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
@@ -672,7 +681,7 @@ public abstract class IssuanceScreens {
             // empty.
             names = w60.i(name.length() <= 0 ? null : name);
         } else {
-            names = es0.U;
+            names = CollectionsKt.emptyList();
         }
         String joined = v60.D(names, " / ", null, null, null, 62);
         // The currency text is always the first part. The placeholder replaces it when joined
@@ -692,7 +701,7 @@ public abstract class IssuanceScreens {
         }
         // Only Boolean.TRUE picks the physical-card text. Both null and false give the
         // virtual-only text.
-        parts.add(cg1.a(dto.physicalSupported, Boolean.TRUE) ? "\u652f\u6301\u5b9e\u4f53\u5361" : "\u4ec5\u865a\u62df\u5361");
+        parts.add(Intrinsics.areEqual(dto.physicalSupported, Boolean.TRUE) ? "\u652f\u6301\u5b9e\u4f53\u5361" : "\u4ec5\u865a\u62df\u5361");
         return v60.D(parts, " \u00b7 ", null, null, null, 62);
     }
 }

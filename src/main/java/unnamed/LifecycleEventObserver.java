@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches {@code block} when {@code initialAction} arrives, closes the running job on
  * {@code destroyEvent}, and signals {@code onDestroy} when the owner is destroyed.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NetworkCheckPage implements n21 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NetworkCheckPage implements Function2 {
     public final boolean addressVerified;
     public final boolean accountBound;
 
@@ -21,8 +24,8 @@ public final class NetworkCheckPage implements n21 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        gq3 unit = gq3.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         // Kind 0 draws the three-step row itself; every other kind delegates to DepositHint.
         switch (this.kind) {
             default:

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Validates the entered code and passwords against the current challenge. When every check passes
  * it sends exactly one request; otherwise it shows a message for the first rule that failed.
  */
-public final class PasswordResetAction implements ValueProvider {
+public final class PasswordResetAction implements Function0 {
    public final int mode;
    public final CardHomeViewModel viewModel;
    public final boolean passwordLongEnough;
@@ -34,9 +36,9 @@ public final class PasswordResetAction implements ValueProvider {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object invoke() {
       int mode = this.mode;
-      gq3 unit = gq3.a;
+      Unit unit = Unit.INSTANCE;
       v12 errorState = this.errorMessage;
       v12 challengeState = this.challenge;
       boolean passwordsMatch = this.passwordsMatch;
@@ -74,7 +76,7 @@ public final class PasswordResetAction implements ValueProvider {
                   JsonBuilder.putString((String)codeState.getValue(), body, "code");
                   // The trailing 0 marks this flow for PasswordRequest; the reset branch passes 1
                   // instead.
-                  viewModel.launchRequest("REGISTER_CARDHOLDER", new kotlinx.serialization.json.c(body), false, new PasswordRequest(email, passwordState, this.confirmPassword, codeState, this.completion, 0));
+                  viewModel.launchRequest("REGISTER_CARDHOLDER", new kotlinx.serialization.json.JsonObject(body), false, new PasswordRequest(email, passwordState, this.confirmPassword, codeState, this.completion, 0));
                }
             }
 
@@ -103,7 +105,7 @@ public final class PasswordResetAction implements ValueProvider {
                   JsonBuilder.putString((String)passwordState.getValue(), body, "password");
                   JsonBuilder.putString(result.challengeId, body, "challengeId");
                   JsonBuilder.putString((String)codeState.getValue(), body, "code");
-                  viewModel.launchRequest("RESET_PASSWORD", new kotlinx.serialization.json.c(body), false, new PasswordRequest(email, passwordState, this.confirmPassword, codeState, this.completion, 1));
+                  viewModel.launchRequest("RESET_PASSWORD", new kotlinx.serialization.json.JsonObject(body), false, new PasswordRequest(email, passwordState, this.confirmPassword, codeState, this.completion, 1));
                }
             }
 

@@ -14,13 +14,22 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class QrScanScreens {
    /**
     * Round icon button with a label beneath it. ($dirty & 147) != 146 is true unless all three
     * parameter slots hold the values 2, 16 and 128 and bit 0 is clear.
     */
-   public static final void IconLabelButton(mb1 icon, String label, x11 onClick, o31 $composer, int $changed) {
+   public static final void IconLabelButton(mb1 icon, String label, Function0 onClick, o31 $composer, int $changed) {
       $composer.a0(673772731);
       int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
       if (($changed & 48) == 0) {
@@ -71,7 +80,7 @@ public abstract class QrScanScreens {
     * Hosts a pj2 preview view and binds the camera to lifecycleOwner. Only the torchOn bits (32 or
     * 16) are folded into $dirty; the other parameters never change it.
     */
-   public static final void CameraPreview(xy1 modifier, boolean torchOn, z11 onResult, o31 $composer, int $changed) {
+   public static final void CameraPreview(xy1 modifier, boolean torchOn, Function1 onResult, o31 $composer, int $changed) {
       $composer.a0(-405691387);
       int $dirty = $changed | ($composer.g(torchOn) ? 32 : 16);
       if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
@@ -168,7 +177,7 @@ public abstract class QrScanScreens {
             $composer.j0(bindEffect);
          }
 
-         ce4.a(lifecycleOwner, (z11)bindEffect, $composer);
+         ce4.a(lifecycleOwner, (Function1)bindEffect, $composer);
          lu camera = (lu)cameraRef.getValue();
          // True when the caller passed torchOn with bit value 32; the value 16 leaves the stored
          // torch effect in place.
@@ -179,7 +188,7 @@ public abstract class QrScanScreens {
             $composer.j0(torchEffect);
          }
 
-         ce4.d(camera, torchOn, (n21)torchEffect, $composer);
+         ce4.d(camera, torchOn, (Function2)torchEffect, $composer);
          boolean viewChanged = $composer.h(previewView);
          Object viewFactory = $composer.O();
          if (viewChanged || viewFactory == empty) {
@@ -187,7 +196,7 @@ public abstract class QrScanScreens {
             $composer.j0(viewFactory);
          }
 
-         mv1.b((z11)viewFactory, modifier, null, $composer, 48);
+         mv1.b((Function1)viewFactory, modifier, null, $composer, 48);
       } else {
          $composer.U();
       }
@@ -203,7 +212,7 @@ public abstract class QrScanScreens {
     * Shown when camera permission is missing. It offers three actions, each wired from its own
     * parameter.
     */
-   public static final void PermissionPrompt(x11 onAllow, x11 onDeny, x11 onOpenSettings, o31 $composer, int $changed) {
+   public static final void PermissionPrompt(Function0 onAllow, Function0 onDeny, Function0 onOpenSettings, o31 $composer, int $changed) {
       $composer.a0(2102091713);
       int $dirty = $changed | ($composer.h(onAllow) ? 4 : 2) | ($composer.h(onDeny) ? 32 : 16) | ($composer.h(onOpenSettings) ? 256 : 128);
       if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
@@ -260,7 +269,7 @@ public abstract class QrScanScreens {
             $composer.j0(drawFrame);
          }
 
-         tx4.a(($dirty & 14) | 48, (z11)drawFrame, $composer, modifier);
+         tx4.a(($dirty & 14) | 48, (Function1)drawFrame, $composer, modifier);
       } else {
          $composer.U();
       }
@@ -280,7 +289,7 @@ public abstract class QrScanScreens {
     * ($dirty & 9363) != 9362 compares five parameter slots plus bit 0, following the same pattern
     * as the other screens.
     */
-   public static final void MerchantInfoCard(MerchantInfo merchant, MerchantStatus status, boolean loading, String errorMessage, x11 onClose, o31 $composer, int $changed) {
+   public static final void MerchantInfoCard(MerchantInfo merchant, MerchantStatus status, boolean loading, String errorMessage, Function0 onClose, o31 $composer, int $changed) {
       $composer.a0(493716111);
       int $dirty = $changed | ($composer.f(merchant) ? 4 : 2) | ($composer.h(status) ? 32 : 16) | ($composer.g(loading) ? 256 : 128) | ($composer.f(errorMessage) ? 2048 : 1024);
       if ($composer.R($dirty & 1, ($dirty & 9363) != 9362)) {
@@ -322,7 +331,7 @@ public abstract class QrScanScreens {
     * parsed, otherwise the permission prompt while the camera is not granted, otherwise the live
     * preview with its controls.
     */
-   public static final void ScanScreen(x11 onBack, o21 content, o31 $composer, int $changed) {
+   public static final void ScanScreen(Function0 onBack, Function3 content, o31 $composer, int $changed) {
       $composer.a0(-266003275);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -396,7 +405,7 @@ public abstract class QrScanScreens {
             $composer.j0(permissionCallback);
          }
 
-         pv1 permissionLauncher = vo4.b(permissionContract, (z11)permissionCallback, $composer, 48);
+         pv1 permissionLauncher = vo4.b(permissionContract, (Function1)permissionCallback, $composer, 48);
          Object scannerValue = $composer.O();
          if (scannerValue == empty) {
             // QR code format only
@@ -412,8 +421,8 @@ public abstract class QrScanScreens {
             $composer.j0(disposeEffect);
          }
 
-         gq3 unit = gq3.a;
-         ce4.a(unit, (z11)disposeEffect, $composer);
+         Unit unit = Unit.INSTANCE;
+         ce4.a(unit, (Function1)disposeEffect, $composer);
          s2 imageContract = new s2(1);
          boolean imageCallbackChanged = $composer.h(context) | $composer.h(barcodeScanner);
          Object imageCallback = $composer.O();
@@ -422,7 +431,7 @@ public abstract class QrScanScreens {
             $composer.j0(imageCallback);
          }
 
-         pv1 imageLauncher = vo4.b(imageContract, (z11)imageCallback, $composer, 0);
+         pv1 imageLauncher = vo4.b(imageContract, (Function1)imageCallback, $composer, 0);
          boolean permissionLauncherChanged = $composer.h(permissionLauncher);
          Object permissionEffect = $composer.O();
          if (permissionLauncherChanged || permissionEffect == empty) {
@@ -430,7 +439,7 @@ public abstract class QrScanScreens {
             $composer.j0(permissionEffect);
          }
 
-         ce4.c((n21)permissionEffect, $composer, unit);
+         ce4.c((Function2)permissionEffect, $composer, unit);
          MerchantInfo scanned = (MerchantInfo)merchantState.getValue();
          // rawPayload is the key for the lookup effect below. The effect restarts whenever a
          // different payload is scanned, and also when the card is closed and the value turns
@@ -443,7 +452,7 @@ public abstract class QrScanScreens {
             $composer.j0(lookupEffect);
          }
 
-         ce4.c((n21)lookupEffect, $composer, rawPayload);
+         ce4.c((Function2)lookupEffect, $composer, rawPayload);
          lw0 fillMaxSize = u43.c;
          long background = e70.a($composer);
          d81 rectangleShape = ej4.a;
@@ -525,7 +534,7 @@ public abstract class QrScanScreens {
                $composer.j0(closeAction);
             }
 
-            MerchantInfoCard(merchant, status, loading, errorMessage, (x11)closeAction, $composer, 24640);
+            MerchantInfoCard(merchant, status, loading, errorMessage, (Function0)closeAction, $composer, 24640);
             $composer.p(false);
          } else if (!(Boolean)permissionGranted.getValue()) {
             $composer.Z(-1269605867);
@@ -536,7 +545,7 @@ public abstract class QrScanScreens {
                $composer.j0(pickAction);
             }
 
-            x11 onPickImage = (x11)pickAction;
+            Function0 onPickImage = (Function0)pickAction;
             boolean requestChanged = $composer.h(permissionLauncher);
             Object requestAction = $composer.O();
             if (requestChanged || requestAction == empty) {
@@ -544,7 +553,7 @@ public abstract class QrScanScreens {
                $composer.j0(requestAction);
             }
 
-            x11 onRequestPermission = (x11)requestAction;
+            Function0 onRequestPermission = (Function0)requestAction;
             boolean contextChanged = $composer.h(context);
             Object settingsAction = $composer.O();
             if (contextChanged || settingsAction == empty) {
@@ -552,7 +561,7 @@ public abstract class QrScanScreens {
                $composer.j0(settingsAction);
             }
 
-            PermissionPrompt(onPickImage, onRequestPermission, (x11)settingsAction, $composer, 0);
+            PermissionPrompt(onPickImage, onRequestPermission, (Function0)settingsAction, $composer, 0);
             $composer.p(false);
          } else {
             $composer.Z(-1269588317);
@@ -582,7 +591,7 @@ public abstract class QrScanScreens {
                $composer.j0(resultCallback);
             }
 
-            CameraPreview(fillMaxSize, torchOn, (z11)resultCallback, $composer, 390);
+            CameraPreview(fillMaxSize, torchOn, (Function1)resultCallback, $composer, 390);
             yp.a(qz3.c(fillMaxSize, c70.b(0.12F, black), rectangleShape), $composer, 6);
             ScanOverlay(u43.i(boxScope.c(modifierRoot, s41.a0), 248.0F), $composer, 0);
             xy1 controlsModifier = sh4.j(u43.c(boxScope.c(modifierRoot, s41.d0), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
@@ -679,7 +688,7 @@ public abstract class QrScanScreens {
                $composer.j0(toggleTorch);
             }
 
-            IconLabelButton(torchIcon, torchLabel, (x11)toggleTorch, $composer, 384);
+            IconLabelButton(torchIcon, torchLabel, (Function0)toggleTorch, $composer, 384);
             mb1 galleryIcon = on4.d;
             if (galleryIcon == null) {
                lb1 builder = new lb1("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -729,7 +738,7 @@ public abstract class QrScanScreens {
                $composer.j0(pickAction);
             }
 
-            IconLabelButton(galleryIcon, "相册识别", (x11)pickAction, $composer, 48);
+            IconLabelButton(galleryIcon, "相册识别", (Function0)pickAction, $composer, 48);
             $composer.p(true);
             String scanError = (String)scanErrorState.getValue();
             if (scanError == null) {
@@ -768,14 +777,14 @@ public abstract class QrScanScreens {
          } else {
             Object jsonResult;
             try {
-               // A parse failure is wrapped in fr2 rather than thrown, so non-JSON text falls
+               // A parse failure is wrapped in a Result failure rather than thrown, so non-JSON text falls
                // through to the link and EMV checks below.
-               jsonResult = ai1.d(MerchantPayloadParser.json.b(payload));
+               jsonResult = JsonElementKt.getJsonObject(MerchantPayloadParser.json.b(payload));
             } catch (Throwable e) {
-               jsonResult = new fr2(e);
+               jsonResult = ResultKt.createFailure(e);
             }
 
-            kotlinx.serialization.json.c jsonObject = (kotlinx.serialization.json.c)(jsonResult instanceof fr2 ? null : jsonResult);
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject)(jsonResult instanceof Result.Failure ? null : jsonResult);
             if (jsonObject != null) {
                String merchantName = MerchantPayloadParser.firstString(jsonObject, "merchant", "merchantName", "name");
                String currency = MerchantPayloadParser.firstString(jsonObject, "currency", "transactionCurrency");
@@ -794,10 +803,10 @@ public abstract class QrScanScreens {
                   // name and currency.
                   uriResult = Uri.parse(payload);
                } catch (Throwable e) {
-                  uriResult = new fr2(e);
+                  uriResult = ResultKt.createFailure(e);
                }
 
-               Uri uri = (Uri)(uriResult instanceof fr2 ? null : uriResult);
+               Uri uri = (Uri)(uriResult instanceof Result.Failure ? null : uriResult);
                String merchantName = uri != null ? uri.getQueryParameter("merchant") : null;
                String currency = uri != null ? uri.getQueryParameter("currency") : null;
                merchant = new MerchantInfo(16, payload, merchantName, currency);
@@ -815,7 +824,7 @@ public abstract class QrScanScreens {
                            int dataEnd = payload.length() - 4;
                            // The checked data is everything before the four CRC digits, so it
                            // includes the "6304" tag and length themselves.
-                           byte[] bytes = f93.M(payload, dataEnd < 0 ? 0 : dataEnd).getBytes(h50.a);
+                           byte[] bytes = f93.M(payload, dataEnd < 0 ? 0 : dataEnd).getBytes(Charsets.UTF_8);
                            // CRC-16 with start value 0xFFFF and polynomial 4129 (0x1021),
                            // processed most significant bit first, with no final XOR. For the
                            // ASCII bytes of "123456789" it yields 0x29B1.
@@ -1114,7 +1123,7 @@ public abstract class QrScanScreens {
     * holding hi3.f(selection) and stops at the first paragraph that begins at or after
     * hi3.e(selection).
     */
-   public static final void addSelectionRects(ArrayList<sc2> lines, long selection, z11 addRect) {
+   public static final void addSelectionRects(ArrayList<sc2> lines, long selection, Function1 addRect) {
       int index = findParagraphIndex(hi3.f(selection), lines);
       int size = lines.size();
       for (; index < size; index++) {
@@ -1125,7 +1134,7 @@ public abstract class QrScanScreens {
 
          // Empty paragraphs, whose start equals their end, produce no rectangle.
          if (line.b != line.c) {
-            addRect.k(line);
+            addRect.invoke(line);
          }
       }
 

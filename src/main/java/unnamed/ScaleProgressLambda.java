@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScaleProgressLambda implements StringCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+public final class ScaleProgressLambda implements Function1 {
     public final int variant;
     public final ScaleSource source;
 
@@ -12,7 +16,7 @@ public final class ScaleProgressLambda implements StringCallback {
     @Override
     public final Object invoke(Object scope) {
         int index = variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float identity = 1.0F;
         ScaleSource state = source;
         LayerScope layer = (LayerScope) scope;
@@ -20,7 +24,7 @@ public final class ScaleProgressLambda implements StringCallback {
             case 0:
                 {
                     OffsetTracker tracker = state.tracker;
-                    float current = ((FloatHolder) tracker.offsetState).floatValue();
+                    float current = ((Ref.FloatRef) tracker.offsetState).floatValue();
                     float limit = tracker.bounds().limit();
                     float overflow;
                     // Overflow is how far the offset has fallen below the limit. At or above the
@@ -42,7 +46,7 @@ public final class ScaleProgressLambda implements StringCallback {
             default:
                 {
                     OffsetTracker tracker = state.tracker;
-                    float current = ((FloatHolder) tracker.offsetState).floatValue();
+                    float current = ((Ref.FloatRef) tracker.offsetState).floatValue();
                     float limit = tracker.bounds().limit();
                     float overflow;
                     if (current < limit) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShadowDrawer implements StringCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ShadowDrawer implements Function1 {
    public final long fillColor;
    public final long strokeColor;
 
@@ -29,6 +32,6 @@ public final class ShadowDrawer implements StringCallback {
       StrokeStyle stroke = new StrokeStyle(unit * 7.0F, 0.0F, 1, 1, 18);
       cp0.C0(scope, BrushFactory.primaryShape(unit), this.strokeColor, stroke, 52);
       cp0.C0(scope, BrushFactory.secondaryShape(unit), this.strokeColor, stroke, 52);
-      return gq3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,24 +6,28 @@ import com.quadetec.ucard.data.model.PhysicalCardShipping;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks every shipping field and publishes the errors. Submission is launched only when no field
  * failed.
  */
-public final class ShippingFormValidator implements x11 {
+public final class ShippingFormValidator implements Function0 {
     public final v12 $cardHolderName;
-    public final o21 $callback;
+    public final Function3 $callback;
     public final IssuanceOptionDto $option;
     public final v12 $shippingInfo;
     public final v12 $shippingInfoError;
     public final v12 $shippingInfoState;
     public final v12 $shippingSubmitError;
     public final v12 $shippingSubmitState;
-    public final qf0 $shippingSubmitful;
+    public final CoroutineScope $shippingSubmitful;
     public final v12 $shippingSubmitInitiate;
 
-    public ShippingFormValidator(v12 shippingInfo, v12 shippingInfoError, v12 shippingSubmitError, o21 callback, IssuanceOptionDto issuanceOptionDto, v12 cardHolderName, v12 shippingInfoState, v12 shippingSubmitState, qf0 coroutineScope, v12 shippingSubmitInitiate) {
+    public ShippingFormValidator(v12 shippingInfo, v12 shippingInfoError, v12 shippingSubmitError, Function3 callback, IssuanceOptionDto issuanceOptionDto, v12 cardHolderName, v12 shippingInfoState, v12 shippingSubmitState, CoroutineScope coroutineScope, v12 shippingSubmitInitiate) {
         this.$shippingInfo = shippingInfo;
         this.$shippingInfoError = shippingInfoError;
         this.$shippingSubmitError = shippingSubmitError;
@@ -37,7 +41,7 @@ public final class ShippingFormValidator implements x11 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         v12 shippingInfo = this.$shippingInfo;
         PhysicalCardShipping value = (PhysicalCardShipping) shippingInfo.getValue();
         String phoneNumber = value.phoneNumber;
@@ -122,6 +126,6 @@ public final class ShippingFormValidator implements x11 {
             SubmitShippingTask task = new SubmitShippingTask(this.$callback, this.$option, shippingInfo, this.$cardHolderName, this.$shippingInfoState, this.$shippingSubmitState, submitError, null);
             ShippingInputValidationKt.launchSubmit(this.$shippingSubmitful, this.$shippingSubmitInitiate, submitError, task);
         }
-        return gq3.a;
+        return Unit.INSTANCE;
     }
 }

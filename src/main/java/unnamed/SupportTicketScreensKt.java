@@ -13,6 +13,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static tables and screen functions for the support ticket flow. Every show* method has the same
@@ -65,18 +72,18 @@ public abstract class SupportTicketScreensKt {
         // Keys must equal the case labels in showStatusBadge. A status with no entry here is shown
         // as its raw text.
         statusLabels = aw1.c(
-                new oc2("OPEN", "\u5f85\u5206\u6d3e"),
-                new oc2("IN_PROGRESS", "\u5904\u7406\u4e2d"),
-                new oc2("WAITING_USER", "\u7b49\u5f85\u7528\u6237"),
-                new oc2("ESCALATED", "\u5df2\u5347\u7ea7"),
-                new oc2("RESOLVED", "\u5df2\u89e3\u51b3")
+                new Pair("OPEN", "\u5f85\u5206\u6d3e"),
+                new Pair("IN_PROGRESS", "\u5904\u7406\u4e2d"),
+                new Pair("WAITING_USER", "\u7b49\u5f85\u7528\u6237"),
+                new Pair("ESCALATED", "\u5df2\u5347\u7ea7"),
+                new Pair("RESOLVED", "\u5df2\u89e3\u51b3")
         );
         // priorityLabel reads this map with an upper-cased key. It returns the NORMAL text here as
         // its fallback for null priorities and for those where f93.B holds.
         priorityLabels = aw1.c(
-                new oc2("URGENT", "\u7d27\u6025"),
-                new oc2("HIGH", "\u9ad8"),
-                new oc2("NORMAL", "\u666e\u901a")
+                new Pair("URGENT", "\u7d27\u6025"),
+                new Pair("HIGH", "\u9ad8"),
+                new Pair("NORMAL", "\u666e\u901a")
         );
         // Four step titles, read with getStep(step) - 1. The progress loop in showSupportScreen
         // and the next-button labels also assume exactly four steps, so adding a step means
@@ -85,11 +92,11 @@ public abstract class SupportTicketScreensKt {
     }
 
     /**
-     * Titled row of chips: a leading "none" chip, then one chip per option. options holds oc2
+     * Titled row of chips: a leading "none" chip, then one chip per option. options holds Pair
      * pairs where U is the stored value and V the shown label. selectedValue is compared against
      * U.
      */
-    public static final void showOptionSection(String title, String description, String noneOptionLabel, ArrayList options, String selectedValue, z11 onSelect, o31 composer, int changed) {
+    public static final void showOptionSection(String title, String description, String noneOptionLabel, ArrayList options, String selectedValue, Function1 onSelect, o31 composer, int changed) {
         composer.a0(-325182814);
         // Only options, selectedValue and onSelect get change bits here (1024/2048, 8192/16384,
         // 65536/131072). The three text parameters rely entirely on bits already set in changed.
@@ -165,16 +172,16 @@ public abstract class SupportTicketScreensKt {
             }
             // Passes 6 as changed, so showChip skips its own label check and takes bits 1 and 2 as
             // given.
-            showChip(noneOptionLabel, noneSelected, (x11) noneClick, composer, 6);
+            showChip(noneOptionLabel, noneSelected, (Function0) noneClick, composer, 6);
             composer.Z(909066449);
             int size = options.size();
             int index = 0;
             while (index < size) {
                 Object option = options.get(index);
                 index++;
-                oc2 entry = (oc2) option;
-                String value = (String) entry.U;
-                String label = (String) entry.V;
+                Pair entry = (Pair) option;
+                String value = (String) entry.getFirst();
+                String label = (String) entry.getSecond();
                 // selectedValue.equals runs for every option, so selectedValue must be non-null
                 // whenever options is non-empty.
                 boolean isSelected = selectedValue.equals(value);
@@ -187,7 +194,7 @@ public abstract class SupportTicketScreensKt {
                     composer.j0(optionClick);
                 }
                 // Option chips pass 0 for changed, so showChip checks each label itself.
-                showChip(label, isSelected, (x11) optionClick, composer, 0);
+                showChip(label, isSelected, (Function0) optionClick, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -207,7 +214,7 @@ public abstract class SupportTicketScreensKt {
      * Pill chip whose background, border, text color and weight depend on selected. onClick is
      * attached through u34.c to the whole chip.
      */
-    public static final void showChip(String label, boolean selected, x11 onClick, o31 composer, int changed) {
+    public static final void showChip(String label, boolean selected, Function0 onClick, o31 composer, int changed) {
         composer.a0(-669324197);
         int dirty;
         // Each parameter's check runs only when the caller left its two bits clear: label 2/4
@@ -284,7 +291,7 @@ public abstract class SupportTicketScreensKt {
      * Full-width category card with an initial badge, the label and description, and the response
      * estimate and team at the end. The whole card is the click target.
      */
-    public static final void showCategoryCard(TicketCategory category, boolean selected, x11 onClick, o31 composer, int changed) {
+    public static final void showCategoryCard(TicketCategory category, boolean selected, Function0 onClick, o31 composer, int changed) {
         String label = category.label;
         composer.a0(-1481322905);
         // Unlike showChip, these checks always run and are ORed over changed, so bits from the
@@ -444,7 +451,7 @@ public abstract class SupportTicketScreensKt {
      * passes (error, notice, dismissError, clearNotice), so tipTitle carries the error and
      * tipMessage the notice.
      */
-    public static final void showTipPanel(String tipTitle, String tipMessage, x11 onClose, x11 onCloseTitle, o31 composer, int changed) {
+    public static final void showTipPanel(String tipTitle, String tipMessage, Function0 onClose, Function0 onCloseTitle, o31 composer, int changed) {
         wo rowAlignment = s41.f0;
         composer.a0(2025785931);
         // Four parameters with bit pairs 2/4, 16/32, 128/256 and 1024/2048, all checked
@@ -567,7 +574,7 @@ public abstract class SupportTicketScreensKt {
      * One selectable issue row: a circular check, the label and description, and a priority badge
      * for anything but NORMAL. Tapping anywhere on the row calls onClick.
      */
-    public static final void showIssueItem(IssueType issue, boolean selected, x11 onClick, o31 composer, int changed) {
+    public static final void showIssueItem(IssueType issue, boolean selected, Function0 onClick, o31 composer, int changed) {
         composer.a0(-902672003);
         int dirty = changed | (composer.f(issue) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -844,7 +851,7 @@ public abstract class SupportTicketScreensKt {
      * List row for one ticket: a priority dot, the title with a status badge, the id, and a
      * summary of priority, expected response time and SLA state. The row is the click target.
      */
-    public static final void showTicketCard(TicketDto ticket, x11 onClick, o31 composer, int changed) {
+    public static final void showTicketCard(TicketDto ticket, Function0 onClick, o31 composer, int changed) {
         composer.a0(-274627033);
         int dirty = changed | (composer.h(ticket) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1080,7 +1087,7 @@ public abstract class SupportTicketScreensKt {
      * ticket list. Form fields live in local state slots here. The view model supplies workspace,
      * submitting and error.
      */
-    public static final void showSupportScreen(SupportTicketViewModel viewModel, x11 onBack, o31 composer, int changed) {
+    public static final void showSupportScreen(SupportTicketViewModel viewModel, Function0 onBack, o31 composer, int changed) {
         wo rowAlignment = s41.f0;
         vo columnAlignment = s41.i0;
         zc setModifier = m60.X;
@@ -1114,70 +1121,70 @@ public abstract class SupportTicketScreensKt {
                 screenModeInit = new kd3(7);
                 composer.j0(screenModeInit);
             }
-            v12 screenMode = (v12) pq4.c(screenModeInputs, (x11) screenModeInit, composer, 48);
+            v12 screenMode = (v12) pq4.c(screenModeInputs, (Function0) screenModeInit, composer, 48);
             Object[] selectedTicketInputs = new Object[0];
             Object selectedTicketInit = composer.O();
             if (selectedTicketInit == empty) {
                 selectedTicketInit = new kd3(8);
                 composer.j0(selectedTicketInit);
             }
-            v12 selectedTicketId = (v12) pq4.c(selectedTicketInputs, (x11) selectedTicketInit, composer, 48);
+            v12 selectedTicketId = (v12) pq4.c(selectedTicketInputs, (Function0) selectedTicketInit, composer, 48);
             Object[] stepInputs = new Object[0];
             Object stepInit = composer.O();
             if (stepInit == empty) {
                 stepInit = new kd3(9);
                 composer.j0(stepInit);
             }
-            v12 step = (v12) pq4.c(stepInputs, (x11) stepInit, composer, 48);
+            v12 step = (v12) pq4.c(stepInputs, (Function0) stepInit, composer, 48);
             Object[] categoryInputs = new Object[0];
             Object categoryInit = composer.O();
             if (categoryInit == empty) {
                 categoryInit = new kd3(10);
                 composer.j0(categoryInit);
             }
-            v12 categoryCode = (v12) pq4.c(categoryInputs, (x11) categoryInit, composer, 48);
+            v12 categoryCode = (v12) pq4.c(categoryInputs, (Function0) categoryInit, composer, 48);
             Object[] issueInputs = new Object[0];
             Object issueInit = composer.O();
             if (issueInit == empty) {
                 issueInit = new kd3(11);
                 composer.j0(issueInit);
             }
-            v12 issueCode = (v12) pq4.c(issueInputs, (x11) issueInit, composer, 48);
+            v12 issueCode = (v12) pq4.c(issueInputs, (Function0) issueInit, composer, 48);
             Object[] cardInputs = new Object[0];
             Object cardInit = composer.O();
             if (cardInit == empty) {
                 cardInit = new kd3(12);
                 composer.j0(cardInit);
             }
-            v12 cardId = (v12) pq4.c(cardInputs, (x11) cardInit, composer, 48);
+            v12 cardId = (v12) pq4.c(cardInputs, (Function0) cardInit, composer, 48);
             Object[] transactionInputs = new Object[0];
             Object transactionInit = composer.O();
             if (transactionInit == empty) {
                 transactionInit = new kd3(13);
                 composer.j0(transactionInit);
             }
-            v12 transactionId = (v12) pq4.c(transactionInputs, (x11) transactionInit, composer, 48);
+            v12 transactionId = (v12) pq4.c(transactionInputs, (Function0) transactionInit, composer, 48);
             Object[] descriptionInputs = new Object[0];
             Object descriptionInit = composer.O();
             if (descriptionInit == empty) {
                 descriptionInit = new kd3(14);
                 composer.j0(descriptionInit);
             }
-            v12 description = (v12) pq4.c(descriptionInputs, (x11) descriptionInit, composer, 48);
+            v12 description = (v12) pq4.c(descriptionInputs, (Function0) descriptionInit, composer, 48);
             Object[] replyInputs = new Object[0];
             Object replyInit = composer.O();
             if (replyInit == empty) {
                 replyInit = new kd3(15);
                 composer.j0(replyInit);
             }
-            v12 replyText = (v12) pq4.c(replyInputs, (x11) replyInit, composer, 48);
+            v12 replyText = (v12) pq4.c(replyInputs, (Function0) replyInit, composer, 48);
             Object[] noticeInputs = new Object[0];
             Object noticeInit = composer.O();
             if (noticeInit == empty) {
                 noticeInit = new kd3(16);
                 composer.j0(noticeInit);
             }
-            v12 notice = (v12) pq4.c(noticeInputs, (x11) noticeInit, composer, 48);
+            v12 notice = (v12) pq4.c(noticeInputs, (Function0) noticeInit, composer, 48);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.O();
             if (viewModelChanged || loadEffect == empty) {
@@ -1185,8 +1192,8 @@ public abstract class SupportTicketScreensKt {
                 composer.j0(loadEffect);
             }
             // The load effect is rebuilt when viewModel changes. The key passed to ce4.c is the
-            // constant gq3.a.
-            ce4.c((n21) loadEffect, composer, gq3.a);
+            // constant Unit.INSTANCE.
+            ce4.c((Function2) loadEffect, composer, Unit.INSTANCE);
             WorkspaceDto workspace = getWorkspace(workspaceState);
             Iterable ticketSource;
             if (workspace != null) {
@@ -1194,8 +1201,8 @@ public abstract class SupportTicketScreensKt {
             } else {
                 ticketSource = null;
             }
-            Iterable emptyList = es0.U;
-            // A null workspace or null tickets becomes es0.U before v60.M with lz0(23) runs, so
+            Iterable emptyList = CollectionsKt.emptyList();
+            // A null workspace or null tickets becomes CollectionsKt.emptyList() before v60.M with lz0(23) runs, so
             // tickets is never null below.
             List tickets = v60.M(ticketSource == null ? emptyList : ticketSource, new lz0(23));
             List cardList;
@@ -1222,7 +1229,7 @@ public abstract class SupportTicketScreensKt {
             Iterator ticketIterator = tickets.iterator();
             while (ticketIterator.hasNext()) {
                 TicketDto candidate = (TicketDto) ticketIterator.next();
-                if (cg1.a(candidate.id, getSelectedTicketId(selectedTicketId))) {
+                if (Intrinsics.areEqual(candidate.id, getSelectedTicketId(selectedTicketId))) {
                     selectedTicket = candidate;
                     break;
                 }
@@ -1246,17 +1253,17 @@ public abstract class SupportTicketScreensKt {
                 backAction = new sa(viewModel, onBack, screenMode, selectedTicketId, replyText, 2);
                 composer.j0(backAction);
             }
-            x11 handleBack = (x11) backAction;
+            Function0 handleBack = (Function0) backAction;
             // True in CREATE and DETAIL and for any mode string other than "LIST". It is passed to
             // bw4.a together with the wrapper around handleBack.
-            boolean notOnList = !cg1.a((String) screenMode.getValue(), "LIST");
+            boolean notOnList = !Intrinsics.areEqual((String) screenMode.getValue(), "LIST");
             boolean handleBackChanged = composer.f(handleBack);
             Object backCallback = composer.O();
             if (handleBackChanged || backCallback == empty) {
                 backCallback = new v10(7, handleBack);
                 composer.j0(backCallback);
             }
-            bw4.a(notOnList, (x11) backCallback, composer, 0, 0);
+            bw4.a(notOnList, (Function0) backCallback, composer, 0, 0);
             // pj3 captures nine values, and every one of them is listed here. A new capture needs
             // a matching check.
             boolean submitChanged = composer.h(viewModel) | composer.f(categoryCode) | composer.f(issueCode) | composer.f(description) | composer.f(cardId) | composer.f(transactionId) | composer.f(notice) | composer.f(step) | composer.f(screenMode);
@@ -1265,7 +1272,7 @@ public abstract class SupportTicketScreensKt {
                 submitAction = new pj3(viewModel, categoryCode, issueCode, description, cardId, transactionId, notice, step, screenMode);
                 composer.j0(submitAction);
             }
-            x11 submitTicket = (x11) submitAction;
+            Function0 submitTicket = (Function0) submitAction;
             uy1 modifierCompanion = uy1.a;
             xy1 rootModifier = u43.b(modifierCompanion);
             xy1 rootBackground = qz3.d(AppColors.screenBackground(composer), rootModifier);
@@ -1289,13 +1296,13 @@ public abstract class SupportTicketScreensKt {
             String titleMode = (String) screenMode.getValue();
             // Title and subtitle use the same mode strings as the body dispatch below. A mode
             // other than CREATE or DETAIL gets the list texts.
-            String title = cg1.a(titleMode, "CREATE") ? "\u65b0\u5efa\u5de5\u5355"
-                    : cg1.a(titleMode, "DETAIL") ? "\u5de5\u5355\u8be6\u60c5" : "\u5e2e\u52a9\u4e0e\u5de5\u5355";
+            String title = Intrinsics.areEqual(titleMode, "CREATE") ? "\u65b0\u5efa\u5de5\u5355"
+                    : Intrinsics.areEqual(titleMode, "DETAIL") ? "\u5de5\u5355\u8be6\u60c5" : "\u5e2e\u52a9\u4e0e\u5de5\u5355";
             String subtitleMode = (String) screenMode.getValue();
             String subtitle;
-            if (cg1.a(subtitleMode, "CREATE")) {
+            if (Intrinsics.areEqual(subtitleMode, "CREATE")) {
                 subtitle = "4 \u4e2a\u6b65\u9aa4\uff0c\u7ea6 1 \u5206\u949f";
-            } else if (cg1.a(subtitleMode, "DETAIL")) {
+            } else if (Intrinsics.areEqual(subtitleMode, "DETAIL")) {
                 // In DETAIL mode the subtitle is the ticket id, or null when the ticket is no
                 // longer in the list.
                 subtitle = selectedTicket != null ? selectedTicket.id : null;
@@ -1304,7 +1311,7 @@ public abstract class SupportTicketScreensKt {
             }
             SupportWidgets.topBar(0, 0, handleBack, composer, title, subtitle);
             String currentMode = (String) screenMode.getValue();
-            if (cg1.a(currentMode, "CREATE")) {
+            if (Intrinsics.areEqual(currentMode, "CREATE")) {
                 composer.Z(-1981054388);
                 xy1 contentModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 t70 contentPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
@@ -1329,7 +1336,7 @@ public abstract class SupportTicketScreensKt {
                     clearError = new gk1(viewModel, 6);
                     composer.j0(clearError);
                 }
-                x11 dismissError = (x11) clearError;
+                Function0 dismissError = (Function0) clearError;
                 boolean noticeChanged = composer.f(notice);
                 Object clearNotice = composer.O();
                 if (noticeChanged || clearNotice == empty) {
@@ -1339,7 +1346,7 @@ public abstract class SupportTicketScreensKt {
                 // errorText goes in as tipTitle and noticeText as tipMessage. The CREATE, DETAIL
                 // and list branches each build their own gk1/oj3 pair with different indices (6/2,
                 // 4/0, 5/1).
-                showTipPanel(errorText, noticeText, dismissError, (x11) clearNotice, composer, 0);
+                showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
                 xy1 progressModifier = u43.d(modifierCompanion);
                 mt2 progressPolicy = lt2.a(new ri(6.0F, true, new c(1)), rowAlignment, composer, 6);
                 int progressKeyHash = Long.hashCode(qz4.b(composer));
@@ -1404,7 +1411,7 @@ public abstract class SupportTicketScreensKt {
                             Iterator cardIterator = cards.iterator();
                             while (cardIterator.hasNext()) {
                                 CardDto candidate = (CardDto) cardIterator.next();
-                                if (cg1.a(candidate.id, (String) cardId.getValue())) {
+                                if (Intrinsics.areEqual(candidate.id, (String) cardId.getValue())) {
                                     linkedCard = candidate;
                                     break;
                                 }
@@ -1419,7 +1426,7 @@ public abstract class SupportTicketScreensKt {
                             Iterator transactionIterator = recentTransactions.iterator();
                             while (transactionIterator.hasNext()) {
                                 TransactionDto candidate = (TransactionDto) transactionIterator.next();
-                                if (cg1.a(candidate.id, (String) transactionId.getValue())) {
+                                if (Intrinsics.areEqual(candidate.id, (String) transactionId.getValue())) {
                                     linkedTransaction = candidate;
                                     break;
                                 }
@@ -1450,7 +1457,7 @@ public abstract class SupportTicketScreensKt {
                                 onDescriptionChange = new kv1(description, 7);
                                 composer.j0(onDescriptionChange);
                             }
-                            SupportWidgets.textField(descriptionText, (z11) onDescriptionChange, "\u8865\u5145\u95ee\u9898\u63cf\u8ff0",
+                            SupportWidgets.textField(descriptionText, (Function1) onDescriptionChange, "\u8865\u5145\u95ee\u9898\u63cf\u8ff0",
                                     "\u4f8b\u5982\uff1a11 \u6708 5 \u65e5 09:20 \u7ebf\u4e0a\u652f\u4ed8 9.99 USD\uff0c\u5546\u6237\u63d0\u793a\u5931\u8d25\u2026\u2026",
                                     false, false, 0, false, null, null, 0, null, composer, 12586368, 0, 3952);
                             // String.length counts UTF-16 units, so a character outside the Basic
@@ -1477,7 +1484,7 @@ public abstract class SupportTicketScreensKt {
                                 nickname = "U Card";
                             }
                             String cardLabel = zu0.n(nickname, " \u00b7 **** ", card.last4);
-                            cardOptions.add(new oc2(optionCardId, cardLabel));
+                            cardOptions.add(new Pair(optionCardId, cardLabel));
                         }
                         String selectedCard = (String) cardId.getValue();
                         boolean cardChanged = composer.f(cardId);
@@ -1489,7 +1496,7 @@ public abstract class SupportTicketScreensKt {
                         // 438 sets bits 1, 2, 4, 5, 7 and 8, covering the three literal text
                         // arguments so showOptionSection never checks them.
                         showOptionSection("\u5173\u8054\u5361\u7247", "\u53ef\u9009", "\u4e0d\u5173\u8054\u5361\u7247", cardOptions, selectedCard,
-                                (z11) onCardSelect, composer, 438);
+                                (Function1) onCardSelect, composer, 438);
                         hy4.a(composer, u43.e(modifierCompanion, 14.0F));
                         ArrayList transactionOptions = new ArrayList<>(w60.d(recentTransactions, 10));
                         for (TransactionDto transaction : (Iterable<TransactionDto>) recentTransactions) {
@@ -1506,7 +1513,7 @@ public abstract class SupportTicketScreensKt {
                             // 9.99 USD · <status>", where status comes from
                             // DisplayFormats.formatStatus.
                             String transactionLabel = ef0.m(ef0.q(time, " \u00b7 ", amountText, " ", currency), " \u00b7 ", statusText);
-                            transactionOptions.add(new oc2(optionTransactionId, transactionLabel));
+                            transactionOptions.add(new Pair(optionTransactionId, transactionLabel));
                         }
                         String selectedTransaction = (String) transactionId.getValue();
                         boolean transactionChanged = composer.f(transactionId);
@@ -1516,7 +1523,7 @@ public abstract class SupportTicketScreensKt {
                             composer.j0(onTransactionSelect);
                         }
                         showOptionSection("\u5173\u8054\u4ea4\u6613", "\u53ef\u9009\uff1b\u6700\u8fd1 20 \u7b14",
-                                "\u4e0d\u5173\u8054\u4ea4\u6613", transactionOptions, selectedTransaction, (z11) onTransactionSelect, composer, 438);
+                                "\u4e0d\u5173\u8054\u4ea4\u6613", transactionOptions, selectedTransaction, (Function1) onTransactionSelect, composer, 438);
                         hy4.a(composer, u43.e(modifierCompanion, 6.0F));
                         SupportWidgets.hintText("\u53ea\u9700\u8981\u5e26\u4e0a\u548c\u8fd9\u6b21\u95ee\u9898\u6709\u5173\u7684\u8bb0\u5f55\uff1b\u6ca1\u6709\u5173\u8054\u4e5f\u4e0d\u5f71\u54cd\u63d0\u4ea4\u3002",
                                 composer, 6);
@@ -1544,14 +1551,14 @@ public abstract class SupportTicketScreensKt {
                     // One i8 lambda is built per category. It captures category, viewModel,
                     // categoryCode and issueCode, and all four are in its rebuild check.
                     for (TicketCategory category : (List<TicketCategory>) SupportTicketScreensKt.categories) {
-                        boolean isSelected = cg1.a((String) categoryCode.getValue(), category.code);
+                        boolean isSelected = Intrinsics.areEqual((String) categoryCode.getValue(), category.code);
                         boolean categoryChanged = composer.f(categoryCode) | composer.f(category) | composer.f(issueCode) | composer.h(viewModel);
                         Object onCategoryClick = composer.O();
                         if (categoryChanged || onCategoryClick == empty) {
                             onCategoryClick = new i8(category, viewModel, categoryCode, issueCode, 10);
                             composer.j0(onCategoryClick);
                         }
-                        showCategoryCard(category, isSelected, (x11) onCategoryClick, composer, 0);
+                        showCategoryCard(category, isSelected, (Function0) onCategoryClick, composer, 0);
                     }
                     composer.s();
                     composer.r();
@@ -1564,7 +1571,7 @@ public abstract class SupportTicketScreensKt {
                     Iterator issueIterator = SupportTicketScreensKt.issueTypes.iterator();
                     while (issueIterator.hasNext()) {
                         Object issue = issueIterator.next();
-                        if (cg1.a(((IssueType) issue).categoryCode, (String) categoryCode.getValue())) {
+                        if (Intrinsics.areEqual(((IssueType) issue).categoryCode, (String) categoryCode.getValue())) {
                             categoryIssues.add(issue);
                         }
                     }
@@ -1608,7 +1615,7 @@ public abstract class SupportTicketScreensKt {
                         onPrevious = new gv1(viewModel, step, 1);
                         composer.j0(onPrevious);
                     }
-                    SupportWidgets.secondaryButton("\u4e0a\u4e00\u6b65", (x11) onPrevious, false, nt2.a(1.0F), composer, 6, 4);
+                    SupportWidgets.secondaryButton("\u4e0a\u4e00\u6b65", (Function0) onPrevious, false, nt2.a(1.0F), composer, 6, 4);
                     composer.s();
                 } else {
                     composer.Z(2099028671);
@@ -1628,7 +1635,7 @@ public abstract class SupportTicketScreensKt {
                     onNext = new k3(viewModel, submitTicket, step, 18);
                     composer.j0(onNext);
                 }
-                x11 nextAction = (x11) onNext;
+                Function0 nextAction = (Function0) onNext;
                 // The value after the enabled flag is submittingState only on step 4. It is false
                 // on steps 1 to 3, whatever the view model reports.
                 int enabledStep = getStep(step);
@@ -1639,7 +1646,7 @@ public abstract class SupportTicketScreensKt {
                 composer.r();
                 composer.r();
                 composer.s();
-            } else if (cg1.a(currentMode, "DETAIL")) {
+            } else if (Intrinsics.areEqual(currentMode, "DETAIL")) {
                 composer.Z(-1273177723);
                 // The ticket is missing from the list, so this shows the unavailable state with a
                 // back button. Its mk1 lambda captures screenMode and selectedTicketId.
@@ -1670,7 +1677,7 @@ public abstract class SupportTicketScreensKt {
                         onBackToList = new mk1(screenMode, selectedTicketId, 2);
                         composer.j0(onBackToList);
                     }
-                    SupportWidgets.secondaryButton("\u8fd4\u56de\u5de5\u5355\u5217\u8868", (x11) onBackToList, false, null, composer, 6, 12);
+                    SupportWidgets.secondaryButton("\u8fd4\u56de\u5de5\u5355\u5217\u8868", (Function0) onBackToList, false, null, composer, 6, 12);
                     composer.r();
                     composer.s();
                 } else {
@@ -1701,14 +1708,14 @@ public abstract class SupportTicketScreensKt {
                         clearError = new gk1(viewModel, 4);
                         composer.j0(clearError);
                     }
-                    x11 dismissError = (x11) clearError;
+                    Function0 dismissError = (Function0) clearError;
                     boolean noticeChanged = composer.f(notice);
                     Object clearNotice = composer.O();
                     if (noticeChanged || clearNotice == empty) {
                         clearNotice = new oj3(notice, 0);
                         composer.j0(clearNotice);
                     }
-                    showTipPanel(errorText, noticeText, dismissError, (x11) clearNotice, composer, 0);
+                    showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
                     TicketCategory detailCategory = findCategory(selectedTicket.category);
                     IssueType detailIssue = findIssueType(selectedTicket.issueType);
                     // A RESOLVED ticket shows the closing hint and hides the whole reply area,
@@ -1770,7 +1777,7 @@ public abstract class SupportTicketScreensKt {
                             onReplyChange = new kv1(replyText, 8);
                             composer.j0(onReplyChange);
                         }
-                        SupportWidgets.textField(reply, (z11) onReplyChange, "\u56de\u590d\u5ba2\u670d",
+                        SupportWidgets.textField(reply, (Function1) onReplyChange, "\u56de\u590d\u5ba2\u670d",
                                 "\u8865\u5145\u4fe1\u606f\uff0c\u6216\u56de\u590d\u5ba2\u670d\u7684\u63d0\u95ee\u2026\u2026",
                                 false, false, 0, false, null, null, 0, null, composer, 12586368, 0, 3952);
                         // Same UTF-16 counting as the description counter.
@@ -1790,7 +1797,7 @@ public abstract class SupportTicketScreensKt {
                         }
                         // Send is enabled once the reply, passed through f93.O, has at least one
                         // character. The busy flag is submittingState on every pass.
-                        SupportWidgets.primaryButton("\u53d1\u9001\u56de\u590d", (x11) onSend,
+                        SupportWidgets.primaryButton("\u53d1\u9001\u56de\u590d", (Function0) onSend,
                                 f93.O((String) replyText.getValue()).toString().length() > 0, (Boolean) submittingState.getValue(), null, composer,
                                 6, 16);
                         composer.s();
@@ -1827,14 +1834,14 @@ public abstract class SupportTicketScreensKt {
                     clearError = new gk1(viewModel, 5);
                     composer.j0(clearError);
                 }
-                x11 dismissError = (x11) clearError;
+                Function0 dismissError = (Function0) clearError;
                 boolean noticeChanged = composer.f(notice);
                 Object clearNotice = composer.O();
                 if (noticeChanged || clearNotice == empty) {
                     clearNotice = new oj3(notice, 1);
                     composer.j0(clearNotice);
                 }
-                showTipPanel(errorText, noticeText, dismissError, (x11) clearNotice, composer, 0);
+                showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
                 // r10 captures eight values, all listed here. categoryCode is not passed to it.
                 boolean newTicketChanged = composer.f(step) | composer.f(issueCode) | composer.f(cardId) | composer.f(transactionId) | composer.f(description) | composer.f(notice) | composer.h(viewModel) | composer.f(screenMode);
                 Object onNewTicket = composer.O();
@@ -1842,7 +1849,7 @@ public abstract class SupportTicketScreensKt {
                     onNewTicket = new r10(viewModel, step, issueCode, cardId, transactionId, description, notice, screenMode);
                     composer.j0(onNewTicket);
                 }
-                SupportWidgets.primaryButton("\u65b0\u5efa\u5de5\u5355", (x11) onNewTicket, false, false, null, composer, 6, 28);
+                SupportWidgets.primaryButton("\u65b0\u5efa\u5de5\u5355", (Function0) onNewTicket, false, false, null, composer, 6, 28);
                 hy4.a(composer, u43.e(modifierCompanion, 18.0F));
                 SupportSections.sectionTitle("\u6211\u7684\u5de5\u5355", composer, 6);
                 hy4.a(composer, u43.e(modifierCompanion, 2.0F));

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ee0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(de0 continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -14,6 +18,6 @@ public final class SuspendingContinuation extends ee0 {
         // Stores the resumed value and sets label's sign bit before re-entering f15.a.
         this.label |= Integer.MIN_VALUE;
         f15.a(this);
-        return rf0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TaskContinuation extends ee0 {
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskContinuation extends ContinuationImpl {
     public final tl owner;
     public int label;
     public Object result;
     public int resultState;
 
-    public TaskContinuation(tl owner, ee0 continuation) {
+    public TaskContinuation(tl owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,6 +21,6 @@ public final class TaskContinuation extends ee0 {
         // always reports suspended.
         this.resultState |= Integer.MIN_VALUE;
         this.owner.q(this);
-        return rf0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -7,19 +7,28 @@ import android.view.textclassifier.TextClassifier
 import androidx.work.impl.WorkDatabase_Impl
 import java.util.Collections
 import java.util.LinkedHashMap
+import java.util.Map
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * One suspending two-argument block whose behaviour is chosen by caseIndex. first to fourth hold
  * that case's captured values, and their meaning differs per case. label records where a case
  * resumes.
  */
-class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
+class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -40,11 +49,11 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
     val fourth: Any?
 
     constructor(
-        action: Lambda1,
-        onError: Lambda1,
+        action: Function1<Any?, Any?>,
+        onError: Function1<Any?, Any?>,
         errorMessage: MutableValue,
         busy: MutableValue,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Case 12 reads action from second, onError from first, the error text from third and the
         // busy flag from fourth. create() passes them back in that order.
@@ -57,9 +66,9 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
 
     constructor(
         state: QuoteState,
-        fetchQuote: Lambda1,
-        expiryOf: Lambda1,
-        completion: CoroutineContinuation?
+        fetchQuote: Function1<Any?, Any?>,
+        expiryOf: Function1<Any?, Any?>,
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Case 7 keeps the state in third, the fetcher in second and the expiry reader in fourth.
         // first is filled with the scope by create().
@@ -71,7 +80,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
 
     constructor(
         host: RequestHost,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         params: Map<*, *>,
         route: RequestRoute,
         options: RequestOptions
@@ -85,9 +94,9 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
 
     constructor(
         pointerScope: PointerScope,
-        onGesture: Lambda3,
-        onStart: Lambda1,
-        completion: CoroutineContinuation?
+        onGesture: Function3<Any?, Any?, Any?, Any?>,
+        onStart: Function1<Any?, Any?>,
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 18
         third = pointerScope
@@ -100,7 +109,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
         upstream: DataStream,
         shared: SharedStream,
         initialValue: Any?,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Case 9 keeps the initial value in first, so create() copies it instead of overwriting it
         // with the invocation value.
@@ -111,7 +120,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
         first = initialValue
     }
 
-    constructor(dispatcher: EventDispatcher, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(dispatcher: EventDispatcher, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 19
         fourth = dispatcher
     }
@@ -119,7 +128,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
     constructor(
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -131,7 +140,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -145,7 +154,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -160,13 +169,13 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
      * result of invokeSuspend is discarded and the caller always sees COROUTINE_SUSPENDED.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseIndex) {
             0, 10, 20 -> {
-                (create(p2 as CoroutineContinuation, p1) as TaskContinuation2).invokeSuspend(unit)
-                CoroutineState.COROUTINE_SUSPENDED
+                (create(p2 as Continuation<Any?>, p1) as TaskContinuation2).invokeSuspend(Result.success(unit))
+                COROUTINE_SUSPENDED
             }
-            else -> (create(p2 as CoroutineContinuation, p1) as TaskContinuation2).invokeSuspend(unit)
+            else -> (create(p2 as Continuation<Any?>, p1) as TaskContinuation2).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -175,7 +184,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
      * also place the value in first. Cases that copy all four slots ignore the value, and case 9
      * keeps its initial value in first.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation =
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         when (caseIndex) {
             0 -> TaskContinuation2(second, third, fourth, completion, 0).also { it.first = value }
             1 -> TaskContinuation2(first, second, third, fourth, completion, 1)
@@ -187,7 +196,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
             )
             5 -> TaskContinuation2(second, third, fourth, completion, 5).also { it.first = value }
             6 -> TaskContinuation2(second, third, fourth, completion, 6).also { it.first = value }
-            7 -> TaskContinuation2(third as QuoteState, second as Lambda1, fourth as Lambda1, completion)
+            7 -> TaskContinuation2(third as QuoteState, second as Function1<Any?, Any?>, fourth as Function1<Any?, Any?>, completion)
                 .also { it.first = value }
             8 -> TaskContinuation2(second, third, fourth, completion, 8).also { it.first = value }
             9 -> TaskContinuation2(
@@ -196,14 +205,14 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
             10 -> TaskContinuation2(third, fourth, completion, 10).also { it.first = value }
             11 -> TaskContinuation2(third, fourth, completion, 11).also { it.first = value }
             12 -> TaskContinuation2(
-                second as Lambda1, first as Lambda1, third as MutableValue, fourth as MutableValue, completion
+                second as Function1<Any?, Any?>, first as Function1<Any?, Any?>, third as MutableValue, fourth as MutableValue, completion
             )
             13 -> TaskContinuation2(third, fourth, completion, 13)
             14 -> TaskContinuation2(third, fourth, completion, 14)
             15 -> TaskContinuation2(second, third, fourth, completion, 15).also { it.first = value }
             16 -> TaskContinuation2(first, second, third, fourth, completion, 16)
             17 -> TaskContinuation2(second, third, fourth, completion, 17).also { it.first = value }
-            18 -> TaskContinuation2(third as PointerScope, fourth as Lambda3, second as Lambda1, completion)
+            18 -> TaskContinuation2(third as PointerScope, fourth as Function3<Any?, Any?, Any?, Any?>, second as Function1<Any?, Any?>, completion)
                 .also { it.first = value }
             19 -> TaskContinuation2(fourth as EventDispatcher, completion).also { it.first = value }
             20 -> TaskContinuation2(second, third, fourth, completion, 20).also { it.first = value }
@@ -217,21 +226,21 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
      * Dispatches on caseIndex, then on label. Label 0 is the first entry. A label a case does not
      * handle means a resume without a prior invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val block = TaskContinuation1(first, second, third, fourth, null, 0)
                         label = 1
                         if (ScopeUtils.coroutineScope(block, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -245,10 +254,10 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 val animated = second as AnimatedValue
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // If the target already equals the requested value, nothing animates and
                         // the listener is not called.
-                        if (EqualityChecks.areEqual(targetValue, animated.target.value)) {
+                        if (Intrinsics.areEqual(targetValue, animated.target.value)) {
                             return unit
                         }
                         val spec = (third as MutableValue).value as AnimSpec
@@ -257,7 +266,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -265,7 +274,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 }
                 // The listener is read after the animation finishes, so it sees the latest value.
                 // A null listener is skipped.
-                val listener = (fourth as MutableValue).value as Lambda1?
+                val listener = (fourth as MutableValue).value as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animated.currentValue())
                 }
@@ -274,17 +283,17 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
             // Polling loop. Collects updates until the collection ends or fails, then waits 5000
             // ms and starts again. It stops only once the scope is no longer active.
             2 -> {
-                val lastSeen = third as LongHolder
+                val lastSeen = third as Ref.LongRef
                 val poller = second as StatusPoller
                 val scope = first as TaskScope
                 var step: Int
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         step = 0
                     }
                     1 -> step = try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         2
                     } catch (e: CancellationException) {
                         throw e
@@ -292,7 +301,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         1
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         step = 0
                     }
                     else -> {
@@ -347,7 +356,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 val captured: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val delegate = first as ScrollCaptureDelegate
                         val session = second as ScrollCaptureSession
                         val rect = third as Rect
@@ -359,7 +368,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         captured = result
                     }
                     else -> {
@@ -378,14 +387,14 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
             4 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val pending = (first as RequestHost).requestQueue()
                             .submit(second as Map<*, *>, third as RequestRoute, fourth as RequestOptions)
                         label = 1
                         return pending.await(this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return result
                     }
                     else -> {
@@ -397,7 +406,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
             5 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val eventScope = first as DragEventScope
                         val controller = second as DragController
                         val node = third as DragNode
@@ -408,7 +417,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -419,7 +428,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
             6 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = first as TaskScope
                         val onStopped = (second as DragNode).onDragStopped
                         val velocity = VelocityMath.times(1.0F, (third as DragStoppedEvent).velocity)
@@ -435,7 +444,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -452,11 +461,11 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 var step: Int
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         step = 0
                     }
                     1 -> step = try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         quote = result
                         1
                     } catch (e: CancellationException) {
@@ -467,7 +476,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                     // A failure delivered while waiting after a valid quote also leads to the
                     // unavailable step instead of ending the loop.
                     2 -> step = try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         0
                     } catch (e: CancellationException) {
                         throw e
@@ -475,7 +484,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         2
                     }
                     3 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         step = 0
                     }
                     else -> {
@@ -494,7 +503,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                             state.quote.value = null
                             state.unavailable.value = false
                             step = try {
-                                val fetchQuote = second as Lambda1
+                                val fetchQuote = second as Function1<Any?, Any?>
                                 first = scope
                                 label = 1
                                 quote = fetchQuote.invoke(this)
@@ -515,7 +524,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                                 }
                                 // A missing expiry counts as 0, which makes remaining negative, so
                                 // it takes the same error path as an expired quote.
-                                val expiresAt = (fourth as Lambda1).invoke(quote) as Long?
+                                val expiresAt = (fourth as Function1<Any?, Any?>).invoke(quote) as Long?
                                 val remaining = (expiresAt ?: 0L) - System.currentTimeMillis()
                                 if (remaining <= 0L) {
                                     throw IllegalStateException("Check failed.")
@@ -556,7 +565,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 val shared = third as SharedStream
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val ordinal = (first as ShareCommand).ordinal
                         if (ordinal == 0) {
                             val upstream = second as DataStream
@@ -580,7 +589,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         Failures.noWhenBranchMatched()
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -595,7 +604,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 val shared = fourth as SharedStream
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val started = second as StartPolicy
                         if (started === StartPolicies.EAGER) {
                             label = 1
@@ -608,7 +617,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                             val subscriptions = (shared as SubscribedStream).subscriptionCount()
                             val commandBlock = CommandLambda(started, null)
                             val commands = ChannelStream(
-                                commandBlock, subscriptions, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND
+                                commandBlock, subscriptions, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND
                             )
                             val transform = TransformLambda(2, null, 4)
                             val distinctCommands =
@@ -630,12 +639,12 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
-                    2 -> ResultChecks.throwOnFailure(result)
+                    2 -> result.getOrThrow()
                     3, 4 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> {
@@ -652,27 +661,27 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
             // Frame loop. The scale starts at 1.0 and one frame runs per iteration. The loop only
             // leaves through a suspension or the forbidden-context check.
             10 -> {
-                val scale: FloatHolder
+                val scale: Ref.FloatRef
                 val scope: TaskScope
                 var step: Int
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         scope = first as TaskScope
-                        scale = FloatHolder()
+                        scale = Ref.FloatRef()
                         scale.element = 1.0F
                         step = 0
                     }
                     1 -> {
-                        scale = second as FloatHolder
+                        scale = second as Ref.FloatRef
                         scope = first as TaskScope
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         step = 1
                     }
                     2 -> {
-                        scale = second as FloatHolder
+                        scale = second as Ref.FloatRef
                         scope = first as TaskScope
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         step = 0
                     }
                     else -> {
@@ -715,12 +724,12 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
             11 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // Checks for cancellation before taking the lock, so a cancelled scope
                         // never acquires it.
                         JobUtils.ensureActive((first as TaskScope).scopeContext())
                         val lock = (third as LockedStream).lock as SuspendLock
-                        val block = fourth as Lambda2
+                        val block = fourth as Function2<Any?, Any?, Any?>
                         first = lock
                         second = block
                         label = 1
@@ -731,9 +740,9 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         return suspended
                     }
                     1 -> {
-                        val block = second as Lambda2
+                        val block = second as Function2<Any?, Any?, Any?>
                         val lock = first as LockHandle
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val scoped = try {
                             first = lock
                             second = null
@@ -754,7 +763,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                     2 -> {
                         val lock = first as LockHandle
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                         } catch (e: Throwable) {
                             lock.unlock(null)
                             throw e
@@ -780,17 +789,17 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 if (state == 0) {
                     // Only the first entry checks result outside the try. On resume, the action's
                     // failure is rethrown inside the try so the handlers below see it.
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 try {
                     if (state == 0) {
-                        val action = second as Lambda1
+                        val action = second as Function1<Any?, Any?>
                         label = 1
                         if (action.invoke(this) === suspended) {
                             return suspended
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                 } catch (e: CancellationException) {
                     busy.value = false
@@ -808,7 +817,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                             "\u8bf7\u6c42\u672a\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                         }
                         errorMessage.value = message
-                        (first as Lambda1).invoke(e)
+                        (first as Function1<Any?, Any?>).invoke(e)
                     } catch (e2: Throwable) {
                         busy.value = false
                         throw e2
@@ -830,7 +839,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                     0, 1 -> {
                         val holder: TextClassifierHolder
                         if (label == 0) {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                             holder = third as TextClassifierHolder
                             val holderLock = holder.lock
                             lock = holderLock
@@ -843,7 +852,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         } else {
                             holder = second as TextClassifierHolder
                             lock = first as LockHandle
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                         }
                         classifier = try {
                             val current = holder.classifier
@@ -873,7 +882,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                     2 -> {
                         lock = first as LockHandle
                         classifier = try {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                             result as TextClassifier?
                         } catch (e: Throwable) {
                             lock.unlock(null)
@@ -881,7 +890,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         }
                     }
                     3 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return result
                     }
                     else -> {
@@ -907,7 +916,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                     0, 1 -> {
                         val task: Any?
                         if (label == 0) {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                             val mutex = third as SuspendLock
                             task = fourth
                             first = mutex
@@ -920,7 +929,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         } else {
                             task = second
                             lock = first as LockHandle
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                         }
                         // The task runs inside its own scope while the mutex is held. The mutex is
                         // released on success and on any failure.
@@ -941,7 +950,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                     2 -> {
                         lock = first as LockHandle
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                         } catch (e: Throwable) {
                             lock.unlock(null)
                             throw e
@@ -958,7 +967,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
             15 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = first as TaskScope
                         val dispatcher = MainDispatchers.main.immediate
                         // The block runs on the main dispatcher's immediate variant.
@@ -968,7 +977,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -977,15 +986,15 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 return unit
             }
             16 -> {
-                val range = third as ObjectHolder
-                val text = second as ObjectHolder
-                val selectableId = fourth as LongHolder
+                val range = third as Ref.ObjectRef
+                val text = second as Ref.ObjectRef
+                val selectableId = fourth as Ref.LongRef
                 val controller = first as SelectionController
                 val registry = controller.registry
                 val found: TextSpan?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val holder = controller.classifierHolder
                         if (holder == null) {
                             found = null
@@ -1013,7 +1022,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         found = result as TextSpan?
                     }
                     else -> {
@@ -1063,7 +1072,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 if (label == 2) {
                     task = first as ActiveTask
                     produced = try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         result
                     } catch (e: Throwable) {
                         // A failed block still clears its own entry, but only while that entry is
@@ -1074,9 +1083,9 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                     }
                 } else {
                     if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = first as TaskScope
-                        task = ActiveTask(JobUtils.jobOf(scope.scopeContext()), (second as Lambda1).invoke(scope))
+                        task = ActiveTask(JobUtils.jobOf(scope.scopeContext()), (second as Function1<Any?, Any?>).invoke(scope))
                         // Swaps the new task in before the old one is cancelled. A concurrent
                         // caller therefore always sees the newest task as current.
                         val previous = current.getAndSet(task) as ActiveTask?
@@ -1095,13 +1104,13 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         }
                     } else if (label == 1) {
                         task = first as ActiveTask
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     produced = try {
-                        val block = fourth as Lambda2
+                        val block = fourth as Function2<Any?, Any?, Any?>
                         val value = task.value
                         first = task
                         label = 2
@@ -1124,16 +1133,16 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 val pointerScope = third as PointerScope
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = first as TaskScope
                         val tracker = PointerTracker(pointerScope)
-                        val gesture = GestureLambda(scope, tracker, fourth as Lambda3, second as Lambda1, null)
+                        val gesture = GestureLambda(scope, tracker, fourth as Function3<Any?, Any?, Any?, Any?>, second as Function1<Any?, Any?>, null)
                         label = 1
                         if (GestureDetection.forEachGesture(pointerScope, gesture, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1153,7 +1162,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 var step: Int
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         scope = first as TaskScope
                         step = 0
                     }
@@ -1162,7 +1171,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         owner = second as EventDispatcher?
                         resumedScope = first as TaskScope?
                         step = try {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                             received = result
                             1
                         } catch (e: Throwable) {
@@ -1173,7 +1182,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                     2 -> {
                         scope = first as TaskScope
                         step = try {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                             0
                         } catch (e: Throwable) {
                             dispatcher.activeJob = null
@@ -1234,7 +1243,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 val pending: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val runner = first as RequestRunner
                         val route = second as RequestRoute
                         val params = third as Map<*, *>
@@ -1246,11 +1255,11 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         pending = result
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> {
@@ -1277,7 +1286,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 val info: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val foregroundInfoAsync = worker.getForegroundInfoAsync()
                         label = 1
                         info = WorkerFutures.awaitForWorker(foregroundInfoAsync, worker, this)
@@ -1286,11 +1295,11 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         info = result
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return result
                     }
                     else -> {
@@ -1328,13 +1337,13 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
     private fun observeTables(result: Any?): Any? {
         val tableIds = third as IntArray
         val tracker = second as TableInvalidationTracker
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val error: Throwable
         // Label 3 is the resume after collectAll. Even a normal finish is turned into an error
         // here, so this method always ends by releasing the counts and throwing.
         if (label == 3) {
             error = try {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 throw NothingValueException()
             } catch (e: Throwable) {
                 e
@@ -1345,7 +1354,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
             var needsSync = false
             when (label) {
                 0 -> {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     collector = first as StreamCollector
                     val counter = tracker.tableStates
                     val lock = counter.lock as ReentrantLock
@@ -1378,13 +1387,13 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 }
                 1 -> {
                     collector = first as StreamCollector
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     syncContext = result
                     needsSync = true
                 }
                 2 -> {
                     collector = first as StreamCollector
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 else -> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1401,7 +1410,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 }
             }
             error = try {
-                val holder = ObjectHolder()
+                val holder = Ref.ObjectRef()
                 val invalidations = tracker.invalidations
                 val invalidationCollector = InvalidationCollector(holder, collector, fourth as Array<String>, tableIds)
                 first = null
@@ -1442,9 +1451,9 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
         val service = second as CommandSender
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 var payload = first as JsonObject
-                if (!EqualityChecks.areEqual(service.sessionKey, third as String)) {
+                if (!Intrinsics.areEqual(service.sessionKey, third as String)) {
                     throw ApiException(
                         "UNAUTHENTICATED",
                         "\u767b\u5f55\u72b6\u6001\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u3002", 0, null,
@@ -1454,9 +1463,9 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 // Scan payments require an idempotencyKey (the !! throws without one). They get a
                 // clientTradeNo derived from it. Example: key "abc" gives "scan_abc", replacing
                 // any clientTradeNo already present.
-                if (EqualityChecks.areEqual(fourth as String, "CREATE_SCAN_PAYMENT")) {
-                    val key = JsonFields.stringOf(payload, "idempotencyKey")!!
-                    val tradeNo = JsonValues.primitive("scan_" + key)
+                if (Intrinsics.areEqual(fourth as String, "CREATE_SCAN_PAYMENT")) {
+                    val key = payload["idempotencyKey"]?.jsonPrimitive?.contentOrNull!!
+                    val tradeNo = JsonPrimitive("scan_" + key)
                     val map: Map<String, JsonElement>
                     if (payload.isEmpty()) {
                         map = Collections.singletonMap("clientTradeNo", tradeNo)
@@ -1475,7 +1484,7 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                 return ApiClient.request(client, "POST", "/v1/u-card/commands", payload.toString(), false, this, 8)
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return result
             }
             else -> {
@@ -1493,11 +1502,11 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
         val handle = fourth as SessionHandle
         val host = third as SessionHost
         val runner = second as RecomposeRunner
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
-                val frameState = (first as ObjectHolder).element as FrameState?
+                result.getOrThrow()
+                val frameState = (first as Ref.ObjectRef).element as FrameState?
                 if (frameState != null) {
                     // A frame state, when present, is bound to the runner's clock before the run
                     // starts.
@@ -1513,13 +1522,13 @@ class TaskContinuation2 : SuspendLambdaBase, Lambda2 {
                     host.registry().release(handle)
                     throw e
                 }
-                if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } catch (e: Throwable) {
                     host.registry().release(handle)
                     throw e

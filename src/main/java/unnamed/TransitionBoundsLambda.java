@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 chooses the fade spec, kind 1 the scale spec, and any other kind places an item.
  */
-public final class TransitionBoundsLambda extends ArityLambda implements StringCallback {
+public final class TransitionBoundsLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -88,7 +92,7 @@ public final class TransitionBoundsLambda extends ArityLambda implements StringC
                 context.register(placed);
                 // Placed at the negated offset, 0 minus offset, on the layer's z index.
                 placed.placeAt(DurationValue.subtract(0L, placed.offset), f, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

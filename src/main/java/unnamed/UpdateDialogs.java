@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composables for the about screen and the update status, plus wire-format decoding helpers.
  */
@@ -8,9 +11,9 @@ public abstract class UpdateDialogs {
      * Outer column holds a title row and an inner scrolling column with the app info card, the
      * update status card and a footnote.
      */
-    public static final void AboutScreen(final UpdateState updateStatus, final ValueProvider updateCheckAction,
-            final ValueProvider uCardCardMarketUrlAction, final ValueProvider uCardOfficialSiteUrlAction,
-            final ValueProvider uCardWechatUrlAction, Composer composer, int changed) {
+    public static final void AboutScreen(final UpdateState updateStatus, final Function0 updateCheckAction,
+            final Function0 uCardCardMarketUrlAction, final Function0 uCardOfficialSiteUrlAction,
+            final Function0 uCardWechatUrlAction, Composer composer, int changed) {
         int groupKey = 142468068;
         composer.startRestartGroup(groupKey);
         int dirty = changed;
@@ -138,8 +141,8 @@ public abstract class UpdateDialogs {
      * Shows one branch per update state. Each branch sits in its own replace group, so switching
      * states swaps the content instead of diffing it.
      */
-    public static final void UpdateStatus(final UpdateState updateStatus, final ValueProvider updateCheckAction,
-                                    final ValueProvider uCardCardMarketUrlAction, final ValueProvider uCardOfficialSiteUrlAction,
+    public static final void UpdateStatus(final UpdateState updateStatus, final Function0 updateCheckAction,
+                                    final Function0 uCardCardMarketUrlAction, final Function0 uCardOfficialSiteUrlAction,
                                     Composer composer, int changed) {
         int groupKey = 1301219894;
         composer.startRestartGroup(groupKey);
@@ -149,23 +152,23 @@ public abstract class UpdateDialogs {
         if (composer.shouldExecute((dirty & 1), (dirty & 0x493) != 0x492)) {
             // The stateless singletons are matched by equality first. The states that carry data
             // are matched by type after them.
-            if (ComparisonUtil.areEqual(updateStatus, UpdateIdle.INSTANCE)) {
+            if (Intrinsics.areEqual(updateStatus, UpdateIdle.INSTANCE)) {
                 composer.startReplaceGroup(636841318);
                 // dirty & 112 already holds updateCheckAction's bits (32/16) in the slot this call
                 // expects.
                 UiComponentsKt.ActionButton("检查更新", updateCheckAction, false, null, composer, dirty & 112 | 6, 12);
                 composer.endGroup(false);
-            } else if (ComparisonUtil.areEqual(updateStatus, UpdateChecking.INSTANCE)) {
+            } else if (Intrinsics.areEqual(updateStatus, UpdateChecking.INSTANCE)) {
                 composer.startReplaceGroup(636843976);
                 UiComponentsKt.CaptionText("正在检查更新…", composer, 6);
                 composer.endGroup(false);
-            } else if (ComparisonUtil.areEqual(updateStatus, UpdateUpToDate.INSTANCE)) {
+            } else if (Intrinsics.areEqual(updateStatus, UpdateUpToDate.INSTANCE)) {
                 composer.startReplaceGroup(-1732615469);
                 UiComponentsKt.SubtitleText("当前已是最新版本。", composer, 6);
                 Spacers.spacer(composer, ModifierScale.height(DensityScope.INSTANCE, 10.0f));
                 UiComponentsKt.ActionButton("重新检查", updateCheckAction, false, null, composer, dirty & 112 | 6, 12);
                 composer.endGroup(false);
-            } else if (ComparisonUtil.areEqual(updateStatus, UpdateUnsupported.INSTANCE)) {
+            } else if (Intrinsics.areEqual(updateStatus, UpdateUnsupported.INSTANCE)) {
                 composer.startReplaceGroup(636851887);
                 showMessage("此版本不支持在线更新。", composer, 6);
                 composer.endGroup(false);
@@ -201,7 +204,7 @@ public abstract class UpdateDialogs {
                         progressLambda = new ProgressLambda(0, updateStatus);
                         composer.updateRememberedValue(progressLambda);
                     }
-                    ProgressBars.determinate((ValueProvider) progressLambda, ModifierScale.fillWidth(DensityScope.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, null, composer, 48);
+                    ProgressBars.determinate((Function0) progressLambda, ModifierScale.fillWidth(DensityScope.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, null, composer, 48);
                     Spacers.spacer(composer, ModifierScale.height(DensityScope.INSTANCE, 6.0f));
                     String percentText = progress + "%";
                     long textSize = TextUnits.sp(12);

@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class ey1 implements n21 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ey1 implements Function2 {
    public final ed U;
-   public final qf0 V;
-   public final x11 W;
-   public final z11 X;
+   public final CoroutineScope V;
+   public final Function0 W;
+   public final Function1 X;
    public final xy1 Y;
    public final u33 Z;
    public final float a0;
@@ -14,14 +20,14 @@ public final class ey1 implements n21 {
    public final long e0;
    public final float f0;
    public final w90 g0;
-   public final n21 h0;
+   public final Function2 h0;
    public final w90 i0;
 
    /**
     * The changed argument is accepted but not stored.
     */
-   public ey1(ed U, qf0 V, x11 W, z11 X, xy1 Y, u33 Z, float a0, boolean b0, s23 c0, long d0, long e0, float f0,
-           w90 g0, n21 h0, w90 i0, int changed) {
+   public ey1(ed U, CoroutineScope V, Function0 W, Function1 X, xy1 Y, u33 Z, float a0, boolean b0, s23 c0, long d0, long e0, float f0,
+           w90 g0, Function2 h0, w90 i0, int changed) {
       this.U = U;
       this.V = V;
       this.W = W;
@@ -40,12 +46,12 @@ public final class ey1 implements n21 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       o31 composer = (o31) composerArg;
       // The caller's changedArg is ignored, and a fixed dq4.b(71) value is passed on every call.
       int updatedChanged = dq4.b(71);
       oy1.b(U, V, W, X, Y, Z, a0, b0, c0, d0, e0, f0, g0, h0, i0, composer, updatedChanged);
-      // gq3.a is returned as the result on every invocation.
-      return gq3.a;
+      // Unit.INSTANCE is returned as the result on every invocation.
+      return Unit.INSTANCE;
    }
 }

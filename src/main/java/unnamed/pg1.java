@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class pg1 extends ah1 {
-    public final z11 Y;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
 
-    public pg1(z11 handler) {
+public final class pg1 extends JobNode {
+    public final Function1 Y;
+
+    public pg1(Function1 handler) {
         Y = handler;
     }
 
     @Override
-    public final boolean m() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
     @Override
-    public final void n(Throwable cause) {
-        Y.k(cause);
+    public final void invoke(Throwable cause) {
+        Y.invoke(cause);
     }
 }
