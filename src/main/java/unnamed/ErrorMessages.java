@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 import java.util.regex.Pattern;
 
 public abstract class ErrorMessages {
@@ -26,9 +27,9 @@ public abstract class ErrorMessages {
       // reading it. On older releases only the hardware-name checks can decide.
       if (Build.VERSION.SDK_INT >= 31 && "Spreadtrum".equalsIgnoreCase(Build.SOC_MANUFACTURER)) {
          result = true;
-      } else if (TextMatching.startsWith(Build.HARDWARE.toLowerCase(Locale.ROOT), "ums", false)) {
+      } else if (StringsKt.startsWith(Build.HARDWARE.toLowerCase(Locale.ROOT), "ums", false)) {
          result = true;
-      } else if (matchesManufacturerOrBrand("Itel") && TextMatching.startsWith(Build.HARDWARE.toLowerCase(Locale.ROOT), "sp", false)) {
+      } else if (matchesManufacturerOrBrand("Itel") && StringsKt.startsWith(Build.HARDWARE.toLowerCase(Locale.ROOT), "sp", false)) {
          result = true;
       } else {
          result = false;
@@ -102,7 +103,7 @@ public abstract class ErrorMessages {
          default:
             String trimmed;
             if (detail != null) {
-               trimmed = TextFunctions.normalize(detail).toString();
+               trimmed = StringsKt.trim(detail).toString();
             } else {
                trimmed = null;
             }
@@ -133,7 +134,7 @@ public abstract class ErrorMessages {
       // Null input is treated as an empty string, and the length check then rejects it.
       String trimmed;
       if (message != null) {
-         trimmed = TextFunctions.normalize(message).toString();
+         trimmed = StringsKt.trim(message).toString();
       } else {
          trimmed = null;
       }
