@@ -8,8 +8,10 @@ import com.quadetec.ucard.data.model.PhysicalCardApplicationsDto
 import com.quadetec.ucard.data.model.PhysicalCardQuoteDto
 import com.quadetec.ucard.data.model.WorkspaceDto
 import java.io.IOException
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -19,6 +21,11 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 // 调用 /v1/u-card/* 接口的客户端。
 class UCardApiClient(
@@ -30,70 +37,40 @@ class UCardApiClient(
      * Trimming a trailing slash keeps "$baseUrl$endpoint" to a single slash, because the relative
      * endpoints here all start with "/".
      */
-    val baseUrl = "https://api.cardservice.example".trimEnd('/')
-    val apiClient: HttpApi
-    val streamingClient: HttpApi
+    val baseUrl = System.getProperty("ucard.baseUrl", "https://api.cardservice.example").trimEnd('/')
+    val apiClient: OkHttpClient
+    val streamingClient: OkHttpClient
     /**
      * Unknown keys are ignored so that extra response fields do not make the DTO decoding fail.
      */
     val json = Json { ignoreUnknownKeys = true }
 
     init {
-        val b = HttpClientBuilder()
-        b.clientWrapper = client
-        b.interceptors.add(AuthInterceptor(token))
+        val b = OkHttpClient.Builder()
+        b.cookieJar(client)
+        b.interceptors().add(AuthInterceptor(token))
         // 超时以秒给出：连接 15s、读取 40s、整次调用 60s。
-        b.connectTimeout = DurationUtil.secondsToMillis(15L)
-        b.readTimeout = DurationUtil.secondsToMillis(40L)
-        b.callTimeout = DurationUtil.secondsToMillis(60L)
-        apiClient = HttpApi(b)
+        b.connectTimeout(15L, TimeUnit.SECONDS)
+        b.readTimeout(40L, TimeUnit.SECONDS)
+        b.callTimeout(60L, TimeUnit.SECONDS)
+        apiClient = b.build()
 
         // 第二个客户端：复制 apiClient 的全部设置（含拦截器），
         // 然后去掉整次调用超时，并把读取超时设为 45s。
-        val sb = HttpClientBuilder()
-        sb.dispatcher = apiClient.dispatcher
-        sb.connectionPool = apiClient.connectionPool
+        val sb = apiClient.newBuilder()
         // Copying the interceptors means the second client also sends the AuthInterceptor token.
-        CollectionUtils.copyInto(apiClient.interceptors, sb.interceptors)
-        CollectionUtils.copyInto(apiClient.networkInterceptors, sb.networkInterceptors)
-        sb.eventListenerFactory = apiClient.eventListenerFactory
-        sb.retryOnConnectionFailure = apiClient.retryOnConnectionFailure
-        sb.authenticator = apiClient.authenticator
-        sb.followRedirects = apiClient.followRedirects
-        sb.followSslRedirects = apiClient.followSslRedirects
-        sb.cookieJar = apiClient.cookieJar
-        sb.clientWrapper = apiClient.clientWrapper
-        sb.dns = apiClient.dns
-        sb.proxy = apiClient.proxy
-        sb.proxySelector = apiClient.proxySelector
-        sb.proxyAuthenticator = apiClient.proxyAuthenticator
-        sb.socketFactory = apiClient.socketFactory
-        sb.sslSocketFactoryOrNull = apiClient.sslSocketFactoryOrNull
-        sb.x509TrustManagerOrNull = apiClient.x509TrustManagerOrNull
-        sb.connectionSpecs = apiClient.connectionSpecs
-        sb.protocols = apiClient.protocols
-        sb.hostnameVerifier = apiClient.hostnameVerifier
-        sb.certificatePinner = apiClient.certificatePinner
-        sb.callTimeout = apiClient.callTimeout
-        sb.connectTimeout = apiClient.connectTimeout
-        sb.readTimeout = apiClient.readTimeout
-        sb.writeTimeout = apiClient.writeTimeout
-        sb.pingInterval = apiClient.pingInterval
-        sb.certificateChainCleaner = apiClient.certificateChainCleaner
-        sb.minWebSocketMessageToCompress = apiClient.minWebSocketMessageToCompress
-        sb.routeDatabase = apiClient.routeDatabase
-        // This must come after the copies above, or the copied 60s call and 40s read timeouts
+        // This must come after the copy above, or the copied 60s call and 40s read timeouts
         // would replace it.
-        sb.callTimeout = DurationUtil.secondsToMillis(0L)
-        sb.readTimeout = DurationUtil.secondsToMillis(45L)
-        streamingClient = HttpApi(sb)
+        sb.callTimeout(0L, TimeUnit.SECONDS)
+        sb.readTimeout(45L, TimeUnit.SECONDS)
+        streamingClient = sb.build()
     }
 
     // 把工作区响应解码为 [WorkspaceDto]；解码失败时抛 INVALID_RESPONSE。
     fun parseWorkspace(row: JsonObject): WorkspaceDto =
         try {
             json.decodeFromJsonElement(WorkspaceDto.Companion.serializer(), row)
-        } catch (e: DecodeException) {
+        } catch (e: SerializationException) {
             // Both decode failures map to the same 502 INVALID_RESPONSE, and the original
             // exception is not attached.
             throw ApiException(code = "INVALID_RESPONSE", message = "服务器返回了无法解析的数据。", statusCode = 502)
@@ -111,29 +88,28 @@ class UCardApiClient(
     suspend fun request(
         method: String,
         endpoint: String,
-        body: String?,
+        body: String? = null,
         sessionLost: Boolean = false,
     ): JsonElement = withContext(Dispatchers.IO) {
         // Any endpoint starting with "http" (which includes "https") is used unchanged, so a full
         // URL can be passed in.
         val url = if (endpoint.startsWith("http")) endpoint else "$baseUrl$endpoint"
-        val q = RequestQueue(
+        val q = Request.Builder().url(url).method(
             method = method,
-            url = url,
-            body = body?.toRequestBodyOrNull("application/json".toMediaTypeOrNull())
-        )
+            body = body?.toRequestBody("application/json".toMediaTypeOrNull())
+        ).build()
         // The response text must be valid JSON; parser errors here are not wrapped in
         // ApiException.
         json.parseToJsonElement(fetchBody(q, sessionLost))
     }
 
     // 同步执行请求并返回响应体；非 2xx 转成 [buildError]，I/O 失败转成 NETWORK_ERROR。
-    fun fetchBody(q: RequestQueue, sessionLost: Boolean): String {
+    fun fetchBody(q: Request, sessionLost: Boolean): String {
         try {
             // The body is read before the status check so that error bodies can reach buildError,
             // and `use` closes the response on every path.
-            return HttpApiCall(apiClient, q).execute().use { response ->
-                val text = response.body.string()
+            return apiClient.newCall(q).execute().use { response ->
+                val text = response.body!!.string()
                 if (!response.isSuccessful) {
                     throw buildError(response.code, text, authExpired = sessionLost)
                 }
@@ -159,9 +135,9 @@ class UCardApiClient(
         val details = body?.get("details") as? JsonObject
         // When the session is lost, the status-based default texts below are never used.
         if (authExpired) {
-            message = ErrorTexts.fromMessage(message) ?: ErrorTexts.forCode(code, message)
+            message = ErrorMessages.sanitizeMessage(message) ?: ErrorMessages.getErrorMessage(code, message)
         } else if (message == null) {
-            message = ErrorTexts.forCode(
+            message = ErrorMessages.getErrorMessage(
                 code,
                 when (status) {
                     401 -> "登录已失效，请重新登录。"
@@ -177,6 +153,16 @@ class UCardApiClient(
     /** GET `/v1/u-card/workspace`。 */
     suspend fun workspace(): WorkspaceDto =
         parseWorkspace(request("GET", "/v1/u-card/workspace", body = null) as JsonObject)
+
+    /** GET `/v1/u-card/mutations/{id}`：幂等键对应操作的状态（404 表示没有记录）。 */
+    suspend fun mutationStatus(id: String): JsonObject =
+        request("GET", "/v1/u-card/mutations/$id").jsonObject
+
+    /** POST 原始字节到 path（如 `/v1/u-card/kyc-files?kind=…`），响应为 JSON 对象。 */
+    fun upload(path: String, bytes: ByteArray, contentType: String): JsonObject {
+        val q = Request.Builder().url("$baseUrl$path").post(bytes.toRequestBody(contentType.toMediaTypeOrNull())).build()
+        return json.parseToJsonElement(fetchBody(q, false)).jsonObject
+    }
 
     /** POST `/v1/u-card/issuance-quote`，请求体为空对象。 */
     suspend fun issuanceQuote(): IssuanceQuoteDto {
@@ -210,14 +196,11 @@ class UCardApiClient(
 
     /** POST `/v1/u-card/physical-card-applications/{id}/refresh`，id 作为路径段编码。 */
     suspend fun refreshPhysicalCardApplications(applicationId: String): PhysicalCardApplicationDto {
-        val builder = UrlBuilder()
-        builder.parse(null, "$baseUrl/v1/u-card/physical-card-applications")
-        val segments = builder.build().newBuilder()
-        segments.addSegment(applicationId, 0, applicationId.length, false, false)
-        // 7 is the length of "refresh", so the whole word is added as the segment.
-        segments.addSegment("refresh", 0, 7, false, false)
+        val segments = "$baseUrl/v1/u-card/physical-card-applications".toHttpUrl().newBuilder()
+        segments.addPathSegment(applicationId)
+        segments.addPathSegment("refresh")
         // This is an absolute URL, so request() takes its "http" branch and leaves it as is.
-        val url = segments.build().urlString()
+        val url = segments.build().toString()
         val obj = request(
             "POST",
             url,

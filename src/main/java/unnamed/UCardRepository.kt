@@ -6,9 +6,22 @@ import android.os.Build
 import com.quadetec.ucard.data.model.AuthDto
 import com.quadetec.ucard.data.model.FundingQuoteDto
 import com.quadetec.ucard.data.model.IssuanceQuoteDto
+import com.quadetec.ucard.data.model.PhysicalCardApplicationDto
+import com.quadetec.ucard.data.model.PhysicalCardApplicationRequest
+import com.quadetec.ucard.data.model.PhysicalCardApplicationsDto
+import com.quadetec.ucard.data.model.PhysicalCardQuoteDto
 import com.quadetec.ucard.data.model.PolicyDto
 import com.quadetec.ucard.data.model.WorkspaceDto
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -16,7 +29,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
+import okhttp3.Call
+import okhttp3.Request
 
 /**
  * Holds the session token and the protected-command set, both rebuilt from each workspace the
@@ -34,6 +50,8 @@ class UCardRepository(context: Context) {
     val sessionPreferences: SharedPreferences = context.applicationContext.getSharedPreferences("ucard_session", 0)
     var sessionToken: String? = null
     var allowedPolicies: Set<String> = emptySet()
+    // The latest workspace the repository received; the view model collects it.
+    val workspace = WorkspaceHolder()
 
     init {
         val appVersion = "1.0.4"
@@ -65,6 +83,7 @@ class UCardRepository(context: Context) {
         }
         val workspace = apiService.parseWorkspace(apiService.request("POST", "/v1/u-card/commands", command.toString(), true))
         updateSession(workspace)
+        this.workspace.publish(workspace)
         return workspace
     }
 
@@ -112,6 +131,7 @@ class UCardRepository(context: Context) {
         if (response.containsKey("auth") && response.containsKey("cards")) {
             val workspace = apiService.parseWorkspace(response)
             updateSession(workspace)
+            this.workspace.publish(workspace)
             return WorkspaceCommandResult(workspace, response)
         }
 
@@ -126,6 +146,7 @@ class UCardRepository(context: Context) {
         }
         val workspace = apiService.parseWorkspace(apiService.request("POST", "/v1/u-card/commands", command.toString(), true))
         updateSession(workspace)
+        this.workspace.publish(workspace)
         return workspace
     }
 
@@ -172,6 +193,7 @@ class UCardRepository(context: Context) {
         }
         // Runs even when the logout request fails.
         httpClient.clearSession()
+        workspace.latest.value = null
     }
 
     suspend fun markNotificationRead(id: String?) {
@@ -191,7 +213,7 @@ class UCardRepository(context: Context) {
         val bearerToken = auth.sessionId?.takeIf { auth.authenticated }?.let { "https://api.service.example:" + auth.principalId + ":" + it }
         sessionToken = bearerToken
         val policy: PolicyDto? = dto.policy
-        allowedPolicies = (policy?.protectedCommands ?: emptyList()).toSet()
+        allowedPolicies = (policy?.requiredIdempotencyCommands ?: emptyList()).toSet()
     }
 
     suspend fun parseScanQr(qrContent: String, fiatCurrency: String?): ScanQrResult {
@@ -264,11 +286,87 @@ class UCardRepository(context: Context) {
             ?: throw ApiException("INVALID_RESPONSE", "证件照片上传未完成，请重试。", 502)
     }
 
+    suspend fun physicalCardQuote(binId: String, country: String): PhysicalCardQuoteDto = apiService.physicalCardQuote(binId, country)
+
+    suspend fun physicalCardApplications(): PhysicalCardApplicationsDto = apiService.physicalCardApplications()
+
+    suspend fun submitPhysicalCardApplication(req: PhysicalCardApplicationRequest): PhysicalCardApplicationDto =
+        apiService.applyPhysicalCard(req)
+
+    suspend fun updatePhysicalCardApplication(id: String): PhysicalCardApplicationDto =
+        apiService.refreshPhysicalCardApplications(id)
+
+    /**
+     * Follows the server's event stream (GET `/v1/u-card/events`) for the session [key] names and
+     * publishes each workspace it sends. A dropped stream is opened again while a session lasts;
+     * the caller cancels the watch when the session key changes.
+     */
+    suspend fun watchSession(key: String) = coroutineScope {
+        while (sessionToken != null) {
+            val call = apiService.streamingClient.newCall(Request.Builder().url(apiService.baseUrl + "/v1/u-card/events").build())
+            // Cancelling the watch cancels the call, which ends the blocking read.
+            val canceller = launch { try { awaitCancellation() } finally { call.cancel() } }
+            try {
+                withContext(Dispatchers.IO) { readEvents(call) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                if (e.statusCode == 401) break
+            } catch (e: IOException) {
+            } finally {
+                canceller.cancel()
+            }
+            delay(5_000)
+        }
+    }
+
+    // Reads "event:"/"data:" lines as MultiHolder.parseEventLine does; a blank line ends an event.
+    private fun readEvents(call: Call) {
+        call.execute().use { response ->
+            if (!response.isSuccessful) throw apiService.buildError(response.code, response.body!!.string(), false)
+            val source = response.body!!.source()
+            var event = ""
+            val data = StringBuilder()
+            while (true) {
+                val line = source.readUtf8Line() ?: return
+                if (line.isEmpty()) {
+                    if (event == "workspace" && data.isNotBlank()) {
+                        val dto = apiService.parseWorkspace(apiService.json.parseToJsonElement(data.toString()).jsonObject)
+                        updateSession(dto)
+                        workspace.publish(dto)
+                    }
+                    event = ""
+                    data.setLength(0)
+                } else if (line.startsWith("event:")) {
+                    event = line.substring(6).trim()
+                } else if (line.startsWith("data:")) {
+                    if (data.isNotEmpty()) data.append('\n')
+                    data.append(line.substring(5).removePrefix(" "))
+                }
+            }
+        }
+    }
+
+    /** Holds the latest workspace; [observe] gives each new one. */
+    class WorkspaceHolder {
+        val latest = MutableStateFlow<WorkspaceDto?>(null)
+
+        fun observe(): Flow<WorkspaceDto> = latest.filterNotNull()
+
+        fun publish(dto: WorkspaceDto) {
+            latest.value = dto
+        }
+    }
+
     companion object {
         /**
          * Volatile so a write from one thread is seen by the others.
          */
         @Volatile
         var instance: UCardRepository? = null
+
+        // The one repository of the app, made on first use.
+        fun getInstance(context: Context): UCardRepository =
+            instance ?: synchronized(this) { instance ?: UCardRepository(context).also { instance = it } }
     }
 }

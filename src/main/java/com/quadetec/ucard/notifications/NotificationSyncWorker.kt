@@ -35,8 +35,8 @@ internal class NotificationSyncWorker(
         }
 
         return try {
-            val repository = UCardRepository.instance(applicationContext)
-            val workspace: WorkspaceDto = repository.apiService.fetchWorkspace()
+            val repository = UCardRepository.getInstance(applicationContext)
+            val workspace: WorkspaceDto = repository.apiService.workspace()
             // The epoch checked above is passed along, tying this update to that epoch.
             notifier.onWorkspaceUpdate(workspace, expectedEpoch)
             Result.success()
