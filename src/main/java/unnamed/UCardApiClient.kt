@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -69,7 +70,7 @@ class UCardApiClient(
     // 把工作区响应解码为 [WorkspaceDto]；解码失败时抛 INVALID_RESPONSE。
     fun parseWorkspace(row: JsonObject): WorkspaceDto =
         try {
-            json.decodeFromJsonElement(WorkspaceDto.Companion.serializer(), row)
+            json.decodeFromJsonElement(serializer<WorkspaceDto>(), row)
         } catch (e: SerializationException) {
             // Both decode failures map to the same 502 INVALID_RESPONSE, and the original
             // exception is not attached.
@@ -167,7 +168,7 @@ class UCardApiClient(
     /** POST `/v1/u-card/issuance-quote`，请求体为空对象。 */
     suspend fun issuanceQuote(): IssuanceQuoteDto {
         val obj = request("POST", "/v1/u-card/issuance-quote", body = "{}")
-        return json.decodeFromJsonElement(IssuanceQuoteDto.Companion.serializer(), obj)
+        return json.decodeFromJsonElement(serializer<IssuanceQuoteDto>(), obj)
     }
 
     /** POST `/v1/u-card/funding-quote`，请求体含 cardId、direction 与 amount。 */
@@ -183,7 +184,7 @@ class UCardApiClient(
             put("amount", amount)
         }.toString()
         val obj = request("POST", "/v1/u-card/funding-quote", body = body)
-        return json.decodeFromJsonElement(FundingQuoteDto.Companion.serializer(), obj)
+        return json.decodeFromJsonElement(serializer<FundingQuoteDto>(), obj)
     }
 
     /** POST `/v1/u-card/physical-card-quote`，请求体含 binId 与 country。 */
@@ -191,7 +192,7 @@ class UCardApiClient(
         // Every value here is sent as a JSON string.
         val body = mapOf("binId" to binId, "country" to country).toJsonObject().toString()
         val obj = request("POST", "/v1/u-card/physical-card-quote", body = body)
-        return json.decodeFromJsonElement(PhysicalCardQuoteDto.Companion.serializer(), obj)
+        return json.decodeFromJsonElement(serializer<PhysicalCardQuoteDto>(), obj)
     }
 
     /** POST `/v1/u-card/physical-card-applications/{id}/refresh`，id 作为路径段编码。 */
@@ -206,26 +207,26 @@ class UCardApiClient(
             url,
             body = "{}",
         )
-        return json.decodeFromJsonElement(PhysicalCardApplicationDto.Companion.serializer(), obj)
+        return json.decodeFromJsonElement(serializer<PhysicalCardApplicationDto>(), obj)
     }
 
     /** GET `/v1/u-card/physical-card-applications`。 */
     suspend fun physicalCardApplications(): PhysicalCardApplicationsDto {
         val obj = request("GET", "/v1/u-card/physical-card-applications", body = null)
-        return json.decodeFromJsonElement(PhysicalCardApplicationsDto.Companion.serializer(), obj)
+        return json.decodeFromJsonElement(serializer<PhysicalCardApplicationsDto>(), obj)
     }
 
     /** POST `/v1/u-card/physical-card-applications`，请求体为序列化后的 [PhysicalCardApplicationRequest]。 */
     suspend fun applyPhysicalCard(req: PhysicalCardApplicationRequest): PhysicalCardApplicationDto {
         val reqBody = json.encodeToString(
-            PhysicalCardApplicationRequest.Companion.serializer(), req,
+            serializer<PhysicalCardApplicationRequest>(), req,
         )
         val obj = request(
             "POST",
             "/v1/u-card/physical-card-applications",
             body = reqBody,
         )
-        return json.decodeFromJsonElement(PhysicalCardApplicationDto.Companion.serializer(), obj)
+        return json.decodeFromJsonElement(serializer<PhysicalCardApplicationDto>(), obj)
     }
 
 }

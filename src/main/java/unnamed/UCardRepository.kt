@@ -81,7 +81,7 @@ class UCardRepository(context: Context) {
             put("password", password)
             put("remember", JsonPrimitive(true))
         }
-        val workspace = apiService.parseWorkspace(apiService.request("POST", "/v1/u-card/commands", command.toString(), true))
+        val workspace = apiService.parseWorkspace(apiService.request("POST", "/v1/u-card/commands", command.toString(), true).jsonObject)
         updateSession(workspace)
         this.workspace.publish(workspace)
         return workspace
@@ -118,7 +118,7 @@ class UCardRepository(context: Context) {
                     { sessionToken }
                 )
             }
-            else -> apiService.request("POST", "/v1/u-card/commands", body.toString(), false)
+            else -> apiService.request("POST", "/v1/u-card/commands", body.toString(), false).jsonObject
         }
 
         // The session must not have changed while the command was in flight
@@ -144,7 +144,7 @@ class UCardRepository(context: Context) {
             put("challengeId", challengeId)
             put("code", JsonPrimitive(code.trim()))
         }
-        val workspace = apiService.parseWorkspace(apiService.request("POST", "/v1/u-card/commands", command.toString(), true))
+        val workspace = apiService.parseWorkspace(apiService.request("POST", "/v1/u-card/commands", command.toString(), true).jsonObject)
         updateSession(workspace)
         this.workspace.publish(workspace)
         return workspace

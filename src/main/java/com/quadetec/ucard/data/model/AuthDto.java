@@ -33,9 +33,11 @@ public final class AuthDto {
     public final Long mfaVerifiedAt;
     public final Boolean remembered;
     public final Long expiresAt;
+    // The server's id for this login session, read by UCardRepository.updateSession.
+    public final String sessionId;
 
     // Fields whose bit is clear in seen fall back to their defaults.
-    public AuthDto(int seen, boolean authenticated, String status, String principalName, String principalKind, String principalId, String role, String method, String maskedTarget, Long mfaVerifiedAt, Boolean remembered, Long expiresAt) {
+    public AuthDto(int seen, boolean authenticated, String status, String principalName, String principalKind, String principalId, String role, String method, String maskedTarget, Long mfaVerifiedAt, Boolean remembered, Long expiresAt, String sessionId) {
         // Bit 1 << i belongs to element index i. Example: seen = 5 (1 | 4) keeps authenticated and
         // principalName and forces the other nine to their defaults, whatever arguments were
         // passed.
@@ -94,6 +96,7 @@ public final class AuthDto {
         }
 
         this.expiresAt = expiresAt;
+        this.sessionId = (seen & 2048) == 0 ? null : sessionId;
     }
 
     /**
@@ -111,11 +114,12 @@ public final class AuthDto {
         mfaVerifiedAt = null;
         remembered = null;
         expiresAt = null;
+        sessionId = null;
     }
 
     @Override
     public final String toString() {
-        return "AuthDto(authenticated=" + this.authenticated + ", status=" + this.status + ", principalName=" + this.principalName + ", principalKind=" + this.principalKind + ", principalId=" + this.principalId + ", role=" + this.role + ", method=" + this.method + ", maskedTarget=" + this.maskedTarget + ", mfaVerifiedAt=" + this.mfaVerifiedAt + ", remembered=" + this.remembered + ", expiresAt=" + this.expiresAt + ")";
+        return "AuthDto(authenticated=" + this.authenticated + ", status=" + this.status + ", principalName=" + this.principalName + ", principalKind=" + this.principalKind + ", principalId=" + this.principalId + ", role=" + this.role + ", method=" + this.method + ", maskedTarget=" + this.maskedTarget + ", mfaVerifiedAt=" + this.mfaVerifiedAt + ", remembered=" + this.remembered + ", expiresAt=" + this.expiresAt + ", sessionId=" + this.sessionId + ")";
     }
 
     @Override
@@ -141,7 +145,7 @@ public final class AuthDto {
         Boolean flag = this.remembered;
         result = (result + (flag == null ? 0 : flag.hashCode())) * 31;
         longValue = this.expiresAt;
-        return result + (longValue == null ? 0 : longValue.hashCode());
+        return (result + (longValue == null ? 0 : longValue.hashCode())) * 31 + (this.sessionId == null ? 0 : this.sessionId.hashCode());
     }
 
     @Override
@@ -175,7 +179,7 @@ public final class AuthDto {
             } else if (!Intrinsics.areEqual(this.remembered, dto.remembered)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.expiresAt, dto.expiresAt);
+                return Intrinsics.areEqual(this.expiresAt, dto.expiresAt) && Intrinsics.areEqual(this.sessionId, dto.sessionId);
             }
         }
     }
@@ -198,7 +202,7 @@ public final class AuthDto {
         public final KSerializer<?>[] childSerializers() {
             // Entry i serves element i, so this order must match the names in the static block and
             // the cases in deserialize.
-            KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+            KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             return serializers;
         }
 
@@ -209,6 +213,7 @@ public final class AuthDto {
             boolean decoding = true;
             int seen = 0;
             Long expiresAt = null;
+            String sessionId = null;
             Boolean remembered = null;
             Long mfaVerifiedAt = null;
             String maskedTarget = null;
@@ -272,6 +277,10 @@ public final class AuthDto {
                         expiresAt = (Long) composite.decodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, expiresAt);
                         seen |= 1024;
                         continue;
+                    case 11:
+                        sessionId = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, sessionId);
+                        seen |= 2048;
+                        continue;
                     // An index outside 0 to 10 is passed to UnknownFieldException and no object is built.
                     default:
                         throw new UnknownFieldException(index);
@@ -281,7 +290,7 @@ public final class AuthDto {
             // m is called and the object built only after the loop ends at -1. seen tells the
             // constructor which fields were read.
             composite.endStructure(descriptor);
-            return new AuthDto(seen, authenticated, status, principalName, principalKind, principalId, role, method, maskedTarget, mfaVerifiedAt, remembered, expiresAt);
+            return new AuthDto(seen, authenticated, status, principalName, principalKind, principalId, role, method, maskedTarget, mfaVerifiedAt, remembered, expiresAt, sessionId);
         }
 
         public final void serialize(Encoder encoder, AuthDto value) {
@@ -334,6 +343,10 @@ public final class AuthDto {
                 composite.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, value.expiresAt);
             }
 
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || value.sessionId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.sessionId);
+            }
+
             composite.endStructure(descriptor);
         }
 
@@ -354,7 +367,7 @@ public final class AuthDto {
             INSTANCE = serializer;
             // The count 11 must equal the number of names added below, which go in element-index
             // order.
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.AuthDto", serializer, 11);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.AuthDto", serializer, 12);
             builder.addElement("authenticated", true);
             builder.addElement("status", true);
             builder.addElement("principalName", true);
@@ -366,6 +379,7 @@ public final class AuthDto {
             builder.addElement("mfaVerifiedAt", true);
             builder.addElement("remembered", true);
             builder.addElement("expiresAt", true);
+            builder.addElement("sessionId", true);
             descriptor = builder;
         }
     }

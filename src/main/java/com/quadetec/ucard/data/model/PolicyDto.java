@@ -49,7 +49,7 @@ public final class PolicyDto {
     public final Double monthlyFee;
     public final boolean physicalCardApplicationsEnabled;
     public final String quoteSource;
-    public final List requiredIdempotencyCommands;
+    public final List<String> requiredIdempotencyCommands;
     public final Integer settlementDelayHours;
     public final Double topUpFeePct;
     public final Map totalFeeRules;
