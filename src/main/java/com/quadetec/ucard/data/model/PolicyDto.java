@@ -25,13 +25,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializerInit;
-import unnamed.SharedUtils;
+import unnamed.StringFog;
+import unnamed.DataClassSupport;
+import unnamed.ElementSerializerSupplier;
 
 public final class PolicyDto {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the map and list elements; null where a plain serializer is used
-    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(12)), null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(13)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(15)), null};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(12)), null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(13)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerSupplier(15)), null};
     /**
      * Fields are declared alphabetically. Serial order is the descriptor order in $serializer, not
      * this order.
@@ -367,9 +368,9 @@ public final class PolicyDto {
             i = d7.hashCode();
         }
         // feeSources, feePolicyVersion, totalFeeRules and requiredIdempotencyCommands are folded
-        // in through the SharedUtils helpers. physicalCardApplicationsEnabled is added last with
+        // in through the DataClassSupport and StringFog helpers. physicalCardApplicationsEnabled is added last with
         // no further multiply.
-        return Boolean.hashCode(this.physicalCardApplicationsEnabled) + SharedUtils.hashCombineList(this.requiredIdempotencyCommands, (this.totalFeeRules.hashCode() + SharedUtils.hashCombine(this.feePolicyVersion, (this.feeSources.hashCode() + ((hashCode9 + i) * 31)) * 31, 31)) * 31, 31);
+        return Boolean.hashCode(this.physicalCardApplicationsEnabled) + StringFog.addHash(this.requiredIdempotencyCommands, (this.totalFeeRules.hashCode() + DataClassSupport.hashCombine(this.feePolicyVersion, (this.feeSources.hashCode() + ((hashCode9 + i) * 31)) * 31, 31)) * 31, 31);
     }
 
     /**
