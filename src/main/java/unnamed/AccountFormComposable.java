@@ -57,7 +57,7 @@ public final class AccountFormComposable implements Function3 {
                 {
                     Function1 onEmailChange = (Function1) extraValue;
                     String error = (String) payloadValue;
-                    ComposeContext ctx = (ComposeContext) composer;
+                    Composer ctx = (Composer) composer;
                     int flags = (Integer) changed;
                     // When shouldExecute is false, all content is skipped through skipToGroupEnd
                     // and the previous output is kept.
@@ -69,9 +69,9 @@ public final class AccountFormComposable implements Function3 {
                         boolean loading = primaryFlag;
                         boolean enabled = !loading;
                         boolean valid = secondaryFlag;
-                        boolean stateChanged = ctx.changedFlag(valid) | ctx.changedFlag(loading);
+                        boolean stateChanged = ctx.changed(valid) | ctx.changed(loading);
                         ConfirmAction submit = primaryAction;
-                        boolean invalidated = stateChanged | ctx.changedObject(submit);
+                        boolean invalidated = stateChanged | ctx.changed(submit);
                         Object remembered = ctx.rememberedValue();
                         // The remembered SubmitAction holds valid, loading and submit. It is
                         // rebuilt when any of them changes, or when nothing has been remembered
@@ -92,22 +92,22 @@ public final class AccountFormComposable implements Function3 {
                             TextRenderer.render("\u90ae\u7bb1\u683c\u5f0f\u770b\u8d77\u6765\u4e0d\u5b8c\u6574\uff0c\u8bf7\u68c0\u67e5\u540e\u91cd\u8bd5\u3002",
                                     null, ThemeColors.warningColor(ctx), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
                                     24582, 0, 262122);
-                            ctx.endGroup(false);
+                            ctx.end(false);
                         } else {
-                            ctx.startGroup(1534957714);
-                            ctx.endGroup(false);
+                            ctx.startReplaceGroup(1534957714);
+                            ctx.end(false);
                         }
                         Spacers.spacer(ctx, ModifierScale.height(modifier, 14.0F));
                         // The error text and its spacer appear only when error is non-null. An
                         // empty string still renders.
                         if (error != null) {
-                            ctx.startGroup(1535026813);
+                            ctx.startReplaceGroup(1535026813);
                             FormComponents.errorText(error, ctx, 0);
                             Spacers.spacer(ctx, ModifierScale.height(modifier, 12.0F));
-                            ctx.endGroup(false);
+                            ctx.end(false);
                         } else {
-                            ctx.startGroup(1535108498);
-                            ctx.endGroup(false);
+                            ctx.startReplaceGroup(1535108498);
+                            ctx.end(false);
                         }
                         // The button takes submit itself; only the text field gets the remembered
                         // wrapper.
@@ -123,7 +123,7 @@ public final class AccountFormComposable implements Function3 {
                 {
                     Function1 onEmailChange = (Function1) extraValue;
                     String error = (String) payloadValue;
-                    ComposeContext ctx = (ComposeContext) composer;
+                    Composer ctx = (Composer) composer;
                     int flags = (Integer) changed;
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FormComponents.title("\u7528\u6ce8\u518c\u90ae\u7bb1\u627e\u56de\u5bc6\u7801", ctx, 6);
@@ -135,9 +135,9 @@ public final class AccountFormComposable implements Function3 {
                         boolean loading = primaryFlag;
                         boolean enabled = !loading;
                         boolean valid = secondaryFlag;
-                        boolean stateChanged = ctx.changedFlag(valid) | ctx.changedFlag(loading);
+                        boolean stateChanged = ctx.changed(valid) | ctx.changed(loading);
                         ConfirmAction submit = primaryAction;
-                        boolean invalidated = stateChanged | ctx.changedObject(submit);
+                        boolean invalidated = stateChanged | ctx.changed(submit);
                         Object remembered = ctx.rememberedValue();
                         if (invalidated || remembered == empty) {
                             // The same remembered-action rule as the first form applies, but this
@@ -159,9 +159,9 @@ public final class AccountFormComposable implements Function3 {
                         long hintSize = TextUnits.sp(11);
                         long hintColor;
                         if (email.length() > 0 && !valid) {
-                            ctx.startGroup(447500524);
+                            ctx.startReplaceGroup(447500524);
                             hintColor = ThemeColors.warningColor(ctx);
-                            ctx.endGroup(false);
+                            ctx.end(false);
                         } else {
                             // The helper opens and closes its own group, matching the explicit
                             // group in the warning branch.
@@ -171,13 +171,13 @@ public final class AccountFormComposable implements Function3 {
                                 262122);
                         Spacers.spacer(ctx, ModifierScale.height(modifier, 14.0F));
                         if (error != null) {
-                            ctx.startGroup(987713031);
+                            ctx.startReplaceGroup(987713031);
                             FormComponents.errorText(error, ctx, 0);
                             Spacers.spacer(ctx, ModifierScale.height(modifier, 12.0F));
-                            ctx.endGroup(false);
+                            ctx.end(false);
                         } else {
-                            ctx.startGroup(987794716);
-                            ctx.endGroup(false);
+                            ctx.startReplaceGroup(987794716);
+                            ctx.end(false);
                         }
                         FormComponents.loadingButton("\u53d1\u9001\u91cd\u7f6e\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
                         Spacers.spacer(ctx, ModifierScale.height(modifier, 10.0F));
@@ -195,7 +195,7 @@ public final class AccountFormComposable implements Function3 {
                     boolean testnet = dto.testnet;
                     // The minimum amount may be null. The info row is then left out.
                     Number minAmount = (Double) extraValue;
-                    ComposeContext ctx = (ComposeContext) composer;
+                    Composer ctx = (Composer) composer;
                     int flags = (Integer) changed;
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Header row: title and network tag
@@ -205,10 +205,10 @@ public final class AccountFormComposable implements Function3 {
                         RowPolicy headerPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
                         // The node's compound key is the hash of the composer's current compound
                         // key.
-                        int headerKey = Long.hashCode(ctx.compoundKey);
-                        LocalsMap headerLocals = ctx.currentLocals();
+                        int headerKey = Long.hashCode(ctx.compoundKeyHash);
+                        LocalsMap headerLocals = ctx.currentCompositionLocalMap();
                         LayoutModifier headerMaterialized = ModifierMaterializer.materialize(ctx, headerModifier);
-                        ctx.startNode();
+                        ctx.startReusableNode();
                         boolean inserting = ctx.inserting;
                         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
                         // A new node is created only while inserting; on recomposition the
@@ -240,24 +240,24 @@ public final class AccountFormComposable implements Function3 {
                         // Both branches open a group, and the single endGroup below closes
                         // whichever one ran.
                         if (testnet) {
-                            ctx.startGroup(-1831134713);
+                            ctx.startReplaceGroup(-1831134713);
                             tagBackground = ThemeColors.surfaceColor(ctx);
                         } else {
-                            ctx.startGroup(-1831134169);
+                            ctx.startReplaceGroup(-1831134169);
                             tagBackground = ThemeColors.accentColor(ctx);
                         }
-                        ctx.endGroup(false);
+                        ctx.end(false);
                         long tagForeground;
                         if (testnet) {
                             tagForeground = ComposeHelpers.groupedColor(ctx, -1831132157, ctx, false);
                         } else {
-                            ctx.startGroup(-1831131741);
+                            ctx.startReplaceGroup(-1831131741);
                             tagForeground = ThemeColors.accentTextColor(ctx);
-                            ctx.endGroup(false);
+                            ctx.end(false);
                         }
                         FormComponents.tagChip(tag, tagBackground, tagForeground, ctx, 0, 0);
                         // Closes the header row node opened by startNode above.
-                        ctx.endGroup(true);
+                        ctx.end(true);
                         String displayName = dto.displayName;
                         // A blank displayName falls back to currency. For example, currency "ABC"
                         // and network "N1" give "ABC", the middle-dot separator, then "N1".
@@ -275,18 +275,18 @@ public final class AccountFormComposable implements Function3 {
                         if (primaryFlag) {
                             ComposeHelpers.startGroupWithSpacer(ctx, 1090544175, modifier, 8.0F, ctx);
                             FormComponents.noticeText("\u5730\u5740\u5df2\u590d\u5236\u5230\u526a\u8d34\u677f", ctx, 6);
-                            ctx.endGroup(false);
+                            ctx.end(false);
                         } else {
-                            ctx.startGroup(1090631626);
-                            ctx.endGroup(false);
+                            ctx.startReplaceGroup(1090631626);
+                            ctx.end(false);
                         }
                         Spacers.spacer(ctx, ModifierScale.height(modifier, 12.0F));
                         // Action row: copy and refresh buttons
                         RowPolicy actionsPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), EmptyMarker.SECONDARY_ALIGNMENT, ctx, 6);
-                        int actionsKey = Long.hashCode(ctx.compoundKey);
-                        LocalsMap actionsLocals = ctx.currentLocals();
+                        int actionsKey = Long.hashCode(ctx.compoundKeyHash);
+                        LocalsMap actionsLocals = ctx.currentCompositionLocalMap();
                         LayoutModifier actionsMaterialized = ModifierMaterializer.materialize(ctx, modifier);
-                        ctx.startNode();
+                        ctx.startReusableNode();
                         if (ctx.inserting) {
                             ctx.createNode(constructor);
                         } else {
@@ -305,7 +305,7 @@ public final class AccountFormComposable implements Function3 {
                         LayoutModifier refreshWeight = RowWeights.weight(1.0F);
                         FormComponents.textButton(refreshLabel, secondaryAction, !requesting, refreshWeight, ctx, 0, 0);
                         // Closes the action row node.
-                        ctx.endGroup(true);
+                        ctx.end(true);
                         Dividers.divider(6, 0, ctx, Paddings.paddingAxes(modifier, 0.0F, 12.0F, 1));
                         String note = dto.networkNote;
                         String noteSuffix;
@@ -328,9 +328,9 @@ public final class AccountFormComposable implements Function3 {
                         // With no amount, the group opened here holds nothing and is closed by the
                         // shared endGroup below.
                         if (minAmount == null) {
-                            ctx.startGroup(1091392675);
+                            ctx.startReplaceGroup(1091392675);
                         } else {
-                            ctx.startGroup(1091392676);
+                            ctx.startReplaceGroup(1091392676);
                             double amount = minAmount.doubleValue();
                             FormComponents.infoRow("\u6700\u4f4e\u5145\u503c\u91d1\u989d",
                                     Concat.join(amount % 1.0 == 0.0
@@ -339,17 +339,17 @@ public final class AccountFormComposable implements Function3 {
                                     : String.format(Locale.US, "%.2f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)), " ", currency), 0L, ctx, 6, 4);
                         }
-                        ctx.endGroup(false);
+                        ctx.end(false);
                         String contract = dto.contractAddress;
                         // The contract row appears only for a non-null, non-blank address.
                         if (contract != null && !Strings.isBlank(contract)) {
-                            ctx.startGroup(1091574491);
+                            ctx.startReplaceGroup(1091574491);
                             LayoutModifier contractModifier = Paddings.paddingAxes(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
                             RowPolicy contractPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
-                            int contractKey = Long.hashCode(ctx.compoundKey);
-                            LocalsMap contractLocals = ctx.currentLocals();
+                            int contractKey = Long.hashCode(ctx.compoundKeyHash);
+                            LocalsMap contractLocals = ctx.currentCompositionLocalMap();
                             LayoutModifier contractMaterialized = ModifierMaterializer.materialize(ctx, contractModifier);
-                            ctx.startNode();
+                            ctx.startReusableNode();
                             if (ctx.inserting) {
                                 ctx.createNode(constructor);
                             } else {
@@ -371,11 +371,11 @@ public final class AccountFormComposable implements Function3 {
                                     1597440, 24960, 241578);
                             // The first endGroup closes the contract row node, and the second
                             // closes the group opened for this branch.
-                            ctx.endGroup(true);
-                            ctx.endGroup(false);
+                            ctx.end(true);
+                            ctx.end(false);
                         } else {
-                            ctx.startGroup(1092296202);
-                            ctx.endGroup(false);
+                            ctx.startReplaceGroup(1092296202);
+                            ctx.end(false);
                         }
                         Spacers.spacer(ctx, ModifierScale.height(modifier, 10.0F));
                         long footerColor = ThemeColors.panelColor(ctx);

@@ -30,7 +30,7 @@ public final class ActionDispatcher implements Function2 {
         String arg2 = this.secondName;
         String firstName = this.firstName;
 
-        ComposerHandle composerObj = (ComposerHandle) composer;
+        Composer composerObj = (Composer) composer;
         // Modes 1 and 2 call the same function; any mode outside 0 to 2 falls to InfoRowKt.show.
         // Every branch passes the stored flags with bit 0 set and returns Unit.INSTANCE.
         switch (mode) {

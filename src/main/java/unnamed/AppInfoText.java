@@ -32,30 +32,30 @@ public final class AppInfoText implements Function2 {
         // InstructionHeader.
         switch (this.kind) {
             default:
-                o31 composer = (o31) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 KycScreenKt.InstructionHeader(this.title, this.summary, this.footer, composer, dq4.b(439));
                 return unit;
             case 0:
-                o31 composer2 = (o31) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The column is emitted only when bit 0 is set and bits 0-1 are not 2; otherwise U
                 // is called.
-                if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     uy1 base = uy1.a;
                     xy1 padding = sh4.f(base, 14.0f);
                     t70 columnPolicy = r70.a(ti.c, s41.i0, composer2, 0);
-                    int keyHash = Long.hashCode(composer2.T);
-                    le2 locals = composer2.l();
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    le2 locals = composer2.currentCompositionLocalMap();
                     xy1 modifier = wz4.d(composer2, padding);
                     ta0.h.getClass();
-                    composer2.c0();
+                    composer2.startReusableNode();
                     // S picks k(lm1.M0) over m0() before the column policy, locals, key hash and
                     // modifier are applied through h15.
-                    if (composer2.S) {
-                        composer2.k(lm1.M0);
+                    if (composer2.inserting) {
+                        composer2.createNode(lm1.M0);
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     h15.c(m60.Z, composer2, columnPolicy);
                     h15.c(m60.Y, composer2, locals);
@@ -78,9 +78,9 @@ public final class AppInfoText implements Function2 {
                     long footerColor = e70.g(composer2);
                     xh3.b(this.footer, null, footerColor, null, footerFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // Paired with c0 above; both must stay balanced.
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -18,27 +18,27 @@ public abstract class AuthScreens {
      * Steps 1 and 2 each have their own screen. Step 0 and any other value fall through to the
      * credentials screen in the default branch.
      */
-    public static final void loginContent(hi viewModelRef, o31 composer, int changed) {
-        composer.a0(1391954314);
+    public static final void loginContent(hi viewModelRef, Composer composer, int changed) {
+        composer.startRestartGroup(1391954314);
         int dirty;
         // Mask 6 covers the change bits for viewModelRef. When both bits are clear, the composer
         // is asked about the view model: 4 means it changed, 2 means it did not. When either bit
         // is already set, changed is used as it is.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModelRef) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModelRef) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // When the low two bits read exactly 2, viewModelRef was reported unchanged. That value,
-        // together with bit 0, decides whether the body runs or composer.U() is called instead.
+        // together with bit 0, decides whether the body runs or composer.skipToGroupEnd() is called instead.
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
-            Object stepSlot = composer.O();
+            Object stepSlot = composer.rememberedValue();
             s41 stateVariable1 = za0.a;
             // The state is created only while the slot still holds the za0.a sentinel, so later
             // passes keep the current step instead of resetting it to 0.
             if (stepSlot == stateVariable1) {
                 stepSlot = ux4.c(0);
-                composer.j0(stepSlot);
+                composer.updateRememberedValue(stepSlot);
             }
             v12 stepState = (v12) stepSlot;
             n73 credentialsState = p7.a(viewModelRef.p, composer);
@@ -47,86 +47,86 @@ public abstract class AuthScreens {
             // when adding a step, or the groups will no longer nest.
             switch (((Number) stepState.getValue()).intValue()) {
                 case 1: {
-                    composer.Z(1933275303);
-                    Object primaryAction = composer.O();
+                    composer.startReplaceGroup(1933275303);
+                    Object primaryAction = composer.rememberedValue();
                     // The oj3 callbacks depend only on stepState, which is built once, so they are
                     // never rebuilt when viewModelRef changes. Their second argument tells them
                     // apart; the three branches use 4 to 9.
                     if (primaryAction == stateVariable1) {
                         primaryAction = new oj3(stepState, 4);
-                        composer.j0(primaryAction);
+                        composer.updateRememberedValue(primaryAction);
                     }
-                    Object secondaryAction = composer.O();
+                    Object secondaryAction = composer.rememberedValue();
                     if (secondaryAction == stateVariable1) {
                         secondaryAction = new oj3(stepState, 5);
-                        composer.j0(secondaryAction);
+                        composer.updateRememberedValue(secondaryAction);
                     }
                     // dirty & 0xe passes the change bits for viewModelRef through unchanged.
                     zo2.c(viewModelRef, (Function0) primaryAction, (Function0) secondaryAction, composer, dirty & 0xe | 0x1b0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 case 2: {
-                    composer.Z(1933279748);
-                    Object primaryAction = composer.O();
+                    composer.startReplaceGroup(1933279748);
+                    Object primaryAction = composer.rememberedValue();
                     if (primaryAction == stateVariable1) {
                         primaryAction = new oj3(stepState, 6);
-                        composer.j0(primaryAction);
+                        composer.updateRememberedValue(primaryAction);
                     }
-                    Object secondaryAction = composer.O();
+                    Object secondaryAction = composer.rememberedValue();
                     if (secondaryAction == stateVariable1) {
                         secondaryAction = new oj3(stepState, 7);
-                        composer.j0(secondaryAction);
+                        composer.updateRememberedValue(secondaryAction);
                     }
                     gq2.c(viewModelRef, (Function0) primaryAction, (Function0) secondaryAction, composer, dirty & 0xe | 0x1b0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 default: {
-                    composer.Z(1933284350);
+                    composer.startReplaceGroup(1933284350);
                     ot1 credentials = (ot1) credentialsState.getValue();
-                    // Callbacks bound to viewModelRef are rebuilt whenever composer.h reports a
+                    // Callbacks bound to viewModelRef are rebuilt whenever composer.changedInstance reports a
                     // different instance, so they never call into an earlier view model.
-                    boolean beginChanged = composer.h(viewModelRef);
-                    Object onBeginLogin = composer.O();
+                    boolean beginChanged = composer.changedInstance(viewModelRef);
+                    Object onBeginLogin = composer.rememberedValue();
                     if (beginChanged || onBeginLogin == stateVariable1) {
                         onBeginLogin = new fz0(2, viewModelRef, hi.class, "beginLogin",
                                 "beginLogin(Ljava/lang/String;Ljava/lang/String;)V", 0, 7);
-                        composer.j0(onBeginLogin);
+                        composer.updateRememberedValue(onBeginLogin);
                     }
-                    boolean completeChanged = composer.h(viewModelRef);
-                    Object onCompleteLogin = composer.O();
+                    boolean completeChanged = composer.changedInstance(viewModelRef);
+                    Object onCompleteLogin = composer.rememberedValue();
                     if (completeChanged || onCompleteLogin == stateVariable1) {
                         onCompleteLogin = new p(1, viewModelRef, hi.class, "completeLogin",
                                 "completeLogin(Ljava/lang/String;)V", 0, 9);
-                        composer.j0(onCompleteLogin);
+                        composer.updateRememberedValue(onCompleteLogin);
                     }
-                    boolean backChanged = composer.h(viewModelRef);
-                    Object onBack = composer.O();
+                    boolean backChanged = composer.changedInstance(viewModelRef);
+                    Object onBack = composer.rememberedValue();
                     if (backChanged || onBack == stateVariable1) {
                         onBack = new x6(0, viewModelRef, hi.class, "backToCredentials", "backToCredentials()V", 0, 11);
-                        composer.j0(onBack);
+                        composer.updateRememberedValue(onBack);
                     }
-                    Object primaryAction = composer.O();
+                    Object primaryAction = composer.rememberedValue();
                     if (primaryAction == stateVariable1) {
                         primaryAction = new oj3(stepState, 8);
-                        composer.j0(primaryAction);
+                        composer.updateRememberedValue(primaryAction);
                     }
-                    Object secondaryAction = composer.O();
+                    Object secondaryAction = composer.rememberedValue();
                     if (secondaryAction == stateVariable1) {
                         secondaryAction = new oj3(stepState, 9);
-                        composer.j0(secondaryAction);
+                        composer.updateRememberedValue(secondaryAction);
                     }
                     qg4.a(credentials, (Function2) onBeginLogin, (Function1) onCompleteLogin, (Function0) onBack, (Function0) primaryAction,
                             (Function0) secondaryAction, composer, 221184);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the caller's changed, not dirty, so a restart repeats the view
             // model check from scratch.
@@ -135,25 +135,25 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Unlike loginContent, composer.h(onRetry) is consulted unconditionally. Its 4 or 2 is or-ed
+     * Unlike loginContent, composer.changedInstance(onRetry) is consulted unconditionally. Its 4 or 2 is or-ed
      * onto whatever bits changed already carries.
      */
-    public static final void disconnectedContent(Function0 onRetry, o31 composer, int changed) {
-        composer.a0(-1518159109);
-        int dirty = changed | (composer.h(onRetry) ? 4 : 2);
+    public static final void disconnectedContent(Function0 onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(-1518159109);
+        int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
             xy1 element = sh4.f(qz3.c(u43.c, e70.a(composer), ej4.a), 28.0F);
             nw1 boxPolicy = yp.c(s41.a0, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            le2 boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 boxLocals = composer.currentCompositionLocalMap();
             xy1 boxModifier = wz4.d(composer, element);
-            // Each layout opens with c0(), then takes k(lm1.M0) when composer.S is set and m0()
+            // Each layout opens with c0(), then takes k(lm1.M0) when composer.inserting is set and m0()
             // otherwise. The two p(true) calls at the end match the two openings.
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, boxPolicy);
             h15.c(m60.Y, composer, boxLocals);
@@ -161,15 +161,15 @@ public abstract class AuthScreens {
             h15.a(composer);
             h15.c(m60.X, composer, boxModifier);
             t70 columnPolicy = r70.a(ti.d, s41.j0, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.T);
-            le2 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 columnLocals = composer.currentCompositionLocalMap();
             uy1 modifier = uy1.a;
             xy1 columnModifier = wz4.d(composer, modifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, columnPolicy);
             h15.c(m60.Y, composer, columnLocals);
@@ -225,9 +225,9 @@ public abstract class AuthScreens {
             y91.a(icon, null, u43.i(modifier, 40.0F), tint, composer, 432, 0);
             // The gaps between icon, title, hint and button are 16, 8 and 24.
             hy4.a(composer, u43.e(modifier, 16.0F));
-            oi3 titleStyle = ((ln3) composer.j(nn3.a)).h;
+            oi3 titleStyle = ((ln3) composer.consume(nn3.a)).h;
             // "Disconnected" title followed by a hint to check the network and retry.
-            xh3.b("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((i70) composer.j(k70.a)).o, null, 0L, null, null, null, 0L,
+            xh3.b("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((i70) composer.consume(k70.a)).o, null, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             hy4.a(composer, u43.e(modifier, 8.0F));
             xh3.b("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, e70.g(composer), null, i05.f(13),
@@ -240,32 +240,32 @@ public abstract class AuthScreens {
             uw4.a(onRetry, null, false, buttonShape, sr.a(e70.d(composer), c70.c, 0L, 0L, composer, 12), null, null,
                     null, n54.a, composer, dirty & 0xe | 0x30000000, 486);
             // Closes the column first, then the box: the reverse of the order they were opened in.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new fw0(onRetry, changed, 9);
         }
     }
 
-    public static final void loadingContent(int changed, o31 composer) {
-        composer.a0(-1558518191);
+    public static final void loadingContent(int changed, Composer composer) {
+        composer.startRestartGroup(-1558518191);
         // There are no content arguments, so changed is tested directly. homeScreen always passes
         // 0, and a restart passes back the same value.
         if (com.quadetec.ucard.R(changed & 1, changed != 0)) {
             xy1 element = qz3.c(u43.c, e70.a(composer), ej4.a);
             nw1 boxPolicy = yp.c(s41.a0, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            le2 boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 boxLocals = composer.currentCompositionLocalMap();
             xy1 boxModifier = wz4.d(composer, element);
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, boxPolicy);
             h15.c(m60.Y, composer, boxLocals);
@@ -273,15 +273,15 @@ public abstract class AuthScreens {
             h15.a(composer);
             h15.c(m60.X, composer, boxModifier);
             t70 columnPolicy = r70.a(ti.c, s41.j0, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            le2 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 columnLocals = composer.currentCompositionLocalMap();
             uy1 modifier = uy1.a;
             xy1 columnModifier = wz4.d(composer, modifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, columnPolicy);
             h15.c(m60.Y, composer, columnLocals);
@@ -290,12 +290,12 @@ public abstract class AuthScreens {
             m40.d(64, 48, composer, null);
             hy4.a(composer, u43.e(modifier, 24.0F));
             el2.a(null, e70.e(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new p03(changed);
         }
@@ -304,27 +304,27 @@ public abstract class AuthScreens {
     /**
      * Chooses a screen from the dashboard state: ah.a loads, bh.a logs in, zg shows the retry
      * screen and ch shows the workspace column. Unless bit 0 of changed is set outside
-     * composer.A(), viewModelRef is replaced by an hi taken from the store owner.
+     * composer.getDefaultsInvalid(), viewModelRef is replaced by an hi taken from the store owner.
      */
-    public static final void homeScreen(int section, hi viewModelRef, o31 composer, int changed) {
-        composer.a0(-315977774);
+    public static final void homeScreen(int section, hi viewModelRef, Composer composer, int changed) {
+        composer.startRestartGroup(-315977774);
         // 0x10 is always or-ed in, so the skip test below depends only on bit 0 and on section's
         // bits. Example: section unchanged with bit 0 clear gives 2 | 0x10 = 0x12 = 18, which
         // takes the U() path.
-        int dirty = changed | (composer.d(section) ? 4 : 2) | 0x10;
+        int dirty = changed | (composer.changed(section) ? 4 : 2) | 0x10;
         hi viewModel;
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.W();
+            composer.startDefaults();
             int dirtyArgs;
             // The passed viewModelRef is kept only on this path. Every other case resolves a new
             // one through the owner read from us1.a.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyArgs = dirty & ~0x70;
                 viewModel = viewModelRef;
             } else {
-                qu3 owner = (qu3) composer.j(us1.a);
-                // This return, and the one below it, leaves before composer.q() and before the
+                qu3 owner = (qu3) composer.consume(us1.a);
+                // This return, and the one below it, leaves before composer.endDefaults() and before the
                 // restart scope is set.
                 if (owner == null) {
                     c.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -360,13 +360,13 @@ public abstract class AuthScreens {
                 // forwarded.
                 dirtyArgs = dirty & ~0x70;
             }
-            composer.q();
-            boolean modelChanged = composer.h(viewModel);
-            Object effectSlot = composer.O();
+            composer.endDefaults();
+            boolean modelChanged = composer.changedInstance(viewModel);
+            Object effectSlot = composer.rememberedValue();
             s41 stateVariable0 = za0.a;
             if (modelChanged || effectSlot == stateVariable0) {
                 effectSlot = new mk0(viewModel, 3);
-                composer.j0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             String environment = null;
             xg4.d(viewModel, null, (Function1) effectSlot, composer, 0);
@@ -382,43 +382,43 @@ public abstract class AuthScreens {
             // The states are tested in this order. The three full-screen cases each pass 0 as
             // changed.
             if (Intrinsics.areEqual(dashboard, ah.a)) {
-                composer.Z(1288066241);
+                composer.startReplaceGroup(1288066241);
                 loadingContent(0, composer);
-                composer.p(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(dashboard, bh.a)) {
-                composer.Z(1288067781);
+                composer.startReplaceGroup(1288067781);
                 loginContent(viewModel, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (dashboard instanceof zg) {
-                composer.Z(1288069501);
-                boolean retryChanged = composer.h(viewModel);
-                Object onRetry = composer.O();
+                composer.startReplaceGroup(1288069501);
+                boolean retryChanged = composer.changedInstance(viewModel);
+                Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == stateVariable0) {
                     onRetry = new x6(0, viewModel, hi.class, "refresh", "refresh()V", 0, 12);
-                    composer.j0(onRetry);
+                    composer.updateRememberedValue(onRetry);
                 }
                 disconnectedContent((Function0) onRetry, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // Any state that is not ch closes its group, calls c91.l() and returns before the
                 // restart scope is set.
                 if (!(dashboard instanceof ch)) {
-                    composer.Z(1288065849);
-                    composer.p(false);
+                    composer.startReplaceGroup(1288065849);
+                    composer.end(false);
                     c91.l();
                     return;
                 }
-                composer.Z(1288076166);
+                composer.startReplaceGroup(1288076166);
                 xy1 element = fn4.d(u43.c);
                 t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.T);
-                le2 columnLocals = composer.l();
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                le2 columnLocals = composer.currentCompositionLocalMap();
                 xy1 columnModifier = wz4.d(composer, element);
-                composer.c0();
-                if (composer.S) {
-                    composer.k(lm1.M0);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(lm1.M0);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 h15.c(m60.Z, composer, columnPolicy);
                 h15.c(m60.Y, composer, columnLocals);
@@ -436,44 +436,44 @@ public abstract class AuthScreens {
                     }
                 }
                 if (Intrinsics.areEqual(environment, "SANDBOX")) {
-                    composer.Z(1926602184);
+                    composer.startReplaceGroup(1926602184);
                     String notice = zy4.c(R.string.test_environment_notice, composer);
                     long noticeColor = e70.e(composer);
                     long noticeSize = i05.f(12);
                     xh3.b(notice, sh4.g(uy1.a, 16.0F, 4.0F), noticeColor, null, noticeSize, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
-                    composer.Z(1926753061);
+                    composer.startReplaceGroup(1926753061);
                 }
-                composer.p(false);
+                composer.end(false);
                 // The query-progress action appears only when a card is revealed and the primary
                 // active value is not SUBMIT_KYC_DOCUMENTS.
                 if ((String) revealedCardState.getValue() != null
                         && !Intrinsics.areEqual((String) primaryActiveState.getValue(), "SUBMIT_KYC_DOCUMENTS")) {
-                    composer.Z(1926834436);
+                    composer.startReplaceGroup(1926834436);
                     String queryLabel = zy4.c(R.string.query_progress, composer);
-                    boolean queryChanged = composer.h(viewModel);
-                    Object onQuery = composer.O();
+                    boolean queryChanged = composer.changedInstance(viewModel);
+                    Object onQuery = composer.rememberedValue();
                     if (queryChanged || onQuery == stateVariable0) {
                         onQuery = new gk1(viewModel, 7);
-                        composer.j0(onQuery);
+                        composer.updateRememberedValue(onQuery);
                     }
                     t25.k(queryLabel, (Function0) onQuery, false, null, composer, 0, 12);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(1926958405);
-                    composer.p(false);
+                    composer.startReplaceGroup(1926958405);
+                    composer.end(false);
                 }
                 bn1 weight = new bn1(1.0F, true);
                 nw1 boxPolicy = yp.c(s41.W, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                le2 boxLocals = composer.l();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                le2 boxLocals = composer.currentCompositionLocalMap();
                 xy1 boxModifier = wz4.d(composer, weight);
-                composer.c0();
-                if (composer.S) {
-                    composer.k(lm1.M0);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(lm1.M0);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 h15.c(m60.Z, composer, boxPolicy);
                 h15.c(m60.Y, composer, boxLocals);
@@ -485,31 +485,31 @@ public abstract class AuthScreens {
                 boolean isLoading = (Boolean) isLoadingState.getValue();
                 boolean isRefreshing = (Boolean) isRefreshingState.getValue();
                 String notifications = (String) notificationsState.getValue();
-                boolean refreshChanged = composer.h(viewModel);
-                Object onRefresh = composer.O();
+                boolean refreshChanged = composer.changedInstance(viewModel);
+                Object onRefresh = composer.rememberedValue();
                 if (refreshChanged || onRefresh == stateVariable0) {
                     onRefresh = new x6(0, viewModel, hi.class, "refresh", "refresh()V", 0, 13);
-                    composer.j0(onRefresh);
+                    composer.updateRememberedValue(onRefresh);
                 }
-                boolean logoutChanged = composer.h(viewModel);
-                Object onLogout = composer.O();
+                boolean logoutChanged = composer.changedInstance(viewModel);
+                Object onLogout = composer.rememberedValue();
                 if (logoutChanged || onLogout == stateVariable0) {
                     onLogout = new x6(0, viewModel, hi.class, "logout", "logout()V", 0, 14);
-                    composer.j0(onLogout);
+                    composer.updateRememberedValue(onLogout);
                 }
-                boolean markReadChanged = composer.h(viewModel);
-                Object onMarkRead = composer.O();
+                boolean markReadChanged = composer.changedInstance(viewModel);
+                Object onMarkRead = composer.rememberedValue();
                 if (markReadChanged || onMarkRead == stateVariable0) {
                     onMarkRead = new p(1, viewModel, hi.class, "markNotificationsRead",
                             "markNotificationsRead(Ljava/lang/String;)V", 0, 10);
-                    composer.j0(onMarkRead);
+                    composer.updateRememberedValue(onMarkRead);
                 }
-                boolean clearErrorChanged = composer.h(viewModel);
-                Object onClearError = composer.O();
+                boolean clearErrorChanged = composer.changedInstance(viewModel);
+                Object onClearError = composer.rememberedValue();
                 if (clearErrorChanged || onClearError == stateVariable0) {
                     onClearError = new x6(0, viewModel, hi.class, "clearNotificationError",
                             "clearNotificationError()V", 0, 15);
-                    composer.j0(onClearError);
+                    composer.updateRememberedValue(onClearError);
                 }
                 // section is the sixth argument, and its change bits move from mask 0xe to mask
                 // 0x70000. Example: section changed gives 4 << 15 = 0x20000.
@@ -517,15 +517,15 @@ public abstract class AuthScreens {
                         (Function0) onLogout, (Function1) onMarkRead, (Function0) onClearError, viewModel, composer,
                         dirtyArgs << 15 & 0x70000, 0);
                 // Closes the box, then the column, then the Z group opened for the ch branch.
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             viewModel = viewModelRef;
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the viewModel actually used, which may differ from the viewModelRef that
             // was passed in.

@@ -18,7 +18,7 @@ public abstract class CardComponents {
         composer.startRestartGroup(128466269);
         // Each parameter owns a 3-bit slot of the flags. fontSize's slot gets 32 when changed and
         // 16 when not; label's slot comes only from changed.
-        int dirty = changed | (composer.changedLong(fontSize) ? 32 : 16);
+        int dirty = changed | (composer.changed(fontSize) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty2;
         Modifier actualModifier;
@@ -42,7 +42,7 @@ public abstract class CardComponents {
             ColumnArrangement arrangement = Arrangements.columnArrangement;
             ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
             // Each startReusableNode here is matched by one of the end(true) calls at the bottom,
             // innermost node first.
@@ -74,7 +74,7 @@ public abstract class CardComponents {
             Spacer.draw(composer, ModifierScale.height(empty, 3.0F));
             ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(arrangement, horizontal, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap innerLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -113,7 +113,7 @@ public abstract class CardComponents {
         composer.startRestartGroup(321511743);
         // enabled is marked 0x6000 without being compared. The theme is compared by its ordinal.
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
-                | (composer.changedInt(theme.ordinal()) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changed(theme.ordinal()) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | 0x6000 | (composer.changedInstance(onClick) ? 131072 : 65536);
         // Skipping needs bit 0 clear and all six slots unchanged (mask 0x12493 equals 74898).
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -148,10 +148,10 @@ public abstract class CardComponents {
         // The modifier slot is marked 0x30000000 without being compared. The theme is compared by
         // its ordinal.
         int dirty2 = dirty | (composer.changed(selectedBankId) ? 32 : 16)
-                | (composer.changedInt(defaultCardTheme.ordinal()) ? 256 : 128)
+                | (composer.changed(defaultCardTheme.ordinal()) ? 256 : 128)
                 | (composer.changed(cardInfo) ? 2048 : 1024)
-                | (composer.changedBoolean(useSavedDetails) ? 16384 : 8192)
-                | (composer.changedBoolean(isDetailsExpanded) ? 131072 : 65536)
+                | (composer.changed(useSavedDetails) ? 16384 : 8192)
+                | (composer.changed(isDetailsExpanded) ? 131072 : 65536)
                 | (composer.changedInstance(onToggleDetails) ? 1048576 : 524288)
                 | (composer.changedInstance(labelResId) ? 8388608 : 4194304)
                 | (composer.changedInstance(copyHint) ? 67108864 : 33554432) | 0x30000000;
@@ -280,7 +280,7 @@ public abstract class CardComponents {
                     Clips.clip(ModifierScale.size(empty, 28.0F), Shapes.rounded(9.0F)), false, null, null, onCopy, 15);
             BoxMeasurePolicy policy = BoxLayouts.measurePolicy(EmptyMarker.copyButtonAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, copyButtonClick);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -337,7 +337,7 @@ public abstract class CardComponents {
     public static final void CardLogo(CardTheme theme, Modifier modifier, int width, int height, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-439787721);
-        int base = (composer.changedInt(theme.ordinal()) ? 4 : 2) | changed;
+        int base = (composer.changed(theme.ordinal()) ? 4 : 2) | changed;
         // The modifier slot is always marked 0x30 without being compared. A defaulted width adds
         // 0x180 as well.
         int dirty = base | 0x30;
@@ -345,13 +345,13 @@ public abstract class CardComponents {
         if (widthDefault != 0) {
             dirty = base | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(width) ? 256 : 128;
+            dirty |= composer.changed(width) ? 256 : 128;
         }
         int heightDefault = defaults & 8;
         if (heightDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(height) ? 2048 : 1024;
+            dirty |= composer.changed(height) ? 2048 : 1024;
         }
         Modifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -369,7 +369,7 @@ public abstract class CardComponents {
                     Backgrounds.background(cardLogoContainer, new GradientBrush(colors, 9187343241974906880L)), 6.0F);
             BoxMeasurePolicy policy = BoxLayouts.measurePolicy(EmptyMarker.logoAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -414,14 +414,14 @@ public abstract class CardComponents {
     public static final void CopyRow(boolean isLastCard, String displayTitle, Function0 onCopyRequest,
             Function0 onCopyLast4, Composer composer, int changed) {
         composer.startRestartGroup(-2066945045);
-        int dirty = (composer.changedBoolean(isLastCard) ? 4 : 2) | changed | (composer.changed(displayTitle) ? 32 : 16)
+        int dirty = (composer.changed(isLastCard) ? 4 : 2) | changed | (composer.changed(displayTitle) ? 32 : 16)
                 | (composer.changedInstance(onCopyRequest) ? 256 : 128)
                 | (composer.changedInstance(onCopyLast4) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.rowArrangement,
                     EmptyMarker.copyRowAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, DensityScope.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -465,14 +465,14 @@ public abstract class CardComponents {
         composer.startRestartGroup(1915549419);
         // Only label, unit and onLabelPress are compared here; every other slot bit comes only
         // from changed.
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(unit) ? 32 : 16)
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(unit) ? 32 : 16)
                 | (composer.changedInstance(onLabelPress) ? 2048 : 1024);
         // Skipping needs bit 0 clear and every slot under mask 0x2493 reading unchanged (9362).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             VerticalAlignment alignment = EmptyMarker.titleRowAlignment;
             RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier textModifier = DensityScope.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();

@@ -30,43 +30,43 @@ public abstract class CardDetailsKt {
             CardHomeViewModel viewModel,
             WorkspaceDto workspace,
             CardDto card,
-            o31 composer,
+            Composer composer,
             int changed
     ) {
-        composer.a0(-553951485);
+        composer.startRestartGroup(-553951485);
 
         int dirtyFlags;
         // Two bits per parameter: viewModel uses 2/4, workspace 16/32 and card 128/256. A
         // parameter is only compared here when the caller left its bits at zero, and the higher
         // value means the argument differs.
         if ((changed & 6) == 0) {
-            dirtyFlags = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirtyFlags = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirtyFlags = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            dirtyFlags |= composer.h(workspace) ? 32 : 16;
+            dirtyFlags |= composer.changedInstance(workspace) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            dirtyFlags |= composer.h(card) ? 256 : 128;
+            dirtyFlags |= composer.changedInstance(card) ? 256 : 128;
         }
 
         // 0x93 keeps bit 0 and the lower bit of each parameter. It equals 146 (2+16+128) only when
         // all three parameters were reported unchanged and bit 0 is clear; in that case the body
         // is skipped through U().
-        if (composer.R(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             v12 busyState = p7.a(viewModel.busyFlow, composer);
             v12 applicationState = p7.a(viewModel.applicationFlow, composer);
 
             // Each O()/j0 pair reads the next stored slot in order and writes it on first use.
             // Adding, removing or reordering these blocks shifts every later slot.
-            Object scopeHolder = composer.O();
+            Object scopeHolder = composer.rememberedValue();
             s41 empty = za0.a;
             if (scopeHolder == empty) {
                 scopeHolder = ce4.f(composer);
-                composer.j0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
 
@@ -76,152 +76,152 @@ public abstract class CardDetailsKt {
 
             // Each of the following slots is rebuilt when cardId changes or the slot still holds
             // the empty sentinel.
-            boolean keyChanged = composer.f(cardId);
-            Object o4 = composer.O();
+            boolean keyChanged = composer.changed(cardId);
+            Object o4 = composer.rememberedValue();
             if (keyChanged || o4 == empty) {
                 o4 = ux4.c(null);
-                composer.j0(o4);
+                composer.updateRememberedValue(o4);
             }
             v12 messageState = (v12) o4;
 
-            boolean keyChanged1 = composer.f(cardId);
-            Object o5 = composer.O();
+            boolean keyChanged1 = composer.changed(cardId);
+            Object o5 = composer.rememberedValue();
             if (keyChanged1 || o5 == empty) {
                 o5 = ux4.c(null);
-                composer.j0(o5);
+                composer.updateRememberedValue(o5);
             }
             v12 revealedState = (v12) o5;
 
-            boolean keyChanged2 = composer.f(cardId);
-            Object o6 = composer.O();
+            boolean keyChanged2 = composer.changed(cardId);
+            Object o6 = composer.rememberedValue();
             if (keyChanged2 || o6 == empty) {
                 o6 = ux4.c(Boolean.FALSE);
-                composer.j0(o6);
+                composer.updateRememberedValue(o6);
             }
             v12 revealingState = (v12) o6;
 
-            boolean keyChanged3 = composer.f(cardId);
-            Object o7 = composer.O();
+            boolean keyChanged3 = composer.changed(cardId);
+            Object o7 = composer.rememberedValue();
             if (keyChanged3 || o7 == empty) {
                 o7 = ux4.c(null);
-                composer.j0(o7);
+                composer.updateRememberedValue(o7);
             }
             v12 revealErrorState = (v12) o7;
 
-            boolean keyChanged4 = composer.f(cardId);
-            Object o8 = composer.O();
+            boolean keyChanged4 = composer.changed(cardId);
+            Object o8 = composer.rememberedValue();
             if (keyChanged4 || o8 == empty) {
                 // This is a plain AtomicLong, not an observable state. It is shared by the reveal
                 // effects and requestReveal, and it restarts at 0 for each card.
                 o8 = new AtomicLong(0L);
-                composer.j0(o8);
+                composer.updateRememberedValue(o8);
             }
             AtomicLong requestCounter = (AtomicLong) o8;
 
-            boolean keyChanged5 = composer.f(cardId);
-            Object o9 = composer.O();
+            boolean keyChanged5 = composer.changed(cardId);
+            Object o9 = composer.rememberedValue();
             if (keyChanged5 || o9 == empty) {
                 o9 = ux4.c(null);
-                composer.j0(o9);
+                composer.updateRememberedValue(o9);
             }
             v12 titleOverrideState = (v12) o9;
 
-            boolean keyChanged6 = composer.f(cardId);
-            Object o11 = composer.O();
+            boolean keyChanged6 = composer.changed(cardId);
+            Object o11 = composer.rememberedValue();
             if (keyChanged6 || o11 == empty) {
                 // Seeded once per card from resolveCardTitle. Later changes to the card's names
                 // don't reach this slot until cardId changes.
                 o11 = ux4.c(resolveCardTitle(card));
-                composer.j0(o11);
+                composer.updateRememberedValue(o11);
             }
             v12 titleState = (v12) o11;
 
-            boolean keyChanged7 = composer.f(cardId);
-            Object o12 = composer.O();
+            boolean keyChanged7 = composer.changed(cardId);
+            Object o12 = composer.rememberedValue();
             if (keyChanged7 || o12 == empty) {
                 o12 = ux4.c(null);
-                composer.j0(o12);
+                composer.updateRememberedValue(o12);
             }
             v12 subtitleState = (v12) o12;
 
-            boolean keyChanged8 = composer.f(cardId);
-            Object o13 = composer.O();
+            boolean keyChanged8 = composer.changed(cardId);
+            Object o13 = composer.rememberedValue();
             if (keyChanged8 || o13 == empty) {
                 o13 = ux4.c("");
-                composer.j0(o13);
+                composer.updateRememberedValue(o13);
             }
             v12 maskedPanState = (v12) o13;
 
-            boolean keyChanged9 = composer.f(cardId);
-            Object o14 = composer.O();
+            boolean keyChanged9 = composer.changed(cardId);
+            Object o14 = composer.rememberedValue();
             if (keyChanged9 || o14 == empty) {
                 o14 = ux4.c("");
-                composer.j0(o14);
+                composer.updateRememberedValue(o14);
             }
             v12 expiryState = (v12) o14;
 
-            boolean keyChanged10 = composer.f(cardId);
-            Object o15 = composer.O();
+            boolean keyChanged10 = composer.changed(cardId);
+            Object o15 = composer.rememberedValue();
             if (keyChanged10 || o15 == empty) {
                 o15 = ux4.c(null);
-                composer.j0(o15);
+                composer.updateRememberedValue(o15);
             }
             v12 errorState = (v12) o15;
 
-            boolean keyChanged11 = composer.f(cardId);
-            Object o16 = composer.O();
+            boolean keyChanged11 = composer.changed(cardId);
+            Object o16 = composer.rememberedValue();
             if (keyChanged11 || o16 == empty) {
                 // The list kind starts as "TRANSACTION" for every card.
                 o16 = ux4.c("TRANSACTION");
-                composer.j0(o16);
+                composer.updateRememberedValue(o16);
             }
             v12 kindState = (v12) o16;
 
-            boolean keyChanged12 = composer.f(cardId);
-            Object o17 = composer.O();
+            boolean keyChanged12 = composer.changed(cardId);
+            Object o17 = composer.rememberedValue();
             if (keyChanged12 || o17 == empty) {
                 o17 = ux4.c("");
-                composer.j0(o17);
+                composer.updateRememberedValue(o17);
             }
             v12 searchState = (v12) o17;
 
-            boolean keyChanged13 = composer.f(cardId);
-            Object o18 = composer.O();
+            boolean keyChanged13 = composer.changed(cardId);
+            Object o18 = composer.rememberedValue();
             if (keyChanged13 || o18 == empty) {
                 o18 = ux4.c(null);
-                composer.j0(o18);
+                composer.updateRememberedValue(o18);
             }
             v12 selectedState = (v12) o18;
 
-            boolean keyChanged14 = composer.f(cardId);
-            Object o19 = composer.O();
+            boolean keyChanged14 = composer.changed(cardId);
+            Object o19 = composer.rememberedValue();
             if (keyChanged14 || o19 == empty) {
                 o19 = ux4.c(Boolean.FALSE);
-                composer.j0(o19);
+                composer.updateRememberedValue(o19);
             }
             v12 freezeDialogState = (v12) o19;
 
-            boolean keyChanged15 = composer.f(cardId);
-            Object o20 = composer.O();
+            boolean keyChanged15 = composer.changed(cardId);
+            Object o20 = composer.rememberedValue();
             if (keyChanged15 || o20 == empty) {
                 o20 = ux4.c(Boolean.FALSE);
-                composer.j0(o20);
+                composer.updateRememberedValue(o20);
             }
             v12 unfreezeDialogState = (v12) o20;
 
-            boolean keyChanged16 = composer.f(cardId);
-            Object Function3 = composer.O();
+            boolean keyChanged16 = composer.changed(cardId);
+            Object Function3 = composer.rememberedValue();
             if (keyChanged16 || Function3 == empty) {
                 Function3 = ux4.c(Boolean.FALSE);
-                composer.j0(Function3);
+                composer.updateRememberedValue(Function3);
             }
             v12 cancelDialogState = (v12) Function3;
 
-            boolean keyChanged17 = composer.f(cardId);
-            Object o22 = composer.O();
+            boolean keyChanged17 = composer.changed(cardId);
+            Object o22 = composer.rememberedValue();
             if (keyChanged17 || o22 == empty) {
                 o22 = ux4.c(Boolean.FALSE);
-                composer.j0(o22);
+                composer.updateRememberedValue(o22);
             }
             v12 applicationPendingState = (v12) o22;
 
@@ -292,72 +292,72 @@ public abstract class CardDetailsKt {
                 detailUnavailableMessage = null;
             }
 
-            boolean keyChanged18 = composer.h(viewModel);
-            Object o23 = composer.O();
+            boolean keyChanged18 = composer.changedInstance(viewModel);
+            Object o23 = composer.rememberedValue();
             if (keyChanged18 || o23 == empty) {
                 o23 = new LoadCardEffect(viewModel, null, 0);
-                composer.j0(o23);
+                composer.updateRememberedValue(o23);
             }
             // This holder is rebuilt only when viewModel changes; its last argument is Unit.INSTANCE
             // rather than card data.
             ce4.c((Function2) o23, composer, Unit.INSTANCE);
 
-            boolean changed1 = composer.h(card) | composer.f(applicationPendingState);
-            Object o24 = composer.O();
+            boolean changed1 = composer.changedInstance(card) | composer.changed(applicationPendingState);
+            Object o24 = composer.rememberedValue();
             if (changed1 || o24 == empty) {
                 o24 = new CardCallbackEffect(card, applicationPendingState, null, 5);
-                composer.j0(o24);
+                composer.updateRememberedValue(o24);
             }
             ce4.c((Function2) o24, composer, status);
 
             String stateValue = (String) messageState.getValue();
-            boolean messageChanged = composer.f(messageState);
-            Object o25 = composer.O();
+            boolean messageChanged = composer.changed(messageState);
+            Object o25 = composer.rememberedValue();
             if (messageChanged || o25 == empty) {
                 o25 = new DelayedClearer(messageState, null, 0);
-                composer.j0(o25);
+                composer.updateRememberedValue(o25);
             }
             ce4.c((Function2) o25, composer, stateValue);
 
-            nq1 lifecycleOwner = (nq1) composer.j(ps1.a);
+            nq1 lifecycleOwner = (nq1) composer.consume(ps1.a);
 
             // Rebuilt when the counter, either reveal state or the lifecycle owner changes. It is
             // then registered together with cardId and the lifecycle owner.
-            boolean changed2 = composer.h(requestCounter)
-                    | composer.f(revealedState)
-                    | composer.f(revealingState)
-                    | composer.h(lifecycleOwner);
-            Object o26 = composer.O();
+            boolean changed2 = composer.changedInstance(requestCounter)
+                    | composer.changed(revealedState)
+                    | composer.changed(revealingState)
+                    | composer.changedInstance(lifecycleOwner);
+            Object o26 = composer.rememberedValue();
             if (changed2 || o26 == empty) {
                 o26 = new RevealRequestEffect(lifecycleOwner, requestCounter, revealedState, revealingState, 0);
-                composer.j0(o26);
+                composer.updateRememberedValue(o26);
             }
             ce4.b(cardId, lifecycleOwner, (Function1) o26, composer);
 
-            boolean changed3 = composer.h(requestCounter)
-                    | composer.f(revealedState);
-            Object o27 = composer.O();
+            boolean changed3 = composer.changedInstance(requestCounter)
+                    | composer.changed(revealedState);
+            Object o27 = composer.rememberedValue();
             if (changed3 || o27 == empty) {
                 o27 = new DelayedAction(11, requestCounter, revealedState);
-                composer.j0(o27);
+                composer.updateRememberedValue(o27);
             }
             ce4.a(cardId, (Function1) o27, composer);
 
             // The message is part of the comparison, so a change in availability, such as a cancel
             // application becoming pending, builds a new CardSyncCoroutine. It is registered with
             // cardId and that message.
-            boolean changed4 = composer.f(detailUnavailableMessage)
-                    | composer.f(revealingState)
-                    | composer.f(revealedState)
-                    | composer.f(revealErrorState)
-                    | composer.h(requestCounter)
-                    | composer.h(scope)
-                    | composer.h(viewModel)
-                    | composer.h(card);
-            Object o28 = composer.O();
+            boolean changed4 = composer.changed(detailUnavailableMessage)
+                    | composer.changed(revealingState)
+                    | composer.changed(revealedState)
+                    | composer.changed(revealErrorState)
+                    | composer.changedInstance(requestCounter)
+                    | composer.changedInstance(scope)
+                    | composer.changedInstance(viewModel)
+                    | composer.changedInstance(card);
+            Object o28 = composer.rememberedValue();
             if (changed4 || o28 == empty) {
                 o28 = new CardSyncCoroutine(detailUnavailableMessage, requestCounter, scope, revealingState, revealedState, revealErrorState, viewModel, card, null);
-                composer.j0(o28);
+                composer.updateRememberedValue(o28);
             }
             ce4.d(cardId, detailUnavailableMessage, (Function2) o28, composer);
 
@@ -374,90 +374,90 @@ public abstract class CardDetailsKt {
             // Each branch opens its own keyed group, even when nothing is drawn, and closes it
             // with p(false). This keeps the groups balanced on both paths.
             if ((Boolean) freezeDialogState.getValue()) {
-                composer.Z(-1486780218);
-                boolean changed5 = composer.f(freezeDialogState) | composer.f(messageState)
-                        | composer.h(viewModel) | composer.h(card);
-                Object o29 = composer.O();
+                composer.startReplaceGroup(-1486780218);
+                boolean changed5 = composer.changed(freezeDialogState) | composer.changed(messageState)
+                        | composer.changedInstance(viewModel) | composer.changedInstance(card);
+                Object o29 = composer.rememberedValue();
                 if (changed5 || o29 == empty) {
                     o29 = new CardStatusAction(viewModel, freezeDialogState, messageState, card, 0);
-                    composer.j0(o29);
+                    composer.updateRememberedValue(o29);
                 }
                 Function0 onConfirm = (Function0) o29;
-                boolean dialogChanged = composer.f(freezeDialogState);
-                Object o30 = composer.O();
+                boolean dialogChanged = composer.changed(freezeDialogState);
+                Object o30 = composer.rememberedValue();
                 if (dialogChanged || o30 == empty) {
                     o30 = new DismissDialogAction(freezeDialogState, 5);
-                    composer.j0(o30);
+                    composer.updateRememberedValue(o30);
                 }
                 CommonComponentsKt.confirmDialog("\u51bb\u7ed3\u8fd9\u5f20\u5361\uff1f",
                         "\u51bb\u7ed3\u4f1a\u9650\u5236\u65b0\u7684\u4ea4\u6613\uff0c\u5df2\u4ea7\u751f\u7684\u4ea4\u6613\u4ecd\u53ef\u80fd\u7ee7\u7eed\u7ed3\u7b97\u3002",
                         "\u786e\u8ba4\u51bb\u7ed3", onConfirm, (Function0) o30, false, null, composer, 438, 96);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-1486540929);
-                composer.p(false);
+                composer.startReplaceGroup(-1486540929);
+                composer.end(false);
             }
 
             if ((Boolean) unfreezeDialogState.getValue()) {
-                composer.Z(-1486508348);
-                boolean changed6 = composer.f(unfreezeDialogState) | composer.f(messageState)
-                        | composer.h(viewModel) | composer.h(card);
-                Object o29 = composer.O();
+                composer.startReplaceGroup(-1486508348);
+                boolean changed6 = composer.changed(unfreezeDialogState) | composer.changed(messageState)
+                        | composer.changedInstance(viewModel) | composer.changedInstance(card);
+                Object o29 = composer.rememberedValue();
                 if (changed6 || o29 == empty) {
                     o29 = new CardStatusAction(viewModel, unfreezeDialogState, messageState, card, 1);
-                    composer.j0(o29);
+                    composer.updateRememberedValue(o29);
                 }
                 Function0 onConfirm = (Function0) o29;
-                boolean dialogChanged = composer.f(unfreezeDialogState);
-                Object o30 = composer.O();
+                boolean dialogChanged = composer.changed(unfreezeDialogState);
+                Object o30 = composer.rememberedValue();
                 if (dialogChanged || o30 == empty) {
                     o30 = new DismissDialogAction(unfreezeDialogState, 6);
-                    composer.j0(o30);
+                    composer.updateRememberedValue(o30);
                 }
                 CommonComponentsKt.confirmDialog("\u89e3\u51bb\u8fd9\u5f20\u5361\uff1f",
                         "\u89e3\u51bb\u540e\u5361\u7247\u6062\u590d\u6b63\u5e38\u4f7f\u7528\uff0c\u65b0\u4ea4\u6613\u4f1a\u91cd\u65b0\u88ab\u5141\u8bb8\u3002",
                         "\u786e\u8ba4\u89e3\u51bb", onConfirm, (Function0) o30, false, null, composer, 438, 96);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-1486267137);
-                composer.p(false);
+                composer.startReplaceGroup(-1486267137);
+                composer.end(false);
             }
 
             // Unlike freeze and unfreeze, the cancel action also receives revealedState and
             // applicationPendingState, and it passes true as confirmDialog's sixth argument.
             if ((Boolean) cancelDialogState.getValue()) {
-                composer.Z(-1486231239);
+                composer.startReplaceGroup(-1486231239);
                 String cancelMessage = "\u786e\u8ba4\u7533\u8bf7\u6ce8\u9500\u5361\u7247 \u2022\u2022\u2022\u2022 " + card.last4
                         + "\uff1f\u6ce8\u9500\u5b8c\u6210\u540e\u4e0d\u53ef\u6062\u590d\uff0c\u4f59\u989d\u5904\u7406\u4ee5\u786e\u8ba4\u7ed3\u679c\u4e3a\u51c6\uff0c\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\u4ecd\u53ef\u67e5\u770b\u3002";
-                boolean changed7 = composer.f(cancelDialogState) | composer.f(revealedState) | composer.f(messageState)
-                        | composer.h(viewModel) | composer.h(card) | composer.f(applicationPendingState);
-                Object o29 = composer.O();
+                boolean changed7 = composer.changed(cancelDialogState) | composer.changed(revealedState) | composer.changed(messageState)
+                        | composer.changedInstance(viewModel) | composer.changedInstance(card) | composer.changed(applicationPendingState);
+                Object o29 = composer.rememberedValue();
                 if (changed7 || o29 == empty) {
                     o29 = new CancelCardAction(viewModel, cancelDialogState, revealedState, messageState, card,
                             applicationPendingState, 0);
-                    composer.j0(o29);
+                    composer.updateRememberedValue(o29);
                 }
                 Function0 onConfirm = (Function0) o29;
-                boolean dialogChanged = composer.f(cancelDialogState);
-                Object o30 = composer.O();
+                boolean dialogChanged = composer.changed(cancelDialogState);
+                Object o30 = composer.rememberedValue();
                 if (dialogChanged || o30 == empty) {
                     o30 = new DismissDialogAction(cancelDialogState, 7);
-                    composer.j0(o30);
+                    composer.updateRememberedValue(o30);
                 }
                 CommonComponentsKt.confirmDialog("\u6ce8\u9500\u8fd9\u5f20\u5361\uff1f", cancelMessage,
                         "\u63d0\u4ea4\u6ce8\u9500\u7533\u8bf7", onConfirm, (Function0) o30, true, null, composer, 196998, 64);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-1485917953);
-                composer.p(false);
+                composer.startReplaceGroup(-1485917953);
+                composer.end(false);
             }
         } else {
             // Nothing changed, so the body is skipped and the stored slots are left as they were.
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // Registered on both paths with the caller's original `changed`, not with the computed
         // dirty flags.
-        mn2 restartScope = composer.t();
+        mn2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new CardScreenRestart(viewModel, workspace, card, changed, 5);
         }
@@ -497,21 +497,21 @@ public abstract class CardDetailsKt {
      * column with onBack is shown when the workspace has no card with cardId. Otherwise
      * renderCardDetail draws the card.
      */
-    public static final void cardDetailScreen(CardHomeViewModel viewModel, String cardId, Function0 onBack, o31 composer,
+    public static final void cardDetailScreen(CardHomeViewModel viewModel, String cardId, Function0 onBack, Composer composer,
             int changed) {
-        composer.a0(-815377719);
+        composer.startRestartGroup(-815377719);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(cardId) ? 32 : 16;
+            dirty |= composer.changed(cardId) ? 32 : 16;
         }
         // onBack uses bits 128/256, the same layout as in renderCardDetail.
-        int dirtyFlags = (changed & 0x180) == 0 ? dirty | (composer.h(onBack) ? 256 : 128) : dirty;
-        if (composer.R(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
+        int dirtyFlags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onBack) ? 256 : 128) : dirty;
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             WorkspaceDto workspace = (WorkspaceDto) p7.a(viewModel.workspaceFlow, composer).getValue();
             String last4 = null;
             CardDto card;
@@ -522,14 +522,14 @@ public abstract class CardDetailsKt {
             }
             xy1 modifier = qz3.c(u43.c, ThemeColors.background(composer), ej4.a);
             t70 measurePolicy = r70.a(ti.c, s41.i0, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            le2 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            le2 locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, modifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, measurePolicy);
             h15.c(m60.Y, composer, locals);
@@ -560,25 +560,25 @@ public abstract class CardDetailsKt {
             // dirtyFlags & 0x380 forwards onBack's bits unchanged, in the same position.
             CommonComponentsKt.detailTopBar(dirtyFlags & 0x380 | 6, 0, onBack, composer, "\u5361\u7247\u8be6\u60c5", subtitle);
             if (workspace == null) {
-                composer.Z(-198554069);
+                composer.startReplaceGroup(-198554069);
                 detailColumn(CardDetailSingletons.loadingContent, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else if (card == null) {
-                composer.Z(-198550571);
+                composer.startReplaceGroup(-198550571);
                 detailColumn(pz4.c(-546163079, new CardMissingContent(0, onBack), composer), composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-198544173);
+                composer.startReplaceGroup(-198544173);
                 // Only viewModel's bits (mask 0xe) are forwarded. The workspace and card bits stay
                 // zero, so renderCardDetail compares those itself.
                 renderCardDetail(viewModel, workspace, card, composer, dirtyFlags & 0xe);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 restartScope = composer.t();
+        mn2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new CardScreenRestart(viewModel, cardId, onBack, changed, 6);
         }
@@ -588,30 +588,30 @@ public abstract class CardDetailsKt {
      * label's bits are taken from `changed` as given, while selected uses 16/32, enabled 128/256
      * and onClick 1024/2048. The body is skipped when dirty & 0x493 equals 1170 (2+16+128+1024).
      */
-    public static final void optionChip(int changed, Function0 onClick, o31 composer, String label, boolean selected,
+    public static final void optionChip(int changed, Function0 onClick, Composer composer, String label, boolean selected,
             boolean enabled) {
-        composer.a0(1836611904);
-        int dirty = changed | (composer.g(selected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
-                | (composer.h(onClick) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(1836611904);
+        int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             dt2 shape = et2.b(10.0F);
             xy1 clipped = zy4.a(uy1.a, shape);
             long background;
             if (selected) {
                 background = ef0.f(composer, -247511610, composer, false);
             } else {
-                composer.Z(-247511220);
+                composer.startReplaceGroup(-247511220);
                 background = ThemeColors.chipSurface(composer);
-                composer.p(false);
+                composer.end(false);
             }
             xy1 withBackground = qz3.c(clipped, background, ej4.a);
             long borderColor;
             if (selected) {
                 borderColor = ef0.f(composer, -247507930, composer, false);
             } else {
-                composer.Z(-247507548);
+                composer.startReplaceGroup(-247507548);
                 borderColor = ThemeColors.chipOutline(composer);
-                composer.p(false);
+                composer.end(false);
             }
             xy1 bordered = mw4.c(withBackground, 1.0F, borderColor, et2.b(10.0F));
             y71 indication = nf1.a;
@@ -619,21 +619,21 @@ public abstract class CardDetailsKt {
             // (dirty & 0x1c00) == 2048 holds only when onClick was reported changed, so the click
             // holder is rebuilt just then.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object clickHolder = composer.O();
+            Object clickHolder = composer.rememberedValue();
             if (clickChanged != 0 || clickHolder == za0.a) {
                 clickHolder = new ChipClickAction(0, onClick);
-                composer.j0(clickHolder);
+                composer.updateRememberedValue(clickHolder);
             }
             xy1 padded = sh4.g(u34.c(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
             nw1 measurePolicy = yp.c(s41.W, false);
-            int hashCode = Long.hashCode(composer.T);
-            le2 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            le2 locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, padded);
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, measurePolicy);
             h15.c(m60.Y, composer, locals);
@@ -645,19 +645,19 @@ public abstract class CardDetailsKt {
             n01 weight = selected ? n01.Y : n01.X;
             long textColor;
             if (selected) {
-                composer.Z(160999934);
-                composer.p(false);
+                composer.startReplaceGroup(160999934);
+                composer.end(false);
                 textColor = ThemeColors.selectedContent;
             } else {
                 textColor = ef0.z(composer, 161000257, composer, false);
             }
             xh3.b(label, null, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262058);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 restartScope = composer.t();
+        mn2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new OptionChipRestart(label, selected, enabled, onClick, changed, 0);
         }
@@ -669,41 +669,41 @@ public abstract class CardDetailsKt {
      * clear, so the body is skipped.
      */
     public static final void cardFace(CardDto card, String title, boolean frozen, String caption,
-            RevealedCardDetails revealed, int styleIndex, o31 composer, int changed) {
-        composer.a0(-412937170);
-        int dirty = changed | (composer.h(card) ? 4 : 2) | (composer.f(title) ? 32 : 16)
-                | (composer.g(frozen) ? 256 : 128) | (composer.f(caption) ? 2048 : 1024)
-                | (composer.f(revealed) ? 16384 : 8192) | (composer.d(styleIndex) ? 131072 : 65536);
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            RevealedCardDetails revealed, int styleIndex, Composer composer, int changed) {
+        composer.startRestartGroup(-412937170);
+        int dirty = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(frozen) ? 256 : 128) | (composer.changed(caption) ? 2048 : 1024)
+                | (composer.changed(revealed) ? 16384 : 8192) | (composer.changed(styleIndex) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             dt2 shape = et2.b(22.0F);
             long color = c70.f;
             pb3.a(u43.e(u43.c(uy1.a, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
                     pz4.c(1121557811, new CardFaceContent(styleIndex, frozen, card, revealed, title, caption), composer),
                     composer, 12779910, 88);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 restartScope = composer.t();
+        mn2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Registered with the same arguments and the caller's original `changed`.
             restartScope.d = new CardFaceContent(card, title, frozen, caption, revealed, styleIndex, changed);
         }
     }
 
-    public static final void detailColumn(w90 content, o31 composer, int changed) {
-        composer.a0(1644004564);
+    public static final void detailColumn(w90 content, Composer composer, int changed) {
+        composer.startRestartGroup(1644004564);
         // The body is skipped only when (changed & 3) == 2.
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             xy1 modifier = sh4.f(tj4.d(fn4.b(u43.c), tj4.c(composer), true), 16.0F);
             t70 measurePolicy = r70.a(ti.c, s41.i0, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            le2 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            le2 locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, modifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, measurePolicy);
             h15.c(m60.Y, composer, locals);
@@ -713,11 +713,11 @@ public abstract class CardDetailsKt {
             h15.c(m60.X, composer, materialized);
             Integer contentFlags = 54;
             content.g(u70.a, composer, contentFlags);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 restartScope = composer.t();
+        mn2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ContentRestart(content, changed, 1);
         }
@@ -727,9 +727,9 @@ public abstract class CardDetailsKt {
      * defaults bit 2 means badge was omitted, and it becomes null. Bit 4 means active was omitted,
      * and it becomes true. Omitted parameters are marked in dirty without being compared.
      */
-    public static final void sectionHeader(String title, String badge, boolean active, o31 composer, int changed,
+    public static final void sectionHeader(String title, String badge, boolean active, Composer composer, int changed,
             int defaults) {
-        composer.a0(648092255);
+        composer.startRestartGroup(648092255);
         int badgeDefault = defaults & 2;
         int dirty;
         String badgeText;
@@ -738,15 +738,15 @@ public abstract class CardDetailsKt {
             badgeText = badge;
         } else {
             badgeText = badge;
-            dirty = (composer.f(badge) ? 32 : 16) | changed;
+            dirty = (composer.changed(badge) ? 32 : 16) | changed;
         }
         int activeDefault = defaults & 4;
         if (activeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(active) ? 256 : 128;
+            dirty |= composer.changed(active) ? 256 : 128;
         }
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Defaults are applied only on the executed path. On the skip path, badgeText and
             // active keep the passed values, and those are what the restart lambda receives.
             if (badgeDefault != 0) {
@@ -758,14 +758,14 @@ public abstract class CardDetailsKt {
             xy1 modifier = sh4.j(u43.c(uy1.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             wo verticalAlignment = s41.g0;
             mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            le2 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            le2 locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, modifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, measurePolicy);
             h15.c(m60.Y, composer, locals);
@@ -779,57 +779,57 @@ public abstract class CardDetailsKt {
             xh3.b(title, new bn1(1.0F, true), titleColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262056);
             if (badgeText != null) {
-                composer.Z(998587332);
+                composer.startReplaceGroup(998587332);
                 long badgeBackground;
                 if (active) {
-                    composer.Z(-521973690);
+                    composer.startReplaceGroup(-521973690);
                     badgeBackground = ThemeColors.badgeActiveContainer(composer);
                 } else {
-                    composer.Z(-521973146);
+                    composer.startReplaceGroup(-521973146);
                     badgeBackground = ThemeColors.badgeInactiveContainer(composer);
                 }
-                composer.p(false);
+                composer.end(false);
                 long badgeContent;
                 if (active) {
-                    composer.Z(-521971230);
+                    composer.startReplaceGroup(-521971230);
                     badgeContent = ThemeColors.badgeActiveContent(composer);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     badgeContent = ef0.z(composer, -521970814, composer, false);
                 }
                 // dirty >> 3 & 0xe moves badge's bits into the first parameter position: 32
                 // becomes 4 and 16 becomes 2.
                 CommonComponentsKt.statusBadge(badgeText, badgeBackground, badgeContent, composer, dirty >> 3 & 0xe, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(998805479);
-                composer.p(false);
+                composer.startReplaceGroup(998805479);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 restartScope = composer.t();
+        mn2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SectionHeaderRestart(changed, defaults, 0, title, badgeText, active);
         }
     }
 
     public static final void revealSection(RevealedCardDetails revealed, boolean revealing, String message,
-            String detail, Function0 primaryAction, Function0 secondaryAction, o31 composer, int changed) {
+            String detail, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
         // Uses the same six-parameter bit layout and skip test as cardFace.
-        composer.a0(-818649453);
-        int dirty = (composer.f(revealed) ? 4 : 2) | changed | (composer.g(revealing) ? 32 : 16)
-                | (composer.f(message) ? 256 : 128) | (composer.f(detail) ? 2048 : 1024)
-                | (composer.h(primaryAction) ? 16384 : 8192) | (composer.h(secondaryAction) ? 131072 : 65536);
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        composer.startRestartGroup(-818649453);
+        int dirty = (composer.changed(revealed) ? 4 : 2) | changed | (composer.changed(revealing) ? 32 : 16)
+                | (composer.changed(message) ? 256 : 128) | (composer.changed(detail) ? 2048 : 1024)
+                | (composer.changedInstance(primaryAction) ? 16384 : 8192) | (composer.changedInstance(secondaryAction) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             CommonComponentsKt.sectionCard(null, pz4.c(-184025068,
                     new RevealSectionContent(revealed, secondaryAction, message, detail, primaryAction, revealing),
                     composer), composer, 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 restartScope = composer.t();
+        mn2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new RevealSectionRestart(revealed, revealing, message, detail, primaryAction,
                     secondaryAction, changed);

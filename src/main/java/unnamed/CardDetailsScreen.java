@@ -78,10 +78,10 @@ public final class CardDetailsScreen implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       u70 scope = (u70)scopeArg;
-      o31 composer = (o31)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
-      if (composer.R(changed & 1, (changed & 17) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          WorkspaceDto workspace = this.workspace;
          ProfileDto profile = workspace.profile;
          String profileName;
@@ -116,86 +116,86 @@ public final class CardDetailsScreen implements Function3 {
          hy4.a(composer, u43.e(modifier, 12.0F));
          String title = (String)this.titleState.getValue();
          if (title == null) {
-            composer.Z(705844238);
-            composer.p(false);
+            composer.startReplaceGroup(705844238);
+            composer.end(false);
          } else {
-            composer.Z(705844239);
+            composer.startReplaceGroup(705844239);
             UiComponentsKt.SubtitleText(title, composer, 0);
             hy4.a(composer, u43.e(modifier, 10.0F));
-            composer.p(false);
+            composer.end(false);
          }
 
          String subtitle = (String)this.subtitleState.getValue();
          if (subtitle == null) {
-            composer.Z(705953327);
-            composer.p(false);
+            composer.startReplaceGroup(705953327);
+            composer.end(false);
          } else {
-            composer.Z(705953328);
+            composer.startReplaceGroup(705953328);
             UiComponentsKt.CaptionText(subtitle, composer, 0);
             hy4.a(composer, u43.e(modifier, 10.0F));
-            composer.p(false);
+            composer.end(false);
          }
 
          CardInfo sheetInfo = (CardInfo)this.cardListState.getValue();
          boolean selected = (Boolean)this.selectedCardState.getValue();
          String cardNumber = (String)this.cardNumberState.getValue();
-         boolean inputsChanged = composer.f(this.selectedCardState);
-         inputsChanged |= composer.f(this.cardListState);
-         inputsChanged |= composer.f(this.workspaceId);
-         inputsChanged |= composer.f(this.cardNumberState);
-         inputsChanged |= composer.h(this.refreshCounter);
-         inputsChanged |= composer.h(this.cardActions);
-         inputsChanged |= composer.h(this.navigator);
-         inputsChanged |= composer.h(card);
-         Object remembered = composer.O();
+         boolean inputsChanged = composer.changed(this.selectedCardState);
+         inputsChanged |= composer.changed(this.cardListState);
+         inputsChanged |= composer.changed(this.workspaceId);
+         inputsChanged |= composer.changed(this.cardNumberState);
+         inputsChanged |= composer.changedInstance(this.refreshCounter);
+         inputsChanged |= composer.changedInstance(this.cardActions);
+         inputsChanged |= composer.changedInstance(this.navigator);
+         inputsChanged |= composer.changedInstance(card);
+         Object remembered = composer.rememberedValue();
          s41 empty = za0.a;
          if (inputsChanged || remembered == empty) {
             remembered = new CardUpdateAction(this.workspaceId, this.refreshCounter, this.cardActions, this.selectedCardState, this.cardListState, this.cardNumberState, this.navigator, card);
-            composer.j0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Function0 onConfirm = (Function0)remembered;
-         boolean listChanged = composer.f(this.cardListState);
-         remembered = composer.O();
+         boolean listChanged = composer.changed(this.cardListState);
+         remembered = composer.rememberedValue();
          if (listChanged || remembered == empty) {
             remembered = new DismissAction(this.cardListState, 8);
-            composer.j0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          CardDetailsKt.renderActionSheet(sheetInfo, selected, cardNumber, this.workspaceId, onConfirm, (Function0)remembered, composer, 0);
          hy4.a(composer, u43.e(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, pz4.c(-1972296675, new CardUiLambda(2, card), composer), composer, 48);
          if (this.isLoading) {
-            composer.Z(706656284);
+            composer.startReplaceGroup(706656284);
             hy4.a(composer, u43.e(modifier, 12.0F));
             UiComponentsKt.BackdropSurface(null, pz4.c(-338158984, new ComposeLambda3(3, this.navigator, this.onEditClick), composer), composer, 48);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.Z(707599924);
+            composer.startReplaceGroup(707599924);
             hy4.a(composer, u43.e(modifier, 12.0F));
             UiComponentsKt.BackdropSurface(null, pz4.c(1471076033, new CardSettingsContent(this.cardName, this.onBlockClick, this.navigator, this.onLimitClick, this.titleState, card, this.onShowClick, this.onHideClick), composer), composer, 48);
             hy4.a(composer, u43.e(modifier, 12.0F));
             UiComponentsKt.BackdropSurface(null, pz4.c(942395384, new CardUnlockContent(this.isSelected, this.isPinEnabled, this.onPinClick, card, this.onCopyClick, this.onHideClick), composer), composer, 48);
             if (card.capabilities.contains("PIN_MANAGEMENT")) {
-               composer.Z(710398945);
+               composer.startReplaceGroup(710398945);
                hy4.a(composer, u43.e(modifier, 12.0F));
                UiComponentsKt.BackdropSurface(null, pz4.c(1779647004, new CardActionSection(card, this.onChangePinClick, this.navigator, this.onResetClick, this.onActivateClick, this.titleState, this.onHideClick, 0), composer), composer, 48);
-               composer.p(false);
+               composer.end(false);
             } else {
-               composer.Z(712402630);
-               composer.p(false);
+               composer.startReplaceGroup(712402630);
+               composer.end(false);
             }
 
             hy4.a(composer, u43.e(modifier, 12.0F));
             UiComponentsKt.BackdropSurface(null, pz4.c(1741969913, new CardActionSection(card, this.onDeleteClick, this.navigator, this.onFreezeClick, this.titleState, this.onUnfreezeClick, this.onHideClick, 1), composer), composer, 48);
             hy4.a(composer, u43.e(modifier, 12.0F));
             UiComponentsKt.BackdropSurface(null, pz4.c(-1753422854, new ComposeLambda3(4, this.onSettingsClick, this.onHideClick), composer), composer, 48);
-            composer.p(false);
+            composer.end(false);
          }
 
          hy4.a(composer, u43.e(modifier, 24.0F));
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

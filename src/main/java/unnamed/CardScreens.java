@@ -11,46 +11,46 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Screens for a card list. Each composable pairs a start call with composer.t() and, when that
+ * Screens for a card list. Each composable pairs a start call with composer.endRestartGroup() and, when that
  * returns a scope, stores a block holding the same arguments so the call can be re-run on its own.
  */
 public abstract class CardScreens {
-    public static final void ListContainer(ArrayList arrayList, int i, Function1 cardSyncTask, o31 composer, int i2) {
-        composer.a0(368782276);
+    public static final void ListContainer(ArrayList arrayList, int i, Function1 cardSyncTask, Composer composer, int i2) {
+        composer.startRestartGroup(368782276);
         // Each parameter has a three-bit slot: 2 (or 16, 128) means unchanged and 4 (or 32, 256)
         // means changed. Bits already set in i2 by the caller are kept.
-        int i3 = i2 | (composer.h(arrayList) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.h(cardSyncTask) ? 256 : 128);
+        int i3 = i2 | (composer.changedInstance(arrayList) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(cardSyncTask) ? 256 : 128);
         // 146 is the "unchanged" bit of all three slots. The body can be skipped through U() only
         // when every slot reports unchanged.
-        if (composer.R(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             m40.B(48, 1, pz4.c(-121111901, new CardListLambda(arrayList, cardSyncTask, i), composer), composer, null);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ListRecomposeBlock(i, i2, 0, arrayList, cardSyncTask);
         }
     }
 
-    public static final void CardPreview(CardItem cardItem, int i, int i2, boolean z, Function0 confirmAction, o31 composer, int i3) {
-        composer.a0(484589615);
-        int i4 = i3 | (composer.f(cardItem) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.d(i2) ? 256 : 128) | (composer.g(z) ? 2048 : 1024);
-        if (composer.R(i4 & 1, (i4 & 9363) != 9362)) {
+    public static final void CardPreview(CardItem cardItem, int i, int i2, boolean z, Function0 confirmAction, Composer composer, int i3) {
+        composer.startRestartGroup(484589615);
+        int i4 = i3 | (composer.changed(cardItem) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(i2) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
+        if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             uy1 companion = uy1.a;
             xy1 paddedModifier = sh4.h(u34.c(u43.g(u43.c(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
             wo alignment = s41.g0;
             mt2 measure = lt2.a(ti.a, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            le2 currentCompositionLocalScope = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            le2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
             xy1 materializeModifier = wz4.d(composer, paddedModifier);
             ta0.h.getClass();
-            composer.c0();
+            composer.startReusableNode();
             n11 nodeFactory = lm1.M0;
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             sa0 nodeSetter = m60.Z;
             h15.c(nodeSetter, composer, measure);
@@ -64,14 +64,14 @@ public abstract class CardScreens {
             h15.c(modifierSetter, composer, materializeModifier);
             bn1 weight = new bn1(1.0f, true);
             t70 measure2 = r70.a(ti.c, s41.i0, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            le2 currentCompositionLocalScope2 = composer.l();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            le2 currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             xy1 materializeModifier2 = wz4.d(composer, weight);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(nodeSetter, composer, measure2);
             h15.c(nodeSetter2, composer, currentCompositionLocalScope2);
@@ -82,22 +82,22 @@ public abstract class CardScreens {
             xh3.b(zu0.n(cardItem.title, " \u00b7 ", cardItem.subtitle), null, AppColors.primaryText(composer), null, i05.f(23), null, n01.Y, null, i05.e(-0.8d), null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
             // Each c0() above is matched by one p(true). This one ends the weighted column, and
             // the one at the end ends the outer row.
-            composer.p(true);
+            composer.end(true);
             // The position is shown 1-based: i = 0 and i2 = 5 give "1 / 5".
             xh3.b((i + 1) + " / " + i2, null, AppColors.secondaryText(composer), null, i05.f(12), null, n01.Z, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             hy4.a(composer, u43.m(companion, 6.0f));
             y91.a(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", u43.i(companion, 19.0f), AppColors.secondaryText(composer), composer, 432, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CardPreviewLambda(cardItem, i, i2, z, confirmAction, i3);
         }
     }
 
-    public static final void CardFilteredList(final ArrayList arrayList, final String str, final String str2, final Function1 cardSyncTask, final Function1 cardSyncTask2, final Function2 suspendFunction, final Function1 cardSyncTask3, final Function1 cardSyncTask4, final Function0 confirmAction, final Function1 cardSyncTask5, final Function0 confirmAction2, boolean z, String str3, final Function0 confirmAction3, o31 composer, final int i) {
+    public static final void CardFilteredList(final ArrayList arrayList, final String str, final String str2, final Function1 cardSyncTask, final Function1 cardSyncTask2, final Function2 suspendFunction, final Function1 cardSyncTask3, final Function1 cardSyncTask4, final Function0 confirmAction, final Function1 cardSyncTask5, final Function0 confirmAction2, boolean z, String str3, final Function0 confirmAction3, Composer composer, final int i) {
         // Calling getClass() on a null argument throws NullPointerException here, before any
         // composer work starts.
         cardSyncTask.getClass();
@@ -107,15 +107,15 @@ public abstract class CardScreens {
         cardSyncTask4.getClass();
         confirmAction.getClass();
         cardSyncTask5.getClass();
-        composer.a0(-8686820);
+        composer.startRestartGroup(-8686820);
         // These slots are compared against 306783378 below. Skipping needs every slot of both i2
         // and changed to read unchanged.
-        int i2 = (composer.h(arrayList) ? 4 : 2) | i | (composer.f(str) ? 32 : 16) | (composer.f(str2) ? 256 : 128) | (composer.h(cardSyncTask3) ? 1048576 : 524288);
+        int i2 = (composer.changedInstance(arrayList) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changedInstance(cardSyncTask3) ? 1048576 : 524288);
         // The constant 6 fills the first slot of the second word, so that slot passes the check
         // against 1170.
-        int i3 = (composer.g(z) ? 32 : 16) | 6;
-        int changed = (composer.f(str3) ? 256 : 128) | i3 | (composer.h(confirmAction3) ? 2048 : 1024);
-        if (composer.R(i2 & 1, (306783379 & i2) != 306783378 || (changed & 1171) != 1170)) {
+        int i3 = (composer.changed(z) ? 32 : 16) | 6;
+        int changed = (composer.changed(str3) ? 256 : 128) | i3 | (composer.changedInstance(confirmAction3) ? 2048 : 1024);
+        if (composer.shouldExecute(i2 & 1, (306783379 & i2) != 306783378 || (changed & 1171) != 1170)) {
             // Cards that are still in use
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : arrayList) {
@@ -137,19 +137,19 @@ public abstract class CardScreens {
             // registers its own restart block (last argument 0) because the one at the end is
             // never reached.
             if (arrayList2.isEmpty()) {
-                composer.Z(-1090371066);
+                composer.startReplaceGroup(-1090371066);
                 lw0 fillModifier = u43.c;
                 kb2 contentPadding = new kb2(16.0f, 16.0f, 16.0f, 16.0f);
                 // Only the confirmAction3 slot decides whether this lambda is rebuilt.
                 boolean changedAction = (changed & 7168) == 2048;
-                Object rememberedValue = composer.O();
+                Object rememberedValue = composer.rememberedValue();
                 if (changedAction || rememberedValue == empty) {
                     rememberedValue = new EmptyCardsContent(confirmAction, confirmAction3, 0);
-                    composer.j0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 mf4.a(390, 506, null, null, null, null, (Function1) rememberedValue, composer, null, fillModifier, contentPadding, false);
-                composer.p(false);
-                mn2 endRestartGroup = composer.t();
+                composer.end(false);
+                mn2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new CardFilteredListRecompose(arrayList, str, str2, cardSyncTask, cardSyncTask2, suspendFunction, cardSyncTask3, cardSyncTask4, confirmAction, cardSyncTask5, confirmAction2, z, str3, confirmAction3, i, 0);
                 }
@@ -157,10 +157,10 @@ public abstract class CardScreens {
             } else {
                 // The group is opened and closed at once, so both branches leave a group with a
                 // distinct key at this point.
-                composer.Z(-1089725274);
-                composer.p(false);
+                composer.startReplaceGroup(-1089725274);
+                composer.end(false);
                 // Screen width in dp minus 43. For example, 411 becomes 368.
-                float f = ((Configuration) composer.j(q7.a)).screenWidthDp - 43.0f;
+                float f = ((Configuration) composer.consume(q7.a)).screenWidthDp - 43.0f;
                 // Finds the first active card whose id matches str2. If none matches, i4 is -1 and
                 // the pager starts at page 0.
                 Iterator it = arrayList2.iterator();
@@ -176,21 +176,21 @@ public abstract class CardScreens {
                     }
                 }
                 final Integer valueOf = Integer.valueOf(i4 >= 0 ? i4 : 0);
-                boolean changedList = composer.h(arrayList2);
-                Object rememberedCount = composer.O();
+                boolean changedList = composer.changedInstance(arrayList2);
+                Object rememberedCount = composer.rememberedValue();
                 if (changedList || rememberedCount == empty) {
                     rememberedCount = new ListLambda(16, arrayList2);
-                    composer.j0(rememberedCount);
+                    composer.updateRememberedValue(rememberedCount);
                 }
                 final Function0 confirmAction4 = (Function0) rememberedCount;
                 hc2 defaults = ic2.a;
                 // The pager state is recreated only when the start index or the count lambda
                 // changes.
-                boolean changedPager = composer.d(valueOf.intValue()) | composer.c(0.0f) | composer.f(confirmAction4);
-                Object rememberedInit = composer.O();
+                boolean changedPager = composer.changed(valueOf.intValue()) | composer.changed(0.0f) | composer.changed(confirmAction4);
+                Object rememberedInit = composer.rememberedValue();
                 if (changedPager || rememberedInit == empty) {
                     rememberedInit = new gc2(valueOf.intValue(), confirmAction4);
-                    composer.j0(rememberedInit);
+                    composer.updateRememberedValue(rememberedInit);
                 }
                 final ei0 pagerState = (ei0) pq4.e(new Object[0], ei0.G, (Function0) rememberedInit, composer, 0);
                 // The current count lambda is pushed into the state on every pass, so a restored
@@ -201,30 +201,30 @@ public abstract class CardScreens {
                 final int coerceInt = np4.d(pagerState.k(), 0, arrayList2.size() - 1);
                 final CardItem cardItem = (CardItem) arrayList2.get(coerceInt);
                 // These three values are created only on the first pass and kept afterwards.
-                Object rememberedValue = composer.O();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = ux4.c(Boolean.FALSE);
-                    composer.j0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 final v12 booleanState = (v12) rememberedValue;
-                Object rememberedValue2 = composer.O();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = ce4.f(composer);
-                    composer.j0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
-                Object rememberedValue3 = composer.O();
+                Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = nv1.a(1.0f);
-                    composer.j0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 final ed animatable = (ed) rememberedValue3;
                 Integer index = Integer.valueOf(coerceInt);
-                boolean changedAnimatable = composer.h(animatable);
-                Object rememberedValue4 = composer.O();
+                boolean changedAnimatable = composer.changedInstance(animatable);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changedAnimatable || rememberedValue4 == empty) {
                     rememberedValue4 = new AnimatableEffect(animatable, null, 0);
-                    composer.j0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 // This effect restarts whenever the current card index changes.
                 ce4.c((Function2) rememberedValue4, composer, index);
@@ -233,11 +233,11 @@ public abstract class CardScreens {
                 final int longDuration = MotionDurations.scaled(300, composer);
                 final int shortDuration = MotionDurations.scaled(120, composer);
                 Integer valueOf2 = Integer.valueOf(pagerState.k());
-                boolean changedPage = composer.h(arrayList2) | composer.f(pagerState);
-                Object rememberedValue5 = composer.O();
+                boolean changedPage = composer.changedInstance(arrayList2) | composer.changed(pagerState);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (changedPage || rememberedValue5 == empty) {
                     rememberedValue5 = new EffectLambda(arrayList2, pagerState, cardSyncTask, null, 1);
-                    composer.j0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 // Keyed on the current page and the list, so it runs again when either changes.
                 ce4.d(valueOf2, arrayList2, (Function2) rememberedValue5, composer);
@@ -246,28 +246,28 @@ public abstract class CardScreens {
                 // Every captured value needs a check here. The bit tests read the caller's slots
                 // for str, str3, z, cardSyncTask3 and confirmAction3. A capture added to
                 // CardPagerContent without a check keeps its old value.
-                boolean changedContent = composer.f(cardItem) | composer.d(coerceInt) | composer.h(arrayList2) | composer.h(coroutineScope) | composer.f(pagerState) | composer.c(f) | (i2 & 112) == 32 | composer.h(animatable) | composer.d(mediumDuration) | composer.d(longDuration) | composer.d(shortDuration) | (changed & 896) == 256 | (changed & 112) == 32 | (i2 & 3670016) == 1048576 | (changed & 7168) == 2048 | composer.h(arrayList3);
-                Object rememberedContent = composer.O();
+                boolean changedContent = composer.changed(cardItem) | composer.changed(coerceInt) | composer.changedInstance(arrayList2) | composer.changedInstance(coroutineScope) | composer.changed(pagerState) | composer.changed(f) | (i2 & 112) == 32 | composer.changedInstance(animatable) | composer.changed(mediumDuration) | composer.changed(longDuration) | composer.changed(shortDuration) | (changed & 896) == 256 | (changed & 112) == 32 | (i2 & 3670016) == 1048576 | (changed & 7168) == 2048 | composer.changedInstance(arrayList3);
+                Object rememberedContent = composer.rememberedValue();
                 if (changedContent || rememberedContent == empty) {
                     CardPagerContent content = new CardPagerContent(arrayList3, cardItem, coerceInt, arrayList2, booleanState, coroutineScope, pagerState, f, str, animatable, cardSyncTask2, mediumDuration, longDuration, shortDuration, str3, suspendFunction, z, cardSyncTask3, cardSyncTask4, confirmAction2, cardSyncTask5, confirmAction, confirmAction3);
-                    composer.j0(content);
+                    composer.updateRememberedValue(content);
                     rememberedContent = content;
                 }
                 mf4.a(6, 506, null, null, null, null, (Function1) rememberedContent, composer, null, fillModifier, contentPadding, false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CardFilteredListRecompose(arrayList, str, str2, cardSyncTask, cardSyncTask2, suspendFunction, cardSyncTask3, cardSyncTask4, confirmAction, cardSyncTask5, confirmAction2, z, str3, confirmAction3, i, 1);
         }
     }
 
-    public static final void StatusSwitch(final int i, final Function0 confirmAction, o31 composer, final String str, final boolean z, final boolean z2) {
-        composer.a0(-495826871);
-        int changedBoolean = (composer.g(z) ? 4 : 2) | i | (composer.g(z2) ? 32 : 16) | (composer.f(str) ? 256 : 128) | (composer.h(confirmAction) ? 2048 : 1024);
-        if (composer.R(changedBoolean & 1, (changedBoolean & 1171) != 1170)) {
+    public static final void StatusSwitch(final int i, final Function0 confirmAction, Composer composer, final String str, final boolean z, final boolean z2) {
+        composer.startRestartGroup(-495826871);
+        int changedBoolean = (composer.changed(z) ? 4 : 2) | i | (composer.changed(z2) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(confirmAction) ? 2048 : 1024);
+        if (composer.shouldExecute(changedBoolean & 1, (changedBoolean & 1171) != 1170)) {
             // Animates between 0 and 1 as z changes, over a scaled 200 ms.
             n73 thumbPosition = gd.a(z ? 1.0f : 0.0f, pq4.g(MotionDurations.scaled(200, composer), 6, null), "switch", composer, 3072, 20);
             uy1 companion = uy1.a;
@@ -275,31 +275,31 @@ public abstract class CardScreens {
             ks2 role = new ks2(2);
             // The click lambda is rebuilt only when the confirmAction slot reports changed.
             boolean changedAction = (changedBoolean & 7168) == 2048;
-            Object rememberedValue = composer.O();
+            Object rememberedValue = composer.rememberedValue();
             s41 empty = za0.a;
             if (changedAction || rememberedValue == empty) {
                 rememberedValue = new ActionLambda(1, confirmAction);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             xy1 then = sized.c(new gk3(z, null, true, z2, role, (Function1) rememberedValue));
             boolean changedLabel = (changedBoolean & 896) == 256;
-            Object rememberedValue2 = composer.O();
+            Object rememberedValue2 = composer.rememberedValue();
             if (changedLabel || rememberedValue2 == empty) {
                 rememberedValue2 = new LabelLambda(str, 2);
-                composer.j0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             xy1 semanticsModifier = i03.a(then, false, (Function1) rememberedValue2);
             nw1 boxMeasure = yp.c(s41.a0, false);
-            int hashCode = Long.hashCode(composer.T);
-            le2 currentCompositionLocalScope = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            le2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
             xy1 materializeModifier = wz4.d(composer, semanticsModifier);
             ta0.h.getClass();
-            composer.c0();
+            composer.startReusableNode();
             n11 nodeFactory = lm1.M0;
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             sa0 nodeSetter = m60.Z;
             h15.c(nodeSetter, composer, boxMeasure);
@@ -322,14 +322,14 @@ public abstract class CardScreens {
             long d2 = AppColors.accentColor(composer);
             xy1 bordered = mw4.c(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), et2.a());
             mt2 measure = lt2.a(ti.a, s41.g0, composer, 48);
-            int hashCode2 = Long.hashCode(composer.T);
-            le2 currentCompositionLocalScope2 = composer.l();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            le2 currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             xy1 materializeModifier2 = wz4.d(composer, bordered);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(nodeSetter, composer, measure);
             h15.c(nodeSetter2, composer, currentCompositionLocalScope2);
@@ -338,12 +338,12 @@ public abstract class CardScreens {
             // Thumb slides 18 units as the animated position goes from 0 to 1
             yp.a(qz3.c(zy4.a(u43.i(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), et2.a), c70.c, shape), composer, 0);
             // These close the track row and the outer box, in that order.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchLambda(z, z2, str, confirmAction, i);
         }

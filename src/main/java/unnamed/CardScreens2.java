@@ -23,38 +23,38 @@ public abstract class CardScreens2 {
          int itemCount,
          int changed,
          Function0 onActionClick,
-         o31 composer,
+         Composer composer,
          String primaryText,
          String secondaryText
    ) {
-      composer.a0(-11694106);
+      composer.startRestartGroup(-11694106);
       // The slot order is primaryText 4/2, secondaryText 32/16, itemCount 256/128 and
       // onActionClick 2048/1024. This is not the declaration order, and a caller's `changed` value
       // must use the same layout.
-      int dirty = changed | (composer.f(primaryText) ? 4 : 2) | (composer.f(secondaryText) ? 32 : 16)
-            | (composer.d(itemCount) ? 256 : 128) | (composer.h(onActionClick) ? 2048 : 1024);
+      int dirty = changed | (composer.changed(primaryText) ? 4 : 2) | (composer.changed(secondaryText) ? 32 : 16)
+            | (composer.changed(itemCount) ? 256 : 128) | (composer.changedInstance(onActionClick) ? 2048 : 1024);
       // The mask 0x493 is 0x400 | 0x80 | 0x10 | 0x2 | 0x1, and 1170 is 0x492. The second argument
       // is false only when all four slots report unchanged and bit 0 is clear.
-      if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          uy1 modifierCompanion = uy1.a;
          xy1 rowModifier = sh4.g(
             u43.e(qz3.c(u43.c(modifierCompanion, 1.0F), e70.a(composer), ej4.a), 65.0F), 18.0F, 8.0F
          );
          wo verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
-         int keyHash = Long.hashCode(composer.T);
-         le2 localMap = composer.l();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         le2 localMap = composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d(composer, rowModifier);
          ta0.h.getClass();
          // Each c0 opens a node that a later p(true) closes. Here the column closes at 124 and the
          // row at 126, so the action is emitted inside the row, after the column.
-         composer.c0();
-         boolean inserting = composer.S;
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
          n11 nodeFactory = lm1.M0;
          if (inserting) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
 
          sa0 setMeasurePolicy = m60.Z;
@@ -71,14 +71,14 @@ public abstract class CardScreens2 {
          hy4.a(composer, u43.m(modifierCompanion, 11.0F));
          bn1 weight = new bn1(1.0F, true);
          t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.T);
-         le2 columnLocalMap = composer.l();
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         le2 columnLocalMap = composer.currentCompositionLocalMap();
          xy1 columnModifier = wz4.d(composer, weight);
-         composer.c0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
 
          h15.c(setMeasurePolicy, composer, columnPolicy);
@@ -136,17 +136,17 @@ public abstract class CardScreens2 {
             0,
             261802
          );
-         composer.p(true);
+         composer.end(true);
          // dirty >> 3 & 0x380 moves the onActionClick slot (0x1c00) into the callee's third slot.
          // The fourth argument is true only when itemCount is positive, so zero or a negative
          // count gives false.
          CardSyncTask.j(qk4.a(), onActionClick, null, itemCount > 0, composer, dirty >> 3 & 0x380 | 0x30);
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.t();
+      mn2 scope = composer.endRestartGroup();
       if (scope != null) {
          // The original `changed` value is stored, not dirty, so a re-run recomputes the slots
          // from the same arguments.
@@ -154,33 +154,33 @@ public abstract class CardScreens2 {
       }
    }
 
-   public static final void drawNavTabs(int selectedIndex, Function1 onSelect, o31 composer, int changed) {
+   public static final void drawNavTabs(int selectedIndex, Function1 onSelect, Composer composer, int changed) {
       zc setModifier = m60.X;
       sa0 setKeyHash = m60.a0;
       sa0 setLocalMap = m60.Y;
       sa0 setMeasurePolicy = m60.Z;
-      composer.a0(-786319759);
+      composer.startRestartGroup(-786319759);
       // The slots are selectedIndex 4/2 and onSelect 32/16. The mask 0x13 against 18 (0x12) skips
       // the body only when both report unchanged and bit 0 is clear.
-      int dirty = changed | (composer.d(selectedIndex) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
-      if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+      int dirty = changed | (composer.changed(selectedIndex) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          uy1 modifierCompanion = uy1.a;
          xy1 fullWidth = u43.c(modifierCompanion, 1.0F);
          long barColor = e70.n(composer);
          d81 rectangle = ej4.a;
          xy1 barModifier = qz3.c(fullWidth, barColor, rectangle);
          nw1 boxPolicy = yp.c(s41.W, false);
-         int keyHash = Long.hashCode(composer.T);
-         le2 localMap = composer.l();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         le2 localMap = composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d(composer, barModifier);
          ta0.h.getClass();
-         composer.c0();
-         boolean inserting = composer.S;
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
          n11 nodeFactory = lm1.M0;
          if (inserting) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
 
          h15.c(setMeasurePolicy, composer, boxPolicy);
@@ -192,14 +192,14 @@ public abstract class CardScreens2 {
          xy1 rowModifier = sh4.h(u43.e(fn4.c(u43.c(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
          wo verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
-         int rowKeyHash = Long.hashCode(composer.T);
-         le2 rowLocalMap = composer.l();
+         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         le2 rowLocalMap = composer.currentCompositionLocalMap();
          xy1 rowMaterialized = wz4.d(composer, rowModifier);
-         composer.c0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
 
          h15.c(setMeasurePolicy, composer, rowPolicy);
@@ -208,7 +208,7 @@ public abstract class CardScreens2 {
          h15.c(setModifier, composer, rowMaterialized);
          // This group wraps the whole tab loop and is closed at 290. The two p(true) calls after
          // it close the row and then the box.
-         composer.Z(620003365);
+         composer.startReplaceGroup(620003365);
          mt0 tabs = v22.X;
          tabs.getClass();
          g0 tabIterator = new g0(0, tabs);
@@ -235,13 +235,13 @@ public abstract class CardScreens2 {
             if (selected) {
                // Each branch has its own group key, so what the selected and unselected paths
                // store never share positions.
-               composer.Z(1388247598);
+               composer.startReplaceGroup(1388247598);
                targetColor = e70.e(composer);
-               composer.p(false);
+               composer.end(false);
             } else {
-               composer.Z(1388248077);
-               targetColor = ((io3) composer.j(qc2.c)).h;
-               composer.p(false);
+               composer.startReplaceGroup(1388248077);
+               targetColor = ((io3) composer.consume(qc2.c)).h;
+               composer.end(false);
             }
 
             n73 animatedColor = q43.a(targetColor, pq4.g(ho3.a(200, composer), 6, null), "nav-color", composer, 384, 8);
@@ -249,37 +249,37 @@ public abstract class CardScreens2 {
             // selection moves.
             n73 bounce = gd.a(selected ? 1.0F : 0.0F, pq4.f(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
             xy1 tabModifier = u43.e(new bn1(1.0F, true), 76.0F);
-            Object rememberedSource = composer.O();
+            Object rememberedSource = composer.rememberedValue();
             s41 empty = za0.a;
             if (rememberedSource == empty) {
                rememberedSource = new w02();
-               composer.j0(rememberedSource);
+               composer.updateRememberedValue(rememberedSource);
             }
 
             w02 interactionSource = (w02) rememberedSource;
             // `|` evaluates d(index) on every pass. `(dirty & 0x70) == 32` means the onSelect slot
             // reports a change.
-            boolean clickInvalid = (dirty & 0x70) == 32 | composer.d(index);
-            Object clickHandler = composer.O();
+            boolean clickInvalid = (dirty & 0x70) == 32 | composer.changed(index);
+            Object clickHandler = composer.rememberedValue();
             if (clickInvalid || clickHandler == empty) {
                // The handler captures this tab's index, which is why a changed index must rebuild
                // it.
                clickHandler = new n30(index, 2, onSelect);
-               composer.j0(clickHandler);
+               composer.updateRememberedValue(clickHandler);
             }
 
             xy1 clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
             vo horizontalAlignment = s41.j0;
             t70 columnPolicy = r70.a(ti.d, horizontalAlignment, composer, 54);
-            int tabKeyHash = Long.hashCode(composer.T);
-            le2 tabLocalMap = composer.l();
+            int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 tabLocalMap = composer.currentCompositionLocalMap();
             xy1 tabMaterialized = wz4.d(composer, clickableModifier);
             ta0.h.getClass();
-            composer.c0();
-            if (composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.m0();
+               composer.useNode();
             }
 
             h15.c(setMeasurePolicy, composer, columnPolicy);
@@ -318,18 +318,18 @@ public abstract class CardScreens2 {
                262058
             );
             // This closes the per-tab column opened at 244.
-            composer.p(true);
+            composer.end(true);
             index = nextIndex;
          }
 
-         composer.p(false);
-         composer.p(true);
-         composer.p(true);
+         composer.end(false);
+         composer.end(true);
+         composer.end(true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.t();
+      mn2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new s20(selectedIndex, changed, onSelect);
       }
@@ -340,39 +340,39 @@ public abstract class CardScreens2 {
       hi viewModel,
       Function0 onClose,
       Function1 onNavigate,
-      o31 composer,
+      Composer composer,
       int changed
    ) {
-      composer.a0(-438732645);
+      composer.startRestartGroup(-438732645);
       int partialDirty;
       // A slot is computed only when the caller left it 0. Bit 8 or 0x40 picks h over f for state
       // and viewModel.
       if ((changed & 6) == 0) {
-         partialDirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+         partialDirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
       } else {
          partialDirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         partialDirty |= ((changed & 0x40) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16;
+         partialDirty |= ((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         partialDirty |= composer.h(onClose) ? 256 : 128;
+         partialDirty |= composer.changedInstance(onClose) ? 256 : 128;
       }
 
-      int dirty = (changed & 0xc00) == 0 ? partialDirty | (composer.h(onNavigate) ? 2048 : 1024) : partialDirty;
-      if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+      int dirty = (changed & 0xc00) == 0 ? partialDirty | (composer.changedInstance(onNavigate) ? 2048 : 1024) : partialDirty;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          // This is read on every run, but its value is used only in the kg branch.
          n73 updateProgress = p7.a(viewModel.E, composer);
          boolean isScan = state.equals(ug.a);
          s41 empty = za0.a;
          if (isScan) {
-            composer.Z(-715268807);
+            composer.startReplaceGroup(-715268807);
             // The result is true when the viewModel slot is 32, or when bit 0x40 is set and
             // h(viewModel) is true. h is called only when the slot is not 32.
-            boolean parserInvalid = !((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
-            Object parser = composer.O();
+            boolean parserInvalid = !((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)));
+            Object parser = composer.rememberedValue();
             if (parserInvalid || parser == empty) {
                // This is a reference to hi.parseScanQr, which takes two strings and a
                // continuation.
@@ -385,135 +385,135 @@ public abstract class CardScreens2 {
                   0,
                   2
                );
-               composer.j0(parser);
+               composer.updateRememberedValue(parser);
             }
 
             // dirty >> 6 & 0xe moves the onClose slot (0x380) into the callee's first slot.
             oj4.g(onClose, (Function3) (y21) parser, composer, dirty >> 6 & 0xe);
-            composer.p(false);
+            composer.end(false);
          } else if (state.equals(rg.a)) {
-            composer.Z(-715266047);
+            composer.startReplaceGroup(-715266047);
             int shifted = dirty >> 3;
             // shifted & 0xe carries the viewModel slot into the first slot, and bit 8 is forced
             // there. shifted & 0x70 carries the onClose slot into the second. For example, dirty
             // 0x120 gives 0x24, then 0xc | 0x20 = 0x2c.
             ll1.e(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
-            composer.p(false);
+            composer.end(false);
          } else if (state.equals(qg.a)) {
-            composer.Z(-715263833);
+            composer.startReplaceGroup(-715263833);
             int shifted = dirty >> 3;
             pf4.b(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
-            composer.p(false);
+            composer.end(false);
          } else if (state.equals(tg.a)) {
-            composer.Z(-715260873);
+            composer.startReplaceGroup(-715260873);
             // A value of 2048 in the onNavigate slot (0x1c00) means the caller reports a change,
             // so the wrapper is rebuilt.
             boolean navigateInvalid = (dirty & 0x1c00) == 2048;
-            Object navigate = composer.O();
+            Object navigate = composer.rememberedValue();
             if (navigateInvalid || navigate == empty) {
                navigate = new l3(1, onNavigate);
-               composer.j0(navigate);
+               composer.updateRememberedValue(navigate);
             }
 
             Function0 onOpen = (Function0) navigate;
             int shifted = dirty >> 3;
             qf2.a(viewModel, onClose, onOpen, composer, shifted & 0x70 | (shifted & 0xe | 8));
-            composer.p(false);
+            composer.end(false);
          } else if (state.equals(og.a)) {
-            composer.Z(-715256059);
+            composer.startReplaceGroup(-715256059);
             int shifted = dirty >> 3;
             pk0.d(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
-            composer.p(false);
+            composer.end(false);
          } else if (state.equals(mg.a)) {
-            composer.Z(-715250875);
+            composer.startReplaceGroup(-715250875);
             int shifted = dirty >> 3;
             i34.c(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
-            composer.p(false);
+            composer.end(false);
          } else if (state instanceof ng) {
-            composer.Z(-715248394);
+            composer.startReplaceGroup(-715248394);
             // onClose is the third argument here, so dirty & 0x380 is passed through without
             // shifting.
             m20.e(viewModel, ((ng) state).a, onClose, composer, dirty >> 3 & 0xe | 8 | dirty & 0x380);
-            composer.p(false);
+            composer.end(false);
          } else if (state.equals(xg.a)) {
-            composer.Z(-715245595);
+            composer.startReplaceGroup(-715245595);
             int shifted = dirty >> 3;
             uj3.i(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
-            composer.p(false);
+            composer.end(false);
          } else if (state.equals(vg.a)) {
-            composer.Z(-715243290);
+            composer.startReplaceGroup(-715243290);
             int shifted = dirty >> 3;
             yj4.a(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
-            composer.p(false);
+            composer.end(false);
          } else if (state.equals(pg.a)) {
-            composer.Z(-715240987);
+            composer.startReplaceGroup(-715240987);
             int shifted = dirty >> 3;
             DeviceScreenKt.b(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
-            composer.p(false);
+            composer.end(false);
          } else if (state.equals(sg.a)) {
-            composer.Z(-715238385);
+            composer.startReplaceGroup(-715238385);
             int shifted = dirty >> 3;
             a52.a(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
-            composer.p(false);
+            composer.end(false);
          } else if (state.equals(lg.a)) {
-            composer.Z(-715235770);
+            composer.startReplaceGroup(-715235770);
             int shifted = dirty >> 3;
             rx3.a(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
-            composer.p(false);
+            composer.end(false);
          } else if (state.equals(kg.a)) {
-            composer.Z(-715233282);
+            composer.startReplaceGroup(-715233282);
             wh progress = (wh) updateProgress.getValue();
             int viewModelDirty = dirty & 0x70;
-            boolean actionInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
-            Object action = composer.O();
+            boolean actionInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)));
+            Object action = composer.rememberedValue();
             if (actionInvalid || action == empty) {
                action = new gk1(viewModel, 2);
-               composer.j0(action);
+               composer.updateRememberedValue(action);
             }
 
             Function0 onAction = (Function0) action;
             // Each of the three callbacks has its own remembered position and the same
             // invalidation test.
-            boolean downloadInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
-            Object download = composer.O();
+            boolean downloadInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)));
+            Object download = composer.rememberedValue();
             if (downloadInvalid || download == empty) {
                x6 downloadReference = new x6(0, viewModel, hi.class, "downloadAppUpdate", "downloadAppUpdate()V", 0, 8);
-               composer.j0(downloadReference);
+               composer.updateRememberedValue(downloadReference);
                download = downloadReference;
             }
 
             Function0 onDownload = (Function0) (y21) download;
-            boolean installInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
-            Object install = composer.O();
+            boolean installInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)));
+            Object install = composer.rememberedValue();
             if (installInvalid || install == empty) {
                install = new x6(0, viewModel, hi.class, "installAppUpdate", "installAppUpdate()V", 0, 9);
-               composer.j0(install);
+               composer.updateRememberedValue(install);
             }
 
             // dirty >> 3 & 0x70 passes only the onClose slot, into the second position.
             jj.a(progress, onClose, onAction, onDownload, (Function0) (y21) install, composer, dirty >> 3 & 0x70);
-            composer.p(false);
+            composer.end(false);
          } else {
             // An unmatched state closes an empty group, calls c91.l() and returns. It skips the
             // restart registration below.
             if (!state.equals(wg.a)) {
-               composer.Z(-715268633);
-               composer.p(false);
+               composer.startReplaceGroup(-715268633);
+               composer.end(false);
                c91.l();
                return;
             }
 
             // wg uses the same content as xg but under a different group key.
-            composer.Z(-715223131);
+            composer.startReplaceGroup(-715223131);
             int shifted = dirty >> 3;
             uj3.i(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
-            composer.p(false);
+            composer.end(false);
          }
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.t();
+      mn2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new l4(state, viewModel, onClose, onNavigate, changed);
       }
@@ -531,7 +531,7 @@ public abstract class CardScreens2 {
       Function1 showReport,
       Function0 showBill,
       hi viewModel,
-      o31 composer,
+      Composer composer,
       int changed,
       int changed1
    ) {
@@ -543,56 +543,56 @@ public abstract class CardScreens2 {
       showOpen.getClass();
       showReport.getClass();
       showBill.getClass();
-      composer.a0(-2070234665);
+      composer.startRestartGroup(-2070234665);
       int dirty;
       // Each parameter has a 3-bit slot, running from summary at 0x6 up to showBill at 0x30000000.
       // A slot is computed here only when the caller left it 0. Bit 8 or 0x40 picks h over f for
       // summary and wallet.
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.f(summary) : composer.h(summary)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(summary) : composer.changedInstance(summary)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= ((changed & 0x40) == 0 ? composer.f(wallet) : composer.h(wallet)) ? 32 : 16;
+         dirty |= ((changed & 0x40) == 0 ? composer.changed(wallet) : composer.changedInstance(wallet)) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(isConnected) ? 256 : 128;
+         dirty |= composer.changed(isConnected) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.g(isRefreshing) ? 2048 : 1024;
+         dirty |= composer.changed(isRefreshing) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.f(statusMessage) ? 16384 : 8192;
+         dirty |= composer.changed(statusMessage) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.d(menuRequest) ? 131072 : 65536;
+         dirty |= composer.changed(menuRequest) ? 131072 : 65536;
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.h(showScan) ? 1048576 : 524288;
+         dirty |= composer.changedInstance(showScan) ? 1048576 : 524288;
       }
 
       if ((changed & 0xc00000) == 0) {
-         dirty |= composer.h(showOpen) ? 8388608 : 4194304;
+         dirty |= composer.changedInstance(showOpen) ? 8388608 : 4194304;
       }
 
       if ((changed & 0x6000000) == 0) {
-         dirty |= composer.h(showReport) ? 67108864 : 33554432;
+         dirty |= composer.changedInstance(showReport) ? 67108864 : 33554432;
       }
 
       if ((changed & 0x30000000) == 0) {
-         dirty |= composer.h(showBill) ? 536870912 : 268435456;
+         dirty |= composer.changedInstance(showBill) ? 536870912 : 268435456;
       }
 
       int dirty1;
       if ((changed1 & 6) == 0) {
-         dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2);
+         dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2);
       } else {
          dirty1 = changed1;
       }
@@ -600,101 +600,101 @@ public abstract class CardScreens2 {
       // The mask 0x12492493 is bit 0 plus the low bit of each of the ten slots. The value
       // 306783378 is 0x12492492. The body is skipped only when every slot reports unchanged, bit 0
       // is clear, and the viewModel slot in dirty1 is 2.
-      if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
          Object[] pageInputs = new Object[0];
-         Object pageInit = composer.O();
+         Object pageInit = composer.rememberedValue();
          s41 empty = za0.a;
          if (pageInit == empty) {
             pageInit = new n11(28);
-            composer.j0(pageInit);
+            composer.updateRememberedValue(pageInit);
          }
 
          zc2 pageState = (zc2) pq4.c(pageInputs, (Function0) pageInit, composer, 48);
          Object[] menuInputs = new Object[0];
-         Object menuInit = composer.O();
+         Object menuInit = composer.rememberedValue();
          if (menuInit == empty) {
             menuInit = new n11(27);
-            composer.j0(menuInit);
+            composer.updateRememberedValue(menuInit);
          }
 
          v12 menuOpen = (v12) pq4.c(menuInputs, (Function0) menuInit, composer, 48);
-         Object pendingInit = composer.O();
+         Object pendingInit = composer.rememberedValue();
          if (pendingInit == empty) {
             pendingInit = ux4.c(null);
-            composer.j0(pendingInit);
+            composer.updateRememberedValue(pendingInit);
          }
 
          v12 pendingAction = (v12) pendingInit;
          Integer menuKey = menuRequest;
          // The `|` operator always evaluates f(menuOpen), even when the menuRequest slot already
          // reports a change (0x70000 == 131072).
-         boolean menuEffectInvalid = (dirty & 0x70000) == 131072 | composer.f(menuOpen);
-         Object menuEffect = composer.O();
+         boolean menuEffectInvalid = (dirty & 0x70000) == 131072 | composer.changed(menuOpen);
+         Object menuEffect = composer.rememberedValue();
          if (menuEffectInvalid || menuEffect == empty) {
             menuEffect = new cl1(menuRequest, menuOpen, null, 1);
-            composer.j0(menuEffect);
+            composer.updateRememberedValue(menuEffect);
          }
 
          // The effect is keyed by menuRequest, so each new request value is a separate run.
          // Repeating the same number is not a new key.
          ce4.c((Function2) menuEffect, composer, menuKey);
-         Object overlayInit = composer.O();
+         Object overlayInit = composer.rememberedValue();
          if (overlayInit == empty) {
             overlayInit = ux4.c(null);
-            composer.j0(overlayInit);
+            composer.updateRememberedValue(overlayInit);
          }
 
          v12 overlayState = (v12) overlayInit;
-         Object sheetInit = composer.O();
+         Object sheetInit = composer.rememberedValue();
          if (sheetInit == empty) {
             sheetInit = ux4.c(null);
-            composer.j0(sheetInit);
+            composer.updateRememberedValue(sheetInit);
          }
 
          v12 sheetState = (v12) sheetInit;
-         Object toastInit = composer.O();
+         Object toastInit = composer.rememberedValue();
          if (toastInit == empty) {
             toastInit = ux4.c(null);
-            composer.j0(toastInit);
+            composer.updateRememberedValue(toastInit);
          }
 
          v12 toastMessage = (v12) toastInit;
-         Object dialogInit = composer.O();
+         Object dialogInit = composer.rememberedValue();
          if (dialogInit == empty) {
             dialogInit = ux4.c(null);
-            composer.j0(dialogInit);
+            composer.updateRememberedValue(dialogInit);
          }
 
          v12 dialogState = (v12) dialogInit;
-         Object detailInit = composer.O();
+         Object detailInit = composer.rememberedValue();
          if (detailInit == empty) {
             detailInit = ux4.c(null);
-            composer.j0(detailInit);
+            composer.updateRememberedValue(detailInit);
          }
 
          v12 detailState = (v12) detailInit;
-         Object snackbarInit = composer.O();
+         Object snackbarInit = composer.rememberedValue();
          if (snackbarInit == empty) {
             snackbarInit = new g53();
-            composer.j0(snackbarInit);
+            composer.updateRememberedValue(snackbarInit);
          }
 
          g53 snackbarHostState = (g53) snackbarInit;
-         k60 clipboard = (k60) composer.j(rb0.e);
-         boolean clipboardChanged = composer.h(clipboard);
-         Object copy = composer.O();
+         k60 clipboard = (k60) composer.consume(rb0.e);
+         boolean clipboardChanged = composer.changedInstance(clipboard);
+         Object copy = composer.rememberedValue();
          // The copy handler is rebuilt when the clipboard changes. The toast handler below is
          // built only once, because toastMessage is created once.
          if (clipboardChanged || copy == empty) {
             copy = new n(25, clipboard, toastMessage);
-            composer.j0(copy);
+            composer.updateRememberedValue(copy);
          }
 
          Function1 copyToClipboard = (Function1) copy;
-         Object toast = composer.O();
+         Object toast = composer.rememberedValue();
          if (toast == empty) {
             toast = new j3(toastMessage, 24);
-            composer.j0(toast);
+            composer.updateRememberedValue(toast);
          }
 
          Function1 showToast = (Function1) toast;
@@ -702,40 +702,40 @@ public abstract class CardScreens2 {
          v12 walletState = p7.a(viewModel.x, composer);
          v12 statusState = p7.a(viewModel.z, composer);
          int viewModelDirty = dirty1 & 0xe;
-         boolean startInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.h(viewModel)));
-         Object startEffect = composer.O();
+         boolean startInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.changedInstance(viewModel)));
+         Object startEffect = composer.rememberedValue();
          if (startInvalid || startEffect == empty) {
             startEffect = new i20(viewModel, null, 5);
-            composer.j0(startEffect);
+            composer.updateRememberedValue(startEffect);
          }
 
          // The key Unit.INSTANCE is a fixed object, so the effect is not re-keyed by input changes. It is
          // rebuilt only when startInvalid is true.
          ce4.c((Function2) startEffect, composer, Unit.INSTANCE);
          String currentToast = (String) toastMessage.getValue();
-         Object toastEffect = composer.O();
+         Object toastEffect = composer.rememberedValue();
          if (toastEffect == empty) {
             toastEffect = new cl1(toastMessage, null);
-            composer.j0(toastEffect);
+            composer.updateRememberedValue(toastEffect);
          }
 
          // The effect object is created once, but the current toast text is its key. Each
          // different message gives a new key, and repeating the same text does not.
          ce4.c((Function2) toastEffect, composer, currentToast);
          boolean menuVisible = (Boolean) menuOpen.getValue();
-         boolean menuChanged = composer.f(menuOpen);
-         Object closeMenu = composer.O();
+         boolean menuChanged = composer.changed(menuOpen);
+         Object closeMenu = composer.rememberedValue();
          if (menuChanged || closeMenu == empty) {
             closeMenu = new dv1(menuOpen, 3);
-            composer.j0(closeMenu);
+            composer.updateRememberedValue(closeMenu);
          }
 
          bw4.a(menuVisible, (Function0) closeMenu, composer, 0, 0);
          boolean sheetVisible = (s33) sheetState.getValue() != null;
-         Object closeSheetBack = composer.O();
+         Object closeSheetBack = composer.rememberedValue();
          if (closeSheetBack == empty) {
             closeSheetBack = new dv1(sheetState, 4);
-            composer.j0(closeSheetBack);
+            composer.updateRememberedValue(closeSheetBack);
          }
 
          bw4.a(sheetVisible, (Function0) closeSheetBack, composer, 48, 0);
@@ -743,35 +743,35 @@ public abstract class CardScreens2 {
          // returns early. The bars, the update dialog, the detail view and the sheets are all
          // skipped for that pass.
          if ((yg) overlayState.getValue() != null) {
-            composer.Z(1371367800);
-            Object closeOverlayBack = composer.O();
+            composer.startReplaceGroup(1371367800);
+            Object closeOverlayBack = composer.rememberedValue();
             if (closeOverlayBack == empty) {
                closeOverlayBack = new dv1(overlayState, 5);
-               composer.j0(closeOverlayBack);
+               composer.updateRememberedValue(closeOverlayBack);
             }
 
             bw4.a(false, (Function0) closeOverlayBack, composer, 48, 1);
             yg overlay = (yg) overlayState.getValue();
             overlay.getClass();
-            Object closeOverlay = composer.O();
+            Object closeOverlay = composer.rememberedValue();
             if (closeOverlay == empty) {
                closeOverlay = new dv1(overlayState, 6);
-               composer.j0(closeOverlay);
+               composer.updateRememberedValue(closeOverlay);
             }
 
             Function0 onCloseOverlay = (Function0) closeOverlay;
-            Object openOverlay = composer.O();
+            Object openOverlay = composer.rememberedValue();
             if (openOverlay == empty) {
                openOverlay = new j3(overlayState, 25);
-               composer.j0(openOverlay);
+               composer.updateRememberedValue(openOverlay);
             }
 
             // The value 0xdc0 is 0xc00 | 0x180 | 0x40. It fills the onNavigate and onClose slots
             // so the callee does not compute them, and bit 0x40 marks the viewModel slot. The
             // viewModel bits (dirty1 & 0xe) move up one slot, so 4 becomes 0x20.
             renderStateContent(overlay, viewModel, onCloseOverlay, (Function1) openOverlay, composer, 0xdc0 | dirty1 << 3 & 0x70);
-            composer.p(false);
-            mn2 overlayScope = composer.t();
+            composer.end(false);
+            mn2 overlayScope = composer.endRestartGroup();
             if (overlayScope != null) {
                // The early return skips the restart at the end of the method. The state is
                // re-registered here with the same arguments and trailing value 1 instead of 0.
@@ -785,33 +785,33 @@ public abstract class CardScreens2 {
             return;
          }
 
-         composer.Z(1371601323);
-         composer.p(false);
+         composer.startReplaceGroup(1371601323);
+         composer.end(false);
          eh update = (eh) availableUpdate.getValue();
          n73 messageState;
          if (update == null) {
-            composer.Z(1371633748);
-            composer.p(false);
+            composer.startReplaceGroup(1371633748);
+            composer.end(false);
             // Both branches end with messageState pointing at toastMessage.
             messageState = toastMessage;
          } else {
-            composer.Z(1371633749);
+            composer.startReplaceGroup(1371633749);
             String updateTitle = ef0.k("\u53d1\u73b0\u65b0\u7248\u672c ", update.a);
             // Both this test and the dismiss test are true when the viewModel slot is 4, or when
             // bit 8 is set and h(viewModel) is true.
-            boolean confirmInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.h(viewModel)));
-            Object confirm = composer.O();
+            boolean confirmInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.changedInstance(viewModel)));
+            Object confirm = composer.rememberedValue();
             if (confirmInvalid || confirm == empty) {
                confirm = new gv1(viewModel, overlayState, 0);
-               composer.j0(confirm);
+               composer.updateRememberedValue(confirm);
             }
 
             Function0 onConfirm = (Function0) confirm;
-            boolean dismissInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.h(viewModel)));
-            Object dismiss = composer.O();
+            boolean dismissInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.changedInstance(viewModel)));
+            Object dismiss = composer.rememberedValue();
             if (dismissInvalid || dismiss == empty) {
                dismiss = new gk1(viewModel, 3);
-               composer.j0(dismiss);
+               composer.updateRememberedValue(dismiss);
             }
 
             Function0 onDismiss = (Function0) dismiss;
@@ -828,23 +828,23 @@ public abstract class CardScreens2 {
                1573296,
                32
             );
-            composer.p(false);
+            composer.end(false);
          }
 
          h52 detail = (h52) detailState.getValue();
          if (detail != null) {
-            composer.Z(1372080955);
-            Object closeDetail = composer.O();
+            composer.startReplaceGroup(1372080955);
+            Object closeDetail = composer.rememberedValue();
             if (closeDetail == empty) {
                closeDetail = new dv1(detailState, 10);
-               composer.j0(closeDetail);
+               composer.updateRememberedValue(closeDetail);
             }
 
             gh4.c(detail, (Function0) closeDetail, composer, 48);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.Z(1372157835);
-            composer.p(false);
+            composer.startReplaceGroup(1372157835);
+            composer.end(false);
          }
 
          // Bars are shown only on the first two pages while the menu is closed
@@ -853,15 +853,15 @@ public abstract class CardScreens2 {
          int exitDuration = ho3.a(120, composer);
          lw0 fillMax = u43.c;
          nw1 boxPolicy = yp.c(s41.W, false);
-         int keyHash = Long.hashCode(composer.T);
-         le2 localMap = composer.l();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         le2 localMap = composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d(composer, fillMax);
          ta0.h.getClass();
-         composer.c0();
-         if (composer.S) {
-            composer.k(lm1.M0);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(lm1.M0);
          } else {
-            composer.m0();
+            composer.useNode();
          }
 
          h15.c(m60.Z, composer, boxPolicy);
@@ -899,7 +899,7 @@ public abstract class CardScreens2 {
          CardSyncTask.C(message, sh4.j(fn4.d(boxScope.c(uy1.a, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
          s33 sheet = (s33) sheetState.getValue();
          if (sheet instanceof o33) {
-            composer.Z(-960732166);
+            composer.startReplaceGroup(-960732166);
             int size = cards.size();
             int searchIndex = 0;
             Object found;
@@ -917,7 +917,7 @@ public abstract class CardScreens2 {
 
             j30 card = (j30) found;
             if (card != null) {
-               composer.Z(-960569230);
+               composer.startReplaceGroup(-960569230);
                // The second scan counts the non-matching entries before the first match. A match
                // at position 2 gives cardIndex 2, and no match gives -1. Because card is already
                // that first match, the result is never -1 here.
@@ -940,53 +940,53 @@ public abstract class CardScreens2 {
                   cardIndex++;
                }
 
-               Object closeSheet = composer.O();
+               Object closeSheet = composer.rememberedValue();
                if (closeSheet == empty) {
                   closeSheet = new dv1(sheetState, 16);
-                  composer.j0(closeSheet);
+                  composer.updateRememberedValue(closeSheet);
                }
 
                Function0 onCloseSheet = (Function0) closeSheet;
-               boolean cardChanged = composer.f(card);
-               Object openCard = composer.O();
+               boolean cardChanged = composer.changed(card);
+               Object openCard = composer.rememberedValue();
                if (cardChanged || openCard == empty) {
                   openCard = new cv1(card, overlayState, 0);
-                  composer.j0(openCard);
+                  composer.updateRememberedValue(openCard);
                }
 
                ex4.b(viewModel, card, summaryKey, cardIndex, onCloseSheet, copyToClipboard, (Function0) openCard, composer, 0x6008 | viewModelDirty);
-               composer.p(false);
+               composer.end(false);
             } else {
-               composer.Z(-960639631);
-               composer.p(false);
+               composer.startReplaceGroup(-960639631);
+               composer.end(false);
                // If the sheet's card is no longer in the list, the sheet is cleared and nothing is
                // drawn for it.
                sheetState.setValue(null);
             }
 
-            composer.p(false);
+            composer.end(false);
          } else if (sheet instanceof r33) {
-            composer.Z(246125059);
+            composer.startReplaceGroup(246125059);
             r33 textSheet = (r33) sheet;
             String primary = textSheet.a;
             String secondary = textSheet.b;
-            Object closeSheet = composer.O();
+            Object closeSheet = composer.rememberedValue();
             if (closeSheet == empty) {
                closeSheet = new dv1(sheetState, 0);
-               composer.j0(closeSheet);
+               composer.updateRememberedValue(closeSheet);
             }
 
             Function0 onCloseSheet = (Function0) closeSheet;
-            Object confirmSheet = composer.O();
+            Object confirmSheet = composer.rememberedValue();
             if (confirmSheet == empty) {
                confirmSheet = new n(24, showToast, sheetState);
-               composer.j0(confirmSheet);
+               composer.updateRememberedValue(confirmSheet);
             }
 
             ex4.e(viewModel, primary, secondary, onCloseSheet, (Function1) confirmSheet, composer, 0x6c08 | viewModelDirty);
-            composer.p(false);
+            composer.end(false);
          } else if (sheet instanceof q33) {
-            composer.Z(-959692271);
+            composer.startReplaceGroup(-959692271);
             int size = cards.size();
             int searchIndex = 0;
             Object found;
@@ -1002,11 +1002,11 @@ public abstract class CardScreens2 {
 
             j30 card = (j30) found;
             if (card == null) {
-               composer.Z(-959595055);
-               composer.p(false);
+               composer.startReplaceGroup(-959595055);
+               composer.end(false);
                sheetState.setValue(null);
             } else {
-               composer.Z(-959529335);
+               composer.startReplaceGroup(-959529335);
                String cardId = card.a;
                Iterable walletCards;
                CardDto cardDto;
@@ -1122,56 +1122,56 @@ public abstract class CardScreens2 {
                List rows = w60.h(
                   new Pair[]{singleLimitRow, dailyLimitRow, monthlyLimitRow, todayUsedRow, new Pair("\u672c\u6708\u5df2\u7528", monthUsedText)}
                );
-               Object closeSheet = composer.O();
+               Object closeSheet = composer.rememberedValue();
                if (closeSheet == empty) {
                   closeSheet = new dv1(sheetState, 1);
-                  composer.j0(closeSheet);
+                  composer.updateRememberedValue(closeSheet);
                }
 
                Function0 onCloseSheet = (Function0) closeSheet;
-               boolean cardChanged = composer.f(card);
-               Object openCard = composer.O();
+               boolean cardChanged = composer.changed(card);
+               Object openCard = composer.rememberedValue();
                if (cardChanged || openCard == empty) {
                   openCard = new cv1(card, overlayState, 1);
-                  composer.j0(openCard);
+                  composer.updateRememberedValue(openCard);
                }
 
                ex4.a(card, rows, onCloseSheet, (Function0) openCard, composer, 384);
-               composer.p(false);
+               composer.end(false);
             }
 
-            composer.p(false);
+            composer.end(false);
          } else if (Intrinsics.areEqual(sheet, p33.a)) {
-            composer.Z(246153605);
-            Object closeSheet = composer.O();
+            composer.startReplaceGroup(246153605);
+            Object closeSheet = composer.rememberedValue();
             if (closeSheet == empty) {
                closeSheet = new dv1(sheetState, 2);
-               composer.j0(closeSheet);
+               composer.updateRememberedValue(closeSheet);
             }
 
             ex4.c(viewModel, (Function0) closeSheet, copyToClipboard, composer, 0x38 | viewModelDirty);
-            composer.p(false);
+            composer.end(false);
          } else {
             // An unknown sheet type calls c91.l() and returns before the box is closed at 1067 and
             // before the restart is set.
             if (sheet != null) {
-               composer.Z(246102273);
-               composer.p(false);
+               composer.startReplaceGroup(246102273);
+               composer.end(false);
                c91.l();
                return;
             }
 
-            composer.Z(246158497);
-            composer.p(false);
+            composer.startReplaceGroup(246158497);
+            composer.end(false);
          }
 
          // This closes the box node opened at 774.
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.t();
+      mn2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ev1(
             summary, wallet, isConnected, isRefreshing, statusMessage, menuRequest, showScan, showOpen,
@@ -1180,11 +1180,11 @@ public abstract class CardScreens2 {
       }
    }
 
-   public static final void showDisconnected(Function0 onRetry, o31 composer, int changed) {
-      composer.a0(-529964540);
+   public static final void showDisconnected(Function0 onRetry, Composer composer, int changed) {
+      composer.startRestartGroup(-529964540);
       // onRetry occupies the 4/2 slot. The body is skipped only when dirty & 3 equals 2.
-      int dirty = changed | (composer.h(onRetry) ? 4 : 2);
-      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+      int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          uy1 modifierCompanion = uy1.a;
          xy1 fullWidth = u43.c(modifierCompanion, 1.0F);
          long bannerColor = e70.c(composer);
@@ -1192,15 +1192,15 @@ public abstract class CardScreens2 {
          xy1 bannerModifier = sh4.g(qz3.c(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
          wo verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
-         int keyHash = Long.hashCode(composer.T);
-         le2 localMap = composer.l();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         le2 localMap = composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d(composer, bannerModifier);
          ta0.h.getClass();
-         composer.c0();
-         if (composer.S) {
-            composer.k(lm1.M0);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(lm1.M0);
          } else {
-            composer.m0();
+            composer.useNode();
          }
 
          h15.c(m60.Z, composer, rowPolicy);
@@ -1263,12 +1263,12 @@ public abstract class CardScreens2 {
             0,
             262056
          );
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.t();
+      mn2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new fw0(onRetry, changed, 7);
       }

@@ -26,104 +26,104 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardScreensKt {
-   public static final void WalletCardSection(CardItem card, List allCards, Function0 onTap, Function0 onOpen, o31 composer, int changed) {
+   public static final void WalletCardSection(CardItem card, List allCards, Function0 onTap, Function0 onOpen, Composer composer, int changed) {
       // Each parameter gets a slot in dirty: 4 or 32 or 2048 when the composer check returns true,
       // else 2, 16 or 1024. onTap's slot (128/256) is taken only from the caller's changed bits.
-      composer.a0(-300660497);
-      int dirty = (composer.f(card) ? 4 : 2) | changed | (composer.h(allCards) ? 32 : 16) | (composer.h(onOpen) ? 2048 : 1024);
+      composer.startRestartGroup(-300660497);
+      int dirty = (composer.changed(card) ? 4 : 2) | changed | (composer.changedInstance(allCards) ? 32 : 16) | (composer.changedInstance(onOpen) ? 2048 : 1024);
       // The body runs unless bit 0 is clear and every checked slot holds its low value. 1170 =
       // 0x492 = 2 + 16 + 128 + 1024.
-      if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          CardSurface(onTap, pz4.c(-635627449, new tn1(card, onTap, onOpen, allCards, 5), composer), composer, 54);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       // The restart lambda re-invokes this function with the same arguments and the original
       // changed bits.
-      mn2 scope = composer.t();
+      mn2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new g(card, allCards, onTap, onOpen, changed);
       }
    }
 
-   public static final void DepositAddressSection(CardHomeViewModel vm, CardItem card, String title, int themeIndex, Function0 onAction, Function1 onCopy, Function0 onSelect, o31 composer, int changed) {
+   public static final void DepositAddressSection(CardHomeViewModel vm, CardItem card, String title, int themeIndex, Function0 onAction, Function1 onCopy, Function0 onSelect, Composer composer, int changed) {
       String cardId = card.id;
-      composer.a0(963052207);
+      composer.startRestartGroup(963052207);
       int dirty;
       // A slot is only probed when the caller left it at zero. Otherwise the caller's bits are
       // kept as they stand.
       if ((changed & 6) == 0) {
-         dirty = (composer.h(vm) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(card) ? 32 : 16;
+         dirty |= composer.changed(card) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.f(title) ? 256 : 128;
+         dirty |= composer.changed(title) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.d(themeIndex) ? 2048 : 1024;
+         dirty |= composer.changed(themeIndex) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.h(onAction) ? 16384 : 8192;
+         dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.h(onCopy) ? 131072 : 65536;
+         dirty |= composer.changedInstance(onCopy) ? 131072 : 65536;
       }
 
       // Seven three-bit slots in all. The skip test below compares against 599186 = 0x92492, the
       // low value in every slot with bit 0 clear.
-      int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.h(onSelect) ? 1048576 : 524288) : dirty;
-      if (composer.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+      int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onSelect) ? 1048576 : 524288) : dirty;
+      if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
          // the remembered states are reset whenever the card id changes
-         boolean firstKeyChanged = composer.f(cardId);
-         Object firstCached = composer.O();
+         boolean firstKeyChanged = composer.changed(cardId);
+         Object firstCached = composer.rememberedValue();
          s41 empty = za0.a;
          if (firstKeyChanged || firstCached == empty) {
             firstCached = ux4.c(null);
-            composer.j0(firstCached);
+            composer.updateRememberedValue(firstCached);
          }
 
          v12 firstState = (v12) firstCached;
-         boolean secondKeyChanged = composer.f(cardId);
-         Object secondCached = composer.O();
+         boolean secondKeyChanged = composer.changed(cardId);
+         Object secondCached = composer.rememberedValue();
          if (secondKeyChanged || secondCached == empty) {
             secondCached = ux4.c(null);
-            composer.j0(secondCached);
+            composer.updateRememberedValue(secondCached);
          }
 
          v12 secondState = (v12) secondCached;
-         boolean thirdKeyChanged = composer.f(cardId);
-         Object thirdCached = composer.O();
+         boolean thirdKeyChanged = composer.changed(cardId);
+         Object thirdCached = composer.rememberedValue();
          if (thirdKeyChanged || thirdCached == empty) {
             thirdCached = ux4.c(Boolean.FALSE);
-            composer.j0(thirdCached);
+            composer.updateRememberedValue(thirdCached);
          }
 
          v12 falseState = (v12) thirdCached;
-         boolean fourthKeyChanged = composer.f(cardId);
-         Object fourthCached = composer.O();
+         boolean fourthKeyChanged = composer.changed(cardId);
+         Object fourthCached = composer.rememberedValue();
          if (fourthKeyChanged || fourthCached == empty) {
             fourthCached = ux4.c(Boolean.TRUE);
-            composer.j0(fourthCached);
+            composer.updateRememberedValue(fourthCached);
          }
 
          v12 trueState = (v12) fourthCached;
          // The effect is rebuilt when either state object changes, when vm differs, or when the
          // card slot (32) or title slot (256) reports a change.
-         boolean effectChanged = composer.f(secondState) | composer.h(vm) | (dirtyAll & 0x70) == 32 | composer.f(firstState) | (dirtyAll & 0x380) == 256;
-         Object effect = composer.O();
+         boolean effectChanged = composer.changed(secondState) | composer.changedInstance(vm) | (dirtyAll & 0x70) == 32 | composer.changed(firstState) | (dirtyAll & 0x380) == 256;
+         Object effect = composer.rememberedValue();
          if (effectChanged || effect == empty) {
             effect = new fd(secondState, vm, card, title, firstState, null);
-            composer.j0(effect);
+            composer.updateRememberedValue(effect);
          }
 
          // The effect is keyed on cardId, so it restarts whenever the card id changes, in step
@@ -132,11 +132,11 @@ public abstract class CardScreensKt {
          CardTheme theme = CardComponents.cardThemeOf(themeIndex);
          // Bit 16384 is onAction's changed value. A new onAction replaces the dismiss handler that
          // closes over it.
-         boolean dismissChanged = composer.f(falseState) | composer.f(trueState) | (0xe000 & dirtyAll) == 16384;
-         Object dismissCached = composer.O();
+         boolean dismissChanged = composer.changed(falseState) | composer.changed(trueState) | (0xe000 & dirtyAll) == 16384;
+         Object dismissCached = composer.rememberedValue();
          if (dismissChanged || dismissCached == empty) {
             dismissCached = new zn1(onAction, falseState, trueState);
-            composer.j0(dismissCached);
+            composer.updateRememberedValue(dismissCached);
          }
 
          Function0 onDismiss = (Function0) dismissCached;
@@ -144,51 +144,51 @@ public abstract class CardScreensKt {
          // one handler.
          CardSurface(onDismiss, pz4.c(-1600501673, new w33(card, onDismiss, onSelect, secondState, title, theme, onCopy, trueState, falseState, firstState), composer), composer, 48);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.t();
+      mn2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new d43(vm, card, title, themeIndex, onAction, onCopy, onSelect, changed);
       }
    }
 
-   public static final void DepositScreen(CardHomeViewModel vm, Function0 onAction, Function1 onCopy, o31 composer, int changed) {
-      composer.a0(1504401285);
+   public static final void DepositScreen(CardHomeViewModel vm, Function0 onAction, Function1 onCopy, Composer composer, int changed) {
+      composer.startRestartGroup(1504401285);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.h(vm) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(onAction) ? 32 : 16;
+         dirty |= composer.changedInstance(onAction) ? 32 : 16;
       }
 
-      int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onCopy) ? 256 : 128) : dirty;
-      if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+      int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onCopy) ? 256 : 128) : dirty;
+      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
          n73 workspaceState = p7.a(vm.workspace, composer);
          v12 submittingState = p7.a(vm.submitting, composer);
          v12 messageState = p7.a(vm.message, composer);
          // No inputs, so the saved selection key is created once by the qy1 initializer and not
          // reset by any argument.
          Object[] inputs = new Object[0];
-         Object initCached = composer.O();
+         Object initCached = composer.rememberedValue();
          s41 empty = za0.a;
          if (initCached == empty) {
             initCached = new qy1(26);
-            composer.j0(initCached);
+            composer.updateRememberedValue(initCached);
          }
 
          v12 selectedKeyState = (v12) pq4.c(inputs, (Function0) initCached, composer, 48);
-         boolean vmChanged = composer.h(vm);
-         Object effect = composer.O();
+         boolean vmChanged = composer.changedInstance(vm);
+         Object effect = composer.rememberedValue();
          // Unit.INSTANCE is a constant key, so this effect starts once and is recreated only when vm
          // changes.
          if (vmChanged || effect == empty) {
             effect = new i20(vm, null, 10);
-            composer.j0(effect);
+            composer.updateRememberedValue(effect);
          }
 
          ce4.c((Function2) effect, composer, Unit.INSTANCE);
@@ -251,29 +251,29 @@ public abstract class CardScreensKt {
          // onTap.
          CardSurface(onAction, pz4.c(1003494621, new w33(onAction, workspace, networks, address, selected, vm, messageState, selectedKeyState, submittingState, onCopy), composer), composer, dirtyAll >> 3 & 0xe | 0x30);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.t();
+      mn2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new jb(vm, onAction, onCopy, changed, 20);
       }
    }
 
-   public static final void BalanceRow(String label, String value, boolean highlight, o31 composer, int changed, int defaults) {
-      composer.a0(131407164);
-      int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
+   public static final void BalanceRow(String label, String value, boolean highlight, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(131407164);
+      int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(value) ? 32 : 16);
       // Bit 4 of defaults means highlight was omitted. Its slot is forced to 0x180 and the value
       // becomes false below.
       int highlightDefault = defaults & 4;
       if (highlightDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= composer.g(highlight) ? 256 : 128;
+         dirty |= composer.changed(highlight) ? 256 : 128;
       }
 
       // Three slots, with 146 = 0x92 meaning all unchanged and bit 0 clear.
-      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          if (highlightDefault != 0) {
             highlight = false;
          }
@@ -281,16 +281,16 @@ public abstract class CardScreensKt {
          xy1 modifier = u43.c(uy1.a, 1.0F);
          wo verticalAlignment = s41.g0;
          mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
-         int hashCode = Long.hashCode(composer.T);
-         le2 localMap = composer.l();
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
+         le2 localMap = composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d(composer, modifier);
-         // The layout node is created on first insertion (composer.S). Otherwise the existing one
+         // The layout node is created on first insertion (composer.inserting). Otherwise the existing one
          // is reused before its properties are set.
-         composer.c0();
-         if (composer.S) {
-            composer.k(lm1.M0);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(lm1.M0);
          } else {
-            composer.m0();
+            composer.useNode();
          }
 
          h15.c(m60.Z, composer, measurePolicy);
@@ -312,68 +312,68 @@ public abstract class CardScreensKt {
             // two paths stay distinguishable.
             valueColor = ef0.f(composer, -430117946, composer, false);
          } else {
-            composer.Z(-430117565);
+            composer.startReplaceGroup(-430117565);
             valueColor = e70.f(composer);
-            composer.p(false);
+            composer.end(false);
          }
 
          xh3.b(value, null, valueColor, null, valueSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0,
                  262058);
          // Closes the row node opened at c0 above.
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.t();
+      mn2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new c20(changed, defaults, 1, label, value, highlight);
       }
    }
 
-   public static final void TransferScreen(CardHomeViewModel vm, String direction, String cardId, Function0 onAction, Function1 onCopy, o31 composer, int changed) {
-      composer.a0(347542926);
+   public static final void TransferScreen(CardHomeViewModel vm, String direction, String cardId, Function0 onAction, Function1 onCopy, Composer composer, int changed) {
+      composer.startRestartGroup(347542926);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.h(vm) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(direction) ? 32 : 16;
+         dirty |= composer.changed(direction) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.f(cardId) ? 256 : 128;
+         dirty |= composer.changed(cardId) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.h(onAction) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
       }
 
-      int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onCopy) ? 16384 : 8192) : dirty;
-      if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+      int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onCopy) ? 16384 : 8192) : dirty;
+      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
          n73 workspaceState = p7.a(vm.workspace, composer);
          v12 submittingState = p7.a(vm.submitting, composer);
          v12 messageState = p7.a(vm.message, composer);
          // Any casing of "in" counts as inbound. Every other direction is treated as OUT.
          boolean isIn = direction.equalsIgnoreCase("IN");
-         Object formCached = composer.O();
+         Object formCached = composer.rememberedValue();
          s41 empty = za0.a;
          if (formCached == empty) {
             // The form starts as empty source card id, empty amount and false. It is remembered
             // once and not keyed on direction or cardId.
             formCached = ux4.c(new ExpandedState("", "", false));
-            composer.j0(formCached);
+            composer.updateRememberedValue(formCached);
          }
 
          v12 formState = (v12) formCached;
-         boolean vmChanged = composer.h(vm);
-         Object effect = composer.O();
+         boolean vmChanged = composer.changedInstance(vm);
+         Object effect = composer.rememberedValue();
          if (vmChanged || effect == empty) {
             effect = new i20(vm, null, 11);
-            composer.j0(effect);
+            composer.updateRememberedValue(effect);
          }
 
          ce4.c((Function2) effect, composer, Unit.INSTANCE);
@@ -381,18 +381,18 @@ public abstract class CardScreensKt {
          // Without a workspace only the placeholder content is shown. The group must be closed and
          // the restart lambda registered here because of the early return.
          if (workspace == null) {
-            composer.Z(-1514280871);
+            composer.startReplaceGroup(-1514280871);
             CardSurface(onAction, pz4.c(887503035, new nb(isIn, onAction), composer), composer, dirtyAll >> 9 & 0xe | 0x30);
-            composer.p(false);
-            mn2 scope = composer.t();
+            composer.end(false);
+            mn2 scope = composer.endRestartGroup();
             if (scope != null) {
                scope.d = new x33(vm, direction, cardId, onAction, onCopy, changed, 0);
             }
             return;
          }
 
-         composer.Z(-1514101164);
-         composer.p(false);
+         composer.startReplaceGroup(-1514101164);
+         composer.end(false);
          Iterable allCards = workspace.cards;
          ArrayList openCards = new ArrayList<>();
          List cards = openCards;
@@ -532,18 +532,18 @@ public abstract class CardScreensKt {
          quoteKeys[3] = available;
          quoteKeys[4] = limitsVersion;
          quoteKeys[5] = userId;
-         Object mapperCached = composer.O();
+         Object mapperCached = composer.rememberedValue();
          if (mapperCached == empty) {
             mapperCached = new nw2(9);
-            composer.j0(mapperCached);
+            composer.updateRememberedValue(mapperCached);
          }
 
          Function1 quoteMapper = (Function1) mapperCached;
-         boolean loaderChanged = composer.f(selected) | composer.h(vm) | composer.f(quoteDirection) | composer.f(quoteAmount);
-         Object loaderCached = composer.O();
+         boolean loaderChanged = composer.changed(selected) | composer.changedInstance(vm) | composer.changed(quoteDirection) | composer.changed(quoteAmount);
+         Object loaderCached = composer.rememberedValue();
          if (loaderChanged || loaderCached == empty) {
             loaderCached = new of2(selected, vm, quoteDirection, quoteAmount, null, 1);
-            composer.j0(loaderCached);
+            composer.updateRememberedValue(loaderCached);
          }
 
          hw0 quoteResult = u25.a(quoteKeys, quoteMapper, (Function1) loaderCached, composer);
@@ -583,10 +583,10 @@ public abstract class CardScreensKt {
                  new c43(title, onAction, items, isIn, selected, vm, available, exceedsAvailable, exceedsLimit, dailyLimit, quote, amountValid,
                          quoteResult, canSubmit, amount, onCopy, messageState, formState, submittingState), composer), composer, dirtyAll >> 9 & 0xe | 0x30);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.t();
+      mn2 scope = composer.endRestartGroup();
       if (scope == null) {
          return;
       }
@@ -595,20 +595,20 @@ public abstract class CardScreensKt {
       scope.d = new x33(vm, direction, cardId, onAction, onCopy, changed, 1);
    }
 
-   public static final void CardSurface(Function0 onTap, w90 content, o31 composer, int changed) {
-      composer.a0(807971880);
+   public static final void CardSurface(Function0 onTap, w90 content, Composer composer, int changed) {
+      composer.startRestartGroup(807971880);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.h(onTap) ? 4 : 2);
+         dirty = changed | (composer.changedInstance(onTap) ? 4 : 2);
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(content) ? 32 : 16;
+         dirty |= composer.changedInstance(content) ? 32 : 16;
       }
 
-      if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // The sheet's dismiss callback is onTap, so callers pass their close or back action here.
          u33 sheetState = oy1.f(composer, 6, 2);
          long containerColor = e70.n(composer);
@@ -618,10 +618,10 @@ public abstract class CardScreensKt {
          w90 sheetContent = pz4.c(152657034, new cr(12, content), composer);
          oy1.a(onTap, null, sheetState, 0.0F, false, shape, containerColor, 0L, scrimColor, h54.a, null, null, sheetContent, composer, dirty & 0xe | 0x30000000);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.t();
+      mn2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new f40(changed, 11, onTap, content);
       }

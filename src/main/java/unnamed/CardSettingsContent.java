@@ -61,7 +61,7 @@ public final class CardSettingsContent implements Function3 {
   }
 
  /**
-  * scope must be a LoginPage, pScope a UiComposer and pNoteNameState an Integer change mask; other
+  * scope must be a LoginPage, pScope a Composer and pNoteNameState an Integer change mask; other
   * types throw ClassCastException. Both forms return Unit.INSTANCE.
   */
  @Override
@@ -69,14 +69,14 @@ public final class CardSettingsContent implements Function3 {
   final int branch = this.branch;
   final Unit loginPage = Unit.INSTANCE;
   final DensityScope body = DensityScope.INSTANCE;
-  final UiComposer pPasswordState = (UiComposer) pScope;
+  final Composer pPasswordState = (Composer) pScope;
   final EmptyMarker pNewPasswordState = EmptyKey.EMPTY;
   final ValueState enabledState = this.enabledState;
   switch (branch) {
    case 0:
     CardDto card = (CardDto) this.state;
     LoginPage falseVal = (LoginPage) scope;
-    UiComposer composer = pPasswordState;
+    Composer composer = pPasswordState;
     int changed = (Integer) pNoteNameState;
     // getClass() dereferences the receiver, so a null scope fails here with NullPointerException
     // before anything is drawn.
@@ -114,11 +114,11 @@ public final class CardSettingsContent implements Function3 {
      // distinct keys.
      if (str1 == null) {
       composer.startReplaceGroup(-1019607534);
-      composer.endGroup(false);
+      composer.end(false);
      } else {
       SharedUtils.applyBrush(composer, -1019607533, body, 10.0F, composer);
       UiComponentsKt.CaptionText(str1, composer, 0);
-      composer.endGroup(false);
+      composer.end(false);
      }
      long arg6 = JsonBuilder.spacedTextSize(body, 8.0F, composer, 12);
      DialogBuilder.text(
@@ -157,7 +157,7 @@ public final class CardSettingsContent implements Function3 {
    default:
     MutableValueState pLiveData = (MutableValueState) this.state;
     LoginPage recomposeScope = (LoginPage) scope;
-    UiComposer composer2 = pPasswordState;
+    Composer composer2 = pPasswordState;
     int changed2 = (Integer) pNoteNameState;
     recomposeScope.getClass();
     if (composer2.shouldExecute(changed2 & 1,
@@ -224,11 +224,11 @@ public final class CardSettingsContent implements Function3 {
      // in the note-name form.
      if (str11 == null) {
       composer2.startReplaceGroup(-505193677);
-      composer2.endGroup(false);
+      composer2.end(false);
      } else {
       SharedUtils.applyBrush(composer2, -505302270, body, 10.0F, composer2);
       UiComponentsKt.CaptionText(str11, composer2, 0);
-      composer2.endGroup(false);
+      composer2.end(false);
      }
      Gaps.gap(composer2, ModifierScale.withSize(body, 14.0F));
      boolean changedInstance13 = composer2.changedInstance(scope2);

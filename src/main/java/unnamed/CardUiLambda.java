@@ -50,14 +50,14 @@ public final class CardUiLambda implements Function3 {
             case 2:
                 CardDto cardDto = (CardDto) obj4;
                 u70 columnScope = (u70) obj;
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // R decides from the flags whether to emit. When it declines, U runs and nothing
                 // is drawn. With flags 16, (16 & 17) == 16, so false is passed along with bit 0
                 // clear.
-                if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     SectionHeader.render("余额", null, false, composer, 6, 6);
                     Companion companion = CardItem.Companion;
@@ -73,27 +73,27 @@ public final class CardUiLambda implements Function3 {
             case 3:
                 CardItem cardItem = (CardItem) obj4;
                 u70 columnScope2 = (u70) obj;
-                o31 composer2 = (o31) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
-                if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.U();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     xy1 modifier = sh4.f(u43.c(uy1.a, 1.0f), 14.0f);
                     oi horizontal = ti.a;
                     mt2 c = lt2.a(horizontal, s41.g0, composer2, 48);
-                    int i2 = Long.hashCode(composer2.T);
-                    le2 l = composer2.l();
+                    int i2 = Long.hashCode(composer2.compoundKeyHash);
+                    le2 l = composer2.currentCompositionLocalMap();
                     xy1 d2 = wz4.d(composer2, modifier);
                     ta0.h.getClass();
                     // The S check picks k(lm1.M0) or m0() for the new node, and the h15 calls that
                     // follow must keep this order. The same sequence opens each row and column
                     // below.
-                    composer2.c0();
-                    if (composer2.S) {
-                        composer2.k(lm1.M0);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(lm1.M0);
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     h15.c(m60.Z, composer2, c);
                     h15.c(m60.Y, composer2, l);
@@ -104,14 +104,14 @@ public final class CardUiLambda implements Function3 {
                     bn1 rowScopeInstanceState = new bn1(1.0f, true);
                     pi vertical = ti.c;
                     t70 b = r70.a(vertical, s41.i0, composer2, 0);
-                    int i3 = Long.hashCode(composer2.T);
-                    le2 composer2Local = composer2.l();
+                    int i3 = Long.hashCode(composer2.compoundKeyHash);
+                    le2 composer2Local = composer2.currentCompositionLocalMap();
                     xy1 composer2Copy = wz4.d(composer2, rowScopeInstanceState);
-                    composer2.c0();
-                    if (composer2.S) {
-                        composer2.k(lm1.M0);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(lm1.M0);
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     h15.c(m60.Z, composer2, b);
                     h15.c(m60.Y, composer2, composer2Local);
@@ -121,9 +121,9 @@ public final class CardUiLambda implements Function3 {
                     xh3.b(JsonBuilder.concat(cardItem.third, " · ", cardItem.fourth), null, StateReader.secondaryTextColor(composer2), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // The first p(true) closes the inner column and the second closes the outer
                     // row. This places the last label beside the column, inside the row.
-                    composer2.p(true);
+                    composer2.end(true);
                     xh3.b("不可用", null, StateReader.errorColor(composer2), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
-                    composer2.p(true);
+                    composer2.end(true);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -188,22 +188,22 @@ public final class CardUiLambda implements Function3 {
             case 6:
                 CardHomeViewModel cardHomeViewModel = (CardHomeViewModel) obj4;
                 u70 columnScope3 = (u70) obj;
-                o31 composer5 = (o31) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
-                if (!composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composer5.U();
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
                 } else {
                     UiComponentsKt.cardTitle("暂时无法获取开卡信息", composer5, 6);
                     xh3.b("请刷新后重试。", null, StateReader.secondaryTextColor(composer5), null, i05.f(12), null, null, null, 0L, null, i05.f(18), 0, false, 0, 0, null, composer5, 24582, 48, 260074);
                     hy4.a(composer5, u43.e(uy1.a, 16.0f));
-                    boolean chainedCallback = composer5.h(cardHomeViewModel);
-                    Object obj5 = composer5.O();
+                    boolean chainedCallback = composer5.changedInstance(cardHomeViewModel);
+                    Object obj5 = composer5.rememberedValue();
                     // The refresh callback is rebuilt only when the view model changed or the slot
                     // is still empty, and is then stored back with j0.
                     if (chainedCallback || obj5 == za0.a) {
                         x6 refresh = new x6(0, cardHomeViewModel, CardHomeViewModel.class, "refresh", "refresh()V", 0, 5);
-                        composer5.j0(refresh);
+                        composer5.updateRememberedValue(refresh);
                         obj5 = refresh;
                     }
                     UiComponentsKt.actionButton("刷新", (Function0) obj5, false, null, composer5, 6, 12);
@@ -222,11 +222,11 @@ public final class CardUiLambda implements Function3 {
             case 8:
                 IssuanceOptionDto issuanceOptionDto = (IssuanceOptionDto) obj4;
                 nt2 rowScope = (nt2) obj;
-                o31 composer6 = (o31) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 rowScope.getClass();
-                if (!composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    composer6.U();
+                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
                 } else {
                     xh3.b(PhysicalCardScreens.optionLabel(issuanceOptionDto), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 }
@@ -234,36 +234,36 @@ public final class CardUiLambda implements Function3 {
             case 9:
                 ProfileDto profileDto = (ProfileDto) obj4;
                 u70 columnScope4 = (u70) obj;
-                o31 composer7 = (o31) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
-                if (!composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    composer7.U();
+                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composer7.skipToGroupEnd();
                 } else {
                     UiComponentsKt.cardTitle("两步验证", composer7, 6);
                     hy4.a(composer7, u43.e(uy1.a, 8.0f));
                     if (profileDto == null) {
                         // Each Z key opens a group that a matching p(false) closes. The null and
                         // non-null branches use different keys.
-                        composer7.Z(-1316919316);
+                        composer7.startReplaceGroup(-1316919316);
                         UiComponentsKt.hintText("正在同步两步验证状态…", composer7, 6);
-                        composer7.p(false);
+                        composer7.end(false);
                     } else {
                         String str = profileDto.twoFactorMethod;
                         boolean z2 = profileDto.twoFactorEnabled;
-                        composer7.Z(-1316801206);
+                        composer7.startReplaceGroup(-1316801206);
                         xy1 modifier2 = sh4.h(u43.c(uy1.a, 1.0f), 0.0f, 2.0f, 1);
                         oi horizontal2 = ti.a;
                         mt2 c2 = lt2.a(horizontal2, s41.g0, composer7, 48);
-                        int i5 = Long.hashCode(composer7.T);
-                        le2 l2 = composer7.l();
+                        int i5 = Long.hashCode(composer7.compoundKeyHash);
+                        le2 l2 = composer7.currentCompositionLocalMap();
                         xy1 d3 = wz4.d(composer7, modifier2);
                         ta0.h.getClass();
-                        composer7.c0();
-                        if (composer7.S) {
-                            composer7.k(lm1.M0);
+                        composer7.startReusableNode();
+                        if (composer7.inserting) {
+                            composer7.createNode(lm1.M0);
                         } else {
-                            composer7.m0();
+                            composer7.useNode();
                         }
                         h15.c(m60.Z, composer7, c2);
                         h15.c(m60.Y, composer7, l2);
@@ -273,15 +273,15 @@ public final class CardUiLambda implements Function3 {
                         h15.c(m60.X, composer7, d3);
                         xh3.b("状态", new bn1(1.0f, true), StateReader.secondaryTextColor(composer7), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262120);
                         if (z2) {
-                            composer7.Z(-1504814774);
+                            composer7.startReplaceGroup(-1504814774);
                             UiComponentsKt.statusBadge("已启用", 0L, 0L, composer7, 6, 6);
-                            composer7.p(false);
+                            composer7.end(false);
                         } else {
-                            composer7.Z(-1504731756);
+                            composer7.startReplaceGroup(-1504731756);
                             UiComponentsKt.statusBadge("未启用", StateReader.mutedColor(composer7), StateReader.secondaryTextColor(composer7), composer7, 6, 0);
-                            composer7.p(false);
+                            composer7.end(false);
                         }
-                        composer7.p(true);
+                        composer7.end(true);
                         // toUpperCase(Locale.ROOT) makes the match case-insensitive without
                         // locale-specific rules, so "email_code" also matches. A null or any other
                         // method shows "--".
@@ -309,45 +309,45 @@ public final class CardUiLambda implements Function3 {
                             str2 = "当前账号未启用两步验证。如需启用，请联系客服核验身份后设置。";
                         }
                         xh3.b(str2, null, StateReader.secondaryTextColor(composer7), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262122);
-                        composer7.p(false);
+                        composer7.end(false);
                     }
                 }
                 return Unit.INSTANCE;
             case 10:
                 vz2 textState = (vz2) obj4;
                 xy1 receiver = (xy1) obj;
-                o31 composer8 = (o31) obj2;
+                Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                composer8.Z(-1914520728);
-                yj0 surface = (yj0) composer8.j(rb0.h);
-                Object localDensity = composer8.O();
+                composer8.startReplaceGroup(-1914520728);
+                yj0 surface = (yj0) composer8.consume(rb0.h);
+                Object localDensity = composer8.rememberedValue();
                 s41 empty = za0.a;
                 // On first composition the slot is empty, so a state holding hf1(0L) is created
                 // and stored. Later passes reuse it.
                 if (localDensity == empty) {
                     localDensity = ux4.c(new hf1(0L));
-                    composer8.j0(localDensity);
+                    composer8.updateRememberedValue(localDensity);
                 }
                 v12 state = (v12) localDensity;
-                boolean textToolbar = composer8.h(textState);
-                Object composed = composer8.O();
+                boolean textToolbar = composer8.changedInstance(textState);
+                Object composed = composer8.rememberedValue();
                 // The li1 callback is rebuilt when textState changes. The xz2 value below is
                 // rebuilt when surface changes.
                 if (textToolbar || composed == empty) {
                     composed = new li1(10, textState, state);
-                    composer8.j0(composed);
+                    composer8.updateRememberedValue(composed);
                 }
                 Function0 attachClipboardNode = (Function0) composed;
-                boolean viewConfiguration = composer8.f(surface);
-                Object bounds = composer8.O();
+                boolean viewConfiguration = composer8.changed(surface);
+                Object bounds = composer8.rememberedValue();
                 if (viewConfiguration || bounds == empty) {
                     bounds = new xz2(surface, state, 0);
-                    composer8.j0(bounds);
+                    composer8.updateRememberedValue(bounds);
                 }
                 Function1 focusedBounds = (Function1) bounds;
                 re defaultElement = sz2.a;
                 xy1 composed2 = wz4.a(receiver, new o20(13, attachClipboardNode, focusedBounds));
-                composer8.p(false);
+                composer8.end(false);
                 return composed2;
             case 11:
                 x03 owner = (x03) obj4;
@@ -360,25 +360,25 @@ public final class CardUiLambda implements Function3 {
             case 12:
                 w90 contentSlot = (w90) obj4;
                 u70 columnScope5 = (u70) obj;
-                o31 composer9 = (o31) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 columnScope5.getClass();
-                if (!composer9.R(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    composer9.U();
+                if (!composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    composer9.skipToGroupEnd();
                 } else {
                     uy1 modifierCompanion = uy1.a;
                     xy1 modifier3 = sh4.j(sh4.h(tj4.d(fn4.c(u43.c(modifierCompanion, 1.0f)), tj4.c(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     pi vertical3 = ti.c;
                     t70 c3 = r70.a(vertical3, s41.i0, composer9, 0);
-                    int i6 = Long.hashCode(composer9.T);
-                    le2 l3 = composer9.l();
+                    int i6 = Long.hashCode(composer9.compoundKeyHash);
+                    le2 l3 = composer9.currentCompositionLocalMap();
                     xy1 d4 = wz4.d(composer9, modifier3);
                     ta0.h.getClass();
-                    composer9.c0();
-                    if (composer9.S) {
-                        composer9.k(lm1.M0);
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(lm1.M0);
                     } else {
-                        composer9.m0();
+                        composer9.useNode();
                     }
                     h15.c(m60.Z, composer9, c3);
                     h15.c(m60.Y, composer9, l3);
@@ -389,7 +389,7 @@ public final class CardUiLambda implements Function3 {
                     // The slot content is emitted inside the column with flags 6, and p(true) then
                     // closes the column.
                     contentSlot.g(u70.a, composer9, 6);
-                    composer9.p(true);
+                    composer9.end(true);
                 }
                 return Unit.INSTANCE;
             // Any caseIndex other than 0 to 12 lands here. The steps match case 10, but with li1
@@ -397,34 +397,34 @@ public final class CardUiLambda implements Function3 {
             default:
                 dh3 manager = (dh3) obj4;
                 xy1 receiver2 = (xy1) obj;
-                o31 composer10 = (o31) obj2;
+                Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                composer10.Z(1980580247);
-                yj0 surface2 = (yj0) composer10.j(rb0.h);
-                Object localDensity2 = composer10.O();
+                composer10.startReplaceGroup(1980580247);
+                yj0 surface2 = (yj0) composer10.consume(rb0.h);
+                Object localDensity2 = composer10.rememberedValue();
                 s41 empty2 = za0.a;
                 if (localDensity2 == empty2) {
                     localDensity2 = ux4.c(new hf1(0L));
-                    composer10.j0(localDensity2);
+                    composer10.updateRememberedValue(localDensity2);
                 }
                 v12 state2 = (v12) localDensity2;
-                boolean textToolbar2 = composer10.h(manager);
-                Object composed3 = composer10.O();
+                boolean textToolbar2 = composer10.changedInstance(manager);
+                Object composed3 = composer10.rememberedValue();
                 if (textToolbar2 || composed3 == empty2) {
                     composed3 = new li1(16, manager, state2);
-                    composer10.j0(composed3);
+                    composer10.updateRememberedValue(composed3);
                 }
                 Function0 attachClipboardNode2 = (Function0) composed3;
-                boolean viewConfiguration2 = composer10.f(surface2);
-                Object bounds2 = composer10.O();
+                boolean viewConfiguration2 = composer10.changed(surface2);
+                Object bounds2 = composer10.rememberedValue();
                 if (viewConfiguration2 || bounds2 == empty2) {
                     bounds2 = new xz2(surface2, state2, 2);
-                    composer10.j0(bounds2);
+                    composer10.updateRememberedValue(bounds2);
                 }
                 Function1 focusedBounds2 = (Function1) bounds2;
                 re defaultElement2 = sz2.a;
                 xy1 composed4 = wz4.a(receiver2, new o20(13, attachClipboardNode2, focusedBounds2));
-                composer10.p(false);
+                composer10.end(false);
                 return composed4;
         }
     }

@@ -6,7 +6,7 @@ public abstract class ComposableLayout {
     /** Lays out a vertically scrolling list of items. */
     public static final void layoutContent(int changed, int changed1, OverscrollHandle overscroll,
             HorizontalPlacement horizontalAlignment, ItemArrangement arrangement, FlingConfig flingBehavior,
-            Function1 content, GroupComposer composer, ListScrollState state, UiModifier modifier,
+            Function1 content, Composer composer, ListScrollState state, UiModifier modifier,
             PaddingSpec contentPadding, boolean userScrollEnabled) {
         // Each parameter takes a 3-bit slot in changed/changed1 above bit 0, the force flag.
         // Within a slot, 2 means unchanged and 4 means changed.
@@ -25,16 +25,16 @@ public abstract class ComposableLayout {
         }
         int unchangedContentBits = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(true) ? 16384 : 8192;
+            dirty |= composer.changed(true) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changed(overscroll) ? 8388608 : 4194304;
@@ -93,7 +93,7 @@ public abstract class ComposableLayout {
             int scrollBits = shifted9 & 0x70;
             int semanticsBits = stateBits | scrollBits;
             int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsBits & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changedBoolean(true) || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
+            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changed(true) || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsChanged != 0 || semanticsSlot == empty) {
                 semanticsSlot = new ListSemantics(state);
@@ -122,8 +122,8 @@ public abstract class ComposableLayout {
             int policyBits = masked & 0xfff0 | shifted9 & 0x380000 | shifted1 & 0x1c00000 | shifted1 & 0xe000000 | dirty1 << 27 & 0x70000000;
             boolean layoutInputsChanged = ((policyBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyBits & 0x30) == 32)
                     | ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyBits & 0x180) == 256)
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changedBoolean(true) || (policyBits & 0x6000) == 16384) | composer.changedInt(0);
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changed(true) || (policyBits & 0x6000) == 16384) | composer.changed(0);
             // changed(null) stands for parameters passed as constant null. The policy is rebuilt
             // if any key changes.
             boolean policyChanged = ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(arrangement) || (policyBits & 0x180000) == 1048576) | layoutInputsChanged
@@ -146,17 +146,17 @@ public abstract class ComposableLayout {
                 // Each branch opens and closes its own replace group under a distinct key, so
                 // their remembered values never mix.
                 composer.startReplaceGroup(-2077147368);
-                boolean boundsChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.changed(state) || (shifted3 & 6) == 4) | composer.changedInt(0);
+                boolean boundsChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.changed(state) || (shifted3 & 6) == 4) | composer.changed(0);
                 Object boundsSlot = composer.rememberedValue();
                 if (boundsChanged || boundsSlot == empty) {
                     boundsSlot = new BeyondBoundsState(state);
                     composer.updateRememberedValue(boundsSlot);
                 }
                 beyondBounds = ScrollDragZoomController.beyondBoundsModifier((BeyondBoundsState) boundsSlot, state.boundsInfo, orientation);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-2076718545);
-                composer.endGroup(false);
+                composer.end(false);
                 beyondBounds = ModifierRoot.INSTANCE;
             }
             // A value of 32 in the state slot means state is known to have changed.
@@ -170,9 +170,9 @@ public abstract class ComposableLayout {
             ViewportSpec viewportSpec = (ViewportSpec) composer.consume(ViewportSpecLocal.LOCAL);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocalsTable.LAYOUT_DIRECTION);
             boolean supplierChanged = composer.changed(stateSupplier);
-            boolean bridgeChanged = ((shifted9 & 0xe ^ 6) > 4 && composer.changedBoolean(false) || (shifted9 & 6) == 4) | supplierChanged
-                    | composer.changedInt(layoutDirection.ordinal()) | composer.changed(viewportSpec)
-                    | ((scrollBits ^ 0x30) > 32 && composer.changedBoolean(true) || (shifted9 & 0x30) == 32);
+            boolean bridgeChanged = ((shifted9 & 0xe ^ 6) > 4 && composer.changed(false) || (shifted9 & 6) == 4) | supplierChanged
+                    | composer.changed(layoutDirection.ordinal()) | composer.changed(viewportSpec)
+                    | ((scrollBits ^ 0x30) > 32 && composer.changed(true) || (shifted9 & 0x30) == 32);
             Object bridgeSlot = composer.rememberedValue();
             if (bridgeChanged || bridgeSlot == empty) {
                 bridgeSlot = new ScrollBridge(stateSupplier, layoutDirection, viewportSpec);

@@ -30,25 +30,25 @@ public final class ComposeBlockLambda implements PairCallback {
         Object content = this.content;
         switch (mode) {
             case 0:
-                UiComposer c = (UiComposer) obj;
+                Composer c = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Low two bits equal to 2 mean the inputs are unchanged, so the composer may skip
                 // the group.
-                if (c.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (c.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // 417635459 keys the remembered lambda and must stay stable across
                     // recompositions.
-                    StyledContent.provide(this.key, ((TypographySet) c.currentValue(TypographyLocals.LOCAL_TYPOGRAPHY)).textStyle, ComposableBlocks.remember(417635459, new ContentLambda(contentKind, (LayoutSlot) content, (Function3) block), c), c, 384);
+                    StyledContent.provide(this.key, ((TypographySet) c.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).textStyle, ComposableBlocks.remember(417635459, new ContentLambda(contentKind, (LayoutSlot) content, (Function3) block), c), c, 384);
                 } else {
-                    c.skipGroup();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             default:
-                UiComposer c2 = (UiComposer) obj;
+                Composer c2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (c2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (c2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TextStyleProvider.provide(this.key, (TextStyleSpec) content, (PairCallback) block, c2, defaultFlags);
                 } else {
-                    c2.skipGroup();
+                    c2.skipToGroupEnd();
                 }
                 return unit;
         }

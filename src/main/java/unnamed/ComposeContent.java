@@ -64,7 +64,7 @@ public final class ComposeContent implements Function3 {
                 DepositAddressDto depositAddressDto = (DepositAddressDto) this.addressInput;
                 DepositNetworkDto selectedNetwork = (DepositNetworkDto) this.network;
                 HiViewModel viewModel = (HiViewModel) this.selection;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 LayoutPolicy centerVertically = EmptyMarker.CENTER_VERTICALLY;
                 // When the flags report no changed input and the composer permits skipping, the
@@ -84,33 +84,33 @@ public final class ComposeContent implements Function3 {
                 // clears.
                 if (error == null) {
                     composer.startReplaceGroup(2136014079);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(2136014080);
                     WalletComposables.messageText(error, MessageTone.DANGER, composer, 48, 0);
                     SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 10.0F));
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // Without a workspace, only the sync hint renders and nothing below runs. The
                 // group is closed before the early return so groups stay balanced.
                 if (workspaceDto == null) {
                     composer.startReplaceGroup(2136138297);
                     WalletComposables.hintText("\u6b63\u5728\u540c\u6b65\u8d26\u6237\u2026", null, composer, 6);
-                    composer.endGroup(false);
+                    composer.end(false);
                     return unit;
                 }
                 composer.startReplaceGroup(2136211333);
-                composer.endGroup(false);
+                composer.end(false);
                 // An empty network list also ends the sheet after its hint, so the address area
                 // and the bottom button never show.
                 if (networks.isEmpty()) {
                     composer.startReplaceGroup(2136246611);
                     WalletComposables.hintText("\u5145\u503c\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002", null, composer, 6);
-                    composer.endGroup(false);
+                    composer.end(false);
                     return unit;
                 }
                 composer.startReplaceGroup(2136325413);
-                composer.endGroup(false);
+                composer.end(false);
                 composer.startReplaceGroup(-2009293210);
                 Iterator iterator = networks.iterator();
                 NodeFactory nodeFactory;
@@ -140,7 +140,7 @@ public final class ComposeContent implements Function3 {
                         composer.startReplaceGroup(-589124159);
                         background = StateReader.surface(composer);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     ModifierChain withBackground = BackgroundModifiers.background(clipped, background, rectangle);
                     long borderColor;
                     if (selected) {
@@ -150,7 +150,7 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-589120231);
                         borderColor = StateReader.outline(composer);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     ModifierChain bordered = Border.border(withBackground, 1.0F, borderColor, CornerRadius.rounded(15.0F));
                     // The non-short-circuit | keeps all three changed checks running every time,
@@ -202,7 +202,7 @@ public final class ComposeContent implements Function3 {
                     // example, "ABCDE" becomes "ABC".
                     DialogBuilder.text(StringOps.take(item.asset, 3), null, ColorFactory.color(4292673372L), null, DurationUnits.sp(10), null, ButtonStyle.BADGE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the badge box node.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Weight 1 with fill lets the text column take the remaining row width beside
                     // the badge and the selection icon.
                     FillModifier weight = new FillModifier(1.0F, true);
@@ -242,22 +242,22 @@ public final class ComposeContent implements Function3 {
                     long hintSize = DurationUnits.sp(12);
                     DialogBuilder.text(hint, null, StateReader.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the text column node.
-                    composer.endGroup(true);
+                    composer.end(true);
                     if (selected) {
                         composer.startReplaceGroup(1384503169);
                         IconPainter selectedIcon = SelectionIcons.selected();
                         long tint = StateReader.accent(composer);
                         IconComposable.icon(selectedIcon, null, ModifierScale.size(modifier, 18.0F), tint, composer, 432, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1384620969);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // Closes the row node opened for this item.
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 // Closes the group opened before the loop.
-                composer.endGroup(false);
+                composer.end(false);
                 SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 6.0F));
                 long labelSize = DurationUnits.sp(12);
                 DialogBuilder.text("\u5145\u503c\u5730\u5740", null, StateReader.textSecondary(composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -287,7 +287,7 @@ public final class ComposeContent implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     WalletComposables.loadingButton(buttonText, null, null, false, loading, (Function0) onClick, composer, 0, 14);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(2139680202);
                     ModifierChain boxModifier = BoxSizing.symmetricPadding(Border.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.fillMaxWidth(modifier, 1.0F), CornerRadius.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), CornerRadius.rounded(15.0F)), 12.0F, 12.0F);
@@ -342,9 +342,9 @@ public final class ComposeContent implements Function3 {
                     DialogBuilder.text("\u590d\u5236", null, actionColor, null, DurationUnits.sp(12), null, ButtonStyle.LABEL_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the copy button row, then the address row, then the replace group,
                     // mirroring the order in which they were opened.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(false);
                 }
                 SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 12.0F));
                 String asset;
@@ -367,7 +367,7 @@ public final class ComposeContent implements Function3 {
                 MutableValueState mutableState2 = (MutableValueState) this.selection;
                 MutableValueState mutableState3 = (MutableValueState) this.addressState;
                 MutableValueState mutableState4 = (MutableValueState) this.isGenerating;
-                UiComposer modifiers2 = (UiComposer) p1;
+                Composer modifiers2 = (Composer) p1;
                 int iIntValue2 = (Integer) p2;
                 if (!modifiers2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     modifiers2.skipToGroupEnd();
@@ -386,22 +386,22 @@ public final class ComposeContent implements Function3 {
                     // The card body lambda is remembered under a fixed key and receives the card,
                     // the text, the theme, the copy callback and the three states.
                     WalletComposables.card(54, 0, ComposableLambdas.remember(-2104343621, new StatusCardLambda(cardItem2, string2, cardTheme2, this.onCopy, mutableState2, mutableState3, mutableState4, 1), modifiers2), modifiers2, container5);
-                    modifiers2.endGroup(false);
+                    modifiers2.end(false);
                 } else {
                     modifiers2.startReplaceGroup(-2112558319);
                     // Reads the state again and shows empty text if it is null at that point.
                     String string4 = (String) this.amountState.getValue();
                     WalletComposables.hintText(string4 != null ? string4 : emptyText, null, modifiers2, 0);
-                    modifiers2.endGroup(false);
+                    modifiers2.end(false);
                 }
                 // The loading hint shows only while both mutableState4 and the error are null.
                 if (mutableState4.getValue() == null && this.amountState.getValue() == null) {
                     modifiers2.startReplaceGroup(-2112448517);
                     WalletComposables.hintText("\u6b63\u5728\u8bfb\u53d6\u5361\u7247\u4fe1\u606f\u2026", null, modifiers2, 6);
-                    modifiers2.endGroup(false);
+                    modifiers2.end(false);
                 } else {
                     modifiers2.startReplaceGroup(-2112402389);
-                    modifiers2.endGroup(false);
+                    modifiers2.end(false);
                 }
                 // The settings row appears only when a provider was passed. Its handler pairs
                 // onAction2 with that provider and is rebuilt when either one changes.
@@ -416,10 +416,10 @@ public final class ComposeContent implements Function3 {
                         modifiers2.updateRememberedValue(onClick);
                     }
                     WalletComposables.menuRow("\u5361\u7247\u8bbe\u7f6e\uff08\u51bb\u7ed3\u3001\u9650\u989d\u3001\u6539\u540d\uff09", container6, iconPainterB, false, (Function0) onClick, modifiers2, 54, 8);
-                    modifiers2.endGroup(false);
+                    modifiers2.end(false);
                 } else {
                     modifiers2.startReplaceGroup(-2112063125);
-                    modifiers2.endGroup(false);
+                    modifiers2.end(false);
                 }
                 // The finish button simply runs onAction2.
                 WalletComposables.primaryButton("\u5b8c\u6210", onAction2, null, null, false, false, modifiers2, 6, 60);

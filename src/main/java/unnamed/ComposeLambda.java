@@ -143,7 +143,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onSecond = (Function0) secondValue;
                 Function0 onThird = (Function0) thirdValue;
                 Function0 onFourth = (Function0) fourthValue;
-                o31 composer = (o31) composerArg;
+                Composer composer = (Composer) composerArg;
                 SectionScreens.section(data, onSecond, onThird, onFourth, composer, dq4.b(1));
                 return unit;
             }
@@ -152,35 +152,35 @@ public final class ComposeLambda implements Function2 {
                 TransactionDto transaction = (TransactionDto) thirdValue;
                 WorkspaceDto workspace = (WorkspaceDto) fourthValue;
                 Function0 onClose = (Function0) secondValue;
-                o31 composer = (o31) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                // When composer.R returns false the whole body is skipped and composer.U() runs
+                // When composer.shouldExecute returns false the whole body is skipped and composer.skipToGroupEnd() runs
                 // instead, so nothing below is emitted.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    j60 clipboard = (j60) composer.j(rb0.f);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    j60 clipboard = (j60) composer.consume(rb0.f);
                     // The scope is created by ce4.f only on first composition, when the slot still
                     // holds the za0.a sentinel. Later calls reuse the stored instance.
-                    Object scopeValue = composer.O();
+                    Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
                         scopeValue = ce4.f(composer);
-                        composer.j0(scopeValue);
+                        composer.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     uy1 modifier = uy1.a;
                     xy1 columnModifier = sh4.i(tj4.d(u43.c(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
                     t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
-                    le2 columnLocals = composer.l();
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
+                    le2 columnLocals = composer.currentCompositionLocalMap();
                     xy1 columnMaterialized = wz4.d(composer, columnModifier);
-                    // Node setup order is c0, then k(nodeFactory) when composer.S is set or m0
+                    // Node setup order is c0, then k(nodeFactory) when composer.inserting is set or m0
                     // otherwise, then measure policy, locals, composite key, h15.a and modifier.
                     // The row below and the box in case 3 repeat this order. Each such node is
                     // closed by p(true).
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     sa0 setMeasurePolicy = m60.Z;
                     h15.c(setMeasurePolicy, composer, columnPolicy);
@@ -194,14 +194,14 @@ public final class ComposeLambda implements Function2 {
                     h15.c(setModifier, composer, columnMaterialized);
                     wo centerVertically = s41.g0;
                     mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
-                    int rowKey = Long.hashCode(composer.T);
-                    le2 rowLocals = composer.l();
+                    int rowKey = Long.hashCode(composer.compoundKeyHash);
+                    le2 rowLocals = composer.currentCompositionLocalMap();
                     xy1 rowMaterialized = wz4.d(composer, modifier);
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     h15.c(setMeasurePolicy, composer, rowPolicy);
                     h15.c(setLocals, composer, rowLocals);
@@ -219,7 +219,7 @@ public final class ComposeLambda implements Function2 {
                             null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     // Closes the title row. The remaining rows are children of the column, which
                     // stays open until the p(true) at the end.
-                    composer.p(true);
+                    composer.end(true);
                     hy4.a(composer, u43.e(modifier, 12.0F));
                     String amountText = detail.amountText;
                     long amountSize = i05.f(30);
@@ -230,13 +230,13 @@ public final class ComposeLambda implements Function2 {
                     // if. Both branches must open one so the group structure is the same on either
                     // path.
                     if (detail.positive) {
-                        composer.Z(-672289631);
+                        composer.startReplaceGroup(-672289631);
                         amountColor = StateReader.positiveText(composer);
                     } else {
-                        composer.Z(-672289219);
+                        composer.startReplaceGroup(-672289219);
                         amountColor = StateReader.primaryText(composer);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     xh3.b(amountText, null, amountColor, null, amountSize, null, amountWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             261802);
                     hy4.a(composer, u43.e(modifier, 2.0F));
@@ -339,25 +339,25 @@ public final class ComposeLambda implements Function2 {
                     // Otherwise an empty group is opened and closed in its place.
                     if (!Intrinsics.areEqual(type, "PURCHASE") && refundWithFee == 0
                             && (amountsDto == null || !v60.t((Iterable) gj.z(new String[]{"PROVIDER_FEE", "FEE"}), type))) {
-                        composer.Z(636351592);
-                        composer.p(false);
+                        composer.startReplaceGroup(636351592);
+                        composer.end(false);
                     } else {
-                        composer.Z(635237793);
+                        composer.startReplaceGroup(635237793);
                         // PURCHASE adds its amount row and then still takes the fee and total
                         // branch below, because refundWithFee is 0 for it.
                         if (Intrinsics.areEqual(type, "PURCHASE")) {
-                            composer.Z(-672241617);
+                            composer.startReplaceGroup(-672241617);
                             UiComponentsKt.infoRow("消费金额", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.amount : null),
                                     0L, composer, 6, 4);
                         } else {
-                            composer.Z(635397288);
+                            composer.startReplaceGroup(635397288);
                         }
-                        composer.p(false);
+                        composer.end(false);
 
                         // amountsDto is dereferenced directly here because refundWithFee is 1 only
                         // when amountsDto is non-null.
                         if (refundWithFee != 0) {
-                            composer.Z(635441618);
+                            composer.startReplaceGroup(635441618);
                             UiComponentsKt.infoRow("退款金额", TransactionScreens.formatAmount(amountsDto.amount), 0L, composer, 6, 4);
                             UiComponentsKt.infoRow("手续费", TransactionScreens.formatAmount(amountsDto.fee), 0L, composer, 6, 4);
 
@@ -365,40 +365,40 @@ public final class ComposeLambda implements Function2 {
                             // When actualAmount is null, the received amount falls back to total.
                             UiComponentsKt.infoRow("实际到账", TransactionScreens.formatAmount(actual == null ? amountsDto.total : actual),
                                     0L, composer, 6, 4);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Z(635719936);
+                            composer.startReplaceGroup(635719936);
                             UiComponentsKt.infoRow("手续费", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.fee : null),
                                     0L, composer, 6, 4);
                             UiComponentsKt.infoRow("合计费用", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.total : null),
                                     0L, composer, 6, 4);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // The failed fee row is shown only when failedFeeStatus is
                         // PENDING_STATEMENT.
                         if (Intrinsics.areEqual(amountsDto != null ? amountsDto.failedFeeStatus : null, "PENDING_STATEMENT")) {
-                            composer.Z(635960155);
+                            composer.startReplaceGroup(635960155);
                             UiComponentsKt.infoRow("失败交易费（月结待扣）", TransactionScreens.formatAmount(amountsDto.failedFee), 0L, composer, 6, 4);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Z(636064904);
-                            composer.p(false);
+                            composer.startReplaceGroup(636064904);
+                            composer.end(false);
                         }
                         // The deducted and pending rows are shown only when deductionStatus is
                         // PARTIAL or PENDING.
                         if (v60.t((Iterable) gj.z(new String[]{"PARTIAL", "PENDING"}), amountsDto != null ? amountsDto.deductionStatus : null)) {
-                            composer.Z(636155951);
+                            composer.startReplaceGroup(636155951);
                             UiComponentsKt.infoRow("实际已扣", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.actualAmount : null),
                                     0L, composer, 6, 4);
                             UiComponentsKt.infoRow("待扣费用", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.pendingAmount : null),
                                     0L, composer, 6, 4);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Z(636333736);
-                            composer.p(false);
+                            composer.startReplaceGroup(636333736);
+                            composer.end(false);
                         }
                         // Closes the outer group opened at key 635237793.
-                        composer.p(false);
+                        composer.end(false);
                     }
                     String tradeId = transaction.transactionId;
                     UiComponentsKt.infoRow("交易编号", f93.B(tradeId) ? "—" : tradeId,
@@ -407,11 +407,11 @@ public final class ComposeLambda implements Function2 {
                     // The copy callback is rebuilt when the scope, the clipboard or the
                     // transaction changes. Otherwise the stored instance is reused, so its
                     // identity stays stable across recompositions.
-                    boolean copyHit = composer.h(scope) | composer.h(clipboard) | composer.f(transaction);
-                    Object copyKey = composer.O();
+                    boolean copyHit = composer.changedInstance(scope) | composer.changedInstance(clipboard) | composer.changed(transaction);
+                    Object copyKey = composer.rememberedValue();
                     if (copyHit || copyKey == empty) {
                         copyKey = new StringCallbackHolder(scope, clipboard, transaction, 0);
-                        composer.j0(copyKey);
+                        composer.updateRememberedValue(copyKey);
                     }
 
                     UiComponentsKt.textAction("复制交易编号", (Function0) copyKey,
@@ -442,16 +442,16 @@ public final class ComposeLambda implements Function2 {
                         card = null;
                     }
                     if (card != null) {
-                        composer.Z(636921527);
+                        composer.startReplaceGroup(636921527);
                         String cardName = card.name;
                         // A card with no name shows as "U Card". Example: name null and lastFour
                         // "1234" gives "U Card · •• 1234".
                         UiComponentsKt.infoRow("卡片", StringUtils.concat(cardName == null ? "U Card" : cardName, " · •• ", card.lastFour),
                                 0L, composer, 6, 4);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(637030120);
-                        composer.p(false);
+                        composer.startReplaceGroup(637030120);
+                        composer.end(false);
                     }
                     String declineReason = transaction.declineReason;
                     // The decline reason panel is shown only when the reason is non-null and not
@@ -473,18 +473,18 @@ public final class ComposeLambda implements Function2 {
                                 12582918,
                                 120);
 
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(638052872);
-                        composer.p(false);
+                        composer.startReplaceGroup(638052872);
+                        composer.end(false);
                     }
 
                     hy4.a(composer, u43.e(modifier, 18.0F));
                     UiComponentsKt.textAction("关闭", onClose, false, null, composer, 6, 12);
                     // Closes the column opened at the top of this case.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -493,7 +493,7 @@ public final class ComposeLambda implements Function2 {
                 String value = (String) secondValue;
                 Double ratio = (Double) thirdValue;
                 xy1 modifier = (xy1) fourthValue;
-                o31 composer = (o31) composerArg;
+                Composer composer = (Composer) composerArg;
                 TransactionScreens.amountRow(label, value, ratio, modifier, composer, dq4.b(3073));
                 return unit;
             }
@@ -502,27 +502,27 @@ public final class ComposeLambda implements Function2 {
                 v12 state = (v12) secondValue;
                 ContentSlot content = (ContentSlot) thirdValue;
                 Holder overlay = (Holder) fourthValue;
-                o31 composer = (o31) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Both callbacks in this case are created only when the slot holds the
                     // sentinel. No input is compared, so later calls keep the instances built with
                     // the first state.
-                    Object cardAction = composer.O();
+                    Object cardAction = composer.rememberedValue();
                     if (cardAction == empty) {
                         cardAction = new CardItemCallback(state, 3);
-                        composer.j0(cardAction);
+                        composer.updateRememberedValue(cardAction);
                     }
                     xy1 cardSurfaceModifier = lh4.b(modifier, (Function1) cardAction);
                     nw1 boxPolicy = yp.c(s41.W, true);
-                    int hashCode = Long.hashCode(composer.T);
-                    le2 compositionLocalMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    le2 compositionLocalMap = composer.currentCompositionLocalMap();
                     xy1 layoutModifier = wz4.d(composer, cardSurfaceModifier);
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     h15.c(m60.Z, composer, boxPolicy);
                     h15.c(m60.Y, composer, compositionLocalMap);
@@ -533,15 +533,15 @@ public final class ComposeLambda implements Function2 {
                     // The content is emitted before the overlay inside the same box, so the
                     // overlay follows it in child order.
                     content.h(composer, 0);
-                    Object readAction = composer.O();
+                    Object readAction = composer.rememberedValue();
                     if (readAction == empty) {
                         readAction = new StateAction(state, 4);
-                        composer.j0(readAction);
+                        composer.updateRememberedValue(readAction);
                     }
                     overlay.render((Function0) readAction, composer, 6);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -550,12 +550,12 @@ public final class ComposeLambda implements Function2 {
                 Function0 onAuthenticate = (Function0) secondValue;
                 DashboardContent dashboard = (DashboardContent) fourthValue;
                 Function0 onCardAction = (Function0) thirdValue;
-                o31 composer = (o31) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The selected card path requires dashboard.cards to be non-null.
                     if (selectedCard != null) {
-                        composer.Z(-121547231);
+                        composer.startReplaceGroup(-121547231);
                         ArrayList cards = dashboard.cards;
                         int size = cards.size();
                         // Position of the selected card in the list, or -1 when absent.
@@ -576,12 +576,12 @@ public final class ComposeLambda implements Function2 {
                             selectedIndex++;
                         }
                         CardItemHelpers.cardView(selectedCard, selectedIndex, onCardAction, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         // Returns early after closing its group, so the empty state group below is
                         // never opened on this path.
                         return unit;
                     }
-                    composer.Z(-121819101);
+                    composer.startReplaceGroup(-121819101);
                     ComposableHelpers.emptyState(
                             "还没有卡片",
                             "完成身份认证并充值到账户余额后，就可以申请第一张 U Card。",
@@ -590,9 +590,9 @@ public final class ComposeLambda implements Function2 {
                             onAuthenticate,
                             composer,
                             3126, 4);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -601,9 +601,9 @@ public final class ComposeLambda implements Function2 {
                 Function1 handleWalletAction = (Function1) firstValue;
                 Function0 openClearBatchTopUp = (Function0) thirdValue;
                 Function0 clearing = (Function0) fourthValue;
-                o31 composer = (o31) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     mb1 mainIcon = ir4.b();
                     IconItem depositAction = new IconItem(16, mainIcon, "deposit", "充值");
                     // The swap icon is built once and cached in dz4.a. Later calls and later
@@ -684,12 +684,12 @@ public final class ComposeLambda implements Function2 {
                     List overviewActions = w60.h(items);
                     // The click handler is rebuilt when any of the four callbacks changes.
                     // Otherwise the stored handler is reused.
-                    boolean tasksChanged = composer.f(onRequireAuth) | composer.f(handleWalletAction) | composer.f(openClearBatchTopUp) | composer.f(clearing);
-                    Object row = composer.O();
+                    boolean tasksChanged = composer.changed(onRequireAuth) | composer.changed(handleWalletAction) | composer.changed(openClearBatchTopUp) | composer.changed(clearing);
+                    Object row = composer.rememberedValue();
                     if (tasksChanged || row == empty) {
                         ActionClickHandler handler = new ActionClickHandler(
                                 onRequireAuth, handleWalletAction, openClearBatchTopUp, clearing, 2);
-                        composer.j0(handler);
+                        composer.updateRememberedValue(handler);
                         row = handler;
                     }
                     ComposableHelpers.actionGrid(
@@ -699,7 +699,7 @@ public final class ComposeLambda implements Function2 {
                             composer,
                             0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -708,7 +708,7 @@ public final class ComposeLambda implements Function2 {
                 String selected = (String) thirdValue;
                 Function0 onDismiss = (Function0) secondValue;
                 Function1 onSelect = (Function1) fourthValue;
-                o31 composer = (o31) composerArg;
+                Composer composer = (Composer) composerArg;
                 SelectionScreens.selectionList(options, selected, onDismiss, onSelect, composer, dq4.b(3457));
                 return unit;
             }
@@ -717,13 +717,13 @@ public final class ComposeLambda implements Function2 {
                 v12 currencyData = (v12) secondValue;
                 v12 currencyData2 = (v12) thirdValue;
                 v12 currencyData3 = (v12) fourthValue;
-                o31 composer = (o31) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The submit action is rebuilt when the action or any of the three v12 values
                     // changes.
-                    boolean stateChanged = composer.f(currencyAction) | composer.f(currencyData) | composer.f(currencyData2) | composer.f(currencyData3);
-                    Object actionRemember = composer.O();
+                    boolean stateChanged = composer.changed(currencyAction) | composer.changed(currencyData) | composer.changed(currencyData2) | composer.changed(currencyData3);
+                    Object actionRemember = composer.rememberedValue();
                     if (stateChanged || actionRemember == empty) {
                         SubmitAction action = new SubmitAction(
                                 currencyAction,
@@ -731,12 +731,12 @@ public final class ComposeLambda implements Function2 {
                                 currencyData2,
                                 currencyData3,
                                 5);
-                        composer.j0(action);
+                        composer.updateRememberedValue(action);
                         actionRemember = action;
                     }
                     uw4.b((Function0) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -745,7 +745,7 @@ public final class ComposeLambda implements Function2 {
                 xy1 modifier = (xy1) firstValue;
                 PanelState panelState = (PanelState) thirdValue;
                 PanelOptions panelOptions = (PanelOptions) fourthValue;
-                o31 composer = (o31) composerArg;
+                Composer composer = (Composer) composerArg;
                 PanelScreens.panel(onReselectCountry, modifier, panelState, panelOptions, composer, dq4.b(1));
                 return unit;
             }
@@ -754,7 +754,7 @@ public final class ComposeLambda implements Function2 {
                 WindowState window = (WindowState) secondValue;
                 LineState line = (LineState) thirdValue;
                 ContentSlot slot = (ContentSlot) fourthValue;
-                o31 composer = (o31) composerArg;
+                Composer composer = (Composer) composerArg;
                 ItemScreens.itemCard(item, window, line, slot, composer, dq4.b(1));
                 return unit;
             }
@@ -763,7 +763,7 @@ public final class ComposeLambda implements Function2 {
                 List cards = (List) fourthValue;
                 Function0 onFirstAction = (Function0) secondValue;
                 Function0 onSecondAction = (Function0) thirdValue;
-                o31 composer = (o31) composerArg;
+                Composer composer = (Composer) composerArg;
                 CardScreens.cardSection(card, cards, onFirstAction, onSecondAction, composer, dq4.b(385));
                 return unit;
             }
@@ -772,7 +772,7 @@ public final class ComposeLambda implements Function2 {
                 String message = (String) secondValue;
                 xy1 modifier = (xy1) thirdValue;
                 Function3 content = (Function3) fourthValue;
-                o31 composer = (o31) composerArg;
+                Composer composer = (Composer) composerArg;
                 ComposableHelpers.titledSection(titleText, message, modifier, content, composer, dq4.b(3127));
                 return unit;
             }
@@ -781,7 +781,7 @@ public final class ComposeLambda implements Function2 {
                 String message = (String) thirdValue;
                 Function0 onAction = (Function0) secondValue;
                 xy1 modifier = (xy1) fourthValue;
-                o31 composer = (o31) composerArg;
+                Composer composer = (Composer) composerArg;
                 ComposableHelpers.messageBanner(titleText, message, onAction, modifier, composer, dq4.b(1));
                 return unit;
             }

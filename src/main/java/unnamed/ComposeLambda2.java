@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements Function3 {
                 Map limits = (Map) capturedB;
                 SelectionState selection = (SelectionState) capturedC;
                 CardScreenContext context = (CardScreenContext) receiver;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int mask = ((Integer) changedArg).intValue();
                 // getClass() throws NullPointerException on a null receiver, so a null receiver
                 // fails here before anything is emitted.
@@ -76,7 +76,7 @@ public final class ComposeLambda2 implements Function3 {
                 Function1 callback = (Function1) capturedB;
                 ObservableState state = (ObservableState) capturedC;
                 LoginPage page = (LoginPage) receiver;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int mask2 = ((Integer) changedArg).intValue();
                 page.getClass();
                 if (composer3.shouldExecute(mask2 & 1, (mask2 & 17) != 16)) {
@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements Function3 {
                 CardItem cardItem = (CardItem) capturedB;
                 SelectionState selection2 = (SelectionState) capturedC;
                 LoginPage page2 = (LoginPage) receiver;
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int mask3 = ((Integer) changedArg).intValue();
                 page2.getClass();
                 if (composer4.shouldExecute(mask3 & 1, (mask3 & 17) != 16)) {
@@ -235,7 +235,7 @@ public final class ComposeLambda2 implements Function3 {
                 TicketDto ticket = (TicketDto) capturedC;
                 String str5 = ticket.title;
                 LoginPage page3 = (LoginPage) receiver;
-                UiComposer composer5 = (UiComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int mask4 = ((Integer) changedArg).intValue();
                 page3.getClass();
                 if (composer5.shouldExecute(mask4 & 1, (mask4 & 17) != 16)) {

@@ -41,17 +41,17 @@ public final class ComposeLambda3 implements Function3 {
         Modifier modifier = (Modifier)first;
         Composer composer = (Composer)second;
         ((Integer)third).getClass();
-        composer.Z(759876635);
-        Object targetSlot = composer.O();
+        composer.startReplaceGroup(759876635);
+        Object targetSlot = composer.rememberedValue();
         EmptyMarker empty = EmptyKey.a;
         // Created only when the slot still holds EmptyKey.a, so later passes keep the first state
         // built from targetSource.
         if (targetSlot == empty) {
             targetSlot = ComposeHelpers.b(targetSource);
-            composer.j0(targetSlot);
+            composer.updateRememberedValue(targetSlot);
         }
         ValueState target = (ValueState)targetSlot;
-        Object animationSlot = composer.O();
+        Object animationSlot = composer.rememberedValue();
         // The animation starts from the target's value at creation time. Later target changes
         // reach it only through the effect below, never by rebuilding it here.
         if (animationSlot == empty) {
@@ -61,31 +61,31 @@ public final class ComposeLambda3 implements Function3 {
             long threshold = AnimationSpecs.c;
             ColorValue visibilityThreshold = new ColorValue(threshold);
             animationSlot = new AnimatedValue(initial, converter, visibilityThreshold, 8);
-            composer.j0(animationSlot);
+            composer.updateRememberedValue(animationSlot);
         }
         AnimatedValue animation = (AnimatedValue)animationSlot;
-        boolean animationChanged = composer.h(animation);
-        Object effectSlot = composer.O();
-        // The effect is rebuilt when composer.h reports that the animation object changed, or when
+        boolean animationChanged = composer.changedInstance(animation);
+        Object effectSlot = composer.rememberedValue();
+        // The effect is rebuilt when composer.changedInstance reports that the animation object changed, or when
         // the slot is still empty. Otherwise the stored effect is reused.
         if (animationChanged || effectSlot == empty) {
             effectSlot = new AnimationEffect(target, animation, null, 3);
-            composer.j0(effectSlot);
+            composer.updateRememberedValue(effectSlot);
         }
         ComposeEffects.c((EffectBlock)effectSlot, composer, Unit.INSTANCE);
         AnimationRunnerValue runner = animation.c;
-        boolean runnerChanged = composer.f(runner);
-        Object readerSlot = composer.O();
-        // The reader wraps animation.c. A new reader is made only when composer.f reports that
+        boolean runnerChanged = composer.changed(runner);
+        Object readerSlot = composer.rememberedValue();
+        // The reader wraps animation.c. A new reader is made only when composer.changed reports that
         // runner changed, so modifierFactory normally sees the same reader instance.
         if (runnerChanged || readerSlot == empty) {
             readerSlot = new StateReaderFunction(runner, 0);
-            composer.j0(readerSlot);
+            composer.updateRememberedValue(readerSlot);
         }
         Modifier result = (Modifier)modifierFactory.invoke((Function0)readerSlot);
         // Pairs with Z(759876635) at the start of this method. Both must stay together if the body
         // gains an early return.
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 
@@ -140,47 +140,47 @@ public final class ComposeLambda3 implements Function3 {
         Modifier modifier = (Modifier)first;
         Composer composer = (Composer)second;
         ((Integer)third).getClass();
-        composer.Z(-102778667);
-        Object scopeSlot = composer.O();
+        composer.startReplaceGroup(-102778667);
+        Object scopeSlot = composer.rememberedValue();
         EmptyMarker empty = EmptyKey.a;
         if (scopeSlot == empty) {
             scopeSlot = ComposeEffects.f(composer);
-            composer.j0(scopeSlot);
+            composer.updateRememberedValue(scopeSlot);
         }
         LaunchScope scope = (LaunchScope)scopeSlot;
-        Object pendingSlot = composer.O();
+        Object pendingSlot = composer.rememberedValue();
         if (pendingSlot == empty) {
             // The pending state starts as null and is kept across passes. Both the dispose lambda
             // and the handler receive this same object.
             pendingSlot = StateFactory.c(null);
-            composer.j0(pendingSlot);
+            composer.updateRememberedValue(pendingSlot);
         }
         MutableValue pending = (MutableValue)pendingSlot;
         // Runs on every pass, unlike the slots above, so currentCallback is obtained from the
         // current callback each time.
         MutableValue currentCallback = StateFactory.d(callback, composer);
-        boolean keyChanged = composer.f(key);
-        Object disposeSlot = composer.O();
+        boolean keyChanged = composer.changed(key);
+        Object disposeSlot = composer.rememberedValue();
         // Rebuilt when key changes, so the dispose lambda always holds the key it was registered
         // for.
         if (keyChanged || disposeSlot == empty) {
             disposeSlot = new DisposeEffectLambda(26, pending, key);
-            composer.j0(disposeSlot);
+            composer.updateRememberedValue(disposeSlot);
         }
         ComposeEffects.a(key, (Function1)disposeSlot, composer);
         // The non-short-circuit | evaluates all three checks on every pass. The number of h and f
         // calls therefore never depends on an earlier result.
-        boolean inputsChanged = composer.h(scope) | composer.f(key) | composer.f(currentCallback);
-        Object handlerSlot = composer.O();
+        boolean inputsChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(currentCallback);
+        Object handlerSlot = composer.rememberedValue();
         if (inputsChanged || handlerSlot == empty) {
             handlerSlot = new PointerHandler(scope, pending, key, currentCallback);
-            composer.j0(handlerSlot);
+            composer.updateRememberedValue(handlerSlot);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler)handlerSlot;
         // DensityScope.a is the base modifier and key is passed alongside the handler. The first
         // argument of this method is not chained in.
         Modifier result = PointerModifiers.a(DensityScope.a, key, handler);
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 
@@ -206,15 +206,15 @@ public final class ComposeLambda3 implements Function3 {
                 int changed = (int)((Integer)third);
                 boxScope.getClass();
                 // A new bit is set only when neither bit of mask 6 was set by the caller: 4 when
-                // composer.f(boxScope) is true, else 2. Caller-supplied bits are kept as they are.
+                // composer.changed(boxScope) is true, else 2. Caller-supplied bits are kept as they are.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(boxScope) ? 4 : 2;
+                    changed |= composer.changed(boxScope) ? 4 : 2;
                 }
                 // The second argument is false only when changed & 0x13 equals 18, for example
                 // changed 18 or 22. Changed 2 or 6 gives true. When R returns false, the else
                 // branch calls U and no card content is emitted.
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    DensityValue density = (DensityValue)composer.j(ProvidedLocals.h);
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    DensityValue density = (DensityValue)composer.consume(ProvidedLocals.h);
                     // All card text sizes scale with boxScope.b(). For b() of 300, scale is 3, so
                     // the small text gets 3.6 * 3 = 10.8 and its line height 4.2 * 3 = 12.6 before
                     // density.w.
@@ -227,17 +227,17 @@ public final class ComposeLambda3 implements Function3 {
                     // Content padding is 6% of boxScope.b(), 18 for b() of 300.
                     Modifier contentModifier = PaddingModifiers.f(ModifierScale.c, boxScope.b() * 0.06F);
                     TextMeasure columnPolicy = RowMeasure.a(ArrangementHolder.c, EmptyMarker.i0, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierNodes.d(composer, contentModifier);
                     ComposeUtilsHolder.h.getClass();
                     // Same node sequence as in every row below: c0, then k(nodeFactory) or m0
                     // depending on S, then policy, locals, key hash and modifier, in that order.
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ModifierScope setPolicy = ComposerConstants.Z;
                     ModifierNodeUtils.c(setPolicy, composer, columnPolicy);
@@ -251,14 +251,14 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierNodeUtils.c(setModifier, composer, columnModifier);
                     VerticalAlign centerVertically = EmptyMarker.g0;
                     RowLayoutPolicy topRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
-                    int topRowHash = Long.hashCode(composer.T);
-                    LocalsMap topRowLocals = composer.l();
+                    int topRowHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap topRowLocals = composer.currentCompositionLocalMap();
                     Modifier topRowModifier = ModifierNodes.d(composer, base);
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ModifierNodeUtils.c(setPolicy, composer, topRowPolicy);
                     ModifierNodeUtils.c(setLocals, composer, topRowLocals);
@@ -284,7 +284,7 @@ public final class ComposeLambda3 implements Function3 {
                     DialogBuilder.b("VISA", null, lightColor, null, brandFontSize, new FontStyleValue(1), boldWeight, null, brandSpacing, null, brandLineHeight, 0, false, 0, 0, null, composer, 1573254, 0, 259722);
                     // In this body each c0 is later followed by p(true) and each Z by p(false).
                     // Keep that count when adding or removing a row.
-                    composer.p(true);
+                    composer.end(true);
                     DividerHelper.a(composer, ModifierScale.e(base, scale * 6.0F));
                     // The label is chosen by card.k, and its size reuses the small title metrics.
                     DialogBuilder.b(card.k ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u5361\u7247\u53ef\u7528\u4f59\u989d", null, ColorHelper.c(4288656039L), null, density.w(smallSize), null, null, null, 0L, null, density.w(smallHeight), 0, false, 0, 0, null, composer, 384, 0, 260074);
@@ -306,14 +306,14 @@ public final class ComposeLambda3 implements Function3 {
                     DialogBuilder.b(maskedNumber, null, numberColor, null, numberFontSize, null, null, null, DurationUnits.f(1), null, numberLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
                     DividerHelper.a(composer, ModifierScale.e(base, 8.0F));
                     RowLayoutPolicy bottomRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
-                    int bottomRowHash = Long.hashCode(composer.T);
-                    LocalsMap bottomRowLocals = composer.l();
+                    int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap bottomRowLocals = composer.currentCompositionLocalMap();
                     Modifier bottomRowModifier = ModifierNodes.d(composer, base);
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ModifierNodeUtils.c(setPolicy, composer, bottomRowPolicy);
                     ModifierNodeUtils.c(setLocals, composer, bottomRowLocals);
@@ -341,20 +341,20 @@ public final class ComposeLambda3 implements Function3 {
                     long detailFontSize = density.w(labelSize);
                     long detailLineHeight = density.w(smallSize);
                     DialogBuilder.b(detailText, null, detailColor, null, detailFontSize, null, null, null, DurationUnits.e(0.8), null, detailLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
-                    composer.p(true);
+                    composer.end(true);
                     // This group is opened unconditionally and closed by the p(false) just before
                     // the final p(true).
-                    composer.Z(1075550915);
+                    composer.startReplaceGroup(1075550915);
                     DividerHelper.a(composer, ModifierScale.e(base, 6.0F));
                     RowLayoutPolicy linkRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
-                    int linkRowHash = Long.hashCode(composer.T);
-                    LocalsMap linkRowLocals = composer.l();
+                    int linkRowHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap linkRowLocals = composer.currentCompositionLocalMap();
                     Modifier linkRowModifier = ModifierNodes.d(composer, base);
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ModifierNodeUtils.c(setPolicy, composer, linkRowPolicy);
                     ModifierNodeUtils.c(setLocals, composer, linkRowLocals);
@@ -367,11 +367,11 @@ public final class ComposeLambda3 implements Function3 {
                     DialogBuilder.b("\u67e5\u770b\u5361\u7247\u4fe1\u606f", null, ColorUtils.b(0.8F, lightColor), null, density.w(3.2F * scale), null, null, null, 0L, null, density.w(3.7F * scale), 0, false, 0, 0, null, composer, 390, 0, 260074);
                     // The first p(true) closes the link row, p(false) closes group 1075550915, and
                     // the last p(true) closes the column started at the top.
-                    composer.p(true);
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -384,14 +384,14 @@ public final class ComposeLambda3 implements Function3 {
                 rowScope.getClass();
                 // direction is still 0 here, so this is the same test as (changed & 0x11) != 16 in
                 // the other cases.
-                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
                     // A null dto shows the fixed loading text without reading list. Otherwise the
                     // count comes from list.size(), so an empty list shows 0.
                     String summary = dto == null ? "\u52a0\u8f7d\u4e2d" : ComposeUtils.k(list.size(), "\u5171 ", " \u7b14");
                     long fontSize = DurationUnits.f(12);
                     DialogBuilder.b(summary, null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -410,7 +410,7 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // pending is read separately for the status, the description and the refresh
                     // button. All three follow the same value within one pass.
                     CardDetailsKt.i("\u6ce8\u9500\u72b6\u6001", ((Boolean)pending.getValue()).booleanValue() ? "\u6ce8\u9500\u5904\u7406\u4e2d" : "\u5df2\u6ce8\u9500", false, composer, 390, 0);
@@ -420,23 +420,23 @@ public final class ComposeLambda3 implements Function3 {
                     // Both branches open a group with a different key, and the shared p(false)
                     // below closes whichever one was opened.
                     if (((Boolean)pending.getValue()).booleanValue()) {
-                        composer.Z(1446749414);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object refresh = composer.O();
+                        composer.startReplaceGroup(1446749414);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object refresh = composer.rememberedValue();
                         // The method reference is rebuilt when viewModel changes, so the button
                         // never keeps refreshing a replaced view model.
                         if (viewModelChanged || refresh == empty) {
                             RefreshReference reference = new RefreshReference(0, viewModel, CardHomeViewModel.class, "refresh", "refresh()V", 0, 1);
-                            composer.j0(reference);
+                            composer.updateRememberedValue(reference);
                             refresh = reference;
                         }
                         UiComponentsKt.k("\u5237\u65b0\u8fdb\u5ea6", (Function0)((MethodWrapper)refresh), false, null, composer, 6, 12);
                     } else {
-                        composer.Z(1899603082);
+                        composer.startReplaceGroup(1899603082);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -447,23 +447,23 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
                     CardDetailsKt.i("\u6ce8\u9500\u5361\u7247", null, false, composer, 6, 6);
                     long fontSize = DurationUnits.f(12);
                     DialogBuilder.b("\u6ce8\u9500\u5b8c\u6210\u540e\u4e0d\u53ef\u6062\u590d\uff1b\u4f59\u989d\u5904\u7406\u4ee5\u786e\u8ba4\u7ed3\u679c\u4e3a\u51c6\uff0c\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\u4ecd\u53ef\u67e5\u770b\u3002", null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     DividerHelper.a(composer, ModifierScale.e(base, 12.0F));
-                    boolean stateChanged = composer.f(confirmState);
-                    Object submit = composer.O();
+                    boolean stateChanged = composer.changed(confirmState);
+                    Object submit = composer.rememberedValue();
                     // The submit action is rebuilt only when confirmState changes or the slot is
                     // empty.
                     if (stateChanged || submit == empty) {
                         submit = new DismissAction(confirmState, 9);
-                        composer.j0(submit);
+                        composer.updateRememberedValue(submit);
                     }
                     // The button is enabled only while CardDetailsKt.b(requestState) is false.
                     UiComponentsKt.k("\u63d0\u4ea4\u6ce8\u9500\u7533\u8bf7", (Function0)submit, !CardDetailsKt.b(requestState), null, composer, 6, 8);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -473,12 +473,12 @@ public final class ComposeLambda3 implements Function3 {
                 LoginPage scope = (LoginPage)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    Object builderSlot = composer.O();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Object builderSlot = composer.rememberedValue();
                     // The builder is created once and then reused on every later pass.
                     if (builderSlot == empty) {
                         builderSlot = new JsonBuilder();
-                        composer.j0(builderSlot);
+                        composer.updateRememberedValue(builderSlot);
                     }
                     JsonBuilder builder = (JsonBuilder)builderSlot;
                     // Cleared before content fills it. Without this, entries from earlier passes
@@ -487,7 +487,7 @@ public final class ComposeLambda3 implements Function3 {
                     content.invoke(builder);
                     builder.a(itemState, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -498,7 +498,7 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiComponentsKt.i("\u8bf7\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1", composer, 6);
                     long fontSize = DurationUnits.f(12);
                     DialogBuilder.b("\u5145\u503c\u5730\u5740\u53ea\u5bf9\u5df2\u901a\u8fc7\u8eab\u4efd\u8ba4\u8bc1\u7684\u8d26\u6237\u5f00\u653e\uff1b\u8ba4\u8bc1\u901a\u8fc7\u540e\u5373\u53ef\u83b7\u53d6\u7a33\u5b9a\u7684\u5165\u91d1\u5730\u5740\u3002", null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -551,15 +551,15 @@ public final class ComposeLambda3 implements Function3 {
                     if (rejectReason != null && !StringUtils.B(rejectReason)) {
                         SharedUtils.x(composer, -1904850947, base, 10.0F, composer);
                         UiComponentsKt.f("\u4e0a\u6b21\u8ba4\u8bc1\u672a\u901a\u8fc7\uff1a" + rejectReason, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(-1904744276);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1904744276);
+                        composer.end(false);
                     }
                     long hintFontSize = ComposeUtils.f(base, 14.0F, composer, 12);
                     DialogBuilder.b("\u8bf7\u8fd4\u56de\u9996\u9875\uff0c\u8fdb\u5165\u300c\u8eab\u4efd\u8ba4\u8bc1\u300d\u63d0\u4ea4\u8d44\u6599\uff1b\u5ba1\u6838\u901a\u8fc7\u540e\u518d\u8fdb\u5165\u5145\u503c\u3002", null, TextColors.g(composer), null, hintFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -570,10 +570,10 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 screenScope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
                     WalletComposables.p(1, 390, ComposeSlotsHolder.c(1775525235, new ComposeLambdaStub(12, content, state), composer), composer, null);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -584,10 +584,10 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 screenScope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     WalletComposables.p(3, 390, ComposeSlotsHolder.c(-1535244081, new ItemEventHolder(label, action, 1, (byte)0), composer), composer, null);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -598,10 +598,10 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 screenScope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
                     WalletComposables.p(3, 390, ComposeSlotsHolder.c(903114673, new DashboardSlot(content, action), composer), composer, null);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -678,18 +678,18 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = ModifierScale.c(base, 1.0f);
                     RowLayoutPolicy rowPolicy = RowMeasureHelper.a(rowArrangement, EmptyMarker.g0, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierNodes.d(composer, rowModifier);
                     ComposeUtilsHolder.h.getClass();
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ModifierNodeUtils.c(ComposerConstants.Z, composer, rowPolicy);
                     ModifierNodeUtils.c(ComposerConstants.Y, composer, locals);
@@ -701,7 +701,7 @@ public final class ComposeLambda3 implements Function3 {
                     DividerHelper.a(composer, new SpacerSize(1.0F, true));
                     long badgeFontSize = DurationUnits.f(10);
                     DialogBuilder.b("\u5df2\u5b8c\u6210", null, TextColors.g(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    composer.p(true);
+                    composer.end(true);
                     DividerHelper.a(composer, ModifierScale.e(base, 12.0F));
                     long titleFontSize = DurationUnits.f(18);
                     FontWeightValue titleWeight = FontWeightValue.Y;
@@ -716,10 +716,10 @@ public final class ComposeLambda3 implements Function3 {
                         SharedUtils.x(composer, -434524596, base, 8.0F, composer);
                         long noteFontSize = DurationUnits.f(11);
                         DialogBuilder.b("\u670d\u52a1\u5668\u6ca1\u6709\u8fd4\u56de\u7528\u6237\u7f16\u53f7\uff1b\u767b\u5f55\u540e\u53ef\u5728\u300c\u6211\u7684\u300d\u9875\u9762\u67e5\u770b\u3002", null, TextColors.g(composer), null, noteFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(-434327591);
-                        composer.p(false);
+                        composer.startReplaceGroup(-434327591);
+                        composer.end(false);
                     }
                     DividerHelper.a(composer, ModifierScale.e(base, 14.0F));
                     // registerState.a is inserted into the hint text as is.
@@ -727,7 +727,7 @@ public final class ComposeLambda3 implements Function3 {
                     DividerHelper.a(composer, ModifierScale.e(base, 16.0F));
                     UiComponentsKt.j("\u8fd4\u56de\u767b\u5f55", backToLogin, false, false, null, composer, 6, 28);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -738,18 +738,18 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = ModifierScale.c(base, 1.0f);
                     RowLayoutPolicy rowPolicy = RowMeasureHelper.a(rowArrangement, EmptyMarker.g0, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierNodes.d(composer, rowModifier);
                     ComposeUtilsHolder.h.getClass();
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ModifierNodeUtils.c(ComposerConstants.Z, composer, rowPolicy);
                     ModifierNodeUtils.c(ComposerConstants.Y, composer, locals);
@@ -761,7 +761,7 @@ public final class ComposeLambda3 implements Function3 {
                     DividerHelper.a(composer, new SpacerSize(1.0F, true));
                     long badgeFontSize = DurationUnits.f(10);
                     DialogBuilder.b("\u5df2\u5b8c\u6210", null, TextColors.g(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    composer.p(true);
+                    composer.end(true);
                     DividerHelper.a(composer, ModifierScale.e(base, 12.0F));
                     long titleFontSize = DurationUnits.f(18);
                     FontWeightValue titleWeight = FontWeightValue.Y;
@@ -780,7 +780,7 @@ public final class ComposeLambda3 implements Function3 {
                     DividerHelper.a(composer, ModifierScale.e(base, 16.0F));
                     UiComponentsKt.j("\u8fd4\u56de\u767b\u5f55", backToLogin, false, false, null, composer, 6, 28);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -799,7 +799,7 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     int size = items.size();
                     int index = 0;
                     int position = 0;
@@ -818,26 +818,26 @@ public final class ComposeLambda3 implements Function3 {
                         boolean selected = Intrinsics.areEqual((String)selectedId.getValue(), item.a);
                         // The non-short-circuit | runs both f checks for every item. The click
                         // handler is rebuilt when either the selection state or the item changes.
-                        boolean inputsChanged = composer.f(selectedId) | composer.f(item);
-                        Object onClick = composer.O();
+                        boolean inputsChanged = composer.changed(selectedId) | composer.changed(item);
+                        Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
                             onClick = new SupportEvent(18, item, selectedId);
-                            composer.j0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         SupportScreensKt.e(item, selected, (Function0)onClick, composer, 0);
                         // No divider after the last item. Three items get dividers after positions
                         // 0 and 1, and one item gets none.
                         if (index < items.size() - 1) {
-                            composer.Z(671194560);
+                            composer.startReplaceGroup(671194560);
                             SpacerHelper.b(0, 1, composer, null);
                         } else {
-                            composer.Z(-667785898);
+                            composer.startReplaceGroup(-667785898);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         index = nextIndex;
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

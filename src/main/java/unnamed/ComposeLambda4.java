@@ -54,7 +54,7 @@ public final class ComposeLambda4 implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 SaveableHolder holder = (SaveableHolder) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PrefetchState prefetchState = (PrefetchState) first;
                 UiModifier modifier = (UiModifier) second;
@@ -80,7 +80,7 @@ public final class ComposeLambda4 implements Function3 {
                 // and non-null.
                 if (prefetchState == null) {
                     composer.startReplaceGroup(1744076749);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1743490539);
                     composer.startReplaceGroup(887527095);
@@ -112,7 +112,7 @@ public final class ComposeLambda4 implements Function3 {
                             composer.updateRememberedValue(cachedScheduler);
                         }
                         scheduler = (PrefetchScheduler) cachedScheduler;
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1345548711);
                         Object testScheduler = composer.rememberedValue();
@@ -121,9 +121,9 @@ public final class ComposeLambda4 implements Function3 {
                             composer.updateRememberedValue(testScheduler);
                         }
                         scheduler = (TestPrefetchScheduler) testScheduler;
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // These four objects are both the captures of the reveal effect and the keys
                     // that decide when its holder is replaced.
                     Object[] effectKeys = {prefetchState, factory, subcomposeState, scheduler};
@@ -137,7 +137,7 @@ public final class ComposeLambda4 implements Function3 {
                     Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
                     // The key count is compared along with each key, so an array of a different
                     // length also counts as a change.
-                    boolean keysChanged = composer.changedInt(keysCopy.length);
+                    boolean keysChanged = composer.changed(keysCopy.length);
                     for (Object key : keysCopy) {
                         keysChanged |= composer.changed(key);
                     }
@@ -147,7 +147,7 @@ public final class ComposeLambda4 implements Function3 {
                     if (keysChanged || effectHolder == EmptyKey.MARKER) {
                         composer.updateRememberedValue(new DisposableEffectHolder(effect));
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 int layoutFlag = LazyLayoutDefaults.FLAG;
                 if (prefetchState != null) {
@@ -167,7 +167,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 LoginPage updatePage = (LoginPage) arg;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 UpdateState updateState = (UpdateState) first;
                 Function0 valueProvider = (Function0) second;
@@ -188,7 +188,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 LabelScope labelScope = (LabelScope) arg;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 Function2 labelProvider = (Function2) first;
                 LabelHost labelHost = (LabelHost) second;
@@ -221,7 +221,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 ScreenContext screenContext = (ScreenContext) arg;
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 Function0 valueProvider5 = (Function0) first;
                 Function1 stringCallback = (Function1) second;
@@ -240,7 +240,7 @@ public final class ComposeLambda4 implements Function3 {
                 DashboardContent dashboardContent = (DashboardContent) third;
                 Function0 usagePercent = (Function0) fourth;
                 ScreenContext railContext = (ScreenContext) arg;
-                UiComposer composer5 = (UiComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 railContext.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -251,7 +251,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 LoginPage limitPage = (LoginPage) arg;
-                UiComposer composer6 = (UiComposer) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 CardItem limitCard = (CardItem) first;
                 Function0 valueProvider8 = (Function0) second;
@@ -265,7 +265,7 @@ public final class ComposeLambda4 implements Function3 {
                     // non-null. Otherwise an empty group keeps the structure stable.
                     if (valueProvider9 == null) {
                         composer6.startReplaceGroup(534200059);
-                        composer6.endGroup(false);
+                        composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(533929057);
                         Spacers.spacer(composer6, ModifierScale.height(EmptyModifier.INSTANCE, 10.0f));
@@ -279,7 +279,7 @@ public final class ComposeLambda4 implements Function3 {
                             composer6.updateRememberedValue(adjustAction);
                         }
                         WalletComposables.primaryButton("调整限额", null, rippleColors, false, (Function0) adjustAction, composer6, 6, 10);
-                        composer6.endGroup(false);
+                        composer6.end(false);
                     }
                     // The close button reuses valueProvider8, the same provider given to the sheet
                     // header.
@@ -295,14 +295,14 @@ public final class ComposeLambda4 implements Function3 {
                 long range = valueState.range;
                 StateHolder stateHolder = (StateHolder) fourth;
                 UiModifier incoming = (UiModifier) arg;
-                UiComposer composer8 = (UiComposer) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // When any condition below fails, this case returns EmptyModifier.INSTANCE, not
                 // incoming. Only the full path returns incoming with pointer input added.
                 UiModifier result = EmptyModifier.INSTANCE;
                 composer8.startReplaceGroup(-84507373);
                 boolean enabled = (Boolean) composer8.consume(LocalKeys.ENABLED);
-                boolean enabledChanged = composer8.changedBoolean(enabled);
+                boolean enabledChanged = composer8.changed(enabled);
                 Object toggleValue = composer8.rememberedValue();
                 // A new ToggleState is made whenever the enabled local changes. Because mapper and
                 // gesture key on the ToggleState instance, both are rebuilt as well.
@@ -337,18 +337,18 @@ public final class ComposeLambda4 implements Function3 {
                         gesture = gestureLambda;
                     }
                     result = PointerModifiers.pointerInput(incoming, (Function1) gesture);
-                    composer8.endGroup(false);
+                    composer8.end(false);
                 } else {
                     composer8.startReplaceGroup(-705473241);
-                    composer8.endGroup(false);
+                    composer8.end(false);
                 }
                 // Closes the group opened with key -84507373 on both branches, so the branch
                 // groups must each be closed first.
-                composer8.endGroup(false);
+                composer8.end(false);
                 return result;
             default:
                 LoginPage ticketPage = (LoginPage) arg;
-                UiComposer composer9 = (UiComposer) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 IssueType issueType = (IssueType) first;
                 IssueSubtype issueSubtype = (IssueSubtype) second;

@@ -75,7 +75,7 @@ public final class ComposeScreenLambda implements Function3 {
                     SpendingSummaryDto spending = (SpendingSummaryDto) thirdValue;
                     Float usedFraction = (Float) fourthValue;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Serves only as a null check: a null scope throws NullPointerException. The
                     // scope is not used otherwise.
@@ -105,7 +105,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x1_0000_0002L gives 3.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, track);
                         ComposeNodes.companion.getClass();
                         // The node is created on first insertion and reused afterwards. In both
@@ -134,14 +134,14 @@ public final class ComposeScreenLambda implements Function3 {
                             BoxLayouts.box(BackgroundModifiers.background(
                                     SizeModifiers.fillWidth(baseModifier, usedFraction).then(SizeModifiers.fillHeight),
                                     ThemeColors.primary(composer), rectangle), composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-361324821);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Pairs with startReusableNode. The replace groups inside it close with
                         // false.
-                        composer.endGroup(true);
+                        composer.end(true);
                         // The stats hint appears only when a summary is present and its stats are
                         // unavailable. A null summary shows no hint.
                         if (spending != null && !spending.statsAvailable) {
@@ -153,10 +153,10 @@ public final class ComposeScreenLambda implements Function3 {
                             TextLayout.text("\u6d88\u8d39\u7edf\u8ba1\u6682\u672a\u83b7\u53d6\uff08\u542b\u624b\u7eed\u8d39\u53e3\u5f84\uff09\uff0c\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
                                     null, ThemeColors.onSurfaceVariant(composer), null, textSize, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24582, 0, 262122);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(551282885);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // A null monthly limit adds this sync hint. The limit row above is still
                         // drawn, with the null value passed to formatAmount.
@@ -166,10 +166,10 @@ public final class ComposeScreenLambda implements Function3 {
                             TextLayout.text("\u672c\u6708\u9650\u989d\u5f85\u540c\u6b65\uff0c\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
                                     null, ThemeColors.onSurfaceVariant(composer), null, textSize, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24582, 0, 262122);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(551604293);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements Function3 {
                     String selectedType = (String) thirdValue;
                     StateHolder selectionState = (StateHolder) fourthValue;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Same skip rule as in kind 0.
@@ -201,7 +201,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         ComposeNodes.companion.getClass();
                         composer.startReusableNode();
@@ -237,17 +237,17 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             IssuanceComponents.optionCard(option, isSelected, enabled, (ClickCallback) onClick, composer, 0);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                         // Details appear only when selectedOption is non-null. It is passed
                         // separately from selectedType and is not checked against it here.
                         if (selectedOption != null) {
                             ComposeHelpers.spacerGroup(composer, -30774566, baseModifier, 10.0F, composer);
                             IssuanceComponents.optionDetails(selectedOption, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-30633299);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class ComposeScreenLambda implements Function3 {
                     StateHolder showDatePicker = (StateHolder) thirdValue;
                     StateHolder showNationalityPicker = (StateHolder) fourthValue;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -274,7 +274,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(10.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         ComposeNodes.companion.getClass();
                         composer.startReusableNode();
@@ -371,7 +371,7 @@ public final class ComposeScreenLambda implements Function3 {
                         FormComponents.textField(nationalId, (Function1) onNationalIdChange, "\u8bc1\u4ef6\u53f7\u7801",
                                 "\u4e0e\u8bc1\u4ef6\u5b8c\u5168\u4e00\u81f4", enabled, false, 0, false, nationalIdError, null, 0,
                                 null, composer, 3504, 0, 3808);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -384,7 +384,7 @@ public final class ComposeScreenLambda implements Function3 {
                     StateHolder formState = (StateHolder) thirdValue;
                     StateHolder pickerState = (StateHolder) fourthValue;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -397,7 +397,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(10.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         ComposeNodes.companion.getClass();
                         composer.startReusableNode();
@@ -535,7 +535,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 addressLine2Error, null, 0, null, composer, 432, 0, 3816);
                         // Closes the column node opened above. Every field in this section sits
                         // inside it.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -548,7 +548,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Function1 onNavigate = (Function1) thirdValue;
                     String kycStatus = (String) fourthValue;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Same skip rule as in kind 0.

@@ -87,20 +87,20 @@ public final class ComposeSlotDispatcher implements Function2 {
 			}
 
 			case 7: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
 				// The second flag is false only when the low two bits of changed are 2; changed=6
 				// gives 6&3=2, so false, and changed=3 gives true.
-				if (composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					float cardPadding = 12.0f;
 					UiModifier padding = BoxSizing.padding(baseModifier, cardPadding);
 					ColumnPolicy columnParams = ColumnLayouts.measurePolicy(Arrangements.TOP, EmptyMarker.START, composer, 0);
-					int hashKey = Long.hashCode(composer.keyHash);
-					LocalValues scope = composer.currentLocals();
+					int hashKey = Long.hashCode(composer.compoundKeyHash);
+					LocalValues scope = composer.currentCompositionLocalMap();
 					UiModifier composedModifier = ModifierMaterializer.materialize(composer, padding);
 
 					// 插入时新建节点，否则复用已有节点
-					composer.startNode();
+					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
 					} else {
@@ -122,16 +122,16 @@ public final class ComposeSlotDispatcher implements Function2 {
 					DialogBuilder.text("请返回首页完成实名认证后，再进行充值、转入卡片或转出操作。", null, StateReader.textColor(composer), null, titleHeight, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 					// Closes the node opened by startNode; every startNode here needs exactly one
 					// matching endNode.
-					composer.endNode(true);
+					composer.end(true);
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 
 			// The only branch reached by instances built with the single-argument constructor.
 			case 8: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				LabelView.show(Labels.get(55), composer);
 				return Unit.INSTANCE;
 			}
@@ -161,27 +161,27 @@ public final class ComposeSlotDispatcher implements Function2 {
 			// Emits no content; like cases 12, 27 and 28 it only skips the group when shouldRender
 			// is false.
 			case 11: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if (!composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
-					composer.skipGroup();
+				if (!composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 
 			case 12: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if (!composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
-					composer.skipGroup();
+				if (!composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 
 			case 13: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if (composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String fillingTips = "建议最低充值 11 USDT，低于该金额可能无法到账。";
 					float tipPadding = 12.0f;
 					UiModifier padding = BoxSizing.padding(baseModifier, tipPadding);
@@ -189,66 +189,66 @@ public final class ComposeSlotDispatcher implements Function2 {
 					long color = StateReader.textColor(composer);
 					DialogBuilder.text(fillingTips, padding, color, null, tipX, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 
 			case 14: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if (composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					WalletComposables.LabeledValueRow("暂无明细", "充值或消费后，最近记录会出现在这里。", null, null, null, composer, 54, 28);
 
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 
 			case 15: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if (composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					DialogBuilder.text("选择省/州", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 
 			case 16: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if (composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String title = "出生日期";
 					long fontSize = DurationUnits.toUnits(16);
 					ButtonStyle textStyle = ButtonStyle.STRONG;
 					long mainContentPadding = StateReader.labelColor(composer);
 					DialogBuilder.text(title, null, mainContentPadding, null, fontSize, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 
 			case 17: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if (composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String hint = "you@example.com";
 					long textSize = DurationUnits.toUnits(14);
 					DialogBuilder.text(hint, null, 0L, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 
 			case 18: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if (composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					// 图标首次使用时构建并缓存
 					IconBuilder icon = MailIconCache.icon;
 					if (icon == null) {
@@ -289,28 +289,28 @@ public final class ComposeSlotDispatcher implements Function2 {
 					long iconColor = StateReader.hintColor(composer);
 					IconView.draw(icon, null, null, iconColor, composer, 48, 4);
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 
 			case 19: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if (composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String hint = "至少 8 位";
 					long textSize = DurationUnits.toUnits(14);
 					DialogBuilder.text(hint, null, 0L, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 
 			case 20: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if (composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					// 图标首次使用时构建并缓存
 					IconBuilder icon = LockIconCache.icon;
 					if (icon == null) {
@@ -359,30 +359,30 @@ public final class ComposeSlotDispatcher implements Function2 {
 					long iconColor = StateReader.hintColor(composer);
 					IconView.draw(icon, null, null, iconColor, composer, 48, 4);
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 
 			case 21: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if (composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					IconBuilder backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
 					long iconColor = 0L;
 					// Unlike case 24, the colour argument here is 0L and the last flag is 12.
 					IconView.draw(backIcon, backContentDesc, null, iconColor, composer, 48, 12);
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 
 			case 22: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if (composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String verifyCodeLabel = "6 位验证码";
 					UiModifier padding = ModifierScale.fillMaxWidth(baseModifier, 1.0f);
 					long labelFontSize = DurationUnits.toUnits(15);
@@ -390,28 +390,28 @@ public final class ComposeSlotDispatcher implements Function2 {
 					TextAlignment alignment = new TextAlignment(3);
 					DialogBuilder.text(verifyCodeLabel, padding, 0L, null, labelFontSize, null, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 24630, 0, 261100);
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 
 			case 23: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if (composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String selectLabel = "选择卡种";
 					DialogBuilder.text(selectLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 
 			case 24: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
 
-				if (composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					IconBuilder backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
 					UiModifier padding = null;
@@ -419,22 +419,22 @@ public final class ComposeSlotDispatcher implements Function2 {
 
 					IconView.draw(backIcon, backContentDesc, padding, iconColor, composer, 48, 4);
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 25: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
 
-				if(composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if(composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					LayoutPolicy measurePolicy = ListItemComposable.boxPolicy(EmptyMarker.CENTER, false);
-					int hashKey = Long.hashCode(composer.keyHash);
-					LocalValues scope = composer.currentLocals();
+					int hashKey = Long.hashCode(composer.compoundKeyHash);
+					LocalValues scope = composer.currentCompositionLocalMap();
 					UiModifier composedModifier = ModifierMaterializer.materialize(composer, baseModifier);
 
 					// 插入时新建节点，否则复用已有节点
-					composer.startNode();
+					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
 					} else {
@@ -501,35 +501,35 @@ public final class ComposeSlotDispatcher implements Function2 {
 					IconView.draw(cameraIcon, null, iconModifier, iconColor, composer, 432, 0);
 					// Closes the box node opened above; without it the next emitted node would
 					// nest inside the box.
-					composer.endNode(true);
+					composer.end(true);
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 26: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if(composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
+				if(composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					WalletComposables.IconFooter(null, composer, 0);
 				}else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 27: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if(!composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
-					composer.skipGroup();
+				if(!composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 28: {
-				SlotComposer composer = (SlotComposer) v;
+				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
-				if(!composer.shouldRender(changed & 1, (changed & 0x3) != 2)) {
-					composer.skipGroup();
+				if(!composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}

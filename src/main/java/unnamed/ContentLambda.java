@@ -27,7 +27,7 @@ public final class ContentLambda extends nl1 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o31 composer = (o31) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags are computed from the same constant on every call, and the stored flags field
         // is not used.

@@ -51,11 +51,11 @@ public final class ContentLambda3 implements Function3 {
          case 0: {
             Map defaults = (Map) source;
             CardHomeViewModel viewModel = (CardHomeViewModel) callback;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Emits only when the composer says this pass must; otherwise skip() keeps the
             // previous output. The same check opens every branch.
-            if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                CommonWidgets.sectionTitle("\u901a\u77e5\u7c7b\u578b", composer, 6);
                long hintSize = TextUnitFactory.fontSize(12);
                TextElement.render("\u63a5\u6536\u5f53\u524d\u5df2\u5f00\u653e\u7684\u901a\u77e5\uff0c\u5b9e\u9645\u53d1\u9001\u65b9\u5f0f\u4ee5\u8d26\u6237\u8bbe\u7f6e\u4e3a\u51c6\u3002",
@@ -99,12 +99,12 @@ public final class ContentLambda3 implements Function3 {
                   // with-divider and without-divider shapes apart, so the composer never reuses
                   // one slot layout for the other.
                   if (index > 0) {
-                     composer.startGroup(-1215720366);
+                     composer.startReplaceGroup(-1215720366);
                      Dividers.divider(0, 1, composer, null);
                   } else {
-                     composer.startGroup(967393540);
+                     composer.startReplaceGroup(967393540);
                   }
-                  composer.endGroup(false);
+                  composer.end(false);
                   MutableState toggles = loadingState;
                   // A local override wins over the stored default; missing both means enabled
                   Boolean override = (Boolean) ((Map) toggles.getValue()).get(type.key);
@@ -120,12 +120,12 @@ public final class ContentLambda3 implements Function3 {
                   VerticalAlignment rowAlignment = UiDefaults.rowAlignment;
                   RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap rowLocals = composer.currentLocals();
+                  LocalsMap rowLocals = composer.currentCompositionLocalMap();
                   ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                   // A node is created only while the composer is inserting. On later passes the
                   // existing node is reused, and its policy, locals, key hash and modifier are set
                   // again.
-                  composer.startNode();
+                  composer.startReusableNode();
                   boolean inserting = composer.inserting;
                   NodeFactory nodeFactory = NodeFactories.layoutNode;
                   if (inserting) {
@@ -147,9 +147,9 @@ public final class ContentLambda3 implements Function3 {
                   WeightModifier weight = new WeightModifier(1.0F, true);
                   ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, UiDefaults.columnAlignment, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap columnLocals = composer.currentLocals();
+                  LocalsMap columnLocals = composer.currentCompositionLocalMap();
                   ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, weight);
-                  composer.startNode();
+                  composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
@@ -170,7 +170,7 @@ public final class ContentLambda3 implements Function3 {
                   TextElement.render(description, null, ThemeColors.mutedText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                   // Closes the text column node opened above.
-                  composer.endGroup(true);
+                  composer.end(true);
                   // The toggle handler is rebuilt when the type or view model changes, or when
                   // nothing is remembered yet; otherwise the remembered handler is reused.
                   boolean invalid = composer.changed(type) | composer.changedInstance(viewModel);
@@ -215,11 +215,11 @@ public final class ContentLambda3 implements Function3 {
                         new ToggleColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), composer, 0);
                   // Closes the row node. Start and end calls must stay paired, or later slots
                   // shift.
-                  composer.endGroup(true);
+                  composer.end(true);
                   index = nextIndex;
                }
             } else {
-               composer.skip();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -229,16 +229,16 @@ public final class ContentLambda3 implements Function3 {
             // In this mode enabledState holds the request state, which is passed through to the
             // reload action.
             MutableLiveData requestState = (MutableLiveData) enabledState;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                MutableLiveData loadingFlag = selectedTab;
                // The reload button shows only when not loading and an error message is present.
                // Every other case, including no error while idle, shows the loading indicator.
                if (!StateReaders.booleanValue(loadingFlag)) {
                   MutableLiveData errorMessage = loadingState;
                   if (errorMessage.getValue() != null) {
-                     composer.startGroup(1683890802);
+                     composer.startReplaceGroup(1683890802);
                      // The reload action is rebuilt only when the scope or callback instance
                      // changes; the state holders it receives are not compared.
                      boolean invalid = composer.changedInstance(scope) | composer.changedInstance(onDone);
@@ -248,17 +248,17 @@ public final class ContentLambda3 implements Function3 {
                         composer.updateRememberedValue(reload);
                      }
                      CommonWidgets.textButton("\u91cd\u65b0\u52a0\u8f7d", (Function0) reload, false, null, composer, 6, 12);
-                     composer.endGroup(false);
+                     composer.end(false);
                      // Returning here ends the reload group first, so each pass emits exactly one
                      // of the two groups.
                      return unit;
                   }
                }
-               composer.startGroup(1683889350);
+               composer.startReplaceGroup(1683889350);
                CommonWidgets.loadingIndicator("\u6b63\u5728\u8bfb\u53d6\u7533\u8bf7\u8bb0\u5f55", composer, 6);
-               composer.endGroup(false);
+               composer.end(false);
             } else {
-               composer.skip();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -268,9 +268,9 @@ public final class ContentLambda3 implements Function3 {
             List tickets = (List) source;
             CardHomeViewModel viewModel = (CardHomeViewModel) callback;
             MutableLiveData detailState = (MutableLiveData) enabledState;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Iterator iterator = tickets.iterator();
                int index = 0;
                while (iterator.hasNext()) {
@@ -298,16 +298,16 @@ public final class ContentLambda3 implements Function3 {
                   TicketRows.ticketRow(ticket, (Function0) handler, composer, 0);
                   // Divider between rows, none after the last one
                   if (index < tickets.size() - 1) {
-                     composer.startGroup(2106762675);
+                     composer.startReplaceGroup(2106762675);
                      Dividers.divider(0, 1, composer, null);
                   } else {
-                     composer.startGroup(885152707);
+                     composer.startReplaceGroup(885152707);
                   }
-                  composer.endGroup(false);
+                  composer.end(false);
                   index = nextIndex;
                }
             } else {
-               composer.skip();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

@@ -33,25 +33,25 @@ public abstract class DepositScreenKt {
      * Renders the address card for one network, with minDeposit read from the network's JSON
      * field.
      */
-    public static final void DepositAddressSection(final DepositNetworkDto network, final String address, final boolean addressLoading, final boolean available, final Function0 onCopy, final Function0 onRetry, o31 composer, final int $changed) {
-        composer.a0(457818327);
-        int $dirty = $changed | (composer.h(network) ? 4 : 2) | (composer.f(address) ? 32 : 16) | (composer.g(addressLoading) ? 256 : 128) | (composer.g(available) ? 2048 : 1024)
-                | (composer.h(onCopy) ? 16384 : 8192) | (composer.h(onRetry) ? 131072 : 65536);
+    public static final void DepositAddressSection(final DepositNetworkDto network, final String address, final boolean addressLoading, final boolean available, final Function0 onCopy, final Function0 onRetry, Composer composer, final int $changed) {
+        composer.startRestartGroup(457818327);
+        int $dirty = $changed | (composer.changedInstance(network) ? 4 : 2) | (composer.changed(address) ? 32 : 16) | (composer.changed(addressLoading) ? 256 : 128) | (composer.changed(available) ? 2048 : 1024)
+                | (composer.changedInstance(onCopy) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536);
         // Each parameter owns three bits of $dirty, set to 4-style when it changed and 2-style
         // when not: network uses 4/2, address 32/16, and so on up to onRetry at 131072/65536.
         // Masking with 0x12493 keeps bit 0 plus the low flag of all six slots. The second argument
         // is false only when the result equals 74898, which means every slot reports its 2-style
         // value and bit 0 is clear.
-        if (composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             kotlinx.serialization.json.JsonElement minDepositJson = network.minDeposit;
             // minDeposit stays null when the JSON field is absent or when JsonFieldReader returns
             // null.
             Double minDeposit = minDepositJson != null ? JsonElementKt.getDoubleOrNull(JsonElementKt.getJsonPrimitive(minDepositJson)) : null;
             UiComponentsKt.BackdropSurface(null, pz4.c(-1739950696, new AccountFormComposable(network, addressLoading, minDeposit, address, onCopy, available, onRetry), composer), composer, 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             // This captures the original arguments and $changed, not $dirty, so a rerun starts
             // from the caller's bits again.
@@ -62,22 +62,22 @@ public abstract class DepositScreenKt {
     /**
      * Draws a bullet and the text in one row, both at size 12 in the secondary text color.
      */
-    public static final void TextWithBullet(final String text, o31 composer, final int $changed) {
-        composer.a0(-491754298);
+    public static final void TextWithBullet(final String text, Composer composer, final int $changed) {
+        composer.startRestartGroup(-491754298);
         // With a single parameter, only bit 0 and the low flag at 2 are checked.
-        if (composer.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             xy1 rowModifier = sh4.h(uy1.a, 0.0F, 4.0F, 1);
             wo verticalAlignment = s41.f0;
             mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            le2 currentCompositionLocalMap = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             xy1 modifier = wz4.d(composer, rowModifier);
             ta0.h.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, rowPolicy);
             h15.c(m60.Y, composer, currentCompositionLocalMap);
@@ -91,20 +91,20 @@ public abstract class DepositScreenKt {
             long textSize = i05.f(12);
             xh3.b(text, null, AppColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new n80($changed, 2, text);
         }
     }
 
-    public static final void DepositRecordItem(final DepositDto deposit, o31 composer, final int $changed) {
-        composer.a0(-1723636274);
-        int $dirty = $changed | (composer.h(deposit) ? 4 : 2);
-        if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void DepositRecordItem(final DepositDto deposit, Composer composer, final int $changed) {
+        composer.startRestartGroup(-1723636274);
+        int $dirty = $changed | (composer.changedInstance(deposit) ? 4 : 2);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             String status = deposit.status;
             String asset = deposit.asset;
             // completed checks the raw status, while the label below uses the normalized one. The
@@ -114,17 +114,17 @@ public abstract class DepositScreenKt {
             xy1 rowModifier = sh4.h(u43.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
             wo contentAlignment = s41.g0;
             mt2 rowPolicy = lt2.a(ti.a, contentAlignment, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            le2 currentCompositionLocalMap = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             xy1 modifier = wz4.d(composer, rowModifier);
             ta0.h.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             n11 nodeFactory = lm1.M0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
             h15.c(setMeasurePolicy, composer, rowPolicy);
@@ -140,14 +140,14 @@ public abstract class DepositScreenKt {
             vo centerHorizontally = s41.i0;
             pi verticalArrangement = ti.c;
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
-            int compoundKeyHash2 = Long.hashCode(composer.T);
-            le2 currentCompositionLocalMap2 = composer.l();
+            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            le2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             xy1 modifier2 = wz4.d(composer, weightModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, columnPolicy);
             h15.c(setCompositionLocalMap, composer, currentCompositionLocalMap2);
@@ -167,16 +167,16 @@ public abstract class DepositScreenKt {
             long dateSize = i05.f(12);
             xh3.b(dateStr, null, AppColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
-            composer.p(true);
+            composer.end(true);
             t70 amountPolicy = r70.a(verticalArrangement, s41.k0, composer, 48);
-            int compoundKeyHash3 = Long.hashCode(composer.T);
-            le2 currentCompositionLocalMap3 = composer.l();
+            int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            le2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             xy1 modifier3 = wz4.d(composer, modifierCompanion);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, amountPolicy);
             h15.c(setCompositionLocalMap, composer, currentCompositionLocalMap3);
@@ -236,12 +236,12 @@ public abstract class DepositScreenKt {
                     break;
             }
             SectionComponentsKt.StatusChip(statusLabel, completed ? StatusTone.SUCCESS : StatusTone.NEUTRAL, composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new z($changed, 12, deposit);
         }
@@ -252,7 +252,7 @@ public abstract class DepositScreenKt {
      * null, the KYC header when the status is not approved, or the network picker with address and
      * in-transit list.
      */
-    public static final void DepositScreen(final CardHomeViewModel viewModel, final Function0 onOpenRecords, o31 composer, final int $changed) {
+    public static final void DepositScreen(final CardHomeViewModel viewModel, final Function0 onOpenRecords, Composer composer, final int $changed) {
         zc setModifier = m60.X;
         sa0 setCompositeKeyHash = m60.a0;
         sa0 setCompositionLocalMap = m60.Y;
@@ -260,64 +260,64 @@ public abstract class DepositScreenKt {
         vo centerHorizontally = s41.i0;
         // This throws NullPointerException when onOpenRecords is null, before anything else runs.
         onOpenRecords.getClass();
-        composer.a0(-571328214);
+        composer.startRestartGroup(-571328214);
         int $dirty;
         // viewModel is probed only when the caller left its slot bits (mask 6) at zero; otherwise
         // the caller's bits are used as given. onOpenRecords follows the same rule with mask 0x30.
         if (($changed & 6) == 0) {
-            $dirty = $changed | (composer.h(viewModel) ? 4 : 2);
+            $dirty = $changed | (composer.changedInstance(viewModel) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.h(onOpenRecords) ? 32 : 16;
+            $dirty |= composer.changedInstance(onOpenRecords) ? 32 : 16;
         }
         // This is the same bit scheme with two parameters. 0x13 keeps bit 0 and the low flags of
         // viewModel (2) and onOpenRecords (16), and 18 is the case where both report unchanged.
-        if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             n73 workspaceState = tx4.b(viewModel.workspace, composer);
             n73 addressRequestingState = tx4.b(viewModel.depositAddressRequesting, composer);
             n73 depositMessageState = tx4.b(viewModel.depositMessage, composer);
-            Context context = (Context) composer.j(q7.b);
+            Context context = (Context) composer.consume(q7.b);
             Object[] selectedNetworkInputs = new Object[0];
-            Object selectedNetworkInit = composer.O();
+            Object selectedNetworkInit = composer.rememberedValue();
             s41 empty = za0.a;
             if (selectedNetworkInit == empty) {
                 selectedNetworkInit = new kb0(25);
-                composer.j0(selectedNetworkInit);
+                composer.updateRememberedValue(selectedNetworkInit);
             }
             n73 selectedNetworkState = (v12) pq4.c(selectedNetworkInputs, (Function0) selectedNetworkInit, composer, 48);
             Object[] copiedInputs = new Object[0];
-            Object copiedInit = composer.O();
+            Object copiedInit = composer.rememberedValue();
             if (copiedInit == empty) {
                 copiedInit = new kb0(26);
-                composer.j0(copiedInit);
+                composer.updateRememberedValue(copiedInit);
             }
             n73 copiedState = (v12) pq4.c(copiedInputs, (Function0) copiedInit, composer, 48);
-            boolean changedViewModel = composer.h(viewModel);
-            Object loadEffect = composer.O();
+            boolean changedViewModel = composer.changedInstance(viewModel);
+            Object loadEffect = composer.rememberedValue();
             if (changedViewModel || loadEffect == empty) {
                 // LoadCardEffect is recreated only for a different viewModel or an empty slot, not
                 // on every pass.
                 loadEffect = new LoadCardEffect(viewModel, null, 1);
-                composer.j0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             ce4.c((Function2) loadEffect, composer, Unit.INSTANCE);
             lw0 fillMaxSize = u43.c;
             xy1 screenModifier = qz3.c(fillMaxSize, AppColors.background(composer), ej4.a);
             pi verticalArrangement = ti.c;
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            le2 currentCompositionLocalMap = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             xy1 contentModifier = wz4.d(composer, screenModifier);
             ta0.h.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             n11 nodeFactory = lm1.M0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, columnPolicy);
             h15.c(setCompositionLocalMap, composer, currentCompositionLocalMap);
@@ -330,25 +330,25 @@ public abstract class DepositScreenKt {
             // A null workspace shows only the syncing title. The KYC check and every later section
             // wait until the workspace is present.
             if (workspace == null) {
-                composer.Z(-627196902);
+                composer.startReplaceGroup(-627196902);
                 xy1 loadingModifier = sh4.f(fillMaxSize, 24.0F);
                 nw1 boxPolicy = yp.c(s41.a0, false);
-                int loadingKeyHash = Long.hashCode(composer.T);
-                le2 loadingLocalMap = composer.l();
+                int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                le2 loadingLocalMap = composer.currentCompositionLocalMap();
                 xy1 loadingIndicatorModifier = wz4.d(composer, loadingModifier);
-                composer.c0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 h15.c(setMeasurePolicy, composer, boxPolicy);
                 h15.c(setCompositionLocalMap, composer, loadingLocalMap);
                 ef0.s(loadingKeyHash, composer, setCompositeKeyHash, composer);
                 h15.c(setModifier, composer, loadingIndicatorModifier);
                 UiComponentsKt.SectionTitle("正在同步账户…", composer, 6);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 ProfileDto profile = workspace.profile;
                 String kycStatusValue;
@@ -366,7 +366,7 @@ public abstract class DepositScreenKt {
                 // Only this branch shows networks, addresses and in-transit deposits. Any other
                 // status, including null, falls to AccountHeader.
                 if (m93.j(kycStatusValue, "APPROVED")) {
-                    composer.Z(2032229450);
+                    composer.startReplaceGroup(2032229450);
                     Iterable networks = workspace.depositNetworks;
                     ArrayList availableNetworks = new ArrayList<>();
                     for (Object item : networks) {
@@ -467,36 +467,36 @@ public abstract class DepositScreenKt {
                     }
                     // This sorted list drives both the hint flag and the in-transit section.
                     List pendingDeposits = v60.M(inTransitDeposits, new EntryComparator(12));
-                    boolean changedRefresh = composer.h(viewModel);
-                    Object refreshObj = composer.O();
+                    boolean changedRefresh = composer.changedInstance(viewModel);
+                    Object refreshObj = composer.rememberedValue();
                     // The callback is rebuilt only when viewModel changes or the stored slot still
                     // holds the empty marker; otherwise the earlier instance is reused. The same
                     // pattern holds for the other remembered objects in this method.
                     if (changedRefresh || refreshObj == empty) {
                         refreshObj = new mk0(viewModel, 0);
-                        composer.j0(refreshObj);
+                        composer.updateRememberedValue(refreshObj);
                     }
                     Function1 refreshDepositSection = (Function1) refreshObj;
                     // The copy callback depends on context and copiedState, so it is rebuilt when
                     // either one changes.
-                    boolean changedCopy = composer.h(context) | composer.f(copiedState);
-                    Object copyObj = composer.O();
+                    boolean changedCopy = composer.changedInstance(context) | composer.changed(copiedState);
+                    Object copyObj = composer.rememberedValue();
                     if (changedCopy || copyObj == empty) {
                         copyObj = new n(16, context, copiedState);
-                        composer.j0(copyObj);
+                        composer.updateRememberedValue(copyObj);
                     }
                     Function1 copyDepositAddress = (Function1) copyObj;
                     xy1 scrollModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
                     t70 bodyPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
-                    int bodyKeyHash = Long.hashCode(composer.T);
-                    le2 bodyLocalMap = composer.l();
+                    int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    le2 bodyLocalMap = composer.currentCompositionLocalMap();
                     xy1 bodyModifier = wz4.d(composer, scrollModifier);
                     ta0.h.getClass();
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     h15.c(setMeasurePolicy, composer, bodyPolicy);
                     h15.c(setCompositionLocalMap, composer, bodyLocalMap);
@@ -507,29 +507,29 @@ public abstract class DepositScreenKt {
                     // A non-null message is shown above the network content with a 12-unit spacer
                     // after it; null shows nothing.
                     if (depositMessage != null) {
-                        composer.Z(-492603931);
+                        composer.startReplaceGroup(-492603931);
                         UiComponentsKt.CaptionText(depositMessage, composer, 0);
                         hy4.a(composer, u43.e(modifierCompanion, 12.0F));
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(-492480923);
-                        composer.p(false);
+                        composer.startReplaceGroup(-492480923);
+                        composer.end(false);
                     }
                     // selectedNetwork is null when no default could be found. In that case the
                     // whole network section is replaced by the empty state.
                     if (selectedNetwork == null) {
-                        composer.Z(-492437585);
+                        composer.startReplaceGroup(-492437585);
                         SectionComponentsKt.EmptyState("暂无可用充值网络",
                                 "充值暂不可用，请稍后再试", composer, 54);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         boolean networkEnabled = selectedNetwork.enabled;
-                        composer.Z(-492230412);
+                        composer.startReplaceGroup(-492230412);
                         // The hint receives whether an address was found and whether any
                         // in-transit deposit exists.
                         DepositHint(depositAddress != null, !pendingDeposits.isEmpty(), composer, 0);
                         SectionComponentsKt.SectionHeader("选择充值网络", composer, 6);
-                        composer.Z(-1678440956);
+                        composer.startReplaceGroup(-1678440956);
                         int optionCount = availableNetworks.size();
                         for (int index = 0; index < optionCount; index++) {
                             DepositNetworkDto option = (DepositNetworkDto) availableNetworks.get(index);
@@ -538,96 +538,96 @@ public abstract class DepositScreenKt {
                             boolean isSelected = networkKey(option).equals(networkKey(selectedNetwork));
                             // The per-option callback captures the option, the selection state and
                             // copiedState, and is rebuilt when any of them changes.
-                            boolean changedSelect = composer.f(selectedNetworkState) | composer.h(option) | composer.f(copiedState);
-                            Object onSelect = composer.O();
+                            boolean changedSelect = composer.changed(selectedNetworkState) | composer.changedInstance(option) | composer.changed(copiedState);
+                            Object onSelect = composer.rememberedValue();
                             if (changedSelect || onSelect == empty) {
                                 onSelect = new k3(option, selectedNetworkState, copiedState, 6);
-                                composer.j0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             NetworkOption(option, isSelected, (Function0) onSelect, composer, 0);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         SectionComponentsKt.SectionHeader("充值地址", composer, 6);
                         // The test-network notice takes precedence: a non-mainnet network shows it
                         // even when its asset is USDT, so the USDT card appears only for mainnet.
                         // Both notices require the network to be enabled.
                         if (!selectedNetwork.mainnet && networkEnabled) {
-                            composer.Z(-491497231);
+                            composer.startReplaceGroup(-491497231);
                             xh3.b("仅使用所列测试网和合约的测试代币，确认并审核后计入 USDT 余额。",
                                     null, 0L, null, i05.f(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24582, 0, 262126);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (Intrinsics.areEqual(selectedNetwork.asset, "USDT") && networkEnabled) {
-                            composer.Z(-491285005);
+                            composer.startReplaceGroup(-491285005);
                             long noticeColor = AppColors.surfaceVariant(composer);
                             dt2 noticeShape = et2.b(12.0F);
                             pb3.a(u43.c(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, s44.a, composer, 12582918, 120);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Z(-490965147);
-                            composer.p(false);
+                            composer.startReplaceGroup(-490965147);
+                            composer.end(false);
                         }
                         // The order matters here. A disabled network shows the caption, even
                         // though its depositAddress is already null, so the request panel below is
                         // reached only for enabled networks that have no address.
                         if (!networkEnabled) {
-                            composer.Z(-490909812);
+                            composer.startReplaceGroup(-490909812);
                             UiComponentsKt.CaptionText("该网络暂不支持充值，请选择其他网络。",
                                     composer, 6);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (depositAddress == null) {
-                            composer.Z(-490772048);
+                            composer.startReplaceGroup(-490772048);
                             UiComponentsKt.BackdropSurface(null, pz4.c(1053282086, new ComposeLambda2(selectedNetwork, refreshDepositSection, addressRequestingState, 2), composer), composer, 48);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Z(-489960840);
+                            composer.startReplaceGroup(-489960840);
                             String address = depositAddress.address;
                             boolean copied = (Boolean) copiedState.getValue();
                             boolean requesting = (Boolean) addressRequestingState.getValue();
-                            boolean changedCopyCurrentAddress = composer.f(copyDepositAddress) | composer.f(depositAddress);
-                            Object onCopy = composer.O();
+                            boolean changedCopyCurrentAddress = composer.changed(copyDepositAddress) | composer.changed(depositAddress);
+                            Object onCopy = composer.rememberedValue();
                             if (changedCopyCurrentAddress || onCopy == empty) {
                                 onCopy = new nk0(copyDepositAddress, depositAddress, 0);
-                                composer.j0(onCopy);
+                                composer.updateRememberedValue(onCopy);
                             }
-                            boolean changedRetry = composer.f(refreshDepositSection) | composer.h(selectedNetwork);
-                            Object onRetry = composer.O();
+                            boolean changedRetry = composer.changed(refreshDepositSection) | composer.changedInstance(selectedNetwork);
+                            Object onRetry = composer.rememberedValue();
                             if (changedRetry || onRetry == empty) {
                                 onRetry = new hk0(refreshDepositSection, selectedNetwork, 1);
-                                composer.j0(onRetry);
+                                composer.updateRememberedValue(onRetry);
                             }
                             DepositAddressSection(selectedNetwork, address, copied, requesting, (Function0) onCopy, (Function0) onRetry, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         SectionComponentsKt.SectionHeader("在途入金", composer, 6);
                         if (pendingDeposits.isEmpty()) {
-                            composer.Z(-489353085);
+                            composer.startReplaceGroup(-489353085);
                             SectionComponentsKt.EmptyState("暂无在途入金",
                                     "链上转账确认后，到账进度会显示在这里",
                                     composer, 54);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Z(-489241640);
+                            composer.startReplaceGroup(-489241640);
                             UiComponentsKt.BackdropSurface(null, pz4.c(900251493, new ok0(0, pendingDeposits), composer), composer, 48);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         SectionComponentsKt.SectionHeader("安全提示", composer, 6);
                         UiComponentsKt.BackdropSurface(null, s44.b, composer, 48);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.Z(-627188663);
+                    composer.startReplaceGroup(-627188663);
                     AccountHeader(workspace, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             // As with the other functions, the rerun receives the caller's $changed, not the
             // computed $dirty.
@@ -635,29 +635,29 @@ public abstract class DepositScreenKt {
         }
     }
 
-    public static final void DepositHint(final boolean hasAddress, final boolean hasPending, o31 composer, final int $changed) {
-        composer.a0(-560584190);
+    public static final void DepositHint(final boolean hasAddress, final boolean hasPending, Composer composer, final int $changed) {
+        composer.startRestartGroup(-560584190);
         // hasAddress uses the 4/2 slot and hasPending the 32/16 slot.
-        int $dirty = (composer.g(hasAddress) ? 4 : 2) | $changed | (composer.g(hasPending) ? 32 : 16);
-        if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        int $dirty = (composer.changed(hasAddress) ? 4 : 2) | $changed | (composer.changed(hasPending) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             long containerColor = AppColors.surface(composer);
             dt2 shape = et2.b(14.0F);
             op border = nw4.a(1.0F, AppColors.border(composer));
             pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, pz4.c(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
                     56);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NetworkCheckPage($changed, hasAddress, hasPending);
         }
     }
 
-    public static final void AccountHeader(final WorkspaceDto workspaceDto, o31 composer, final int $changed) {
-        composer.a0(906166253);
-        int $dirty = (composer.h(workspaceDto) ? 4 : 2) | $changed;
-        if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void AccountHeader(final WorkspaceDto workspaceDto, Composer composer, final int $changed) {
+        composer.startRestartGroup(906166253);
+        int $dirty = (composer.changedInstance(workspaceDto) ? 4 : 2) | $changed;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             ProfileDto profile = workspaceDto.profile;
             KycDto kyc = workspaceDto.kyc;
             String kycStatus;
@@ -673,15 +673,15 @@ public abstract class DepositScreenKt {
             String kycReason = kyc != null ? kyc.reason : null;
             xy1 headerModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
             t70 headerPolicy = r70.a(ti.c, s41.i0, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            le2 currentCompositionLocalMap = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             xy1 modifier = wz4.d(composer, headerModifier);
             ta0.h.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, headerPolicy);
             h15.c(m60.Y, composer, currentCompositionLocalMap);
@@ -690,36 +690,36 @@ public abstract class DepositScreenKt {
             h15.a(composer);
             h15.c(m60.X, composer, modifier);
             UiComponentsKt.BackdropSurface(null, pz4.c(475696918, new ComposeLambda3(kycStatus, kycReason, 6), composer), composer, 48);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new z($changed, 13, workspaceDto);
         }
     }
 
-    public static final void NetworkOption(final DepositNetworkDto network, final boolean isSelected, final Function0 onSelect, o31 composer, final int $changed) {
-        composer.a0(-249266994);
-        int $dirty = $changed | (composer.h(network) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+    public static final void NetworkOption(final DepositNetworkDto network, final boolean isSelected, final Function0 onSelect, Composer composer, final int $changed) {
+        composer.startRestartGroup(-249266994);
+        int $dirty = $changed | (composer.changedInstance(network) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         // With three slots, 0x93 keeps bit 0 plus the low flags at 2, 16 and 128. 146 means
         // network, isSelected and onSelect all report unchanged.
-        if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean enabled = network.enabled;
             long containerColor = AppColors.surface(composer);
             dt2 shape = et2.b(16.0F);
             long borderColor;
             if (isSelected) {
-                composer.Z(972596274);
-                composer.p(false);
+                composer.startReplaceGroup(972596274);
+                composer.end(false);
                 // The selected border uses the accent color; unselected options use the theme
                 // border color.
                 borderColor = AppColors.accent;
             } else {
-                composer.Z(972596594);
+                composer.startReplaceGroup(972596594);
                 borderColor = AppColors.border(composer);
-                composer.p(false);
+                composer.end(false);
             }
             op border = nw4.a(1.0F, borderColor);
             xy1 clickableModifier = uy1.a;
@@ -733,36 +733,36 @@ public abstract class DepositScreenKt {
             }
             pb3.a(alphaedModifier.c(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, pz4.c(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new l30(network, isSelected, onSelect, $changed, 1);
         }
     }
 
-    public static final void LabeledValue(final String label, final String value, final boolean highlight, final xy1 modifier, o31 composer, final int $changed) {
-        composer.a0(1484197443);
+    public static final void LabeledValue(final String label, final String value, final boolean highlight, final xy1 modifier, Composer composer, final int $changed) {
+        composer.startRestartGroup(1484197443);
         // highlight is probed only when the caller's bits for its slot (0x180) are zero, while
         // modifier is always probed. label and value reach the check below only through bits
         // already present in $changed.
-        int $dirty = (($changed & 0x180) == 0 ? (composer.g(highlight) ? 256 : 128) | $changed : $changed) | (composer.f(modifier) ? 2048 : 1024);
+        int $dirty = (($changed & 0x180) == 0 ? (composer.changed(highlight) ? 256 : 128) | $changed : $changed) | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low flag of the four slots. 1170 is the value when all four
         // report unchanged and bit 0 is clear.
-        if (composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             wo alignment = s41.g0;
             mt2 rowPolicy = lt2.a(ti.a, alignment, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            le2 currentCompositionLocalMap = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             xy1 rowModifier = wz4.d(composer, modifier);
             ta0.h.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             n11 nodeFactory = lm1.M0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
             h15.c(setMeasurePolicy, composer, rowPolicy);
@@ -781,20 +781,20 @@ public abstract class DepositScreenKt {
             if (highlight) {
                 backgroundColor = ef0.f(composer, 46291301, composer, false);
             } else {
-                composer.Z(46291690);
+                composer.startReplaceGroup(46291690);
                 backgroundColor = AppColors.muted(composer);
-                composer.p(false);
+                composer.end(false);
             }
             xy1 backgroundModifier = qz3.c(circleModifier, backgroundColor, ej4.a);
             nw1 boxPolicy = yp.c(s41.a0, false);
-            int compoundKeyHash2 = Long.hashCode(composer.T);
-            le2 currentCompositionLocalMap2 = composer.l();
+            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            le2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             xy1 boxModifier = wz4.d(composer, backgroundModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, boxPolicy);
             h15.c(setCompositionLocalMap, composer, currentCompositionLocalMap2);
@@ -804,31 +804,31 @@ public abstract class DepositScreenKt {
             n01 labelWeight = n01.Z;
             long labelColor;
             if (highlight) {
-                composer.Z(-1677164675);
-                composer.p(false);
+                composer.startReplaceGroup(-1677164675);
+                composer.end(false);
                 labelColor = AppColors.accent;
             } else {
                 labelColor = ef0.z(composer, -1677164352, composer, false);
             }
             xh3.b(label, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            composer.p(true);
+            composer.end(true);
             hy4.a(composer, u43.m(modifierCompanion, 5.0F));
             long valueSize = i05.f(12);
             n01 valueWeight = highlight ? n01.X : n01.W;
             long valueColor;
             if (highlight) {
-                composer.Z(46307522);
+                composer.startReplaceGroup(46307522);
                 valueColor = AppColors.textPrimary(composer);
-                composer.p(false);
+                composer.end(false);
             } else {
                 valueColor = ef0.z(composer, 46307814, composer, false);
             }
             xh3.b(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262058);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new lk0(label, value, highlight, modifier, $changed);
         }

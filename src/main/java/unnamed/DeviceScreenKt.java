@@ -15,20 +15,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * body runs, U skips it, and t() returns a scope that receives a lambda to rerun the call.
  */
 public abstract class DeviceScreenKt {
-    public static final void showTitleAndSubtitle(String title, String subtitle, o31 composer, int flag) {
-        composer.a0(-1428209143);
+    public static final void showTitleAndSubtitle(String title, String subtitle, Composer composer, int flag) {
+        composer.startRestartGroup(-1428209143);
         // Bits 4 and 2 say whether title changed. They are computed only when the caller left both
         // bits of mask 6 clear. Bits 32 and 16 do the same for subtitle, but are always
         // recomputed.
-        int number = ((flag & 6) == 0 ? flag | (composer.f(title) ? 4 : 2) : flag) | (composer.f(subtitle) ? 32 : 16);
+        int number = ((flag & 6) == 0 ? flag | (composer.changed(title) ? 4 : 2) : flag) | (composer.changed(subtitle) ? 32 : 16);
         mn2 scopeUpdate;
         // Mask 19 is bits 1, 2 and 16. The result equals 18 only when both arguments report
         // "unchanged" and bit 1 is clear; then the body is skipped through U().
-        if (composer.R(number & 1, (number & 19) != 18)) {
+        if (composer.shouldExecute(number & 1, (number & 19) != 18)) {
             // A null or blank subtitle emits nothing at all, not an empty row. The restart lambda
             // is still registered, with kind 1 instead of 2.
             if (subtitle == null || f93.B(subtitle)) {
-                scopeUpdate = composer.t();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ActionDispatcher(flag, 1, title, subtitle);
                 }
@@ -37,17 +37,17 @@ public abstract class DeviceScreenKt {
             uy1 companion = uy1.a;
             xy1 modifier = sh4.j(u43.c(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             mt2 alignment = lt2.a(ti.a, s41.f0, composer, 0);
-            int restarts = Long.hashCode(composer.T);
-            le2 locals = composer.l();
+            int restarts = Long.hashCode(composer.compoundKeyHash);
+            le2 locals = composer.currentCompositionLocalMap();
             xy1 compositionOf = wz4.d(composer, modifier);
             ta0.h.getClass();
             // When S is set, a new node is created with M0; otherwise the existing one is reused.
             // The same four setters then run in the same order either way.
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, alignment);
             h15.c(m60.Y, composer, locals);
@@ -65,32 +65,32 @@ public abstract class DeviceScreenKt {
             // number >> 3 moves subtitle's bits 16 and 32 down to 2 and 4, the slot the text call
             // reads.
             xh3.b(subtitle, new bn1(1.0f, true), valueColor, null, valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number >> 3 & 14) | 24576, 0, 262120);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        scopeUpdate = composer.t();
+        scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
         scopeUpdate.d = new ActionDispatcher(flag, 2, title, subtitle);
     }
 
-    public static final void showDeviceSessionList(CardHomeViewModel viewModel, Function0 onBack, o31 composer, int flag) {
+    public static final void showDeviceSessionList(CardHomeViewModel viewModel, Function0 onBack, Composer composer, int flag) {
         onBack.getClass();
-        composer.a0(1994246108);
+        composer.startRestartGroup(1994246108);
         int number;
         // Change bits for viewModel (mask 6) and onBack (mask 48) are computed only when the
         // caller did not supply them.
         if ((flag & 6) == 0) {
-            number = flag | (composer.h(viewModel) ? 4 : 2);
+            number = flag | (composer.changedInstance(viewModel) ? 4 : 2);
         } else {
             number = flag;
         }
-        int changed = (flag & 48) == 0 ? number | (composer.h(onBack) ? 32 : 16) : number;
+        int changed = (flag & 48) == 0 ? number | (composer.changedInstance(onBack) ? 32 : 16) : number;
 
-        if (composer.R(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             n73 workspaceState = p7.a(viewModel.workspaceFlow, composer);
             n73 busyState = p7.a(viewModel.busyFlow, composer);
             n73 errorState = p7.a(viewModel.applicationFlow, composer);
@@ -102,37 +102,37 @@ public abstract class DeviceScreenKt {
 
             // Each O()/j0 pair keeps a value across recompositions. It is created only when O()
             // returns the empty marker za0.a.
-            Object rememberedSession = composer.O();
+            Object rememberedSession = composer.rememberedValue();
             s41 empty = za0.a;
             if (rememberedSession == empty) {
                 rememberedSession = ux4.c(null);
-                composer.j0(rememberedSession);
+                composer.updateRememberedValue(rememberedSession);
             }
             // session waiting for the user's confirmation before being logged out
             v12 pendingSession = (v12) rememberedSession;
 
-            Object rememberedMessage = composer.O();
+            Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
                 rememberedMessage = ux4.c(null);
-                composer.j0(rememberedMessage);
+                composer.updateRememberedValue(rememberedMessage);
             }
             v12 messageState = (v12) rememberedMessage;
 
-            boolean viewModelChanged = composer.h(viewModel);
-            Object loadEffect = composer.O();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object loadEffect = composer.rememberedValue();
             // The load effect is rebuilt whenever viewModel changes. Its key is the constant
             // Unit.INSTANCE, so the key alone never relaunches it.
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new LoadCardEffect(viewModel, null, 2);
-                composer.j0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             ce4.c((Function2) loadEffect, composer, Unit.INSTANCE);
 
             String messageKey = (String) messageState.getValue();
-            Object clearEffect = composer.O();
+            Object clearEffect = composer.rememberedValue();
             if (clearEffect == empty) {
                 clearEffect = new DelayedClearer(messageState, null, 1);
-                composer.j0(clearEffect);
+                composer.updateRememberedValue(clearEffect);
             }
             // Keyed on the current message, so the clearer restarts each time the message changes,
             // including when it goes back to null.
@@ -142,45 +142,45 @@ public abstract class DeviceScreenKt {
             // The confirmation dialog exists only while a session is pending. Both branches open
             // and close their own keyed group so the structure stays balanced.
             if (pending != null) {
-                composer.Z(-1696085790);
+                composer.startReplaceGroup(-1696085790);
                 // The confirm action is rebuilt when either viewModel or the pending session
                 // changes, so it never acts on a stale session.
-                boolean confirmChanged = composer.h(viewModel) | composer.f(pending);
-                Object confirmAction = composer.O();
+                boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(pending);
+                Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
                     SessionActionLambda action = new SessionActionLambda(viewModel, pendingSession, pending, messageState, 3);
-                    composer.j0(action);
+                    composer.updateRememberedValue(action);
                     confirmAction = action;
                 }
 
-                Object dismissAction = composer.O();
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new DismissAction(pendingSession, 14);
-                    composer.j0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
 
                 UiComponentsKt.confirmDialog("下线这台设备？", "该设备会立即退出登录，之后需要重新登录才能继续使用。", "下线", (Function0) confirmAction, (Function0) dismissAction, true, null, composer, 221622, 64);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-1695559162);
-                composer.p(false);
+                composer.startReplaceGroup(-1695559162);
+                composer.end(false);
             }
 
             lw0 fillModifier = u43.c;
             vo horizontal = s41.i0;
             pi vertical = ti.c;
             t70 policy = r70.a(vertical, horizontal, composer, 0);
-            int restarts = Long.hashCode(composer.T);
-            le2 locals = composer.l();
+            int restarts = Long.hashCode(composer.compoundKeyHash);
+            le2 locals = composer.currentCompositionLocalMap();
             xy1 compositionOf = wz4.d(composer, fillModifier);
             ta0.h.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             n11 createNode = lm1.M0;
             if (inserting) {
-                composer.k(createNode);
+                composer.createNode(createNode);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             sa0 policySetter = m60.Z;
             h15.c(policySetter, composer, policy);
@@ -198,14 +198,14 @@ public abstract class DeviceScreenKt {
 
             xy1 scrollModifier = sh4.f(tj4.d(fillModifier, tj4.c(composer), true), 16.0f);
             t70 innerPolicy = r70.a(vertical, horizontal, composer, 0);
-            int innerRestarts = Long.hashCode(composer.T);
-            le2 innerLocals = composer.l();
+            int innerRestarts = Long.hashCode(composer.compoundKeyHash);
+            le2 innerLocals = composer.currentCompositionLocalMap();
             xy1 innerComposition = wz4.d(composer, scrollModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(policySetter, composer, innerPolicy);
             h15.c(localsSetter, composer, innerLocals);
@@ -217,84 +217,84 @@ public abstract class DeviceScreenKt {
             String currentMessage = (String) messageState.getValue();
             uy1 companion = uy1.a;
             if (currentMessage != null) {
-                composer.Z(-1584313203);
+                composer.startReplaceGroup(-1584313203);
                 String message = (String) messageState.getValue();
                 // getClass() throws at once if the state was read as null here.
                 message.getClass();
                 UiComponentsKt.messageText(message, composer, 0);
                 hy4.a(composer, u43.e(companion, 10.0f));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-1584216142);
-                composer.p(false);
+                composer.startReplaceGroup(-1584216142);
+                composer.end(false);
             }
 
             if ((String) errorState.getValue() != null) {
-                composer.Z(-1584174168);
+                composer.startReplaceGroup(-1584174168);
                 String error = (String) errorState.getValue();
                 error.getClass();
                 UiComponentsKt.errorText(error, composer, 0);
                 hy4.a(composer, u43.e(companion, 10.0f));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-1584072302);
-                composer.p(false);
+                composer.startReplaceGroup(-1584072302);
+                composer.end(false);
             }
 
             // A null workspace means not yet loaded, so the loading text shows. A loaded workspace
             // with no sessions shows the empty state instead.
             if ((WorkspaceDto) workspaceState.getValue() == null) {
-                composer.Z(-1575117884);
+                composer.startReplaceGroup(-1575117884);
                 UiComponentsKt.loadingText("正在同步登录设备…", composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else if (sessions.isEmpty()) {
-                composer.Z(-1575115896);
+                composer.startReplaceGroup(-1575115896);
                 EmptyStateKt.emptyState("登录设备暂未同步", "请刷新后再试；这不影响你在本机继续使用。", composer, 54);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-1583782204);
+                composer.startReplaceGroup(-1583782204);
                 // For example, 3 sessions give "共 3 台设备处于登录状态".
                 String summary = zu0.k(sessions.size(), "共 ", " 台设备处于登录状态");
                 long summarySize = i05.f(12);
                 long summaryColor = StateReader.secondaryTextColor(composer);
                 xh3.b(summary, sh4.j(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                composer.Z(-1575101520);
+                composer.startReplaceGroup(-1575101520);
                 for (LoginSessionDto session : (List<LoginSessionDto>) sessions) {
                     // Read per item, so every item is disabled while busy.
                     boolean enabled = !((Boolean) busyState.getValue());
-                    boolean sessionChanged = composer.f(session);
-                    Object onClick = composer.O();
+                    boolean sessionChanged = composer.changed(session);
+                    Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt only when that session's value changes.
                     if (sessionChanged || onClick == empty) {
                         onClick = new DispatchTask(21, session, pendingSession);
-                        composer.j0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
                     showSessionItem(session, enabled, (Function0) onClick, composer, 0);
                     hy4.a(composer, u43.e(companion, 10.0f));
                 }
-                composer.p(false);
+                composer.end(false);
                 if ((Boolean) busyState.getValue()) {
-                    composer.Z(-1583166606);
+                    composer.startReplaceGroup(-1583166606);
                     UiComponentsKt.loadingText("正在处理…", composer, 6);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(-1583105102);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1583105102);
+                    composer.end(false);
                 }
                 long hintSize = zu0.f(companion, 2.0f, composer, 12);
                 xh3.b("下线后该设备需要重新登录。当前设备请使用「退出登录」。", null, StateReader.secondaryTextColor(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                composer.p(false);
+                composer.end(false);
             }
 
             // Closes the inner scrolling column, then the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        mn2 scopeUpdate = composer.t();
+        mn2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenRestartLambda(viewModel, onBack, flag, 3);
         }
@@ -315,34 +315,34 @@ public abstract class DeviceScreenKt {
                 null, 8);
     }
 
-    public static final void showSessionItem(LoginSessionDto deviceItem, boolean enabled, Function0 onClick, o31 composer, int flag) {
-        composer.a0(311202858);
+    public static final void showSessionItem(LoginSessionDto deviceItem, boolean enabled, Function0 onClick, Composer composer, int flag) {
+        composer.startRestartGroup(311202858);
         // Parameter bits: deviceItem uses 4/2, enabled 32/16 and onClick 256/128.
-        int number = flag | (composer.f(deviceItem) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        int number = flag | (composer.changed(deviceItem) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
 
         // Mask 147 is 1+2+16+128, so 146 means all three arguments are unchanged.
-        if (composer.R(number & 1, (number & 147) != 146)) {
+        if (composer.shouldExecute(number & 1, (number & 147) != 146)) {
             long containerColor = StateReader.surfaceColor(composer);
             dt2 corner = et2.b(18.0f);
             long borderColor;
             // The current device gets the fixed highlight border. Others get the themed outline
             // colour.
             if (deviceItem.current) {
-                composer.Z(-1581756434);
-                composer.p(false);
+                composer.startReplaceGroup(-1581756434);
+                composer.end(false);
                 borderColor = StateReader.highlightColor;
             } else {
-                composer.Z(-1581756114);
+                composer.startReplaceGroup(-1581756114);
                 borderColor = StateReader.outlineColor(composer);
-                composer.p(false);
+                composer.end(false);
             }
             op border = nw4.a(1.0f, borderColor);
             pb3.a(u43.c(uy1.a, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, pz4.c(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        mn2 scopeUpdate = composer.t();
+        mn2 scopeUpdate = composer.endRestartGroup();
 
         if (scopeUpdate != null) {
             scopeUpdate.d = new SessionItemLambda(deviceItem, enabled, onClick, flag);

@@ -171,7 +171,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.TopStart, EmptyMarker.DEFAULT, composer, 6);
                     // Values for the inline box node are read before startReusableNode. The node
                     // then receives measure policy, locals, key hash and modifier, in this order.
-                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier materialized = ComposedModifiers.materialize(composer, weight);
                     Rebuilder.INSTANCE.getClass();
@@ -304,7 +304,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     Spacers.spacer(composer, ModifierScale.height(densityScope, 10.0F));
                     final Modifier weight = ModifierScale.weight(densityScope, 1.0F);
                     final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.TopStart, EmptyMarker.DEFAULT, composer, 6);
-                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier materialized = ComposedModifiers.materialize(composer, weight);
                     Rebuilder.INSTANCE.getClass();

@@ -21,9 +21,9 @@ public final class IndexedLabel implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o31 $composer = (o31) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
-        if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Integer key = this.index;
             String label = (String) this.labelSource.invoke(key);
             long fontSize = i05.f(14);
@@ -33,15 +33,15 @@ public final class IndexedLabel implements Function2 {
             if (isSelected) {
                 color = SharedUtils.measureAndWrite($composer, -24160999, $composer, false);
             } else {
-                $composer.Z(-24160618);
+                $composer.startReplaceGroup(-24160618);
                 color = StateReader.onSurface($composer);
-                $composer.p(false);
+                $composer.end(false);
             }
             // The label spans the full width, so the whole row area shows the text.
             xh3.b(label, sh4.h(u43.c(uy1.a, 1.0F), 0.0F, 10.0F, 1), color, null, fontSize, null, weight, null, 0L, new we3(3), 0L, 0,
                     false, 0, 0, null, $composer, 24624, 0, 261032);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -47,22 +47,22 @@ public abstract class IntHeapUtils {
     * The launcher's callback always sees the latest onResult. If no registry owner is found in the
     * composition or the context chain, the call fails.
     */
-   public static final pv1 rememberResultLauncher(ActivityScope scope, Function1 onResult, o31 composer, int changed) {
+   public static final pv1 rememberResultLauncher(ActivityScope scope, Function1 onResult, Composer composer, int changed) {
       ComposeUtils2.rememberLatest(scope, composer);
       v12 currentOnResult = ComposeUtils2.rememberLatest(onResult, composer);
       Object[] inputs = new Object[0];
-      Object keyFactory = composer.O();
+      Object keyFactory = composer.rememberedValue();
       EmptyKey empty = SlotDefaults.EMPTY;
       if (keyFactory == empty) {
          keyFactory = new x2(1);
-         composer.j0(keyFactory);
+         composer.updateRememberedValue(keyFactory);
       }
 
       String key = (String)ComposeArgs.rememberSaved(inputs, (Function0)keyFactory, composer, 48);
-      ComponentActivityRef owner = (ComponentActivityRef)composer.j(LocalRegistryOwner.CURRENT);
+      ComponentActivityRef owner = (ComponentActivityRef)composer.consume(LocalRegistryOwner.CURRENT);
       if (owner == null) {
-         composer.Z(1213380307);
-         Context context = (Context)composer.j(q7.b);
+         composer.startReplaceGroup(1213380307);
+         Context context = (Context)composer.consume(q7.b);
          // unwrap the context until an owner is found
          while (true) {
             if (context instanceof ContextWrapper) {
@@ -79,43 +79,43 @@ public abstract class IntHeapUtils {
             break;
          }
       } else {
-         composer.Z(1213379439);
+         composer.startReplaceGroup(1213379439);
       }
 
-      composer.p(false);
+      composer.end(false);
       if (owner != null) {
          j90 registry = ((RegistryOwner)owner).registry;
-         Object cachedRegistry = composer.O();
+         Object cachedRegistry = composer.rememberedValue();
          if (cachedRegistry == empty) {
             cachedRegistry = new w2();
-            composer.j0(cachedRegistry);
+            composer.updateRememberedValue(cachedRegistry);
          }
 
          w2 resultRegistry = (w2)cachedRegistry;
-         Object cachedLauncher = composer.O();
+         Object cachedLauncher = composer.rememberedValue();
          if (cachedLauncher == empty) {
             cachedLauncher = new pv1(resultRegistry);
-            composer.j0(cachedLauncher);
+            composer.updateRememberedValue(cachedLauncher);
          }
 
          pv1 launcher = (pv1)cachedLauncher;
          // The dispatch is rebuilt whenever the registry, key, scope or latest-callback holder
          // changes.
-         boolean dispatchChanged = composer.h(resultRegistry) | composer.h(registry) | composer.f(key) | composer.h(scope) | composer.f(currentOnResult);
-         Object cachedDispatch = composer.O();
+         boolean dispatchChanged = composer.changedInstance(resultRegistry) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(scope) | composer.changed(currentOnResult);
+         Object cachedDispatch = composer.rememberedValue();
          if (dispatchChanged || cachedDispatch == empty) {
             cachedDispatch = new DispatchFunction(resultRegistry, registry, key, scope, currentOnResult, 0);
-            composer.j0(cachedDispatch);
+            composer.updateRememberedValue(cachedDispatch);
          }
 
          Function1 dispatch = (Function1)cachedDispatch;
-         boolean holderChanged = composer.f(registry) | composer.f(key) | composer.f(scope);
-         Object cachedHolder = composer.O();
+         boolean holderChanged = composer.changed(registry) | composer.changed(key) | composer.changed(scope);
+         Object cachedHolder = composer.rememberedValue();
          // The holder is replaced only when the registry, key or scope changes, not when the
          // callback changes.
          if (holderChanged || cachedHolder == empty) {
             cachedHolder = new LauncherHolder(dispatch);
-            composer.j0(cachedHolder);
+            composer.updateRememberedValue(cachedHolder);
          }
 
          // The same launcher instance is returned across recompositions; only the dispatch and

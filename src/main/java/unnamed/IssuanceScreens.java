@@ -30,59 +30,59 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class IssuanceScreens {
 
-    public static final void showNotice(String title, String message, o31 compose, int flags) {
-        compose.a0(453728006);
+    public static final void showNotice(String title, String message, Composer compose, int flags) {
+        compose.startRestartGroup(453728006);
         int dirty;
-        // When bits 0x30 are clear, 32 or 16 is merged in from compose.f(message). For example,
+        // When bits 0x30 are clear, 32 or 16 is merged in from compose.changed(message). For example,
         // flags 0 with f true gives dirty 32.
         if ((flags & 0x30) == 0) {
-            dirty = (compose.f(message) ? 32 : 16) | flags;
+            dirty = (compose.changed(message) ? 32 : 16) | flags;
         } else {
             dirty = flags;
         }
         // 0x13 is 19 and 18 is 16 + 2. The first branch is skipped only when bit 0 is clear and
         // the tested bits equal exactly 18.
-        if (compose.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (compose.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long color = ThemeColors.primaryColor(compose);
             dt2 shape = et2.b(14.0F);
             pb3.a(u43.c(uy1.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     pz4.c(-1349392991, new TextPairContent(14, title, message), compose), compose,
                     12582918, 120);
         } else {
-            compose.U();
+            compose.skipToGroupEnd();
         }
-        // The restarter is attached only when compose.t() returns a scope.
-        mn2 scope = compose.t();
+        // The restarter is attached only when compose.endRestartGroup() returns a scope.
+        mn2 scope = compose.endRestartGroup();
         if (scope != null) {
             scope.d = new TextPairRestarter(flags, 3, title, message);
         }
     }
 
-    public static final void IssuanceContent(CardHomeViewModel viewModel, Function0 onBack, o31 compose, int flags) {
-        compose.a0(-1277721990);
+    public static final void IssuanceContent(CardHomeViewModel viewModel, Function0 onBack, Composer compose, int flags) {
+        compose.startRestartGroup(-1277721990);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = flags | (compose.h(viewModel) ? 4 : 2);
+            dirty = flags | (compose.changedInstance(viewModel) ? 4 : 2);
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= compose.h(onBack) ? 32 : 16;
+            dirty |= compose.changedInstance(onBack) ? 32 : 16;
         }
         // This uses the same 0x13 / 18 test as showNotice. dirty combines the 4/2 bit from
         // viewModel with the 32/16 bit from onBack.
-        if (compose.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (compose.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             n73 workspaceState = FlowStates.collect(viewModel.workspaceFlow, compose);
             n73 busyState = FlowStates.collect(viewModel.busyFlow, compose);
             n73 messageState = FlowStates.collect(viewModel.applicationFlow, compose);
-            boolean viewModelChanged = compose.h(viewModel);
-            Object loadEffect = compose.O();
+            boolean viewModelChanged = compose.changedInstance(viewModel);
+            Object loadEffect = compose.rememberedValue();
             s41 empty = za0.a;
             // The load effect is rebuilt when viewModel changes, so a new model triggers its own
             // load.
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new LoadCardEffect(viewModel, null, 3);
-                compose.j0(loadEffect);
+                compose.updateRememberedValue(loadEffect);
             }
             ce4.c((Function2) loadEffect, compose, Unit.INSTANCE);
             WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
@@ -98,12 +98,12 @@ public abstract class IssuanceScreens {
             if (workspace1 == null || (options = workspace1.issuanceOptions) == null) {
                 options = emptyList;
             }
-            Object selectedIdHolder = compose.O();
+            Object selectedIdHolder = compose.rememberedValue();
             // The selection starts as "". An id that no longer appears in options also falls
             // through to the first option.
             if (selectedIdHolder == empty) {
                 selectedIdHolder = ux4.c("");
-                compose.j0(selectedIdHolder);
+                compose.updateRememberedValue(selectedIdHolder);
             }
             n73 selectedIdState = (v12) selectedIdHolder;
             Iterator optionIterator = options.iterator();
@@ -143,19 +143,19 @@ public abstract class IssuanceScreens {
             // These four values are passed as keys of the quote resource. Changing the option, its
             // network, the policy version or the user gives a different key set.
             Object[] quoteKeys = {optionId, optionNetwork, policyVersion, userId};
-            Object keyMapperHolder = compose.O();
+            Object keyMapperHolder = compose.rememberedValue();
             if (keyMapperHolder == empty) {
                 // keyMapper is created once and never rebuilt, whereas the loader below is rebuilt
                 // when viewModel changes.
                 keyMapperHolder = new StatelessLambda(26);
-                compose.j0(keyMapperHolder);
+                compose.updateRememberedValue(keyMapperHolder);
             }
             Function1 keyMapper = (Function1) keyMapperHolder;
-            boolean viewModelChanged1 = compose.h(viewModel);
-            Object loaderHolder = compose.O();
+            boolean viewModelChanged1 = compose.changedInstance(viewModel);
+            Object loaderHolder = compose.rememberedValue();
             if (viewModelChanged1 || loaderHolder == empty) {
                 loaderHolder = new QuoteLoader(viewModel, null, 1);
-                compose.j0(loaderHolder);
+                compose.updateRememberedValue(loaderHolder);
             }
             AsyncResource quoteResource = AsyncResources.produce(quoteKeys, keyMapper, (Function1) loaderHolder, compose);
             IssuanceQuoteDto quote = (IssuanceQuoteDto) quoteResource.state.getValue();
@@ -302,33 +302,33 @@ public abstract class IssuanceScreens {
             } else {
                 issuanceBlocked = false;
             }
-            Object dialogHolder = compose.O();
+            Object dialogHolder = compose.rememberedValue();
             if (dialogHolder == empty) {
                 dialogHolder = ux4.c(Boolean.FALSE);
-                compose.j0(dialogHolder);
+                compose.updateRememberedValue(dialogHolder);
             }
             v12 dialogVisible = (v12) dialogHolder;
             Integer revisionKey = quoteRevision;
-            Object resetHolder = compose.O();
+            Object resetHolder = compose.rememberedValue();
             if (resetHolder == empty) {
                 resetHolder = new SyncLambda(dialogVisible, null, 4);
-                compose.j0(resetHolder);
+                compose.updateRememberedValue(resetHolder);
             }
             Function2 resetTask = (Function2) resetHolder;
-            CoroutineContext effectContext = compose.R;
+            CoroutineContext effectContext = compose.applyCoroutineContext;
             // A new effect is built whenever the quote resource, the accepted fee or the quote
             // revision changes. resetTask itself is created once and bound to dialogVisible.
-            boolean keysChanged = compose.f(quoteResource) | compose.f(fee) | compose.f(revisionKey);
-            Object effectHolder = compose.O();
+            boolean keysChanged = compose.changed(quoteResource) | compose.changed(fee) | compose.changed(revisionKey);
+            Object effectHolder = compose.rememberedValue();
             if (keysChanged || effectHolder == empty) {
                 effectHolder = new ol1(effectContext, resetTask);
-                compose.j0(effectHolder);
+                compose.updateRememberedValue(effectHolder);
             }
             ol1 effect = (ol1) effectHolder;
-            Object submittedHolder = compose.O();
+            Object submittedHolder = compose.rememberedValue();
             if (submittedHolder == empty) {
                 submittedHolder = ux4.c(Boolean.FALSE);
-                compose.j0(submittedHolder);
+                compose.updateRememberedValue(submittedHolder);
             }
             v12 submitted = (v12) submittedHolder;
             String kycSubtitle = kycApproved ? "\u8eab\u4efd\u8ba4\u8bc1\u5df2\u901a\u8fc7"
@@ -337,16 +337,16 @@ public abstract class IssuanceScreens {
             xy1 rootModifier = qz3.c(fillSize, ThemeColors.backgroundColor(compose), ej4.a);
             vo start = s41.i0;
             t70 columnPolicy = r70.a(ti.c, start, compose, 0);
-            int keyHash = Long.hashCode(compose.T);
-            le2 locals = compose.l();
+            int keyHash = Long.hashCode(compose.compoundKeyHash);
+            le2 locals = compose.currentCompositionLocalMap();
             xy1 materialized = wz4.d(compose, rootModifier);
-            compose.c0();
-            boolean inserting = compose.S;
+            compose.startReusableNode();
+            boolean inserting = compose.inserting;
             n11 constructor = lm1.M0;
             if (inserting) {
-                compose.k(constructor);
+                compose.createNode(constructor);
             } else {
-                compose.m0();
+                compose.useNode();
             }
             sa0 setPolicy = m60.Z;
             h15.c(setPolicy, compose, columnPolicy);
@@ -361,111 +361,111 @@ public abstract class IssuanceScreens {
             UiComponents.TitledRow(dirty << 3 & 0x380 | 6, 0, onBack, compose, "\u7533\u8bf7\u5f00\u5361", kycSubtitle);
             xy1 scrollModifier = sh4.i(tj4.d(fillSize, tj4.c(compose), true), 16.0F, 12.0F, 16.0F, 28.0F);
             t70 contentPolicy = r70.a(new ri(12.0F, true, new c(1)), start, compose, 6);
-            int keyHash1 = Long.hashCode(compose.T);
-            le2 locals1 = compose.l();
+            int keyHash1 = Long.hashCode(compose.compoundKeyHash);
+            le2 locals1 = compose.currentCompositionLocalMap();
             xy1 materialized1 = wz4.d(compose, scrollModifier);
-            compose.c0();
-            if (compose.S) {
-                compose.k(constructor);
+            compose.startReusableNode();
+            if (compose.inserting) {
+                compose.createNode(constructor);
             } else {
-                compose.m0();
+                compose.useNode();
             }
             h15.c(setPolicy, compose, contentPolicy);
             h15.c(setLocals, compose, locals1);
             ComposeOutlines.updateKeyHash(keyHash1, compose, setKeyHash, compose);
             h15.c(setModifier, compose, materialized1);
-            compose.Z(-1923212864);
+            compose.startReplaceGroup(-1923212864);
             String message = (String) messageState.getValue();
             if (message == null) {
-                compose.Z(-1923335316);
+                compose.startReplaceGroup(-1923335316);
             } else {
-                compose.Z(-1923335315);
+                compose.startReplaceGroup(-1923335315);
                 UiComponents.CaptionText(message, compose, 0);
             }
-            compose.p(false);
+            compose.end(false);
             if ((Boolean) submitted.getValue()) {
-                compose.Z(-1923266340);
+                compose.startReplaceGroup(-1923266340);
                 UiComponents.SubtitleText("\u5f00\u5361\u7533\u8bf7\u5df2\u63d0\u4ea4\u3002", compose, 6);
-                compose.p(false);
+                compose.end(false);
             } else {
-                compose.Z(-1923212524);
-                compose.p(false);
+                compose.startReplaceGroup(-1923212524);
+                compose.end(false);
             }
             if (issuanceBlocked) {
-                compose.Z(-1923183973);
+                compose.startReplaceGroup(-1923183973);
                 UiComponents.SubtitleText("\u6682\u65f6\u65e0\u6cd5\u7533\u8bf7\u5f00\u5361\u3002", compose, 6);
-                compose.p(false);
+                compose.end(false);
             } else {
-                compose.Z(-1923129196);
-                compose.p(false);
+                compose.startReplaceGroup(-1923129196);
+                compose.end(false);
             }
             // With no workspace, only the backdrop with viewModel content is shown. Notices,
             // option list, fee summary and button are skipped.
             if ((WorkspaceDto) workspaceState.getValue() == null) {
-                compose.Z(-1923077767);
+                compose.startReplaceGroup(-1923077767);
                 UiComponents.BackdropSurface(null, pz4.c(-603314182, new ViewModelContent(6, viewModel), compose), compose, 48);
-                compose.p(false);
-                compose.p(false);
+                compose.end(false);
+                compose.end(false);
             } else {
-                compose.Z(-1922621292);
-                compose.p(false);
+                compose.startReplaceGroup(-1922621292);
+                compose.end(false);
                 // Each notice below is checked independently, so several can show at once.
                 if (!kycApproved) {
-                    compose.Z(-1922587533);
+                    compose.startReplaceGroup(-1922587533);
                     showNotice("\u6682\u4e0d\u53ef\u5f00\u5361",
                             "\u8bf7\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1\u5e76\u901a\u8fc7\u5ba1\u6838\u3002\u8fd4\u56de\u9996\u9875\u8fdb\u5165\u300c\u8eab\u4efd\u8ba4\u8bc1\u300d\u5373\u53ef\u5f00\u59cb\u8ba4\u8bc1\u3002",
                             compose, 54);
-                    compose.p(false);
+                    compose.end(false);
                 } else {
-                    compose.Z(-1922432812);
-                    compose.p(false);
+                    compose.startReplaceGroup(-1922432812);
+                    compose.end(false);
                 }
                 if (kycApproved && atCardLimit != 0) {
-                    compose.Z(-1922386064);
+                    compose.startReplaceGroup(-1922386064);
                     showNotice("\u5df2\u8fbe\u5361\u7247\u4e0a\u9650",
                             "\u6bcf\u4e2a\u8d26\u6237\u6700\u591a 5 \u5f20\u5361\uff1b\u5df2\u6ce8\u9500\u7684\u5361\u4e0d\u5360\u540d\u989d\u3002\u8bf7\u5148\u6ce8\u9500\u4e0d\u7528\u7684\u5361\u7247\u518d\u7533\u8bf7\u3002",
                             compose, 54);
-                    compose.p(false);
+                    compose.end(false);
                 } else {
-                    compose.Z(-1922228460);
-                    compose.p(false);
+                    compose.startReplaceGroup(-1922228460);
+                    compose.end(false);
                 }
                 if (kycApproved && options.isEmpty()) {
-                    compose.Z(-1922176163);
+                    compose.startReplaceGroup(-1922176163);
                     showNotice("\u6682\u65e0\u53ef\u5f00\u5361\u79cd",
                             "\u5f53\u524d\u6ca1\u6709\u53ef\u7533\u8bf7\u7684\u5361\u79cd\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\u6216\u8054\u7cfb\u5ba2\u670d\u3002",
                             compose, 54);
-                    compose.p(false);
+                    compose.end(false);
                 } else {
-                    compose.Z(-1922031052);
-                    compose.p(false);
+                    compose.startReplaceGroup(-1922031052);
+                    compose.end(false);
                 }
                 // With no accepted fee, enoughBalance is 0, so this notice appears whenever KYC is
                 // approved and the fee is missing, not only when the balance is short.
                 if (kycApproved && enoughBalance == 0) {
-                    compose.Z(-1921983064);
+                    compose.startReplaceGroup(-1921983064);
                     showNotice("\u8d26\u6237\u4f59\u989d\u4e0d\u8db3",
                             StringOutlines.concat5("\u5f00\u5361\u8d39 ", MoneyFormat.format(fee),
                                     " USD\uff0c\u5f53\u524d\u8d26\u6237\u4f59\u989d ",
                                     MoneyFormat.format(balance),
                                     " USD\u3002\u8bf7\u5148\u5145\u503c\u5230\u8d26\u6237\u4f59\u989d\u540e\u518d\u7533\u8bf7\u3002"),
                             compose, 6);
-                    compose.p(false);
+                    compose.end(false);
                 } else {
-                    compose.Z(-1921756268);
-                    compose.p(false);
+                    compose.startReplaceGroup(-1921756268);
+                    compose.end(false);
                 }
                 // The option list shows only for approved KYC with at least one option. The empty
                 // case is covered by the notice above.
                 if (kycApproved && !options.isEmpty()) {
-                    compose.Z(-1921667856);
+                    compose.startReplaceGroup(-1921667856);
                     OptionListContent optionList = new OptionListContent(selected, options, selectedId, issuanceBlocked,
                             selectedIdState, 1);
                     UiComponents.BackdropSurface(null, pz4.c(1555304469, optionList, compose), compose, 48);
-                    compose.p(false);
+                    compose.end(false);
                 } else {
-                    compose.Z(-1920526188);
-                    compose.p(false);
+                    compose.startReplaceGroup(-1920526188);
+                    compose.end(false);
                 }
                 UiComponents.BackdropSurface(null,
                         pz4.c(1736595181, new FeeSummaryContent(fee, quoteResource, balance, activeCards), compose),
@@ -475,10 +475,10 @@ public abstract class IssuanceScreens {
                 // resource's own status text.
                 String buttonText = fee != null ? "\u65b0\u5efa\u865a\u62df\u5361"
                         : quote != null ? "\u8d39\u7528\u6682\u672a\u914d\u7f6e" : quoteResource.statusText();
-                Object openHolder = compose.O();
+                Object openHolder = compose.rememberedValue();
                 if (openHolder == empty) {
                     openHolder = new StateAction(dialogVisible, 17);
-                    compose.j0(openHolder);
+                    compose.updateRememberedValue(openHolder);
                 }
                 // The button is enabled only when canIssue holds and issuance is not blocked.
                 // busyState is passed alongside.
@@ -509,44 +509,44 @@ public abstract class IssuanceScreens {
                 long lineHeight = i05.f(18);
                 xh3.b(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                         null, compose, 24576, 48, 260074);
-                compose.p(false);
+                compose.end(false);
             }
-            compose.p(true);
-            compose.p(true);
+            compose.end(true);
+            compose.end(true);
             // The dialog needs both dialogVisible and canIssue. If canIssue turns false while the
             // dialog is open, it disappears, but dialogVisible stays true.
             if ((Boolean) dialogVisible.getValue() && canIssue) {
-                compose.Z(1687276205);
+                compose.startReplaceGroup(1687276205);
                 String dialogText = StringOutlines.concat3("\u5f00\u5361\u8d39 ", MoneyFormat.format(fee),
                         " USD / \u5f20\uff0c\u5f00\u5361\u6210\u529f\u540e\u4ece\u8d26\u6237\u4f59\u989d\u6263\u9664\u3002\u82e5\u6700\u7ec8\u8d39\u7528\u6709\u5dee\u989d\uff0c\u7ed3\u7b97\u65f6\u591a\u9000\u5c11\u8865\u3002");
                 // Every value the confirm action captures is listed here, so a change to any of
                 // them builds a fresh action instead of reusing stale ones.
-                boolean confirmChanged = compose.g(canIssue) | compose.g(issuanceBlocked) | compose.h(quote)
-                        | compose.h(viewModel) | compose.f(selectedId) | compose.f(fee) | compose.d(quoteRevision);
-                Object confirmHolder = compose.O();
+                boolean confirmChanged = compose.changed(canIssue) | compose.changed(issuanceBlocked) | compose.changedInstance(quote)
+                        | compose.changedInstance(viewModel) | compose.changed(selectedId) | compose.changed(fee) | compose.changed(quoteRevision);
+                Object confirmHolder = compose.rememberedValue();
                 if (confirmChanged || confirmHolder == empty) {
                     ConfirmIssueAction action = new ConfirmIssueAction(dialogVisible, canIssue, issuanceBlocked, quote,
                             viewModel, selectedId, fee, quoteRevision, submitted);
-                    compose.j0(action);
+                    compose.updateRememberedValue(action);
                     confirmHolder = action;
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
-                Object dismissHolder = compose.O();
+                Object dismissHolder = compose.rememberedValue();
                 if (dismissHolder == empty) {
                     dismissHolder = new StateAction(dialogVisible, 18);
-                    compose.j0(dismissHolder);
+                    compose.updateRememberedValue(dismissHolder);
                 }
                 UiComponents.ConfirmDialog("\u786e\u8ba4\u7533\u8bf7\u865a\u62df\u5361\uff1f", dialogText,
                         "\u786e\u8ba4\u5f00\u5361", onConfirm, (Function0) dismissHolder, false, null, compose, 24966, 96);
-                compose.p(false);
+                compose.end(false);
             } else {
-                compose.Z(1687640424);
-                compose.p(false);
+                compose.startReplaceGroup(1687640424);
+                compose.end(false);
             }
         } else {
-            compose.U();
+            compose.skipToGroupEnd();
         }
-        mn2 scope = compose.t();
+        mn2 scope = compose.endRestartGroup();
         if (scope != null) {
             // onBack and flags are captured together with viewModel, so the replay sees the same
             // arguments.
@@ -555,30 +555,30 @@ public abstract class IssuanceScreens {
     }
 
     public static final void IssuanceOptionCard(IssuanceOptionDto option, boolean selected, boolean enabled, Function0 onClick,
-            o31 compose, int flags) {
-        compose.a0(-1844927668);
+            Composer compose, int flags) {
+        compose.startRestartGroup(-1844927668);
         // All four parameters are tested regardless of flags. 0x493 is 1171, and 1170 = 2 + 16 +
         // 128 + 1024, the sum of each parameter's low value.
-        int dirty = flags | (compose.h(option) ? 4 : 2) | (compose.g(selected) ? 32 : 16)
-                | (compose.g(enabled) ? 256 : 128) | (compose.h(onClick) ? 2048 : 1024);
-        if (compose.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = flags | (compose.changedInstance(option) ? 4 : 2) | (compose.changed(selected) ? 32 : 16)
+                | (compose.changed(enabled) ? 256 : 128) | (compose.changedInstance(onClick) ? 2048 : 1024);
+        if (compose.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long containerColor;
             if (selected) {
-                compose.Z(846009822);
+                compose.startReplaceGroup(846009822);
                 containerColor = c70.b(0.6F, ThemeColors.primaryColor(compose));
             } else {
-                compose.Z(846010584);
+                compose.startReplaceGroup(846010584);
                 containerColor = ThemeColors.disabledColor(compose);
             }
-            compose.p(false);
+            compose.end(false);
             dt2 shape = et2.b(16.0F);
             long borderColor;
             if (selected) {
                 borderColor = ComposeOutlines.groupedColor(compose, 846014002, compose, false);
             } else {
-                compose.Z(846014384);
+                compose.startReplaceGroup(846014384);
                 borderColor = ThemeColors.surfaceColor(compose);
-                compose.p(false);
+                compose.end(false);
             }
             op border = nw4.a(1.0F, borderColor);
             xy1 clickModifier = uy1.a;
@@ -592,27 +592,27 @@ public abstract class IssuanceScreens {
             pb3.a(widthModifier.c(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     pz4.c(-1072435033, new OptionContent(selected, option), compose), compose, 12582912, 56);
         } else {
-            compose.U();
+            compose.skipToGroupEnd();
         }
-        mn2 scope = compose.t();
+        mn2 scope = compose.endRestartGroup();
         if (scope != null) {
             scope.d = new OptionCardRestarter(option, selected, enabled, onClick, flags, 3);
         }
     }
 
-    public static final void IssuanceOptionSurface(IssuanceOptionDto option, o31 compose, int flags) {
-        compose.a0(94267994);
+    public static final void IssuanceOptionSurface(IssuanceOptionDto option, Composer compose, int flags) {
+        compose.startRestartGroup(94267994);
         // There is a single parameter, so the mask is 3 and the skip value is 2.
-        int dirty = (compose.h(option) ? 4 : 2) | flags;
-        if (compose.R(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (compose.changedInstance(option) ? 4 : 2) | flags;
+        if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long tertiaryColor = ThemeColors.tertiaryColor(compose);
             dt2 shape = et2.b(16.0F);
             pb3.a(u43.c(uy1.a, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
                     pz4.c(1416482229, new OptionSurfaceContent(option), compose), compose, 12582918, 120);
         } else {
-            compose.U();
+            compose.skipToGroupEnd();
         }
-        mn2 scope = compose.t();
+        mn2 scope = compose.endRestartGroup();
         if (scope != null) {
             scope.d = new OptionSurfaceContent(option, flags);
         }

@@ -35,22 +35,22 @@ public final class LoginSessionDetail implements Function2 {
       LoginSessionDto session = this.session;
       switch (kind) {
          case 0: {
-            o31 $composer = (o31) p1;
+            Composer $composer = (Composer) p1;
             int $changed = (Integer) p2;
-            if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+            if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                uy1 modifier = uy1.a;
                xy1 padded = sh4.f(modifier, 14.0F);
                t70 columnPolicy = r70.a(ti.c, s41.i0, $composer, 0);
-               int compositeKeyHash = Long.hashCode($composer.T);
-               le2 localMap = $composer.l();
+               int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+               le2 localMap = $composer.currentCompositionLocalMap();
                xy1 materialized = wz4.d($composer, padded);
-               $composer.c0();
-               boolean inserting = $composer.S;
+               $composer.startReusableNode();
+               boolean inserting = $composer.inserting;
                n11 factory = lm1.M0;
                if (inserting) {
-                  $composer.k(factory);
+                  $composer.createNode(factory);
                } else {
-                  $composer.m0();
+                  $composer.useNode();
                }
 
                sa0 setMeasurePolicy = m60.Z;
@@ -65,14 +65,14 @@ public final class LoginSessionDetail implements Function2 {
                h15.c(setModifier, $composer, materialized);
                wo verticalAlignment = s41.g0;
                mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
-               int rowKeyHash = Long.hashCode($composer.T);
-               le2 rowLocalMap = $composer.l();
+               int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+               le2 rowLocalMap = $composer.currentCompositionLocalMap();
                xy1 rowModifier = wz4.d($composer, modifier);
-               $composer.c0();
-               if ($composer.S) {
-                  $composer.k(factory);
+               $composer.startReusableNode();
+               if ($composer.inserting) {
+                  $composer.createNode(factory);
                } else {
-                  $composer.m0();
+                  $composer.useNode();
                }
 
                h15.c(setMeasurePolicy, $composer, rowPolicy);
@@ -103,13 +103,13 @@ public final class LoginSessionDetail implements Function2 {
                      1597440, 0, 262058);
                // The device pill depends on the session's own current flag, not on isCurrent.
                if (current) {
-                  $composer.Z(-1266007057);
+                  $composer.startReplaceGroup(-1266007057);
                   hy4.a($composer, u43.m(modifier, 8.0F));
                   UiComponentsKt.pillStyle("本机", 0L, 0L, $composer, 6, 6);
-                  $composer.p(false);
+                  $composer.end(false);
                } else {
-                  $composer.Z(-1265907113);
-                  $composer.p(false);
+                  $composer.startReplaceGroup(-1265907113);
+                  $composer.end(false);
                }
 
                // A weighted spacer fills the row, so the revoke button sits at the far end.
@@ -117,22 +117,22 @@ public final class LoginSessionDetail implements Function2 {
                // Revoke is offered only for other sessions, and only when the caller passes
                // isCurrent as true.
                if (!current && isCurrent) {
-                  $composer.Z(-1265803232);
+                  $composer.startReplaceGroup(-1265803232);
                   uw4.b(this.onRevoke, null, false, null, null, null, RevokeIconContent.INSTANCE, $composer, 805306368, 510);
-                  $composer.p(false);
+                  $composer.end(false);
                } else {
-                  $composer.Z(-1265473609);
-                  $composer.p(false);
+                  $composer.startReplaceGroup(-1265473609);
+                  $composer.end(false);
                }
 
-               $composer.p(true);
+               $composer.end(true);
                if (session.deviceTrusted) {
                   SharedUtils.startGroupWithSpacer($composer, -161365619, modifier, 4.0F, $composer);
                   UiComponentsKt.pillStyle("已记住登录", StateReader.surfaceVariant($composer), StateReader.onSurfaceVariant($composer), $composer, 6, 0);
-                  $composer.p(false);
+                  $composer.end(false);
                } else {
-                  $composer.Z(-161144589);
-                  $composer.p(false);
+                  $composer.startReplaceGroup(-161144589);
+                  $composer.end(false);
                }
 
                hy4.a($composer, u43.e(modifier, 8.0F));
@@ -246,27 +246,27 @@ public final class LoginSessionDetail implements Function2 {
                // With a non-blank operating system this group stays empty; otherwise a hint
                // explains that device details are not collected yet.
                if (operatingSystem != null && !f93.B(operatingSystem)) {
-                  $composer.Z(-160010733);
-                  $composer.p(false);
+                  $composer.startReplaceGroup(-160010733);
+                  $composer.end(false);
                } else {
-                  $composer.Z(-160237963);
+                  $composer.startReplaceGroup(-160237963);
                   long hintSize = i05.f(11);
                   long hintColor = StateReader.onSurfaceVariant($composer);
                   xh3.b("该会话建立时还没有采集设备信息；设备下次联网后会补充型号与系统。",
                         sh4.j(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, null, hintSize, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, $composer, 24630, 0, 262120);
-                  $composer.p(false);
+                  $composer.end(false);
                }
 
-               $composer.p(true);
+               $composer.end(true);
             } else {
-               $composer.U();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
          }
          default: {
-            o31 $composer = (o31) p1;
+            Composer $composer = (Composer) p1;
             int changedFlags = dq4.b(1);
             DeviceScreenKt.SessionItem(session, isCurrent, this.onRevoke, $composer, changedFlags);
             return unit;

@@ -28,10 +28,10 @@ public final class MaskedTextContent implements Function3 {
     @Override
     public final Object compose(Object obj, Object obj2, Object obj3) {
         LoginPage loginPage = (LoginPage) obj;
-        ComposeContext composer2 = (ComposeContext) obj2;
+        Composer composer2 = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         loginPage.getClass();
-        if (composer2.shouldCompose(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+        if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             boolean z2 = this.enabled;
             MaskState maskState = this.maskState;
             String strB;
@@ -46,24 +46,24 @@ public final class MaskedTextContent implements Function3 {
             Function1 stringCallback = this.onValue;
             Function0 action;
             if (z2 && maskState != null && maskState.isRevealed()) {
-                composer2.startGroup(2044351944);
-                boolean changedInstance = composer2.hasChanged(stringCallback) | composer2.hasChanged(maskState);
-                Object objO = composer2.readSlot();
+                composer2.startReplaceGroup(2044351944);
+                boolean changedInstance = composer2.changedInstance(stringCallback) | composer2.changedInstance(maskState);
+                Object objO = composer2.rememberedValue();
                 if (changedInstance || objO == EmptyKey.EMPTY) {
                     objO = new ContentLambda(stringCallback, maskState, 0);
-                    composer2.writeSlot(objO);
+                    composer2.updateRememberedValue(objO);
                 }
                 action = (Function0) objO;
-                composer2.endGroup(false);
+                composer2.end(false);
             } else {
-                composer2.startGroup(2044451236);
-                composer2.endGroup(false);
+                composer2.startReplaceGroup(2044451236);
+                composer2.end(false);
                 action = null;
             }
             ContentSlot contentSlot = ComposeLambdas.create(-824281561, new MaskedSlotContent(z2, maskState, stringCallback, this.onAction, 0), composer2);
             MaskedTextRow.render(strB, this.color, action, contentSlot, composer2, 24960);
         } else {
-            composer2.skipGroup();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModifierNodeUtils {
-   public static final void invalidateSemantics(o31 composer) {
-      composer.b(new p03(23, (byte)0), Unit.INSTANCE);
+   public static final void invalidateSemantics(Composer composer) {
+      composer.apply(new p03(23, (byte)0), Unit.INSTANCE);
    }
 
    public static final View getView(kj0 node) {
@@ -18,10 +18,10 @@ public abstract class ModifierNodeUtils {
       return (View)om1.a(g15.g(node));
    }
 
-   public static final void updateValue(Function2 setter, o31 composer, Object value) {
-      if (composer.S || !Intrinsics.areEqual(composer.O(), value)) {
-         composer.j0(value);
-         composer.b(setter, value);
+   public static final void updateValue(Function2 setter, Composer composer, Object value) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+         composer.updateRememberedValue(value);
+         composer.apply(setter, value);
       }
 
    }

@@ -29,29 +29,29 @@ public final class NetworkCheckPage implements Function2 {
         // Kind 0 draws the three-step row itself; every other kind delegates to DepositHint.
         switch (this.kind) {
             default:
-                o31 composer = (o31) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DepositScreenKt.DepositHint(this.addressVerified, this.accountBound, composer, dq4.b(1));
                 return unit;
             case 0:
-                o31 composer2 = (o31) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Whether the row is emitted depends on bit 0 of the flags and on bits 0-1 not
                 // equalling 2; otherwise U is called instead.
-                if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     xy1 padding = sh4.g(uy1.a, 12.0f, 10.0f);
                     mt2 rowPolicy = lt2.a(new ri(6.0f, true, new c(1)), s41.f0, composer2, 6);
-                    int keyHash = Long.hashCode(composer2.T);
-                    le2 locals = composer2.l();
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    le2 locals = composer2.currentCompositionLocalMap();
                     xy1 modifier = wz4.d(composer2, padding);
                     ta0.h.getClass();
-                    composer2.c0();
+                    composer2.startReusableNode();
                     // S picks k(lm1.M0) over m0() before the row policy, locals, key hash and
                     // modifier are applied through h15.
-                    if (composer2.S) {
-                        composer2.k(lm1.M0);
+                    if (composer2.inserting) {
+                        composer2.createNode(lm1.M0);
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     h15.c(m60.Z, composer2, rowPolicy);
                     h15.c(m60.Y, composer2, locals);
@@ -65,9 +65,9 @@ public final class NetworkCheckPage implements Function2 {
                     DepositScreenKt.LabeledValue("2", "获取地址", this.addressVerified, nt2.a(1.0f), composer2, 54);
                     DepositScreenKt.LabeledValue("3", "等待到账", this.accountBound, nt2.a(1.0f), composer2, 54);
                     // Paired with c0 above; both must stay balanced.
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

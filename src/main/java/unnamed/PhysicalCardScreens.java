@@ -36,38 +36,38 @@ public abstract class PhysicalCardScreens {
     /**
      * 收集工作区状态并渲染 {@link #PhysicalCardForm}。
      */
-    public static final void PhysicalCardScreen(CardHomeViewModel viewModel, Function0 onBack, Function0 onStartKyc, o31 composer,
+    public static final void PhysicalCardScreen(CardHomeViewModel viewModel, Function0 onBack, Function0 onStartKyc, Composer composer,
             int changed) {
-        composer.a0(-2066303110);
+        composer.startRestartGroup(-2066303110);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onStartKyc) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onStartKyc) ? 256 : 128) : dirty;
         // Each parameter owns three bits of changed and dirty, starting at bit 1: viewModel uses
         // bits 1-3, onBack bits 4-6 and onStartKyc bits 7-9. (dirtyAll & 0x93) != 146 is false
         // only when bit 0 is clear and bits 1, 4 and 7 are set. Those are the 2/16/128 values
-        // written for all three parameters when composer.h returned false, and only then does the
-        // else branch call composer.U() instead of rendering.
-        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        // written for all three parameters when composer.changedInstance returned false, and only then does the
+        // else branch call composer.skipToGroupEnd() instead of rendering.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             WorkspaceDto workspace = (WorkspaceDto) p7.a(viewModel.workspace, composer).getValue();
             // Without a workspace, the method returns before reading policy, KYC or options, but
             // still registers a RestartLambda (variant 0). The normal path registers variant 1 at
             // the end.
             if (workspace == null) {
-                mn2 earlyScope = composer.t();
+                mn2 earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.d = new RestartLambda(viewModel, onBack, onStartKyc, changed, 0);
                 }
                 return;
             }
             // workspace.account must be non-null here.
-            composer.V(-1442390824, 0, workspace.account.id, null);
+            composer.start(-1442390824, 0, workspace.account.id, null);
             PolicyDto policy = workspace.policy;
             boolean physicalCardEnabled = policy != null && policy.physicalCardEnabled;
             KycDto kyc = workspace.kyc;
@@ -79,8 +79,8 @@ public abstract class PhysicalCardScreens {
                     options.add(item);
                 }
             }
-            boolean viewModelChanged = composer.h(viewModel);
-            Object loadApplications = composer.O();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object loadApplications = composer.rememberedValue();
             s41 empty = za0.a;
             if (viewModelChanged || loadApplications == empty) {
                 // The four suspend references are kept across runs and rebuilt only when viewModel
@@ -89,37 +89,37 @@ public abstract class PhysicalCardScreens {
                 SuspendFunctionReference1 reference = new SuspendFunctionReference1(1, viewModel, CardHomeViewModel.class,
                         "physicalCardApplications",
                         "physicalCardApplications(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 loadApplications = reference;
             }
-            boolean viewModelChanged1 = composer.h(viewModel);
-            Object loadQuote = composer.O();
+            boolean viewModelChanged1 = composer.changedInstance(viewModel);
+            Object loadQuote = composer.rememberedValue();
             if (viewModelChanged1 || loadQuote == empty) {
                 SuspendFunctionReference reference = new SuspendFunctionReference(3, viewModel, CardHomeViewModel.class,
                         "physicalCardQuote",
                         "physicalCardQuote(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 3);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 loadQuote = reference;
             }
-            boolean viewModelChanged2 = composer.h(viewModel);
-            Object submitApplication = composer.O();
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object submitApplication = composer.rememberedValue();
             if (viewModelChanged2 || submitApplication == empty) {
                 SuspendFunctionReference2 reference = new SuspendFunctionReference2(2, viewModel, CardHomeViewModel.class,
                         "submitPhysicalCardApplication",
                         "submitPhysicalCardApplication(Lcom/quadetec/ucard/data/model/PhysicalCardApplicationRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 4);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 submitApplication = reference;
             }
-            boolean viewModelChanged3 = composer.h(viewModel);
-            Object refreshApplication = composer.O();
+            boolean viewModelChanged3 = composer.changedInstance(viewModel);
+            Object refreshApplication = composer.rememberedValue();
             if (viewModelChanged3 || refreshApplication == empty) {
                 SuspendFunctionReference2 reference = new SuspendFunctionReference2(2, viewModel, CardHomeViewModel.class,
                         "refreshPhysicalCardApplication",
                         "refreshPhysicalCardApplication(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 5);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 refreshApplication = reference;
             }
             // dirtyAll >> 3 & 0x7e drops viewModel's bits and moves onBack to bits 1-3 and
@@ -127,11 +127,11 @@ public abstract class PhysicalCardScreens {
             // onBack 16 and onStartKyc 128 give 148, which becomes 18 (onBack 2, onStartKyc 16).
             PhysicalCardForm(onBack, onStartKyc, physicalCardEnabled, kycApproved, options, (Function1) loadApplications,
                     (Function3) loadQuote, (Function2) submitApplication, (Function2) refreshApplication, composer, dirtyAll >> 3 & 0x7e);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -149,52 +149,52 @@ public abstract class PhysicalCardScreens {
      */
     public static final void PhysicalCardForm(Function0 onBack, Function0 onStartKyc, boolean physicalCardEnabled, boolean kycApproved,
             ArrayList options, Function1 loadApplications, Function3 loadQuote, Function2 submitApplication, Function2 refreshApplication,
-            o31 composer, int changed) {
+            Composer composer, int changed) {
         // The whole body sits in this try so that checked exceptions, such as the IOException that
         // AssetManager.open can throw below, leave the method unchecked through rethrow. The outer
         // throw never completes, because rethrow always throws first.
         try {
-            composer.a0(-231829928);
+            composer.startRestartGroup(-231829928);
             int dirty;
             if ((changed & 6) == 0) {
-                dirty = (composer.h(onBack) ? 4 : 2) | changed;
+                dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-                dirty |= composer.h(onStartKyc) ? 32 : 16;
+                dirty |= composer.changedInstance(onStartKyc) ? 32 : 16;
             }
             if ((changed & 0x180) == 0) {
-                dirty |= composer.g(physicalCardEnabled) ? 256 : 128;
+                dirty |= composer.changed(physicalCardEnabled) ? 256 : 128;
             }
             if ((changed & 0xc00) == 0) {
-                dirty |= composer.g(kycApproved) ? 2048 : 1024;
+                dirty |= composer.changed(kycApproved) ? 2048 : 1024;
             }
             if ((changed & 0x6000) == 0) {
-                dirty |= composer.h(options) ? 16384 : 8192;
+                dirty |= composer.changedInstance(options) ? 16384 : 8192;
             }
             if ((0x30000 & changed) == 0) {
-                dirty |= composer.h(loadApplications) ? 131072 : 65536;
+                dirty |= composer.changedInstance(loadApplications) ? 131072 : 65536;
             }
             if ((0x180000 & changed) == 0) {
-                dirty |= composer.h(loadQuote) ? 1048576 : 524288;
+                dirty |= composer.changedInstance(loadQuote) ? 1048576 : 524288;
             }
             if ((0xc00000 & changed) == 0) {
-                dirty |= composer.h(submitApplication) ? 8388608 : 4194304;
+                dirty |= composer.changedInstance(submitApplication) ? 8388608 : 4194304;
             }
             if ((0x6000000 & changed) == 0) {
-                dirty |= composer.h(refreshApplication) ? 67108864 : 33554432;
+                dirty |= composer.changedInstance(refreshApplication) ? 67108864 : 33554432;
             }
             // This is the same check for nine parameters. 0x2492493 covers bit 0 and the lowest
             // bit of each three-bit slot, from onBack (bits 1-3) to refreshApplication (bits
             // 25-27). 38347922 is 0x2492492, the value when every slot holds its else value from
             // the flag checks above.
-            if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-                Context context = (Context) composer.j(q7.b);
-                Object regionsValue = composer.O();
+            if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+                Context context = (Context) composer.consume(q7.b);
+                Object regionsValue = composer.rememberedValue();
                 s41 empty = za0.a;
                 // Regions are parsed once and stored, and later runs only cast the stored value.
-                // If open or parsing throws, composer.j0 is never reached for this slot, and the
+                // If open or parsing throws, composer.updateRememberedValue is never reached for this slot, and the
                 // exception leaves through the outer catch.
                 if (regionsValue == empty) {
                     // 地区数据随应用打包在 assets 中，只在首次组合时读取。
@@ -216,44 +216,44 @@ public abstract class PhysicalCardScreens {
                         }
                     }
                     reader.close();
-                    composer.j0(regionsValue);
+                    composer.updateRememberedValue(regionsValue);
                 }
                 KycRegions regions = (KycRegions) regionsValue;
-                Object scopeValue = composer.O();
+                Object scopeValue = composer.rememberedValue();
                 if (scopeValue == empty) {
                     scopeValue = ce4.f(composer);
-                    composer.j0(scopeValue);
+                    composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 yw2 scrollState = tj4.c(composer);
-                Object applicationsValue = composer.O();
+                Object applicationsValue = composer.rememberedValue();
                 if (applicationsValue == empty) {
                     applicationsValue = ux4.c(null);
-                    composer.j0(applicationsValue);
+                    composer.updateRememberedValue(applicationsValue);
                 }
                 v12 applications = (v12) applicationsValue;
-                Object sectionVisibleValue = composer.O();
+                Object sectionVisibleValue = composer.rememberedValue();
                 if (sectionVisibleValue == empty) {
                     sectionVisibleValue = ux4.c(Boolean.TRUE);
-                    composer.j0(sectionVisibleValue);
+                    composer.updateRememberedValue(sectionVisibleValue);
                 }
                 v12 sectionVisible = (v12) sectionVisibleValue;
-                Object shippingValue = composer.O();
+                Object shippingValue = composer.rememberedValue();
                 if (shippingValue == empty) {
                     shippingValue = ux4.c(new PhysicalCardShipping());
-                    composer.j0(shippingValue);
+                    composer.updateRememberedValue(shippingValue);
                 }
                 v12 shipping = (v12) shippingValue;
-                Object phoneCodeValue = composer.O();
+                Object phoneCodeValue = composer.rememberedValue();
                 if (phoneCodeValue == empty) {
                     phoneCodeValue = ux4.c("");
-                    composer.j0(phoneCodeValue);
+                    composer.updateRememberedValue(phoneCodeValue);
                 }
                 v12 phoneCode = (v12) phoneCodeValue;
-                Object selectedBinValue = composer.O();
+                Object selectedBinValue = composer.rememberedValue();
                 if (selectedBinValue == empty) {
                     selectedBinValue = ux4.c("");
-                    composer.j0(selectedBinValue);
+                    composer.updateRememberedValue(selectedBinValue);
                 }
                 n73 selectedBin = (v12) selectedBinValue;
                 // This finds the first option whose bin matches selectedBin. It yields null when
@@ -273,69 +273,69 @@ public abstract class PhysicalCardScreens {
                 // 未选中或选中项已不可用时回退到第一个选项。
                 IssuanceOptionDto selectedOption = matchedOption == null ? (IssuanceOptionDto) v60.y(options)
                         : matchedOption;
-                Object quoteValue = composer.O();
+                Object quoteValue = composer.rememberedValue();
                 if (quoteValue == empty) {
                     quoteValue = ux4.c(null);
-                    composer.j0(quoteValue);
+                    composer.updateRememberedValue(quoteValue);
                 }
                 v12 quote = (v12) quoteValue;
-                Object quoteConfirmedValue = composer.O();
+                Object quoteConfirmedValue = composer.rememberedValue();
                 if (quoteConfirmedValue == empty) {
                     quoteConfirmedValue = ux4.c(Boolean.FALSE);
-                    composer.j0(quoteConfirmedValue);
+                    composer.updateRememberedValue(quoteConfirmedValue);
                 }
                 v12 quoteConfirmed = (v12) quoteConfirmedValue;
-                Object startNewApplicationValue = composer.O();
+                Object startNewApplicationValue = composer.rememberedValue();
                 if (startNewApplicationValue == empty) {
                     startNewApplicationValue = ux4.c(Boolean.FALSE);
-                    composer.j0(startNewApplicationValue);
+                    composer.updateRememberedValue(startNewApplicationValue);
                 }
                 v12 startNewApplication = (v12) startNewApplicationValue;
-                Object termsAcceptedValue = composer.O();
+                Object termsAcceptedValue = composer.rememberedValue();
                 if (termsAcceptedValue == empty) {
                     termsAcceptedValue = ux4.c(Boolean.FALSE);
-                    composer.j0(termsAcceptedValue);
+                    composer.updateRememberedValue(termsAcceptedValue);
                 }
                 v12 termsAccepted = (v12) termsAcceptedValue;
-                Object busyValue = composer.O();
+                Object busyValue = composer.rememberedValue();
                 if (busyValue == empty) {
                     busyValue = ux4.c(Boolean.FALSE);
-                    composer.j0(busyValue);
+                    composer.updateRememberedValue(busyValue);
                 }
                 v12 busy = (v12) busyValue;
-                Object pickerTargetValue = composer.O();
+                Object pickerTargetValue = composer.rememberedValue();
                 if (pickerTargetValue == empty) {
                     pickerTargetValue = ux4.c("");
-                    composer.j0(pickerTargetValue);
+                    composer.updateRememberedValue(pickerTargetValue);
                 }
                 v12 pickerTarget = (v12) pickerTargetValue;
-                Object errorValue = composer.O();
+                Object errorValue = composer.rememberedValue();
                 if (errorValue == empty) {
                     errorValue = ux4.c(null);
-                    composer.j0(errorValue);
+                    composer.updateRememberedValue(errorValue);
                 }
                 v12 error = (v12) errorValue;
-                Object fieldErrorsValue = composer.O();
+                Object fieldErrorsValue = composer.rememberedValue();
                 if (fieldErrorsValue == empty) {
                     fieldErrorsValue = ux4.c(fs0.U);
-                    composer.j0(fieldErrorsValue);
+                    composer.updateRememberedValue(fieldErrorsValue);
                 }
                 v12 fieldErrors = (v12) fieldErrorsValue;
                 Boolean enabledKey = physicalCardEnabled;
-                boolean loadEffectChanged = (dirty & 0x380) == 256 | composer.h(coroutineScope) | composer.h(loadApplications);
-                Object loadEffect = composer.O();
+                boolean loadEffectChanged = (dirty & 0x380) == 256 | composer.changedInstance(coroutineScope) | composer.changedInstance(loadApplications);
+                Object loadEffect = composer.rememberedValue();
                 if (loadEffectChanged || loadEffect == empty) {
                     loadEffect = new EffectLambda(physicalCardEnabled, loadApplications, applications, sectionVisible,
                             coroutineScope, busy, error, null);
-                    composer.j0(loadEffect);
+                    composer.updateRememberedValue(loadEffect);
                 }
                 ce4.c((Function2) loadEffect, composer, enabledKey);
                 PhysicalCardQuoteDto currentQuote = (PhysicalCardQuoteDto) quote.getValue();
-                boolean scrollChanged = composer.f(scrollState);
-                Object quoteEffect = composer.O();
+                boolean scrollChanged = composer.changed(scrollState);
+                Object quoteEffect = composer.rememberedValue();
                 if (scrollChanged || quoteEffect == empty) {
                     quoteEffect = new EffectLambda2(quote, scrollState, quoteConfirmed, null);
-                    composer.j0(quoteEffect);
+                    composer.updateRememberedValue(quoteEffect);
                 }
                 // The quote effect is passed the current quote as its key and is rebuilt only when
                 // scrollState changes. It captures quote, scrollState and quoteConfirmed.
@@ -344,16 +344,16 @@ public abstract class PhysicalCardScreens {
                 xy1 rootModifier = qz3.c(modifier, e70.a(composer), ej4.a);
                 vo horizontalAlignment = s41.i0;
                 t70 rootPolicy = r70.a(ti.c, horizontalAlignment, composer, 0);
-                int rootKeyHash = Long.hashCode(composer.T);
-                le2 rootLocals = composer.l();
+                int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+                le2 rootLocals = composer.currentCompositionLocalMap();
                 xy1 rootMaterialized = wz4.d(composer, rootModifier);
-                composer.c0();
-                boolean inserting = composer.S;
+                composer.startReusableNode();
+                boolean inserting = composer.inserting;
                 n11 nodeFactory = lm1.M0;
                 if (inserting) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 sa0 setMeasurePolicy = m60.Z;
                 h15.c(setMeasurePolicy, composer, rootPolicy);
@@ -370,14 +370,14 @@ public abstract class PhysicalCardScreens {
                 UiComponentsKt.TitledRow(dirty << 6 & 0x380 | 6, 2, onBack, composer, "\u5b9e\u4f53\u5361\u7533\u8bf7", null);
                 xy1 contentModifier = sh4.f(tj4.d(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
                 t70 contentPolicy = r70.a(new ri(12.0F, true, new c(1)), horizontalAlignment, composer, 6);
-                int contentKeyHash = Long.hashCode(composer.T);
-                le2 contentLocals = composer.l();
+                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                le2 contentLocals = composer.currentCompositionLocalMap();
                 xy1 contentMaterialized = wz4.d(composer, contentModifier);
-                composer.c0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 h15.c(setMeasurePolicy, composer, contentPolicy);
                 h15.c(setLocals, composer, contentLocals);
@@ -385,15 +385,15 @@ public abstract class PhysicalCardScreens {
                 h15.c(setModifier, composer, contentMaterialized);
                 String errorMessage = (String) error.getValue();
                 if (errorMessage == null) {
-                    // Every branch here and below keeps a composer.Z call with its own key,
-                    // followed by composer.p(false), even when nothing is drawn. Keep that pairing
+                    // Every branch here and below keeps a composer.startReplaceGroup call with its own key,
+                    // followed by composer.end(false), even when nothing is drawn. Keep that pairing
                     // and the distinct key numbers when adding branches.
-                    composer.Z(1858613406);
+                    composer.startReplaceGroup(1858613406);
                 } else {
-                    composer.Z(1858613407);
+                    composer.startReplaceGroup(1858613407);
                     UiComponentsKt.CaptionText(errorMessage, composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
                 List loadedApplications = (List) applications.getValue();
                 PhysicalCardQuoteDto loadedQuote = (PhysicalCardQuoteDto) quote.getValue();
                 // Screen states are checked in this order. If the policy is off or the section is
@@ -403,15 +403,15 @@ public abstract class PhysicalCardScreens {
                 // receives submitApplication.
                 if (physicalCardEnabled && (Boolean) sectionVisible.getValue()) {
                     if (loadedApplications == null) {
-                        composer.Z(-78584635);
+                        composer.startReplaceGroup(-78584635);
                         UiComponentsKt.BackdropSurface(null, pz4.c(-1178134733,
                                 new ApplicationsLoadingContent(coroutineScope, loadApplications, busy, error, applications,
                                         sectionVisible),
                                 composer), composer, 48);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (loadedQuote == null) {
-                        composer.Z(1861894230);
-                        composer.Z(-78487901);
+                        composer.startReplaceGroup(1861894230);
+                        composer.startReplaceGroup(-78487901);
                         // Each loaded application gets its own card, which also receives the full
                         // list and the applications state.
                         for (PhysicalCardApplicationDto application : (List<PhysicalCardApplicationDto>) loadedApplications) {
@@ -419,18 +419,18 @@ public abstract class PhysicalCardScreens {
                                     refreshApplication, loadedApplications, applications, busy, error, 0);
                             UiComponentsKt.BackdropSurface(null, pz4.c(1019833280, content, composer), composer, 48);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // KYC is checked before options, so an account without approved KYC sees
                         // the KYC prompt even when options is empty.
                         if (!kycApproved) {
-                            composer.Z(-78448254);
+                            composer.startReplaceGroup(-78448254);
                             UiComponentsKt.BackdropSurface(null, pz4.c(723605659, new ClickContent(9, onStartKyc), composer),
                                     composer, 48);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (selectedOption == null) {
-                            composer.Z(-78442126);
+                            composer.startReplaceGroup(-78442126);
                             UiComponentsKt.BackdropSurface(null, PhysicalCardSingletons.noOptionCard, composer, 48);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             // Any application whose status is in inProgressStatuses replaces both
                             // the form and the toggle with a notice. Other statuses do not block.
@@ -446,56 +446,56 @@ public abstract class PhysicalCardScreens {
                                 }
                             }
                             if (hasInProgress) {
-                                composer.Z(-78438587);
+                                composer.startReplaceGroup(-78438587);
                                 xh3.b("\u5df2\u6709\u7533\u8bf7\u6b63\u5728\u5904\u7406\uff0c\u8bf7\u5728\u4e0a\u65b9\u67e5\u770b\u8fdb\u5ea6",
                                         null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 6, 0, 262142);
-                                composer.p(false);
+                                composer.end(false);
                             } else if (loadedApplications.isEmpty() || (Boolean) startNewApplication.getValue()) {
-                                composer.Z(-78431429);
+                                composer.startReplaceGroup(-78431429);
                                 ApplyFormLambda form = new ApplyFormLambda(options, selectedOption, regions, coroutineScope,
                                         loadQuote, pickerTarget, busy, shipping, fieldErrors, error, termsAccepted,
                                         quoteConfirmed, quote);
                                 UiComponentsKt.BackdropSurface(null, pz4.c(-218472334, form, composer), composer, 48);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Z(-78435818);
-                                Object openForm = composer.O();
+                                composer.startReplaceGroup(-78435818);
+                                Object openForm = composer.rememberedValue();
                                 if (openForm == empty) {
                                     openForm = new ProviderLambda(startNewApplication, 17);
-                                    composer.j0(openForm);
+                                    composer.updateRememberedValue(openForm);
                                 }
                                 UiComponentsKt.ToggleCard("\u5f00\u59cb\u65b0\u7533\u8bf7", (Function0) openForm, false, false, null,
                                         composer, 54, 28);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(-78575839);
+                        composer.startReplaceGroup(-78575839);
                         UiComponentsKt.BackdropSurface(null,
                                 pz4.c(-1075657740,
                                 new QuoteLambda(coroutineScope, submitApplication, shipping, quoteConfirmed, termsAccepted,
                                         busy, applications, phoneCode, quote, startNewApplication, error, scrollState,
                                         loadedQuote, loadedApplications), composer), composer,
                                 48);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Z(-78587056);
+                    composer.startReplaceGroup(-78587056);
                     UiComponentsKt.BackdropSurface(null, PhysicalCardSingletons.unavailableCard, composer, 48);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
                 // pickerTarget holds a single string, so at most one overlay shows. "country" or
                 // "phone" opens the list picker, "state" opens the region picker and "bin" opens
                 // the bin dialog. Any other value shows none.
                 if (!Intrinsics.areEqual((String) pickerTarget.getValue(), "country") && !Intrinsics.areEqual((String) pickerTarget.getValue(), "phone")) {
-                    composer.Z(-127383478);
-                    composer.p(false);
+                    composer.startReplaceGroup(-127383478);
+                    composer.end(false);
                 } else {
-                    composer.Z(-128050412);
+                    composer.startReplaceGroup(-128050412);
                     // One picker serves both targets. pickingPhone chooses the title and the
                     // current selection, and it is captured by CountryPickedCallback.
                     boolean pickingPhone = Intrinsics.areEqual((String) pickerTarget.getValue(), "phone");
@@ -503,63 +503,63 @@ public abstract class PhysicalCardScreens {
                             : "\u9009\u62e9\u914d\u9001\u56fd\u5bb6\u6216\u5730\u533a";
                     String selected = pickingPhone ? (String) phoneCode.getValue()
                             : ((PhysicalCardShipping) shipping.getValue()).country;
-                    Object dismiss = composer.O();
+                    Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new ProviderLambda(pickerTarget, 18);
-                        composer.j0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
                     // onPicked captures pickingPhone, so it is rebuilt when that flag changes.
                     // dismiss does not depend on it and is built once.
-                    boolean pickingPhoneChanged = composer.g(pickingPhone);
-                    Object onPicked = composer.O();
+                    boolean pickingPhoneChanged = composer.changed(pickingPhone);
+                    Object onPicked = composer.rememberedValue();
                     if (pickingPhoneChanged || onPicked == empty) {
                         onPicked = new CountryPickedCallback(pickingPhone, phoneCode, shipping, fieldErrors, pickerTarget);
-                        composer.j0(onPicked);
+                        composer.updateRememberedValue(onPicked);
                     }
                     ListUtils.ListPicker(title, pickingPhone, selected, (Function0) dismiss, (Function1) onPicked, composer, 3072);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 if (Intrinsics.areEqual((String) pickerTarget.getValue(), "state")) {
-                    composer.Z(-127350339);
+                    composer.startReplaceGroup(-127350339);
                     // The state list follows the shipping country at the time of rendering.
                     List states = regions.regionsFor(((PhysicalCardShipping) shipping.getValue()).country);
                     String state = ((PhysicalCardShipping) shipping.getValue()).state;
-                    Object dismiss = composer.O();
+                    Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new ProviderLambda(pickerTarget, 19);
-                        composer.j0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
-                    Object onPicked = composer.O();
+                    Object onPicked = composer.rememberedValue();
                     if (onPicked == empty) {
                         onPicked = new StatePairCallback(shipping, pickerTarget, 4);
-                        composer.j0(onPicked);
+                        composer.updateRememberedValue(onPicked);
                     }
                     ListUtils.RegionPicker(states, state, (Function0) dismiss, (Function1) onPicked, composer, 3456);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(-127184086);
-                    composer.p(false);
+                    composer.startReplaceGroup(-127184086);
+                    composer.end(false);
                 }
                 if (Intrinsics.areEqual((String) pickerTarget.getValue(), "bin")) {
-                    composer.Z(-127143848);
-                    Object dismiss = composer.O();
+                    composer.startReplaceGroup(-127143848);
+                    Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new ProviderLambda(pickerTarget, 24);
-                        composer.j0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
                     w90 confirmButton = pz4.c(1789868909, new BinLambda(pickerTarget, 4), composer);
                     w90 binList = pz4.c(-1658840462, new BinListLambda(options, selectedBin, pickerTarget, 9), composer);
                     bp4.a((Function0) dismiss, confirmButton, null, null, PhysicalCardSingletons.binDialogHeader, binList, null,
                             0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(-126696022);
-                    composer.p(false);
+                    composer.startReplaceGroup(-126696022);
+                    composer.end(false);
                 }
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
-            mn2 scope = composer.t();
+            mn2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new ComposeRecompute(onBack, onStartKyc, physicalCardEnabled, kycApproved, options,
                         loadApplications, loadQuote, submitApplication, refreshApplication, changed);
@@ -594,63 +594,63 @@ public abstract class PhysicalCardScreens {
     }
 
     public static final void ShippingAddressForm(PhysicalCardShipping shipping, Map errors, boolean locked,
-            KycRegions regions, Function1 onChange, Function1 onOpenPicker, o31 composer, int changed) {
-        composer.a0(1474394733);
-        int dirty = changed | (composer.f(shipping) ? 4 : 2) | (composer.h(errors) ? 32 : 16)
-                | (composer.g(locked) ? 256 : 128) | (composer.h(regions) ? 2048 : 1024);
+            KycRegions regions, Function1 onChange, Function1 onOpenPicker, Composer composer, int changed) {
+        composer.startRestartGroup(1474394733);
+        int dirty = changed | (composer.changed(shipping) ? 4 : 2) | (composer.changedInstance(errors) ? 32 : 16)
+                | (composer.changed(locked) ? 256 : 128) | (composer.changedInstance(regions) ? 2048 : 1024);
         // 0x12493 checks bit 0 and the lowest bit of six slots: shipping, errors, locked, regions,
         // onChange (bits 13-15) and onOpenPicker (bits 16-18). Only the first four are filled from
         // composer in the line above. The onChange and onOpenPicker slots come from changed alone.
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             String lastName = shipping.lastName;
             String country = shipping.country;
-            // The shipping slot holds 4 when composer.f(shipping) returned true. Every field
+            // The shipping slot holds 4 when composer.changed(shipping) returned true. Every field
             // callback below captures the current shipping value, so they are all rebuilt on this
             // flag. The picker openers further down are built only once and keep the first
             // onOpenPicker they saw.
             boolean shippingChanged = (dirty & 0xe) == 4;
-            Object onLastName = composer.O();
+            Object onLastName = composer.rememberedValue();
             s41 empty = za0.a;
             if (shippingChanged || onLastName == empty) {
                 // ShippingStep variants used in this form are 0 lastName, 2 firstName, 3 phone, 4
                 // state, 5 city, 6 postalCode, 7 address, 8 addressExtra and 1 taxId. Keep each
                 // number paired with its field when adding fields.
                 onLastName = new ShippingStep(onChange, shipping, 0);
-                composer.j0(onLastName);
+                composer.updateRememberedValue(onLastName);
             }
             boolean editable = !locked;
             UiComponentsKt.SettingsItem(lastName, (Function1) onLastName, "\u6536\u4ef6\u4eba\u59d3", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.LastName), null, 0, null, composer, 384, 0, 3816);
             String firstName = shipping.firstName;
-            Object onFirstName = composer.O();
+            Object onFirstName = composer.rememberedValue();
             if (shippingChanged || onFirstName == empty) {
                 onFirstName = new ShippingStep(onChange, shipping, 2);
-                composer.j0(onFirstName);
+                composer.updateRememberedValue(onFirstName);
             }
             UiComponentsKt.SettingsItem(firstName, (Function1) onFirstName, "\u6536\u4ef6\u4eba\u540d", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.FirstName), null, 0, null, composer, 384, 0, 3816);
             String phoneCode = shipping.phoneCode;
             String phoneLabel = f93.B(phoneCode) ? "\u9009\u62e9\u7535\u8bdd\u533a\u53f7"
                     : "\u7535\u8bdd\u533a\u53f7 +".concat(phoneCode);
-            Object openPhonePicker = composer.O();
+            Object openPhonePicker = composer.rememberedValue();
             if (openPhonePicker == empty) {
                 openPhonePicker = new CallbackAction(3, onOpenPicker);
-                composer.j0(openPhonePicker);
+                composer.updateRememberedValue(openPhonePicker);
             }
             UiComponentsKt.ActionButton(phoneLabel, (Function0) openPhonePicker, editable, null, composer, 0, 8);
             String phoneCodeError = (String) errors.get(ShippingField.PhoneCode);
             if (phoneCodeError == null) {
-                composer.Z(-936359203);
+                composer.startReplaceGroup(-936359203);
             } else {
-                composer.Z(-936359202);
+                composer.startReplaceGroup(-936359202);
                 UiComponentsKt.CaptionText(phoneCodeError, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             String phone = shipping.phone;
-            Object onPhone = composer.O();
+            Object onPhone = composer.rememberedValue();
             if (shippingChanged || onPhone == empty) {
                 onPhone = new ShippingStep(onChange, shipping, 3);
-                composer.j0(onPhone);
+                composer.updateRememberedValue(onPhone);
             }
             UiComponentsKt.SettingsItem(phone, (Function1) onPhone, "\u624b\u673a\u53f7\u7801", null, editable, false, 4, false,
                     (String) errors.get(ShippingField.Phone), null, 0, null, composer, 1573248, 0, 3752);
@@ -660,86 +660,86 @@ public abstract class PhysicalCardScreens {
             ShippingField stateField = ShippingField.State;
             if (!noRegions) {
                 // 有地区数据时通过选择器选择省或州。
-                composer.Z(-936098182);
+                composer.startReplaceGroup(-936098182);
                 String stateLabel = regions.regionName(country, shipping.state);
                 if (f93.B(stateLabel)) {
                     stateLabel = "\u9009\u62e9\u7701\u6216\u5dde";
                 }
-                Object openStatePicker = composer.O();
+                Object openStatePicker = composer.rememberedValue();
                 if (openStatePicker == empty) {
                     openStatePicker = new CallbackAction(4, onOpenPicker);
-                    composer.j0(openStatePicker);
+                    composer.updateRememberedValue(openStatePicker);
                 }
                 UiComponentsKt.ActionButton(stateLabel, (Function0) openStatePicker, editable, null, composer, 0, 8);
                 String stateError = (String) errors.get(stateField);
                 if (stateError == null) {
-                    composer.Z(-935915779);
+                    composer.startReplaceGroup(-935915779);
                 } else {
-                    composer.Z(-935915778);
+                    composer.startReplaceGroup(-935915778);
                     UiComponentsKt.CaptionText(stateError, composer, 0);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.Z(-935877183);
+                composer.startReplaceGroup(-935877183);
                 String state = shipping.state;
-                Object onState = composer.O();
+                Object onState = composer.rememberedValue();
                 if (shippingChanged || onState == empty) {
                     onState = new ShippingStep(onChange, shipping, 4);
-                    composer.j0(onState);
+                    composer.updateRememberedValue(onState);
                 }
                 UiComponentsKt.SettingsItem(state, (Function1) onState, "\u7701\u6216\u5dde", null, editable, false, 0, false,
                         (String) errors.get(stateField), null, 0, null, composer, 384, 0, 3816);
-                composer.p(false);
+                composer.end(false);
             }
             String city = shipping.city;
-            Object onCity = composer.O();
+            Object onCity = composer.rememberedValue();
             if (shippingChanged || onCity == empty) {
                 onCity = new ShippingStep(onChange, shipping, 5);
-                composer.j0(onCity);
+                composer.updateRememberedValue(onCity);
             }
             UiComponentsKt.SettingsItem(city, (Function1) onCity, "\u57ce\u5e02", null, editable, false, 0, false,
                     (String) errors.get(ShippingField.City), null, 0, null, composer, 384, 0, 3816);
             String postalCode = shipping.postalCode;
-            Object onPostalCode = composer.O();
+            Object onPostalCode = composer.rememberedValue();
             if (shippingChanged || onPostalCode == empty) {
                 onPostalCode = new ShippingStep(onChange, shipping, 6);
-                composer.j0(onPostalCode);
+                composer.updateRememberedValue(onPostalCode);
             }
             UiComponentsKt.SettingsItem(postalCode, (Function1) onPostalCode, "\u90ae\u653f\u7f16\u7801", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.Postal), null, 0, null, composer, 384, 0, 3816);
             String address = shipping.address;
-            Object onAddress = composer.O();
+            Object onAddress = composer.rememberedValue();
             if (shippingChanged || onAddress == empty) {
                 onAddress = new ShippingStep(onChange, shipping, 7);
-                composer.j0(onAddress);
+                composer.updateRememberedValue(onAddress);
             }
             UiComponentsKt.SettingsItem(address, (Function1) onAddress, "\u8be6\u7ec6\u5730\u5740", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.Address), null, 0, null, composer, 384, 0, 3816);
             String addressExtra = shipping.addressExtra;
-            Object onAddressExtra = composer.O();
+            Object onAddressExtra = composer.rememberedValue();
             if (shippingChanged || onAddressExtra == empty) {
                 onAddressExtra = new ShippingStep(onChange, shipping, 8);
-                composer.j0(onAddressExtra);
+                composer.updateRememberedValue(onAddressExtra);
             }
             UiComponentsKt.SettingsItem(addressExtra, (Function1) onAddressExtra,
                     "\u95e8\u724c\u6216\u697c\u5c42\u8865\u5145\uff08\u9009\u586b\uff09", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.AddressExtra), null, 0, null, composer, 384, 0, 3816);
             // 巴西和墨西哥需要额外的配送税号。
             if (!country.equals("BR") && !country.equals("MX")) {
-                composer.Z(-934793547);
-                composer.p(false);
+                composer.startReplaceGroup(-934793547);
+                composer.end(false);
             } else {
-                composer.Z(-935097223);
+                composer.startReplaceGroup(-935097223);
                 String taxId = shipping.taxId;
                 // A null taxId is shown as empty text.
                 if (taxId == null) {
                     taxId = "";
                 }
-                Object onTaxId = composer.O();
+                Object onTaxId = composer.rememberedValue();
                 if (shippingChanged || onTaxId == empty) {
                     onTaxId = new ShippingStep(onChange, shipping, 1);
-                    composer.j0(onTaxId);
+                    composer.updateRememberedValue(onTaxId);
                 }
                 // BR passes 3 and MX passes 1 in the argument slot where most fields pass 0 and
                 // the phone field passes 4.
@@ -747,12 +747,12 @@ public abstract class PhysicalCardScreens {
                         country.equals("BR") ? "\u914d\u9001\u7a0e\u53f7\uff08CPF\uff09"
                         : "\u914d\u9001\u7a0e\u53f7\uff08RFC\uff09", null, editable, false, country.equals("BR") ? 3 : 1,
                         false, (String) errors.get(ShippingField.TaxId), null, 0, null, composer, 0, 0, 3752);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShippingFormLambda(shipping, errors, locked, regions, onChange, onOpenPicker, changed);
         }

@@ -27,29 +27,29 @@ public abstract class QrScanScreens {
     * Round icon button with a label beneath it. ($dirty & 147) != 146 is true unless all three
     * parameter slots hold the values 2, 16 and 128 and bit 0 is clear.
     */
-   public static final void IconLabelButton(mb1 icon, String label, Function0 onClick, o31 $composer, int $changed) {
-      $composer.a0(673772731);
-      int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
+   public static final void IconLabelButton(mb1 icon, String label, Function0 onClick, Composer $composer, int $changed) {
+      $composer.startRestartGroup(673772731);
+      int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
       if (($changed & 48) == 0) {
-         $dirty |= $composer.f(label) ? 32 : 16;
+         $dirty |= $composer.changed(label) ? 32 : 16;
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= $composer.h(onClick) ? 256 : 128;
+         $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
       }
 
-      if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          vo horizontalAlignment = s41.j0;
          t70 columnPolicy = r70.a(ti.c, horizontalAlignment, $composer, 48);
-         int compositeKeyHash = Long.hashCode($composer.T);
-         le2 localMap = $composer.l();
+         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+         le2 localMap = $composer.currentCompositionLocalMap();
          uy1 modifierRoot = uy1.a;
          xy1 materialized = wz4.d($composer, modifierRoot);
-         $composer.c0();
-         if ($composer.S) {
-            $composer.k(lm1.M0);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(lm1.M0);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
          h15.c(m60.Z, $composer, columnPolicy);
@@ -62,12 +62,12 @@ public abstract class QrScanScreens {
          dt2 circleShape = et2.a;
          pb3.a(u43.i(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, pz4.c(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
          xh3.b(label, null, white, null, zu0.f(modifierRoot, 5.0F, $composer, 10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty >> 3 & 14) | 24960, 0, 262122);
-         $composer.p(true);
+         $composer.end(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.t();
+      mn2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new t20(icon, label, onClick, $changed, 1);
       }
@@ -78,13 +78,13 @@ public abstract class QrScanScreens {
     * Hosts a pj2 preview view and binds the camera to lifecycleOwner. Only the torchOn bits (32 or
     * 16) are folded into $dirty; the other parameters never change it.
     */
-   public static final void CameraPreview(xy1 modifier, boolean torchOn, Function1 onResult, o31 $composer, int $changed) {
-      $composer.a0(-405691387);
-      int $dirty = $changed | ($composer.g(torchOn) ? 32 : 16);
-      if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
-         Context context = (Context)$composer.j(q7.b);
-         nq1 lifecycleOwner = (nq1)$composer.j(ps1.a);
-         Object viewValue = $composer.O();
+   public static final void CameraPreview(xy1 modifier, boolean torchOn, Function1 onResult, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-405691387);
+      int $dirty = $changed | ($composer.changed(torchOn) ? 32 : 16);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+         Context context = (Context)$composer.consume(q7.b);
+         nq1 lifecycleOwner = (nq1)$composer.consume(ps1.a);
+         Object viewValue = $composer.rememberedValue();
          s41 empty = za0.a;
          // The view is created once and reused on every later pass, so the camera stays bound to
          // the same view.
@@ -92,11 +92,11 @@ public abstract class QrScanScreens {
             pj2 view = new pj2(context);
             viewValue = view;
             view.setScaleType(nj2.FILL_CENTER);
-            $composer.j0(viewValue);
+            $composer.updateRememberedValue(viewValue);
          }
 
          pj2 previewView = (pj2)viewValue;
-         Object futureValue = $composer.O();
+         Object futureValue = $composer.rememberedValue();
          if (futureValue == empty) {
             sy holder = bk2.b.a;
             xr1 providerFuture;
@@ -145,34 +145,34 @@ public abstract class QrScanScreens {
             c91 mapFunction = new c91(12, mapper);
             nl0 mapExecutor = nl0.a();
             futureValue = xe4.g(providerFuture, new oq2(16, mapFunction), mapExecutor);
-            $composer.j0(futureValue);
+            $composer.updateRememberedValue(futureValue);
          }
 
          xr1 cameraProviderFuture = (xr1)futureValue;
-         boolean contextChanged = $composer.f(context);
-         Object executorValue = $composer.O();
+         boolean contextChanged = $composer.changed(context);
+         Object executorValue = $composer.rememberedValue();
          // The executor is fetched again whenever the context changes, so it always comes from the
          // current context.
          if (contextChanged || executorValue == empty) {
             executorValue = context.getMainExecutor();
-            $composer.j0(executorValue);
+            $composer.updateRememberedValue(executorValue);
          }
 
          Executor mainExecutor = (Executor)executorValue;
          v12 currentOnResult = ux4.d(onResult, $composer);
-         Object cameraValue = $composer.O();
+         Object cameraValue = $composer.rememberedValue();
          if (cameraValue == empty) {
             cameraValue = ux4.c(null);
-            $composer.j0(cameraValue);
+            $composer.updateRememberedValue(cameraValue);
          }
 
          v12 cameraRef = (v12)cameraValue;
          // A change to any of these five inputs rebuilds the bind effect.
-         boolean bindChanged = $composer.h(cameraProviderFuture) | $composer.h(previewView) | $composer.h(mainExecutor) | $composer.f(currentOnResult) | $composer.h(lifecycleOwner);
-         Object bindEffect = $composer.O();
+         boolean bindChanged = $composer.changedInstance(cameraProviderFuture) | $composer.changedInstance(previewView) | $composer.changedInstance(mainExecutor) | $composer.changed(currentOnResult) | $composer.changedInstance(lifecycleOwner);
+         Object bindEffect = $composer.rememberedValue();
          if (bindChanged || bindEffect == empty) {
             bindEffect = new aq(cameraProviderFuture, mainExecutor, previewView, currentOnResult, lifecycleOwner, cameraRef, 2);
-            $composer.j0(bindEffect);
+            $composer.updateRememberedValue(bindEffect);
          }
 
          ce4.a(lifecycleOwner, (Function1)bindEffect, $composer);
@@ -180,26 +180,26 @@ public abstract class QrScanScreens {
          // True when the caller passed torchOn with bit value 32; the value 16 leaves the stored
          // torch effect in place.
          boolean torchChanged = ($dirty & 112) == 32;
-         Object torchEffect = $composer.O();
+         Object torchEffect = $composer.rememberedValue();
          if (torchChanged || torchEffect == empty) {
             torchEffect = new io(torchOn, cameraRef, null);
-            $composer.j0(torchEffect);
+            $composer.updateRememberedValue(torchEffect);
          }
 
          ce4.d(camera, torchOn, (Function2)torchEffect, $composer);
-         boolean viewChanged = $composer.h(previewView);
-         Object viewFactory = $composer.O();
+         boolean viewChanged = $composer.changedInstance(previewView);
+         Object viewFactory = $composer.rememberedValue();
          if (viewChanged || viewFactory == empty) {
             viewFactory = new co1(22, previewView);
-            $composer.j0(viewFactory);
+            $composer.updateRememberedValue(viewFactory);
          }
 
          mv1.b((Function1)viewFactory, modifier, null, $composer, 48);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.t();
+      mn2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new l30(modifier, torchOn, onResult, $changed, 3);
       }
@@ -210,21 +210,21 @@ public abstract class QrScanScreens {
     * Shown when camera permission is missing. It offers three actions, each wired from its own
     * parameter.
     */
-   public static final void PermissionPrompt(Function0 onAllow, Function0 onDeny, Function0 onOpenSettings, o31 $composer, int $changed) {
-      $composer.a0(2102091713);
-      int $dirty = $changed | ($composer.h(onAllow) ? 4 : 2) | ($composer.h(onDeny) ? 32 : 16) | ($composer.h(onOpenSettings) ? 256 : 128);
-      if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
+   public static final void PermissionPrompt(Function0 onAllow, Function0 onDeny, Function0 onOpenSettings, Composer $composer, int $changed) {
+      $composer.startRestartGroup(2102091713);
+      int $dirty = $changed | ($composer.changedInstance(onAllow) ? 4 : 2) | ($composer.changedInstance(onDeny) ? 32 : 16) | ($composer.changedInstance(onOpenSettings) ? 256 : 128);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          xy1 columnModifier = sh4.f(u43.c, 24.0F);
          vo horizontalAlignment = s41.j0;
          t70 columnPolicy = r70.a(ti.d, horizontalAlignment, $composer, 54);
-         int compositeKeyHash = Long.hashCode($composer.T);
-         le2 localMap = $composer.l();
+         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+         le2 localMap = $composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d($composer, columnModifier);
-         $composer.c0();
-         if ($composer.S) {
-            $composer.k(lm1.M0);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(lm1.M0);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
          h15.c(m60.Z, $composer, columnPolicy);
@@ -245,34 +245,34 @@ public abstract class QrScanScreens {
          uw4.a(onDeny, null, false, null, sr.a(e70.d($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
          uw4.b(onAllow, null, false, null, null, null, d54.e, $composer, ($dirty & 14) | 805306368, 510);
          uw4.b(onOpenSettings, null, false, null, null, null, d54.f, $composer, ($dirty >> 6 & 14) | 805306368, 510);
-         $composer.p(true);
+         $composer.end(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.t();
+      mn2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new i3(onAllow, onDeny, onOpenSettings, $changed);
       }
 
    }
 
-   public static final void ScanOverlay(xy1 modifier, o31 $composer, int $changed) {
-      $composer.a0(1731113775);
-      int $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
-      if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-         Object drawFrame = $composer.O();
+   public static final void ScanOverlay(xy1 modifier, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1731113775);
+      int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+         Object drawFrame = $composer.rememberedValue();
          if (drawFrame == za0.a) {
             drawFrame = new dv2(29);
-            $composer.j0(drawFrame);
+            $composer.updateRememberedValue(drawFrame);
          }
 
          tx4.a(($dirty & 14) | 48, (Function1)drawFrame, $composer, modifier);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.t();
+      mn2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new uv2(modifier, $changed, 0);
       }
@@ -287,20 +287,20 @@ public abstract class QrScanScreens {
     * ($dirty & 9363) != 9362 compares five parameter slots plus bit 0, following the same pattern
     * as the other screens.
     */
-   public static final void MerchantInfoCard(MerchantInfo merchant, MerchantStatus status, boolean loading, String errorMessage, Function0 onClose, o31 $composer, int $changed) {
-      $composer.a0(493716111);
-      int $dirty = $changed | ($composer.f(merchant) ? 4 : 2) | ($composer.h(status) ? 32 : 16) | ($composer.g(loading) ? 256 : 128) | ($composer.f(errorMessage) ? 2048 : 1024);
-      if ($composer.R($dirty & 1, ($dirty & 9363) != 9362)) {
+   public static final void MerchantInfoCard(MerchantInfo merchant, MerchantStatus status, boolean loading, String errorMessage, Function0 onClose, Composer $composer, int $changed) {
+      $composer.startRestartGroup(493716111);
+      int $dirty = $changed | ($composer.changed(merchant) ? 4 : 2) | ($composer.changedInstance(status) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
          xy1 cardModifier = sh4.g(tj4.d(u43.c, tj4.c($composer), true), 16.0F, 6.0F);
          t70 columnPolicy = r70.a(ti.c, s41.i0, $composer, 0);
-         int compositeKeyHash = Long.hashCode($composer.T);
-         le2 localMap = $composer.l();
+         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+         le2 localMap = $composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d($composer, cardModifier);
-         $composer.c0();
-         if ($composer.S) {
-            $composer.k(lm1.M0);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(lm1.M0);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
          h15.c(m60.Z, $composer, columnPolicy);
@@ -312,12 +312,12 @@ public abstract class QrScanScreens {
          dt2 shape = et2.b(24.0F);
          op border = nw4.a(1.0F, e70.i($composer));
          pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, pz4.c(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
-         $composer.p(true);
+         $composer.end(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.t();
+      mn2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new vv2(merchant, status, loading, errorMessage, onClose, $changed);
       }
@@ -329,112 +329,112 @@ public abstract class QrScanScreens {
     * parsed, otherwise the permission prompt while the camera is not granted, otherwise the live
     * preview with its controls.
     */
-   public static final void ScanScreen(Function0 onBack, Function3 content, o31 $composer, int $changed) {
-      $composer.a0(-266003275);
+   public static final void ScanScreen(Function0 onBack, Function3 content, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-266003275);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ($composer.h(onBack) ? 4 : 2);
+         $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= $composer.h(content) ? 32 : 16;
+         $dirty |= $composer.changedInstance(content) ? 32 : 16;
       }
 
-      if ($composer.R($dirty & 1, ($dirty & 19) != 18)) {
-         Context context = (Context)$composer.j(q7.b);
-         Object grantedValue = $composer.O();
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+         Context context = (Context)$composer.consume(q7.b);
+         Object grantedValue = $composer.rememberedValue();
          s41 empty = za0.a;
          if (grantedValue == empty) {
             // 0 is PackageManager.PERMISSION_GRANTED. The check runs only when the state is first
             // created, not on every pass.
             grantedValue = ux4.c(i05.c(context, "android.permission.CAMERA") == 0);
-            $composer.j0(grantedValue);
+            $composer.updateRememberedValue(grantedValue);
          }
 
          v12 permissionGranted = (v12)grantedValue;
-         Object merchantValue = $composer.O();
+         Object merchantValue = $composer.rememberedValue();
          if (merchantValue == empty) {
             merchantValue = ux4.c(null);
-            $composer.j0(merchantValue);
+            $composer.updateRememberedValue(merchantValue);
          }
 
          v12 merchantState = (v12)merchantValue;
-         Object statusValue = $composer.O();
+         Object statusValue = $composer.rememberedValue();
          if (statusValue == empty) {
             statusValue = ux4.c(null);
-            $composer.j0(statusValue);
+            $composer.updateRememberedValue(statusValue);
          }
 
          v12 statusState = (v12)statusValue;
-         Object loadingValue = $composer.O();
+         Object loadingValue = $composer.rememberedValue();
          if (loadingValue == empty) {
             loadingValue = ux4.c(Boolean.FALSE);
-            $composer.j0(loadingValue);
+            $composer.updateRememberedValue(loadingValue);
          }
 
          v12 loadingState = (v12)loadingValue;
-         Object errorValue = $composer.O();
+         Object errorValue = $composer.rememberedValue();
          if (errorValue == empty) {
             errorValue = ux4.c(null);
-            $composer.j0(errorValue);
+            $composer.updateRememberedValue(errorValue);
          }
 
          v12 errorState = (v12)errorValue;
-         Object torchValue = $composer.O();
+         Object torchValue = $composer.rememberedValue();
          if (torchValue == empty) {
             torchValue = ux4.c(Boolean.FALSE);
-            $composer.j0(torchValue);
+            $composer.updateRememberedValue(torchValue);
          }
 
          v12 torchState = (v12)torchValue;
-         Object scanErrorValue = $composer.O();
+         Object scanErrorValue = $composer.rememberedValue();
          if (scanErrorValue == empty) {
             scanErrorValue = ux4.c(null);
-            $composer.j0(scanErrorValue);
+            $composer.updateRememberedValue(scanErrorValue);
          }
 
          v12 scanErrorState = (v12)scanErrorValue;
          s2 permissionContract = new s2(2);
-         Object permissionCallback = $composer.O();
+         Object permissionCallback = $composer.rememberedValue();
          if (permissionCallback == empty) {
             permissionCallback = new kv1(permissionGranted, 4);
-            $composer.j0(permissionCallback);
+            $composer.updateRememberedValue(permissionCallback);
          }
 
          pv1 permissionLauncher = vo4.b(permissionContract, (Function1)permissionCallback, $composer, 48);
-         Object scannerValue = $composer.O();
+         Object scannerValue = $composer.rememberedValue();
          if (scannerValue == empty) {
             // QR code format only
             scannerValue = dw4.a(new ln(256));
-            $composer.j0(scannerValue);
+            $composer.updateRememberedValue(scannerValue);
          }
 
          kn barcodeScanner = (kn)scannerValue;
-         boolean scannerChanged = $composer.h(barcodeScanner);
-         Object disposeEffect = $composer.O();
+         boolean scannerChanged = $composer.changedInstance(barcodeScanner);
+         Object disposeEffect = $composer.rememberedValue();
          if (scannerChanged || disposeEffect == empty) {
             disposeEffect = new co1(23, barcodeScanner);
-            $composer.j0(disposeEffect);
+            $composer.updateRememberedValue(disposeEffect);
          }
 
          Unit unit = Unit.INSTANCE;
          ce4.a(unit, (Function1)disposeEffect, $composer);
          s2 imageContract = new s2(1);
-         boolean imageCallbackChanged = $composer.h(context) | $composer.h(barcodeScanner);
-         Object imageCallback = $composer.O();
+         boolean imageCallbackChanged = $composer.changedInstance(context) | $composer.changedInstance(barcodeScanner);
+         Object imageCallback = $composer.rememberedValue();
          if (imageCallbackChanged || imageCallback == empty) {
             imageCallback = new xv2(scanErrorState, context, barcodeScanner, merchantState, statusState, errorState, torchState);
-            $composer.j0(imageCallback);
+            $composer.updateRememberedValue(imageCallback);
          }
 
          pv1 imageLauncher = vo4.b(imageContract, (Function1)imageCallback, $composer, 0);
-         boolean permissionLauncherChanged = $composer.h(permissionLauncher);
-         Object permissionEffect = $composer.O();
+         boolean permissionLauncherChanged = $composer.changedInstance(permissionLauncher);
+         Object permissionEffect = $composer.rememberedValue();
          if (permissionLauncherChanged || permissionEffect == empty) {
             permissionEffect = new jh(permissionLauncher, permissionGranted, null, 14);
-            $composer.j0(permissionEffect);
+            $composer.updateRememberedValue(permissionEffect);
          }
 
          ce4.c((Function2)permissionEffect, $composer, unit);
@@ -443,11 +443,11 @@ public abstract class QrScanScreens {
          // different payload is scanned, and also when the card is closed and the value turns
          // null.
          String rawPayload = scanned != null ? scanned.raw : null;
-         boolean contentChanged = $composer.h(content);
-         Object lookupEffect = $composer.O();
+         boolean contentChanged = $composer.changedInstance(content);
+         Object lookupEffect = $composer.rememberedValue();
          if (contentChanged || lookupEffect == empty) {
             lookupEffect = new fd(content, merchantState, loadingState, errorState, statusState, null);
-            $composer.j0(lookupEffect);
+            $composer.updateRememberedValue(lookupEffect);
          }
 
          ce4.c((Function2)lookupEffect, $composer, rawPayload);
@@ -458,15 +458,15 @@ public abstract class QrScanScreens {
          vo startAlignment = s41.i0;
          pi topArrangement = ti.c;
          t70 columnPolicy = r70.a(topArrangement, startAlignment, $composer, 0);
-         int compositeKeyHash = Long.hashCode($composer.T);
-         le2 localMap = $composer.l();
+         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+         le2 localMap = $composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d($composer, rootModifier);
-         $composer.c0();
+         $composer.startReusableNode();
          n11 nodeFactory = lm1.M0;
-         if ($composer.S) {
-            $composer.k(nodeFactory);
+         if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
          sa0 setMeasurePolicy = m60.Z;
@@ -482,14 +482,14 @@ public abstract class QrScanScreens {
          xy1 topBarModifier = sh4.g(u43.c(modifierRoot, 1.0F), 10.0F, 10.0F);
          wo centerVertically = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, centerVertically, $composer, 48);
-         int rowKeyHash = Long.hashCode($composer.T);
-         le2 rowLocalMap = $composer.l();
+         int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+         le2 rowLocalMap = $composer.currentCompositionLocalMap();
          xy1 rowMaterialized = wz4.d($composer, topBarModifier);
-         $composer.c0();
-         if ($composer.S) {
-            $composer.k(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
          h15.c(setMeasurePolicy, $composer, rowPolicy);
@@ -498,14 +498,14 @@ public abstract class QrScanScreens {
          h15.c(setModifier, $composer, rowMaterialized);
          gf4.a(onBack, null, false, null, null, d54.a, $composer, 1572864 | ($dirty & 14), 62);
          t70 titlePolicy = r70.a(topArrangement, startAlignment, $composer, 0);
-         int titleKeyHash = Long.hashCode($composer.T);
-         le2 titleLocalMap = $composer.l();
+         int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
+         le2 titleLocalMap = $composer.currentCompositionLocalMap();
          xy1 titleMaterialized = wz4.d($composer, modifierRoot);
-         $composer.c0();
-         if ($composer.S) {
-            $composer.k(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
          h15.c(setMeasurePolicy, $composer, titlePolicy);
@@ -517,64 +517,64 @@ public abstract class QrScanScreens {
          xh3.b("扫一扫", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
          long subtitleSize = i05.f(10);
          xh3.b("扫描商户收款码", null, e70.g($composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
-         $composer.p(true);
-         $composer.p(true);
+         $composer.end(true);
+         $composer.end(true);
          // The merchant card takes priority over both the permission prompt and the camera.
          if (merchantState.getValue() != null) {
-            $composer.Z(-1269618819);
+            $composer.startReplaceGroup(-1269618819);
             MerchantInfo merchant = (MerchantInfo)merchantState.getValue();
             MerchantStatus status = (MerchantStatus)statusState.getValue();
             boolean loading = (Boolean)loadingState.getValue();
             String errorMessage = (String)errorState.getValue();
-            Object closeAction = $composer.O();
+            Object closeAction = $composer.rememberedValue();
             if (closeAction == empty) {
                closeAction = new i8(merchantState, statusState, errorState, scanErrorState, 8);
-               $composer.j0(closeAction);
+               $composer.updateRememberedValue(closeAction);
             }
 
             MerchantInfoCard(merchant, status, loading, errorMessage, (Function0)closeAction, $composer, 24640);
-            $composer.p(false);
+            $composer.end(false);
          } else if (!(Boolean)permissionGranted.getValue()) {
-            $composer.Z(-1269605867);
-            boolean imageLauncherChanged = $composer.h(imageLauncher);
-            Object pickAction = $composer.O();
+            $composer.startReplaceGroup(-1269605867);
+            boolean imageLauncherChanged = $composer.changedInstance(imageLauncher);
+            Object pickAction = $composer.rememberedValue();
             if (imageLauncherChanged || pickAction == empty) {
                pickAction = new sv2(imageLauncher, 2);
-               $composer.j0(pickAction);
+               $composer.updateRememberedValue(pickAction);
             }
 
             Function0 onPickImage = (Function0)pickAction;
-            boolean requestChanged = $composer.h(permissionLauncher);
-            Object requestAction = $composer.O();
+            boolean requestChanged = $composer.changedInstance(permissionLauncher);
+            Object requestAction = $composer.rememberedValue();
             if (requestChanged || requestAction == empty) {
                requestAction = new sv2(permissionLauncher, 0);
-               $composer.j0(requestAction);
+               $composer.updateRememberedValue(requestAction);
             }
 
             Function0 onRequestPermission = (Function0)requestAction;
-            boolean contextChanged = $composer.h(context);
-            Object settingsAction = $composer.O();
+            boolean contextChanged = $composer.changedInstance(context);
+            Object settingsAction = $composer.rememberedValue();
             if (contextChanged || settingsAction == empty) {
                settingsAction = new tz(context, 1);
-               $composer.j0(settingsAction);
+               $composer.updateRememberedValue(settingsAction);
             }
 
             PermissionPrompt(onPickImage, onRequestPermission, (Function0)settingsAction, $composer, 0);
-            $composer.p(false);
+            $composer.end(false);
          } else {
-            $composer.Z(-1269588317);
+            $composer.startReplaceGroup(-1269588317);
             xy1 previewModifier = zy4.a(sh4.f(u43.c(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), et2.b(28.0F));
             long black = c70.b;
             xy1 previewBoxModifier = qz3.c(previewModifier, black, rectangleShape);
             nw1 boxPolicy = yp.c(s41.W, false);
-            int boxKeyHash = Long.hashCode($composer.T);
-            le2 boxLocalMap = $composer.l();
+            int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+            le2 boxLocalMap = $composer.currentCompositionLocalMap();
             xy1 boxMaterialized = wz4.d($composer, previewBoxModifier);
-            $composer.c0();
-            if ($composer.S) {
-               $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+               $composer.createNode(nodeFactory);
             } else {
-               $composer.m0();
+               $composer.useNode();
             }
 
             h15.c(setMeasurePolicy, $composer, boxPolicy);
@@ -583,10 +583,10 @@ public abstract class QrScanScreens {
             h15.c(setModifier, $composer, boxMaterialized);
             dt4 boxScope = dt4.W;
             boolean torchOn = (Boolean)torchState.getValue();
-            Object resultCallback = $composer.O();
+            Object resultCallback = $composer.rememberedValue();
             if (resultCallback == empty) {
                resultCallback = new tv2(merchantState, statusState, errorState, torchState, 0);
-               $composer.j0(resultCallback);
+               $composer.updateRememberedValue(resultCallback);
             }
 
             CameraPreview(fillMaxSize, torchOn, (Function1)resultCallback, $composer, 390);
@@ -594,14 +594,14 @@ public abstract class QrScanScreens {
             ScanOverlay(u43.i(boxScope.c(modifierRoot, s41.a0), 248.0F), $composer, 0);
             xy1 controlsModifier = sh4.j(u43.c(boxScope.c(modifierRoot, s41.d0), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
             t70 controlsPolicy = r70.a(topArrangement, s41.j0, $composer, 48);
-            int controlsKeyHash = Long.hashCode($composer.T);
-            le2 controlsLocalMap = $composer.l();
+            int controlsKeyHash = Long.hashCode($composer.compoundKeyHash);
+            le2 controlsLocalMap = $composer.currentCompositionLocalMap();
             xy1 controlsMaterialized = wz4.d($composer, controlsModifier);
-            $composer.c0();
-            if ($composer.S) {
-               $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+               $composer.createNode(nodeFactory);
             } else {
-               $composer.m0();
+               $composer.useNode();
             }
 
             h15.c(setMeasurePolicy, $composer, controlsPolicy);
@@ -611,14 +611,14 @@ public abstract class QrScanScreens {
             xh3.b("将商户二维码放入框内", null, c70.c, null, i05.f(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             hy4.a($composer, u43.e(modifierRoot, 14.0F));
             mt2 buttonsPolicy = lt2.a(new ri(30.0F, true, new c(1)), s41.f0, $composer, 6);
-            int buttonsKeyHash = Long.hashCode($composer.T);
-            le2 buttonsLocalMap = $composer.l();
+            int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
+            le2 buttonsLocalMap = $composer.currentCompositionLocalMap();
             xy1 buttonsMaterialized = wz4.d($composer, modifierRoot);
-            $composer.c0();
-            if ($composer.S) {
-               $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+               $composer.createNode(nodeFactory);
             } else {
-               $composer.m0();
+               $composer.useNode();
             }
 
             h15.c(setMeasurePolicy, $composer, buttonsPolicy);
@@ -680,10 +680,10 @@ public abstract class QrScanScreens {
             // The label follows the current torch state, and each new scan turns the torch off
             // through parseQrPayload.
             String torchLabel = (Boolean)torchState.getValue() ? "关闭手电筒" : "手电筒";
-            Object toggleTorch = $composer.O();
+            Object toggleTorch = $composer.rememberedValue();
             if (toggleTorch == empty) {
                toggleTorch = new dv1(torchState, 26);
-               $composer.j0(toggleTorch);
+               $composer.updateRememberedValue(toggleTorch);
             }
 
             IconLabelButton(torchIcon, torchLabel, (Function0)toggleTorch, $composer, 384);
@@ -729,36 +729,36 @@ public abstract class QrScanScreens {
                on4.d = galleryIcon;
             }
 
-            boolean imageLauncherChanged = $composer.h(imageLauncher);
-            Object pickAction = $composer.O();
+            boolean imageLauncherChanged = $composer.changedInstance(imageLauncher);
+            Object pickAction = $composer.rememberedValue();
             if (imageLauncherChanged || pickAction == empty) {
                pickAction = new sv2(imageLauncher, 1);
-               $composer.j0(pickAction);
+               $composer.updateRememberedValue(pickAction);
             }
 
             IconLabelButton(galleryIcon, "相册识别", (Function0)pickAction, $composer, 48);
-            $composer.p(true);
+            $composer.end(true);
             String scanError = (String)scanErrorState.getValue();
             if (scanError == null) {
-               $composer.Z(-75734332);
-               $composer.p(false);
+               $composer.startReplaceGroup(-75734332);
+               $composer.end(false);
             } else {
                ef0.x($composer, -75734331, modifierRoot, 10.0F, $composer);
                xh3.b(scanError, null, e70.b($composer), null, i05.f(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
-               $composer.p(false);
+               $composer.end(false);
             }
 
-            $composer.p(true);
-            $composer.p(true);
-            $composer.p(false);
+            $composer.end(true);
+            $composer.end(true);
+            $composer.end(false);
          }
 
-         $composer.p(true);
+         $composer.end(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.t();
+      mn2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new f40($changed, 10, onBack, content);
       }

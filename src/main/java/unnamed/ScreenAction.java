@@ -21,7 +21,7 @@ public final class ScreenAction implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        o31 currentComposer = (o31) composer;
+        Composer currentComposer = (Composer) composer;
         switch (this.index) {
             case 0: {
                 this.target.b(this.content, currentComposer, dq4.b(7));

@@ -53,314 +53,314 @@ public final class ScreenLambda implements Function3 {
                 return scope.m0(placeable.U, height, alignment, new PlacementLambda(padding, 0, placeable));
             }
             case 2: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // (intValue & 17) != 16 is false only when bit 16 is set and bit 1 is clear: 16
                 // gives false, 17 and 0 give true. Every case except 3 and 7 uses this test, and
-                // the else path calls composer.U() instead of emitting content.
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                // the else path calls composer.skipToGroupEnd() instead of emitting content.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UiComponentsKt.LabeledValue("App 版本", "1.0.4", 0L, composer, 54, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Function2 function2 = (Function2) obj;
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Bits 2 and 4 are filled only when the caller set neither: 4 if
-                // composer.h(function2) is true, else 2. A caller-supplied value in those bits is
+                // composer.changedInstance(function2) is true, else 2. A caller-supplied value in those bits is
                 // kept.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.h(function2) ? 4 : 2;
+                    intValue |= composer.changedInstance(function2) ? 4 : 2;
                 }
                 // 19 keeps bits 16, 2 and 1, and the test is false only for the masked value 18.
                 // So 18 gives false, while 20 and 19 give true.
-                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Only bits 2, 4 and 8 of the flags are forwarded.
                     function2.invoke(composer, intValue & 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UiComponentsKt.SectionTitle("正在读取卡片信息…", composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UiComponentsKt.BackdropSurface(null, SectionColors.DEFAULT, composer, 48);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     WalletComposables.Caption("已停用卡片", null, null, null, composer, 6, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 ItemState itemState = (ItemState) obj;
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                // Same flag handling as case 3, with composer.f(itemState) choosing 4 or 2.
+                // Same flag handling as case 3, with composer.changed(itemState) choosing 4 or 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(itemState) ? 4 : 2;
+                    intValue |= composer.changed(itemState) ? 4 : 2;
                 }
-                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ListItemComposable.render(ModifierChain.background(ModifierScale.height(ModifierScale.fillMaxWidth(BoxSizing.paddingSymmetric(densityScope, 0.0f, yd0.g, 1), 1.0f), yd0.f), itemState.color, ej4.a), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The three bullets are separate calls and appear in the order written.
                     DepositScreenKt.TextWithBullet("仅通过所选网络与币种转账，跨链或错币种可能导致资金无法找回。", composer, 6);
                     DepositScreenKt.TextWithBullet("到账金额以链上转账确认为准，请在转账前预留钱包网络费。", composer, 6);
                     DepositScreenKt.TextWithBullet("地址由平台按账户生成，重复获取不会改变地址。", composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The trailing integers match cases 16 and 21, which pass the same argument
                     // pattern: color, size and ButtonStyle.EMPHASIS. When changing which arguments
                     // are set, compare against a case with the same pattern.
                     DialogBuilder.label("下线", null, StateReader.accentColor(composer), null, DurationUnits.of(12), null, ButtonStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     WalletComposables.IconSlot(7, 390, CallbackHandler.DEFAULT, composer, null);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UiComponentsKt.BodyText("认证流程", composer, 6);
                     KycScreenKt.InstructionHeader("1", "填写身份资料", "姓名须与证件完全一致，地址与联系方式需真实有效。", composer, 438);
                     KycScreenKt.InstructionHeader("2", "上传证件与人脸", "证件与本人人脸照片，按页面提示逐张上传。", composer, 438);
                     KycScreenKt.InstructionHeader("3", "等待合规审核", "通过审核后可申请开卡。", composer, 438);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UiComponentsKt.BodyText("等待审核", composer, 6);
                     DialogBuilder.label("资料已提交，无需重复提交。", null, StateReader.secondaryColor(composer), null, DurationUnits.of(12), null, null, null, 0L, null, DurationUnits.of(18), 0, false, 0, 0, null, composer, 24582, 48, 260074);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This call is identical to case 25. Editing one does not change the other.
                     DialogBuilder.label("关闭", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DialogBuilder.label("关闭", null, StateReader.secondaryColor(composer), null, DurationUnits.of(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DialogBuilder.label("没有可用的国家/地区。", BoxSizing.paddingSymmetric(densityScope, 0.0f, 16.0f, 1), StateReader.secondaryColor(composer), null, DurationUnits.of(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DialogBuilder.label("确定", null, StateReader.primaryColor(composer), null, DurationUnits.of(13), null, ButtonStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DialogBuilder.label("取消", null, StateReader.secondaryColor(composer), null, DurationUnits.of(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DialogBuilder.label("返回重新输入账号", null, StateReader.secondaryColor(composer), null, DurationUnits.of(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DialogBuilder.label("关闭", null, StateReader.accentColor(composer), null, DurationUnits.of(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DialogBuilder.label("点击通知查看对应的订单、卡片或验证码", BoxSizing.paddingEach(DensityScope.INSTANCE, 0.0f, 2.0f, 0.0f, 8.0f, 5), StateReader.secondaryColor(composer), null, DurationUnits.of(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DialogBuilder.label("复制验证码", null, StateReader.primaryColor(composer), null, DurationUnits.of(13), null, ButtonStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This call is identical to case 14. Editing one does not change the other.
                     DialogBuilder.label("关闭", null, StateReader.secondaryColor(composer), null, DurationUnits.of(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UiComponentsKt.BodyText("实体卡申请暂未开放", composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UiComponentsKt.BodyText("当前没有可申请的实体卡", composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DialogBuilder.label("关闭", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DialogBuilder.label("重新扫描", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DialogBuilder.label("允许使用相机", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DialogBuilder.label("相册识别", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                o31 composer = (o31) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This branch passes a color but a 0L size, and its last integer is 262138
                     // rather than the 262122 used where both are set.
                     DialogBuilder.label("打开系统设置", null, StateReader.secondaryColor(composer), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -12,85 +12,85 @@ public abstract class SecuritySettingsKt {
     * scrolling column. Password, code and error text live in remembered state, so they persist
     * across recompositions of this screen.
     */
-   public static final void SecuritySettingsScreen(CardHomeViewModel viewModel, Function0 onBack, o31 $composer, int $changed) {
-      $composer.a0(1845202684);
+   public static final void SecuritySettingsScreen(CardHomeViewModel viewModel, Function0 onBack, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1845202684);
       int $dirty;
       // When the caller left the viewModel bits (0x6) unset, the argument is compared here: 4
       // records it as changed, 2 as unchanged.
       if (($changed & 6) == 0) {
-         $dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
+         $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
 
       // The same check for onBack in bits 0x30: 32 means changed, 16 means unchanged.
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.h(onBack) ? 32 : 16;
+         $dirty |= $composer.changedInstance(onBack) ? 32 : 16;
       }
 
       // The body is skipped only when both arguments are unchanged, with the masked value at
       // exactly 18 (2 | 16), and the composer allows skipping.
-      if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          n73 workspace$delegate = p7.a(viewModel.workspaceFlow, $composer);
          v12 busy$delegate = p7.a(viewModel.busyFlow, $composer);
          n73 error$delegate = p7.a(viewModel.applicationFlow, $composer);
          WorkspaceDto workspace = (WorkspaceDto) workspace$delegate.getValue();
          ProfileDto currentUser = workspace != null ? workspace.profile : null;
-         Object oldPasswordSlot = $composer.O();
+         Object oldPasswordSlot = $composer.rememberedValue();
          s41 empty = za0.a;
          // Each remembered slot is created only when the stored value is the empty marker, which
          // happens on first composition. Slots are matched by position, so these reads must keep
          // the same order on every pass.
          if (oldPasswordSlot == empty) {
             oldPasswordSlot = ux4.c("");
-            $composer.j0(oldPasswordSlot);
+            $composer.updateRememberedValue(oldPasswordSlot);
          }
 
          v12 oldPassword$delegate = (v12) oldPasswordSlot;
-         Object newPasswordSlot = $composer.O();
+         Object newPasswordSlot = $composer.rememberedValue();
          if (newPasswordSlot == empty) {
             newPasswordSlot = ux4.c("");
-            $composer.j0(newPasswordSlot);
+            $composer.updateRememberedValue(newPasswordSlot);
          }
 
          v12 newPassword$delegate = (v12) newPasswordSlot;
-         Object mfaCodeSlot = $composer.O();
+         Object mfaCodeSlot = $composer.rememberedValue();
          if (mfaCodeSlot == empty) {
             mfaCodeSlot = ux4.c("");
-            $composer.j0(mfaCodeSlot);
+            $composer.updateRememberedValue(mfaCodeSlot);
          }
 
          v12 mfaCode$delegate = (v12) mfaCodeSlot;
-         Object localErrorSlot = $composer.O();
+         Object localErrorSlot = $composer.rememberedValue();
          if (localErrorSlot == empty) {
             // A null localError or message means there is nothing to show.
             localErrorSlot = ux4.c(null);
-            $composer.j0(localErrorSlot);
+            $composer.updateRememberedValue(localErrorSlot);
          }
 
          v12 localError$delegate = (v12) localErrorSlot;
-         Object messageSlot = $composer.O();
+         Object messageSlot = $composer.rememberedValue();
          if (messageSlot == empty) {
             messageSlot = ux4.c(null);
-            $composer.j0(messageSlot);
+            $composer.updateRememberedValue(messageSlot);
          }
 
          v12 message$delegate = (v12) messageSlot;
-         boolean viewModelChanged = $composer.h(viewModel);
-         Object loadEffect = $composer.O();
+         boolean viewModelChanged = $composer.changedInstance(viewModel);
+         Object loadEffect = $composer.rememberedValue();
          // The load effect is rebuilt when viewModel changes, so it runs again against the new
          // one. Its key is fixed, so otherwise it runs once.
          if (viewModelChanged || loadEffect == empty) {
             loadEffect = new LoadCardEffect(viewModel, null, 9);
-            $composer.j0(loadEffect);
+            $composer.updateRememberedValue(loadEffect);
          }
 
          ce4.c((Function2) loadEffect, $composer, Unit.INSTANCE);
          String message = (String) message$delegate.getValue();
-         Object messageEffect = $composer.O();
+         Object messageEffect = $composer.rememberedValue();
          if (messageEffect == empty) {
             messageEffect = new ValueEffect(message$delegate, null, 3);
-            $composer.j0(messageEffect);
+            $composer.updateRememberedValue(messageEffect);
          }
 
          // The current message is the key, so this effect restarts each time the message changes.
@@ -102,18 +102,18 @@ public abstract class SecuritySettingsKt {
          vo horizontalAlignment = s41.i0;
          pi verticalArrangement = ti.c;
          t70 measurePolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
-         int compositeKeyHash = Long.hashCode($composer.T);
-         le2 localMap = $composer.l();
+         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+         le2 localMap = $composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d($composer, fillWidth);
-         $composer.c0();
-         boolean inserting = $composer.S;
+         $composer.startReusableNode();
+         boolean inserting = $composer.inserting;
          n11 factory = lm1.M0;
          // A node being inserted is created through the factory; otherwise the existing node is
          // reused.
          if (inserting) {
-            $composer.k(factory);
+            $composer.createNode(factory);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
          sa0 setMeasurePolicy = m60.Z;
@@ -131,14 +131,14 @@ public abstract class SecuritySettingsKt {
          UiComponentsKt.TitledRow($dirty << 3 & 0x380 | 0x36, 0, onBack, $composer, "安全中心", "修改密码、两步验证与卡片安全");
          xy1 scrollModifier = sh4.f(tj4.d(fn4.b(fillWidth), tj4.c($composer), true), 16.0F);
          t70 innerPolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
-         int innerKeyHash = Long.hashCode($composer.T);
-         le2 innerLocalMap = $composer.l();
+         int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
+         le2 innerLocalMap = $composer.currentCompositionLocalMap();
          xy1 innerModifier = wz4.d($composer, scrollModifier);
-         $composer.c0();
-         if ($composer.S) {
-            $composer.k(factory);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(factory);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
          h15.c(setMeasurePolicy, $composer, innerPolicy);
@@ -150,14 +150,14 @@ public abstract class SecuritySettingsKt {
          // Each branch uses its own group key, so the two shapes never share slots. Each branch
          // closes its group with p(false).
          if (shownMessage != null) {
-            $composer.Z(-160962963);
+            $composer.startReplaceGroup(-160962963);
             String text = (String) message$delegate.getValue();
             UiComponentsKt.SubtitleText(text, $composer, 0);
             hy4.a($composer, u43.e(modifier, 10.0F));
-            $composer.p(false);
+            $composer.end(false);
          } else {
-            $composer.Z(-160865902);
-            $composer.p(false);
+            $composer.startReplaceGroup(-160865902);
+            $composer.end(false);
          }
 
          // The form receives the state holders rather than their values, so it can both read and
@@ -169,14 +169,14 @@ public abstract class SecuritySettingsKt {
          UiComponentsKt.BackdropSurface(null, EmptyLambda.INSTANCE, $composer, 48);
          hy4.a($composer, u43.e(modifier, 20.0F));
          // The two closes end the inner scrolling column and then the outer column.
-         $composer.p(true);
-         $composer.p(true);
+         $composer.end(true);
+         $composer.end(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
 
       // Registers a call with the same arguments, so this scope can recompose on its own.
-      mn2 scope = $composer.t();
+      mn2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new SecuritySettingsUpdate(viewModel, onBack, $changed, 7);
       }
@@ -186,22 +186,22 @@ public abstract class SecuritySettingsKt {
    /**
     * One-line label: a bullet dot and the text in a row, both at size 12 and in the variant color.
     */
-   public static final void SectionLabel(String text, o31 $composer, int $changed) {
-      $composer.a0(-1125648403);
+   public static final void SectionLabel(String text, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1125648403);
       // Skipped when text is reported unchanged and the composer allows skipping.
-      if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          uy1 modifier = uy1.a;
          xy1 padded = sh4.h(modifier, 0.0F, 3.0F, 1);
          wo verticalAlignment = s41.f0;
          mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
-         int compositeKeyHash = Long.hashCode($composer.T);
-         le2 localMap = $composer.l();
+         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+         le2 localMap = $composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d($composer, padded);
-         $composer.c0();
-         if ($composer.S) {
-            $composer.k(lm1.M0);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(lm1.M0);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
          h15.c(m60.Z, $composer, measurePolicy);
@@ -217,12 +217,12 @@ public abstract class SecuritySettingsKt {
          long textSize = i05.f(12);
          xh3.b(text, null, StateReader.onSurfaceVariant($composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                262122);
-         $composer.p(true);
+         $composer.end(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.t();
+      mn2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new SectionLabelUpdate($changed, 11, text);
       }

@@ -13,12 +13,12 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class SharedUtils implements qs {
     /**
-     * Reads e70.d between size.Z and size.p. The value is read after Z and before p.
+     * Reads e70.d between size.startReplaceGroup and size.end. The value is read after Z and before p.
      */
-    public static long measureAndWrite(o31 size, int startBounds, o31 obj, boolean z2) {
-        size.Z(startBounds);
+    public static long measureAndWrite(Composer size, int startBounds, Composer obj, boolean z2) {
+        size.startReplaceGroup(startBounds);
         long result = e70.d(obj);
-        size.p(z2);
+        size.end(z2);
         return result;
     }
 
@@ -83,10 +83,10 @@ public abstract class SharedUtils implements qs {
     /**
      * Same order as measureAndWrite, but reads e70.g.
      */
-    public static long measureDuration(o31 size, int obj, o31 maxHeight, boolean startBounds) {
-        size.Z(obj);
+    public static long measureDuration(Composer size, int obj, Composer maxHeight, boolean startBounds) {
+        size.startReplaceGroup(obj);
         long startBounds2 = e70.g(maxHeight);
-        size.p(startBounds);
+        size.end(startBounds);
         return startBounds2;
     }
 
@@ -167,7 +167,7 @@ public abstract class SharedUtils implements qs {
         return (Integer.hashCode(obj) + startBounds) * layout;
     }
 
-    public static void bindAndAttach(int startBounds, o31 layout, sa0 headLine, o31 key) {
+    public static void bindAndAttach(int startBounds, Composer layout, sa0 headLine, Composer key) {
         h15.c(headLine, layout, startBounds);
         h15.a(key);
     }
@@ -187,8 +187,8 @@ public abstract class SharedUtils implements qs {
         return SystemClock.elapsedRealtimeNanos() - startBounds;
     }
 
-    public static void applyBrush(o31 size, int startBounds, uy1 layout, float headLine, o31 key) {
-        size.Z(startBounds);
+    public static void applyBrush(Composer size, int startBounds, uy1 layout, float headLine, Composer key) {
+        size.startReplaceGroup(startBounds);
         hy4.a(key, u43.e(layout, headLine));
     }
 
@@ -215,10 +215,10 @@ public abstract class SharedUtils implements qs {
         return startBounds.toString();
     }
 
-    public static void applyTo(int startBounds, o31 layout, int headLine, sa0 key) {
-        layout.j0(startBounds);
+    public static void applyTo(int startBounds, Composer layout, int headLine, sa0 key) {
+        layout.updateRememberedValue(startBounds);
         // j0 is called before b.
-        layout.b(key, headLine);
+        layout.apply(key, headLine);
     }
 
     public static String appendIntAndString(StringBuilder startBounds, int layout, String headLine) {

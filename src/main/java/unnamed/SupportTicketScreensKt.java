@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static tables and screen functions for the support ticket flow. Every show* method has the same
- * shape: it gathers per-argument change bits into dirty, lays out only when the composer.R guard
- * passes, and finally gives composer.t()'s scope a lambda built from the original arguments and
+ * shape: it gathers per-argument change bits into dirty, lays out only when the composer.shouldExecute guard
+ * passes, and finally gives composer.endRestartGroup()'s scope a lambda built from the original arguments and
  * the caller's changed value, not dirty.
  */
 public abstract class SupportTicketScreensKt {
@@ -95,31 +95,31 @@ public abstract class SupportTicketScreensKt {
      * pairs where U is the stored value and V the shown label. selectedValue is compared against
      * U.
      */
-    public static final void showOptionSection(String title, String description, String noneOptionLabel, ArrayList options, String selectedValue, Function1 onSelect, o31 composer, int changed) {
-        composer.a0(-325182814);
+    public static final void showOptionSection(String title, String description, String noneOptionLabel, ArrayList options, String selectedValue, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-325182814);
         // Only options, selectedValue and onSelect get change bits here (1024/2048, 8192/16384,
         // 65536/131072). The three text parameters rely entirely on bits already set in changed.
         // Callers pass 438, which is bits 1, 2, 4, 5, 7 and 8 and fills the pairs for title,
         // description and noneOptionLabel.
-        int dirty = changed | (composer.h(options) ? 2048 : 1024) | (composer.f(selectedValue) ? 16384 : 8192) | (composer.h(onSelect) ? 131072 : 65536);
+        int dirty = changed | (composer.changedInstance(options) ? 2048 : 1024) | (composer.changed(selectedValue) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
         // 0x12493 is 74899, which is bits 0, 1, 4, 7, 10, 13 and 16. 74898 is the same value
         // without bit 0. The else branch runs only when bit 0 is clear, changed supplies bits 1, 4
         // and 7, and every check picked its lower value (1024, 8192, 65536). A higher value or bit
         // 0 sends it into the layout branch.
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             uy1 modifierCompanion = uy1.a;
             xy1 columnModifier = u43.c(modifierCompanion, 1.0F);
             t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            le2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, columnModifier);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             n11 constructor = lm1.M0;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
             h15.c(setMeasurePolicy, composer, columnPolicy);
@@ -140,14 +140,14 @@ public abstract class SupportTicketScreensKt {
             hy4.a(composer, u43.e(modifierCompanion, 8.0F));
             xy1 rowModifier = tj4.d(u43.c(modifierCompanion, 1.0F), tj4.c(composer), false);
             mt2 rowPolicy = lt2.a(new ri(8.0F, true, new c(1)), s41.f0, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            le2 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 rowLocals = composer.currentCompositionLocalMap();
             xy1 rowMaterialized = wz4.d(composer, rowModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, rowPolicy);
             h15.c(setLocals, composer, rowLocals);
@@ -161,18 +161,18 @@ public abstract class SupportTicketScreensKt {
             // reflects only that check.
             int onSelectBits = dirty & 0x70000;
             boolean onSelectChanged = onSelectBits == 131072;
-            Object noneClick = composer.O();
+            Object noneClick = composer.rememberedValue();
             s41 empty = za0.a;
             // The click lambda is rebuilt only when onSelect's bit says so or the slot still holds
             // za0.a. Otherwise the stored l3, which captured an earlier onSelect, is reused.
             if (onSelectChanged || noneClick == empty) {
                 noneClick = new l3(13, onSelect);
-                composer.j0(noneClick);
+                composer.updateRememberedValue(noneClick);
             }
             // Passes 6 as changed, so showChip skips its own label check and takes bits 1 and 2 as
             // given.
             showChip(noneOptionLabel, noneSelected, (Function0) noneClick, composer, 6);
-            composer.Z(909066449);
+            composer.startReplaceGroup(909066449);
             int size = options.size();
             int index = 0;
             while (index < size) {
@@ -186,24 +186,24 @@ public abstract class SupportTicketScreensKt {
                 boolean isSelected = selectedValue.equals(value);
                 // The option lambda captures both onSelect and value, so a change in either forces
                 // a new p20. value's check is made per option inside the loop.
-                boolean valueChanged = onSelectBits == 131072 | composer.f(value);
-                Object optionClick = composer.O();
+                boolean valueChanged = onSelectBits == 131072 | composer.changed(value);
+                Object optionClick = composer.rememberedValue();
                 if (valueChanged || optionClick == empty) {
                     optionClick = new p20(onSelect, value, 5);
-                    composer.j0(optionClick);
+                    composer.updateRememberedValue(optionClick);
                 }
                 // Option chips pass 0 for changed, so showChip checks each label itself.
                 showChip(label, isSelected, (Function0) optionClick, composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The scope receives a lambda built from the original arguments and changed, not dirty.
         // Every show* here follows the same pattern.
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new lt1(title, description, noneOptionLabel, options, selectedValue, onSelect, changed);
         }
@@ -213,56 +213,56 @@ public abstract class SupportTicketScreensKt {
      * Pill chip whose background, border, text color and weight depend on selected. onClick is
      * attached through u34.c to the whole chip.
      */
-    public static final void showChip(String label, boolean selected, Function0 onClick, o31 composer, int changed) {
-        composer.a0(-669324197);
+    public static final void showChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-669324197);
         int dirty;
         // Each parameter's check runs only when the caller left its two bits clear: label 2/4
         // (mask 6), selected 16/32 (mask 0x30), onClick 128/256 (mask 0x180). Bits the caller
         // supplies are taken as they stand.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 0x93 covers bits 0, 1, 4 and 7, and 146 is 0x92. Layout is skipped only when bit 0 is
         // clear and every parameter sits at its lower value (2, 16, 128).
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             dt2 shape = et2.a();
             xy1 clipped = zy4.a(uy1.a, shape);
             long background;
             if (selected) {
-                composer.Z(1024547811);
+                composer.startReplaceGroup(1024547811);
                 background = AppColors.selectedBackground(composer);
             } else {
-                composer.Z(1024548263);
+                composer.startReplaceGroup(1024548263);
                 background = AppColors.cardBackground(composer);
             }
-            composer.p(false);
+            composer.end(false);
             xy1 withBackground = qz3.c(clipped, background, ej4.a);
             long borderColor;
             if (selected) {
                 borderColor = ef0.f(composer, 1024549985, composer, false);
             } else {
-                composer.Z(1024550367);
+                composer.startReplaceGroup(1024550367);
                 borderColor = AppColors.border(composer);
-                composer.p(false);
+                composer.end(false);
             }
             xy1 chipModifier = sh4.g(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
             nw1 boxPolicy = yp.c(s41.W, false);
-            int keyHash = Long.hashCode(composer.T);
-            le2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, chipModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, boxPolicy);
             h15.c(m60.Y, composer, locals);
@@ -276,11 +276,11 @@ public abstract class SupportTicketScreensKt {
             // 0x6000 (24576).
             xh3.b(label, null, selected ? ef0.f(composer, 1519634087, composer, false) : ef0.z(composer, 1519634472, composer, false), null, fontSize, null, weight, null,
                     0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24576, 245674);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new m3(label, selected, onClick, changed, 1);
         }
@@ -290,48 +290,48 @@ public abstract class SupportTicketScreensKt {
      * Full-width category card with an initial badge, the label and description, and the response
      * estimate and team at the end. The whole card is the click target.
      */
-    public static final void showCategoryCard(TicketCategory category, boolean selected, Function0 onClick, o31 composer, int changed) {
+    public static final void showCategoryCard(TicketCategory category, boolean selected, Function0 onClick, Composer composer, int changed) {
         String label = category.label;
-        composer.a0(-1481322905);
+        composer.startRestartGroup(-1481322905);
         // Unlike showChip, these checks always run and are ORed over changed, so bits from the
         // caller cannot suppress them.
-        int dirty = changed | (composer.f(category) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             dt2 cardShape = et2.b(14.0F);
             uy1 modifierCompanion = uy1.a;
             xy1 clipped = zy4.a(u43.c(modifierCompanion, 1.0F), cardShape);
             long background;
             if (selected) {
-                composer.Z(-1917127889);
+                composer.startReplaceGroup(-1917127889);
                 background = AppColors.selectedBackground(composer);
             } else {
-                composer.Z(-1917127437);
+                composer.startReplaceGroup(-1917127437);
                 background = AppColors.cardBackground(composer);
             }
-            composer.p(false);
+            composer.end(false);
             d81 rectangle = ej4.a;
             xy1 withBackground = qz3.c(clipped, background, rectangle);
             long borderColor;
             if (selected) {
                 borderColor = ef0.f(composer, -1917125715, composer, false);
             } else {
-                composer.Z(-1917125333);
+                composer.startReplaceGroup(-1917125333);
                 borderColor = AppColors.border(composer);
-                composer.p(false);
+                composer.end(false);
             }
             xy1 cardModifier = sh4.f(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
             wo centerVertically = s41.g0;
             mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            le2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, cardModifier);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             n11 constructor = lm1.M0;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
             h15.c(setMeasurePolicy, composer, rowPolicy);
@@ -348,20 +348,20 @@ public abstract class SupportTicketScreensKt {
             if (selected) {
                 iconBackground = ef0.f(composer, -1530583311, composer, false);
             } else {
-                composer.Z(-1530582922);
+                composer.startReplaceGroup(-1530582922);
                 iconBackground = AppColors.mutedBackground(composer);
-                composer.p(false);
+                composer.end(false);
             }
             xy1 iconWithBackground = qz3.c(iconModifier, iconBackground, rectangle);
             nw1 iconPolicy = yp.c(s41.a0, false);
-            int iconKeyHash = Long.hashCode(composer.T);
-            le2 iconLocals = composer.l();
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 iconLocals = composer.currentCompositionLocalMap();
             xy1 iconMaterialized = wz4.d(composer, iconWithBackground);
-            composer.c0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, iconPolicy);
             h15.c(setLocals, composer, iconLocals);
@@ -374,27 +374,27 @@ public abstract class SupportTicketScreensKt {
             n01 initialWeight = n01.Z;
             long initialColor;
             if (selected) {
-                composer.Z(-1027661867);
-                composer.p(false);
+                composer.startReplaceGroup(-1027661867);
+                composer.end(false);
                 initialColor = AppColors.onAccent;
             } else {
                 initialColor = ef0.f(composer, -1027661545, composer, false);
             }
             xh3.b(initialText, null, initialColor, null, initialSize, null, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            composer.p(true);
+            composer.end(true);
             hy4.a(composer, u43.m(modifierCompanion, 10.0F));
             bn1 weight = new bn1(1.0F, true);
             vo startAlignment = s41.i0;
             pi columnArrangement = ti.c;
             t70 textPolicy = r70.a(columnArrangement, startAlignment, composer, 0);
-            int textKeyHash = Long.hashCode(composer.T);
-            le2 textLocals = composer.l();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 textLocals = composer.currentCompositionLocalMap();
             xy1 textMaterialized = wz4.d(composer, weight);
-            composer.c0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, textPolicy);
             h15.c(setLocals, composer, textLocals);
@@ -408,16 +408,16 @@ public abstract class SupportTicketScreensKt {
             long descriptionSize = i05.e(10.5);
             xh3.b(categoryDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
-            composer.p(true);
+            composer.end(true);
             t70 metaPolicy = r70.a(columnArrangement, s41.k0, composer, 48);
-            int metaKeyHash = Long.hashCode(composer.T);
-            le2 metaLocals = composer.l();
+            int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 metaLocals = composer.currentCompositionLocalMap();
             xy1 metaMaterialized = wz4.d(composer, modifierCompanion);
-            composer.c0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, metaPolicy);
             h15.c(setLocals, composer, metaLocals);
@@ -433,12 +433,12 @@ public abstract class SupportTicketScreensKt {
             long teamSize = i05.f(9);
             xh3.b(team, null, AppColors.secondaryText(composer), null, teamSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new l30(category, selected, onClick, changed, 5);
         }
@@ -450,20 +450,20 @@ public abstract class SupportTicketScreensKt {
      * passes (error, notice, dismissError, clearNotice), so tipTitle carries the error and
      * tipMessage the notice.
      */
-    public static final void showTipPanel(String tipTitle, String tipMessage, Function0 onClose, Function0 onCloseTitle, o31 composer, int changed) {
+    public static final void showTipPanel(String tipTitle, String tipMessage, Function0 onClose, Function0 onCloseTitle, Composer composer, int changed) {
         wo rowAlignment = s41.f0;
-        composer.a0(2025785931);
+        composer.startRestartGroup(2025785931);
         // Four parameters with bit pairs 2/4, 16/32, 128/256 and 1024/2048, all checked
         // unconditionally.
-        int dirty = changed | (composer.f(tipTitle) ? 4 : 2) | (composer.f(tipMessage) ? 32 : 16) | (composer.h(onClose) ? 256 : 128) | (composer.h(onCloseTitle) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(tipTitle) ? 4 : 2) | (composer.changed(tipMessage) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changedInstance(onCloseTitle) ? 2048 : 1024);
         mn2 scope;
         // 0x493 is 1171, which is bits 0, 1, 4, 7 and 10. Layout is skipped only when bit 0 is
         // clear and all four checks picked their lower value.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // With both texts null it registers the scope lambda (variant 0) and returns early, so
             // no column and no trailing 12-unit spacer are emitted.
             if (tipTitle == null && tipMessage == null) {
-                scope = composer.t();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new sj3(tipTitle, tipMessage, onClose, onCloseTitle, changed, 0);
                 }
@@ -472,16 +472,16 @@ public abstract class SupportTicketScreensKt {
             uy1 modifierCompanion = uy1.a;
             xy1 columnModifier = u43.c(modifierCompanion, 1.0F);
             t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            le2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, columnModifier);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             n11 constructor = lm1.M0;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
             h15.c(setMeasurePolicy, composer, columnPolicy);
@@ -497,21 +497,21 @@ public abstract class SupportTicketScreensKt {
             // The message row is drawn first, so a notice always sits above an error when both are
             // present.
             if (tipMessage == null) {
-                composer.Z(-1225435116);
-                composer.p(false);
+                composer.startReplaceGroup(-1225435116);
+                composer.end(false);
             } else {
-                composer.Z(-1225435115);
+                composer.startReplaceGroup(-1225435115);
                 SupportWidgets.hintText(tipMessage, composer, 0);
                 xy1 closeRowModifier = sh4.j(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
-                int closeKeyHash = Long.hashCode(composer.T);
-                le2 closeLocals = composer.l();
+                int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                le2 closeLocals = composer.currentCompositionLocalMap();
                 xy1 closeMaterialized = wz4.d(composer, closeRowModifier);
-                composer.c0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 h15.c(setMeasurePolicy, composer, closeRowPolicy);
                 h15.c(setLocals, composer, closeLocals);
@@ -524,25 +524,25 @@ public abstract class SupportTicketScreensKt {
                 // it.
                 xh3.b("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onCloseTitle, 15), closeColor, null, closeSize, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             if (tipTitle == null) {
-                composer.Z(-1224919338);
-                composer.p(false);
+                composer.startReplaceGroup(-1224919338);
+                composer.end(false);
             } else {
-                composer.Z(-1224919337);
+                composer.startReplaceGroup(-1224919337);
                 SupportWidgets.errorText(tipTitle, composer, 0);
                 xy1 closeRowModifier = sh4.j(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
-                int closeKeyHash = Long.hashCode(composer.T);
-                le2 closeLocals = composer.l();
+                int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                le2 closeLocals = composer.currentCompositionLocalMap();
                 xy1 closeMaterialized = wz4.d(composer, closeRowModifier);
-                composer.c0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 h15.c(setMeasurePolicy, composer, closeRowPolicy);
                 h15.c(setLocals, composer, closeLocals);
@@ -554,15 +554,15 @@ public abstract class SupportTicketScreensKt {
                 // model's gk1 error-dismiss lambda.
                 xh3.b("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onClose, 15), closeColor, null, closeSize, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             hy4.a(composer, u43.e(modifierCompanion, 12.0F));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -573,24 +573,24 @@ public abstract class SupportTicketScreensKt {
      * One selectable issue row: a circular check, the label and description, and a priority badge
      * for anything but NORMAL. Tapping anywhere on the row calls onClick.
      */
-    public static final void showIssueItem(IssueType issue, boolean selected, Function0 onClick, o31 composer, int changed) {
-        composer.a0(-902672003);
-        int dirty = changed | (composer.f(issue) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void showIssueItem(IssueType issue, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-902672003);
+        int dirty = changed | (composer.changed(issue) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             uy1 modifierCompanion = uy1.a;
             xy1 rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
             wo topAlignment = s41.f0;
             mt2 rowPolicy = lt2.a(ti.a, topAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            le2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, rowModifier);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             n11 constructor = lm1.M0;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
             h15.c(setMeasurePolicy, composer, rowPolicy);
@@ -609,29 +609,29 @@ public abstract class SupportTicketScreensKt {
             if (selected) {
                 checkBackground = ef0.f(composer, 1599915295, composer, false);
             } else {
-                composer.Z(1599915685);
+                composer.startReplaceGroup(1599915685);
                 checkBackground = AppColors.cardBackground(composer);
-                composer.p(false);
+                composer.end(false);
             }
             xy1 checkWithBackground = qz3.c(checkClipped, checkBackground, ej4.a);
             long checkBorder;
             if (selected) {
                 checkBorder = ef0.f(composer, 1599917599, composer, false);
             } else {
-                composer.Z(1599917981);
+                composer.startReplaceGroup(1599917981);
                 checkBorder = AppColors.border(composer);
-                composer.p(false);
+                composer.end(false);
             }
             xy1 checkBordered = mw4.c(checkWithBackground, 1.5F, checkBorder, circle);
             nw1 checkPolicy = yp.c(s41.a0, false);
-            int checkKeyHash = Long.hashCode(composer.T);
-            le2 checkLocals = composer.l();
+            int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 checkLocals = composer.currentCompositionLocalMap();
             xy1 checkMaterialized = wz4.d(composer, checkBordered);
-            composer.c0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, checkPolicy);
             h15.c(setLocals, composer, checkLocals);
@@ -640,27 +640,27 @@ public abstract class SupportTicketScreensKt {
             // The check glyph is drawn only when selected. Unselected, the circle stays empty with
             // the border color.
             if (selected) {
-                composer.Z(1503965168);
+                composer.startReplaceGroup(1503965168);
                 long checkSize = i05.f(10);
                 xh3.b("\u2713", null, AppColors.onAccent, null, checkSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
                         0, 262122);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(1504101103);
-                composer.p(false);
+                composer.startReplaceGroup(1504101103);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             hy4.a(composer, u43.m(modifierCompanion, 10.0F));
             bn1 weight = new bn1(1.0F, true);
             t70 textPolicy = r70.a(ti.c, s41.i0, composer, 0);
-            int textKeyHash = Long.hashCode(composer.T);
-            le2 textLocals = composer.l();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 textLocals = composer.currentCompositionLocalMap();
             xy1 textMaterialized = wz4.d(composer, weight);
-            composer.c0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, textPolicy);
             h15.c(setLocals, composer, textLocals);
@@ -676,27 +676,27 @@ public abstract class SupportTicketScreensKt {
             long descriptionSize = i05.e(10.5);
             xh3.b(issueDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
-            composer.p(true);
+            composer.end(true);
             // Exact, case-sensitive comparison, whereas priorityLabel upper-cases its key. Every
             // entry in issueTypes is already upper case, so the two agree for this table.
             if (!priority.equals("NORMAL")) {
-                composer.Z(-1941413176);
+                composer.startReplaceGroup(-1941413176);
                 String priorityText = priorityLabel(priority);
                 long prioritySize = i05.e(9.5);
                 n01 priorityWeight = n01.Y;
                 long badgeColor = priorityColor(priority, composer);
                 xh3.b(priorityText, sh4.j(modifierCompanion, 8.0F, 2.0F, 0.0F, 0.0F, 12), badgeColor, null, prioritySize, null, priorityWeight, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262056);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-1941125527);
-                composer.p(false);
+                composer.startReplaceGroup(-1941125527);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new l30(issue, selected, onClick, changed, 6);
         }
@@ -707,21 +707,21 @@ public abstract class SupportTicketScreensKt {
      * other message renders as a bubble in a full-width row, arranged with ti.b for the user and
      * ti.a for everyone else.
      */
-    public static final void showMessageBubble(TicketMessageDto message, o31 composer, int changed) {
+    public static final void showMessageBubble(TicketMessageDto message, Composer composer, int changed) {
         zc setModifier = m60.X;
         sa0 setKeyHash = m60.a0;
         sa0 setLocals = m60.Y;
         sa0 setMeasurePolicy = m60.Z;
-        composer.a0(1370644419);
+        composer.startRestartGroup(1370644419);
         // Single-parameter guard: bits 1 and 2 come from the message check, ORed with changed.
-        int dirty = (composer.f(message) ? 4 : 2) | changed;
+        int dirty = (composer.changed(message) ? 4 : 2) | changed;
         mn2 scope;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String body = message.body;
             // When f93.B holds for the body, nothing is drawn (no sender, no time), but the scope
             // lambda is still registered before returning.
             if (f93.B(body)) {
-                scope = composer.t();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new rj3(message, changed, 0);
                 }
@@ -735,17 +735,17 @@ public abstract class SupportTicketScreensKt {
             uy1 modifierCompanion = uy1.a;
             n11 constructor = lm1.M0;
             if (isSystem) {
-                composer.Z(614077833);
+                composer.startReplaceGroup(614077833);
                 xy1 boxModifier = u43.c(modifierCompanion, 1.0F);
                 nw1 boxPolicy = yp.c(s41.a0, false);
-                int keyHash = Long.hashCode(composer.T);
-                le2 locals = composer.l();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                le2 locals = composer.currentCompositionLocalMap();
                 xy1 materialized = wz4.d(composer, boxModifier);
-                composer.c0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 h15.c(setMeasurePolicy, composer, boxPolicy);
                 h15.c(setLocals, composer, locals);
@@ -755,20 +755,20 @@ public abstract class SupportTicketScreensKt {
                 long systemSize = i05.e(10.5);
                 xh3.b(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.Z(614571322);
+                composer.startReplaceGroup(614571322);
                 xy1 rowModifier = u43.c(modifierCompanion, 1.0F);
                 mt2 rowPolicy = lt2.a(isUser ? ti.b : ti.a, s41.f0, composer, 0);
-                int keyHash = Long.hashCode(composer.T);
-                le2 locals = composer.l();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                le2 locals = composer.currentCompositionLocalMap();
                 xy1 materialized = wz4.d(composer, rowModifier);
-                composer.c0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 h15.c(setMeasurePolicy, composer, rowPolicy);
                 h15.c(setLocals, composer, locals);
@@ -779,23 +779,23 @@ public abstract class SupportTicketScreensKt {
                 xy1 bubbleModifier = zy4.a(u43.n(modifierCompanion, 280.0F), et2.b(14.0F));
                 long bubbleBackground;
                 if (isUser) {
-                    composer.Z(784724140);
+                    composer.startReplaceGroup(784724140);
                     bubbleBackground = AppColors.selectedBackground(composer);
                 } else {
-                    composer.Z(784724592);
+                    composer.startReplaceGroup(784724592);
                     bubbleBackground = AppColors.cardBackground(composer);
                 }
-                composer.p(false);
+                composer.end(false);
                 xy1 bubbleStyled = sh4.f(mw4.c(qz3.c(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), et2.b(14.0F)), 10.0F);
                 t70 bubblePolicy = r70.a(ti.c, s41.i0, composer, 0);
-                int bubbleKeyHash = Long.hashCode(composer.T);
-                le2 bubbleLocals = composer.l();
+                int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                le2 bubbleLocals = composer.currentCompositionLocalMap();
                 xy1 bubbleMaterialized = wz4.d(composer, bubbleStyled);
-                composer.c0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 h15.c(setMeasurePolicy, composer, bubblePolicy);
                 h15.c(setLocals, composer, bubbleLocals);
@@ -832,14 +832,14 @@ public abstract class SupportTicketScreensKt {
                 long timeSize = i05.f(9);
                 xh3.b(time, null, AppColors.secondaryText(composer), null, timeSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -850,10 +850,10 @@ public abstract class SupportTicketScreensKt {
      * List row for one ticket: a priority dot, the title with a status badge, the id, and a
      * summary of priority, expected response time and SLA state. The row is the click target.
      */
-    public static final void showTicketCard(TicketDto ticket, Function0 onClick, o31 composer, int changed) {
-        composer.a0(-274627033);
-        int dirty = changed | (composer.h(ticket) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void showTicketCard(TicketDto ticket, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-274627033);
+        int dirty = changed | (composer.changedInstance(ticket) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String categoryCode = ticket.category;
             String priority = ticket.priority;
             TicketCategory category = findCategory(categoryCode);
@@ -867,16 +867,16 @@ public abstract class SupportTicketScreensKt {
             wo topAlignment = s41.f0;
             oi startArrangement = ti.a;
             mt2 rowPolicy = lt2.a(startArrangement, topAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            le2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, rowModifier);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             n11 constructor = lm1.M0;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
             h15.c(setMeasurePolicy, composer, rowPolicy);
@@ -893,28 +893,28 @@ public abstract class SupportTicketScreensKt {
             hy4.a(composer, u43.m(modifierCompanion, 9.0F));
             xy1 contentModifier = nt2.a(1.0F);
             t70 contentPolicy = r70.a(ti.c, s41.i0, composer, 0);
-            int contentKeyHash = Long.hashCode(composer.T);
-            le2 contentLocals = composer.l();
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 contentLocals = composer.currentCompositionLocalMap();
             xy1 contentMaterialized = wz4.d(composer, contentModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, contentPolicy);
             h15.c(setLocals, composer, contentLocals);
             ef0.s(contentKeyHash, composer, setKeyHash, composer);
             h15.c(setModifier, composer, contentMaterialized);
             mt2 titleRowPolicy = lt2.a(startArrangement, s41.g0, composer, 48);
-            int titleRowKeyHash = Long.hashCode(composer.T);
-            le2 titleRowLocals = composer.l();
+            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 titleRowLocals = composer.currentCompositionLocalMap();
             xy1 titleRowMaterialized = wz4.d(composer, modifierCompanion);
-            composer.c0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, titleRowPolicy);
             h15.c(setLocals, composer, titleRowLocals);
@@ -933,7 +933,7 @@ public abstract class SupportTicketScreensKt {
                     241576);
             hy4.a(composer, u43.m(modifierCompanion, 8.0F));
             showStatusBadge(ticket.status, composer, 0);
-            composer.p(true);
+            composer.end(true);
             String ticketId = ticket.id;
             long idSize = i05.f(10);
             xh3.b(ticketId, null, AppColors.secondaryText(composer), null, idSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
@@ -947,19 +947,19 @@ public abstract class SupportTicketScreensKt {
             long summarySize = i05.f(10);
             long summaryColor;
             if (overdue) {
-                composer.Z(749295015);
+                composer.startReplaceGroup(749295015);
                 summaryColor = AppColors.alertText(composer);
-                composer.p(false);
+                composer.end(false);
             } else {
                 summaryColor = ef0.z(composer, 749295400, composer, false);
             }
             xh3.b(summary, null, summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new tj3(ticket, onClick, changed, 0);
         }
@@ -970,10 +970,10 @@ public abstract class SupportTicketScreensKt {
      * key. OPEN and WAITING_USER share the pending/warning pair, IN_PROGRESS and RESOLVED the
      * active pair, ESCALATED uses escalated/alert, and any other key gets the muted background.
      */
-    public static final void showStatusBadge(String status, o31 composer, int changed) {
-        composer.a0(-930414639);
-        int dirty = changed | (composer.f(status) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showStatusBadge(String status, Composer composer, int changed) {
+        composer.startRestartGroup(-930414639);
+        int dirty = changed | (composer.changed(status) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // A null status becomes "" before keying. A switch on a null String throws, so this
             // mapping must stay ahead of both switches.
             String value = status == null ? "" : status;
@@ -982,30 +982,30 @@ public abstract class SupportTicketScreensKt {
             long background;
             switch (key) {
                 case "IN_PROGRESS":
-                    composer.Z(-775264132);
+                    composer.startReplaceGroup(-775264132);
                     background = AppColors.activeBackground(composer);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case "ESCALATED":
-                    composer.Z(-775263013);
+                    composer.startReplaceGroup(-775263013);
                     background = AppColors.escalatedBackground(composer);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case "WAITING_USER":
                 case "OPEN":
-                    composer.Z(-775265316);
+                    composer.startReplaceGroup(-775265316);
                     background = AppColors.pendingBackground(composer);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case "RESOLVED":
-                    composer.Z(-775261956);
+                    composer.startReplaceGroup(-775261956);
                     background = AppColors.activeBackground(composer);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 default:
-                    composer.Z(-775261060);
+                    composer.startReplaceGroup(-775261060);
                     background = AppColors.mutedBackground(composer);
-                    composer.p(false);
+                    composer.end(false);
                     break;
             }
             long textColor;
@@ -1013,29 +1013,29 @@ public abstract class SupportTicketScreensKt {
             // status added to only one of them gets mismatched colors or a raw label.
             switch (key) {
                 case "IN_PROGRESS":
-                    composer.Z(-775256840);
+                    composer.startReplaceGroup(-775256840);
                     textColor = AppColors.activeText(composer);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case "ESCALATED":
-                    composer.Z(-775255849);
+                    composer.startReplaceGroup(-775255849);
                     textColor = AppColors.alertText(composer);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case "WAITING_USER":
-                    composer.Z(-775258280);
+                    composer.startReplaceGroup(-775258280);
                     textColor = AppColors.warningText(composer);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case "OPEN":
-                    composer.Z(-775258280);
+                    composer.startReplaceGroup(-775258280);
                     textColor = AppColors.warningText(composer);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case "RESOLVED":
-                    composer.Z(-775256840);
+                    composer.startReplaceGroup(-775256840);
                     textColor = AppColors.activeText(composer);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 default:
                     textColor = ef0.z(composer, -775255112, composer, false);
@@ -1043,14 +1043,14 @@ public abstract class SupportTicketScreensKt {
             }
             xy1 badgeModifier = sh4.g(qz3.c(zy4.a(uy1.a, et2.a()), background, ej4.a), 9.0F, 4.0F);
             nw1 boxPolicy = yp.c(s41.W, false);
-            int keyHash = Long.hashCode(composer.T);
-            le2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, badgeModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, boxPolicy);
             h15.c(m60.Y, composer, locals);
@@ -1070,11 +1070,11 @@ public abstract class SupportTicketScreensKt {
             }
             xh3.b(label, null, textColor, null, i05.f(10), null, n01.Y, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                     24576, 245674);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new n80(changed, 12, status);
         }
@@ -1086,28 +1086,28 @@ public abstract class SupportTicketScreensKt {
      * ticket list. Form fields live in local state slots here. The view model supplies workspace,
      * submitting and error.
      */
-    public static final void showSupportScreen(SupportTicketViewModel viewModel, Function0 onBack, o31 composer, int changed) {
+    public static final void showSupportScreen(SupportTicketViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         wo rowAlignment = s41.f0;
         vo columnAlignment = s41.i0;
         zc setModifier = m60.X;
         sa0 setKeyHash = m60.a0;
         sa0 setLocals = m60.Y;
         sa0 setMeasurePolicy = m60.Z;
-        composer.a0(696535298);
+        composer.startRestartGroup(696535298);
         int dirty;
         // viewModel's check runs only when the caller left bits 1 and 2 clear, and onBack's only
         // when bits 4 and 5 are clear.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(viewModel) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // 0x13 covers bits 0, 1 and 4, and 18 is 0x12. The screen is skipped only when bit 0 is
         // clear and both checks picked 2 and 16.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             v12 workspaceState = p7.a(viewModel.workspace, composer);
             n73 submittingState = p7.a(viewModel.submitting, composer);
             n73 errorState = p7.a(viewModel.error, composer);
@@ -1115,80 +1115,80 @@ public abstract class SupportTicketScreensKt {
             // The ten slots differ only in the kd3 argument (7 to 16). That argument is all that
             // distinguishes one field's initializer from another's, so keep each pairing as it is.
             Object[] screenModeInputs = new Object[0];
-            Object screenModeInit = composer.O();
+            Object screenModeInit = composer.rememberedValue();
             if (screenModeInit == empty) {
                 screenModeInit = new kd3(7);
-                composer.j0(screenModeInit);
+                composer.updateRememberedValue(screenModeInit);
             }
             v12 screenMode = (v12) pq4.c(screenModeInputs, (Function0) screenModeInit, composer, 48);
             Object[] selectedTicketInputs = new Object[0];
-            Object selectedTicketInit = composer.O();
+            Object selectedTicketInit = composer.rememberedValue();
             if (selectedTicketInit == empty) {
                 selectedTicketInit = new kd3(8);
-                composer.j0(selectedTicketInit);
+                composer.updateRememberedValue(selectedTicketInit);
             }
             v12 selectedTicketId = (v12) pq4.c(selectedTicketInputs, (Function0) selectedTicketInit, composer, 48);
             Object[] stepInputs = new Object[0];
-            Object stepInit = composer.O();
+            Object stepInit = composer.rememberedValue();
             if (stepInit == empty) {
                 stepInit = new kd3(9);
-                composer.j0(stepInit);
+                composer.updateRememberedValue(stepInit);
             }
             v12 step = (v12) pq4.c(stepInputs, (Function0) stepInit, composer, 48);
             Object[] categoryInputs = new Object[0];
-            Object categoryInit = composer.O();
+            Object categoryInit = composer.rememberedValue();
             if (categoryInit == empty) {
                 categoryInit = new kd3(10);
-                composer.j0(categoryInit);
+                composer.updateRememberedValue(categoryInit);
             }
             v12 categoryCode = (v12) pq4.c(categoryInputs, (Function0) categoryInit, composer, 48);
             Object[] issueInputs = new Object[0];
-            Object issueInit = composer.O();
+            Object issueInit = composer.rememberedValue();
             if (issueInit == empty) {
                 issueInit = new kd3(11);
-                composer.j0(issueInit);
+                composer.updateRememberedValue(issueInit);
             }
             v12 issueCode = (v12) pq4.c(issueInputs, (Function0) issueInit, composer, 48);
             Object[] cardInputs = new Object[0];
-            Object cardInit = composer.O();
+            Object cardInit = composer.rememberedValue();
             if (cardInit == empty) {
                 cardInit = new kd3(12);
-                composer.j0(cardInit);
+                composer.updateRememberedValue(cardInit);
             }
             v12 cardId = (v12) pq4.c(cardInputs, (Function0) cardInit, composer, 48);
             Object[] transactionInputs = new Object[0];
-            Object transactionInit = composer.O();
+            Object transactionInit = composer.rememberedValue();
             if (transactionInit == empty) {
                 transactionInit = new kd3(13);
-                composer.j0(transactionInit);
+                composer.updateRememberedValue(transactionInit);
             }
             v12 transactionId = (v12) pq4.c(transactionInputs, (Function0) transactionInit, composer, 48);
             Object[] descriptionInputs = new Object[0];
-            Object descriptionInit = composer.O();
+            Object descriptionInit = composer.rememberedValue();
             if (descriptionInit == empty) {
                 descriptionInit = new kd3(14);
-                composer.j0(descriptionInit);
+                composer.updateRememberedValue(descriptionInit);
             }
             v12 description = (v12) pq4.c(descriptionInputs, (Function0) descriptionInit, composer, 48);
             Object[] replyInputs = new Object[0];
-            Object replyInit = composer.O();
+            Object replyInit = composer.rememberedValue();
             if (replyInit == empty) {
                 replyInit = new kd3(15);
-                composer.j0(replyInit);
+                composer.updateRememberedValue(replyInit);
             }
             v12 replyText = (v12) pq4.c(replyInputs, (Function0) replyInit, composer, 48);
             Object[] noticeInputs = new Object[0];
-            Object noticeInit = composer.O();
+            Object noticeInit = composer.rememberedValue();
             if (noticeInit == empty) {
                 noticeInit = new kd3(16);
-                composer.j0(noticeInit);
+                composer.updateRememberedValue(noticeInit);
             }
             v12 notice = (v12) pq4.c(noticeInputs, (Function0) noticeInit, composer, 48);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object loadEffect = composer.O();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object loadEffect = composer.rememberedValue();
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new i20(viewModel, null, 12);
-                composer.j0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             // The load effect is rebuilt when viewModel changes. The key passed to ce4.c is the
             // constant Unit.INSTANCE.
@@ -1246,30 +1246,30 @@ public abstract class SupportTicketScreensKt {
             // The back handler is rebuilt when the onBack bit is 32 or any of screenMode,
             // viewModel, selectedTicketId or replyText changes. Anything newly captured by sa must
             // be added here, or the old lambda stays in use.
-            boolean backChanged = (dirty & 0x70) == 32 | (composer.f(screenMode) | composer.h(viewModel) | composer.f(selectedTicketId) | composer.f(replyText));
-            Object backAction = composer.O();
+            boolean backChanged = (dirty & 0x70) == 32 | (composer.changed(screenMode) | composer.changedInstance(viewModel) | composer.changed(selectedTicketId) | composer.changed(replyText));
+            Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
                 backAction = new sa(viewModel, onBack, screenMode, selectedTicketId, replyText, 2);
-                composer.j0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             Function0 handleBack = (Function0) backAction;
             // True in CREATE and DETAIL and for any mode string other than "LIST". It is passed to
             // bw4.a together with the wrapper around handleBack.
             boolean notOnList = !Intrinsics.areEqual((String) screenMode.getValue(), "LIST");
-            boolean handleBackChanged = composer.f(handleBack);
-            Object backCallback = composer.O();
+            boolean handleBackChanged = composer.changed(handleBack);
+            Object backCallback = composer.rememberedValue();
             if (handleBackChanged || backCallback == empty) {
                 backCallback = new v10(7, handleBack);
-                composer.j0(backCallback);
+                composer.updateRememberedValue(backCallback);
             }
             bw4.a(notOnList, (Function0) backCallback, composer, 0, 0);
             // pj3 captures nine values, and every one of them is listed here. A new capture needs
             // a matching check.
-            boolean submitChanged = composer.h(viewModel) | composer.f(categoryCode) | composer.f(issueCode) | composer.f(description) | composer.f(cardId) | composer.f(transactionId) | composer.f(notice) | composer.f(step) | composer.f(screenMode);
-            Object submitAction = composer.O();
+            boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(categoryCode) | composer.changed(issueCode) | composer.changed(description) | composer.changed(cardId) | composer.changed(transactionId) | composer.changed(notice) | composer.changed(step) | composer.changed(screenMode);
+            Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
                 submitAction = new pj3(viewModel, categoryCode, issueCode, description, cardId, transactionId, notice, step, screenMode);
-                composer.j0(submitAction);
+                composer.updateRememberedValue(submitAction);
             }
             Function0 submitTicket = (Function0) submitAction;
             uy1 modifierCompanion = uy1.a;
@@ -1278,15 +1278,15 @@ public abstract class SupportTicketScreensKt {
             pi columnArrangement = ti.c;
             t70 rootPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(qz4.b(composer));
-            le2 rootLocals = composer.y();
+            le2 rootLocals = composer.currentCompositionLocalMap();
             xy1 rootMaterialized = wz4.d(composer, rootBackground);
-            composer.c0();
-            boolean inserting = composer.C();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             n11 constructor = lm1.M0;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, rootPolicy);
             h15.c(setLocals, composer, rootLocals);
@@ -1311,17 +1311,17 @@ public abstract class SupportTicketScreensKt {
             SupportWidgets.topBar(0, 0, handleBack, composer, title, subtitle);
             String currentMode = (String) screenMode.getValue();
             if (Intrinsics.areEqual(currentMode, "CREATE")) {
-                composer.Z(-1981054388);
+                composer.startReplaceGroup(-1981054388);
                 xy1 contentModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 t70 contentPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                 int contentKeyHash = Long.hashCode(qz4.b(composer));
-                le2 contentLocals = composer.y();
+                le2 contentLocals = composer.currentCompositionLocalMap();
                 xy1 contentMaterialized = wz4.d(composer, contentModifier);
-                composer.c0();
-                if (composer.C()) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 h15.c(setMeasurePolicy, composer, contentPolicy);
                 h15.c(setLocals, composer, contentLocals);
@@ -1329,18 +1329,18 @@ public abstract class SupportTicketScreensKt {
                 h15.c(setModifier, composer, contentMaterialized);
                 String errorText = (String) errorState.getValue();
                 String noticeText = (String) notice.getValue();
-                boolean errorOwnerChanged = composer.h(viewModel);
-                Object clearError = composer.O();
+                boolean errorOwnerChanged = composer.changedInstance(viewModel);
+                Object clearError = composer.rememberedValue();
                 if (errorOwnerChanged || clearError == empty) {
                     clearError = new gk1(viewModel, 6);
-                    composer.j0(clearError);
+                    composer.updateRememberedValue(clearError);
                 }
                 Function0 dismissError = (Function0) clearError;
-                boolean noticeChanged = composer.f(notice);
-                Object clearNotice = composer.O();
+                boolean noticeChanged = composer.changed(notice);
+                Object clearNotice = composer.rememberedValue();
                 if (noticeChanged || clearNotice == empty) {
                     clearNotice = new oj3(notice, 2);
-                    composer.j0(clearNotice);
+                    composer.updateRememberedValue(clearNotice);
                 }
                 // errorText goes in as tipTitle and noticeText as tipMessage. The CREATE, DETAIL
                 // and list branches each build their own gk1/oj3 pair with different indices (6/2,
@@ -1349,36 +1349,36 @@ public abstract class SupportTicketScreensKt {
                 xy1 progressModifier = u43.d(modifierCompanion);
                 mt2 progressPolicy = lt2.a(new ri(6.0F, true, new c(1)), rowAlignment, composer, 6);
                 int progressKeyHash = Long.hashCode(qz4.b(composer));
-                le2 progressLocals = composer.y();
+                le2 progressLocals = composer.currentCompositionLocalMap();
                 xy1 progressMaterialized = wz4.d(composer, progressModifier);
-                composer.c0();
-                if (composer.C()) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 h15.c(setMeasurePolicy, composer, progressPolicy);
                 h15.c(setLocals, composer, progressLocals);
                 ef0.s(progressKeyHash, composer, setKeyHash, composer);
                 h15.c(setModifier, composer, progressMaterialized);
-                composer.Z(690245364);
+                composer.startReplaceGroup(690245364);
                 // One progress segment per step; reached steps are highlighted
                 for (int index = 0; index < 4; index++) {
                     xy1 segmentModifier = zy4.a(u43.e(new bn1(1.0F, true), 4.0F), et2.a());
                     long segmentColor;
                     // Step 2 lights segments 0 and 1. Step 4 lights all four.
                     if (index < getStep(step)) {
-                        composer.Z(-1168350000);
+                        composer.startReplaceGroup(-1168350000);
                         segmentColor = AppColors.progressActive(composer);
                     } else {
-                        composer.Z(-1168349618);
+                        composer.startReplaceGroup(-1168349618);
                         segmentColor = AppColors.border(composer);
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                     yp.a(qz3.d(segmentColor, segmentModifier), composer, 0);
                 }
-                composer.s();
-                composer.r();
+                composer.endReplaceGroup();
+                composer.endNode();
                 hy4.a(composer, u43.e(modifierCompanion, 12.0F));
                 // getStep must stay within 1..4. Step 0 gives index -1 and step 5 gives index 4,
                 // and steps.get throws for both.
@@ -1400,7 +1400,7 @@ public abstract class SupportTicketScreensKt {
                     String defaultCardName = "U Card";
                     if (currentStep != 2) {
                         if (currentStep != 3) {
-                            composer.Z(776773533);
+                            composer.startReplaceGroup(776773533);
                             TicketCategory linkedCategory = findCategory((String) categoryCode.getValue());
                             IssueType linkedIssue = findIssueType((String) issueCode.getValue());
                             ArrayList linkedRecords = new ArrayList<>();
@@ -1446,15 +1446,15 @@ public abstract class SupportTicketScreensKt {
                             hy4.a(composer, u43.e(modifierCompanion, 12.0F));
                             SupportWidgets.hintText("\u63d0\u4ea4\u540e\u53ef\u5728\u300c\u6211\u7684\u5de5\u5355\u300d\u8ddf\u8fdb\uff1a\u5ba2\u670d\u56de\u590d\u540e\u4f1a\u51fa\u73b0\u5728\u5de5\u5355\u5bf9\u8bdd\u91cc\uff1b\u5ba2\u670d\u4e0d\u4f1a\u7d22\u8981\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\u3002",
                                     composer, 0);
-                            composer.s();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(775800257);
+                            composer.startReplaceGroup(775800257);
                             String descriptionText = (String) description.getValue();
-                            boolean descriptionChanged = composer.f(description);
-                            Object onDescriptionChange = composer.O();
+                            boolean descriptionChanged = composer.changed(description);
+                            Object onDescriptionChange = composer.rememberedValue();
                             if (descriptionChanged || onDescriptionChange == empty) {
                                 onDescriptionChange = new kv1(description, 7);
-                                composer.j0(onDescriptionChange);
+                                composer.updateRememberedValue(onDescriptionChange);
                             }
                             SupportWidgets.textField(descriptionText, (Function1) onDescriptionChange, "\u8865\u5145\u95ee\u9898\u63cf\u8ff0",
                                     "\u4f8b\u5982\uff1a11 \u6708 5 \u65e5 09:20 \u7ebf\u4e0a\u652f\u4ed8 9.99 USD\uff0c\u5546\u6237\u63d0\u793a\u5931\u8d25\u2026\u2026",
@@ -1469,10 +1469,10 @@ public abstract class SupportTicketScreensKt {
                             hy4.a(composer, u43.e(modifierCompanion, 10.0F));
                             SupportWidgets.hintText("\u8bf7\u52ff\u586b\u5199\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\uff1b\u6700\u591a 2000 \u5b57\u3002",
                                     composer, 6);
-                            composer.s();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.Z(774235873);
+                        composer.startReplaceGroup(774235873);
                         // The int from w60.d only sets the ArrayList's initial capacity. It does
                         // not limit how many options are added.
                         ArrayList cardOptions = new ArrayList<>(w60.d(cards, 10));
@@ -1486,11 +1486,11 @@ public abstract class SupportTicketScreensKt {
                             cardOptions.add(new Pair(optionCardId, cardLabel));
                         }
                         String selectedCard = (String) cardId.getValue();
-                        boolean cardChanged = composer.f(cardId);
-                        Object onCardSelect = composer.O();
+                        boolean cardChanged = composer.changed(cardId);
+                        Object onCardSelect = composer.rememberedValue();
                         if (cardChanged || onCardSelect == empty) {
                             onCardSelect = new kv1(cardId, 9);
-                            composer.j0(onCardSelect);
+                            composer.updateRememberedValue(onCardSelect);
                         }
                         // 438 sets bits 1, 2, 4, 5, 7 and 8, covering the three literal text
                         // arguments so showOptionSection never checks them.
@@ -1515,52 +1515,52 @@ public abstract class SupportTicketScreensKt {
                             transactionOptions.add(new Pair(optionTransactionId, transactionLabel));
                         }
                         String selectedTransaction = (String) transactionId.getValue();
-                        boolean transactionChanged = composer.f(transactionId);
-                        Object onTransactionSelect = composer.O();
+                        boolean transactionChanged = composer.changed(transactionId);
+                        Object onTransactionSelect = composer.rememberedValue();
                         if (transactionChanged || onTransactionSelect == empty) {
                             onTransactionSelect = new kv1(transactionId, 10);
-                            composer.j0(onTransactionSelect);
+                            composer.updateRememberedValue(onTransactionSelect);
                         }
                         showOptionSection("\u5173\u8054\u4ea4\u6613", "\u53ef\u9009\uff1b\u6700\u8fd1 20 \u7b14",
                                 "\u4e0d\u5173\u8054\u4ea4\u6613", transactionOptions, selectedTransaction, (Function1) onTransactionSelect, composer, 438);
                         hy4.a(composer, u43.e(modifierCompanion, 6.0F));
                         SupportWidgets.hintText("\u53ea\u9700\u8981\u5e26\u4e0a\u548c\u8fd9\u6b21\u95ee\u9898\u6709\u5173\u7684\u8bb0\u5f55\uff1b\u6ca1\u6709\u5173\u8054\u4e5f\u4e0d\u5f71\u54cd\u63d0\u4ea4\u3002",
                                 composer, 6);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Z(772228778);
+                    composer.startReplaceGroup(772228778);
                     SupportSections.sectionTitle("\u95ee\u9898\u5206\u7c7b", composer, 6);
                     hy4.a(composer, u43.e(modifierCompanion, 8.0F));
                     t70 categoryListPolicy = r70.a(new ri(8.0F, true, new c(1)), columnAlignment, composer, 6);
                     int categoryListKeyHash = Long.hashCode(qz4.b(composer));
-                    le2 categoryListLocals = composer.y();
+                    le2 categoryListLocals = composer.currentCompositionLocalMap();
                     xy1 categoryListMaterialized = wz4.d(composer, modifierCompanion);
-                    composer.c0();
-                    if (composer.C()) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     h15.c(setMeasurePolicy, composer, categoryListPolicy);
                     h15.c(setLocals, composer, categoryListLocals);
                     ef0.s(categoryListKeyHash, composer, setKeyHash, composer);
                     h15.c(setModifier, composer, categoryListMaterialized);
-                    composer.Z(-1774537218);
+                    composer.startReplaceGroup(-1774537218);
                     // One i8 lambda is built per category. It captures category, viewModel,
                     // categoryCode and issueCode, and all four are in its rebuild check.
                     for (TicketCategory category : (List<TicketCategory>) SupportTicketScreensKt.categories) {
                         boolean isSelected = Intrinsics.areEqual((String) categoryCode.getValue(), category.code);
-                        boolean categoryChanged = composer.f(categoryCode) | composer.f(category) | composer.f(issueCode) | composer.h(viewModel);
-                        Object onCategoryClick = composer.O();
+                        boolean categoryChanged = composer.changed(categoryCode) | composer.changed(category) | composer.changed(issueCode) | composer.changedInstance(viewModel);
+                        Object onCategoryClick = composer.rememberedValue();
                         if (categoryChanged || onCategoryClick == empty) {
                             onCategoryClick = new i8(category, viewModel, categoryCode, issueCode, 10);
-                            composer.j0(onCategoryClick);
+                            composer.updateRememberedValue(onCategoryClick);
                         }
                         showCategoryCard(category, isSelected, (Function0) onCategoryClick, composer, 0);
                     }
-                    composer.s();
-                    composer.r();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     hy4.a(composer, u43.e(modifierCompanion, 16.0F));
                     SupportSections.sectionTitle("\u5e38\u89c1\u95ee\u9898", composer, 6);
                     hy4.a(composer, u43.e(modifierCompanion, 4.0F));
@@ -1575,30 +1575,30 @@ public abstract class SupportTicketScreensKt {
                         }
                     }
                     if (categoryIssues.isEmpty()) {
-                        composer.Z(773268859);
+                        composer.startReplaceGroup(773268859);
                         long emptySize = i05.f(11);
                         long emptyColor = AppColors.secondaryText(composer);
                         xh3.b("\u6682\u65e0\u8be5\u5206\u7c7b\u7684\u5e38\u89c1\u95ee\u9898", sh4.h(modifierCompanion, 0.0F, 8.0F, 1),
                                 emptyColor, null, emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(773573496);
+                        composer.startReplaceGroup(773573496);
                         SupportWidgets.card(null, pz4.c(-1263564767, new o20(16, categoryIssues, issueCode), composer), composer, 48);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
                 hy4.a(composer, u43.e(modifierCompanion, 20.0F));
                 xy1 buttonRowModifier = u43.d(modifierCompanion);
                 mt2 buttonRowPolicy = lt2.a(new ri(10.0F, true, new c(1)), rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(qz4.b(composer));
-                le2 buttonRowLocals = composer.y();
+                le2 buttonRowLocals = composer.currentCompositionLocalMap();
                 xy1 buttonRowMaterialized = wz4.d(composer, buttonRowModifier);
-                composer.c0();
-                if (composer.C()) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 h15.c(setMeasurePolicy, composer, buttonRowPolicy);
                 h15.c(setLocals, composer, buttonRowLocals);
@@ -1607,18 +1607,18 @@ public abstract class SupportTicketScreensKt {
                 // The previous button appears only from step 2 on. gv1 captures viewModel and
                 // step, the two values checked before it is rebuilt.
                 if (getStep(step) > 1) {
-                    composer.Z(2098682711);
-                    boolean previousChanged = composer.f(step) | composer.h(viewModel);
-                    Object onPrevious = composer.O();
+                    composer.startReplaceGroup(2098682711);
+                    boolean previousChanged = composer.changed(step) | composer.changedInstance(viewModel);
+                    Object onPrevious = composer.rememberedValue();
                     if (previousChanged || onPrevious == empty) {
                         onPrevious = new gv1(viewModel, step, 1);
-                        composer.j0(onPrevious);
+                        composer.updateRememberedValue(onPrevious);
                     }
                     SupportWidgets.secondaryButton("\u4e0a\u4e00\u6b65", (Function0) onPrevious, false, nt2.a(1.0F), composer, 6, 4);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(2099028671);
-                    composer.s();
+                    composer.startReplaceGroup(2099028671);
+                    composer.endReplaceGroup();
                 }
                 int labelStep = getStep(step);
                 // Steps 1, 2 and 3 each get their own label. Step 4, or any other value, gets the
@@ -1628,11 +1628,11 @@ public abstract class SupportTicketScreensKt {
                         : "\u7ee7\u7eed\u5173\u8054\u8bb0\u5f55";
                 // k3 captures viewModel, submitTicket and step. submitTicket is itself a cached
                 // lambda, so when it is rebuilt its new identity forces a new onNext too.
-                boolean nextChanged = composer.f(step) | composer.h(viewModel) | composer.f(submitTicket);
-                Object onNext = composer.O();
+                boolean nextChanged = composer.changed(step) | composer.changedInstance(viewModel) | composer.changed(submitTicket);
+                Object onNext = composer.rememberedValue();
                 if (nextChanged || onNext == empty) {
                     onNext = new k3(viewModel, submitTicket, step, 18);
-                    composer.j0(onNext);
+                    composer.updateRememberedValue(onNext);
                 }
                 Function0 nextAction = (Function0) onNext;
                 // The value after the enabled flag is submittingState only on step 4. It is false
@@ -1642,25 +1642,25 @@ public abstract class SupportTicketScreensKt {
                 SupportWidgets.primaryButton(nextLabel, nextAction,
                         enabledStep != 1 ? enabledStep != 3 || f93.O((String) description.getValue()).toString().length() > 0
                         : !f93.B((String) issueCode.getValue()), getStep(step) == 4 && (Boolean) submittingState.getValue(), nt2.a(1.0F), composer, 0, 0);
-                composer.r();
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(currentMode, "DETAIL")) {
-                composer.Z(-1273177723);
+                composer.startReplaceGroup(-1273177723);
                 // The ticket is missing from the list, so this shows the unavailable state with a
                 // back button. Its mk1 lambda captures screenMode and selectedTicketId.
                 if (selectedTicket == null) {
-                    composer.Z(-1273298437);
+                    composer.startReplaceGroup(-1273298437);
                     xy1 missingModifier = sh4.f(u43.b(modifierCompanion), 16.0F);
                     t70 missingPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                     int missingKeyHash = Long.hashCode(qz4.b(composer));
-                    le2 missingLocals = composer.y();
+                    le2 missingLocals = composer.currentCompositionLocalMap();
                     xy1 missingMaterialized = wz4.d(composer, missingModifier);
-                    composer.c0();
-                    if (composer.C()) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     h15.c(setMeasurePolicy, composer, missingPolicy);
                     h15.c(setLocals, composer, missingLocals);
@@ -1670,30 +1670,30 @@ public abstract class SupportTicketScreensKt {
                             "\u8be5\u5de5\u5355\u53ef\u80fd\u5df2\u88ab\u79fb\u9664\uff0c\u8bf7\u8fd4\u56de\u5217\u8868\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
                             composer, 54);
                     hy4.a(composer, u43.e(modifierCompanion, 12.0F));
-                    boolean backToListChanged = composer.f(screenMode) | composer.f(selectedTicketId);
-                    Object onBackToList = composer.O();
+                    boolean backToListChanged = composer.changed(screenMode) | composer.changed(selectedTicketId);
+                    Object onBackToList = composer.rememberedValue();
                     if (backToListChanged || onBackToList == empty) {
                         onBackToList = new mk1(screenMode, selectedTicketId, 2);
-                        composer.j0(onBackToList);
+                        composer.updateRememberedValue(onBackToList);
                     }
                     SupportWidgets.secondaryButton("\u8fd4\u56de\u5de5\u5355\u5217\u8868", (Function0) onBackToList, false, null, composer, 6, 12);
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     // isEmpty is called on messages, so TicketDto.messages must be non-null for a
                     // selected ticket.
                     List messages = selectedTicket.messages;
-                    composer.Z(-1272485276);
+                    composer.startReplaceGroup(-1272485276);
                     xy1 detailModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
                     t70 detailPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(qz4.b(composer));
-                    le2 detailLocals = composer.y();
+                    le2 detailLocals = composer.currentCompositionLocalMap();
                     xy1 detailMaterialized = wz4.d(composer, detailModifier);
-                    composer.c0();
-                    if (composer.C()) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     h15.c(setMeasurePolicy, composer, detailPolicy);
                     h15.c(setLocals, composer, detailLocals);
@@ -1701,18 +1701,18 @@ public abstract class SupportTicketScreensKt {
                     h15.c(setModifier, composer, detailMaterialized);
                     String errorText = (String) errorState.getValue();
                     String noticeText = (String) notice.getValue();
-                    boolean errorOwnerChanged = composer.h(viewModel);
-                    Object clearError = composer.O();
+                    boolean errorOwnerChanged = composer.changedInstance(viewModel);
+                    Object clearError = composer.rememberedValue();
                     if (errorOwnerChanged || clearError == empty) {
                         clearError = new gk1(viewModel, 4);
-                        composer.j0(clearError);
+                        composer.updateRememberedValue(clearError);
                     }
                     Function0 dismissError = (Function0) clearError;
-                    boolean noticeChanged = composer.f(notice);
-                    Object clearNotice = composer.O();
+                    boolean noticeChanged = composer.changed(notice);
+                    Object clearNotice = composer.rememberedValue();
                     if (noticeChanged || clearNotice == empty) {
                         clearNotice = new oj3(notice, 0);
-                        composer.j0(clearNotice);
+                        composer.updateRememberedValue(clearNotice);
                     }
                     showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
                     TicketCategory detailCategory = findCategory(selectedTicket.category);
@@ -1725,56 +1725,56 @@ public abstract class SupportTicketScreensKt {
                         ef0.x(composer, 1649568368, modifierCompanion, 12.0F, composer);
                         SupportWidgets.hintText("\u8fd9\u4e2a\u5de5\u5355\u5df2\u89e3\u51b3\uff1a\u5982\u4ecd\u6709\u95ee\u9898\uff0c\u6b22\u8fce\u63d0\u4ea4\u65b0\u5de5\u5355\uff0c\u5ba2\u670d\u4f1a\u91cd\u65b0\u8ddf\u8fdb\u3002",
                                 composer, 6);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1649723089);
-                        composer.s();
+                        composer.startReplaceGroup(1649723089);
+                        composer.endReplaceGroup();
                     }
                     hy4.a(composer, u43.e(modifierCompanion, 18.0F));
                     SupportSections.sectionTitle("\u5de5\u5355\u5bf9\u8bdd", composer, 6);
                     hy4.a(composer, u43.e(modifierCompanion, 10.0F));
                     if (messages.isEmpty()) {
-                        composer.Z(1649970252);
+                        composer.startReplaceGroup(1649970252);
                         long emptySize = i05.f(11);
                         long emptyColor = AppColors.secondaryText(composer);
                         xh3.b("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", sh4.h(modifierCompanion, 0.0F, 6.0F, 1), emptyColor, null, emptySize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1650262489);
+                        composer.startReplaceGroup(1650262489);
                         t70 messagesPolicy = r70.a(new ri(8.0F, true, new c(1)), columnAlignment, composer, 6);
                         int messagesKeyHash = Long.hashCode(qz4.b(composer));
-                        le2 messagesLocals = composer.y();
+                        le2 messagesLocals = composer.currentCompositionLocalMap();
                         xy1 messagesMaterialized = wz4.d(composer, modifierCompanion);
-                        composer.c0();
-                        if (composer.C()) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         h15.c(setMeasurePolicy, composer, messagesPolicy);
                         h15.c(setLocals, composer, messagesLocals);
                         ef0.s(messagesKeyHash, composer, setKeyHash, composer);
                         h15.c(setModifier, composer, messagesMaterialized);
-                        composer.Z(-1719256841);
+                        composer.startReplaceGroup(-1719256841);
                         Iterator messageIterator = messages.iterator();
                         while (messageIterator.hasNext()) {
                             showMessageBubble((TicketMessageDto) messageIterator.next(), composer, 0);
                         }
-                        composer.s();
-                        composer.r();
-                        composer.s();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     if (!resolved) {
                         ef0.x(composer, 1650661769, modifierCompanion, 16.0F, composer);
                         SupportSections.divider(0, 1, composer, null);
                         hy4.a(composer, u43.e(modifierCompanion, 12.0F));
                         String reply = (String) replyText.getValue();
-                        boolean replyChanged = composer.f(replyText);
-                        Object onReplyChange = composer.O();
+                        boolean replyChanged = composer.changed(replyText);
+                        Object onReplyChange = composer.rememberedValue();
                         if (replyChanged || onReplyChange == empty) {
                             onReplyChange = new kv1(replyText, 8);
-                            composer.j0(onReplyChange);
+                            composer.updateRememberedValue(onReplyChange);
                         }
                         SupportWidgets.textField(reply, (Function1) onReplyChange, "\u56de\u590d\u5ba2\u670d",
                                 "\u8865\u5145\u4fe1\u606f\uff0c\u6216\u56de\u590d\u5ba2\u670d\u7684\u63d0\u95ee\u2026\u2026",
@@ -1787,39 +1787,39 @@ public abstract class SupportTicketScreensKt {
                                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         hy4.a(composer, u43.e(modifierCompanion, 10.0F));
                         // The send lambda captures selectedTicket itself, so the rebuild check
-                        // uses composer.h on the ticket object rather than on its id.
-                        boolean sendChanged = composer.h(viewModel) | composer.h(selectedTicket) | composer.f(replyText) | composer.f(notice);
-                        Object onSend = composer.O();
+                        // uses composer.changedInstance on the ticket object rather than on its id.
+                        boolean sendChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedTicket) | composer.changed(replyText) | composer.changed(notice);
+                        Object onSend = composer.rememberedValue();
                         if (sendChanged || onSend == empty) {
                             onSend = new i8(viewModel, selectedTicket, replyText, notice, 9);
-                            composer.j0(onSend);
+                            composer.updateRememberedValue(onSend);
                         }
                         // Send is enabled once the reply, passed through f93.O, has at least one
                         // character. The busy flag is submittingState on every pass.
                         SupportWidgets.primaryButton("\u53d1\u9001\u56de\u590d", (Function0) onSend,
                                 f93.O((String) replyText.getValue()).toString().length() > 0, (Boolean) submittingState.getValue(), null, composer,
                                 6, 16);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1652483825);
-                        composer.s();
+                        composer.startReplaceGroup(1652483825);
+                        composer.endReplaceGroup();
                     }
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1980509875);
+                composer.startReplaceGroup(-1980509875);
                 xy1 listModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 t70 listPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(qz4.b(composer));
-                le2 listLocals = composer.y();
+                le2 listLocals = composer.currentCompositionLocalMap();
                 xy1 listMaterialized = wz4.d(composer, listModifier);
-                composer.c0();
-                if (composer.C()) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 h15.c(setMeasurePolicy, composer, listPolicy);
                 h15.c(setLocals, composer, listLocals);
@@ -1827,26 +1827,26 @@ public abstract class SupportTicketScreensKt {
                 h15.c(setModifier, composer, listMaterialized);
                 String errorText = (String) errorState.getValue();
                 String noticeText = (String) notice.getValue();
-                boolean errorOwnerChanged = composer.h(viewModel);
-                Object clearError = composer.O();
+                boolean errorOwnerChanged = composer.changedInstance(viewModel);
+                Object clearError = composer.rememberedValue();
                 if (errorOwnerChanged || clearError == empty) {
                     clearError = new gk1(viewModel, 5);
-                    composer.j0(clearError);
+                    composer.updateRememberedValue(clearError);
                 }
                 Function0 dismissError = (Function0) clearError;
-                boolean noticeChanged = composer.f(notice);
-                Object clearNotice = composer.O();
+                boolean noticeChanged = composer.changed(notice);
+                Object clearNotice = composer.rememberedValue();
                 if (noticeChanged || clearNotice == empty) {
                     clearNotice = new oj3(notice, 1);
-                    composer.j0(clearNotice);
+                    composer.updateRememberedValue(clearNotice);
                 }
                 showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
                 // r10 captures eight values, all listed here. categoryCode is not passed to it.
-                boolean newTicketChanged = composer.f(step) | composer.f(issueCode) | composer.f(cardId) | composer.f(transactionId) | composer.f(description) | composer.f(notice) | composer.h(viewModel) | composer.f(screenMode);
-                Object onNewTicket = composer.O();
+                boolean newTicketChanged = composer.changed(step) | composer.changed(issueCode) | composer.changed(cardId) | composer.changed(transactionId) | composer.changed(description) | composer.changed(notice) | composer.changedInstance(viewModel) | composer.changed(screenMode);
+                Object onNewTicket = composer.rememberedValue();
                 if (newTicketChanged || onNewTicket == empty) {
                     onNewTicket = new r10(viewModel, step, issueCode, cardId, transactionId, description, notice, screenMode);
-                    composer.j0(onNewTicket);
+                    composer.updateRememberedValue(onNewTicket);
                 }
                 SupportWidgets.primaryButton("\u65b0\u5efa\u5de5\u5355", (Function0) onNewTicket, false, false, null, composer, 6, 28);
                 hy4.a(composer, u43.e(modifierCompanion, 18.0F));
@@ -1864,11 +1864,11 @@ public abstract class SupportTicketScreensKt {
                 // ruled out before isSourceAvailable is called on it. An unavailable source that
                 // still has tickets falls through to the list, so existing tickets stay visible.
                 if (workspace == null) {
-                    composer.Z(1262666023);
+                    composer.startReplaceGroup(1262666023);
                     SupportWidgets.loadingState("\u6b63\u5728\u52a0\u8f7d\u5de5\u5355\u2026", composer, 6);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (!workspace.isSourceAvailable("tickets") && tickets.isEmpty()) {
-                    composer.Z(1262669165);
+                    composer.startReplaceGroup(1262669165);
                     SourceStatusDto ticketSourceStatus = (SourceStatusDto) workspace.sources.get("tickets");
                     String sourceMessage;
                     // Uses the source's own message when a status entry exists and its message is
@@ -1877,26 +1877,26 @@ public abstract class SupportTicketScreensKt {
                         sourceMessage = "\u8bf7\u7a0d\u540e\u5237\u65b0\u91cd\u8bd5";
                     }
                     SupportSections.emptyState("\u5de5\u5355\u6570\u636e\u6682\u4e0d\u53ef\u7528", sourceMessage, composer, 6);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (tickets.isEmpty()) {
-                    composer.Z(1262675350);
+                    composer.startReplaceGroup(1262675350);
                     SupportSections.emptyState("\u8fd8\u6ca1\u6709\u5de5\u5355",
                             "\u9047\u5230\u95ee\u9898\u65f6\uff0c\u70b9\u4e0a\u65b9\u300c\u65b0\u5efa\u5de5\u5355\u300d\u5f00\u59cb\u7533\u8bf7\u3002",
                             composer, 54);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(1262680956);
+                    composer.startReplaceGroup(1262680956);
                     SupportWidgets.card(null, pz4.c(386532659, new z42(tickets, selectedTicketId, replyText, notice, viewModel, screenMode), composer), composer, 48);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.r();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 scope = composer.t();
+        mn2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new yj(viewModel, onBack, changed, 8);
         }
@@ -1921,25 +1921,25 @@ public abstract class SupportTicketScreensKt {
      * URGENT gets the alert color and HIGH the warning color. NORMAL, null, empty and unknown
      * values all get the border color, so the dot in showTicketCard is drawn for every priority.
      */
-    public static final long priorityColor(String priority, o31 composer) {
+    public static final long priorityColor(String priority, Composer composer) {
         String value = priority == null ? "" : priority;
         Locale locale = Locale.US;
         String key = zu0.p(locale, value, locale);
         if (key.equals("URGENT")) {
-            composer.Z(-365354527);
+            composer.startReplaceGroup(-365354527);
             long urgentColor = AppColors.alertText(composer);
-            composer.p(false);
+            composer.end(false);
             return urgentColor;
         }
         if (key.equals("HIGH")) {
-            composer.Z(-365353854);
+            composer.startReplaceGroup(-365353854);
             long highColor = AppColors.warningText(composer);
-            composer.p(false);
+            composer.end(false);
             return highColor;
         }
-        composer.Z(-365353217);
+        composer.startReplaceGroup(-365353217);
         long normalColor = AppColors.border(composer);
-        composer.p(false);
+        composer.end(false);
         return normalColor;
     }
 

@@ -298,9 +298,9 @@ public final class TransferCardSheet implements Function3 {
             boolean enabledValue = this.enabled;
             // The non-short-circuit | makes every changed call run on every pass, so each
             // comparison stays matched with its stored value.
-            boolean inputsChanged = composer.changedPrimitive(enabledValue) | composer.changed(currentQuote) | composer.changed(card);
+            boolean inputsChanged = composer.changed(enabledValue) | composer.changed(currentQuote) | composer.changed(card);
             Double remainingAmount = this.remainingBalance;
-            boolean changedRemaining = inputsChanged | composer.changed(remainingAmount) | composer.changedInstance(homeViewModel) | composer.changedPrimitive(transferIn);
+            boolean changedRemaining = inputsChanged | composer.changed(remainingAmount) | composer.changedInstance(homeViewModel) | composer.changed(transferIn);
             Function1 onAmountCallback = this.onAmountChange;
             boolean changedCallback = changedRemaining | composer.changed(onAmountCallback);
             Object actionCallback = composer.rememberedValue();

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class UiComponentsKt {
 
-    public static final void BackdropSurface(xy1 modifier, Function3 content, o31 composer, int changed) {
-        composer.a0(1761494128);
+    public static final void BackdropSurface(xy1 modifier, Function3 content, Composer composer, int changed) {
+        composer.startRestartGroup(1761494128);
         // ORing with 6 fixes slot 0 at 0b110, so only bits 0 and 4 of changed can alter the skip
         // test below.
         int $dirty = changed | 6;
         xy1 modifier2;
         // Masking with 0x13 keeps bits 0, 1 and 4. The second argument is false only when they
         // read 0x12: bit 0 clear and the low bit of both slots set.
-        if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             long containerColor = e70.n(composer);
             dt2 shape = et2.b(20.0F);
             op border = nw4.a(1.0F, e70.i(composer));
@@ -26,10 +26,10 @@ public abstract class UiComponentsKt {
             pb3.a(u43.c(modifier2, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     pz4.c(-1211258933, new z(16, content), composer), composer, 12582912, 56);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new r7(changed, 10, modifier2, content);
         }
@@ -43,15 +43,15 @@ public abstract class UiComponentsKt {
      */
     public static final void SettingsItem(String value, Function1 onValueChange, String label, String placeholder,
             boolean enabled, boolean isPassword, int keyboardType, boolean singleLine, String errorText,
-            xy1 modifier, int imeAction, Function0 onImeAction, o31 composer, int changed, int changed1, int defaults) {
-        composer.a0(-1826251068);
+            xy1 modifier, int imeAction, Function0 onImeAction, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1826251068);
         // The value slot is filled without looking at changed first, unlike the other parameters.
-        int $dirty = (composer.f(value) ? 4 : 2) | changed;
+        int $dirty = (composer.changed(value) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.h(onValueChange) ? 32 : 16;
+            $dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= composer.f(label) ? 256 : 128;
+            $dirty |= composer.changed(label) ? 256 : 128;
         }
         int placeholderDefault = defaults & 8;
         String placeholder2;
@@ -62,7 +62,7 @@ public abstract class UiComponentsKt {
             placeholder2 = placeholder;
         } else if ((changed & 0xc00) == 0) {
             placeholder2 = placeholder;
-            $dirty |= composer.f(placeholder) ? 2048 : 1024;
+            $dirty |= composer.changed(placeholder) ? 2048 : 1024;
         } else {
             placeholder2 = placeholder;
         }
@@ -71,46 +71,46 @@ public abstract class UiComponentsKt {
         if (enabledDefault != 0) {
             $dirty2 = $dirty | 0x6000;
         } else {
-            $dirty2 = $dirty | (composer.g(enabled) ? 16384 : 8192);
+            $dirty2 = $dirty | (composer.changed(enabled) ? 16384 : 8192);
         }
         int passwordDefault = defaults & 0x20;
         if (passwordDefault != 0) {
             $dirty2 |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            $dirty2 |= composer.g(isPassword) ? 131072 : 65536;
+            $dirty2 |= composer.changed(isPassword) ? 131072 : 65536;
         }
         int keyboardTypeDefault = defaults & 0x40;
         if (keyboardTypeDefault != 0) {
             $dirty2 |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            $dirty2 |= composer.d(keyboardType) ? 1048576 : 524288;
+            $dirty2 |= composer.changed(keyboardType) ? 1048576 : 524288;
         }
         int singleLineDefault = defaults & 0x80;
         if (singleLineDefault != 0) {
             $dirty2 |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            $dirty2 |= composer.g(singleLine) ? 8388608 : 4194304;
+            $dirty2 |= composer.changed(singleLine) ? 8388608 : 4194304;
         }
         int errorTextDefault = defaults & 0x100;
         int $dirty3;
         if (errorTextDefault != 0) {
             $dirty3 = $dirty2 | 0x6000000;
         } else {
-            $dirty3 = $dirty2 | (composer.f(errorText) ? 67108864 : 33554432);
+            $dirty3 = $dirty2 | (composer.changed(errorText) ? 67108864 : 33554432);
         }
         int modifierDefault = defaults & 0x200;
         int $dirty4;
         if (modifierDefault != 0) {
             $dirty4 = $dirty3 | 0x30000000;
         } else {
-            $dirty4 = $dirty3 | (composer.f(modifier) ? 536870912 : 268435456);
+            $dirty4 = $dirty3 | (composer.changed(modifier) ? 536870912 : 268435456);
         }
         int imeActionDefault = defaults & 0x400;
         int $dirty1;
         if (imeActionDefault != 0) {
             $dirty1 = 6;
         } else if ((changed1 & 6) == 0) {
-            $dirty1 = changed1 | (composer.d(imeAction) ? 4 : 2);
+            $dirty1 = changed1 | (composer.changed(imeAction) ? 4 : 2);
         } else {
             $dirty1 = changed1;
         }
@@ -119,7 +119,7 @@ public abstract class UiComponentsKt {
         if (onImeActionDefault != 0) {
             $dirty1Final = $dirty1 | 0x30;
         } else {
-            $dirty1Final = $dirty1 | (composer.h(onImeAction) ? 32 : 16);
+            $dirty1Final = $dirty1 | (composer.changedInstance(onImeAction) ? 32 : 16);
         }
         xy1 modifier2;
         String errorText2;
@@ -127,7 +127,7 @@ public abstract class UiComponentsKt {
         // 0x12492493 keeps bit 0 plus the low bit of every slot, and 306783378 is 0x12492492: all
         // ten low bits set and bit 0 clear. The body also runs when slots 0 and 1 of $dirty1Final
         // fail the same test with 0x13 and 18.
-        if (composer.R($dirty4 & 1, ($dirty4 & 0x12492493) != 306783378 || ($dirty1Final & 0x13) != 18)) {
+        if (composer.shouldExecute($dirty4 & 1, ($dirty4 & 0x12492493) != 306783378 || ($dirty1Final & 0x13) != 18)) {
             // Defaults are substituted only on this path. The else path keeps whatever the caller
             // passed, even for defaulted parameters.
             if (placeholderDefault != 0) {
@@ -165,28 +165,28 @@ public abstract class UiComponentsKt {
             // 0x6000 or 0x30000 and never matches.
             int rememberChanged = ((0xe000 & $dirty4) == 16384 ? 1 : 0) | ((0x70000 & $dirty4) == 131072 ? 1 : 0);
             // remembered flag telling whether the password is shown in plain text
-            Object passwordState = composer.O();
+            Object passwordState = composer.rememberedValue();
             s41 empty = za0.a;
             // It is also rebuilt on first use, when the stored value is the marker za0.a, and it
             // then starts as Boolean.FALSE.
             if (rememberChanged != 0 || passwordState == empty) {
                 passwordState = ux4.c(Boolean.FALSE);
-                composer.j0(passwordState);
+                composer.updateRememberedValue(passwordState);
             }
             v12 passwordVisible = (v12) passwordState;
             t70 columnMeasurePolicy = r70.a(ti.c, s41.i0, composer, 0);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
             // 0x100000001 that gives 0.
-            int compoundKeyHash = Long.hashCode(composer.T);
-            le2 localMap = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 localMap = composer.currentCompositionLocalMap();
             xy1 materializedModifier = wz4.d(composer, modifier2);
             // This c0 pairs with the p(true) after om4.a. Each further c0 needs its own closing
             // p(true).
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             // In every layout block in this file, the measure policy, local map and key hash are
             // set before the modifier, which comes last.
@@ -200,39 +200,39 @@ public abstract class UiComponentsKt {
             // p(false), even when it builds nothing, so the calls stay paired whichever branch
             // runs.
             if (placeholder2 == null) {
-                composer.Z(567545791);
-                composer.p(false);
+                composer.startReplaceGroup(567545791);
+                composer.end(false);
                 placeholderContent = null;
             } else {
-                composer.Z(567545792);
+                composer.startReplaceGroup(567545792);
                 placeholderContent = pz4.c(1397564057, new n80(placeholder2, 3), composer);
-                composer.p(false);
+                composer.end(false);
             }
             // isError and supportingText both follow error, so an empty but non-null errorText
             // still sets isError.
             boolean isError = error != null;
             w90 supportingText;
             if (error == null) {
-                composer.Z(567671837);
-                composer.p(false);
+                composer.startReplaceGroup(567671837);
+                composer.end(false);
                 errorText2 = error;
                 supportingText = null;
             } else {
-                composer.Z(567671838);
+                composer.startReplaceGroup(567671838);
                 errorText2 = error;
                 supportingText = pz4.c(-2047450832, new n80(errorText2, 4), composer);
-                composer.p(false);
+                composer.end(false);
             }
             w90 trailingIcon;
             if (isPassword) {
-                composer.Z(567778757);
+                composer.startReplaceGroup(567778757);
                 // Only password fields get a trailing icon, and it receives passwordVisible and
                 // enabled.
                 trailingIcon = pz4.c(-1489835018, new re0(passwordVisible, enabled), composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(568168271);
-                composer.p(false);
+                composer.startReplaceGroup(568168271);
+                composer.end(false);
                 trailingIcon = null;
             }
             // Text is transformed with gd2 only while this is a password field and the remembered
@@ -243,22 +243,22 @@ public abstract class UiComponentsKt {
             tj1 keyboardOptions = new tj1(isPassword ? 7 : keyboardType, imeAction, 115);
             Function1 onImeCallback;
             if (onImeAction2 == null) {
-                composer.Z(568646229);
-                composer.p(false);
+                composer.startReplaceGroup(568646229);
+                composer.end(false);
                 onImeCallback = null;
             } else {
-                composer.Z(568646230);
-                // The q3 wrapper is cached and rebuilt only when composer.f(onImeAction2) returns
+                composer.startReplaceGroup(568646230);
+                // The q3 wrapper is cached and rebuilt only when composer.changed(onImeAction2) returns
                 // true or nothing is stored yet. An unchanged action therefore keeps the same
                 // callback object.
-                boolean actionChanged = composer.f(onImeAction2);
-                Object cachedCallback = composer.O();
+                boolean actionChanged = composer.changed(onImeAction2);
+                Object cachedCallback = composer.rememberedValue();
                 if (actionChanged || cachedCallback == empty) {
                     cachedCallback = new q3(2, onImeAction2);
-                    composer.j0(cachedCallback);
+                    composer.updateRememberedValue(cachedCallback);
                 }
                 onImeCallback = (Function1) cachedCallback;
-                composer.p(false);
+                composer.end(false);
             }
             sj1 keyboardActions = new sj1(62, onImeCallback);
             dt2 shape = et2.b(14.0F);
@@ -271,14 +271,14 @@ public abstract class UiComponentsKt {
                     supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, 0, 0,
                     shape, colors, composer, $dirty4 & 0xe | 0x180180 | $dirty4 & 0x70 | $dirty4 >> 3 & 0x1c00,
                     $dirty4 & 0x1c00000, 1838384);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             errorText2 = errorText;
             modifier2 = modifier;
             onImeAction2 = onImeAction;
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This captures placeholder2, errorText2 and onImeAction2 as resolved, which may be
             // null after default substitution, together with the original changed, changed1 and
@@ -288,29 +288,29 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void SectionTitle(String title, o31 composer, int changed) {
-        composer.a0(-883096696);
+    public static final void SectionTitle(String title, Composer composer, int changed) {
+        composer.startRestartGroup(-883096696);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = changed | (composer.f(title) ? 4 : 2);
+            $dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             $dirty = changed;
         }
         // Mask 3 keeps bit 0 and the low bit of the title slot. The value 2 means bit 0 clear and
         // that low bit set.
-        if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             uy1 companion = uy1.a;
             xy1 modifier = sh4.h(u43.c(companion, 1.0F), 0.0F, 16.0F, 1);
             wo verticalAlignment = s41.g0;
             mt2 rowMeasurePolicy = lt2.a(ti.d, verticalAlignment, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            le2 localMap = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 localMap = composer.currentCompositionLocalMap();
             xy1 materializedModifier = wz4.d(composer, modifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, rowMeasurePolicy);
             h15.c(m60.Y, composer, localMap);
@@ -325,40 +325,40 @@ public abstract class UiComponentsKt {
             // xh3.b.
             xh3.b(title, null, e70.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, $dirty & 0xe | 0x6000, 0, 262122);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new h(changed, 3, title);
         }
     }
 
     public static final void ConfirmDialog(String title, String text, String confirmText, Function0 onConfirm,
-            Function0 onDismiss, boolean isDestructive, String cancelText, o31 composer, int changed, int defaults) {
-        composer.a0(-947313076);
+            Function0 onDismiss, boolean isDestructive, String cancelText, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-947313076);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.f(title) ? 4 : 2) | changed;
+            $dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.f(text) ? 32 : 16;
+            $dirty |= composer.changed(text) ? 32 : 16;
         }
         // The onConfirm slot (bits 10-12) is filled without checking changed first, unlike its
         // neighbours.
-        int $dirty2 = ((changed & 0x180) == 0 ? $dirty | (composer.f(confirmText) ? 256 : 128) : $dirty)
-                | (composer.h(onConfirm) ? 2048 : 1024);
+        int $dirty2 = ((changed & 0x180) == 0 ? $dirty | (composer.changed(confirmText) ? 256 : 128) : $dirty)
+                | (composer.changedInstance(onConfirm) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            $dirty2 |= composer.h(onDismiss) ? 16384 : 8192;
+            $dirty2 |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         int destructiveDefault = defaults & 0x20;
         if (destructiveDefault != 0) {
             $dirty2 |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            $dirty2 |= composer.g(isDestructive) ? 131072 : 65536;
+            $dirty2 |= composer.changed(isDestructive) ? 131072 : 65536;
         }
         int cancelTextDefault = defaults & 0x40;
         String cancelText2;
@@ -367,12 +367,12 @@ public abstract class UiComponentsKt {
             cancelText2 = cancelText;
         } else if ((0x180000 & changed) == 0) {
             cancelText2 = cancelText;
-            $dirty2 |= composer.f(cancelText) ? 1048576 : 524288;
+            $dirty2 |= composer.changed(cancelText) ? 1048576 : 524288;
         } else {
             cancelText2 = cancelText;
         }
         // 0x92493 keeps bit 0 and the low bits of slots 0-6, and 599186 is 0x92492.
-        if (composer.R($dirty2 & 1, (0x92493 & $dirty2) != 599186)) {
+        if (composer.shouldExecute($dirty2 & 1, (0x92493 & $dirty2) != 599186)) {
             if (destructiveDefault != 0) {
                 isDestructive = false;
             }
@@ -388,9 +388,9 @@ public abstract class UiComponentsKt {
                     pz4.c(152100736, new n80(title, 8), composer), pz4.c(1838000671, new n80(text, 9), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, $dirty2 >> 12 & 0xe | 0x1b0c30, 16276);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new vr(title, text, confirmText, onConfirm, onDismiss, isDestructive, cancelText2,
                     changed, defaults);
@@ -401,12 +401,12 @@ public abstract class UiComponentsKt {
      * Slots follow the order title, subtitle, onAction (title in bits 1-3), not the Java parameter
      * order. defaults & 2 marks subtitle as parameter 1 of that order.
      */
-    public static final void TitledRow(int changed, int defaults, Function0 onAction, o31 composer, String title,
+    public static final void TitledRow(int changed, int defaults, Function0 onAction, Composer composer, String title,
             String subtitle) {
-        composer.a0(484756263);
+        composer.startRestartGroup(484756263);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.f(title) ? 4 : 2) | changed;
+            $dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -417,34 +417,34 @@ public abstract class UiComponentsKt {
             subtitle2 = subtitle;
         } else if ((changed & 0x30) == 0) {
             subtitle2 = subtitle;
-            $dirty |= composer.f(subtitle) ? 32 : 16;
+            $dirty |= composer.changed(subtitle) ? 32 : 16;
         } else {
             subtitle2 = subtitle;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= composer.h(onAction) ? 256 : 128;
+            $dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bits of slots 0-2, and 146 is 0x92.
-        if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             subtitle2 = subtitleDefault != 0 ? null : subtitle2;
             uy1 companion = uy1.a;
             xy1 modifier = sh4.g(fn4.d(qz3.c(u43.c(companion, 1.0F), e70.a(composer), ej4.a)), 16.0F, 10.0F);
             vo horizontalAlignment = s41.i0;
             pi verticalArrangement = ti.c;
             t70 columnMeasurePolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            le2 localMap = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 localMap = composer.currentCompositionLocalMap();
             xy1 materializedModifier = wz4.d(composer, modifier);
             // Three c0 calls open the outer column, the row and the text column. The three p(true)
             // at the end close them, innermost first, so adding or removing a level means changing
             // both ends.
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             n11 nodeFactory = lm1.M0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
             h15.c(setMeasurePolicy, composer, columnMeasurePolicy);
@@ -457,14 +457,14 @@ public abstract class UiComponentsKt {
             h15.c(setModifier, composer, materializedModifier);
             wo verticalAlignment = s41.g0;
             mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            le2 rowLocalMap = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 rowLocalMap = composer.currentCompositionLocalMap();
             xy1 rowModifier = wz4.d(composer, companion);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, rowMeasurePolicy);
             h15.c(setLocalMap, composer, rowLocalMap);
@@ -478,14 +478,14 @@ public abstract class UiComponentsKt {
             hy4.a(composer, u43.m(companion, 12.0F));
             bn1 weight = new bn1(1.0F, true);
             t70 textColumnPolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int textKeyHash = Long.hashCode(composer.T);
-            le2 textLocalMap = composer.l();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 textLocalMap = composer.currentCompositionLocalMap();
             xy1 textModifier = wz4.d(composer, weight);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(setMeasurePolicy, composer, textColumnPolicy);
             h15.c(setLocalMap, composer, textLocalMap);
@@ -498,99 +498,99 @@ public abstract class UiComponentsKt {
             // The subtitle is drawn only when it is non-null and f93.B returns false for it. Both
             // branches still pair Z with p(false).
             if (subtitle2 != null && !f93.B(subtitle2)) {
-                composer.Z(1081859770);
+                composer.startReplaceGroup(1081859770);
                 long subtitleSize = i05.f(12);
                 // $dirty >> 3 & 0xe moves the subtitle slot from bits 4-6 down to slot 0.
                 xh3.b(subtitle2, null, e70.g(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, $dirty >> 3 & 0xe | 0x6000, 0, 262122);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(1081924715);
-                composer.p(false);
+                composer.startReplaceGroup(1081924715);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new j8(title, subtitle2, onAction, changed, defaults);
         }
     }
 
-    public static final void CaptionText(String text, o31 composer, int changed) {
-        composer.a0(-909463430);
+    public static final void CaptionText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-909463430);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.f(text) ? 4 : 2) | changed;
+            $dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
-        if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = e70.c(composer);
             dt2 shape = et2.b(12.0F);
             pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     pz4.c(503721215, new n80(text, 7), composer), composer, 12582918, 120);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new h(changed, 4, text);
         }
     }
 
-    public static final void SubtitleText(String text, o31 composer, int changed) {
-        composer.a0(-1996908740);
+    public static final void SubtitleText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1996908740);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.f(text) ? 4 : 2) | changed;
+            $dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
-        if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = e70.l(composer);
             dt2 shape = et2.b(12.0F);
             pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     pz4.c(-1137857705, new n80(text, 6), composer), composer, 12582918, 120);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new h(changed, 2, text);
         }
     }
 
-    public static final void LabeledValue(String label, String value, long valueColor, o31 composer, int changed,
+    public static final void LabeledValue(String label, String value, long valueColor, Composer composer, int changed,
             int defaults) {
-        composer.a0(-1489707337);
+        composer.startRestartGroup(-1489707337);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = changed | (composer.f(label) ? 4 : 2);
+            $dirty = changed | (composer.changed(label) ? 4 : 2);
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.f(value) ? 32 : 16;
+            $dirty |= composer.changed(value) ? 32 : 16;
         }
         int colorBits;
         // The color slot is filled without checking changed first. A defaulted color records 128,
         // whose low bit set lets the skip test pass.
-        if ((defaults & 4) == 0 && composer.e(valueColor)) {
+        if ((defaults & 4) == 0 && composer.changed(valueColor)) {
             colorBits = 256;
         } else {
             colorBits = 128;
         }
         int $dirty2 = $dirty | colorBits;
-        if (composer.R($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            composer.W();
+        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+            composer.startDefaults();
             // When bit 0 of changed is set and A() returns false, the passed valueColor is kept.
             // Otherwise a defaulted color is read from e70.f.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // Clearing 0x380 empties slot 2 (bits 7-9), so a defaulted color is forwarded
                     // to xh3.b with no slot marks.
@@ -600,18 +600,18 @@ public abstract class UiComponentsKt {
                 valueColor = e70.f(composer);
                 $dirty2 &= ~0x380;
             }
-            composer.q();
+            composer.endDefaults();
             xy1 modifier = sh4.h(u43.c(uy1.a, 1.0F), 0.0F, 6.0F, 1);
             wo verticalAlignment = s41.g0;
             mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            le2 localMap = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 localMap = composer.currentCompositionLocalMap();
             xy1 materializedModifier = wz4.d(composer, modifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, rowMeasurePolicy);
             h15.c(m60.Y, composer, localMap);
@@ -629,62 +629,62 @@ public abstract class UiComponentsKt {
             // arguments.
             xh3.b(value, nt2.a(0.6F), valueColor, null, valueSize, null, fontWeight, null, 0L, new we3(6), 0L, 0,
                     false, 0, 0, null, composer, $dirty2 >> 3 & 0xe | 0x186000 | $dirty2 & 0x380, 0, 261032);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new cw0(label, value, valueColor, changed, defaults);
         }
     }
 
-    public static final void BodyText(String text, o31 composer, int changed) {
-        composer.a0(106417209);
+    public static final void BodyText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(106417209);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = changed | (composer.f(text) ? 4 : 2);
+            $dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             $dirty = changed;
         }
-        if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long fontSize = i05.f(13);
             n01 fontWeight = n01.Y;
             long color = e70.f(composer);
             xh3.b(text, sh4.j(uy1.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, fontSize, null, fontWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0x186030, 0, 262056);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new h(changed, 1, text);
         }
     }
 
     public static final void ToggleCard(String text, Function0 onClick, boolean enabled, boolean loading, xy1 modifier,
-            o31 composer, int changed, int defaults) {
-        composer.a0(1264611726);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1264611726);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.f(text) ? 4 : 2) | changed;
+            $dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.h(onClick) ? 32 : 16;
+            $dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            $dirty |= composer.g(enabled) ? 256 : 128;
+            $dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             $dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            $dirty |= composer.g(loading) ? 2048 : 1024;
+            $dirty |= composer.changed(loading) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         xy1 modifier2;
@@ -693,12 +693,12 @@ public abstract class UiComponentsKt {
             modifier2 = modifier;
         } else if ((changed & 0x6000) == 0) {
             modifier2 = modifier;
-            $dirty |= composer.f(modifier) ? 16384 : 8192;
+            $dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             modifier2 = modifier;
         }
         // 0x2493 keeps bit 0 and the low bits of slots 0-4, and 9362 is 0x2492.
-        if (composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -721,31 +721,31 @@ public abstract class UiComponentsKt {
                     pz4.c(-1894600322, new yv0(0, text, loading), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000, 480);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new zv0(text, onClick, enabled, loading, modifier2, changed, defaults);
         }
     }
 
-    public static final void ActionButton(String text, Function0 onClick, boolean enabled, xy1 modifier, o31 composer,
+    public static final void ActionButton(String text, Function0 onClick, boolean enabled, xy1 modifier, Composer composer,
             int changed, int defaults) {
-        composer.a0(-282965796);
+        composer.startRestartGroup(-282965796);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.f(text) ? 4 : 2) | changed;
+            $dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.h(onClick) ? 32 : 16;
+            $dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            $dirty |= composer.g(enabled) ? 256 : 128;
+            $dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         xy1 modifier2;
@@ -754,12 +754,12 @@ public abstract class UiComponentsKt {
             modifier2 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier2 = modifier;
-            $dirty |= composer.f(modifier) ? 2048 : 1024;
+            $dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         // 0x493 keeps bit 0 and the low bits of slots 0-3, and 1170 is 0x492.
-        if (composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             enabled = enabledDefault != 0 ? true : enabled;
             modifier2 = modifierDefault != 0 ? uy1.a : modifier2;
             dt2 shape = et2.b(14.0F);
@@ -772,20 +772,20 @@ public abstract class UiComponentsKt {
                     pz4.c(1975467212, new xv0(text, 0), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000 | $dirty & 0x380, 416);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new bw0(text, onClick, enabled, modifier2, changed, defaults);
         }
     }
 
-    public static final void ColoredLabel(String text, long backgroundColor, long textColor, o31 composer,
+    public static final void ColoredLabel(String text, long backgroundColor, long textColor, Composer composer,
             int changed, int defaults) {
-        composer.a0(-1050469619);
+        composer.startRestartGroup(-1050469619);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.f(text) ? 4 : 2) | changed;
+            $dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -793,7 +793,7 @@ public abstract class UiComponentsKt {
             int backgroundBits;
             // For a defaulted color the check is skipped and 16 is recorded, so the passed value
             // is never compared.
-            if ((defaults & 2) == 0 && composer.e(backgroundColor)) {
+            if ((defaults & 2) == 0 && composer.changed(backgroundColor)) {
                 backgroundBits = 32;
             } else {
                 backgroundBits = 16;
@@ -802,19 +802,19 @@ public abstract class UiComponentsKt {
         }
         if ((changed & 0x180) == 0) {
             int textColorBits;
-            if ((defaults & 4) == 0 && composer.e(textColor)) {
+            if ((defaults & 4) == 0 && composer.changed(textColor)) {
                 textColorBits = 256;
             } else {
                 textColorBits = 128;
             }
             $dirty |= textColorBits;
         }
-        if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            composer.W();
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            composer.startDefaults();
             // This follows the same two-path resolution as LabeledValue. Colors come from e70 only
             // on the second path, and each defaulted slot (0x70, 0x380) is cleared.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     $dirty &= ~0x70;
                 }
@@ -831,17 +831,17 @@ public abstract class UiComponentsKt {
                     $dirty &= ~0x380;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             xy1 modifier = sh4.g(qz3.c(uy1.a, backgroundColor, et2.a()), 9.0F, 4.0F);
             nw1 boxMeasurePolicy = yp.c(s41.W, false);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            le2 localMap = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            le2 localMap = composer.currentCompositionLocalMap();
             xy1 materializedModifier = wz4.d(composer, modifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, boxMeasurePolicy);
             h15.c(m60.Y, composer, localMap);
@@ -852,24 +852,24 @@ public abstract class UiComponentsKt {
             // modifier and is not forwarded.
             xh3.b(text, null, textColor, null, i05.f(12), null, n01.Y, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, $dirty & 0xe | 0x186000 | $dirty & 0x380, 0, 262058);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new dw0(text, backgroundColor, textColor, changed, defaults);
         }
     }
 
     /**
-     * The colors come from the scheme read through composer.j(qc2.c). Positions given c70.g take
+     * The colors come from the scheme read through composer.consume(qc2.c). Positions given c70.g take
      * that value instead of a scheme color.
      */
-    public static final ag3 createTextFieldColors(o31 composer) {
-        io3 colorScheme = (io3) composer.j(qc2.c);
+    public static final ag3 createTextFieldColors(Composer composer) {
+        io3 colorScheme = (io3) composer.consume(qc2.c);
 
-        return m60.l((i70) composer.j(k70.a), composer).a(
+        return m60.l((i70) composer.consume(k70.a), composer).a(
                 colorScheme.f,
                 colorScheme.f,
                 colorScheme.g,

@@ -48,7 +48,7 @@ public abstract class UpdateDialogs {
             Alignment top = ArrangementDefaults.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
+            LocalValues localValues = composer.currentCompositionLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
             NodeDefaults.COMPANION.getClass();
             composer.startReusableNode();
@@ -74,7 +74,7 @@ public abstract class UpdateDialogs {
             UiModifier scrollModifier = BoxSizing.padding(DurationUnits.verticalScroll(fillWidth, DurationUnits.rememberScroll(composer), true), 16.0f);
             ColumnPolicy innerPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues innerLocals = composer.currentLocalMap();
+            LocalValues innerLocals = composer.currentCompositionLocalMap();
             UiModifier innerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             // Second node, nested inside the first. The two endGroup(true) calls below close them
             // innermost first, so their order must match.
@@ -94,8 +94,8 @@ public abstract class UpdateDialogs {
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.composableLambda(1513943936, new UpdateStatusLambda(updateStatus, uCardCardMarketUrlAction, uCardOfficialSiteUrlAction, uCardWechatUrlAction, 1), composer), composer, 48);
             long textSize = JsonBuilder.spacedTextSize(modifierRoot, 14.0f, composer, 12);
             DialogBuilder.text("U Card 是美元虚拟预付卡，相关服务由合作持牌机构提供。", null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             // Nothing changed, so the whole group keeps its previous output.
             composer.skipToGroupEnd();
@@ -157,21 +157,21 @@ public abstract class UpdateDialogs {
                 // dirty & 112 already holds updateCheckAction's bits (32/16) in the slot this call
                 // expects.
                 UiComponentsKt.ActionButton("检查更新", updateCheckAction, false, null, composer, dirty & 112 | 6, 12);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(updateStatus, UpdateChecking.INSTANCE)) {
                 composer.startReplaceGroup(636843976);
                 UiComponentsKt.CaptionText("正在检查更新…", composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(updateStatus, UpdateUpToDate.INSTANCE)) {
                 composer.startReplaceGroup(-1732615469);
                 UiComponentsKt.SubtitleText("当前已是最新版本。", composer, 6);
                 Spacers.spacer(composer, ModifierScale.height(DensityScope.INSTANCE, 10.0f));
                 UiComponentsKt.ActionButton("重新检查", updateCheckAction, false, null, composer, dirty & 112 | 6, 12);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(updateStatus, UpdateUnsupported.INSTANCE)) {
                 composer.startReplaceGroup(636851887);
                 showMessage("此版本不支持在线更新。", composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (updateStatus instanceof UpdateAvailable) {
                 composer.startReplaceGroup(-1732358789);
                 UpdateAvailable available = (UpdateAvailable) updateStatus;
@@ -180,7 +180,7 @@ public abstract class UpdateDialogs {
                 // dirty >> 3 & 112 moves uCardCardMarketUrlAction's bits (256/128) down to 32/16.
                 // This button invokes that action.
                 UiComponentsKt.ToggleCard("下载更新", uCardCardMarketUrlAction, false, false, null, composer, dirty >> 3 & 112 | 6, 28);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (updateStatus instanceof UpdateDownloading) {
                 composer.startReplaceGroup(-1732123654);
                 UpdateDownloading downloading = (UpdateDownloading) updateStatus;
@@ -192,7 +192,7 @@ public abstract class UpdateDialogs {
                 if (progress == null) {
                     composer.startReplaceGroup(-1731999716);
                     ProgressBars.indeterminate(ModifierScale.fillWidth(DensityScope.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, composer, 6);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1731781848);
                     // The remembered ProgressLambda is rebuilt when updateStatus compared as
@@ -209,10 +209,10 @@ public abstract class UpdateDialogs {
                     String percentText = progress + "%";
                     long textSize = TextUnits.sp(12);
                     DialogBuilder.text(percentText, null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
-                composer.endGroup(false);
+                composer.end(false);
             } else if (updateStatus instanceof UpdateDownloaded) {
                 composer.startReplaceGroup(-1731348871);
                 UpdateDownloaded downloaded = (UpdateDownloaded) updateStatus;
@@ -221,13 +221,13 @@ public abstract class UpdateDialogs {
                 // dirty >> 6 & 112 moves uCardOfficialSiteUrlAction's bits (2048/1024) down to
                 // 32/16. This button invokes that action.
                 UiComponentsKt.ToggleCard("安装更新", uCardOfficialSiteUrlAction, false, false, null, composer, dirty >> 6 & 112 | 6, 28);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (updateStatus instanceof InstallPermissionRequired) {
                 composer.startReplaceGroup(-1731118727);
                 UiComponentsKt.WarningText("请在系统设置中允许 U Card 安装应用，返回后再次点击安装。", composer, 6);
                 Spacers.spacer(composer, ModifierScale.height(DensityScope.INSTANCE, 10.0f));
                 UiComponentsKt.ActionButton("重新打开安装", uCardOfficialSiteUrlAction, false, null, composer, dirty >> 6 & 112 | 6, 12);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (updateStatus instanceof UpdateFailed) {
                 composer.startReplaceGroup(-1730900797);
                 UpdateFailed failed = (UpdateFailed) updateStatus;
@@ -238,18 +238,18 @@ public abstract class UpdateDialogs {
                 if (failed.release != null) {
                     composer.startReplaceGroup(-1730788453);
                     UiComponentsKt.ToggleCard("重新下载", uCardCardMarketUrlAction, false, false, null, composer, dirty >> 3 & 112 | 6, 28);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1730702180);
                     UiComponentsKt.ActionButton("重新检查", updateCheckAction, false, null, composer, dirty & 112 | 6, 12);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // Any state not matched above is treated as impossible.
                 composer.startReplaceGroup(636842009);
-                composer.endGroup(false);
+                composer.end(false);
                 Preconditions.unreachable();
                 return;
             }

@@ -17,11 +17,11 @@ public final class VerificationStep implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        GroupComposer composer = (GroupComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When the composer reports nothing to render, the group is skipped and none of the text
         // or toggle below is emitted.
-        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             VerificationWidgets.BodyText("\u5c1a\u672a\u5f00\u59cb\u8ba4\u8bc1", composer, 6);
             long fontSize = DurationUnits.ofUnits(12);
             StyledText.render("\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1\u5e76\u901a\u8fc7\u5ba1\u6838\u540e\uff0c\u624d\u80fd\u751f\u6210\u5145\u503c\u5730\u5740\u5e76\u5f00\u5361\u3002",
@@ -40,7 +40,7 @@ public final class VerificationStep implements Function3 {
             boolean z = !retry;
             VerificationWidgets.ToggleCard("\u5f00\u59cb\u8ba4\u8bc1", delegate, z, started, null, composer, 6, 16);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

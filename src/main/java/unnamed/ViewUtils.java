@@ -14,7 +14,7 @@ public abstract class ViewUtils {
      * Remembers a state holding the flow's latest value and (re)starts the collecting effect
      * whenever the flow, the scope, the minimum state or the context change.
      */
-    public static final MutableStateHolder collectState(ValueFlow receiver, ComposerHandle composer) {
+    public static final MutableStateHolder collectState(ValueFlow receiver, Composer composer) {
         // The four keys are flow, lifecycle scope, minimum state and context; their order is the
         // order of the composer.changed checks below, so it must stay fixed.
         Object[] values = new Object[4];
@@ -30,7 +30,7 @@ public abstract class ViewUtils {
 
         // Non-short-circuit | makes every changed call run on each pass; with || a skipped call
         // would shift the composer's slot positions.
-        boolean cached = composer.changedInstance(scope) | composer.changedInt(state.ordinal())
+        boolean cached = composer.changedInstance(scope) | composer.changed(state.ordinal())
                 | composer.changedInstance(context) | composer.changedInstance(receiver);
         Object result = composer.rememberedValue();
         EmptyMarker emptyKey = Composers.EMPTY;
@@ -63,7 +63,7 @@ public abstract class ViewUtils {
         Object[] effectKeys = Arrays.copyOf(keys, keys.length);
         // The key count takes part in the change check, so changing how many keys are passed also
         // restarts the effect.
-        boolean changesConfirmed = composer.changedInt(effectKeys.length);
+        boolean changesConfirmed = composer.changed(effectKeys.length);
         for (Object key : effectKeys) {
             changesConfirmed |= composer.changed(key);
         }

@@ -31,7 +31,7 @@ public final class WalletComposables {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             // The key hash is read before the node is opened, so it identifies this position in
             // the tree rather than the child's.
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             // On first composition a new layout node is created; after that the existing node at
@@ -60,7 +60,7 @@ public final class WalletComposables {
             // pinned to the end of the row.
             FillWeight fillWeight = new FillWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
             composer.startReusableNode();
@@ -137,7 +137,7 @@ public final class WalletComposables {
             // so both follow the 18 dp corners.
             Modifier cardModifier = BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), RectangleShapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
@@ -285,7 +285,7 @@ public final class WalletComposables {
             long fillColor = errorText != null ? colors.errorFill : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedFill : colors.idleFill;
             RoundedShape fieldShape = Shapes.rounded(14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, empty);
@@ -379,7 +379,7 @@ public final class WalletComposables {
      */
     public static final void BalanceCard(String balance, String firstDetail, String secondDetail, boolean hidden, Function0 onToggle, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(409795779);
-        int dirty = changedFlags | (composer.changed(balance) ? 4 : 2) | 0x30 | (composer.changed(firstDetail) ? 256 : 128) | (composer.changed(secondDetail) ? 2048 : 1024) | (composer.changedBoolean(hidden) ? 16384 : 8192)
+        int dirty = changedFlags | (composer.changed(balance) ? 4 : 2) | 0x30 | (composer.changed(firstDetail) ? 256 : 128) | (composer.changed(secondDetail) ? 2048 : 1024) | (composer.changed(hidden) ? 16384 : 8192)
                 | (composer.changedInstance(onToggle) ? 131072 : 65536) | 0x180000;
         Modifier resultModifier;
         // 0x92493 keeps the force bit and the low bits of slots 0-6. 599186 (0x92492) is the
@@ -393,7 +393,7 @@ public final class WalletComposables {
             Shape rectangle = RectangleShapes.RECTANGLE;
             Modifier cardModifier = ColorModifiers.background(clipped, cardColor, rectangle);
             BoxMeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.TOP_START, false);
-            int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
@@ -425,7 +425,7 @@ public final class WalletComposables {
             // inset.
             Modifier contentModifier = Paddings.padding(resultModifier, 19.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
@@ -440,7 +440,7 @@ public final class WalletComposables {
             Updater.set(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, resultModifier);
             composer.startReusableNode();
@@ -462,7 +462,7 @@ public final class WalletComposables {
             Modifier toggleModifier = Clickables.clickable(SizeModifiers.size(resultModifier, 44.0F), false, null, null, onToggle, 15);
             Alignment center = UiConstants.CENTER;
             BoxMeasurePolicy togglePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int toggleKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap toggleLocalMap = composer.currentCompositionLocalMap();
             Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
             composer.startReusableNode();
@@ -479,7 +479,7 @@ public final class WalletComposables {
             long white = ColorValue.WHITE;
             Modifier iconBackground = ColorModifiers.background(iconClip, ColorValue.withAlpha(0.1F, white), rectangle);
             BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
@@ -535,7 +535,7 @@ public final class WalletComposables {
      */
     public static final void IconLabel(LabelValue entry, boolean highlighted, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1158236825);
-        int dirty = changedFlags | (composer.changed(entry) ? 4 : 2) | (composer.changedBoolean(highlighted) ? 32 : 16);
+        int dirty = changedFlags | (composer.changed(entry) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16);
         int defaultModifier = defaultFlags & 4;
         int dirty2;
         Modifier resultModifier;
@@ -553,7 +553,7 @@ public final class WalletComposables {
                 resultModifier = EmptyModifier.INSTANCE;
             }
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(4.0F, true, new ArrangementBy(1)), UiConstants.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, resultModifier);
             composer.startReusableNode();
@@ -619,7 +619,7 @@ public final class WalletComposables {
 
     public static final void StatusDot(boolean active, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(981186058);
-        int dirty = (composer.changedBoolean(active) ? 4 : 2) | changedFlags | 0x30;
+        int dirty = (composer.changed(active) ? 4 : 2) | changedFlags | 0x30;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The dot's width animates between 6 dp (inactive) and 20 dp (active) over 200 ms,
@@ -691,7 +691,7 @@ public final class WalletComposables {
                     Shapes.rounded(18.0F)), 18.0F, 26.0F);
             HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
@@ -825,7 +825,7 @@ public final class WalletComposables {
             // reachable.
             Modifier rowModifier = SizeModifiers.fillFraction(resultModifier, 1.0F).then(Scrolls.horizontalScroll(empty, Scrolls.rememberScrollState(composer), false));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(7.0F, true, new ArrangementBy(1)), UiConstants.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
@@ -889,7 +889,7 @@ public final class WalletComposables {
                 }
                 Modifier chipModifier = Paddings.paddingHVDefaults(Clickables.clickable(chipBorder, false, null, null, (Function0) clickValue, 15), 14.0F, 0.0F, 2);
                 BoxMeasurePolicy chipPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
-                int chipKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
                 Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                 composer.startReusableNode();
@@ -936,7 +936,7 @@ public final class WalletComposables {
             // padding goes inside the border.
             Modifier boxModifier = Paddings.padding(BorderModifiers.border(ColorModifiers.background(clipped, ColorValue.withAlpha(0.06F, white), RectangleShapes.RECTANGLE), 1.0F, ColorValue.withAlpha(0.1F, white), Shapes.rounded(15.0F)), 11.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
@@ -990,7 +990,7 @@ public final class WalletComposables {
         }
         int dirty2 = ((changedFlags & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
         if ((changedFlags & 0x6000) == 0) {
-            dirty2 |= composer.changedBoolean(showDot) ? 16384 : 8192;
+            dirty2 |= composer.changed(showDot) ? 16384 : 8192;
         }
         Modifier resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
@@ -1008,7 +1008,7 @@ public final class WalletComposables {
             Modifier outerModifier = SizeModifiers.size(empty, 44.0F);
             Alignment center = UiConstants.CENTER;
             BoxMeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             composer.startReusableNode();
@@ -1039,7 +1039,7 @@ public final class WalletComposables {
             // drives the scale.
             Modifier innerModifier = Clickables.clickableWithSource(BorderModifiers.border(ColorModifiers.background(innerClip, surfaceColor, rectangle), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(14.0F)), source, null, false, null, onClick, 28);
             BoxMeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startReusableNode();
@@ -1089,7 +1089,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier boxModifier = Paddings.paddingHVDefaults(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 22.0F, 1);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
@@ -1159,7 +1159,7 @@ public final class WalletComposables {
         }
         // Change tracking compares status by its ordinal, so status must be non-null. A null value
         // fails at ordinal() before anything is drawn.
-        int dirty2 = ((changedFlags & 0x30) == 0 ? dirty | (composer.changedInt(status.ordinal()) ? 32 : 16) : dirty) | 0xd80;
+        int dirty2 = ((changedFlags & 0x30) == 0 ? dirty | (composer.changed(status.ordinal()) ? 32 : 16) : dirty) | 0xd80;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             int ordinal = status.ordinal();
@@ -1233,7 +1233,7 @@ public final class WalletComposables {
             // The 54 passed here marks the spacing arrangement and alignment slots as not
             // changing.
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(4.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
@@ -1303,13 +1303,13 @@ public final class WalletComposables {
         if (defaultEnabled != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int defaultLoading = defaultFlags & 0x10;
         if (defaultLoading != 0) {
             dirty |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(loading) ? 16384 : 8192;
+            dirty |= composer.changed(loading) ? 16384 : 8192;
         }
         int dirty2 = (0x30000 & changedFlags) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty;
         // 0x12493 keeps the force bit and the low bits of slots 0-5. 74898 (0x12492) is the
@@ -1354,7 +1354,7 @@ public final class WalletComposables {
             Modifier buttonModifier = Clickables.clickableWithSource(ColorModifiers.background(clipped, background, RectangleShapes.RECTANGLE), source, null, enabled && !loading, null, onClick, 24);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
@@ -1412,7 +1412,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingHVDefaults(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 15.0F, 1);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(5.0F, true, new ArrangementBy(1)), UiConstants.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
@@ -1447,7 +1447,7 @@ public final class WalletComposables {
                 Modifier itemModifier = Paddings.paddingHVDefaults(Clickables.clickable(itemAlpha, true, null, null, (Function0) clickValue, 14), 0.0F, 4.0F, 1);
                 HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy itemPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(7.0F, true, new ArrangementBy(1)), centerHorizontally, composer, 54);
-                int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                 composer.startReusableNode();
@@ -1475,7 +1475,7 @@ public final class WalletComposables {
                 // border.
                 Modifier iconBox = ColorModifiers.background(iconClip, iconBackground, RectangleShapes.RECTANGLE).then(selected ? empty : BorderModifiers.border(empty, 0.0F, ColorValue.TRANSPARENT, Shapes.rounded(15.0F)));
                 BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
-                int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
                 Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
                 composer.startReusableNode();
@@ -1558,7 +1558,7 @@ public final class WalletComposables {
             // The effect block is rebuilt when any input changes: reducedMotion, the animatable,
             // the duration or the delay. It is launched with Unit.INSTANCE, a key that never
             // changes.
-            boolean effectChanged = composer.changedBoolean(reducedMotion) | composer.changedInstance(progress) | composer.changedInt(duration) | composer.changedInt(delay);
+            boolean effectChanged = composer.changed(reducedMotion) | composer.changedInstance(progress) | composer.changed(duration) | composer.changed(delay);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == emptyKey) {
                 ProgressEffectLambda effect = new ProgressEffectLambda(reducedMotion, progress, duration, delay, null);
@@ -1579,7 +1579,7 @@ public final class WalletComposables {
             }
             Modifier layered = LayerModifiers.graphicsLayer(fullWidth, (Function1) layerValue);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, layered);
             composer.startReusableNode();
@@ -1651,7 +1651,7 @@ public final class WalletComposables {
             Modifier headerModifier = Paddings.paddingEach(SizeModifiers.heightIn(SizeModifiers.fillFraction(empty, 1.0F), 58.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(12.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
@@ -1675,7 +1675,7 @@ public final class WalletComposables {
             // The weighted column takes the space left over after the trailing content.
             Modifier weightModifier = RowScopeInstance.weight(1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startReusableNode();
@@ -1760,7 +1760,7 @@ public final class WalletComposables {
         if (defaultEnabled != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int dirty2 = (changedFlags & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
@@ -1789,7 +1789,7 @@ public final class WalletComposables {
                     ThemeColors.borderColor(composer), Shapes.rounded(15.0F)), source, null, enabled, null, onClick, 24);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
@@ -1878,7 +1878,7 @@ public final class WalletComposables {
             Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 19.0F, 0.0F, 10.0F, 5);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
@@ -1951,7 +1951,7 @@ public final class WalletComposables {
         } else if ((changedFlags & 0xc00) == 0) {
             // Null is tracked as -1 here, but a null tone passed explicitly still fails at
             // ordinal() below.
-            dirty |= composer.changedInt(tone == null ? -1 : tone.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(tone == null ? -1 : tone.ordinal()) ? 2048 : 1024;
         }
         int defaultTrailing = defaultFlags & 0x10;
         Function2 resultTrailing;
@@ -1969,7 +1969,7 @@ public final class WalletComposables {
             int chevronFlag;
             // An omitted showChevron is always reported unchanged, since its value is derived from
             // onClick.
-            if ((defaultFlags & 0x40) == 0 && composer.changedBoolean(showChevron)) {
+            if ((defaultFlags & 0x40) == 0 && composer.changed(showChevron)) {
                 chevronFlag = 1048576;
             } else {
                 chevronFlag = 524288;
@@ -2021,7 +2021,7 @@ public final class WalletComposables {
             Modifier rowModifier = Paddings.paddingHV(SizeModifiers.heightIn(fullWidth.then(clickModifier), 56.0F, 2), 14.0F, 11.0F);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(11.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
@@ -2070,7 +2070,7 @@ public final class WalletComposables {
             }
             Modifier iconBox = ColorModifiers.background(iconClip, iconBackground, RectangleShapes.RECTANGLE);
             BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
-            int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
             composer.startReusableNode();
@@ -2111,7 +2111,7 @@ public final class WalletComposables {
             composer.end(true);
             FillWeight fillWeight = new FillWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
             composer.startReusableNode();
@@ -2192,7 +2192,7 @@ public final class WalletComposables {
             modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), RectangleShapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
@@ -2253,14 +2253,14 @@ public final class WalletComposables {
         if (defaultEnabled != 0) {
             dirty3 = dirty2 | 0x6000;
         } else {
-            dirty3 = dirty2 | (composer.changedBoolean(enabled) ? 16384 : 8192);
+            dirty3 = dirty2 | (composer.changed(enabled) ? 16384 : 8192);
         }
         int defaultLoading = defaultFlags & 0x20;
         int dirty4;
         if (defaultLoading != 0) {
             dirty4 = dirty3 | 0x30000;
         } else {
-            dirty4 = dirty3 | (composer.changedBoolean(loading) ? 131072 : 65536);
+            dirty4 = dirty3 | (composer.changed(loading) ? 131072 : 65536);
         }
         String resultSecondaryLabel;
         // 0x12493 keeps the force bit and the low bits of slots 0-5; 74898 is the all-unchanged
@@ -2281,7 +2281,7 @@ public final class WalletComposables {
             float primaryWeight = 1.0F;
             Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(9.0F, true, new ArrangementBy(1)), UiConstants.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
@@ -2342,7 +2342,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier boxModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
@@ -2402,7 +2402,7 @@ public final class WalletComposables {
             Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             VerticalAlignment top = UiConstants.TOP;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
@@ -2425,7 +2425,7 @@ public final class WalletComposables {
             Updater.set(setModifier, composer, rowMaterialized);
             FillWeight fillWeight = new FillWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
             composer.startReusableNode();
@@ -2457,7 +2457,7 @@ public final class WalletComposables {
             // The close target is 44 dp, while the icon inside it is 18 dp.
             Modifier closeModifier = Clickables.clickable(ClipModifiers.clip(SizeModifiers.size(empty, 44.0F), Shapes.rounded(14.0F)), false, null, null, onClose, 15);
             BoxMeasurePolicy closePolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
-            int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap closeLocalMap = composer.currentCompositionLocalMap();
             Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
             composer.startReusableNode();
@@ -2524,7 +2524,7 @@ public final class WalletComposables {
         if (defaultLevel != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedInt(level == null ? -1 : level.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(level == null ? -1 : level.ordinal()) ? 32 : 16;
         }
         AlertLevel resultLevel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -64,12 +64,12 @@ public final class WorkspaceScreenContent implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         // Index must be a non-null Integer; anything else fails on the cast or unboxing.
         int intValue = (Integer) index;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         EmptyMarker empty = ComposerConstants.EMPTY;
         // Each page opens its own group with a distinct key, so remembered slots from different
         // pages never mix when the index changes.
         if (intValue == 0) {
-            composer.startGroup(-842033835);
+            composer.startReplaceGroup(-842033835);
             // Stays null when the workspace or its profile is missing; the page must accept a null
             // name.
             String profileName = null;
@@ -134,9 +134,9 @@ public final class WorkspaceScreenContent implements Function4 {
                     (Callback) remembered6,
                     composer,
                     14180360);
-            composer.endGroup(false);
+            composer.end(false);
         } else if (intValue == 1) {
-            composer.startGroup(-332411920);
+            composer.startReplaceGroup(-332411920);
             ArrayList items = this.dashboard.items;
             String title = this.dashboard.title;
             String filters = (String) this.snackbarState.getValue();
@@ -145,19 +145,19 @@ public final class WorkspaceScreenContent implements Function4 {
             // The policy action is created only when a workspace has an enabled policy; otherwise
             // null is passed and the list gets no policy action.
             if (this.workspaceDto != null && (policy = this.workspaceDto.policy) != null && policy.enabled) {
-                composer.startGroup(-330703231);
+                composer.startReplaceGroup(-330703231);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new StateAction(this.onAction, 15);
                     composer.updateRememberedValue(remembered);
                 }
                 policyAction = (Callback) remembered;
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // An empty group keeps the group structure the same in both cases, so the slots
                 // that follow stay in step when the policy toggles.
-                composer.startGroup(-330575109);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-330575109);
+                composer.end(false);
             }
             // Unboxing throws if the loading state holds null.
             boolean loading = (Boolean) this.isLoading.getValue();
@@ -215,9 +215,9 @@ public final class WorkspaceScreenContent implements Function4 {
             CardScreens.CardFilteredList(items, title, filters, filterCallback, titleCallback, pairCallback, modelCallback,
                     titleUpdater, firstAction, actionUpdater, (Callback) remembered9, loading, error, policyAction,
                     composer, 918776832);
-            composer.endGroup(false);
+            composer.end(false);
         } else if (intValue == 2) {
-            composer.startGroup(-841935542);
+            composer.startReplaceGroup(-841935542);
             String transactionValue = (String) this.transactionState.getValue();
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -225,9 +225,9 @@ public final class WorkspaceScreenContent implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             TransactionScreens.transactionsContent(this.model, transactionValue, (Callback) remembered, composer, 392);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
-            composer.startGroup(-841925435);
+            composer.startReplaceGroup(-841925435);
             // Same null fallback as page 0 when the workspace or profile is missing.
             String profileName = null;
             if (this.workspaceDto != null) {
@@ -267,7 +267,7 @@ public final class WorkspaceScreenContent implements Function4 {
                     titleAction,
                     composer,
                     199688);
-            composer.endGroup(false);
+            composer.end(false);
         }
         // Always returns the same result object, whatever page is drawn.
         return VoidResult.INSTANCE;

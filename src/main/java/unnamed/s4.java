@@ -15,19 +15,19 @@ public abstract class s4 {
         b = sh4.a(16.0f);
         c = sh4.a(24.0f);
         x2 factory = new x2(6);
-        // Read in d() through composer.j(d) and cast to lh0, so any provided value must be of that
+        // Read in d() through composer.consume(d) and cast to lh0, so any provided value must be of that
         // type.
         d = new yp0(0, factory);
     }
 
-    public static final void a(w90 content, xy1 modifier, Function2 leading, Function2 trailing, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, o31 composer, int flags) {
+    public static final void a(w90 content, xy1 modifier, Function2 leading, Function2 trailing, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, Composer composer, int flags) {
         xy1 modifier2;
-        composer.a0(1378716401);
+        composer.startRestartGroup(1378716401);
         // The 48 fills the modifier slot. The h(null) and c(0.0f) checks fill the slots for fixed
         // values.
-        int changed = flags | 48 | (composer.h(null) ? 256 : 128) | (composer.h(leading) ? 2048 : 1024) | (composer.h(trailing) ? 16384 : 8192) | (composer.f(shape) ? 131072 : 65536) | (composer.e(containerColor) ? 1048576 : 524288) | (composer.c(0.0f) ? 8388608 : 4194304) | (composer.e(firstColor) ? 67108864 : 33554432) | (composer.e(secondColor) ? 536870912 : 268435456);
-        int changed2 = (composer.e(thirdColor) ? 4 : 2) | (composer.e(fourthColor) ? 32 : 16);
-        if (composer.R(changed & 1, (changed & 306783379) != 306783378 || (changed2 & 19) != 18)) {
+        int changed = flags | 48 | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(leading) ? 2048 : 1024) | (composer.changedInstance(trailing) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536) | (composer.changed(containerColor) ? 1048576 : 524288) | (composer.changed(0.0f) ? 8388608 : 4194304) | (composer.changed(firstColor) ? 67108864 : 33554432) | (composer.changed(secondColor) ? 536870912 : 268435456);
+        int changed2 = (composer.changed(thirdColor) ? 4 : 2) | (composer.changed(fourthColor) ? 32 : 16);
+        if (composer.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (changed2 & 19) != 18)) {
             w90 body = pz4.c(-652798794, new o4(leading, trailing, secondColor, thirdColor, fourthColor, firstColor, content), composer);
             int shifted = changed >> 12;
             uy1 companion = uy1.a;
@@ -37,112 +37,112 @@ public abstract class s4 {
             pb3.a(companion, shape, containerColor, 0L, 0.0f, 0.0f, null, body, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | changed >> 9 & 0xe000, 104);
             modifier2 = companion;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new k4(content, modifier2, leading, trailing, shape, containerColor, firstColor, secondColor, thirdColor, fourthColor, flags);
         }
     }
 
-    public static final void b(w90 content, o31 composer, int flags) {
-        composer.a0(-917637668);
-        if (composer.R(flags & 1, (flags & 147) != 146)) {
-            Object rememberedValue = composer.O();
+    public static final void b(w90 content, Composer composer, int flags) {
+        composer.startRestartGroup(-917637668);
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            Object rememberedValue = composer.rememberedValue();
             // The measure policy is created once and then reused.
             if (rememberedValue == za0.a) {
                 rememberedValue = new l8(6);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             nw1 measurePolicy = (nw1) rememberedValue;
             int hash = qz4.a(composer);
-            le2 currentCompositionLocalScope = composer.l();
+            le2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
             xy1 materializeModifier = wz4.d(composer, uy1.a);
             ta0.h.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(lm1.M0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lm1.M0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             h15.c(m60.Z, composer, measurePolicy);
             h15.c(m60.Y, composer, currentCompositionLocalScope);
             sa0 hashSetter = m60.a0;
             // The hash is written only when inserting or when the stored value differs from it.
-            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ef0.r(hash, composer, hash, hashSetter);
             }
             h15.c(m60.X, composer, materializeModifier);
             content.h(composer, 6);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new m4(content, flags, 0);
         }
     }
 
-    public static final void c(Function0 onClick, w90 content, xy1 modifier, Function2 leading, Function2 trailing, Function2 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, o31 composer, int flags, int flags2) {
+    public static final void c(Function0 onClick, w90 content, xy1 modifier, Function2 leading, Function2 trailing, Function2 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, Composer composer, int flags, int flags2) {
         int i3;
-        composer.a0(-867616355);
+        composer.startRestartGroup(-867616355);
         // A slot is computed only when the caller left it empty (its bits are zero in flags or
         // flags2).
         if ((flags & 6) == 0) {
-            i3 = (composer.h(onClick) ? 4 : 2) | flags;
+            i3 = (composer.changedInstance(onClick) ? 4 : 2) | flags;
         } else {
             i3 = flags;
         }
         if ((flags & 48) == 0) {
-            i3 |= composer.h(content) ? 32 : 16;
+            i3 |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            i3 |= composer.f(modifier) ? 256 : 128;
+            i3 |= composer.changed(modifier) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            i3 |= composer.h(leading) ? 2048 : 1024;
+            i3 |= composer.changedInstance(leading) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
-            i3 |= composer.h(null) ? 16384 : 8192;
+            i3 |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((196608 & flags) == 0) {
-            i3 |= composer.h(trailing) ? 131072 : 65536;
+            i3 |= composer.changedInstance(trailing) ? 131072 : 65536;
         }
         if ((1572864 & flags) == 0) {
-            i3 |= composer.h(supporting) ? 1048576 : 524288;
+            i3 |= composer.changedInstance(supporting) ? 1048576 : 524288;
         }
         if ((12582912 & flags) == 0) {
-            i3 |= composer.f(shape) ? 8388608 : 4194304;
+            i3 |= composer.changed(shape) ? 8388608 : 4194304;
         }
         if ((100663296 & flags) == 0) {
-            i3 |= composer.e(containerColor) ? 67108864 : 33554432;
+            i3 |= composer.changed(containerColor) ? 67108864 : 33554432;
         }
         if ((805306368 & flags) == 0) {
-            i3 |= composer.e(firstColor) ? 536870912 : 268435456;
+            i3 |= composer.changed(firstColor) ? 536870912 : 268435456;
         }
         int i4;
         if ((flags2 & 6) == 0) {
-            i4 = flags2 | (composer.e(secondColor) ? 4 : 2);
+            i4 = flags2 | (composer.changed(secondColor) ? 4 : 2);
         } else {
             i4 = flags2;
         }
         if ((flags2 & 48) == 0) {
-            i4 |= composer.e(thirdColor) ? 32 : 16;
+            i4 |= composer.changed(thirdColor) ? 32 : 16;
         }
         if ((flags2 & 384) == 0) {
-            i4 |= composer.c(0.0f) ? 256 : 128;
+            i4 |= composer.changed(0.0f) ? 256 : 128;
         }
-        int i5 = (flags2 & 3072) == 0 ? i4 | (composer.f(settings) ? 2048 : 1024) : i4;
-        if (composer.R(i3 & 1, (i3 & 306783379) != 306783378 || (i5 & 1171) != 1170)) {
+        int i5 = (flags2 & 3072) == 0 ? i4 | (composer.changed(settings) ? 2048 : 1024) : i4;
+        if (composer.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378 || (i5 & 1171) != 1170)) {
             // i3 >> 3 & 112 moves the modifier slot from third to second place. i5 >> 3 & 896
             // moves the settings slot into d's third slot, and 3072 marks the content slot.
             d(onClick, modifier, settings, pz4.c(527420759, new r4(trailing, supporting, shape, containerColor, firstColor, secondColor, thirdColor, leading, content), composer), composer, i3 & 14 | 3072 | i3 >> 3 & 112 | i5 >> 3 & 896);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new j4(onClick, content, modifier, leading, trailing, supporting, shape, containerColor, firstColor, secondColor, thirdColor, settings, flags, flags2, 0);
         }
@@ -151,29 +151,29 @@ public abstract class s4 {
     /**
      * Delegates the whole layout to the lh0 read from the composition value d.
      */
-    public static final void d(Function0 onClick, xy1 modifier, il0 settings, w90 content, o31 composer, int flags) {
+    public static final void d(Function0 onClick, xy1 modifier, il0 settings, w90 content, Composer composer, int flags) {
         int i2;
-        composer.a0(24925658);
+        composer.startRestartGroup(24925658);
         if ((flags & 6) == 0) {
-            i2 = (composer.h(onClick) ? 4 : 2) | flags;
+            i2 = (composer.changedInstance(onClick) ? 4 : 2) | flags;
         } else {
             i2 = flags;
         }
         if ((flags & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            i2 |= composer.f(settings) ? 256 : 128;
+            i2 |= composer.changed(settings) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            i2 |= composer.h(content) ? 2048 : 1024;
+            i2 |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.R(i2 & 1, (i2 & 1171) != 1170)) {
-            ((lh0) composer.j(d)).a(new el(onClick, modifier, settings, content, 1), composer, 0);
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            ((lh0) composer.consume(d)).a(new el(onClick, modifier, settings, content, 1), composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.t();
+        mn2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new l4(onClick, modifier, settings, content, flags, 0);
         }
