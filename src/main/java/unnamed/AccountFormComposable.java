@@ -47,7 +47,7 @@ public final class AccountFormComposable implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int index = variant;
-        EmptyMarker empty = EmptyKey.EMPTY;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         Object extraValue = extra;

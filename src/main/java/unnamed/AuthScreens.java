@@ -33,8 +33,8 @@ public abstract class AuthScreens {
         // together with bit 0, decides whether the body runs or composer.skipToGroupEnd() is called instead.
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
             Object stepSlot = composer.rememberedValue();
-            s41 stateVariable1 = za0.a;
-            // The state is created only while the slot still holds the za0.a sentinel, so later
+            Object stateVariable1 = Composer.Empty;
+            // The state is created only while the slot still holds the Composer.Empty sentinel, so later
             // passes keep the current step instead of resetting it to 0.
             if (stepSlot == stateVariable1) {
                 stepSlot = ux4.c(0);
@@ -363,7 +363,7 @@ public abstract class AuthScreens {
             composer.endDefaults();
             boolean modelChanged = composer.changedInstance(viewModel);
             Object effectSlot = composer.rememberedValue();
-            s41 stateVariable0 = za0.a;
+            Object stateVariable0 = Composer.Empty;
             if (modelChanged || effectSlot == stateVariable0) {
                 effectSlot = new mk0(viewModel, 3);
                 composer.updateRememberedValue(effectSlot);

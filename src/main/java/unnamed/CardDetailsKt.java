@@ -63,7 +63,7 @@ public abstract class CardDetailsKt {
             // Each O()/j0 pair reads the next stored slot in order and writes it on first use.
             // Adding, removing or reordering these blocks shifts every later slot.
             Object scopeHolder = composer.rememberedValue();
-            s41 empty = za0.a;
+            Object empty = Composer.Empty;
             if (scopeHolder == empty) {
                 scopeHolder = ce4.f(composer);
                 composer.updateRememberedValue(scopeHolder);
@@ -620,7 +620,7 @@ public abstract class CardDetailsKt {
             // holder is rebuilt just then.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHolder = composer.rememberedValue();
-            if (clickChanged != 0 || clickHolder == za0.a) {
+            if (clickChanged != 0 || clickHolder == Composer.Empty) {
                 clickHolder = new ChipClickAction(0, onClick);
                 composer.updateRememberedValue(clickHolder);
             }

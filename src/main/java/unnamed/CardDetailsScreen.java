@@ -148,7 +148,7 @@ public final class CardDetailsScreen implements Function3 {
          inputsChanged |= composer.changedInstance(this.navigator);
          inputsChanged |= composer.changedInstance(card);
          Object remembered = composer.rememberedValue();
-         s41 empty = za0.a;
+         Object empty = Composer.Empty;
          if (inputsChanged || remembered == empty) {
             remembered = new CardUpdateAction(this.workspaceId, this.refreshCounter, this.cardActions, this.selectedCardState, this.cardListState, this.cardNumberState, this.navigator, card);
             composer.updateRememberedValue(remembered);

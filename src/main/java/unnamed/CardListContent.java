@@ -76,7 +76,7 @@ public final class CardListContent implements Function3 {
         // empty. Otherwise the remembered one is reused.
         boolean zF = composer.changed(mutableState);
         Object objO = composer.rememberedValue();
-        if (zF || objO == EmptyKey.empty) {
+        if (zF || objO == Composer.Empty) {
             StateUpdateLambda updateLambda = new StateUpdateLambda(mutableState, 0);
             composer.updateRememberedValue(updateLambda);
             objO = updateLambda;
@@ -110,7 +110,7 @@ public final class CardListContent implements Function3 {
         }
         boolean zF2 = composer.changed(mutableState2);
         Object objO2 = composer.rememberedValue();
-        if (zF2 || objO2 == EmptyKey.empty) {
+        if (zF2 || objO2 == Composer.Empty) {
             StateUpdateLambda updateLambda2 = new StateUpdateLambda(mutableState2, 1);
             composer.updateRememberedValue(updateLambda2);
             objO2 = updateLambda2;
@@ -145,7 +145,7 @@ public final class CardListContent implements Function3 {
             boolean zB = StringUtils.isBlank((String) mutableState3.getValue());
             boolean zF3 = composer.changed(mutableState3);
             Object objO3 = composer.rememberedValue();
-            if (zF3 || objO3 == EmptyKey.empty) {
+            if (zF3 || objO3 == Composer.Empty) {
                 objO3 = new StateResetLambda(mutableState3, 1);
                 composer.updateRememberedValue(objO3);
             }
@@ -160,7 +160,7 @@ public final class CardListContent implements Function3 {
                 // composer slot, so skipping one would shift the slots that follow.
                 boolean zF4 = composer.changed(mutableState3) | composer.changedInstance(cardDto);
                 Object objO4 = composer.rememberedValue();
-                if (zF4 || objO4 == EmptyKey.empty) {
+                if (zF4 || objO4 == Composer.Empty) {
                     objO4 = new CardSelectLambda(1, cardDto, mutableState3);
                     composer.updateRememberedValue(objO4);
                 }

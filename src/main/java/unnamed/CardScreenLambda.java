@@ -20,7 +20,7 @@ public final class CardScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i3 = this.screenIndex;
-        EmptyMarker emptyMarker = EmptyKey.empty;
+        Object emptyMarker = Composer.Empty;
         InteractionSource interactionSource = null;
         DensityScope modifier = DensityScope.INSTANCE;
         Function0 valueProvider = this.callback;

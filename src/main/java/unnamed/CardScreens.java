@@ -132,7 +132,7 @@ public abstract class CardScreens {
                     arrayList3.add(obj2);
                 }
             }
-            s41 empty = za0.a;
+            Object empty = Composer.Empty;
             // With no active cards, the empty content is shown and the method returns early. It
             // registers its own restart block (last argument 0) because the one at the end is
             // never reached.
@@ -276,7 +276,7 @@ public abstract class CardScreens {
             // The click lambda is rebuilt only when the confirmAction slot reports changed.
             boolean changedAction = (changedBoolean & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            s41 empty = za0.a;
+            Object empty = Composer.Empty;
             if (changedAction || rememberedValue == empty) {
                 rememberedValue = new ActionLambda(1, confirmAction);
                 composer.updateRememberedValue(rememberedValue);

@@ -250,7 +250,7 @@ public abstract class CardScreens2 {
             n73 bounce = gd.a(selected ? 1.0F : 0.0F, pq4.f(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
             xy1 tabModifier = u43.e(new bn1(1.0F, true), 76.0F);
             Object rememberedSource = composer.rememberedValue();
-            s41 empty = za0.a;
+            Object empty = Composer.Empty;
             if (rememberedSource == empty) {
                rememberedSource = new w02();
                composer.updateRememberedValue(rememberedSource);
@@ -366,7 +366,7 @@ public abstract class CardScreens2 {
          // This is read on every run, but its value is used only in the kg branch.
          n73 updateProgress = p7.a(viewModel.E, composer);
          boolean isScan = state.equals(ug.a);
-         s41 empty = za0.a;
+         Object empty = Composer.Empty;
          if (isScan) {
             composer.startReplaceGroup(-715268807);
             // The result is true when the viewModel slot is 32, or when bit 0x40 is set and
@@ -603,7 +603,7 @@ public abstract class CardScreens2 {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
          Object[] pageInputs = new Object[0];
          Object pageInit = composer.rememberedValue();
-         s41 empty = za0.a;
+         Object empty = Composer.Empty;
          if (pageInit == empty) {
             pageInit = new n11(28);
             composer.updateRememberedValue(pageInit);

@@ -86,7 +86,7 @@ public abstract class CardScreensKt {
          // the remembered states are reset whenever the card id changes
          boolean firstKeyChanged = composer.changed(cardId);
          Object firstCached = composer.rememberedValue();
-         s41 empty = za0.a;
+         Object empty = Composer.Empty;
          if (firstKeyChanged || firstCached == empty) {
             firstCached = ux4.c(null);
             composer.updateRememberedValue(firstCached);
@@ -175,7 +175,7 @@ public abstract class CardScreensKt {
          // reset by any argument.
          Object[] inputs = new Object[0];
          Object initCached = composer.rememberedValue();
-         s41 empty = za0.a;
+         Object empty = Composer.Empty;
          if (initCached == empty) {
             initCached = new qy1(26);
             composer.updateRememberedValue(initCached);
@@ -360,7 +360,7 @@ public abstract class CardScreensKt {
          // Any casing of "in" counts as inbound. Every other direction is treated as OUT.
          boolean isIn = direction.equalsIgnoreCase("IN");
          Object formCached = composer.rememberedValue();
-         s41 empty = za0.a;
+         Object empty = Composer.Empty;
          if (formCached == empty) {
             // The form starts as empty source card id, empty amount and false. It is remembered
             // once and not keyed on direction or cardId.

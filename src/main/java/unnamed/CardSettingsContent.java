@@ -70,7 +70,7 @@ public final class CardSettingsContent implements Function3 {
   final Unit loginPage = Unit.INSTANCE;
   final DensityScope body = DensityScope.INSTANCE;
   final Composer pPasswordState = (Composer) pScope;
-  final EmptyMarker pNewPasswordState = EmptyKey.EMPTY;
+  final Object pNewPasswordState = Composer.Empty;
   final ValueState enabledState = this.enabledState;
   switch (branch) {
    case 0:
@@ -97,7 +97,7 @@ public final class CardSettingsContent implements Function3 {
      changedInstance |= composer.changed(passwordState);
      Object rememberedValue = composer.rememberedValue();
      // The handler is rebuilt when any captured input changed, or when the slot still holds
-     // EmptyKey.EMPTY, as on first composition. Any state added to its constructor also needs a
+     // Composer.Empty, as on first composition. Any state added to its constructor also needs a
      // changed check here, or the cached handler keeps the old reference.
      if (changedInstance || rememberedValue == pNewPasswordState) {
       FieldChangeHandler value = new FieldChangeHandler(viewModel, table, passwordState, 0);

@@ -201,7 +201,7 @@ public final class CardUiLambda implements Function3 {
                     Object obj5 = composer5.rememberedValue();
                     // The refresh callback is rebuilt only when the view model changed or the slot
                     // is still empty, and is then stored back with j0.
-                    if (chainedCallback || obj5 == za0.a) {
+                    if (chainedCallback || obj5 == Composer.Empty) {
                         x6 refresh = new x6(0, cardHomeViewModel, CardHomeViewModel.class, "refresh", "refresh()V", 0, 5);
                         composer5.updateRememberedValue(refresh);
                         obj5 = refresh;
@@ -321,7 +321,7 @@ public final class CardUiLambda implements Function3 {
                 composer8.startReplaceGroup(-1914520728);
                 yj0 surface = (yj0) composer8.consume(rb0.h);
                 Object localDensity = composer8.rememberedValue();
-                s41 empty = za0.a;
+                Object empty = Composer.Empty;
                 // On first composition the slot is empty, so a state holding hf1(0L) is created
                 // and stored. Later passes reuse it.
                 if (localDensity == empty) {
@@ -402,7 +402,7 @@ public final class CardUiLambda implements Function3 {
                 composer10.startReplaceGroup(1980580247);
                 yj0 surface2 = (yj0) composer10.consume(rb0.h);
                 Object localDensity2 = composer10.rememberedValue();
-                s41 empty2 = za0.a;
+                Object empty2 = Composer.Empty;
                 if (localDensity2 == empty2) {
                     localDensity2 = ux4.c(new hf1(0L));
                     composer10.updateRememberedValue(localDensity2);

@@ -52,8 +52,8 @@ public abstract class ComposableHelpers {
         if (size.shouldExecute(changedFlags & 1, (0x492493 & changedFlags) != 4793490)) {
             Object[] inputs = new Object[0];
             Object initializer = size.rememberedValue();
-            s41 emptyMarker = za0.a;
-            // The initializer is created and stored only when the slot still holds za0.a.
+            Object emptyMarker = Composer.Empty;
+            // The initializer is created and stored only when the slot still holds Composer.Empty.
             if (initializer == emptyMarker) {
                 initializer = new InitialStateFactory(3);
                 size.updateRememberedValue(initializer);

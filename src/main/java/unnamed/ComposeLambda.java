@@ -131,7 +131,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         n11 nodeFactory = lm1.M0;
-        s41 empty = za0.a;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object secondValue = second;
@@ -159,7 +159,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     j60 clipboard = (j60) composer.consume(rb0.f);
                     // The scope is created by ce4.f only on first composition, when the slot still
-                    // holds the za0.a sentinel. Later calls reuse the stored instance.
+                    // holds the Composer.Empty sentinel. Later calls reuse the stored instance.
                     Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
                         scopeValue = ce4.f(composer);

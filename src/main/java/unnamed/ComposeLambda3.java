@@ -43,8 +43,8 @@ public final class ComposeLambda3 implements Function3 {
         ((Integer)third).getClass();
         composer.startReplaceGroup(759876635);
         Object targetSlot = composer.rememberedValue();
-        EmptyMarker empty = EmptyKey.a;
-        // Created only when the slot still holds EmptyKey.a, so later passes keep the first state
+        Object empty = Composer.Empty;
+        // Created only when the slot still holds Composer.Empty, so later passes keep the first state
         // built from targetSource.
         if (targetSlot == empty) {
             targetSlot = ComposeHelpers.b(targetSource);
@@ -142,7 +142,7 @@ public final class ComposeLambda3 implements Function3 {
         ((Integer)third).getClass();
         composer.startReplaceGroup(-102778667);
         Object scopeSlot = composer.rememberedValue();
-        EmptyMarker empty = EmptyKey.a;
+        Object empty = Composer.Empty;
         if (scopeSlot == empty) {
             scopeSlot = ComposeEffects.f(composer);
             composer.updateRememberedValue(scopeSlot);
@@ -189,7 +189,7 @@ public final class ComposeLambda3 implements Function3 {
         // Locals shared by several cases.
         ModifierConstants nodeFactory = LayoutConstants.M0;
         ModifierHolder rowArrangement = ArrangementHolder.a;
-        EmptyMarker empty = EmptyKey.a;
+        Object empty = Composer.Empty;
         DensityScope base = DensityScope.a;
         String status = null;
         Unit unit = Unit.INSTANCE;

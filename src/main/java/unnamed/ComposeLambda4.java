@@ -64,13 +64,13 @@ public final class ComposeLambda4 implements Function3 {
                 // order. Reordering these reads, or making one conditional, hands each value a
                 // slot written by a different read.
                 Object rememberedFactory = composer.rememberedValue();
-                if (rememberedFactory == EmptyKey.MARKER) {
+                if (rememberedFactory == Composer.Empty) {
                     rememberedFactory = new ItemContentFactory(holder, new ItemProviderLambda(mutableState, 27));
                     composer.updateRememberedValue(rememberedFactory);
                 }
                 ItemContentFactory factory = (ItemContentFactory) rememberedFactory;
                 Object rememberedState = composer.rememberedValue();
-                if (rememberedState == EmptyKey.MARKER) {
+                if (rememberedState == Composer.Empty) {
                     rememberedState = new SubcomposeState(new ItemReusePolicy(factory));
                     composer.updateRememberedValue(rememberedState);
                 }
@@ -97,7 +97,7 @@ public final class ComposeLambda4 implements Function3 {
                         Object cachedScheduler = composer.rememberedValue();
                         // Rebuilt when the composition's View changes. The scheduler is stored as
                         // a view tag, so every layout on the same View shares one instance.
-                        if (viewChanged || cachedScheduler == EmptyKey.MARKER) {
+                        if (viewChanged || cachedScheduler == Composer.Empty) {
                             // Reuse a scheduler already attached to the view, otherwise attach a new one
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
                             if (tag instanceof PrefetchScheduler) {
@@ -116,7 +116,7 @@ public final class ComposeLambda4 implements Function3 {
                     } else {
                         composer.startReplaceGroup(1345548711);
                         Object testScheduler = composer.rememberedValue();
-                        if (testScheduler == EmptyKey.MARKER) {
+                        if (testScheduler == Composer.Empty) {
                             testScheduler = new TestPrefetchScheduler();
                             composer.updateRememberedValue(testScheduler);
                         }
@@ -129,7 +129,7 @@ public final class ComposeLambda4 implements Function3 {
                     Object[] effectKeys = {prefetchState, factory, subcomposeState, scheduler};
                     boolean effectChanged = composer.changed(prefetchState) | composer.changedInstance(factory) | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
                     Object effectValue = composer.rememberedValue();
-                    if (effectChanged || effectValue == EmptyKey.MARKER) {
+                    if (effectChanged || effectValue == Composer.Empty) {
                         effectValue = new RevealRequestEffect(prefetchState, factory, subcomposeState, scheduler, 4);
                         composer.updateRememberedValue(effectValue);
                     }
@@ -144,7 +144,7 @@ public final class ComposeLambda4 implements Function3 {
                     Object effectHolder = composer.rememberedValue();
                     // A new holder is stored only when a key changed. An unchanged set of keys
                     // keeps the holder from the previous pass.
-                    if (keysChanged || effectHolder == EmptyKey.MARKER) {
+                    if (keysChanged || effectHolder == Composer.Empty) {
                         composer.updateRememberedValue(new DisposableEffectHolder(effect));
                     }
                     composer.end(false);
@@ -159,7 +159,7 @@ public final class ComposeLambda4 implements Function3 {
                 // The measure policy is recreated only when the factory or policyFactory changes.
                 boolean policyChanged = composer.changed(factory) | composer.changed(policyFactory);
                 Object policy = composer.rememberedValue();
-                if (policyChanged || policy == EmptyKey.MARKER) {
+                if (policyChanged || policy == Composer.Empty) {
                     policy = new MeasurePolicyLambda(17, factory, policyFactory);
                     composer.updateRememberedValue(policy);
                 }
@@ -274,7 +274,7 @@ public final class ComposeLambda4 implements Function3 {
                         // changes.
                         boolean actionChanged = composer6.changed(valueProvider8) | composer6.changed(valueProvider9);
                         Object adjustAction = composer6.rememberedValue();
-                        if (actionChanged || adjustAction == EmptyKey.MARKER) {
+                        if (actionChanged || adjustAction == Composer.Empty) {
                             adjustAction = new PairedAction(valueProvider8, valueProvider9, 0);
                             composer6.updateRememberedValue(adjustAction);
                         }
@@ -306,7 +306,7 @@ public final class ComposeLambda4 implements Function3 {
                 Object toggleValue = composer8.rememberedValue();
                 // A new ToggleState is made whenever the enabled local changes. Because mapper and
                 // gesture key on the ToggleState instance, both are rebuilt as well.
-                if (enabledChanged || toggleValue == EmptyKey.MARKER) {
+                if (enabledChanged || toggleValue == Composer.Empty) {
                     toggleValue = new ToggleState(enabled);
                     composer8.updateRememberedValue(toggleValue);
                 }
@@ -321,7 +321,7 @@ public final class ComposeLambda4 implements Function3 {
                     RangeValue rangeValue = new RangeValue(range);
                     boolean toggleChanged = composer8.changedInstance(toggleState);
                     Object mapper = composer8.rememberedValue();
-                    if (toggleChanged || mapper == EmptyKey.MARKER) {
+                    if (toggleChanged || mapper == Composer.Empty) {
                         mapper = new FlowMapper(toggleState, null, 20);
                         composer8.updateRememberedValue(mapper);
                     }
@@ -331,7 +331,7 @@ public final class ComposeLambda4 implements Function3 {
                     // are compared with changed.
                     boolean gestureChanged = composer8.changedInstance(toggleState) | composer8.changedInstance(stateHolder) | composer8.changed(valueState) | composer8.changedInstance(walletState) | composer8.changed(query);
                     Object gesture = composer8.rememberedValue();
-                    if (gestureChanged || gesture == EmptyKey.MARKER) {
+                    if (gestureChanged || gesture == Composer.Empty) {
                         GestureLambda gestureLambda = new GestureLambda(toggleState, stateHolder, valueState, walletState, query, 6);
                         composer8.updateRememberedValue(gestureLambda);
                         gesture = gestureLambda;

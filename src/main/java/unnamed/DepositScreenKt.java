@@ -281,7 +281,7 @@ public abstract class DepositScreenKt {
             Context context = (Context) composer.consume(q7.b);
             Object[] selectedNetworkInputs = new Object[0];
             Object selectedNetworkInit = composer.rememberedValue();
-            s41 empty = za0.a;
+            Object empty = Composer.Empty;
             if (selectedNetworkInit == empty) {
                 selectedNetworkInit = new kb0(25);
                 composer.updateRememberedValue(selectedNetworkInit);

@@ -101,9 +101,9 @@ public abstract class DeviceScreenKt {
             List sessions = loaded == null ? es0.U : loaded;
 
             // Each O()/j0 pair keeps a value across recompositions. It is created only when O()
-            // returns the empty marker za0.a.
+            // returns the empty marker Composer.Empty.
             Object rememberedSession = composer.rememberedValue();
-            s41 empty = za0.a;
+            Object empty = Composer.Empty;
             if (rememberedSession == empty) {
                 rememberedSession = ux4.c(null);
                 composer.updateRememberedValue(rememberedSession);

@@ -66,7 +66,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
         final int branch = this.branch;
         // Neutral hint, shown in the default colour when neither check below fires.
         String hint = "密码至少 8 位，且两次输入需要一致。";
-        final EmptyMarker emptyMarker = EmptyKey.EMPTY;
+        final Object emptyMarker = Composer.Empty;
         final String serverMessage = this.serverMessage;
         final boolean passwordMismatch = this.passwordMismatch;
         final boolean passwordTooShort = this.passwordTooShort;

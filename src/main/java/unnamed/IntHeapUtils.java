@@ -52,7 +52,7 @@ public abstract class IntHeapUtils {
       v12 currentOnResult = ComposeUtils2.rememberLatest(onResult, composer);
       Object[] inputs = new Object[0];
       Object keyFactory = composer.rememberedValue();
-      EmptyKey empty = SlotDefaults.EMPTY;
+      Object empty = Composer.Empty;
       if (keyFactory == empty) {
          keyFactory = new x2(1);
          composer.updateRememberedValue(keyFactory);

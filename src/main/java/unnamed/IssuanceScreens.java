@@ -77,7 +77,7 @@ public abstract class IssuanceScreens {
             n73 messageState = FlowStates.collect(viewModel.applicationFlow, compose);
             boolean viewModelChanged = compose.changedInstance(viewModel);
             Object loadEffect = compose.rememberedValue();
-            s41 empty = za0.a;
+            Object empty = Composer.Empty;
             // The load effect is rebuilt when viewModel changes, so a new model triggers its own
             // load.
             if (viewModelChanged || loadEffect == empty) {

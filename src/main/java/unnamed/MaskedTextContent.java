@@ -49,7 +49,7 @@ public final class MaskedTextContent implements Function3 {
                 composer2.startReplaceGroup(2044351944);
                 boolean changedInstance = composer2.changedInstance(stringCallback) | composer2.changedInstance(maskState);
                 Object objO = composer2.rememberedValue();
-                if (changedInstance || objO == EmptyKey.EMPTY) {
+                if (changedInstance || objO == Composer.Empty) {
                     objO = new ContentLambda(stringCallback, maskState, 0);
                     composer2.updateRememberedValue(objO);
                 }

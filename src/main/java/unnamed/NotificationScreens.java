@@ -59,7 +59,7 @@ public abstract class NotificationScreens {
       // True only when item's slot reads 4, meaning item changed, which forces a new task.
       int itemChanged = itemBits == 4 ? 1 : 0;
       Object task = composer.rememberedValue();
-      EmptyMarker empty = EmptyKey.EMPTY;
+      Object empty = Composer.Empty;
       if (itemChanged != 0 || task == empty) {
         task = new ItemTask(item, null, 2);
         composer.updateRememberedValue(task);
@@ -134,7 +134,7 @@ public abstract class NotificationScreens {
     if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
       ContextHolder context = (ContextHolder) composer.consume(ContextKeys.LOCAL_CONTEXT);
       Object scope = composer.rememberedValue();
-      EmptyMarker empty = EmptyKey.EMPTY;
+      Object empty = Composer.Empty;
       // The scope is remembered without keys, so it lives as long as this composition.
       if (scope == empty) {
         scope = Effects.rememberScope(composer);
@@ -321,7 +321,7 @@ public abstract class NotificationScreens {
         // header and message callbacks are not captured, so they are not checked.
         boolean invalid = composer.changedInstance(list) | ($dirty & 0x70) == 32 | ($dirty & 0xe000) == 16384 | ($dirty & 0x70000) == 131072;
         Object content = composer.rememberedValue();
-        if (invalid || content == EmptyKey.EMPTY) {
+        if (invalid || content == Composer.Empty) {
           ListBlock gb1 = new ListBlock(4, list, onItemSelected, onItemAction, loading);
           composer.updateRememberedValue(gb1);
           content = gb1;

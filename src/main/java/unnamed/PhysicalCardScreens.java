@@ -81,10 +81,10 @@ public abstract class PhysicalCardScreens {
             }
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadApplications = composer.rememberedValue();
-            s41 empty = za0.a;
+            Object empty = Composer.Empty;
             if (viewModelChanged || loadApplications == empty) {
                 // The four suspend references are kept across runs and rebuilt only when viewModel
-                // changes or the stored value is the za0.a marker. PhysicalCardForm therefore
+                // changes or the stored value is the Composer.Empty marker. PhysicalCardForm therefore
                 // receives the same objects while the view model stays the same.
                 SuspendFunctionReference1 reference = new SuspendFunctionReference1(1, viewModel, CardHomeViewModel.class,
                         "physicalCardApplications",
@@ -192,7 +192,7 @@ public abstract class PhysicalCardScreens {
             if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
                 Context context = (Context) composer.consume(q7.b);
                 Object regionsValue = composer.rememberedValue();
-                s41 empty = za0.a;
+                Object empty = Composer.Empty;
                 // Regions are parsed once and stored, and later runs only cast the stored value.
                 // If open or parsing throws, composer.updateRememberedValue is never reached for this slot, and the
                 // exception leaves through the outer catch.
@@ -610,7 +610,7 @@ public abstract class PhysicalCardScreens {
             // onOpenPicker they saw.
             boolean shippingChanged = (dirty & 0xe) == 4;
             Object onLastName = composer.rememberedValue();
-            s41 empty = za0.a;
+            Object empty = Composer.Empty;
             if (shippingChanged || onLastName == empty) {
                 // ShippingStep variants used in this form are 0 lastName, 2 firstName, 3 phone, 4
                 // state, 5 city, 6 postalCode, 7 address, 8 addressExtra and 1 taxId. Keep each

@@ -85,7 +85,7 @@ public abstract class QrScanScreens {
          Context context = (Context)$composer.consume(q7.b);
          nq1 lifecycleOwner = (nq1)$composer.consume(ps1.a);
          Object viewValue = $composer.rememberedValue();
-         s41 empty = za0.a;
+         Object empty = Composer.Empty;
          // The view is created once and reused on every later pass, so the camera stays bound to
          // the same view.
          if (viewValue == empty) {
@@ -262,7 +262,7 @@ public abstract class QrScanScreens {
       int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          Object drawFrame = $composer.rememberedValue();
-         if (drawFrame == za0.a) {
+         if (drawFrame == Composer.Empty) {
             drawFrame = new dv2(29);
             $composer.updateRememberedValue(drawFrame);
          }
@@ -345,7 +345,7 @@ public abstract class QrScanScreens {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          Context context = (Context)$composer.consume(q7.b);
          Object grantedValue = $composer.rememberedValue();
-         s41 empty = za0.a;
+         Object empty = Composer.Empty;
          if (grantedValue == empty) {
             // 0 is PackageManager.PERMISSION_GRANTED. The check runs only when the state is first
             // created, not on every pass.

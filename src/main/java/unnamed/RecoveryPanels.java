@@ -28,7 +28,7 @@ public abstract class RecoveryPanels {
     if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
       boolean invalid = composer.changed(value) | composer.changed(source);
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = EmptyKey.EMPTY;
+      Object empty = Composer.Empty;
       // A new holder is built when value or source changes; otherwise the remembered one only gets
       // its index updated.
       if (invalid || remembered == empty) {

@@ -37,7 +37,7 @@ public abstract class SecuritySettingsKt {
          WorkspaceDto workspace = (WorkspaceDto) workspace$delegate.getValue();
          ProfileDto currentUser = workspace != null ? workspace.profile : null;
          Object oldPasswordSlot = $composer.rememberedValue();
-         s41 empty = za0.a;
+         Object empty = Composer.Empty;
          // Each remembered slot is created only when the stored value is the empty marker, which
          // happens on first composition. Slots are matched by position, so these reads must keep
          // the same order on every pass.

@@ -162,9 +162,9 @@ public abstract class SupportTicketScreensKt {
             int onSelectBits = dirty & 0x70000;
             boolean onSelectChanged = onSelectBits == 131072;
             Object noneClick = composer.rememberedValue();
-            s41 empty = za0.a;
+            Object empty = Composer.Empty;
             // The click lambda is rebuilt only when onSelect's bit says so or the slot still holds
-            // za0.a. Otherwise the stored l3, which captured an earlier onSelect, is reused.
+            // Composer.Empty. Otherwise the stored l3, which captured an earlier onSelect, is reused.
             if (onSelectChanged || noneClick == empty) {
                 noneClick = new l3(13, onSelect);
                 composer.updateRememberedValue(noneClick);
@@ -1111,7 +1111,7 @@ public abstract class SupportTicketScreensKt {
             v12 workspaceState = p7.a(viewModel.workspace, composer);
             n73 submittingState = p7.a(viewModel.submitting, composer);
             n73 errorState = p7.a(viewModel.error, composer);
-            s41 empty = za0.a;
+            Object empty = Composer.Empty;
             // The ten slots differ only in the kd3 argument (7 to 16). That argument is all that
             // distinguishes one field's initializer from another's, so keep each pairing as it is.
             Object[] screenModeInputs = new Object[0];

@@ -127,7 +127,7 @@ public abstract class TransactionScreens {
             // Remembered slots are read by position, so reordering these remember blocks would
             // make each one read another block's value.
             Object rememberedValue = $composer.rememberedValue();
-            UiConstants empty = EmptyKey.value;
+            Object empty = Composer.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = new Function0(2);
                 $composer.updateRememberedValue(rememberedValue);
@@ -933,7 +933,7 @@ public abstract class TransactionScreens {
                 Modifier clearModifier = UnitSpec.heightInWithDefaults(baseModifier, 44.0F, 2);
                 int callbackChanged = callbackBits == 32 ? 1 : 0;
                 Object confirmAction = $composer.rememberedValue();
-                if (callbackChanged != 0 || confirmAction == EmptyKey.value) {
+                if (callbackChanged != 0 || confirmAction == Composer.Empty) {
                     confirmAction = new ClearHandler(0, onQueryChange);
                     $composer.updateRememberedValue(confirmAction);
                 }
@@ -966,7 +966,7 @@ public abstract class TransactionScreens {
             // its earlier details.
             boolean idChanged = $composer.changed(transaction.id);
             Object rememberedValue = $composer.rememberedValue();
-            UiConstants empty = EmptyKey.value;
+            Object empty = Composer.Empty;
             if (idChanged || rememberedValue == empty) {
                 rememberedValue = TransactionFormatter.toDetails(transaction);
                 $composer.updateRememberedValue(rememberedValue);

@@ -128,7 +128,7 @@ public final class TransferCardSheet implements Function3 {
             // expandedState, so it stays bound to the first state object seen at this position.
             Object toggleCallback = composer.rememberedValue();
             MutableLiveData formState = this.expandedState;
-            Alignments sharedEmpty = EmptyKey.emptyKey;
+            Object sharedEmpty = Composer.Empty;
             if (toggleCallback == sharedEmpty) {
                 toggleCallback = new StateLambda(formState, 27);
                 composer.updateRememberedValue(toggleCallback);

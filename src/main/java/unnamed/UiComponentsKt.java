@@ -166,8 +166,8 @@ public abstract class UiComponentsKt {
             int rememberChanged = ((0xe000 & $dirty4) == 16384 ? 1 : 0) | ((0x70000 & $dirty4) == 131072 ? 1 : 0);
             // remembered flag telling whether the password is shown in plain text
             Object passwordState = composer.rememberedValue();
-            s41 empty = za0.a;
-            // It is also rebuilt on first use, when the stored value is the marker za0.a, and it
+            Object empty = Composer.Empty;
+            // It is also rebuilt on first use, when the stored value is the marker Composer.Empty, and it
             // then starts as Boolean.FALSE.
             if (rememberChanged != 0 || passwordState == empty) {
                 passwordState = ux4.c(Boolean.FALSE);

@@ -33,7 +33,7 @@ public abstract class ViewUtils {
         boolean cached = composer.changedInstance(scope) | composer.changed(state.ordinal())
                 | composer.changedInstance(context) | composer.changedInstance(receiver);
         Object result = composer.rememberedValue();
-        EmptyMarker emptyKey = Composers.EMPTY;
+        Object emptyKey = Composer.Empty;
         if (cached || result == emptyKey) {
             ScopedBlock block = new ScopedBlock(scope, state, context, receiver, null, 4);
             composer.updateRememberedValue(block);

@@ -179,7 +179,7 @@ public final class WalletComposables {
             // The visibility flag starts false and is remembered across recompositions. Only the
             // effect created below flips it.
             Object visibleValue = composer.rememberedValue();
-            UiConstants emptyKey = EmptyKey.EMPTY;
+            Object emptyKey = Composer.Empty;
             if (visibleValue == emptyKey) {
                 visibleValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);
@@ -270,7 +270,7 @@ public final class WalletComposables {
         if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             WalletColors colors = (WalletColors) composer.consume(LocalColors.CONFIG);
             Object sourceValue = composer.rememberedValue();
-            UiConstants emptyKey = EmptyKey.EMPTY;
+            Object emptyKey = Composer.Empty;
             // One InteractionSource is remembered per field and also handed to the text field.
             // That sharing lets the focus state below follow the real field focus.
             if (sourceValue == emptyKey) {
@@ -883,7 +883,7 @@ public final class WalletComposables {
                 // cached lambda would call back with a stale option.
                 boolean clickChanged = (dirty2 & 0x380) == 256 | composer.changed(option);
                 Object clickValue = composer.rememberedValue();
-                if (clickChanged || clickValue == EmptyKey.EMPTY) {
+                if (clickChanged || clickValue == Composer.Empty) {
                     clickValue = new SelectionItemLambda(onSelected, option, 6);
                     composer.updateRememberedValue(clickValue);
                 }
@@ -995,7 +995,7 @@ public final class WalletComposables {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Object sourceValue = composer.rememberedValue();
-            if (sourceValue == EmptyKey.EMPTY) {
+            if (sourceValue == Composer.Empty) {
                 sourceValue = new InteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
@@ -1329,7 +1329,7 @@ public final class WalletComposables {
                 loading = false;
             }
             Object sourceValue = composer.rememberedValue();
-            if (sourceValue == EmptyKey.EMPTY) {
+            if (sourceValue == Composer.Empty) {
                 sourceValue = new InteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
@@ -1440,7 +1440,7 @@ public final class WalletComposables {
                 // 0x70) == 32) or the option at this position differs.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(option);
                 Object clickValue = composer.rememberedValue();
-                if (clickChanged || clickValue == EmptyKey.EMPTY) {
+                if (clickChanged || clickValue == Composer.Empty) {
                     clickValue = new OptionItemLambda(19, onSelected, option);
                     composer.updateRememberedValue(clickValue);
                 }
@@ -1545,7 +1545,7 @@ public final class WalletComposables {
             // Every item uses a 320 ms base duration; only the start delay varies with index.
             int duration = Motion.duration(320, composer);
             Object progressValue = composer.rememberedValue();
-            UiConstants emptyKey = EmptyKey.EMPTY;
+            Object emptyKey = Composer.Empty;
             if (progressValue == emptyKey) {
                 // The start value is remembered only on first composition. With reduced motion the
                 // item begins fully shown at 1, otherwise at 0 for the effect to animate. A later
@@ -1775,7 +1775,7 @@ public final class WalletComposables {
                 enabled = true;
             }
             Object sourceValue = composer.rememberedValue();
-            if (sourceValue == EmptyKey.EMPTY) {
+            if (sourceValue == Composer.Empty) {
                 sourceValue = new InteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }

@@ -51,7 +51,7 @@ public abstract class s4 {
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             Object rememberedValue = composer.rememberedValue();
             // The measure policy is created once and then reused.
-            if (rememberedValue == za0.a) {
+            if (rememberedValue == Composer.Empty) {
                 rememberedValue = new l8(6);
                 composer.updateRememberedValue(rememberedValue);
             }
