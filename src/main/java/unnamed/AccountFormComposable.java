@@ -219,15 +219,15 @@ public final class AccountFormComposable implements Function3 {
                             ctx.useNode();
                         }
                         NodeSetter setPolicy = NodeSetters.SET_POLICY;
-                        Updaters.set(setPolicy, ctx, headerPolicy);
+                        Updater.set(setPolicy, ctx, headerPolicy);
                         NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updaters.set(setLocals, ctx, headerLocals);
+                        Updater.set(setLocals, ctx, headerLocals);
                         Integer headerKeyValue = headerKey;
                         NodeSetter setKey = NodeSetters.SET_COMPOUND_KEY;
-                        Updaters.set(setKey, ctx, headerKeyValue);
-                        Updaters.finish(ctx);
+                        Updater.set(setKey, ctx, headerKeyValue);
+                        Updater.reconcile(ctx);
                         ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updaters.set(setModifier, ctx, headerMaterialized);
+                        Updater.set(setModifier, ctx, headerMaterialized);
                         long titleSize = TextUnits.sp(13);
                         TextWeight titleWeight = TextWeight.SEMI_BOLD;
                         long titleColor = ThemeColors.primaryColor(ctx);
@@ -292,10 +292,10 @@ public final class AccountFormComposable implements Function3 {
                         } else {
                             ctx.useNode();
                         }
-                        Updaters.set(setPolicy, ctx, actionsPolicy);
-                        Updaters.set(setLocals, ctx, actionsLocals);
+                        Updater.set(setPolicy, ctx, actionsPolicy);
+                        Updater.set(setLocals, ctx, actionsLocals);
                         ComposeHelpers.setCompoundKey(actionsKey, ctx, setKey, ctx);
-                        Updaters.set(setModifier, ctx, actionsMaterialized);
+                        Updater.set(setModifier, ctx, actionsMaterialized);
                         LayoutModifier copyWeight = RowWeights.weight(1.0F);
                         FormComponents.textButton("\u590d\u5236\u5730\u5740", primaryAction, false, copyWeight, ctx, 6, 4);
                         boolean requesting = secondaryFlag;
@@ -355,10 +355,10 @@ public final class AccountFormComposable implements Function3 {
                             } else {
                                 ctx.useNode();
                             }
-                            Updaters.set(setPolicy, ctx, contractPolicy);
-                            Updaters.set(setLocals, ctx, contractLocals);
+                            Updater.set(setPolicy, ctx, contractPolicy);
+                            Updater.set(setLocals, ctx, contractLocals);
                             ComposeHelpers.setCompoundKey(contractKey, ctx, setKey, ctx);
-                            Updaters.set(setModifier, ctx, contractMaterialized);
+                            Updater.set(setModifier, ctx, contractMaterialized);
                             long labelSize = TextUnits.sp(12);
                             long labelColor = ThemeColors.secondaryColor(ctx);
                             TextRenderer.render("\u4ee3\u5e01\u5408\u7ea6", RowWeights.weight(1.0F), labelColor, null, labelSize, null, null, null, 0L, null, 0L,

@@ -51,18 +51,18 @@ public final class AppInfoText implements Function2 {
                     ta0.h.getClass();
                     composer2.startReusableNode();
                     // S picks k(lm1.M0) over m0() before the column policy, locals, key hash and
-                    // modifier are applied through h15.
+                    // modifier are applied through Updater.
                     if (composer2.inserting) {
                         composer2.createNode(lm1.M0);
                     } else {
                         composer2.useNode();
                     }
-                    h15.c(m60.Z, composer2, columnPolicy);
-                    h15.c(m60.Y, composer2, locals);
+                    Updater.set(m60.Z, composer2, columnPolicy);
+                    Updater.set(m60.Y, composer2, locals);
                     Integer boxedKeyHash = Integer.valueOf(keyHash);
-                    h15.c(m60.a0, composer2, boxedKeyHash);
-                    h15.a(composer2);
-                    h15.c(m60.X, composer2, modifier);
+                    Updater.set(m60.a0, composer2, boxedKeyHash);
+                    Updater.reconcile(composer2);
+                    Updater.set(m60.X, composer2, modifier);
                     // Title and footer share the e70.g colour. Only the summary uses e70.f and
                     // weight n01.Y.
                     long titleFontSize = i05.f(12);

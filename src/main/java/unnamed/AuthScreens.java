@@ -155,11 +155,11 @@ public abstract class AuthScreens {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, boxPolicy);
-            h15.c(m60.Y, composer, boxLocals);
-            h15.c(m60.a0, composer, Integer.valueOf(boxKeyHash));
-            h15.a(composer);
-            h15.c(m60.X, composer, boxModifier);
+            Updater.set(m60.Z, composer, boxPolicy);
+            Updater.set(m60.Y, composer, boxLocals);
+            Updater.set(m60.a0, composer, Integer.valueOf(boxKeyHash));
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, boxModifier);
             t70 columnPolicy = r70.a(ti.d, s41.j0, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             le2 columnLocals = composer.currentCompositionLocalMap();
@@ -171,10 +171,10 @@ public abstract class AuthScreens {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, columnPolicy);
-            h15.c(m60.Y, composer, columnLocals);
+            Updater.set(m60.Z, composer, columnPolicy);
+            Updater.set(m60.Y, composer, columnLocals);
             ef0.s(columnKeyHash, composer, m60.a0, composer);
-            h15.c(m60.X, composer, columnModifier);
+            Updater.set(m60.X, composer, columnModifier);
             // Lazily builds and caches the Outlined.CloudOff icon.
             mb1 icon = cz4.a;
             // cz4.a is static, so the path below is built only by a call that finds it null, and
@@ -267,11 +267,11 @@ public abstract class AuthScreens {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, boxPolicy);
-            h15.c(m60.Y, composer, boxLocals);
-            h15.c(m60.a0, composer, Integer.valueOf(boxKeyHash));
-            h15.a(composer);
-            h15.c(m60.X, composer, boxModifier);
+            Updater.set(m60.Z, composer, boxPolicy);
+            Updater.set(m60.Y, composer, boxLocals);
+            Updater.set(m60.a0, composer, Integer.valueOf(boxKeyHash));
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, boxModifier);
             t70 columnPolicy = r70.a(ti.c, s41.j0, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             le2 columnLocals = composer.currentCompositionLocalMap();
@@ -283,10 +283,10 @@ public abstract class AuthScreens {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, columnPolicy);
-            h15.c(m60.Y, composer, columnLocals);
+            Updater.set(m60.Z, composer, columnPolicy);
+            Updater.set(m60.Y, composer, columnLocals);
             ef0.s(columnKeyHash, composer, m60.a0, composer);
-            h15.c(m60.X, composer, columnModifier);
+            Updater.set(m60.X, composer, columnModifier);
             m40.d(64, 48, composer, null);
             hy4.a(composer, u43.e(modifier, 24.0F));
             el2.a(null, e70.e(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
@@ -420,11 +420,11 @@ public abstract class AuthScreens {
                 } else {
                     composer.useNode();
                 }
-                h15.c(m60.Z, composer, columnPolicy);
-                h15.c(m60.Y, composer, columnLocals);
-                h15.c(m60.a0, composer, Integer.valueOf(columnKeyHash));
-                h15.a(composer);
-                h15.c(m60.X, composer, columnModifier);
+                Updater.set(m60.Z, composer, columnPolicy);
+                Updater.set(m60.Y, composer, columnLocals);
+                Updater.set(m60.a0, composer, Integer.valueOf(columnKeyHash));
+                Updater.reconcile(composer);
+                Updater.set(m60.X, composer, columnModifier);
                 ez4.a(6, 0, composer, true);
                 // environment stays null unless both workspace and its meta are non-null. The
                 // notice appears only when Intrinsics.areEqual matches environment against SANDBOX.
@@ -475,10 +475,10 @@ public abstract class AuthScreens {
                 } else {
                     composer.useNode();
                 }
-                h15.c(m60.Z, composer, boxPolicy);
-                h15.c(m60.Y, composer, boxLocals);
+                Updater.set(m60.Z, composer, boxPolicy);
+                Updater.set(m60.Y, composer, boxLocals);
                 ef0.s(boxKeyHash, composer, m60.a0, composer);
-                h15.c(m60.X, composer, boxModifier);
+                Updater.set(m60.X, composer, boxModifier);
                 o71 content = ((ch) dashboard).a;
                 WorkspaceDto currentWorkspace = (WorkspaceDto) workspaceState.getValue();
                 // Unboxing throws NullPointerException if either of these states holds null.

@@ -63,7 +63,7 @@ public abstract class CardComponents {
             Integer hash = keyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             Updater.set(setKeyHash, composer, hash);
-            Updater.applyKeyHash(composer);
+            Updater.reconcile(composer);
             ModifierSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, materialized);
             // The shift by 9 moves fontSize's slot from bits 4–6 into bits 13–15 of the text
@@ -292,7 +292,7 @@ public abstract class CardComponents {
             Updater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer hash = keyHash;
             Updater.set(NodeSetters.setKeyHash, composer, hash);
-            Updater.applyKeyHash(composer);
+            Updater.reconcile(composer);
             Updater.set(NodeSetters.setModifier, composer, materialized);
             long tint = ColorValue.withAlpha(0.75F, ColorValue.DEFAULT);
             // Passes the icon slot (bits 1–3) and label slot (bits 4–6) through unchanged, with
@@ -381,7 +381,7 @@ public abstract class CardComponents {
             Updater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer hash = keyHash;
             Updater.set(NodeSetters.setKeyHash, composer, hash);
-            Updater.applyKeyHash(composer);
+            Updater.reconcile(composer);
             Updater.set(NodeSetters.setModifier, composer, materialized);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             // The decoration is 38% of the height and the font 16%, so the default height of 32
@@ -433,7 +433,7 @@ public abstract class CardComponents {
             Updater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer hash = keyHash;
             Updater.set(NodeSetters.setKeyHash, composer, hash);
-            Updater.applyKeyHash(composer);
+            Updater.reconcile(composer);
             Updater.set(NodeSetters.setModifier, composer, materialized);
             // Keeps displayTitle's slot at bits 4–6 and shifts onCopyLast4's slot from bits 10–12
             // down to bits 7–9, CopyButton's onCopy slot.
@@ -485,7 +485,7 @@ public abstract class CardComponents {
             Updater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer hash = keyHash;
             Updater.set(NodeSetters.setKeyHash, composer, hash);
-            Updater.applyKeyHash(composer);
+            Updater.reconcile(composer);
             Updater.set(NodeSetters.setModifier, composer, materialized);
             long color = ColorFactory.fromArgb(4293587436L);
             TextWeight weight = TextWeight.titleWeight;

@@ -531,12 +531,12 @@ public abstract class CardDetailsKt {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, measurePolicy);
-            h15.c(m60.Y, composer, locals);
+            Updater.set(m60.Z, composer, measurePolicy);
+            Updater.set(m60.Y, composer, locals);
             Integer compoundKey = hashCode;
-            h15.c(m60.a0, composer, compoundKey);
-            h15.a(composer);
-            h15.c(m60.X, composer, materialized);
+            Updater.set(m60.a0, composer, compoundKey);
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, materialized);
             String subtitle;
             if (card != null) {
                 String cardLast4 = card.last4;
@@ -635,12 +635,12 @@ public abstract class CardDetailsKt {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, measurePolicy);
-            h15.c(m60.Y, composer, locals);
+            Updater.set(m60.Z, composer, measurePolicy);
+            Updater.set(m60.Y, composer, locals);
             Integer compoundKey = hashCode;
-            h15.c(m60.a0, composer, compoundKey);
-            h15.a(composer);
-            h15.c(m60.X, composer, materialized);
+            Updater.set(m60.a0, composer, compoundKey);
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, materialized);
             long fontSize = i05.f(12);
             n01 weight = selected ? n01.Y : n01.X;
             long textColor;
@@ -705,12 +705,12 @@ public abstract class CardDetailsKt {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, measurePolicy);
-            h15.c(m60.Y, composer, locals);
+            Updater.set(m60.Z, composer, measurePolicy);
+            Updater.set(m60.Y, composer, locals);
             Integer compoundKey = hashCode;
-            h15.c(m60.a0, composer, compoundKey);
-            h15.a(composer);
-            h15.c(m60.X, composer, materialized);
+            Updater.set(m60.a0, composer, compoundKey);
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, materialized);
             Integer contentFlags = 54;
             content.g(u70.a, composer, contentFlags);
             composer.end(true);
@@ -767,12 +767,12 @@ public abstract class CardDetailsKt {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, measurePolicy);
-            h15.c(m60.Y, composer, locals);
+            Updater.set(m60.Z, composer, measurePolicy);
+            Updater.set(m60.Y, composer, locals);
             Integer compoundKey = hashCode;
-            h15.c(m60.a0, composer, compoundKey);
-            h15.a(composer);
-            h15.c(m60.X, composer, materialized);
+            Updater.set(m60.a0, composer, compoundKey);
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, materialized);
             long fontSize = i05.f(13);
             n01 weight = n01.Y;
             long titleColor = ThemeColors.sectionTitle(composer);

@@ -65,11 +65,11 @@ public final class CardListContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(policySetter, composer, mt);
-        Updaters.set(localMapSetter, composer, localDensity);
-        Updaters.set(keyHashSetter, composer, hashCode2);
-        Updaters.initialize(composer);
-        Updaters.set(composeSlotDispatcher, composer, modifiedRoot);
+        Updater.set(policySetter, composer, mt);
+        Updater.set(localMapSetter, composer, localDensity);
+        Updater.set(keyHashSetter, composer, hashCode2);
+        Updater.reconcile(composer);
+        Updater.set(composeSlotDispatcher, composer, modifiedRoot);
         MutableState mutableState = keyword;
         String str = (String) mutableState.getValue();
         // The update lambda is rebuilt only when the state instance changes or the slot is still
@@ -135,11 +135,11 @@ public final class CardListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(policySetter, composer, rowPolicy);
-            Updaters.set(localMapSetter, composer, localDensity2);
-            Updaters.set(keyHashSetter, composer, hashCode3);
-            Updaters.initialize(composer);
-            Updaters.set(composeSlotDispatcher, composer, rowRootModifier);
+            Updater.set(policySetter, composer, rowPolicy);
+            Updater.set(localMapSetter, composer, localDensity2);
+            Updater.set(keyHashSetter, composer, hashCode3);
+            Updater.reconcile(composer);
+            Updater.set(composeSlotDispatcher, composer, rowRootModifier);
             MutableState mutableState3 = searchText;
             // The all-cards chip is marked selected when the state text is blank.
             boolean zB = StringUtils.isBlank((String) mutableState3.getValue());

@@ -53,15 +53,15 @@ public abstract class CardScreens {
                 composer.useNode();
             }
             sa0 nodeSetter = m60.Z;
-            h15.c(nodeSetter, composer, measure);
+            Updater.set(nodeSetter, composer, measure);
             sa0 nodeSetter2 = m60.Y;
-            h15.c(nodeSetter2, composer, currentCompositionLocalScope);
+            Updater.set(nodeSetter2, composer, currentCompositionLocalScope);
             Integer valueOf = Integer.valueOf(hashCode);
             sa0 nodeSetter3 = m60.a0;
-            h15.c(nodeSetter3, composer, valueOf);
-            h15.a(composer);
+            Updater.set(nodeSetter3, composer, valueOf);
+            Updater.reconcile(composer);
             zc modifierSetter = m60.X;
-            h15.c(modifierSetter, composer, materializeModifier);
+            Updater.set(modifierSetter, composer, materializeModifier);
             bn1 weight = new bn1(1.0f, true);
             t70 measure2 = r70.a(ti.c, s41.i0, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -73,10 +73,10 @@ public abstract class CardScreens {
             } else {
                 composer.useNode();
             }
-            h15.c(nodeSetter, composer, measure2);
-            h15.c(nodeSetter2, composer, currentCompositionLocalScope2);
+            Updater.set(nodeSetter, composer, measure2);
+            Updater.set(nodeSetter2, composer, currentCompositionLocalScope2);
             ef0.s(hashCode2, composer, nodeSetter3, composer);
-            h15.c(modifierSetter, composer, materializeModifier2);
+            Updater.set(modifierSetter, composer, materializeModifier2);
             xh3.b("\u6211\u7684\u5361\u7247", null, AppColors.secondaryText(composer), null, i05.f(11), null, n01.Z, null, i05.e(0.9d), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
             hy4.a(composer, u43.e(companion, 3.0f));
             xh3.b(zu0.n(cardItem.title, " \u00b7 ", cardItem.subtitle), null, AppColors.primaryText(composer), null, i05.f(23), null, n01.Y, null, i05.e(-0.8d), null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
@@ -302,15 +302,15 @@ public abstract class CardScreens {
                 composer.useNode();
             }
             sa0 nodeSetter = m60.Z;
-            h15.c(nodeSetter, composer, boxMeasure);
+            Updater.set(nodeSetter, composer, boxMeasure);
             sa0 nodeSetter2 = m60.Y;
-            h15.c(nodeSetter2, composer, currentCompositionLocalScope);
+            Updater.set(nodeSetter2, composer, currentCompositionLocalScope);
             Integer valueOf = Integer.valueOf(hashCode);
             sa0 nodeSetter3 = m60.a0;
-            h15.c(nodeSetter3, composer, valueOf);
-            h15.a(composer);
+            Updater.set(nodeSetter3, composer, valueOf);
+            Updater.reconcile(composer);
             zc modifierSetter = m60.X;
-            h15.c(modifierSetter, composer, materializeModifier);
+            Updater.set(modifierSetter, composer, materializeModifier);
             xy1 track = zy4.a(u43.j(companion, 44.0f, 26.0f), et2.a());
             long m = AppColors.trackColor(composer);
             long d = AppColors.accentColor(composer);
@@ -331,10 +331,10 @@ public abstract class CardScreens {
             } else {
                 composer.useNode();
             }
-            h15.c(nodeSetter, composer, measure);
-            h15.c(nodeSetter2, composer, currentCompositionLocalScope2);
+            Updater.set(nodeSetter, composer, measure);
+            Updater.set(nodeSetter2, composer, currentCompositionLocalScope2);
             ef0.s(hashCode2, composer, nodeSetter3, composer);
-            h15.c(modifierSetter, composer, materializeModifier2);
+            Updater.set(modifierSetter, composer, materializeModifier2);
             // Thumb slides 18 units as the animated position goes from 0 to 1
             yp.a(qz3.c(zy4.a(u43.i(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), et2.a), c70.c, shape), composer, 0);
             // These close the track row and the outer box, in that order.

@@ -58,15 +58,15 @@ public abstract class CardScreens2 {
          }
 
          sa0 setMeasurePolicy = m60.Z;
-         h15.c(setMeasurePolicy, composer, rowPolicy);
+         Updater.set(setMeasurePolicy, composer, rowPolicy);
          sa0 setLocalMap = m60.Y;
-         h15.c(setLocalMap, composer, localMap);
+         Updater.set(setLocalMap, composer, localMap);
          Integer keyHashBoxed = keyHash;
          sa0 setKeyHash = m60.a0;
-         h15.c(setKeyHash, composer, keyHashBoxed);
-         h15.a(composer);
+         Updater.set(setKeyHash, composer, keyHashBoxed);
+         Updater.reconcile(composer);
          zc setModifier = m60.X;
-         h15.c(setModifier, composer, materialized);
+         Updater.set(setModifier, composer, materialized);
          CardSyncTask.d(34, 48, composer, null);
          hy4.a(composer, u43.m(modifierCompanion, 11.0F));
          bn1 weight = new bn1(1.0F, true);
@@ -81,10 +81,10 @@ public abstract class CardScreens2 {
             composer.useNode();
          }
 
-         h15.c(setMeasurePolicy, composer, columnPolicy);
-         h15.c(setLocalMap, composer, columnLocalMap);
+         Updater.set(setMeasurePolicy, composer, columnPolicy);
+         Updater.set(setLocalMap, composer, columnLocalMap);
          ef0.s(columnKeyHash, composer, setKeyHash, composer);
-         h15.c(setModifier, composer, columnModifier);
+         Updater.set(setModifier, composer, columnModifier);
          // A separator is placed between the two texts. Both texts are appended as given, so a
          // null text appends "null".
          String subtitle = new StringBuilder(primaryText).append("\uff0c").append(secondaryText).toString();
@@ -183,10 +183,10 @@ public abstract class CardScreens2 {
             composer.useNode();
          }
 
-         h15.c(setMeasurePolicy, composer, boxPolicy);
-         h15.c(setLocalMap, composer, localMap);
+         Updater.set(setMeasurePolicy, composer, boxPolicy);
+         Updater.set(setLocalMap, composer, localMap);
          ef0.s(keyHash, composer, setKeyHash, composer);
-         h15.c(setModifier, composer, materialized);
+         Updater.set(setModifier, composer, materialized);
          // Top divider line of the navigation bar
          yp.a(qz3.c(u43.e(u43.c(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
          xy1 rowModifier = sh4.h(u43.e(fn4.c(u43.c(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
@@ -202,10 +202,10 @@ public abstract class CardScreens2 {
             composer.useNode();
          }
 
-         h15.c(setMeasurePolicy, composer, rowPolicy);
-         h15.c(setLocalMap, composer, rowLocalMap);
+         Updater.set(setMeasurePolicy, composer, rowPolicy);
+         Updater.set(setLocalMap, composer, rowLocalMap);
          ef0.s(rowKeyHash, composer, setKeyHash, composer);
-         h15.c(setModifier, composer, rowMaterialized);
+         Updater.set(setModifier, composer, rowMaterialized);
          // This group wraps the whole tab loop and is closed at 290. The two p(true) calls after
          // it close the row and then the box.
          composer.startReplaceGroup(620003365);
@@ -282,10 +282,10 @@ public abstract class CardScreens2 {
                composer.useNode();
             }
 
-            h15.c(setMeasurePolicy, composer, columnPolicy);
-            h15.c(setLocalMap, composer, tabLocalMap);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, tabLocalMap);
             ef0.s(tabKeyHash, composer, setKeyHash, composer);
-            h15.c(setModifier, composer, tabMaterialized);
+            Updater.set(setModifier, composer, tabMaterialized);
             mb1 icon = tab.V;
             String label = tab.U;
             long iconColor = ((c70) animatedColor.getValue()).a;
@@ -864,12 +864,12 @@ public abstract class CardScreens2 {
             composer.useNode();
          }
 
-         h15.c(m60.Z, composer, boxPolicy);
-         h15.c(m60.Y, composer, localMap);
+         Updater.set(m60.Z, composer, boxPolicy);
+         Updater.set(m60.Y, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         h15.c(m60.a0, composer, keyHashBoxed);
-         h15.a(composer);
-         h15.c(m60.X, composer, materialized);
+         Updater.set(m60.a0, composer, keyHashBoxed);
+         Updater.reconcile(composer);
+         Updater.set(m60.X, composer, materialized);
          dt4 boxScope = dt4.W;
          long containerColor = e70.a(composer);
          cw4.a(
@@ -1203,12 +1203,12 @@ public abstract class CardScreens2 {
             composer.useNode();
          }
 
-         h15.c(m60.Z, composer, rowPolicy);
-         h15.c(m60.Y, composer, localMap);
+         Updater.set(m60.Z, composer, rowPolicy);
+         Updater.set(m60.Y, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         h15.c(m60.a0, composer, keyHashBoxed);
-         h15.a(composer);
-         h15.c(m60.X, composer, materialized);
+         Updater.set(m60.a0, composer, keyHashBoxed);
+         Updater.reconcile(composer);
+         Updater.set(m60.X, composer, materialized);
          // Small status dot before the message
          yp.a(qz3.c(zy4.a(u43.i(modifierCompanion, 7.0F), et2.a), e70.b(composer), rectangle), composer, 0);
          hy4.a(composer, u43.m(modifierCompanion, 8.0F));

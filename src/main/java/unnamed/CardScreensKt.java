@@ -293,12 +293,12 @@ public abstract class CardScreensKt {
             composer.useNode();
          }
 
-         h15.c(m60.Z, composer, measurePolicy);
-         h15.c(m60.Y, composer, localMap);
+         Updater.set(m60.Z, composer, measurePolicy);
+         Updater.set(m60.Y, composer, localMap);
          Integer compositeKey = hashCode;
-         h15.c(m60.a0, composer, compositeKey);
-         h15.a(composer);
-         h15.c(m60.X, composer, materialized);
+         Updater.set(m60.a0, composer, compositeKey);
+         Updater.reconcile(composer);
+         Updater.set(m60.X, composer, materialized);
          long labelSize = i05.f(12);
          long labelColor = e70.g(composer);
          xh3.b(label, new bn1(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

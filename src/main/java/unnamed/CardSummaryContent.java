@@ -136,7 +136,7 @@ public final class CardSummaryContent implements Function2 {
                 Updater.set(NodeSetters.setLocalMap, composer, locals);
                 Integer hashInt = hashCode;
                 Updater.set(NodeSetters.setKeyHash, composer, hashInt);
-                Updater.commit(composer);
+                Updater.reconcile(composer);
                 Updater.set(NodeSetters.setModifier, composer, materialized);
 
                 // Translucent decoration in the top end corner of the card

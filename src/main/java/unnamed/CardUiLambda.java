@@ -86,7 +86,7 @@ public final class CardUiLambda implements Function3 {
                     le2 l = composer2.currentCompositionLocalMap();
                     xy1 d2 = wz4.d(composer2, modifier);
                     ta0.h.getClass();
-                    // The S check picks k(lm1.M0) or m0() for the new node, and the h15 calls that
+                    // The S check picks k(lm1.M0) or m0() for the new node, and the Updater calls that
                     // follow must keep this order. The same sequence opens each row and column
                     // below.
                     composer2.startReusableNode();
@@ -95,12 +95,12 @@ public final class CardUiLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    h15.c(m60.Z, composer2, c);
-                    h15.c(m60.Y, composer2, l);
+                    Updater.set(m60.Z, composer2, c);
+                    Updater.set(m60.Y, composer2, l);
                     Integer valueOf = i2;
-                    h15.c(m60.a0, composer2, valueOf);
-                    h15.a(composer2);
-                    h15.c(m60.X, composer2, d2);
+                    Updater.set(m60.a0, composer2, valueOf);
+                    Updater.reconcile(composer2);
+                    Updater.set(m60.X, composer2, d2);
                     bn1 rowScopeInstanceState = new bn1(1.0f, true);
                     pi vertical = ti.c;
                     t70 b = r70.a(vertical, s41.i0, composer2, 0);
@@ -113,10 +113,10 @@ public final class CardUiLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    h15.c(m60.Z, composer2, b);
-                    h15.c(m60.Y, composer2, composer2Local);
+                    Updater.set(m60.Z, composer2, b);
+                    Updater.set(m60.Y, composer2, composer2Local);
                     SharedUtils.applyKeyHash(i3, composer2, m60.a0, composer2);
-                    h15.c(m60.X, composer2, composer2Copy);
+                    Updater.set(m60.X, composer2, composer2Copy);
                     xh3.b(JsonBuilder.concat(cardItem.first, " · ", cardItem.second), null, StateReader.secondaryTextColor(composer2), null, i05.f(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     xh3.b(JsonBuilder.concat(cardItem.third, " · ", cardItem.fourth), null, StateReader.secondaryTextColor(composer2), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // The first p(true) closes the inner column and the second closes the outer
@@ -265,12 +265,12 @@ public final class CardUiLambda implements Function3 {
                         } else {
                             composer7.useNode();
                         }
-                        h15.c(m60.Z, composer7, c2);
-                        h15.c(m60.Y, composer7, l2);
+                        Updater.set(m60.Z, composer7, c2);
+                        Updater.set(m60.Y, composer7, l2);
                         Integer valueOf2 = i5;
-                        h15.c(m60.a0, composer7, valueOf2);
-                        h15.a(composer7);
-                        h15.c(m60.X, composer7, d3);
+                        Updater.set(m60.a0, composer7, valueOf2);
+                        Updater.reconcile(composer7);
+                        Updater.set(m60.X, composer7, d3);
                         xh3.b("状态", new bn1(1.0f, true), StateReader.secondaryTextColor(composer7), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262120);
                         if (z2) {
                             composer7.startReplaceGroup(-1504814774);
@@ -380,12 +380,12 @@ public final class CardUiLambda implements Function3 {
                     } else {
                         composer9.useNode();
                     }
-                    h15.c(m60.Z, composer9, c3);
-                    h15.c(m60.Y, composer9, l3);
+                    Updater.set(m60.Z, composer9, c3);
+                    Updater.set(m60.Y, composer9, l3);
                     Integer valueOf3 = i6;
-                    h15.c(m60.a0, composer9, valueOf3);
-                    h15.a(composer9);
-                    h15.c(m60.X, composer9, d4);
+                    Updater.set(m60.a0, composer9, valueOf3);
+                    Updater.reconcile(composer9);
+                    Updater.set(m60.X, composer9, d4);
                     // The slot content is emitted inside the column with flags 6, and p(true) then
                     // closes the column.
                     contentSlot.g(u70.a, composer9, 6);

@@ -173,7 +173,7 @@ public final class ComposeLambda implements Function2 {
                     le2 columnLocals = composer.currentCompositionLocalMap();
                     xy1 columnMaterialized = wz4.d(composer, columnModifier);
                     // Node setup order is c0, then k(nodeFactory) when composer.inserting is set or m0
-                    // otherwise, then measure policy, locals, composite key, h15.a and modifier.
+                    // otherwise, then measure policy, locals, composite key, Updater.reconcile and modifier.
                     // The row below and the box in case 3 repeat this order. Each such node is
                     // closed by p(true).
                     composer.startReusableNode();
@@ -183,15 +183,15 @@ public final class ComposeLambda implements Function2 {
                         composer.useNode();
                     }
                     sa0 setMeasurePolicy = m60.Z;
-                    h15.c(setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
                     sa0 setLocals = m60.Y;
-                    h15.c(setLocals, composer, columnLocals);
+                    Updater.set(setLocals, composer, columnLocals);
                     Integer columnKeyBox = columnKey;
                     sa0 setCompositeKey = m60.a0;
-                    h15.c(setCompositeKey, composer, columnKeyBox);
-                    h15.a(composer);
+                    Updater.set(setCompositeKey, composer, columnKeyBox);
+                    Updater.reconcile(composer);
                     zc setModifier = m60.X;
-                    h15.c(setModifier, composer, columnMaterialized);
+                    Updater.set(setModifier, composer, columnMaterialized);
                     wo centerVertically = s41.g0;
                     mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
@@ -203,10 +203,10 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    h15.c(setMeasurePolicy, composer, rowPolicy);
-                    h15.c(setLocals, composer, rowLocals);
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
                     ComposeSteps.applyCompositeKey(rowKey, composer, setCompositeKey, composer);
-                    h15.c(setModifier, composer, rowMaterialized);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     long titleSize = i05.f(16);
                     n01 titleWeight = n01.Y;
                     xh3.b("明细详情", null, StateReader.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
@@ -524,12 +524,12 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    h15.c(m60.Z, composer, boxPolicy);
-                    h15.c(m60.Y, composer, compositionLocalMap);
+                    Updater.set(m60.Z, composer, boxPolicy);
+                    Updater.set(m60.Y, composer, compositionLocalMap);
                     Integer hashBox = hashCode;
-                    h15.c(m60.a0, composer, hashBox);
-                    h15.a(composer);
-                    h15.c(m60.X, composer, layoutModifier);
+                    Updater.set(m60.a0, composer, hashBox);
+                    Updater.reconcile(composer);
+                    Updater.set(m60.X, composer, layoutModifier);
                     // The content is emitted before the overlay inside the same box, so the
                     // overlay follows it in child order.
                     content.h(composer, 0);

@@ -134,15 +134,15 @@ public final class ContentLambda3 implements Function3 {
                      composer.useNode();
                   }
                   NodeSetter setMeasurePolicy = NodeSetters.measurePolicySetter;
-                  NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                  Updater.set(setMeasurePolicy, composer, rowPolicy);
                   NodeSetter setLocals = NodeSetters.localsSetter;
-                  NodeUpdater.set(setLocals, composer, rowLocals);
+                  Updater.set(setLocals, composer, rowLocals);
                   Integer rowKey = rowKeyHash;
                   NodeSetter setKeyHash = NodeSetters.keyHashSetter;
-                  NodeUpdater.set(setKeyHash, composer, rowKey);
-                  NodeUpdater.reconcile(composer);
+                  Updater.set(setKeyHash, composer, rowKey);
+                  Updater.reconcile(composer);
                   ModifierSetter setModifier = NodeSetters.modifierSetter;
-                  NodeUpdater.set(setModifier, composer, rowMaterialized);
+                  Updater.set(setModifier, composer, rowMaterialized);
                   // Weight 1 lets the text column take the width left after the toggle.
                   WeightModifier weight = new WeightModifier(1.0F, true);
                   ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, UiDefaults.columnAlignment, composer, 0);
@@ -155,10 +155,10 @@ public final class ContentLambda3 implements Function3 {
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                  NodeUpdater.set(setLocals, composer, columnLocals);
+                  Updater.set(setMeasurePolicy, composer, columnPolicy);
+                  Updater.set(setLocals, composer, columnLocals);
                   NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                  NodeUpdater.set(setModifier, composer, columnMaterialized);
+                  Updater.set(setModifier, composer, columnMaterialized);
                   String title = type.title;
                   long titleSize = TextUnitFactory.fontSize(13);
                   FontWeights titleWeight = FontWeights.medium;

@@ -79,12 +79,12 @@ public abstract class DepositScreenKt {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, rowPolicy);
-            h15.c(m60.Y, composer, currentCompositionLocalMap);
+            Updater.set(m60.Z, composer, rowPolicy);
+            Updater.set(m60.Y, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            h15.c(m60.a0, composer, keyHash);
-            h15.a(composer);
-            h15.c(m60.X, composer, modifier);
+            Updater.set(m60.a0, composer, keyHash);
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, modifier);
             long bulletSize = i05.f(12);
             xh3.b("· ", null, AppColors.textSecondary(composer), null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
@@ -127,15 +127,15 @@ public abstract class DepositScreenKt {
                 composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
-            h15.c(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             sa0 setCompositionLocalMap = m60.Y;
-            h15.c(setCompositionLocalMap, composer, currentCompositionLocalMap);
+            Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
             sa0 setCompositeKeyHash = m60.a0;
-            h15.c(setCompositeKeyHash, composer, keyHash);
-            h15.a(composer);
+            Updater.set(setCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer);
             zc setModifier = m60.X;
-            h15.c(setModifier, composer, modifier);
+            Updater.set(setModifier, composer, modifier);
             bn1 weightModifier = new bn1(1.0F, true);
             vo centerHorizontally = s41.i0;
             pi verticalArrangement = ti.c;
@@ -149,10 +149,10 @@ public abstract class DepositScreenKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, columnPolicy);
-            h15.c(setCompositionLocalMap, composer, currentCompositionLocalMap2);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap2);
             ef0.s(compoundKeyHash2, composer, setCompositeKeyHash, composer);
-            h15.c(setModifier, composer, modifier2);
+            Updater.set(setModifier, composer, modifier2);
             // A null asset shows a dash and a null chain shows a fallback label, so the title
             // always has two halves joined by " · ".
             String assetLabel = asset == null ? "—" : asset;
@@ -178,10 +178,10 @@ public abstract class DepositScreenKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, amountPolicy);
-            h15.c(setCompositionLocalMap, composer, currentCompositionLocalMap3);
+            Updater.set(setMeasurePolicy, composer, amountPolicy);
+            Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap3);
             ef0.s(compoundKeyHash3, composer, setCompositeKeyHash, composer);
-            h15.c(setModifier, composer, modifier3);
+            Updater.set(setModifier, composer, modifier3);
             kotlinx.serialization.json.JsonElement amountJson = deposit.amount;
             String statusLabel = null;
             Double amount = amountJson != null ? JsonElementKt.getDoubleOrNull(JsonElementKt.getJsonPrimitive(amountJson)) : null;
@@ -319,10 +319,10 @@ public abstract class DepositScreenKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, columnPolicy);
-            h15.c(setCompositionLocalMap, composer, currentCompositionLocalMap);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
             ef0.s(compoundKeyHash, composer, setCompositeKeyHash, composer);
-            h15.c(setModifier, composer, contentModifier);
+            Updater.set(setModifier, composer, contentModifier);
             // This moves the onOpenRecords bits up three places into 0x380, so 32 becomes 256 and
             // 16 becomes 128. The literal 6 is ORed in after the shift.
             UiComponentsKt.TitledRow($dirty << 3 & 0x380 | 6, 2, onOpenRecords, composer, "充值", null);
@@ -342,10 +342,10 @@ public abstract class DepositScreenKt {
                 } else {
                     composer.useNode();
                 }
-                h15.c(setMeasurePolicy, composer, boxPolicy);
-                h15.c(setCompositionLocalMap, composer, loadingLocalMap);
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                Updater.set(setCompositionLocalMap, composer, loadingLocalMap);
                 ef0.s(loadingKeyHash, composer, setCompositeKeyHash, composer);
-                h15.c(setModifier, composer, loadingIndicatorModifier);
+                Updater.set(setModifier, composer, loadingIndicatorModifier);
                 UiComponentsKt.SectionTitle("正在同步账户…", composer, 6);
                 composer.end(true);
                 composer.end(false);
@@ -498,10 +498,10 @@ public abstract class DepositScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    h15.c(setMeasurePolicy, composer, bodyPolicy);
-                    h15.c(setCompositionLocalMap, composer, bodyLocalMap);
+                    Updater.set(setMeasurePolicy, composer, bodyPolicy);
+                    Updater.set(setCompositionLocalMap, composer, bodyLocalMap);
                     ef0.s(bodyKeyHash, composer, setCompositeKeyHash, composer);
-                    h15.c(setModifier, composer, bodyModifier);
+                    Updater.set(setModifier, composer, bodyModifier);
                     String depositMessage = (String) depositMessageState.getValue();
                     uy1 modifierCompanion = uy1.a;
                     // A non-null message is shown above the network content with a 12-unit spacer
@@ -683,12 +683,12 @@ public abstract class DepositScreenKt {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, headerPolicy);
-            h15.c(m60.Y, composer, currentCompositionLocalMap);
+            Updater.set(m60.Z, composer, headerPolicy);
+            Updater.set(m60.Y, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            h15.c(m60.a0, composer, keyHash);
-            h15.a(composer);
-            h15.c(m60.X, composer, modifier);
+            Updater.set(m60.a0, composer, keyHash);
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, modifier);
             UiComponentsKt.BackdropSurface(null, pz4.c(475696918, new ComposeLambda3(kycStatus, kycReason, 6), composer), composer, 48);
             composer.end(true);
         } else {
@@ -765,15 +765,15 @@ public abstract class DepositScreenKt {
                 composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
-            h15.c(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             sa0 setCompositionLocalMap = m60.Y;
-            h15.c(setCompositionLocalMap, composer, currentCompositionLocalMap);
+            Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
             sa0 setCompositeKeyHash = m60.a0;
-            h15.c(setCompositeKeyHash, composer, keyHash);
-            h15.a(composer);
+            Updater.set(setCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer);
             zc setModifier = m60.X;
-            h15.c(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             uy1 modifierCompanion = uy1.a;
             xy1 circleModifier = zy4.a(u43.i(modifierCompanion, 18.0F), et2.a);
             long backgroundColor;
@@ -796,10 +796,10 @@ public abstract class DepositScreenKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, boxPolicy);
-            h15.c(setCompositionLocalMap, composer, currentCompositionLocalMap2);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap2);
             ef0.s(compoundKeyHash2, composer, setCompositeKeyHash, composer);
-            h15.c(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             long labelSize = i05.f(12);
             n01 labelWeight = n01.Z;
             long labelColor;

@@ -49,11 +49,11 @@ public abstract class DeviceScreenKt {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, alignment);
-            h15.c(m60.Y, composer, locals);
-            h15.c(m60.a0, composer, Integer.valueOf(restarts));
-            h15.a(composer);
-            h15.c(m60.X, composer, compositionOf);
+            Updater.set(m60.Z, composer, alignment);
+            Updater.set(m60.Y, composer, locals);
+            Updater.set(m60.a0, composer, Integer.valueOf(restarts));
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, compositionOf);
 
             long titleSize = i05.f(12);
             long titleColor = StateReader.secondaryTextColor(composer);
@@ -183,14 +183,14 @@ public abstract class DeviceScreenKt {
                 composer.useNode();
             }
             sa0 policySetter = m60.Z;
-            h15.c(policySetter, composer, policy);
+            Updater.set(policySetter, composer, policy);
             sa0 localsSetter = m60.Y;
-            h15.c(localsSetter, composer, locals);
+            Updater.set(localsSetter, composer, locals);
             sa0 hashSetter = m60.a0;
-            h15.c(hashSetter, composer, Integer.valueOf(restarts));
-            h15.a(composer);
+            Updater.set(hashSetter, composer, Integer.valueOf(restarts));
+            Updater.reconcile(composer);
             zc modifierSetter = m60.X;
-            h15.c(modifierSetter, composer, compositionOf);
+            Updater.set(modifierSetter, composer, compositionOf);
 
             // (changed << 3) & 896 moves onBack's change bits from 16/32 up to 128/256, the slot
             // this call reads for its onBack argument.
@@ -207,12 +207,12 @@ public abstract class DeviceScreenKt {
             } else {
                 composer.useNode();
             }
-            h15.c(policySetter, composer, innerPolicy);
-            h15.c(localsSetter, composer, innerLocals);
+            Updater.set(policySetter, composer, innerPolicy);
+            Updater.set(localsSetter, composer, innerLocals);
             // Inner scrolling column. It reuses the outer column's setters and createNode, in the
             // same order.
             ef0.s(innerRestarts, composer, hashSetter, composer);
-            h15.c(modifierSetter, composer, innerComposition);
+            Updater.set(modifierSetter, composer, innerComposition);
 
             String currentMessage = (String) messageState.getValue();
             uy1 companion = uy1.a;

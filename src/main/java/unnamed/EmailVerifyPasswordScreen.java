@@ -183,12 +183,12 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ContextHolder.SET_MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(ContextHolder.SET_COMPOSITION_LOCALS, composer, localMap);
+                    Updater.set(ContextHolder.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(ContextHolder.SET_COMPOSITION_LOCALS, composer, localMap);
                     final Integer keyHash = hashCode;
-                    NodeUpdater.set(ContextHolder.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-                    NodeUpdater.update(composer);
-                    NodeUpdater.set(ContextHolder.SET_MODIFIER, composer, materialized);
+                    Updater.set(ContextHolder.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    Updater.reconcile(composer);
+                    Updater.set(ContextHolder.SET_MODIFIER, composer, materialized);
                     final long linkSize = DurationUnits.sp(12);
                     final ButtonStyle text = ButtonStyle.TEXT;
                     final long changeColor;
@@ -314,12 +314,12 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ContextHolder.SET_MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(ContextHolder.SET_COMPOSITION_LOCALS, composer, localMap);
+                    Updater.set(ContextHolder.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(ContextHolder.SET_COMPOSITION_LOCALS, composer, localMap);
                     final Integer keyHash = hashCode;
-                    NodeUpdater.set(ContextHolder.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-                    NodeUpdater.update(composer);
-                    NodeUpdater.set(ContextHolder.SET_MODIFIER, composer, materialized);
+                    Updater.set(ContextHolder.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    Updater.reconcile(composer);
+                    Updater.set(ContextHolder.SET_MODIFIER, composer, materialized);
                     final long linkSize = DurationUnits.sp(12);
                     final ButtonStyle text = ButtonStyle.TEXT;
                     final long changeColor;

@@ -349,15 +349,15 @@ public abstract class IssuanceScreens {
                 compose.useNode();
             }
             sa0 setPolicy = m60.Z;
-            h15.c(setPolicy, compose, columnPolicy);
+            Updater.set(setPolicy, compose, columnPolicy);
             sa0 setLocals = m60.Y;
-            h15.c(setLocals, compose, locals);
+            Updater.set(setLocals, compose, locals);
             Integer keyHashValue = keyHash;
             sa0 setKeyHash = m60.a0;
-            h15.c(setKeyHash, compose, keyHashValue);
-            h15.a(compose);
+            Updater.set(setKeyHash, compose, keyHashValue);
+            Updater.reconcile(compose);
             zc setModifier = m60.X;
-            h15.c(setModifier, compose, materialized);
+            Updater.set(setModifier, compose, materialized);
             UiComponents.TitledRow(dirty << 3 & 0x380 | 6, 0, onBack, compose, "\u7533\u8bf7\u5f00\u5361", kycSubtitle);
             xy1 scrollModifier = sh4.i(tj4.d(fillSize, tj4.c(compose), true), 16.0F, 12.0F, 16.0F, 28.0F);
             t70 contentPolicy = r70.a(new ri(12.0F, true, new c(1)), start, compose, 6);
@@ -370,10 +370,10 @@ public abstract class IssuanceScreens {
             } else {
                 compose.useNode();
             }
-            h15.c(setPolicy, compose, contentPolicy);
-            h15.c(setLocals, compose, locals1);
+            Updater.set(setPolicy, compose, contentPolicy);
+            Updater.set(setLocals, compose, locals1);
             ComposeOutlines.updateKeyHash(keyHash1, compose, setKeyHash, compose);
-            h15.c(setModifier, compose, materialized1);
+            Updater.set(setModifier, compose, materialized1);
             compose.startReplaceGroup(-1923212864);
             String message = (String) messageState.getValue();
             if (message == null) {

@@ -54,15 +54,15 @@ public final class LoginSessionDetail implements Function2 {
                }
 
                sa0 setMeasurePolicy = m60.Z;
-               h15.c(setMeasurePolicy, $composer, columnPolicy);
+               Updater.set(setMeasurePolicy, $composer, columnPolicy);
                sa0 setLocalMap = m60.Y;
-               h15.c(setLocalMap, $composer, localMap);
+               Updater.set(setLocalMap, $composer, localMap);
                Integer keyHash = compositeKeyHash;
                sa0 setKeyHash = m60.a0;
-               h15.c(setKeyHash, $composer, keyHash);
-               h15.a($composer);
+               Updater.set(setKeyHash, $composer, keyHash);
+               Updater.reconcile($composer);
                zc setModifier = m60.X;
-               h15.c(setModifier, $composer, materialized);
+               Updater.set(setModifier, $composer, materialized);
                wo verticalAlignment = s41.g0;
                mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -75,10 +75,10 @@ public final class LoginSessionDetail implements Function2 {
                   $composer.useNode();
                }
 
-               h15.c(setMeasurePolicy, $composer, rowPolicy);
-               h15.c(setLocalMap, $composer, rowLocalMap);
+               Updater.set(setMeasurePolicy, $composer, rowPolicy);
+               Updater.set(setLocalMap, $composer, rowLocalMap);
                SharedUtils.applyKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
-               h15.c(setModifier, $composer, rowModifier);
+               Updater.set(setModifier, $composer, rowModifier);
                String deviceAlias = session.deviceAlias;
                String clientValue = session.browserVersion;
                String operatingSystem = session.operatingSystem;

@@ -47,18 +47,18 @@ public final class NetworkCheckPage implements Function2 {
                     ta0.h.getClass();
                     composer2.startReusableNode();
                     // S picks k(lm1.M0) over m0() before the row policy, locals, key hash and
-                    // modifier are applied through h15.
+                    // modifier are applied through Updater.
                     if (composer2.inserting) {
                         composer2.createNode(lm1.M0);
                     } else {
                         composer2.useNode();
                     }
-                    h15.c(m60.Z, composer2, rowPolicy);
-                    h15.c(m60.Y, composer2, locals);
+                    Updater.set(m60.Z, composer2, rowPolicy);
+                    Updater.set(m60.Y, composer2, locals);
                     Integer boxedKeyHash = Integer.valueOf(keyHash);
-                    h15.c(m60.a0, composer2, boxedKeyHash);
-                    h15.a(composer2);
-                    h15.c(m60.X, composer2, modifier);
+                    Updater.set(m60.a0, composer2, boxedKeyHash);
+                    Updater.reconcile(composer2);
+                    Updater.set(m60.X, composer2, modifier);
                     // Step 1 is always shown as done. Steps 2 and 3 follow addressVerified and
                     // accountBound.
                     DepositScreenKt.LabeledValue("1", "确认网络", true, nt2.a(1.0f), composer2, 438);

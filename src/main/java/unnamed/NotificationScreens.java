@@ -24,12 +24,12 @@ public abstract class NotificationScreens {
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-      NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+      Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+      Updater.set(NodeSetters.SET_LOCALS, composer, locals);
       Integer hash = hashCode;
-      NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hash);
-      NodeUpdater.reconcile(composer);
-      NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+      Updater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+      Updater.reconcile(composer);
+      Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
       String title = item.title;
       long fontSize = TextUnits.sp(10);
       ButtonStyle weight = ButtonStyle.STRONG;
@@ -218,15 +218,15 @@ public abstract class NotificationScreens {
         composer.useNode();
       }
       Key setPolicy = NodeSetters.SET_MEASURE_POLICY;
-      NodeUpdater.set(setPolicy, composer, columnPolicy);
+      Updater.set(setPolicy, composer, columnPolicy);
       Key setLocals = NodeSetters.SET_LOCALS;
-      NodeUpdater.set(setLocals, composer, locals);
+      Updater.set(setLocals, composer, locals);
       Integer hash = hashCode;
       Key setKeyHash = NodeSetters.SET_KEY_HASH;
-      NodeUpdater.set(setKeyHash, composer, hash);
-      NodeUpdater.reconcile(composer);
+      Updater.set(setKeyHash, composer, hash);
+      Updater.reconcile(composer);
       ModifierKey setModifier = NodeSetters.SET_MODIFIER;
-      NodeUpdater.set(setModifier, composer, materialized);
+      Updater.set(setModifier, composer, materialized);
       DensityScope base = DensityScope.INSTANCE;
       Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
       VerticalAlignment rowAlignment = EmptyMarker.ROW_ALIGNMENT;
@@ -241,10 +241,10 @@ public abstract class NotificationScreens {
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(setPolicy, composer, rowPolicy);
-      NodeUpdater.set(setLocals, composer, rowLocals);
+      Updater.set(setPolicy, composer, rowPolicy);
+      Updater.set(setLocals, composer, rowLocals);
       ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
-      NodeUpdater.set(setModifier, composer, rowMaterialized);
+      Updater.set(setModifier, composer, rowMaterialized);
       SpacerSize spacerSize = new SpacerSize(1.0F, true);
       ColumnPolicy titlePolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.compoundKeyHash);
@@ -257,10 +257,10 @@ public abstract class NotificationScreens {
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(setPolicy, composer, titlePolicy);
-      NodeUpdater.set(setLocals, composer, titleLocals);
+      Updater.set(setPolicy, composer, titlePolicy);
+      Updater.set(setLocals, composer, titleLocals);
       ComposeHelpers.setKeyHash(titleHash, composer, setKeyHash, composer);
-      NodeUpdater.set(setModifier, composer, titleMaterialized);
+      Updater.set(setModifier, composer, titleMaterialized);
       long titleSize = TextUnits.sp(22);
       ButtonStyle titleWeight = ButtonStyle.STRONG;
       long letterSpacing = TextUnits.em(-0.4);

@@ -356,15 +356,15 @@ public abstract class PhysicalCardScreens {
                     composer.useNode();
                 }
                 sa0 setMeasurePolicy = m60.Z;
-                h15.c(setMeasurePolicy, composer, rootPolicy);
+                Updater.set(setMeasurePolicy, composer, rootPolicy);
                 sa0 setLocals = m60.Y;
-                h15.c(setLocals, composer, rootLocals);
+                Updater.set(setLocals, composer, rootLocals);
                 Integer keyHash = rootKeyHash;
                 sa0 setKeyHash = m60.a0;
-                h15.c(setKeyHash, composer, keyHash);
-                h15.a(composer);
+                Updater.set(setKeyHash, composer, keyHash);
+                Updater.reconcile(composer);
                 zc setModifier = m60.X;
-                h15.c(setModifier, composer, rootMaterialized);
+                Updater.set(setModifier, composer, rootMaterialized);
                 // dirty << 6 & 0x380 moves onBack's slot (bits 1-3) into bits 7-9, and | 6 sets
                 // bits 1-2. Example: onBack flagged 4 becomes 256, giving 262.
                 UiComponentsKt.TitledRow(dirty << 6 & 0x380 | 6, 2, onBack, composer, "\u5b9e\u4f53\u5361\u7533\u8bf7", null);
@@ -379,10 +379,10 @@ public abstract class PhysicalCardScreens {
                 } else {
                     composer.useNode();
                 }
-                h15.c(setMeasurePolicy, composer, contentPolicy);
-                h15.c(setLocals, composer, contentLocals);
+                Updater.set(setMeasurePolicy, composer, contentPolicy);
+                Updater.set(setLocals, composer, contentLocals);
                 ef0.s(contentKeyHash, composer, setKeyHash, composer);
-                h15.c(setModifier, composer, contentMaterialized);
+                Updater.set(setModifier, composer, contentMaterialized);
                 String errorMessage = (String) error.getValue();
                 if (errorMessage == null) {
                     // Every branch here and below keeps a composer.startReplaceGroup call with its own key,

@@ -52,11 +52,11 @@ public abstract class QrScanScreens {
             $composer.useNode();
          }
 
-         h15.c(m60.Z, $composer, columnPolicy);
-         h15.c(m60.Y, $composer, localMap);
-         h15.c(m60.a0, $composer, compositeKeyHash);
-         h15.a($composer);
-         h15.c(m60.X, $composer, materialized);
+         Updater.set(m60.Z, $composer, columnPolicy);
+         Updater.set(m60.Y, $composer, localMap);
+         Updater.set(m60.a0, $composer, compositeKeyHash);
+         Updater.reconcile($composer);
+         Updater.set(m60.X, $composer, materialized);
          long white = c70.c;
          long background = c70.b(0.16F, white);
          dt2 circleShape = et2.a;
@@ -227,11 +227,11 @@ public abstract class QrScanScreens {
             $composer.useNode();
          }
 
-         h15.c(m60.Z, $composer, columnPolicy);
-         h15.c(m60.Y, $composer, localMap);
-         h15.c(m60.a0, $composer, compositeKeyHash);
-         h15.a($composer);
-         h15.c(m60.X, $composer, materialized);
+         Updater.set(m60.Z, $composer, columnPolicy);
+         Updater.set(m60.Y, $composer, localMap);
+         Updater.set(m60.a0, $composer, compositeKeyHash);
+         Updater.reconcile($composer);
+         Updater.set(m60.X, $composer, materialized);
          long iconBackground = e70.h($composer);
          dt2 circleShape = et2.a;
          uy1 modifierRoot = uy1.a;
@@ -303,11 +303,11 @@ public abstract class QrScanScreens {
             $composer.useNode();
          }
 
-         h15.c(m60.Z, $composer, columnPolicy);
-         h15.c(m60.Y, $composer, localMap);
-         h15.c(m60.a0, $composer, compositeKeyHash);
-         h15.a($composer);
-         h15.c(m60.X, $composer, materialized);
+         Updater.set(m60.Z, $composer, columnPolicy);
+         Updater.set(m60.Y, $composer, localMap);
+         Updater.set(m60.a0, $composer, compositeKeyHash);
+         Updater.reconcile($composer);
+         Updater.set(m60.X, $composer, materialized);
          long containerColor = e70.n($composer);
          dt2 shape = et2.b(24.0F);
          op border = nw4.a(1.0F, e70.i($composer));
@@ -470,14 +470,14 @@ public abstract class QrScanScreens {
          }
 
          sa0 setMeasurePolicy = m60.Z;
-         h15.c(setMeasurePolicy, $composer, columnPolicy);
+         Updater.set(setMeasurePolicy, $composer, columnPolicy);
          sa0 setLocalMap = m60.Y;
-         h15.c(setLocalMap, $composer, localMap);
+         Updater.set(setLocalMap, $composer, localMap);
          sa0 setCompositeKeyHash = m60.a0;
-         h15.c(setCompositeKeyHash, $composer, compositeKeyHash);
-         h15.a($composer);
+         Updater.set(setCompositeKeyHash, $composer, compositeKeyHash);
+         Updater.reconcile($composer);
          zc setModifier = m60.X;
-         h15.c(setModifier, $composer, materialized);
+         Updater.set(setModifier, $composer, materialized);
          uy1 modifierRoot = uy1.a;
          xy1 topBarModifier = sh4.g(u43.c(modifierRoot, 1.0F), 10.0F, 10.0F);
          wo centerVertically = s41.g0;
@@ -492,10 +492,10 @@ public abstract class QrScanScreens {
             $composer.useNode();
          }
 
-         h15.c(setMeasurePolicy, $composer, rowPolicy);
-         h15.c(setLocalMap, $composer, rowLocalMap);
+         Updater.set(setMeasurePolicy, $composer, rowPolicy);
+         Updater.set(setLocalMap, $composer, rowLocalMap);
          ef0.s(rowKeyHash, $composer, setCompositeKeyHash, $composer);
-         h15.c(setModifier, $composer, rowMaterialized);
+         Updater.set(setModifier, $composer, rowMaterialized);
          gf4.a(onBack, null, false, null, null, d54.a, $composer, 1572864 | ($dirty & 14), 62);
          t70 titlePolicy = r70.a(topArrangement, startAlignment, $composer, 0);
          int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -508,10 +508,10 @@ public abstract class QrScanScreens {
             $composer.useNode();
          }
 
-         h15.c(setMeasurePolicy, $composer, titlePolicy);
-         h15.c(setLocalMap, $composer, titleLocalMap);
+         Updater.set(setMeasurePolicy, $composer, titlePolicy);
+         Updater.set(setLocalMap, $composer, titleLocalMap);
          ef0.s(titleKeyHash, $composer, setCompositeKeyHash, $composer);
-         h15.c(setModifier, $composer, titleMaterialized);
+         Updater.set(setModifier, $composer, titleMaterialized);
          long titleSize = i05.f(21);
          n01 bold = n01.Y;
          xh3.b("扫一扫", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
@@ -577,10 +577,10 @@ public abstract class QrScanScreens {
                $composer.useNode();
             }
 
-            h15.c(setMeasurePolicy, $composer, boxPolicy);
-            h15.c(setLocalMap, $composer, boxLocalMap);
+            Updater.set(setMeasurePolicy, $composer, boxPolicy);
+            Updater.set(setLocalMap, $composer, boxLocalMap);
             ef0.s(boxKeyHash, $composer, setCompositeKeyHash, $composer);
-            h15.c(setModifier, $composer, boxMaterialized);
+            Updater.set(setModifier, $composer, boxMaterialized);
             dt4 boxScope = dt4.W;
             boolean torchOn = (Boolean)torchState.getValue();
             Object resultCallback = $composer.rememberedValue();
@@ -604,10 +604,10 @@ public abstract class QrScanScreens {
                $composer.useNode();
             }
 
-            h15.c(setMeasurePolicy, $composer, controlsPolicy);
-            h15.c(setLocalMap, $composer, controlsLocalMap);
+            Updater.set(setMeasurePolicy, $composer, controlsPolicy);
+            Updater.set(setLocalMap, $composer, controlsLocalMap);
             ef0.s(controlsKeyHash, $composer, setCompositeKeyHash, $composer);
-            h15.c(setModifier, $composer, controlsMaterialized);
+            Updater.set(setModifier, $composer, controlsMaterialized);
             xh3.b("将商户二维码放入框内", null, c70.c, null, i05.f(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             hy4.a($composer, u43.e(modifierRoot, 14.0F));
             mt2 buttonsPolicy = lt2.a(new ri(30.0F, true, new c(1)), s41.f0, $composer, 6);
@@ -621,10 +621,10 @@ public abstract class QrScanScreens {
                $composer.useNode();
             }
 
-            h15.c(setMeasurePolicy, $composer, buttonsPolicy);
-            h15.c(setLocalMap, $composer, buttonsLocalMap);
+            Updater.set(setMeasurePolicy, $composer, buttonsPolicy);
+            Updater.set(setLocalMap, $composer, buttonsLocalMap);
             ef0.s(buttonsKeyHash, $composer, setCompositeKeyHash, $composer);
-            h15.c(setModifier, $composer, buttonsMaterialized);
+            Updater.set(setModifier, $composer, buttonsMaterialized);
             mb1 torchIcon;
             if ((Boolean)torchState.getValue()) {
                torchIcon = o35.b;

@@ -117,15 +117,15 @@ public abstract class SecuritySettingsKt {
          }
 
          sa0 setMeasurePolicy = m60.Z;
-         h15.c(setMeasurePolicy, $composer, measurePolicy);
+         Updater.set(setMeasurePolicy, $composer, measurePolicy);
          sa0 setLocalMap = m60.Y;
-         h15.c(setLocalMap, $composer, localMap);
+         Updater.set(setLocalMap, $composer, localMap);
          Integer keyHash = compositeKeyHash;
          sa0 setKeyHash = m60.a0;
-         h15.c(setKeyHash, $composer, keyHash);
-         h15.a($composer);
+         Updater.set(setKeyHash, $composer, keyHash);
+         Updater.reconcile($composer);
          zc setModifier = m60.X;
-         h15.c(setModifier, $composer, materialized);
+         Updater.set(setModifier, $composer, materialized);
          // Shifting by 3 moves the onBack bits from 0x30 into 0x380; for example, unchanged 16
          // becomes 128.
          UiComponentsKt.TitledRow($dirty << 3 & 0x380 | 0x36, 0, onBack, $composer, "安全中心", "修改密码、两步验证与卡片安全");
@@ -141,10 +141,10 @@ public abstract class SecuritySettingsKt {
             $composer.useNode();
          }
 
-         h15.c(setMeasurePolicy, $composer, innerPolicy);
-         h15.c(setLocalMap, $composer, innerLocalMap);
+         Updater.set(setMeasurePolicy, $composer, innerPolicy);
+         Updater.set(setLocalMap, $composer, innerLocalMap);
          SharedUtils.applyKeyHash(innerKeyHash, $composer, setKeyHash, $composer);
-         h15.c(setModifier, $composer, innerModifier);
+         Updater.set(setModifier, $composer, innerModifier);
          String shownMessage = (String) message$delegate.getValue();
          uy1 modifier = uy1.a;
          // Each branch uses its own group key, so the two shapes never share slots. Each branch
@@ -204,12 +204,12 @@ public abstract class SecuritySettingsKt {
             $composer.useNode();
          }
 
-         h15.c(m60.Z, $composer, measurePolicy);
-         h15.c(m60.Y, $composer, localMap);
+         Updater.set(m60.Z, $composer, measurePolicy);
+         Updater.set(m60.Y, $composer, localMap);
          Integer keyHash = compositeKeyHash;
-         h15.c(m60.a0, $composer, keyHash);
-         h15.a($composer);
-         h15.c(m60.X, $composer, materialized);
+         Updater.set(m60.a0, $composer, keyHash);
+         Updater.reconcile($composer);
+         Updater.set(m60.X, $composer, materialized);
          long bulletSize = i05.f(12);
          long bulletColor = StateReader.onSurfaceVariant($composer);
          xh3.b("·", u43.m(modifier, 12.0F), bulletColor, null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630,

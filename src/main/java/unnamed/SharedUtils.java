@@ -168,8 +168,8 @@ public abstract class SharedUtils implements qs {
     }
 
     public static void bindAndAttach(int startBounds, Composer layout, sa0 headLine, Composer key) {
-        h15.c(headLine, layout, startBounds);
-        h15.a(key);
+        Updater.set(headLine, layout, startBounds);
+        Updater.reconcile(key);
     }
 
     public static String concatStrings(String trailing, String startBounds) {

@@ -170,14 +170,14 @@ public final class StatusCardLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    Updaters.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
                     // The measure policy, locals and key hash are applied before the sync. The
                     // modifier is set after it.
-                    Updaters.syncNode(composer);
-                    Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updater.reconcile(composer);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     InputUiState value = (InputUiState) state2.getValue();
                     MutableState firstState = state0;
                     boolean firstValue = (Boolean) firstState.getValue();

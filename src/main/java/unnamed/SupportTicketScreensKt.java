@@ -122,15 +122,15 @@ public abstract class SupportTicketScreensKt {
                 composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
-            h15.c(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             sa0 setLocals = m60.Y;
-            h15.c(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             sa0 setKeyHash = m60.a0;
-            h15.c(setKeyHash, composer, keyHashValue);
-            h15.a(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.reconcile(composer);
             zc setModifier = m60.X;
-            h15.c(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             long titleSize = i05.f(13);
             n01 titleWeight = n01.Y;
             xh3.b(title, null, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -149,10 +149,10 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, rowPolicy);
-            h15.c(setLocals, composer, rowLocals);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             ef0.s(rowKeyHash, composer, setKeyHash, composer);
-            h15.c(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             // The none chip's selected state is f93.B(selectedValue), decided independently of the
             // option loop below.
             boolean noneSelected = f93.B(selectedValue);
@@ -264,12 +264,12 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, boxPolicy);
-            h15.c(m60.Y, composer, locals);
+            Updater.set(m60.Z, composer, boxPolicy);
+            Updater.set(m60.Y, composer, locals);
             Integer keyHashValue = keyHash;
-            h15.c(m60.a0, composer, keyHashValue);
-            h15.a(composer);
-            h15.c(m60.X, composer, materialized);
+            Updater.set(m60.a0, composer, keyHashValue);
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, materialized);
             long fontSize = i05.f(11);
             n01 weight = selected ? n01.Y : n01.X;
             // dirty & 0xe forwards the label's change bits into the text call, combined with
@@ -334,15 +334,15 @@ public abstract class SupportTicketScreensKt {
                 composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
-            h15.c(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             sa0 setLocals = m60.Y;
-            h15.c(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             sa0 setKeyHash = m60.a0;
-            h15.c(setKeyHash, composer, keyHashValue);
-            h15.a(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.reconcile(composer);
             zc setModifier = m60.X;
-            h15.c(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             xy1 iconModifier = zy4.a(u43.i(modifierCompanion, 32.0F), et2.b(10.0F));
             long iconBackground;
             if (selected) {
@@ -363,10 +363,10 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, iconPolicy);
-            h15.c(setLocals, composer, iconLocals);
+            Updater.set(setMeasurePolicy, composer, iconPolicy);
+            Updater.set(setLocals, composer, iconLocals);
             ef0.s(iconKeyHash, composer, setKeyHash, composer);
-            h15.c(setModifier, composer, iconMaterialized);
+            Updater.set(setModifier, composer, iconMaterialized);
             // Category initial, or a bullet when the label has none
             Character initial = f93.w(label);
             String initialText = initial != null ? String.valueOf(initial.charValue()) : "\u2022";
@@ -396,10 +396,10 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, textPolicy);
-            h15.c(setLocals, composer, textLocals);
+            Updater.set(setMeasurePolicy, composer, textPolicy);
+            Updater.set(setLocals, composer, textLocals);
             ef0.s(textKeyHash, composer, setKeyHash, composer);
-            h15.c(setModifier, composer, textMaterialized);
+            Updater.set(setModifier, composer, textMaterialized);
             long labelSize = i05.f(13);
             n01 labelWeight = n01.Y;
             xh3.b(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -419,10 +419,10 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, metaPolicy);
-            h15.c(setLocals, composer, metaLocals);
+            Updater.set(setMeasurePolicy, composer, metaPolicy);
+            Updater.set(setLocals, composer, metaLocals);
             ef0.s(metaKeyHash, composer, setKeyHash, composer);
-            h15.c(setModifier, composer, metaMaterialized);
+            Updater.set(setModifier, composer, metaMaterialized);
             // The estimate comes from formatDuration(category.responseMinutes). Values under 60
             // use the minute branch, and 120 or 240 print whole hours with no decimal.
             String estimate = zu0.n("\u9884\u8ba1 ", formatDuration(category.responseMinutes), "\u5185");
@@ -484,15 +484,15 @@ public abstract class SupportTicketScreensKt {
                 composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
-            h15.c(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             sa0 setLocals = m60.Y;
-            h15.c(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             sa0 setKeyHash = m60.a0;
-            h15.c(setKeyHash, composer, keyHashValue);
-            h15.a(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.reconcile(composer);
             zc setModifier = m60.X;
-            h15.c(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             oi endArrangement = ti.b;
             // The message row is drawn first, so a notice always sits above an error when both are
             // present.
@@ -513,10 +513,10 @@ public abstract class SupportTicketScreensKt {
                 } else {
                     composer.useNode();
                 }
-                h15.c(setMeasurePolicy, composer, closeRowPolicy);
-                h15.c(setLocals, composer, closeLocals);
+                Updater.set(setMeasurePolicy, composer, closeRowPolicy);
+                Updater.set(setLocals, composer, closeLocals);
                 ef0.s(closeKeyHash, composer, setKeyHash, composer);
-                h15.c(setModifier, composer, closeMaterialized);
+                Updater.set(setModifier, composer, closeMaterialized);
                 long closeSize = i05.f(10);
                 long closeColor = AppColors.secondaryText(composer);
                 // The close link under tipMessage calls onCloseTitle, not onClose. With the
@@ -544,10 +544,10 @@ public abstract class SupportTicketScreensKt {
                 } else {
                     composer.useNode();
                 }
-                h15.c(setMeasurePolicy, composer, closeRowPolicy);
-                h15.c(setLocals, composer, closeLocals);
+                Updater.set(setMeasurePolicy, composer, closeRowPolicy);
+                Updater.set(setLocals, composer, closeLocals);
                 ef0.s(closeKeyHash, composer, setKeyHash, composer);
-                h15.c(setModifier, composer, closeMaterialized);
+                Updater.set(setModifier, composer, closeMaterialized);
                 long closeSize = i05.f(10);
                 long closeColor = AppColors.secondaryText(composer);
                 // The close link under tipTitle calls onClose, which callers bind to the view
@@ -593,15 +593,15 @@ public abstract class SupportTicketScreensKt {
                 composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
-            h15.c(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             sa0 setLocals = m60.Y;
-            h15.c(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             sa0 setKeyHash = m60.a0;
-            h15.c(setKeyHash, composer, keyHashValue);
-            h15.a(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.reconcile(composer);
             zc setModifier = m60.X;
-            h15.c(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             xy1 checkModifier = u43.i(sh4.j(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
             dt2 circle = et2.a;
             xy1 checkClipped = zy4.a(checkModifier, circle);
@@ -633,10 +633,10 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, checkPolicy);
-            h15.c(setLocals, composer, checkLocals);
+            Updater.set(setMeasurePolicy, composer, checkPolicy);
+            Updater.set(setLocals, composer, checkLocals);
             ef0.s(checkKeyHash, composer, setKeyHash, composer);
-            h15.c(setModifier, composer, checkMaterialized);
+            Updater.set(setModifier, composer, checkMaterialized);
             // The check glyph is drawn only when selected. Unselected, the circle stays empty with
             // the border color.
             if (selected) {
@@ -662,10 +662,10 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, textPolicy);
-            h15.c(setLocals, composer, textLocals);
+            Updater.set(setMeasurePolicy, composer, textPolicy);
+            Updater.set(setLocals, composer, textLocals);
             ef0.s(textKeyHash, composer, setKeyHash, composer);
-            h15.c(setModifier, composer, textMaterialized);
+            Updater.set(setModifier, composer, textMaterialized);
             String label = issue.label;
             String priority = issue.priority;
             long labelSize = i05.e(12.5);
@@ -747,10 +747,10 @@ public abstract class SupportTicketScreensKt {
                 } else {
                     composer.useNode();
                 }
-                h15.c(setMeasurePolicy, composer, boxPolicy);
-                h15.c(setLocals, composer, locals);
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                Updater.set(setLocals, composer, locals);
                 ef0.s(keyHash, composer, setKeyHash, composer);
-                h15.c(setModifier, composer, materialized);
+                Updater.set(setModifier, composer, materialized);
                 xy1 systemModifier = sh4.g(qz3.c(zy4.a(modifierCompanion, et2.b(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
                 long systemSize = i05.e(10.5);
                 xh3.b(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
@@ -770,10 +770,10 @@ public abstract class SupportTicketScreensKt {
                 } else {
                     composer.useNode();
                 }
-                h15.c(setMeasurePolicy, composer, rowPolicy);
-                h15.c(setLocals, composer, locals);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocals, composer, locals);
                 ef0.s(keyHash, composer, setKeyHash, composer);
-                h15.c(setModifier, composer, materialized);
+                Updater.set(setModifier, composer, materialized);
                 // The bubble uses u43.n(280) and a 14-unit rounded clip. The border below reuses a
                 // 14-unit shape so the outline follows the clip.
                 xy1 bubbleModifier = zy4.a(u43.n(modifierCompanion, 280.0F), et2.b(14.0F));
@@ -797,10 +797,10 @@ public abstract class SupportTicketScreensKt {
                 } else {
                     composer.useNode();
                 }
-                h15.c(setMeasurePolicy, composer, bubblePolicy);
-                h15.c(setLocals, composer, bubbleLocals);
+                Updater.set(setMeasurePolicy, composer, bubblePolicy);
+                Updater.set(setLocals, composer, bubbleLocals);
                 ef0.s(bubbleKeyHash, composer, setKeyHash, composer);
-                h15.c(setModifier, composer, bubbleMaterialized);
+                Updater.set(setModifier, composer, bubbleMaterialized);
                 String sender;
                 // The user side always shows its fixed label, whatever senderName holds. Other
                 // senders fall back to the fixed support label when senderName is null or f93.B
@@ -879,15 +879,15 @@ public abstract class SupportTicketScreensKt {
                 composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
-            h15.c(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             sa0 setLocals = m60.Y;
-            h15.c(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             sa0 setKeyHash = m60.a0;
-            h15.c(setKeyHash, composer, keyHashValue);
-            h15.a(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.reconcile(composer);
             zc setModifier = m60.X;
-            h15.c(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             // Priority dot
             yp.a(qz3.c(zy4.a(u43.i(sh4.j(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), et2.a), priorityColor(priority, composer), ej4.a), composer, 0);
             hy4.a(composer, u43.m(modifierCompanion, 9.0F));
@@ -902,10 +902,10 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, contentPolicy);
-            h15.c(setLocals, composer, contentLocals);
+            Updater.set(setMeasurePolicy, composer, contentPolicy);
+            Updater.set(setLocals, composer, contentLocals);
             ef0.s(contentKeyHash, composer, setKeyHash, composer);
-            h15.c(setModifier, composer, contentMaterialized);
+            Updater.set(setModifier, composer, contentMaterialized);
             mt2 titleRowPolicy = lt2.a(startArrangement, s41.g0, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             le2 titleRowLocals = composer.currentCompositionLocalMap();
@@ -916,10 +916,10 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, titleRowPolicy);
-            h15.c(setLocals, composer, titleRowLocals);
+            Updater.set(setMeasurePolicy, composer, titleRowPolicy);
+            Updater.set(setLocals, composer, titleRowLocals);
             ef0.s(titleRowKeyHash, composer, setKeyHash, composer);
-            h15.c(setModifier, composer, titleRowMaterialized);
+            Updater.set(setModifier, composer, titleRowMaterialized);
             String title = ticket.title;
             // A null title, or one where f93.B holds, falls back to the category label. If
             // ticket.category matches no known category, it falls back to a fixed word instead.
@@ -1052,12 +1052,12 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, boxPolicy);
-            h15.c(m60.Y, composer, locals);
+            Updater.set(m60.Z, composer, boxPolicy);
+            Updater.set(m60.Y, composer, locals);
             Integer keyHashValue = keyHash;
-            h15.c(m60.a0, composer, keyHashValue);
-            h15.a(composer);
-            h15.c(m60.X, composer, materialized);
+            Updater.set(m60.a0, composer, keyHashValue);
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, materialized);
             // The label lookup uses the derived key. An unknown status shows its original text,
             // and a null one shows a fixed placeholder.
             String label = (String) statusLabels.get(key);
@@ -1288,10 +1288,10 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, rootPolicy);
-            h15.c(setLocals, composer, rootLocals);
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            Updater.set(setLocals, composer, rootLocals);
             ef0.s(rootKeyHash, composer, setKeyHash, composer);
-            h15.c(setModifier, composer, rootMaterialized);
+            Updater.set(setModifier, composer, rootMaterialized);
             String titleMode = (String) screenMode.getValue();
             // Title and subtitle use the same mode strings as the body dispatch below. A mode
             // other than CREATE or DETAIL gets the list texts.
@@ -1323,10 +1323,10 @@ public abstract class SupportTicketScreensKt {
                 } else {
                     composer.useNode();
                 }
-                h15.c(setMeasurePolicy, composer, contentPolicy);
-                h15.c(setLocals, composer, contentLocals);
+                Updater.set(setMeasurePolicy, composer, contentPolicy);
+                Updater.set(setLocals, composer, contentLocals);
                 ef0.s(contentKeyHash, composer, setKeyHash, composer);
-                h15.c(setModifier, composer, contentMaterialized);
+                Updater.set(setModifier, composer, contentMaterialized);
                 String errorText = (String) errorState.getValue();
                 String noticeText = (String) notice.getValue();
                 boolean errorOwnerChanged = composer.changedInstance(viewModel);
@@ -1357,10 +1357,10 @@ public abstract class SupportTicketScreensKt {
                 } else {
                     composer.useNode();
                 }
-                h15.c(setMeasurePolicy, composer, progressPolicy);
-                h15.c(setLocals, composer, progressLocals);
+                Updater.set(setMeasurePolicy, composer, progressPolicy);
+                Updater.set(setLocals, composer, progressLocals);
                 ef0.s(progressKeyHash, composer, setKeyHash, composer);
-                h15.c(setModifier, composer, progressMaterialized);
+                Updater.set(setModifier, composer, progressMaterialized);
                 composer.startReplaceGroup(690245364);
                 // One progress segment per step; reached steps are highlighted
                 for (int index = 0; index < 4; index++) {
@@ -1542,10 +1542,10 @@ public abstract class SupportTicketScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    h15.c(setMeasurePolicy, composer, categoryListPolicy);
-                    h15.c(setLocals, composer, categoryListLocals);
+                    Updater.set(setMeasurePolicy, composer, categoryListPolicy);
+                    Updater.set(setLocals, composer, categoryListLocals);
                     ef0.s(categoryListKeyHash, composer, setKeyHash, composer);
-                    h15.c(setModifier, composer, categoryListMaterialized);
+                    Updater.set(setModifier, composer, categoryListMaterialized);
                     composer.startReplaceGroup(-1774537218);
                     // One i8 lambda is built per category. It captures category, viewModel,
                     // categoryCode and issueCode, and all four are in its rebuild check.
@@ -1600,10 +1600,10 @@ public abstract class SupportTicketScreensKt {
                 } else {
                     composer.useNode();
                 }
-                h15.c(setMeasurePolicy, composer, buttonRowPolicy);
-                h15.c(setLocals, composer, buttonRowLocals);
+                Updater.set(setMeasurePolicy, composer, buttonRowPolicy);
+                Updater.set(setLocals, composer, buttonRowLocals);
                 ef0.s(buttonRowKeyHash, composer, setKeyHash, composer);
-                h15.c(setModifier, composer, buttonRowMaterialized);
+                Updater.set(setModifier, composer, buttonRowMaterialized);
                 // The previous button appears only from step 2 on. gv1 captures viewModel and
                 // step, the two values checked before it is rebuilt.
                 if (getStep(step) > 1) {
@@ -1662,10 +1662,10 @@ public abstract class SupportTicketScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    h15.c(setMeasurePolicy, composer, missingPolicy);
-                    h15.c(setLocals, composer, missingLocals);
+                    Updater.set(setMeasurePolicy, composer, missingPolicy);
+                    Updater.set(setLocals, composer, missingLocals);
                     ef0.s(missingKeyHash, composer, setKeyHash, composer);
-                    h15.c(setModifier, composer, missingMaterialized);
+                    Updater.set(setModifier, composer, missingMaterialized);
                     SupportSections.emptyState("\u5de5\u5355\u4e0d\u53ef\u7528",
                             "\u8be5\u5de5\u5355\u53ef\u80fd\u5df2\u88ab\u79fb\u9664\uff0c\u8bf7\u8fd4\u56de\u5217\u8868\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
                             composer, 54);
@@ -1695,10 +1695,10 @@ public abstract class SupportTicketScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    h15.c(setMeasurePolicy, composer, detailPolicy);
-                    h15.c(setLocals, composer, detailLocals);
+                    Updater.set(setMeasurePolicy, composer, detailPolicy);
+                    Updater.set(setLocals, composer, detailLocals);
                     ef0.s(detailKeyHash, composer, setKeyHash, composer);
-                    h15.c(setModifier, composer, detailMaterialized);
+                    Updater.set(setModifier, composer, detailMaterialized);
                     String errorText = (String) errorState.getValue();
                     String noticeText = (String) notice.getValue();
                     boolean errorOwnerChanged = composer.changedInstance(viewModel);
@@ -1752,10 +1752,10 @@ public abstract class SupportTicketScreensKt {
                         } else {
                             composer.useNode();
                         }
-                        h15.c(setMeasurePolicy, composer, messagesPolicy);
-                        h15.c(setLocals, composer, messagesLocals);
+                        Updater.set(setMeasurePolicy, composer, messagesPolicy);
+                        Updater.set(setLocals, composer, messagesLocals);
                         ef0.s(messagesKeyHash, composer, setKeyHash, composer);
-                        h15.c(setModifier, composer, messagesMaterialized);
+                        Updater.set(setModifier, composer, messagesMaterialized);
                         composer.startReplaceGroup(-1719256841);
                         Iterator messageIterator = messages.iterator();
                         while (messageIterator.hasNext()) {
@@ -1821,10 +1821,10 @@ public abstract class SupportTicketScreensKt {
                 } else {
                     composer.useNode();
                 }
-                h15.c(setMeasurePolicy, composer, listPolicy);
-                h15.c(setLocals, composer, listLocals);
+                Updater.set(setMeasurePolicy, composer, listPolicy);
+                Updater.set(setLocals, composer, listLocals);
                 ef0.s(listKeyHash, composer, setKeyHash, composer);
-                h15.c(setModifier, composer, listMaterialized);
+                Updater.set(setModifier, composer, listMaterialized);
                 String errorText = (String) errorState.getValue();
                 String noticeText = (String) notice.getValue();
                 boolean errorOwnerChanged = composer.changedInstance(viewModel);

@@ -85,7 +85,7 @@ public abstract class TransactionScreens {
             Updater.set(NodeSetters.setLocalMap, $composer, localMap);
             Integer hash = compositeKeyHash;
             Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
-            Updater.finishHashUpdate($composer);
+            Updater.reconcile($composer);
             Updater.set(NodeSetters.setModifier, $composer, materialized);
             long fontSize = DurationUnits.sp(12);
             ButtonStyle weight = credit ? ButtonStyle.semiBold : ButtonStyle.normal;
@@ -500,7 +500,7 @@ public abstract class TransactionScreens {
             Integer rootHashValue = rootHash;
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             Updater.set(setCompositeKeyHash, $composer, rootHashValue);
-            Updater.finishHashUpdate($composer);
+            Updater.reconcile($composer);
             ModifierNodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, $composer, rootMaterialized);
             // The column forwards nested scroll to the tracker, which drives the scroll state that
@@ -848,7 +848,7 @@ public abstract class TransactionScreens {
             Integer rowHashValue = rowHash;
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             Updater.set(setCompositeKeyHash, $composer, rowHashValue);
-            Updater.finishHashUpdate($composer);
+            Updater.reconcile($composer);
             ModifierNodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, $composer, rowMaterialized);
             // the search icon is built once and cached
@@ -1001,7 +1001,7 @@ public abstract class TransactionScreens {
             Updater.set(NodeSetters.setLocalMap, $composer, localMap);
             Integer hash = compositeKeyHash;
             Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
-            Updater.finishHashUpdate($composer);
+            Updater.reconcile($composer);
             Updater.set(NodeSetters.setModifier, $composer, materialized);
             TextDrawable boxScope = TextDrawable.instance;
             long sheetColor = StateReader.surfaceColor($composer);

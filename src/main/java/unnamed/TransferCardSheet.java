@@ -152,15 +152,15 @@ public final class TransferCardSheet implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            Updaters.set(setLocalMap, composer, rowLocals);
+            Updater.set(setLocalMap, composer, rowLocals);
             Integer rowKey = rowKeyHash;
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            Updaters.set(setKeyHash, composer, rowKey);
-            Updaters.commit(composer);
+            Updater.set(setKeyHash, composer, rowKey);
+            Updater.reconcile(composer);
             ComposeSlotDispatcher setModifier = NodeSetters.setModifier;
-            Updaters.set(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             CardItem card = selectedCard;
             // indexOf gives -1 when the card is null or not in the list, and styleAt receives that
             // -1 unchanged.
@@ -179,10 +179,10 @@ public final class TransferCardSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocalMap, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             // A null card falls back to the default name and an empty number, giving "U Card · ".
             String cardName = card != null ? card.name : "U Card";
             String maskedNumber;

@@ -190,11 +190,11 @@ public abstract class UiComponentsKt {
             }
             // In every layout block in this file, the measure policy, local map and key hash are
             // set before the modifier, which comes last.
-            h15.c(m60.Z, composer, columnMeasurePolicy);
-            h15.c(m60.Y, composer, localMap);
-            h15.c(m60.a0, composer, Integer.valueOf(compoundKeyHash));
-            h15.a(composer);
-            h15.c(m60.X, composer, materializedModifier);
+            Updater.set(m60.Z, composer, columnMeasurePolicy);
+            Updater.set(m60.Y, composer, localMap);
+            Updater.set(m60.a0, composer, Integer.valueOf(compoundKeyHash));
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, materializedModifier);
             w90 placeholderContent;
             // Each branch opens Z under its own key (567545791 or 567545792) and closes with
             // p(false), even when it builds nothing, so the calls stay paired whichever branch
@@ -312,11 +312,11 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, rowMeasurePolicy);
-            h15.c(m60.Y, composer, localMap);
-            h15.c(m60.a0, composer, Integer.valueOf(compoundKeyHash));
-            h15.a(composer);
-            h15.c(m60.X, composer, materializedModifier);
+            Updater.set(m60.Z, composer, rowMeasurePolicy);
+            Updater.set(m60.Y, composer, localMap);
+            Updater.set(m60.a0, composer, Integer.valueOf(compoundKeyHash));
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, materializedModifier);
             long accentColor = e70.e(composer);
             el2.a(u43.i(companion, 18.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             hy4.a(composer, u43.m(companion, 10.0F));
@@ -447,14 +447,14 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             sa0 setMeasurePolicy = m60.Z;
-            h15.c(setMeasurePolicy, composer, columnMeasurePolicy);
+            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
             sa0 setLocalMap = m60.Y;
-            h15.c(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             sa0 setCompoundKeyHash = m60.a0;
-            h15.c(setCompoundKeyHash, composer, Integer.valueOf(compoundKeyHash));
-            h15.a(composer);
+            Updater.set(setCompoundKeyHash, composer, Integer.valueOf(compoundKeyHash));
+            Updater.reconcile(composer);
             zc setModifier = m60.X;
-            h15.c(setModifier, composer, materializedModifier);
+            Updater.set(setModifier, composer, materializedModifier);
             wo verticalAlignment = s41.g0;
             mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -466,10 +466,10 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, rowMeasurePolicy);
-            h15.c(setLocalMap, composer, rowLocalMap);
+            Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            Updater.set(setLocalMap, composer, rowLocalMap);
             ef0.s(rowKeyHash, composer, setCompoundKeyHash, composer);
-            h15.c(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             long containerColor = e70.n(composer);
             dt2 shape = et2.b(13.0F);
             op border = nw4.a(1.0F, e70.i(composer));
@@ -487,10 +487,10 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            h15.c(setMeasurePolicy, composer, textColumnPolicy);
-            h15.c(setLocalMap, composer, textLocalMap);
+            Updater.set(setMeasurePolicy, composer, textColumnPolicy);
+            Updater.set(setLocalMap, composer, textLocalMap);
             ef0.s(textKeyHash, composer, setCompoundKeyHash, composer);
-            h15.c(setModifier, composer, textModifier);
+            Updater.set(setModifier, composer, textModifier);
             long titleSize = i05.f(18);
             n01 fontWeight = n01.Y;
             xh3.b(title, null, e70.f(composer), null, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -613,11 +613,11 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, rowMeasurePolicy);
-            h15.c(m60.Y, composer, localMap);
-            h15.c(m60.a0, composer, Integer.valueOf(compoundKeyHash));
-            h15.a(composer);
-            h15.c(m60.X, composer, materializedModifier);
+            Updater.set(m60.Z, composer, rowMeasurePolicy);
+            Updater.set(m60.Y, composer, localMap);
+            Updater.set(m60.a0, composer, Integer.valueOf(compoundKeyHash));
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, materializedModifier);
             long labelSize = i05.f(12);
             long labelColor = e70.g(composer);
             xh3.b(label, nt2.a(0.4F), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -843,11 +843,11 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, boxMeasurePolicy);
-            h15.c(m60.Y, composer, localMap);
-            h15.c(m60.a0, composer, Integer.valueOf(compoundKeyHash));
-            h15.a(composer);
-            h15.c(m60.X, composer, materializedModifier);
+            Updater.set(m60.Z, composer, boxMeasurePolicy);
+            Updater.set(m60.Y, composer, localMap);
+            Updater.set(m60.a0, composer, Integer.valueOf(compoundKeyHash));
+            Updater.reconcile(composer);
+            Updater.set(m60.X, composer, materializedModifier);
             // $dirty & 0x380 forwards the textColor slot. backgroundColor is used only in the
             // modifier and is not forwarded.
             xh3.b(text, null, textColor, null, i05.f(12), null, n01.Y, null, 0L, null, 0L, 0, false, 0, 0, null,

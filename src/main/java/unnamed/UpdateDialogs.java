@@ -58,12 +58,12 @@ public abstract class UpdateDialogs {
             // reused, and the setters below update it in place.
             if (inserting) composer.createNode(constructor);
             else composer.useNode();
-            NodeUpdater setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater setPolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.updateValue(setPolicy, composer, columnPolicy);
-            NodeUpdater setLocals = NodeSetters.SET_LOCAL_MAP;
+            Updater setLocals = NodeSetters.SET_LOCAL_MAP;
             NodeUpdates.updateValue(setLocals, composer, localValues);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updater setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdates.updateValue(setKeyHash, composer, keyHashValue);
             NodeUpdates.invalidateSemantics(composer);
             ModifierSetter setModifier = NodeSetters.SET_MODIFIER;

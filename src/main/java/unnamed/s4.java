@@ -66,14 +66,14 @@ public abstract class s4 {
             } else {
                 composer.useNode();
             }
-            h15.c(m60.Z, composer, measurePolicy);
-            h15.c(m60.Y, composer, currentCompositionLocalScope);
+            Updater.set(m60.Z, composer, measurePolicy);
+            Updater.set(m60.Y, composer, currentCompositionLocalScope);
             sa0 hashSetter = m60.a0;
             // The hash is written only when inserting or when the stored value differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ef0.r(hash, composer, hash, hashSetter);
             }
-            h15.c(m60.X, composer, materializeModifier);
+            Updater.set(m60.X, composer, materializeModifier);
             content.h(composer, 6);
             composer.end(true);
         } else {
