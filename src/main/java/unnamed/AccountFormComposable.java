@@ -294,7 +294,7 @@ public final class AccountFormComposable implements Function3 {
                         }
                         Updater.set(setPolicy, ctx, actionsPolicy);
                         Updater.set(setLocals, ctx, actionsLocals);
-                        ComposeHelpers.setCompoundKey(actionsKey, ctx, setKey, ctx);
+                        SharedUtils.bindAndAttach(actionsKey, ctx, setKey, ctx);
                         Updater.set(setModifier, ctx, actionsMaterialized);
                         LayoutModifier copyWeight = RowWeights.weight(1.0F);
                         FormComponents.textButton("\u590d\u5236\u5730\u5740", primaryAction, false, copyWeight, ctx, 6, 4);
@@ -357,7 +357,7 @@ public final class AccountFormComposable implements Function3 {
                             }
                             Updater.set(setPolicy, ctx, contractPolicy);
                             Updater.set(setLocals, ctx, contractLocals);
-                            ComposeHelpers.setCompoundKey(contractKey, ctx, setKey, ctx);
+                            SharedUtils.bindAndAttach(contractKey, ctx, setKey, ctx);
                             Updater.set(setModifier, ctx, contractMaterialized);
                             long labelSize = TextUnits.sp(12);
                             long labelColor = ThemeColors.secondaryColor(ctx);

@@ -173,7 +173,7 @@ public abstract class AuthScreens {
             }
             Updater.set(m60.Z, composer, columnPolicy);
             Updater.set(m60.Y, composer, columnLocals);
-            ef0.s(columnKeyHash, composer, m60.a0, composer);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, m60.a0, composer);
             Updater.set(m60.X, composer, columnModifier);
             // Lazily builds and caches the Outlined.CloudOff icon.
             mb1 icon = cz4.a;
@@ -285,7 +285,7 @@ public abstract class AuthScreens {
             }
             Updater.set(m60.Z, composer, columnPolicy);
             Updater.set(m60.Y, composer, columnLocals);
-            ef0.s(columnKeyHash, composer, m60.a0, composer);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, m60.a0, composer);
             Updater.set(m60.X, composer, columnModifier);
             m40.d(64, 48, composer, null);
             hy4.a(composer, u43.e(modifier, 24.0F));
@@ -477,7 +477,7 @@ public abstract class AuthScreens {
                 }
                 Updater.set(m60.Z, composer, boxPolicy);
                 Updater.set(m60.Y, composer, boxLocals);
-                ef0.s(boxKeyHash, composer, m60.a0, composer);
+                SharedUtils.bindAndAttach(boxKeyHash, composer, m60.a0, composer);
                 Updater.set(m60.X, composer, boxModifier);
                 o71 content = ((ch) dashboard).a;
                 WorkspaceDto currentWorkspace = (WorkspaceDto) workspaceState.getValue();

@@ -84,7 +84,7 @@ public abstract class CardComponents {
             }
             Updater.set(setMeasurePolicy, composer, innerPolicy);
             Updater.set(setLocalMap, composer, innerLocalMap);
-            ComposeSupport.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(innerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
             Integer contentChanged = 54;
             content.invoke(ColumnContentScope.INSTANCE, composer, contentChanged);

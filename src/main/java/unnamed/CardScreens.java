@@ -75,7 +75,7 @@ public abstract class CardScreens {
             }
             Updater.set(nodeSetter, composer, measure2);
             Updater.set(nodeSetter2, composer, currentCompositionLocalScope2);
-            ef0.s(hashCode2, composer, nodeSetter3, composer);
+            SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
             xh3.b("\u6211\u7684\u5361\u7247", null, AppColors.secondaryText(composer), null, i05.f(11), null, n01.Z, null, i05.e(0.9d), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
             hy4.a(composer, u43.e(companion, 3.0f));
@@ -333,7 +333,7 @@ public abstract class CardScreens {
             }
             Updater.set(nodeSetter, composer, measure);
             Updater.set(nodeSetter2, composer, currentCompositionLocalScope2);
-            ef0.s(hashCode2, composer, nodeSetter3, composer);
+            SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
             // Thumb slides 18 units as the animated position goes from 0 to 1
             yp.a(qz3.c(zy4.a(u43.i(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), et2.a), c70.c, shape), composer, 0);

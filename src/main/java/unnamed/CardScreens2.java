@@ -83,7 +83,7 @@ public abstract class CardScreens2 {
 
          Updater.set(setMeasurePolicy, composer, columnPolicy);
          Updater.set(setLocalMap, composer, columnLocalMap);
-         ef0.s(columnKeyHash, composer, setKeyHash, composer);
+         SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, columnModifier);
          // A separator is placed between the two texts. Both texts are appended as given, so a
          // null text appends "null".
@@ -185,7 +185,7 @@ public abstract class CardScreens2 {
 
          Updater.set(setMeasurePolicy, composer, boxPolicy);
          Updater.set(setLocalMap, composer, localMap);
-         ef0.s(keyHash, composer, setKeyHash, composer);
+         SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, materialized);
          // Top divider line of the navigation bar
          yp.a(qz3.c(u43.e(u43.c(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
@@ -204,7 +204,7 @@ public abstract class CardScreens2 {
 
          Updater.set(setMeasurePolicy, composer, rowPolicy);
          Updater.set(setLocalMap, composer, rowLocalMap);
-         ef0.s(rowKeyHash, composer, setKeyHash, composer);
+         SharedUtils.bindAndAttach(rowKeyHash, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, rowMaterialized);
          // This group wraps the whole tab loop and is closed at 290. The two p(true) calls after
          // it close the row and then the box.
@@ -284,7 +284,7 @@ public abstract class CardScreens2 {
 
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, tabLocalMap);
-            ef0.s(tabKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(tabKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, tabMaterialized);
             mb1 icon = tab.V;
             String label = tab.U;

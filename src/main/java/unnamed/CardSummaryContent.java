@@ -160,7 +160,7 @@ public final class CardSummaryContent implements Function2 {
                 }
                 Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
                 Updater.set(NodeSetters.setLocalMap, composer, columnLocals);
-                InlineHelpers.setKeyHash(columnHash, composer, NodeSetters.setKeyHash, composer);
+                SharedUtils.bindAndAttach(columnHash, composer, NodeSetters.setKeyHash, composer);
                 Updater.set(NodeSetters.setModifier, composer, columnModifier);
 
                 // Header row: card name and brand
@@ -178,7 +178,7 @@ public final class CardSummaryContent implements Function2 {
                 }
                 Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
                 Updater.set(NodeSetters.setLocalMap, composer, rowLocals);
-                InlineHelpers.setKeyHash(rowHash, composer, NodeSetters.setKeyHash, composer);
+                SharedUtils.bindAndAttach(rowHash, composer, NodeSetters.setKeyHash, composer);
                 Updater.set(NodeSetters.setModifier, composer, rowModifier);
                 Locale locale = Locale.US;
                 // Locale.US keeps upper-casing independent of the device locale, so letters such
@@ -256,7 +256,7 @@ public final class CardSummaryContent implements Function2 {
                 }
                 Updater.set(NodeSetters.setMeasurePolicy, composer, footerPolicy);
                 Updater.set(NodeSetters.setLocalMap, composer, footerLocals);
-                InlineHelpers.setKeyHash(footerHash, composer, NodeSetters.setKeyHash, composer);
+                SharedUtils.bindAndAttach(footerHash, composer, NodeSetters.setKeyHash, composer);
                 Updater.set(NodeSetters.setModifier, composer, footerMaterialized);
                 String labelValue = label;
                 // Null and blank labels both fall back to "U CARD" before upper-casing.

@@ -115,7 +115,7 @@ public final class CardUiLambda implements Function3 {
                     }
                     Updater.set(m60.Z, composer2, b);
                     Updater.set(m60.Y, composer2, composer2Local);
-                    SharedUtils.applyKeyHash(i3, composer2, m60.a0, composer2);
+                    SharedUtils.bindAndAttach(i3, composer2, m60.a0, composer2);
                     Updater.set(m60.X, composer2, composer2Copy);
                     xh3.b(JsonBuilder.concat(cardItem.first, " · ", cardItem.second), null, StateReader.secondaryTextColor(composer2), null, i05.f(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     xh3.b(JsonBuilder.concat(cardItem.third, " · ", cardItem.fourth), null, StateReader.secondaryTextColor(composer2), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);

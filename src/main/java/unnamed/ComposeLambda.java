@@ -205,7 +205,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
                     Updater.set(setLocals, composer, rowLocals);
-                    ComposeSteps.applyCompositeKey(rowKey, composer, setCompositeKey, composer);
+                    SharedUtils.bindAndAttach(rowKey, composer, setCompositeKey, composer);
                     Updater.set(setModifier, composer, rowMaterialized);
                     long titleSize = i05.f(16);
                     n01 titleWeight = n01.Y;

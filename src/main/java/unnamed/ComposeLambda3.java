@@ -262,7 +262,7 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     ModifierNodeUtils.c(setPolicy, composer, topRowPolicy);
                     ModifierNodeUtils.c(setLocals, composer, topRowLocals);
-                    SharedUtils.s(topRowHash, composer, setKeyHash, composer);
+                    SharedUtils.bindAndAttach(topRowHash, composer, setKeyHash, composer);
                     ModifierNodeUtils.c(setModifier, composer, topRowModifier);
                     String title = card.b;
                     // Locale.ROOT keeps upper-casing independent of the device locale. A Turkish
@@ -317,7 +317,7 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     ModifierNodeUtils.c(setPolicy, composer, bottomRowPolicy);
                     ModifierNodeUtils.c(setLocals, composer, bottomRowLocals);
-                    SharedUtils.s(bottomRowHash, composer, setKeyHash, composer);
+                    SharedUtils.bindAndAttach(bottomRowHash, composer, setKeyHash, composer);
                     ModifierNodeUtils.c(setModifier, composer, bottomRowModifier);
                     // Uses the same Locale.ROOT as the title.
                     String holderUpper = holderName.toUpperCase(locale);
@@ -358,7 +358,7 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     ModifierNodeUtils.c(setPolicy, composer, linkRowPolicy);
                     ModifierNodeUtils.c(setLocals, composer, linkRowLocals);
-                    SharedUtils.s(linkRowHash, composer, setKeyHash, composer);
+                    SharedUtils.bindAndAttach(linkRowHash, composer, setKeyHash, composer);
                     ModifierNodeUtils.c(setModifier, composer, linkRowModifier);
                     IconGraphic icon = CardIcons.b();
                     long iconTint = ColorUtils.b(0.8F, lightColor);

@@ -157,7 +157,7 @@ public final class ContentLambda3 implements Function3 {
                   }
                   Updater.set(setMeasurePolicy, composer, columnPolicy);
                   Updater.set(setLocals, composer, columnLocals);
-                  NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                  SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
                   Updater.set(setModifier, composer, columnMaterialized);
                   String title = type.title;
                   long titleSize = TextUnitFactory.fontSize(13);

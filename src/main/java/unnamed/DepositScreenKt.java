@@ -151,7 +151,7 @@ public abstract class DepositScreenKt {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap2);
-            ef0.s(compoundKeyHash2, composer, setCompositeKeyHash, composer);
+            SharedUtils.bindAndAttach(compoundKeyHash2, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, modifier2);
             // A null asset shows a dash and a null chain shows a fallback label, so the title
             // always has two halves joined by " · ".
@@ -180,7 +180,7 @@ public abstract class DepositScreenKt {
             }
             Updater.set(setMeasurePolicy, composer, amountPolicy);
             Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap3);
-            ef0.s(compoundKeyHash3, composer, setCompositeKeyHash, composer);
+            SharedUtils.bindAndAttach(compoundKeyHash3, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, modifier3);
             kotlinx.serialization.json.JsonElement amountJson = deposit.amount;
             String statusLabel = null;
@@ -321,7 +321,7 @@ public abstract class DepositScreenKt {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
-            ef0.s(compoundKeyHash, composer, setCompositeKeyHash, composer);
+            SharedUtils.bindAndAttach(compoundKeyHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, contentModifier);
             // This moves the onOpenRecords bits up three places into 0x380, so 32 becomes 256 and
             // 16 becomes 128. The literal 6 is ORed in after the shift.
@@ -344,7 +344,7 @@ public abstract class DepositScreenKt {
                 }
                 Updater.set(setMeasurePolicy, composer, boxPolicy);
                 Updater.set(setCompositionLocalMap, composer, loadingLocalMap);
-                ef0.s(loadingKeyHash, composer, setCompositeKeyHash, composer);
+                SharedUtils.bindAndAttach(loadingKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, loadingIndicatorModifier);
                 UiComponentsKt.SectionTitle("正在同步账户…", composer, 6);
                 composer.end(true);
@@ -500,7 +500,7 @@ public abstract class DepositScreenKt {
                     }
                     Updater.set(setMeasurePolicy, composer, bodyPolicy);
                     Updater.set(setCompositionLocalMap, composer, bodyLocalMap);
-                    ef0.s(bodyKeyHash, composer, setCompositeKeyHash, composer);
+                    SharedUtils.bindAndAttach(bodyKeyHash, composer, setCompositeKeyHash, composer);
                     Updater.set(setModifier, composer, bodyModifier);
                     String depositMessage = (String) depositMessageState.getValue();
                     uy1 modifierCompanion = uy1.a;
@@ -798,7 +798,7 @@ public abstract class DepositScreenKt {
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap2);
-            ef0.s(compoundKeyHash2, composer, setCompositeKeyHash, composer);
+            SharedUtils.bindAndAttach(compoundKeyHash2, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, boxModifier);
             long labelSize = i05.f(12);
             n01 labelWeight = n01.Z;

@@ -211,7 +211,7 @@ public abstract class DeviceScreenKt {
             Updater.set(localsSetter, composer, innerLocals);
             // Inner scrolling column. It reuses the outer column's setters and createNode, in the
             // same order.
-            ef0.s(innerRestarts, composer, hashSetter, composer);
+            SharedUtils.bindAndAttach(innerRestarts, composer, hashSetter, composer);
             Updater.set(modifierSetter, composer, innerComposition);
 
             String currentMessage = (String) messageState.getValue();

@@ -372,7 +372,7 @@ public abstract class IssuanceScreens {
             }
             Updater.set(setPolicy, compose, contentPolicy);
             Updater.set(setLocals, compose, locals1);
-            ComposeOutlines.updateKeyHash(keyHash1, compose, setKeyHash, compose);
+            SharedUtils.bindAndAttach(keyHash1, compose, setKeyHash, compose);
             Updater.set(setModifier, compose, materialized1);
             compose.startReplaceGroup(-1923212864);
             String message = (String) messageState.getValue();

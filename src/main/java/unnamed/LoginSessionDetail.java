@@ -77,7 +77,7 @@ public final class LoginSessionDetail implements Function2 {
 
                Updater.set(setMeasurePolicy, $composer, rowPolicy);
                Updater.set(setLocalMap, $composer, rowLocalMap);
-               SharedUtils.applyKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
+               SharedUtils.bindAndAttach(rowKeyHash, $composer, setKeyHash, $composer);
                Updater.set(setModifier, $composer, rowModifier);
                String deviceAlias = session.deviceAlias;
                String clientValue = session.browserVersion;

@@ -243,7 +243,7 @@ public abstract class NotificationScreens {
       }
       Updater.set(setPolicy, composer, rowPolicy);
       Updater.set(setLocals, composer, rowLocals);
-      ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
+      SharedUtils.bindAndAttach(rowHash, composer, setKeyHash, composer);
       Updater.set(setModifier, composer, rowMaterialized);
       SpacerSize spacerSize = new SpacerSize(1.0F, true);
       ColumnPolicy titlePolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -259,7 +259,7 @@ public abstract class NotificationScreens {
       }
       Updater.set(setPolicy, composer, titlePolicy);
       Updater.set(setLocals, composer, titleLocals);
-      ComposeHelpers.setKeyHash(titleHash, composer, setKeyHash, composer);
+      SharedUtils.bindAndAttach(titleHash, composer, setKeyHash, composer);
       Updater.set(setModifier, composer, titleMaterialized);
       long titleSize = TextUnits.sp(22);
       ButtonStyle titleWeight = ButtonStyle.STRONG;

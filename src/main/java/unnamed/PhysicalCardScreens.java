@@ -381,7 +381,7 @@ public abstract class PhysicalCardScreens {
                 }
                 Updater.set(setMeasurePolicy, composer, contentPolicy);
                 Updater.set(setLocals, composer, contentLocals);
-                ef0.s(contentKeyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(contentKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, contentMaterialized);
                 String errorMessage = (String) error.getValue();
                 if (errorMessage == null) {

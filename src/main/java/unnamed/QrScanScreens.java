@@ -494,7 +494,7 @@ public abstract class QrScanScreens {
 
          Updater.set(setMeasurePolicy, $composer, rowPolicy);
          Updater.set(setLocalMap, $composer, rowLocalMap);
-         ef0.s(rowKeyHash, $composer, setCompositeKeyHash, $composer);
+         SharedUtils.bindAndAttach(rowKeyHash, $composer, setCompositeKeyHash, $composer);
          Updater.set(setModifier, $composer, rowMaterialized);
          gf4.a(onBack, null, false, null, null, d54.a, $composer, 1572864 | ($dirty & 14), 62);
          t70 titlePolicy = r70.a(topArrangement, startAlignment, $composer, 0);
@@ -510,7 +510,7 @@ public abstract class QrScanScreens {
 
          Updater.set(setMeasurePolicy, $composer, titlePolicy);
          Updater.set(setLocalMap, $composer, titleLocalMap);
-         ef0.s(titleKeyHash, $composer, setCompositeKeyHash, $composer);
+         SharedUtils.bindAndAttach(titleKeyHash, $composer, setCompositeKeyHash, $composer);
          Updater.set(setModifier, $composer, titleMaterialized);
          long titleSize = i05.f(21);
          n01 bold = n01.Y;
@@ -579,7 +579,7 @@ public abstract class QrScanScreens {
 
             Updater.set(setMeasurePolicy, $composer, boxPolicy);
             Updater.set(setLocalMap, $composer, boxLocalMap);
-            ef0.s(boxKeyHash, $composer, setCompositeKeyHash, $composer);
+            SharedUtils.bindAndAttach(boxKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, boxMaterialized);
             dt4 boxScope = dt4.W;
             boolean torchOn = (Boolean)torchState.getValue();
@@ -606,7 +606,7 @@ public abstract class QrScanScreens {
 
             Updater.set(setMeasurePolicy, $composer, controlsPolicy);
             Updater.set(setLocalMap, $composer, controlsLocalMap);
-            ef0.s(controlsKeyHash, $composer, setCompositeKeyHash, $composer);
+            SharedUtils.bindAndAttach(controlsKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, controlsMaterialized);
             xh3.b("将商户二维码放入框内", null, c70.c, null, i05.f(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             hy4.a($composer, u43.e(modifierRoot, 14.0F));
@@ -623,7 +623,7 @@ public abstract class QrScanScreens {
 
             Updater.set(setMeasurePolicy, $composer, buttonsPolicy);
             Updater.set(setLocalMap, $composer, buttonsLocalMap);
-            ef0.s(buttonsKeyHash, $composer, setCompositeKeyHash, $composer);
+            SharedUtils.bindAndAttach(buttonsKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, buttonsMaterialized);
             mb1 torchIcon;
             if ((Boolean)torchState.getValue()) {

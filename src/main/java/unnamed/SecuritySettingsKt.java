@@ -143,7 +143,7 @@ public abstract class SecuritySettingsKt {
 
          Updater.set(setMeasurePolicy, $composer, innerPolicy);
          Updater.set(setLocalMap, $composer, innerLocalMap);
-         SharedUtils.applyKeyHash(innerKeyHash, $composer, setKeyHash, $composer);
+         SharedUtils.bindAndAttach(innerKeyHash, $composer, setKeyHash, $composer);
          Updater.set(setModifier, $composer, innerModifier);
          String shownMessage = (String) message$delegate.getValue();
          uy1 modifier = uy1.a;

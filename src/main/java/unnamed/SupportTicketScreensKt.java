@@ -151,7 +151,7 @@ public abstract class SupportTicketScreensKt {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
-            ef0.s(rowKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             // The none chip's selected state is f93.B(selectedValue), decided independently of the
             // option loop below.
@@ -365,7 +365,7 @@ public abstract class SupportTicketScreensKt {
             }
             Updater.set(setMeasurePolicy, composer, iconPolicy);
             Updater.set(setLocals, composer, iconLocals);
-            ef0.s(iconKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(iconKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, iconMaterialized);
             // Category initial, or a bullet when the label has none
             Character initial = f93.w(label);
@@ -398,7 +398,7 @@ public abstract class SupportTicketScreensKt {
             }
             Updater.set(setMeasurePolicy, composer, textPolicy);
             Updater.set(setLocals, composer, textLocals);
-            ef0.s(textKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(textKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
             long labelSize = i05.f(13);
             n01 labelWeight = n01.Y;
@@ -421,7 +421,7 @@ public abstract class SupportTicketScreensKt {
             }
             Updater.set(setMeasurePolicy, composer, metaPolicy);
             Updater.set(setLocals, composer, metaLocals);
-            ef0.s(metaKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(metaKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, metaMaterialized);
             // The estimate comes from formatDuration(category.responseMinutes). Values under 60
             // use the minute branch, and 120 or 240 print whole hours with no decimal.
@@ -515,7 +515,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 Updater.set(setMeasurePolicy, composer, closeRowPolicy);
                 Updater.set(setLocals, composer, closeLocals);
-                ef0.s(closeKeyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(closeKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, closeMaterialized);
                 long closeSize = i05.f(10);
                 long closeColor = AppColors.secondaryText(composer);
@@ -546,7 +546,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 Updater.set(setMeasurePolicy, composer, closeRowPolicy);
                 Updater.set(setLocals, composer, closeLocals);
-                ef0.s(closeKeyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(closeKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, closeMaterialized);
                 long closeSize = i05.f(10);
                 long closeColor = AppColors.secondaryText(composer);
@@ -635,7 +635,7 @@ public abstract class SupportTicketScreensKt {
             }
             Updater.set(setMeasurePolicy, composer, checkPolicy);
             Updater.set(setLocals, composer, checkLocals);
-            ef0.s(checkKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(checkKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, checkMaterialized);
             // The check glyph is drawn only when selected. Unselected, the circle stays empty with
             // the border color.
@@ -664,7 +664,7 @@ public abstract class SupportTicketScreensKt {
             }
             Updater.set(setMeasurePolicy, composer, textPolicy);
             Updater.set(setLocals, composer, textLocals);
-            ef0.s(textKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(textKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
             String label = issue.label;
             String priority = issue.priority;
@@ -749,7 +749,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 Updater.set(setMeasurePolicy, composer, boxPolicy);
                 Updater.set(setLocals, composer, locals);
-                ef0.s(keyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
                 xy1 systemModifier = sh4.g(qz3.c(zy4.a(modifierCompanion, et2.b(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
                 long systemSize = i05.e(10.5);
@@ -772,7 +772,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocals, composer, locals);
-                ef0.s(keyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
                 // The bubble uses u43.n(280) and a 14-unit rounded clip. The border below reuses a
                 // 14-unit shape so the outline follows the clip.
@@ -799,7 +799,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 Updater.set(setMeasurePolicy, composer, bubblePolicy);
                 Updater.set(setLocals, composer, bubbleLocals);
-                ef0.s(bubbleKeyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(bubbleKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, bubbleMaterialized);
                 String sender;
                 // The user side always shows its fixed label, whatever senderName holds. Other
@@ -904,7 +904,7 @@ public abstract class SupportTicketScreensKt {
             }
             Updater.set(setMeasurePolicy, composer, contentPolicy);
             Updater.set(setLocals, composer, contentLocals);
-            ef0.s(contentKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(contentKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, contentMaterialized);
             mt2 titleRowPolicy = lt2.a(startArrangement, s41.g0, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -918,7 +918,7 @@ public abstract class SupportTicketScreensKt {
             }
             Updater.set(setMeasurePolicy, composer, titleRowPolicy);
             Updater.set(setLocals, composer, titleRowLocals);
-            ef0.s(titleRowKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(titleRowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, titleRowMaterialized);
             String title = ticket.title;
             // A null title, or one where f93.B holds, falls back to the category label. If
@@ -1290,7 +1290,7 @@ public abstract class SupportTicketScreensKt {
             }
             Updater.set(setMeasurePolicy, composer, rootPolicy);
             Updater.set(setLocals, composer, rootLocals);
-            ef0.s(rootKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(rootKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rootMaterialized);
             String titleMode = (String) screenMode.getValue();
             // Title and subtitle use the same mode strings as the body dispatch below. A mode
@@ -1325,7 +1325,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 Updater.set(setMeasurePolicy, composer, contentPolicy);
                 Updater.set(setLocals, composer, contentLocals);
-                ef0.s(contentKeyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(contentKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, contentMaterialized);
                 String errorText = (String) errorState.getValue();
                 String noticeText = (String) notice.getValue();
@@ -1359,7 +1359,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 Updater.set(setMeasurePolicy, composer, progressPolicy);
                 Updater.set(setLocals, composer, progressLocals);
-                ef0.s(progressKeyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(progressKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, progressMaterialized);
                 composer.startReplaceGroup(690245364);
                 // One progress segment per step; reached steps are highlighted
@@ -1544,7 +1544,7 @@ public abstract class SupportTicketScreensKt {
                     }
                     Updater.set(setMeasurePolicy, composer, categoryListPolicy);
                     Updater.set(setLocals, composer, categoryListLocals);
-                    ef0.s(categoryListKeyHash, composer, setKeyHash, composer);
+                    SharedUtils.bindAndAttach(categoryListKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, categoryListMaterialized);
                     composer.startReplaceGroup(-1774537218);
                     // One i8 lambda is built per category. It captures category, viewModel,
@@ -1602,7 +1602,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 Updater.set(setMeasurePolicy, composer, buttonRowPolicy);
                 Updater.set(setLocals, composer, buttonRowLocals);
-                ef0.s(buttonRowKeyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(buttonRowKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, buttonRowMaterialized);
                 // The previous button appears only from step 2 on. gv1 captures viewModel and
                 // step, the two values checked before it is rebuilt.
@@ -1664,7 +1664,7 @@ public abstract class SupportTicketScreensKt {
                     }
                     Updater.set(setMeasurePolicy, composer, missingPolicy);
                     Updater.set(setLocals, composer, missingLocals);
-                    ef0.s(missingKeyHash, composer, setKeyHash, composer);
+                    SharedUtils.bindAndAttach(missingKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, missingMaterialized);
                     SupportSections.emptyState("\u5de5\u5355\u4e0d\u53ef\u7528",
                             "\u8be5\u5de5\u5355\u53ef\u80fd\u5df2\u88ab\u79fb\u9664\uff0c\u8bf7\u8fd4\u56de\u5217\u8868\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
@@ -1697,7 +1697,7 @@ public abstract class SupportTicketScreensKt {
                     }
                     Updater.set(setMeasurePolicy, composer, detailPolicy);
                     Updater.set(setLocals, composer, detailLocals);
-                    ef0.s(detailKeyHash, composer, setKeyHash, composer);
+                    SharedUtils.bindAndAttach(detailKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, detailMaterialized);
                     String errorText = (String) errorState.getValue();
                     String noticeText = (String) notice.getValue();
@@ -1754,7 +1754,7 @@ public abstract class SupportTicketScreensKt {
                         }
                         Updater.set(setMeasurePolicy, composer, messagesPolicy);
                         Updater.set(setLocals, composer, messagesLocals);
-                        ef0.s(messagesKeyHash, composer, setKeyHash, composer);
+                        SharedUtils.bindAndAttach(messagesKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, messagesMaterialized);
                         composer.startReplaceGroup(-1719256841);
                         Iterator messageIterator = messages.iterator();
@@ -1823,7 +1823,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 Updater.set(setMeasurePolicy, composer, listPolicy);
                 Updater.set(setLocals, composer, listLocals);
-                ef0.s(listKeyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(listKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, listMaterialized);
                 String errorText = (String) errorState.getValue();
                 String noticeText = (String) notice.getValue();

@@ -518,7 +518,7 @@ public abstract class TransactionScreens {
             }
             Updater.set(setMeasurePolicy, $composer, columnPolicy);
             Updater.set(setLocalMap, $composer, columnLocals);
-            Strings.applyCompositeKeyHash(columnHash, $composer, setCompositeKeyHash, $composer);
+            SharedUtils.bindAndAttach(columnHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, columnMaterialized);
             EmptyModifier baseModifier = EmptyModifier.instance;
             // The header's pointer input is keyed on the pixel height, so the drag handler
@@ -536,7 +536,7 @@ public abstract class TransactionScreens {
             }
             Updater.set(setMeasurePolicy, $composer, headerPolicy);
             Updater.set(setLocalMap, $composer, headerLocals);
-            Strings.applyCompositeKeyHash(headerHash, $composer, setCompositeKeyHash, $composer);
+            SharedUtils.bindAndAttach(headerHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, headerMaterialized);
             ScreenHeader.header("资金与消费", "明细", null,
                     ComposeLambda3.composableLambda(-1219388077, new HeaderActions(1, data, filtered), $composer), $composer, 3126);
@@ -642,7 +642,7 @@ public abstract class TransactionScreens {
                 }
                 Updater.set(setMeasurePolicy, $composer, statePolicy);
                 Updater.set(setLocalMap, $composer, stateLocals);
-                Strings.applyCompositeKeyHash(stateHash, $composer, setCompositeKeyHash, $composer);
+                SharedUtils.bindAndAttach(stateHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, stateMaterialized);
                 SourceStatusDto sourceStatusDto = (SourceStatusDto) data.sourceStatuses.get("transactions");
                 String message;
@@ -668,7 +668,7 @@ public abstract class TransactionScreens {
                 }
                 Updater.set(setMeasurePolicy, $composer, statePolicy);
                 Updater.set(setLocalMap, $composer, stateLocals);
-                Strings.applyCompositeKeyHash(stateHash, $composer, setCompositeKeyHash, $composer);
+                SharedUtils.bindAndAttach(stateHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, stateMaterialized);
                 // The text tells apart "no records at all" from "filters hide everything", so the
                 // user knows whether changing the filters can help.
@@ -750,7 +750,7 @@ public abstract class TransactionScreens {
             }
             Updater.set(setMeasurePolicy, $composer, rowPolicy);
             Updater.set(setLocalMap, $composer, rowLocals);
-            Strings.applyCompositeKeyHash(rowHash, $composer, setCompositeKeyHash, $composer);
+            SharedUtils.bindAndAttach(rowHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, rowMaterialized);
             $composer.startReplaceGroup(1125313318);
             String spentLabel = currentMonth.concat("支出");
@@ -786,7 +786,7 @@ public abstract class TransactionScreens {
                 }
                 Updater.set(setMeasurePolicy, $composer, columnPolicy);
                 Updater.set(setLocalMap, $composer, cellLocals);
-                Strings.applyCompositeKeyHash(cellHash, $composer, setCompositeKeyHash, $composer);
+                SharedUtils.bindAndAttach(cellHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, cellMaterialized);
                 long labelSize = DurationUnits.sp(11);
                 AlertDialog.text(label, null, StateReader.mutedTextColor($composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
@@ -900,7 +900,7 @@ public abstract class TransactionScreens {
             }
             Updater.set(setMeasurePolicy, $composer, fieldPolicy);
             Updater.set(setLocalMap, $composer, fieldLocals);
-            Strings.applyCompositeKeyHash(fieldHash, $composer, setCompositeKeyHash, $composer);
+            SharedUtils.bindAndAttach(fieldHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, fieldMaterialized);
             // The placeholder is a separate text behind the field and is drawn only for an empty
             // query, so it never overlaps typed text.

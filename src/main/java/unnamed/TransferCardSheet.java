@@ -181,7 +181,7 @@ public final class TransferCardSheet implements Function3 {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnModifier);
             // A null card falls back to the default name and an empty number, giving "U Card · ".
             String cardName = card != null ? card.name : "U Card";

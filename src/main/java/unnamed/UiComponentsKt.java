@@ -468,7 +468,7 @@ public abstract class UiComponentsKt {
             }
             Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
             Updater.set(setLocalMap, composer, rowLocalMap);
-            ef0.s(rowKeyHash, composer, setCompoundKeyHash, composer);
+            SharedUtils.bindAndAttach(rowKeyHash, composer, setCompoundKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
             long containerColor = e70.n(composer);
             dt2 shape = et2.b(13.0F);
@@ -489,7 +489,7 @@ public abstract class UiComponentsKt {
             }
             Updater.set(setMeasurePolicy, composer, textColumnPolicy);
             Updater.set(setLocalMap, composer, textLocalMap);
-            ef0.s(textKeyHash, composer, setCompoundKeyHash, composer);
+            SharedUtils.bindAndAttach(textKeyHash, composer, setCompoundKeyHash, composer);
             Updater.set(setModifier, composer, textModifier);
             long titleSize = i05.f(18);
             n01 fontWeight = n01.Y;

@@ -84,7 +84,7 @@ public abstract class UpdateDialogs {
             else composer.useNode();
             NodeUpdates.updateValue(setPolicy, composer, innerPolicy);
             NodeUpdates.updateValue(setLocals, composer, innerLocals);
-            ComposeHelpers.bindAndAttach(innerKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(innerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.updateValue(setModifier, composer, innerModifier);
             UiComponentsKt.BackdropSurface(null, AppInfoContent.CONTENT, composer, 48);
             DensityScope modifierRoot = DensityScope.INSTANCE;

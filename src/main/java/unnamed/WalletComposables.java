@@ -71,7 +71,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             // dirty & 0xe passes title's slot bits straight through, since title is also the
             // callee's first parameter.
@@ -436,7 +436,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -451,7 +451,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocalMap, composer, rowLocalMap);
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             Texts.text("账户余额 · USD", null, ThemeColors.mutedColor(composer), null, TextUnits.sp(12), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -473,7 +473,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, togglePolicy);
             Updater.set(setLocalMap, composer, toggleLocalMap);
-            ComposeHelpers.setKeyHash(toggleKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(toggleKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, toggleMaterialized);
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(resultModifier, 28.0F), Shapes.rounded(10.0F));
             long white = ColorValue.WHITE;
@@ -490,7 +490,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, iconPolicy);
             Updater.set(setLocalMap, composer, iconLocalMap);
-            ComposeHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(iconKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, iconMaterialized);
             // When hidden is true, VisibleIcon and its description are shown; otherwise HiddenIcon
             // and its description are shown.
@@ -838,7 +838,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocalMap, composer, localMap);
-            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized);
             // The loop runs inside one replace group with no per-item key. Remembered values such
             // as the color animations and click lambdas belong to list positions, so reordering
@@ -902,7 +902,7 @@ public final class WalletComposables {
                 }
                 Updater.set(setMeasurePolicy, composer, chipPolicy);
                 Updater.set(setLocalMap, composer, chipLocalMap);
-                ComposeHelpers.setKeyHash(chipKeyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(chipKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, chipMaterialized);
                 Texts.text(option, null, ((ColorValue) textColorState.getValue()).value, null, TextUnits.sp(12), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262058);
@@ -1050,7 +1050,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, innerPolicy);
             Updater.set(setLocalMap, composer, innerLocalMap);
-            ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(innerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
             long tint = ThemeColors.textPrimary(composer);
             // This forwards the icon slot together with slot 1's bits.
@@ -1425,7 +1425,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocalMap, composer, localMap);
-            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-2120369336);
             // Like SelectionList, items are tracked by position only. An item's remembered click
@@ -1458,7 +1458,7 @@ public final class WalletComposables {
                 }
                 Updater.set(setMeasurePolicy, composer, itemPolicy);
                 Updater.set(setLocalMap, composer, itemLocalMap);
-                ComposeHelpers.setKeyHash(itemKeyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(itemKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, itemMaterialized);
                 Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(empty, 43.0F), Shapes.rounded(15.0F));
                 long iconBackground;
@@ -1486,7 +1486,7 @@ public final class WalletComposables {
                 }
                 Updater.set(setMeasurePolicy, composer, iconPolicy);
                 Updater.set(setLocalMap, composer, iconLocalMap);
-                ComposeHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(iconKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, iconMaterialized);
                 ImageVector optionIcon = option.icon;
                 long tint;
@@ -1686,7 +1686,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(1161076229);
             // The title is drawn through TextLabel, so its color and style come from TextLabel's
@@ -2081,7 +2081,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, iconPolicy);
             Updater.set(setLocalMap, composer, iconLocalMap);
-            ComposeHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(iconKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, iconMaterialized);
             int tintOrdinal = resultTone.ordinal();
             long tint;
@@ -2122,7 +2122,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             long titleSize = TextUnits.sp(14);
             FontWeight medium = FontWeight.MEDIUM;
@@ -2436,7 +2436,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             // dirty2 & 0xe forwards title's slot.
             Texts.text(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2468,7 +2468,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, closePolicy);
             Updater.set(setLocalMap, composer, closeLocalMap);
-            ComposeHelpers.setKeyHash(closeKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(closeKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, closeMaterialized);
             // Build the close icon once and cache it.
             ImageVector closeIcon = CloseIconCache.icon;

@@ -71,7 +71,7 @@ public abstract class s4 {
             sa0 hashSetter = m60.a0;
             // The hash is written only when inserting or when the stored value differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                ef0.r(hash, composer, hash, hashSetter);
+                Updater.updateKeyHash(hash, composer, hash, hashSetter);
             }
             Updater.set(m60.X, composer, materializeModifier);
             content.h(composer, 6);
