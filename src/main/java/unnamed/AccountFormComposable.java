@@ -206,7 +206,7 @@ public final class AccountFormComposable implements Function3 {
                         // The node's compound key is the hash of the composer's current compound
                         // key.
                         int headerKey = Long.hashCode(ctx.compoundKeyHash);
-                        LocalsMap headerLocals = ctx.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = ctx.currentCompositionLocalMap();
                         LayoutModifier headerMaterialized = ModifierMaterializer.materialize(ctx, headerModifier);
                         ctx.startReusableNode();
                         boolean inserting = ctx.inserting;
@@ -284,7 +284,7 @@ public final class AccountFormComposable implements Function3 {
                         // Action row: copy and refresh buttons
                         RowPolicy actionsPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), EmptyMarker.SECONDARY_ALIGNMENT, ctx, 6);
                         int actionsKey = Long.hashCode(ctx.compoundKeyHash);
-                        LocalsMap actionsLocals = ctx.currentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = ctx.currentCompositionLocalMap();
                         LayoutModifier actionsMaterialized = ModifierMaterializer.materialize(ctx, modifier);
                         ctx.startReusableNode();
                         if (ctx.inserting) {
@@ -347,7 +347,7 @@ public final class AccountFormComposable implements Function3 {
                             LayoutModifier contractModifier = Paddings.paddingAxes(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
                             RowPolicy contractPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
                             int contractKey = Long.hashCode(ctx.compoundKeyHash);
-                            LocalsMap contractLocals = ctx.currentCompositionLocalMap();
+                            CompositionLocalMap contractLocals = ctx.currentCompositionLocalMap();
                             LayoutModifier contractMaterialized = ModifierMaterializer.materialize(ctx, contractModifier);
                             ctx.startReusableNode();
                             if (ctx.inserting) {

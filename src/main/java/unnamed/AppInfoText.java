@@ -46,7 +46,7 @@ public final class AppInfoText implements Function2 {
                     xy1 padding = sh4.f(base, 14.0f);
                     t70 columnPolicy = r70.a(ti.c, s41.i0, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    le2 locals = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     xy1 modifier = wz4.d(composer2, padding);
                     ta0.h.getClass();
                     composer2.startReusableNode();

@@ -145,7 +145,7 @@ public abstract class AuthScreens {
             xy1 element = sh4.f(qz3.c(u43.c, e70.a(composer), ej4.a), 28.0F);
             nw1 boxPolicy = yp.c(s41.a0, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             xy1 boxModifier = wz4.d(composer, element);
             // Each layout opens with c0(), then takes k(lm1.M0) when composer.inserting is set and m0()
             // otherwise. The two p(true) calls at the end match the two openings.
@@ -162,7 +162,7 @@ public abstract class AuthScreens {
             Updater.set(m60.X, composer, boxModifier);
             t70 columnPolicy = r70.a(ti.d, s41.j0, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             uy1 modifier = uy1.a;
             xy1 columnModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
@@ -259,7 +259,7 @@ public abstract class AuthScreens {
             xy1 element = qz3.c(u43.c, e70.a(composer), ej4.a);
             nw1 boxPolicy = yp.c(s41.a0, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             xy1 boxModifier = wz4.d(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -274,7 +274,7 @@ public abstract class AuthScreens {
             Updater.set(m60.X, composer, boxModifier);
             t70 columnPolicy = r70.a(ti.c, s41.j0, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             uy1 modifier = uy1.a;
             xy1 columnModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
@@ -412,7 +412,7 @@ public abstract class AuthScreens {
                 xy1 element = fn4.d(u43.c);
                 t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                le2 columnLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 xy1 columnModifier = wz4.d(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -467,7 +467,7 @@ public abstract class AuthScreens {
                 bn1 weight = new bn1(1.0F, true);
                 nw1 boxPolicy = yp.c(s41.W, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                le2 boxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 xy1 boxModifier = wz4.d(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {

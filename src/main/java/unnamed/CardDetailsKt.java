@@ -523,7 +523,7 @@ public abstract class CardDetailsKt {
             xy1 modifier = qz3.c(u43.c, ThemeColors.background(composer), ej4.a);
             t70 measurePolicy = r70.a(ti.c, s41.i0, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            le2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -627,7 +627,7 @@ public abstract class CardDetailsKt {
             xy1 padded = sh4.g(u34.c(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
             nw1 measurePolicy = yp.c(s41.W, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            le2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -697,7 +697,7 @@ public abstract class CardDetailsKt {
             xy1 modifier = sh4.f(tj4.d(fn4.b(u43.c), tj4.c(composer), true), 16.0F);
             t70 measurePolicy = r70.a(ti.c, s41.i0, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            le2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -759,7 +759,7 @@ public abstract class CardDetailsKt {
             wo verticalAlignment = s41.g0;
             mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            le2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -51,7 +51,7 @@ public final class CardListContent implements Function3 {
         UiModifier rootModifier = ModifierOps.apply(modifier, widthValue, modifierLambda);
         ColumnMeasurePolicy mt = ColumnPolicies.measurePolicy(Arrangements.top, EmptyMarker.start, composer, 0);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-        LocalMap localDensity = composer.currentCompositionLocalMap();
+        CompositionLocalMap localDensity = composer.currentCompositionLocalMap();
         UiModifier modifiedRoot = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNodes.companion.getClass();
         // A node is created only on first insertion; later compositions reuse the existing one.
@@ -126,7 +126,7 @@ public final class CardListContent implements Function3 {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(1));
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, EmptyMarker.centerVertically, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localDensity2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localDensity2 = composer.currentCompositionLocalMap();
             UiModifier rowRootModifier = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             composer.startReusableNode();

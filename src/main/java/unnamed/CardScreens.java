@@ -42,7 +42,7 @@ public abstract class CardScreens {
             wo alignment = s41.g0;
             mt2 measure = lt2.a(ti.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            le2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             xy1 materializeModifier = wz4.d(composer, paddedModifier);
             ta0.h.getClass();
             composer.startReusableNode();
@@ -65,7 +65,7 @@ public abstract class CardScreens {
             bn1 weight = new bn1(1.0f, true);
             t70 measure2 = r70.a(ti.c, s41.i0, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            le2 currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             xy1 materializeModifier2 = wz4.d(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -291,7 +291,7 @@ public abstract class CardScreens {
             xy1 semanticsModifier = i03.a(then, false, (Function1) rememberedValue2);
             nw1 boxMeasure = yp.c(s41.a0, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            le2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             xy1 materializeModifier = wz4.d(composer, semanticsModifier);
             ta0.h.getClass();
             composer.startReusableNode();
@@ -323,7 +323,7 @@ public abstract class CardScreens {
             xy1 bordered = mw4.c(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), et2.a());
             mt2 measure = lt2.a(ti.a, s41.g0, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            le2 currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             xy1 materializeModifier2 = wz4.d(composer, bordered);
             composer.startReusableNode();
             if (composer.inserting) {

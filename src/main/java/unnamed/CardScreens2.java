@@ -43,7 +43,7 @@ public abstract class CardScreens2 {
          wo verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         le2 localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d(composer, rowModifier);
          ta0.h.getClass();
          // Each c0 opens a node that a later p(true) closes. Here the column closes at 124 and the
@@ -72,7 +72,7 @@ public abstract class CardScreens2 {
          bn1 weight = new bn1(1.0F, true);
          t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         le2 columnLocalMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
          xy1 columnModifier = wz4.d(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -171,7 +171,7 @@ public abstract class CardScreens2 {
          xy1 barModifier = qz3.c(fullWidth, barColor, rectangle);
          nw1 boxPolicy = yp.c(s41.W, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         le2 localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d(composer, barModifier);
          ta0.h.getClass();
          composer.startReusableNode();
@@ -193,7 +193,7 @@ public abstract class CardScreens2 {
          wo verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         le2 rowLocalMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
          xy1 rowMaterialized = wz4.d(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -272,7 +272,7 @@ public abstract class CardScreens2 {
             vo horizontalAlignment = s41.j0;
             t70 columnPolicy = r70.a(ti.d, horizontalAlignment, composer, 54);
             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 tabLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
             xy1 tabMaterialized = wz4.d(composer, clickableModifier);
             ta0.h.getClass();
             composer.startReusableNode();
@@ -854,7 +854,7 @@ public abstract class CardScreens2 {
          lw0 fillMax = u43.c;
          nw1 boxPolicy = yp.c(s41.W, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         le2 localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d(composer, fillMax);
          ta0.h.getClass();
          composer.startReusableNode();
@@ -1193,7 +1193,7 @@ public abstract class CardScreens2 {
          wo verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         le2 localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d(composer, bannerModifier);
          ta0.h.getClass();
          composer.startReusableNode();

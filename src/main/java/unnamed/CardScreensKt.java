@@ -282,7 +282,7 @@ public abstract class CardScreensKt {
          wo verticalAlignment = s41.g0;
          mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         le2 localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d(composer, modifier);
          // The layout node is created on first insertion (composer.inserting). Otherwise the existing one
          // is reused before its properties are set.

@@ -83,7 +83,7 @@ public final class CardUiLambda implements Function3 {
                     oi horizontal = ti.a;
                     mt2 c = lt2.a(horizontal, s41.g0, composer2, 48);
                     int i2 = Long.hashCode(composer2.compoundKeyHash);
-                    le2 l = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap l = composer2.currentCompositionLocalMap();
                     xy1 d2 = wz4.d(composer2, modifier);
                     ta0.h.getClass();
                     // The S check picks k(lm1.M0) or m0() for the new node, and the Updater calls that
@@ -105,7 +105,7 @@ public final class CardUiLambda implements Function3 {
                     pi vertical = ti.c;
                     t70 b = r70.a(vertical, s41.i0, composer2, 0);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
-                    le2 composer2Local = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap composer2Local = composer2.currentCompositionLocalMap();
                     xy1 composer2Copy = wz4.d(composer2, rowScopeInstanceState);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -256,7 +256,7 @@ public final class CardUiLambda implements Function3 {
                         oi horizontal2 = ti.a;
                         mt2 c2 = lt2.a(horizontal2, s41.g0, composer7, 48);
                         int i5 = Long.hashCode(composer7.compoundKeyHash);
-                        le2 l2 = composer7.currentCompositionLocalMap();
+                        CompositionLocalMap l2 = composer7.currentCompositionLocalMap();
                         xy1 d3 = wz4.d(composer7, modifier2);
                         ta0.h.getClass();
                         composer7.startReusableNode();
@@ -371,7 +371,7 @@ public final class CardUiLambda implements Function3 {
                     pi vertical3 = ti.c;
                     t70 c3 = r70.a(vertical3, s41.i0, composer9, 0);
                     int i6 = Long.hashCode(composer9.compoundKeyHash);
-                    le2 l3 = composer9.currentCompositionLocalMap();
+                    CompositionLocalMap l3 = composer9.currentCompositionLocalMap();
                     xy1 d4 = wz4.d(composer9, modifier3);
                     ta0.h.getClass();
                     composer9.startReusableNode();

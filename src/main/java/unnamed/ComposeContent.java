@@ -170,7 +170,7 @@ public final class ComposeContent implements Function3 {
                     // otherwise, and its policy, locals, hash and modifier are set in exactly this
                     // order.
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ModifierChain rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class ComposeContent implements Function3 {
                     ModifierChain badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.size(modifier, 36.0F), CornerRadius.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
                     BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(EmptyMarker.CENTER, false);
                     int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap badgeLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                     ModifierChain badgeMaterialized = ModifierLayout.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -208,7 +208,7 @@ public final class ComposeContent implements Function3 {
                     FillModifier weight = new FillModifier(1.0F, true);
                     ColumnMeasure columnPolicy = ColumnFactory.columnMeasurePolicy(ArrangementPolicy.TOP, EmptyMarker.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     ModifierChain columnMaterialized = ModifierLayout.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -293,7 +293,7 @@ public final class ComposeContent implements Function3 {
                     ModifierChain boxModifier = BoxSizing.symmetricPadding(Border.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.fillMaxWidth(modifier, 1.0F), CornerRadius.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), CornerRadius.rounded(15.0F)), 12.0F, 12.0F);
                     RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(ArrangementPolicy.START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ModifierChain rowMaterialized = ModifierLayout.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -324,7 +324,7 @@ public final class ComposeContent implements Function3 {
                     ModifierChain copyModifier = BoxSizing.symmetricPaddingWithDefaults(ClickableModifiers.clickable(copyBackground, false, null, null, (Function0) onCopyClick, 15), 10.0F, 0.0F, 2);
                     RowMeasure copyPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     int copyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap copyLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap copyLocals = composer.currentCompositionLocalMap();
                     ModifierChain copyMaterialized = ModifierLayout.materialize(composer, copyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

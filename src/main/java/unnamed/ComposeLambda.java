@@ -170,7 +170,7 @@ public final class ComposeLambda implements Function2 {
                     xy1 columnModifier = sh4.i(tj4.d(u43.c(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
                     t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
-                    le2 columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     xy1 columnMaterialized = wz4.d(composer, columnModifier);
                     // Node setup order is c0, then k(nodeFactory) when composer.inserting is set or m0
                     // otherwise, then measure policy, locals, composite key, Updater.reconcile and modifier.
@@ -195,7 +195,7 @@ public final class ComposeLambda implements Function2 {
                     wo centerVertically = s41.g0;
                     mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
-                    le2 rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     xy1 rowMaterialized = wz4.d(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -516,7 +516,7 @@ public final class ComposeLambda implements Function2 {
                     xy1 cardSurfaceModifier = lh4.b(modifier, (Function1) cardAction);
                     nw1 boxPolicy = yp.c(s41.W, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    le2 compositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     xy1 layoutModifier = wz4.d(composer, cardSurfaceModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -147,7 +147,7 @@ public final class ComposeLambda2 implements Function3 {
                         VerticalAlignment alignment = UiDefaults.centerVertically;
                         RowPolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(1)), alignment, composer4, 54);
                         int currentCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
-                        LocalValueMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                         UiModifier modifier = ModifierMaterializer.materialize(composer4, column);
                         ComposeNodes.companion.getClass();
                         // Opens the row node. A fresh node is created while inserting; otherwise
@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements Function3 {
                         LayoutWeight fillModifier = new LayoutWeight(1.0f, true);
                         ColumnPolicy rowMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, UiDefaults.start, composer4, 0);
                         int rowCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
-                        LocalValueMap rowCompositionLocalMap = composer4.currentCompositionLocalMap();
+                        CompositionLocalMap rowCompositionLocalMap = composer4.currentCompositionLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer4, fillModifier);
                         // Nested column with weight 1 and fill, taking the remaining width. It
                         // holds the two text lines and is closed by end(true) after the second
@@ -243,7 +243,7 @@ public final class ComposeLambda2 implements Function3 {
                     // Row holding a weighted text column followed by the status badge.
                     RowPolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment2, composer5, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     UiModifier modifier2 = ModifierMaterializer.materialize(composer5, scope);
                     ComposeNodes.companion.getClass();
                     composer5.startReusableNode();
@@ -264,7 +264,7 @@ public final class ComposeLambda2 implements Function3 {
                     LayoutWeight fillModifier2 = new LayoutWeight(1.0f, true);
                     ColumnPolicy rowMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(center, UiDefaults.start, composer5, 0);
                     int rowCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalValueMap rowCompositionLocalMap2 = composer5.currentCompositionLocalMap();
+                    CompositionLocalMap rowCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     UiModifier rowModifier2 = ModifierMaterializer.materialize(composer5, fillModifier2);
                     composer5.startReusableNode();
                     if (composer5.inserting) {

@@ -228,7 +228,7 @@ public final class ComposeLambda3 implements Function3 {
                     Modifier contentModifier = PaddingModifiers.f(ModifierScale.c, boxScope.b() * 0.06F);
                     TextMeasure columnPolicy = RowMeasure.a(ArrangementHolder.c, EmptyMarker.i0, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierNodes.d(composer, contentModifier);
                     ComposeUtilsHolder.h.getClass();
                     // Same node sequence as in every row below: c0, then k(nodeFactory) or m0
@@ -252,7 +252,7 @@ public final class ComposeLambda3 implements Function3 {
                     VerticalAlign centerVertically = EmptyMarker.g0;
                     RowLayoutPolicy topRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int topRowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap topRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
                     Modifier topRowModifier = ModifierNodes.d(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -307,7 +307,7 @@ public final class ComposeLambda3 implements Function3 {
                     DividerHelper.a(composer, ModifierScale.e(base, 8.0F));
                     RowLayoutPolicy bottomRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap bottomRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
                     Modifier bottomRowModifier = ModifierNodes.d(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -348,7 +348,7 @@ public final class ComposeLambda3 implements Function3 {
                     DividerHelper.a(composer, ModifierScale.e(base, 6.0F));
                     RowLayoutPolicy linkRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int linkRowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap linkRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap linkRowLocals = composer.currentCompositionLocalMap();
                     Modifier linkRowModifier = ModifierNodes.d(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -682,7 +682,7 @@ public final class ComposeLambda3 implements Function3 {
                     Modifier rowModifier = ModifierScale.c(base, 1.0f);
                     RowLayoutPolicy rowPolicy = RowMeasureHelper.a(rowArrangement, EmptyMarker.g0, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierNodes.d(composer, rowModifier);
                     ComposeUtilsHolder.h.getClass();
                     composer.startReusableNode();
@@ -742,7 +742,7 @@ public final class ComposeLambda3 implements Function3 {
                     Modifier rowModifier = ModifierScale.c(base, 1.0f);
                     RowLayoutPolicy rowPolicy = RowMeasureHelper.a(rowArrangement, EmptyMarker.g0, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierNodes.d(composer, rowModifier);
                     ComposeUtilsHolder.h.getClass();
                     composer.startReusableNode();

@@ -105,7 +105,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x1_0000_0002L gives 3.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, track);
                         ComposeNodes.companion.getClass();
                         // The node is created on first insertion and reused afterwards. In both
@@ -201,7 +201,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         ComposeNodes.companion.getClass();
                         composer.startReusableNode();
@@ -274,7 +274,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(10.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         ComposeNodes.companion.getClass();
                         composer.startReusableNode();
@@ -397,7 +397,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(10.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         ComposeNodes.companion.getClass();
                         composer.startReusableNode();

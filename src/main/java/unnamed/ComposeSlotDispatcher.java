@@ -96,7 +96,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					UiModifier padding = BoxSizing.padding(baseModifier, cardPadding);
 					ColumnPolicy columnParams = ColumnLayouts.measurePolicy(Arrangements.TOP, EmptyMarker.START, composer, 0);
 					int hashKey = Long.hashCode(composer.compoundKeyHash);
-					LocalValues scope = composer.currentCompositionLocalMap();
+					CompositionLocalMap scope = composer.currentCompositionLocalMap();
 					UiModifier composedModifier = ModifierMaterializer.materialize(composer, padding);
 
 					// 插入时新建节点，否则复用已有节点
@@ -430,7 +430,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				if(composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					LayoutPolicy measurePolicy = ListItemComposable.boxPolicy(EmptyMarker.CENTER, false);
 					int hashKey = Long.hashCode(composer.compoundKeyHash);
-					LocalValues scope = composer.currentCompositionLocalMap();
+					CompositionLocalMap scope = composer.currentCompositionLocalMap();
 					UiModifier composedModifier = ModifierMaterializer.materialize(composer, baseModifier);
 
 					// 插入时新建节点，否则复用已有节点

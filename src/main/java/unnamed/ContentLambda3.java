@@ -120,7 +120,7 @@ public final class ContentLambda3 implements Function3 {
                   VerticalAlignment rowAlignment = UiDefaults.rowAlignment;
                   RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap rowLocals = composer.currentCompositionLocalMap();
+                  CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                   ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                   // A node is created only while the composer is inserting. On later passes the
                   // existing node is reused, and its policy, locals, key hash and modifier are set
@@ -147,7 +147,7 @@ public final class ContentLambda3 implements Function3 {
                   WeightModifier weight = new WeightModifier(1.0F, true);
                   ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, UiDefaults.columnAlignment, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap columnLocals = composer.currentCompositionLocalMap();
+                  CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                   ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                   composer.startReusableNode();
                   if (composer.inserting) {

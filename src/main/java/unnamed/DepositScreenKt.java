@@ -70,7 +70,7 @@ public abstract class DepositScreenKt {
             wo verticalAlignment = s41.f0;
             mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             xy1 modifier = wz4.d(composer, rowModifier);
             ta0.h.getClass();
             composer.startReusableNode();
@@ -115,7 +115,7 @@ public abstract class DepositScreenKt {
             wo contentAlignment = s41.g0;
             mt2 rowPolicy = lt2.a(ti.a, contentAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             xy1 modifier = wz4.d(composer, rowModifier);
             ta0.h.getClass();
             composer.startReusableNode();
@@ -141,7 +141,7 @@ public abstract class DepositScreenKt {
             pi verticalArrangement = ti.c;
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            le2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             xy1 modifier2 = wz4.d(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -170,7 +170,7 @@ public abstract class DepositScreenKt {
             composer.end(true);
             t70 amountPolicy = r70.a(verticalArrangement, s41.k0, composer, 48);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            le2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             xy1 modifier3 = wz4.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -308,7 +308,7 @@ public abstract class DepositScreenKt {
             pi verticalArrangement = ti.c;
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             xy1 contentModifier = wz4.d(composer, screenModifier);
             ta0.h.getClass();
             composer.startReusableNode();
@@ -334,7 +334,7 @@ public abstract class DepositScreenKt {
                 xy1 loadingModifier = sh4.f(fillMaxSize, 24.0F);
                 nw1 boxPolicy = yp.c(s41.a0, false);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                le2 loadingLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap loadingLocalMap = composer.currentCompositionLocalMap();
                 xy1 loadingIndicatorModifier = wz4.d(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -489,7 +489,7 @@ public abstract class DepositScreenKt {
                     xy1 scrollModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
                     t70 bodyPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    le2 bodyLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
                     xy1 bodyModifier = wz4.d(composer, scrollModifier);
                     ta0.h.getClass();
                     composer.startReusableNode();
@@ -674,7 +674,7 @@ public abstract class DepositScreenKt {
             xy1 headerModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
             t70 headerPolicy = r70.a(ti.c, s41.i0, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             xy1 modifier = wz4.d(composer, headerModifier);
             ta0.h.getClass();
             composer.startReusableNode();
@@ -753,7 +753,7 @@ public abstract class DepositScreenKt {
             wo alignment = s41.g0;
             mt2 rowPolicy = lt2.a(ti.a, alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             xy1 rowModifier = wz4.d(composer, modifier);
             ta0.h.getClass();
             composer.startReusableNode();
@@ -788,7 +788,7 @@ public abstract class DepositScreenKt {
             xy1 backgroundModifier = qz3.c(circleModifier, backgroundColor, ej4.a);
             nw1 boxPolicy = yp.c(s41.a0, false);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            le2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             xy1 boxModifier = wz4.d(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -38,7 +38,7 @@ public abstract class DeviceScreenKt {
             xy1 modifier = sh4.j(u43.c(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             mt2 alignment = lt2.a(ti.a, s41.f0, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
-            le2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             xy1 compositionOf = wz4.d(composer, modifier);
             ta0.h.getClass();
             // When S is set, a new node is created with M0; otherwise the existing one is reused.
@@ -171,7 +171,7 @@ public abstract class DeviceScreenKt {
             pi vertical = ti.c;
             t70 policy = r70.a(vertical, horizontal, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
-            le2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             xy1 compositionOf = wz4.d(composer, fillModifier);
             ta0.h.getClass();
             composer.startReusableNode();
@@ -199,7 +199,7 @@ public abstract class DeviceScreenKt {
             xy1 scrollModifier = sh4.f(tj4.d(fillModifier, tj4.c(composer), true), 16.0f);
             t70 innerPolicy = r70.a(vertical, horizontal, composer, 0);
             int innerRestarts = Long.hashCode(composer.compoundKeyHash);
-            le2 innerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             xy1 innerComposition = wz4.d(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {

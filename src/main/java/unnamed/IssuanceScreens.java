@@ -338,7 +338,7 @@ public abstract class IssuanceScreens {
             vo start = s41.i0;
             t70 columnPolicy = r70.a(ti.c, start, compose, 0);
             int keyHash = Long.hashCode(compose.compoundKeyHash);
-            le2 locals = compose.currentCompositionLocalMap();
+            CompositionLocalMap locals = compose.currentCompositionLocalMap();
             xy1 materialized = wz4.d(compose, rootModifier);
             compose.startReusableNode();
             boolean inserting = compose.inserting;
@@ -362,7 +362,7 @@ public abstract class IssuanceScreens {
             xy1 scrollModifier = sh4.i(tj4.d(fillSize, tj4.c(compose), true), 16.0F, 12.0F, 16.0F, 28.0F);
             t70 contentPolicy = r70.a(new ri(12.0F, true, new c(1)), start, compose, 6);
             int keyHash1 = Long.hashCode(compose.compoundKeyHash);
-            le2 locals1 = compose.currentCompositionLocalMap();
+            CompositionLocalMap locals1 = compose.currentCompositionLocalMap();
             xy1 materialized1 = wz4.d(compose, scrollModifier);
             compose.startReusableNode();
             if (compose.inserting) {

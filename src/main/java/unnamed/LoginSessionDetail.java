@@ -42,7 +42,7 @@ public final class LoginSessionDetail implements Function2 {
                xy1 padded = sh4.f(modifier, 14.0F);
                t70 columnPolicy = r70.a(ti.c, s41.i0, $composer, 0);
                int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-               le2 localMap = $composer.currentCompositionLocalMap();
+               CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                xy1 materialized = wz4.d($composer, padded);
                $composer.startReusableNode();
                boolean inserting = $composer.inserting;
@@ -66,7 +66,7 @@ public final class LoginSessionDetail implements Function2 {
                wo verticalAlignment = s41.g0;
                mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-               le2 rowLocalMap = $composer.currentCompositionLocalMap();
+               CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
                xy1 rowModifier = wz4.d($composer, modifier);
                $composer.startReusableNode();
                if ($composer.inserting) {

@@ -42,7 +42,7 @@ public final class NetworkCheckPage implements Function2 {
                     xy1 padding = sh4.g(uy1.a, 12.0f, 10.0f);
                     mt2 rowPolicy = lt2.a(new ri(6.0f, true, new c(1)), s41.f0, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    le2 locals = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     xy1 modifier = wz4.d(composer2, padding);
                     ta0.h.getClass();
                     composer2.startReusableNode();

@@ -14,7 +14,7 @@ public abstract class NotificationScreens {
       Modifier modifier = ShapeModifiers.paddingSymmetric(ModifierChain.background(Clips.clip(DensityScope.INSTANCE, Shapes.defaultShape()), ColorSchemes.cardBackground(composer), BackgroundShapes.DEFAULT), 8.0F, 4.0F);
       BoxPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      LocalScope locals = composer.currentCompositionLocalMap();
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
       composer.startReusableNode();
       // While inserting, a new node is created; otherwise the node already at this position is
@@ -206,7 +206,7 @@ public abstract class NotificationScreens {
       VerticalArrangement columnArrangement = Arrangements.COLUMN_DEFAULT;
       ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      LocalScope locals = composer.currentCompositionLocalMap();
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
       // Opens the outer column node, which stays open until the last end(true) of this body.
       composer.startReusableNode();
@@ -232,7 +232,7 @@ public abstract class NotificationScreens {
       VerticalAlignment rowAlignment = EmptyMarker.ROW_ALIGNMENT;
       RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer, 48);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
-      LocalScope rowLocals = composer.currentCompositionLocalMap();
+      CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
       Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
       // Opens the header row, closed by the end(true) after the loading branch.
       composer.startReusableNode();
@@ -248,7 +248,7 @@ public abstract class NotificationScreens {
       SpacerSize spacerSize = new SpacerSize(1.0F, true);
       ColumnPolicy titlePolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.compoundKeyHash);
-      LocalScope titleLocals = composer.currentCompositionLocalMap();
+      CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
       Modifier titleMaterialized = ModifierMaterializer.materialize(composer, spacerSize);
       // Opens the title column inside the row, closed after the summary text.
       composer.startReusableNode();

@@ -345,7 +345,7 @@ public abstract class PhysicalCardScreens {
                 vo horizontalAlignment = s41.i0;
                 t70 rootPolicy = r70.a(ti.c, horizontalAlignment, composer, 0);
                 int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-                le2 rootLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
                 xy1 rootMaterialized = wz4.d(composer, rootModifier);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
@@ -371,7 +371,7 @@ public abstract class PhysicalCardScreens {
                 xy1 contentModifier = sh4.f(tj4.d(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
                 t70 contentPolicy = r70.a(new ri(12.0F, true, new c(1)), horizontalAlignment, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                le2 contentLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
                 xy1 contentMaterialized = wz4.d(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -42,7 +42,7 @@ public abstract class QrScanScreens {
          vo horizontalAlignment = s41.j0;
          t70 columnPolicy = r70.a(ti.c, horizontalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-         le2 localMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          uy1 modifierRoot = uy1.a;
          xy1 materialized = wz4.d($composer, modifierRoot);
          $composer.startReusableNode();
@@ -218,7 +218,7 @@ public abstract class QrScanScreens {
          vo horizontalAlignment = s41.j0;
          t70 columnPolicy = r70.a(ti.d, horizontalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-         le2 localMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d($composer, columnModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -294,7 +294,7 @@ public abstract class QrScanScreens {
          xy1 cardModifier = sh4.g(tj4.d(u43.c, tj4.c($composer), true), 16.0F, 6.0F);
          t70 columnPolicy = r70.a(ti.c, s41.i0, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-         le2 localMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d($composer, cardModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -459,7 +459,7 @@ public abstract class QrScanScreens {
          pi topArrangement = ti.c;
          t70 columnPolicy = r70.a(topArrangement, startAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-         le2 localMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d($composer, rootModifier);
          $composer.startReusableNode();
          n11 nodeFactory = lm1.M0;
@@ -483,7 +483,7 @@ public abstract class QrScanScreens {
          wo centerVertically = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-         le2 rowLocalMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
          xy1 rowMaterialized = wz4.d($composer, topBarModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -499,7 +499,7 @@ public abstract class QrScanScreens {
          gf4.a(onBack, null, false, null, null, d54.a, $composer, 1572864 | ($dirty & 14), 62);
          t70 titlePolicy = r70.a(topArrangement, startAlignment, $composer, 0);
          int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
-         le2 titleLocalMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap titleLocalMap = $composer.currentCompositionLocalMap();
          xy1 titleMaterialized = wz4.d($composer, modifierRoot);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -568,7 +568,7 @@ public abstract class QrScanScreens {
             xy1 previewBoxModifier = qz3.c(previewModifier, black, rectangleShape);
             nw1 boxPolicy = yp.c(s41.W, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-            le2 boxLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             xy1 boxMaterialized = wz4.d($composer, previewBoxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -595,7 +595,7 @@ public abstract class QrScanScreens {
             xy1 controlsModifier = sh4.j(u43.c(boxScope.c(modifierRoot, s41.d0), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
             t70 controlsPolicy = r70.a(topArrangement, s41.j0, $composer, 48);
             int controlsKeyHash = Long.hashCode($composer.compoundKeyHash);
-            le2 controlsLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap controlsLocalMap = $composer.currentCompositionLocalMap();
             xy1 controlsMaterialized = wz4.d($composer, controlsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -612,7 +612,7 @@ public abstract class QrScanScreens {
             hy4.a($composer, u43.e(modifierRoot, 14.0F));
             mt2 buttonsPolicy = lt2.a(new ri(30.0F, true, new c(1)), s41.f0, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
-            le2 buttonsLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap buttonsLocalMap = $composer.currentCompositionLocalMap();
             xy1 buttonsMaterialized = wz4.d($composer, modifierRoot);
             $composer.startReusableNode();
             if ($composer.inserting) {

@@ -103,7 +103,7 @@ public abstract class SecuritySettingsKt {
          pi verticalArrangement = ti.c;
          t70 measurePolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-         le2 localMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d($composer, fillWidth);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
@@ -132,7 +132,7 @@ public abstract class SecuritySettingsKt {
          xy1 scrollModifier = sh4.f(tj4.d(fn4.b(fillWidth), tj4.c($composer), true), 16.0F);
          t70 innerPolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
-         le2 innerLocalMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
          xy1 innerModifier = wz4.d($composer, scrollModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -195,7 +195,7 @@ public abstract class SecuritySettingsKt {
          wo verticalAlignment = s41.f0;
          mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-         le2 localMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d($composer, padded);
          $composer.startReusableNode();
          if ($composer.inserting) {

@@ -160,7 +160,7 @@ public final class StatusCardLambda implements Function3 {
                     Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 10.0F);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(BoxAlignment.DEFAULT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is

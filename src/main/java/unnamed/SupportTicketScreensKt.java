@@ -111,7 +111,7 @@ public abstract class SupportTicketScreensKt {
             xy1 columnModifier = u43.c(modifierCompanion, 1.0F);
             t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -141,7 +141,7 @@ public abstract class SupportTicketScreensKt {
             xy1 rowModifier = tj4.d(u43.c(modifierCompanion, 1.0F), tj4.c(composer), false);
             mt2 rowPolicy = lt2.a(new ri(8.0F, true, new c(1)), s41.f0, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             xy1 rowMaterialized = wz4.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -256,7 +256,7 @@ public abstract class SupportTicketScreensKt {
             xy1 chipModifier = sh4.g(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
             nw1 boxPolicy = yp.c(s41.W, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -323,7 +323,7 @@ public abstract class SupportTicketScreensKt {
             wo centerVertically = s41.g0;
             mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -355,7 +355,7 @@ public abstract class SupportTicketScreensKt {
             xy1 iconWithBackground = qz3.c(iconModifier, iconBackground, rectangle);
             nw1 iconPolicy = yp.c(s41.a0, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 iconLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             xy1 iconMaterialized = wz4.d(composer, iconWithBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -388,7 +388,7 @@ public abstract class SupportTicketScreensKt {
             pi columnArrangement = ti.c;
             t70 textPolicy = r70.a(columnArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 textLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             xy1 textMaterialized = wz4.d(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -411,7 +411,7 @@ public abstract class SupportTicketScreensKt {
             composer.end(true);
             t70 metaPolicy = r70.a(columnArrangement, s41.k0, composer, 48);
             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 metaLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap metaLocals = composer.currentCompositionLocalMap();
             xy1 metaMaterialized = wz4.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -473,7 +473,7 @@ public abstract class SupportTicketScreensKt {
             xy1 columnModifier = u43.c(modifierCompanion, 1.0F);
             t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -505,7 +505,7 @@ public abstract class SupportTicketScreensKt {
                 xy1 closeRowModifier = sh4.j(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                le2 closeLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
                 xy1 closeMaterialized = wz4.d(composer, closeRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -536,7 +536,7 @@ public abstract class SupportTicketScreensKt {
                 xy1 closeRowModifier = sh4.j(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                le2 closeLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
                 xy1 closeMaterialized = wz4.d(composer, closeRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -582,7 +582,7 @@ public abstract class SupportTicketScreensKt {
             wo topAlignment = s41.f0;
             mt2 rowPolicy = lt2.a(ti.a, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -625,7 +625,7 @@ public abstract class SupportTicketScreensKt {
             xy1 checkBordered = mw4.c(checkWithBackground, 1.5F, checkBorder, circle);
             nw1 checkPolicy = yp.c(s41.a0, false);
             int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 checkLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap checkLocals = composer.currentCompositionLocalMap();
             xy1 checkMaterialized = wz4.d(composer, checkBordered);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -654,7 +654,7 @@ public abstract class SupportTicketScreensKt {
             bn1 weight = new bn1(1.0F, true);
             t70 textPolicy = r70.a(ti.c, s41.i0, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 textLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             xy1 textMaterialized = wz4.d(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -739,7 +739,7 @@ public abstract class SupportTicketScreensKt {
                 xy1 boxModifier = u43.c(modifierCompanion, 1.0F);
                 nw1 boxPolicy = yp.c(s41.a0, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                le2 locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 xy1 materialized = wz4.d(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -762,7 +762,7 @@ public abstract class SupportTicketScreensKt {
                 xy1 rowModifier = u43.c(modifierCompanion, 1.0F);
                 mt2 rowPolicy = lt2.a(isUser ? ti.b : ti.a, s41.f0, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                le2 locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 xy1 materialized = wz4.d(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -789,7 +789,7 @@ public abstract class SupportTicketScreensKt {
                 xy1 bubbleStyled = sh4.f(mw4.c(qz3.c(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), et2.b(14.0F)), 10.0F);
                 t70 bubblePolicy = r70.a(ti.c, s41.i0, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                le2 bubbleLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
                 xy1 bubbleMaterialized = wz4.d(composer, bubbleStyled);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -868,7 +868,7 @@ public abstract class SupportTicketScreensKt {
             oi startArrangement = ti.a;
             mt2 rowPolicy = lt2.a(startArrangement, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -894,7 +894,7 @@ public abstract class SupportTicketScreensKt {
             xy1 contentModifier = nt2.a(1.0F);
             t70 contentPolicy = r70.a(ti.c, s41.i0, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 contentLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             xy1 contentMaterialized = wz4.d(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -908,7 +908,7 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setModifier, composer, contentMaterialized);
             mt2 titleRowPolicy = lt2.a(startArrangement, s41.g0, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 titleRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
             xy1 titleRowMaterialized = wz4.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1044,7 +1044,7 @@ public abstract class SupportTicketScreensKt {
             xy1 badgeModifier = sh4.g(qz3.c(zy4.a(uy1.a, et2.a()), background, ej4.a), 9.0F, 4.0F);
             nw1 boxPolicy = yp.c(s41.W, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             xy1 materialized = wz4.d(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1278,7 +1278,7 @@ public abstract class SupportTicketScreensKt {
             pi columnArrangement = ti.c;
             t70 rootPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(qz4.b(composer));
-            le2 rootLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             xy1 rootMaterialized = wz4.d(composer, rootBackground);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1315,7 +1315,7 @@ public abstract class SupportTicketScreensKt {
                 xy1 contentModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 t70 contentPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                 int contentKeyHash = Long.hashCode(qz4.b(composer));
-                le2 contentLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
                 xy1 contentMaterialized = wz4.d(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1349,7 +1349,7 @@ public abstract class SupportTicketScreensKt {
                 xy1 progressModifier = u43.d(modifierCompanion);
                 mt2 progressPolicy = lt2.a(new ri(6.0F, true, new c(1)), rowAlignment, composer, 6);
                 int progressKeyHash = Long.hashCode(qz4.b(composer));
-                le2 progressLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
                 xy1 progressMaterialized = wz4.d(composer, progressModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1534,7 +1534,7 @@ public abstract class SupportTicketScreensKt {
                     hy4.a(composer, u43.e(modifierCompanion, 8.0F));
                     t70 categoryListPolicy = r70.a(new ri(8.0F, true, new c(1)), columnAlignment, composer, 6);
                     int categoryListKeyHash = Long.hashCode(qz4.b(composer));
-                    le2 categoryListLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap categoryListLocals = composer.currentCompositionLocalMap();
                     xy1 categoryListMaterialized = wz4.d(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1592,7 +1592,7 @@ public abstract class SupportTicketScreensKt {
                 xy1 buttonRowModifier = u43.d(modifierCompanion);
                 mt2 buttonRowPolicy = lt2.a(new ri(10.0F, true, new c(1)), rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(qz4.b(composer));
-                le2 buttonRowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                 xy1 buttonRowMaterialized = wz4.d(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1654,7 +1654,7 @@ public abstract class SupportTicketScreensKt {
                     xy1 missingModifier = sh4.f(u43.b(modifierCompanion), 16.0F);
                     t70 missingPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                     int missingKeyHash = Long.hashCode(qz4.b(composer));
-                    le2 missingLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap missingLocals = composer.currentCompositionLocalMap();
                     xy1 missingMaterialized = wz4.d(composer, missingModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1687,7 +1687,7 @@ public abstract class SupportTicketScreensKt {
                     xy1 detailModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
                     t70 detailPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(qz4.b(composer));
-                    le2 detailLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap detailLocals = composer.currentCompositionLocalMap();
                     xy1 detailMaterialized = wz4.d(composer, detailModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1744,7 +1744,7 @@ public abstract class SupportTicketScreensKt {
                         composer.startReplaceGroup(1650262489);
                         t70 messagesPolicy = r70.a(new ri(8.0F, true, new c(1)), columnAlignment, composer, 6);
                         int messagesKeyHash = Long.hashCode(qz4.b(composer));
-                        le2 messagesLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap messagesLocals = composer.currentCompositionLocalMap();
                         xy1 messagesMaterialized = wz4.d(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1813,7 +1813,7 @@ public abstract class SupportTicketScreensKt {
                 xy1 listModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 t70 listPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(qz4.b(composer));
-                le2 listLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
                 xy1 listMaterialized = wz4.d(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -73,7 +73,7 @@ public abstract class TransactionScreens {
             Modifier chipModifier = ShapeSpec.padding(UnitSpec.heightInWithDefaults(ClickableBuilder.clickableWithDefaults(BorderModifier.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierComposer.materialize($composer, chipModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -483,7 +483,7 @@ public abstract class TransactionScreens {
             BiasAlignment topStart = UiConstants.topStart;
             MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rootLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ModifierComposer.materialize($composer, rootModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -508,7 +508,7 @@ public abstract class TransactionScreens {
             Modifier columnModifier = ShapeProvider.nestedScroll(fillMaxSize, tracker, null);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, $composer, 0);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap columnLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierComposer.materialize($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -526,7 +526,7 @@ public abstract class TransactionScreens {
             Modifier headerModifier = ShapeSpec.paddingEachWithDefaults(PointerInputModifier.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
             MeasurePolicy headerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap headerLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierComposer.materialize($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -632,7 +632,7 @@ public abstract class TransactionScreens {
                 Modifier stateModifier = ShapeSpec.paddingAll(baseModifier, 16.0F);
                 MeasurePolicy statePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
                 int stateHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap stateLocals = $composer.currentCompositionLocalMap();
+                CompositionLocalMap stateLocals = $composer.currentCompositionLocalMap();
                 Modifier stateMaterialized = ModifierComposer.materialize($composer, stateModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -658,7 +658,7 @@ public abstract class TransactionScreens {
                 Modifier stateModifier = ShapeSpec.paddingAll(baseModifier, 16.0F);
                 MeasurePolicy statePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
                 int stateHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap stateLocals = $composer.currentCompositionLocalMap();
+                CompositionLocalMap stateLocals = $composer.currentCompositionLocalMap();
                 Modifier stateMaterialized = ModifierComposer.materialize($composer, stateModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -738,7 +738,7 @@ public abstract class TransactionScreens {
             Modifier rowModifier = UnitSpec.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), UiConstants.top, $composer, 6);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rowLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierComposer.materialize($composer, rowModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -776,7 +776,7 @@ public abstract class TransactionScreens {
                 Modifier cellModifier = ShapeSpec.paddingAll(ModifierChain.background(ClipModifier.clip(new WeightModifier(1.0F, true), Dimens.rounded(17.0F)), StateReader.surfaceColor($composer), ColorScheme.rectangle), 12.0F);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, $composer, 0);
                 int cellHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap cellLocals = $composer.currentCompositionLocalMap();
+                CompositionLocalMap cellLocals = $composer.currentCompositionLocalMap();
                 Modifier cellMaterialized = ModifierComposer.materialize($composer, cellModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -831,7 +831,7 @@ public abstract class TransactionScreens {
             VerticalAlignment centerVertically = UiConstants.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rowLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierComposer.materialize($composer, barModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -890,7 +890,7 @@ public abstract class TransactionScreens {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy fieldPolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap fieldLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap fieldLocals = $composer.currentCompositionLocalMap();
             Modifier fieldMaterialized = ModifierComposer.materialize($composer, weight);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -989,7 +989,7 @@ public abstract class TransactionScreens {
             Modifier scrimModifier = PointerInputModifier.pointerInput(scrim, unitKey, dismissHandler);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierComposer.materialize($composer, scrimModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {

@@ -178,7 +178,7 @@ public abstract class UiComponentsKt {
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
             // 0x100000001 that gives 0.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             xy1 materializedModifier = wz4.d(composer, modifier2);
             // This c0 pairs with the p(true) after om4.a. Each further c0 needs its own closing
             // p(true).
@@ -304,7 +304,7 @@ public abstract class UiComponentsKt {
             wo verticalAlignment = s41.g0;
             mt2 rowMeasurePolicy = lt2.a(ti.d, verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             xy1 materializedModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -433,7 +433,7 @@ public abstract class UiComponentsKt {
             pi verticalArrangement = ti.c;
             t70 columnMeasurePolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             xy1 materializedModifier = wz4.d(composer, modifier);
             // Three c0 calls open the outer column, the row and the text column. The three p(true)
             // at the end close them, innermost first, so adding or removing a level means changing
@@ -458,7 +458,7 @@ public abstract class UiComponentsKt {
             wo verticalAlignment = s41.g0;
             mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             xy1 rowModifier = wz4.d(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -479,7 +479,7 @@ public abstract class UiComponentsKt {
             bn1 weight = new bn1(1.0F, true);
             t70 textColumnPolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 textLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
             xy1 textModifier = wz4.d(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -605,7 +605,7 @@ public abstract class UiComponentsKt {
             wo verticalAlignment = s41.g0;
             mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             xy1 materializedModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -835,7 +835,7 @@ public abstract class UiComponentsKt {
             xy1 modifier = sh4.g(qz3.c(uy1.a, backgroundColor, et2.a()), 9.0F, 4.0F);
             nw1 boxMeasurePolicy = yp.c(s41.W, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            le2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             xy1 materializedModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -48,7 +48,7 @@ public abstract class UpdateDialogs {
             Alignment top = ArrangementDefaults.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.currentCompositionLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
             NodeDefaults.COMPANION.getClass();
             composer.startReusableNode();
@@ -74,7 +74,7 @@ public abstract class UpdateDialogs {
             UiModifier scrollModifier = BoxSizing.padding(DurationUnits.verticalScroll(fillWidth, DurationUnits.rememberScroll(composer), true), 16.0f);
             ColumnPolicy innerPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues innerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             UiModifier innerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             // Second node, nested inside the first. The two endGroup(true) calls below close them
             // innermost first, so their order must match.

@@ -57,7 +57,7 @@ public abstract class s4 {
             }
             nw1 measurePolicy = (nw1) rememberedValue;
             int hash = qz4.a(composer);
-            le2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             xy1 materializeModifier = wz4.d(composer, uy1.a);
             ta0.h.getClass();
             composer.startReusableNode();
