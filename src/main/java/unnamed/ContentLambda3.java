@@ -198,7 +198,7 @@ public final class ContentLambda3 implements Function3 {
                   // composited over the current surface, so the result is opaque.
                   long disabledCheckedThumbBase = ColorTokens.resolve(SwitchTokens.disabledSelectedHandleColor, composer);
                   long disabledCheckedThumbFaded = ColorUtil.withAlpha(SwitchTokens.disabledSelectedHandleOpacity, disabledCheckedThumbBase);
-                  CompositionLocalKey localColors = ColorTokens.localColors;
+                  CompositionLocal localColors = ColorTokens.localColors;
                   long disabledCheckedThumb = ColorBlending.compositeOver(disabledCheckedThumbFaded, ((ColorScheme) composer.consume(localColors)).surface);
                   long disabledCheckedTrackBase = ColorTokens.resolve(SwitchTokens.disabledSelectedTrackColor, composer);
                   float disabledTrackOpacity = SwitchTokens.disabledTrackOpacity;
