@@ -126,11 +126,11 @@ public abstract class AuthScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the caller's changed, not dirty, so a restart repeats the view
             // model check from scratch.
-            scope.d = new uo3(viewModelRef, changed);
+            scope.block = new uo3(viewModelRef, changed);
         }
     }
 
@@ -245,9 +245,9 @@ public abstract class AuthScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fw0(onRetry, changed, 9);
+            scope.block = new fw0(onRetry, changed, 9);
         }
     }
 
@@ -295,9 +295,9 @@ public abstract class AuthScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p03(changed);
+            scope.block = new p03(changed);
         }
     }
 
@@ -525,11 +525,11 @@ public abstract class AuthScreens {
             composer.skipToGroupEnd();
             viewModel = viewModelRef;
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the viewModel actually used, which may differ from the viewModelRef that
             // was passed in.
-            scope.d = new uo3(section, viewModel, changed);
+            scope.block = new uo3(section, viewModel, changed);
         }
     }
 

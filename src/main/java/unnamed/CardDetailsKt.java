@@ -457,9 +457,9 @@ public abstract class CardDetailsKt {
         }
         // Registered on both paths with the caller's original `changed`, not with the computed
         // dirty flags.
-        mn2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CardScreenRestart(viewModel, workspace, card, changed, 5);
+            restartScope.block = new CardScreenRestart(viewModel, workspace, card, changed, 5);
         }
     }
 
@@ -578,9 +578,9 @@ public abstract class CardDetailsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CardScreenRestart(viewModel, cardId, onBack, changed, 6);
+            restartScope.block = new CardScreenRestart(viewModel, cardId, onBack, changed, 6);
         }
     }
 
@@ -657,9 +657,9 @@ public abstract class CardDetailsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OptionChipRestart(label, selected, enabled, onClick, changed, 0);
+            restartScope.block = new OptionChipRestart(label, selected, enabled, onClick, changed, 0);
         }
     }
 
@@ -683,10 +683,10 @@ public abstract class CardDetailsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Registered with the same arguments and the caller's original `changed`.
-            restartScope.d = new CardFaceContent(card, title, frozen, caption, revealed, styleIndex, changed);
+            restartScope.block = new CardFaceContent(card, title, frozen, caption, revealed, styleIndex, changed);
         }
     }
 
@@ -717,9 +717,9 @@ public abstract class CardDetailsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentRestart(content, changed, 1);
+            restartScope.block = new ContentRestart(content, changed, 1);
         }
     }
 
@@ -809,9 +809,9 @@ public abstract class CardDetailsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SectionHeaderRestart(changed, defaults, 0, title, badgeText, active);
+            restartScope.block = new SectionHeaderRestart(changed, defaults, 0, title, badgeText, active);
         }
     }
 
@@ -829,9 +829,9 @@ public abstract class CardDetailsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RevealSectionRestart(revealed, revealing, message, detail, primaryAction,
+            restartScope.block = new RevealSectionRestart(revealed, revealing, message, detail, primaryAction,
                     secondaryAction, changed);
         }
     }

@@ -27,9 +27,9 @@ public abstract class CardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListRecomposeBlock(i, i2, 0, arrayList, cardSyncTask);
+            endRestartGroup.block = new ListRecomposeBlock(i, i2, 0, arrayList, cardSyncTask);
         }
     }
 
@@ -91,9 +91,9 @@ public abstract class CardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardPreviewLambda(cardItem, i, i2, z, confirmAction, i3);
+            endRestartGroup.block = new CardPreviewLambda(cardItem, i, i2, z, confirmAction, i3);
         }
     }
 
@@ -149,9 +149,9 @@ public abstract class CardScreens {
                 }
                 mf4.a(390, 506, null, null, null, null, (Function1) rememberedValue, composer, null, fillModifier, contentPadding, false);
                 composer.end(false);
-                mn2 endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new CardFilteredListRecompose(arrayList, str, str2, cardSyncTask, cardSyncTask2, suspendFunction, cardSyncTask3, cardSyncTask4, confirmAction, cardSyncTask5, confirmAction2, z, str3, confirmAction3, i, 0);
+                    endRestartGroup.block = new CardFilteredListRecompose(arrayList, str, str2, cardSyncTask, cardSyncTask2, suspendFunction, cardSyncTask3, cardSyncTask4, confirmAction, cardSyncTask5, confirmAction2, z, str3, confirmAction3, i, 0);
                 }
                 return;
             } else {
@@ -258,9 +258,9 @@ public abstract class CardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardFilteredListRecompose(arrayList, str, str2, cardSyncTask, cardSyncTask2, suspendFunction, cardSyncTask3, cardSyncTask4, confirmAction, cardSyncTask5, confirmAction2, z, str3, confirmAction3, i, 1);
+            endRestartGroup.block = new CardFilteredListRecompose(arrayList, str, str2, cardSyncTask, cardSyncTask2, suspendFunction, cardSyncTask3, cardSyncTask4, confirmAction, cardSyncTask5, confirmAction2, z, str3, confirmAction3, i, 1);
         }
     }
 
@@ -343,9 +343,9 @@ public abstract class CardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchLambda(z, z2, str, confirmAction, i);
+            endRestartGroup.block = new SwitchLambda(z, z2, str, confirmAction, i);
         }
     }
 

@@ -146,11 +146,11 @@ public abstract class CardScreens2 {
          composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The original `changed` value is stored, not dirty, so a re-run recomputes the slots
          // from the same arguments.
-         scope.d = new jb(primaryText, secondaryText, itemCount, onActionClick, changed, 17);
+         scope.block = new jb(primaryText, secondaryText, itemCount, onActionClick, changed, 17);
       }
    }
 
@@ -329,9 +329,9 @@ public abstract class CardScreens2 {
          composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new s20(selectedIndex, changed, onSelect);
+         scope.block = new s20(selectedIndex, changed, onSelect);
       }
    }
 
@@ -513,9 +513,9 @@ public abstract class CardScreens2 {
          composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new l4(state, viewModel, onClose, onNavigate, changed);
+         scope.block = new l4(state, viewModel, onClose, onNavigate, changed);
       }
    }
 
@@ -771,11 +771,11 @@ public abstract class CardScreens2 {
             // viewModel bits (dirty1 & 0xe) move up one slot, so 4 becomes 0x20.
             renderStateContent(overlay, viewModel, onCloseOverlay, (Function1) openOverlay, composer, 0xdc0 | dirty1 << 3 & 0x70);
             composer.end(false);
-            mn2 overlayScope = composer.endRestartGroup();
+            ScopeUpdateScope overlayScope = composer.endRestartGroup();
             if (overlayScope != null) {
                // The early return skips the restart at the end of the method. The state is
                // re-registered here with the same arguments and trailing value 1 instead of 0.
-               overlayScope.d = new ev1(
+               overlayScope.block = new ev1(
                   summary, wallet, isConnected, isRefreshing, statusMessage, menuRequest, showScan, showOpen,
                   showReport, showBill, viewModel, changed, changed1, 1
                );
@@ -1171,9 +1171,9 @@ public abstract class CardScreens2 {
          composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ev1(
+         scope.block = new ev1(
             summary, wallet, isConnected, isRefreshing, statusMessage, menuRequest, showScan, showOpen,
             showReport, showBill, viewModel, changed, changed1, 0
          );
@@ -1268,9 +1268,9 @@ public abstract class CardScreens2 {
          composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new fw0(onRetry, changed, 7);
+         scope.block = new fw0(onRetry, changed, 7);
       }
    }
 

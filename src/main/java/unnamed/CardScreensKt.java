@@ -41,9 +41,9 @@ public abstract class CardScreensKt {
 
       // The restart lambda re-invokes this function with the same arguments and the original
       // changed bits.
-      mn2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new g(card, allCards, onTap, onOpen, changed);
+         scope.block = new g(card, allCards, onTap, onOpen, changed);
       }
    }
 
@@ -147,9 +147,9 @@ public abstract class CardScreensKt {
          composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new d43(vm, card, title, themeIndex, onAction, onCopy, onSelect, changed);
+         scope.block = new d43(vm, card, title, themeIndex, onAction, onCopy, onSelect, changed);
       }
    }
 
@@ -254,9 +254,9 @@ public abstract class CardScreensKt {
          composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new jb(vm, onAction, onCopy, changed, 20);
+         scope.block = new jb(vm, onAction, onCopy, changed, 20);
       }
    }
 
@@ -325,9 +325,9 @@ public abstract class CardScreensKt {
          composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new c20(changed, defaults, 1, label, value, highlight);
+         scope.block = new c20(changed, defaults, 1, label, value, highlight);
       }
    }
 
@@ -384,9 +384,9 @@ public abstract class CardScreensKt {
             composer.startReplaceGroup(-1514280871);
             CardSurface(onAction, pz4.c(887503035, new nb(isIn, onAction), composer), composer, dirtyAll >> 9 & 0xe | 0x30);
             composer.end(false);
-            mn2 scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.d = new x33(vm, direction, cardId, onAction, onCopy, changed, 0);
+               scope.block = new x33(vm, direction, cardId, onAction, onCopy, changed, 0);
             }
             return;
          }
@@ -586,13 +586,13 @@ public abstract class CardScreensKt {
          composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope == null) {
          return;
       }
 
       // Variant 1 of x33 is the normal-path restart. Variant 0 is used in the early return above.
-      scope.d = new x33(vm, direction, cardId, onAction, onCopy, changed, 1);
+      scope.block = new x33(vm, direction, cardId, onAction, onCopy, changed, 1);
    }
 
    public static final void CardSurface(Function0 onTap, w90 content, Composer composer, int changed) {
@@ -621,9 +621,9 @@ public abstract class CardScreensKt {
          composer.skipToGroupEnd();
       }
 
-      mn2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new f40(changed, 11, onTap, content);
+         scope.block = new f40(changed, 11, onTap, content);
       }
    }
 

@@ -17,10 +17,10 @@ public abstract class ComposableHelpers {
         } else {
             size.skipToGroupEnd();
         }
-        mn2 scope = size.endRestartGroup();
+        ScopeUpdateScope scope = size.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the same arguments so the function can be called again.
-            scope.d = new RestartLambda(page, headLine, 4, item, callback);
+            scope.block = new RestartLambda(page, headLine, 4, item, callback);
         }
     }
 
@@ -34,9 +34,9 @@ public abstract class ComposableHelpers {
         } else {
             shouldSkip.skipToGroupEnd();
         }
-        mn2 scope = shouldSkip.endRestartGroup();
+        ScopeUpdateScope scope = shouldSkip.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRestart(page, content, headLine);
+            scope.block = new LabelRestart(page, content, headLine);
         }
     }
 
@@ -77,9 +77,9 @@ public abstract class ComposableHelpers {
         } else {
             size.skipToGroupEnd();
         }
-        mn2 scope = size.endRestartGroup();
+        ScopeUpdateScope scope = size.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusIconRestart(item, shouldSkip, onCreate, updater, composable, onSelect, factory, modifier, headLine);
+            scope.block = new StatusIconRestart(item, shouldSkip, onCreate, updater, composable, onSelect, factory, modifier, headLine);
         }
     }
 

@@ -193,9 +193,9 @@ public abstract class ComposableLayout {
         }
         // A null scope means nothing was read that could trigger recomposition. Otherwise a
         // restart re-calls this with the same arguments and flags.
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ListRestart(modifier, state, contentPadding, flingBehavior, userScrollEnabled,
+            scopeUpdate.block = new ListRestart(modifier, state, contentPadding, flingBehavior, userScrollEnabled,
                     overscroll, arrangement, horizontalAlignment, content, changed, changed1);
         }
     }

@@ -51,11 +51,11 @@ public abstract class DepositScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This captures the original arguments and $changed, not $dirty, so a rerun starts
             // from the caller's bits again.
-            scope.d = new kk0(network, address, addressLoading, available, onCopy, onRetry, $changed);
+            scope.block = new kk0(network, address, addressLoading, available, onCopy, onRetry, $changed);
         }
     }
 
@@ -95,9 +95,9 @@ public abstract class DepositScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n80($changed, 2, text);
+            scope.block = new n80($changed, 2, text);
         }
     }
 
@@ -241,9 +241,9 @@ public abstract class DepositScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z($changed, 12, deposit);
+            scope.block = new z($changed, 12, deposit);
         }
     }
 
@@ -627,11 +627,11 @@ public abstract class DepositScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // As with the other functions, the rerun receives the caller's $changed, not the
             // computed $dirty.
-            scope.d = new yj(viewModel, onOpenRecords, $changed, 2);
+            scope.block = new yj(viewModel, onOpenRecords, $changed, 2);
         }
     }
 
@@ -648,9 +648,9 @@ public abstract class DepositScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NetworkCheckPage($changed, hasAddress, hasPending);
+            scope.block = new NetworkCheckPage($changed, hasAddress, hasPending);
         }
     }
 
@@ -694,9 +694,9 @@ public abstract class DepositScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z($changed, 13, workspaceDto);
+            scope.block = new z($changed, 13, workspaceDto);
         }
     }
 
@@ -735,9 +735,9 @@ public abstract class DepositScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l30(network, isSelected, onSelect, $changed, 1);
+            scope.block = new l30(network, isSelected, onSelect, $changed, 1);
         }
     }
 
@@ -828,9 +828,9 @@ public abstract class DepositScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lk0(label, value, highlight, modifier, $changed);
+            scope.block = new lk0(label, value, highlight, modifier, $changed);
         }
     }
 

@@ -21,7 +21,7 @@ public abstract class DeviceScreenKt {
         // bits of mask 6 clear. Bits 32 and 16 do the same for subtitle, but are always
         // recomputed.
         int number = ((flag & 6) == 0 ? flag | (composer.changed(title) ? 4 : 2) : flag) | (composer.changed(subtitle) ? 32 : 16);
-        mn2 scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         // Mask 19 is bits 1, 2 and 16. The result equals 18 only when both arguments report
         // "unchanged" and bit 1 is clear; then the body is skipped through U().
         if (composer.shouldExecute(number & 1, (number & 19) != 18)) {
@@ -30,7 +30,7 @@ public abstract class DeviceScreenKt {
             if (subtitle == null || f93.B(subtitle)) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ActionDispatcher(flag, 1, title, subtitle);
+                    scopeUpdate.block = new ActionDispatcher(flag, 1, title, subtitle);
                 }
                 return;
             }
@@ -74,7 +74,7 @@ public abstract class DeviceScreenKt {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new ActionDispatcher(flag, 2, title, subtitle);
+        scopeUpdate.block = new ActionDispatcher(flag, 2, title, subtitle);
     }
 
     public static final void showDeviceSessionList(CardHomeViewModel viewModel, Function0 onBack, Composer composer, int flag) {
@@ -294,9 +294,9 @@ public abstract class DeviceScreenKt {
             composer.skipToGroupEnd();
         }
 
-        mn2 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestartLambda(viewModel, onBack, flag, 3);
+            scopeUpdate.block = new ScreenRestartLambda(viewModel, onBack, flag, 3);
         }
     }
 
@@ -342,10 +342,10 @@ public abstract class DeviceScreenKt {
             composer.skipToGroupEnd();
         }
 
-        mn2 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SessionItemLambda(deviceItem, enabled, onClick, flag);
+            scopeUpdate.block = new SessionItemLambda(deviceItem, enabled, onClick, flag);
         }
     }
 

@@ -52,9 +52,9 @@ public abstract class IssuanceScreens {
             compose.skipToGroupEnd();
         }
         // The restarter is attached only when compose.endRestartGroup() returns a scope.
-        mn2 scope = compose.endRestartGroup();
+        ScopeUpdateScope scope = compose.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextPairRestarter(flags, 3, title, message);
+            scope.block = new TextPairRestarter(flags, 3, title, message);
         }
     }
 
@@ -546,11 +546,11 @@ public abstract class IssuanceScreens {
         } else {
             compose.skipToGroupEnd();
         }
-        mn2 scope = compose.endRestartGroup();
+        ScopeUpdateScope scope = compose.endRestartGroup();
         if (scope != null) {
             // onBack and flags are captured together with viewModel, so the replay sees the same
             // arguments.
-            scope.d = new ViewModelRestarter(viewModel, onBack, flags, 4);
+            scope.block = new ViewModelRestarter(viewModel, onBack, flags, 4);
         }
     }
 
@@ -594,9 +594,9 @@ public abstract class IssuanceScreens {
         } else {
             compose.skipToGroupEnd();
         }
-        mn2 scope = compose.endRestartGroup();
+        ScopeUpdateScope scope = compose.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionCardRestarter(option, selected, enabled, onClick, flags, 3);
+            scope.block = new OptionCardRestarter(option, selected, enabled, onClick, flags, 3);
         }
     }
 
@@ -612,9 +612,9 @@ public abstract class IssuanceScreens {
         } else {
             compose.skipToGroupEnd();
         }
-        mn2 scope = compose.endRestartGroup();
+        ScopeUpdateScope scope = compose.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionSurfaceContent(option, flags);
+            scope.block = new OptionSurfaceContent(option, flags);
         }
     }
 

@@ -38,7 +38,7 @@ public abstract class NotificationScreens {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate updateScope = composer.endRestartGroup();
+    ScopeUpdateScope updateScope = composer.endRestartGroup();
     if (updateScope != null) {
       // The restart block reruns with the caller's original $changed.
       updateScope.block = new NoticeCardBlock($changed, 26, item);
@@ -120,7 +120,7 @@ public abstract class NotificationScreens {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate updateScope = composer.endRestartGroup();
+    ScopeUpdateScope updateScope = composer.endRestartGroup();
     if (updateScope != null) {
       updateScope.block = new DetailsBlock(item, clickable, primaryAction, secondaryAction, $changed);
     }
@@ -166,7 +166,7 @@ public abstract class NotificationScreens {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate updateScope = composer.endRestartGroup();
+    ScopeUpdateScope updateScope = composer.endRestartGroup();
     if (updateScope != null) {
       updateScope.block = new TextBlock($changed, 24, timer, onDismiss);
     }
@@ -333,7 +333,7 @@ public abstract class NotificationScreens {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate updateScope = composer.endRestartGroup();
+    ScopeUpdateScope updateScope = composer.endRestartGroup();
     if (updateScope != null) {
       // Recomposition reruns with the caller's original $changed, not $dirty.
       updateScope.block = new ListScreenBlock(list, loading, message, onHeaderAction, onItemSelected, onItemAction, onMessageAction, $changed);
@@ -394,7 +394,7 @@ public abstract class NotificationScreens {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate updateScope = composer.endRestartGroup();
+    ScopeUpdateScope updateScope = composer.endRestartGroup();
     if (updateScope != null) {
       updateScope.block = new NoticeCardBlock($changed, 27, severity);
     }

@@ -60,9 +60,9 @@ public abstract class PhysicalCardScreens {
             // still registers a RestartLambda (variant 0). The normal path registers variant 1 at
             // the end.
             if (workspace == null) {
-                mn2 earlyScope = composer.endRestartGroup();
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.d = new RestartLambda(viewModel, onBack, onStartKyc, changed, 0);
+                    earlyScope.block = new RestartLambda(viewModel, onBack, onStartKyc, changed, 0);
                 }
                 return;
             }
@@ -131,11 +131,11 @@ public abstract class PhysicalCardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new RestartLambda(viewModel, onBack, onStartKyc, changed, 1);
+        scope.block = new RestartLambda(viewModel, onBack, onStartKyc, changed, 1);
     }
 
     /**
@@ -559,9 +559,9 @@ public abstract class PhysicalCardScreens {
             } else {
                 composer.skipToGroupEnd();
             }
-            mn2 scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new ComposeRecompute(onBack, onStartKyc, physicalCardEnabled, kycApproved, options,
+                scope.block = new ComposeRecompute(onBack, onStartKyc, physicalCardEnabled, kycApproved, options,
                         loadApplications, loadQuote, submitApplication, refreshApplication, changed);
             }
         } catch (Throwable undeclared) {
@@ -752,9 +752,9 @@ public abstract class PhysicalCardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShippingFormLambda(shipping, errors, locked, regions, onChange, onOpenPicker, changed);
+            scope.block = new ShippingFormLambda(shipping, errors, locked, regions, onChange, onOpenPicker, changed);
         }
     }
 

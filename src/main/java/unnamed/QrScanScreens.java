@@ -67,9 +67,9 @@ public abstract class QrScanScreens {
          $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new t20(icon, label, onClick, $changed, 1);
+         scope.block = new t20(icon, label, onClick, $changed, 1);
       }
 
    }
@@ -199,9 +199,9 @@ public abstract class QrScanScreens {
          $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new l30(modifier, torchOn, onResult, $changed, 3);
+         scope.block = new l30(modifier, torchOn, onResult, $changed, 3);
       }
 
    }
@@ -250,9 +250,9 @@ public abstract class QrScanScreens {
          $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new i3(onAllow, onDeny, onOpenSettings, $changed);
+         scope.block = new i3(onAllow, onDeny, onOpenSettings, $changed);
       }
 
    }
@@ -272,9 +272,9 @@ public abstract class QrScanScreens {
          $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new uv2(modifier, $changed, 0);
+         scope.block = new uv2(modifier, $changed, 0);
       }
 
    }
@@ -317,9 +317,9 @@ public abstract class QrScanScreens {
          $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new vv2(merchant, status, loading, errorMessage, onClose, $changed);
+         scope.block = new vv2(merchant, status, loading, errorMessage, onClose, $changed);
       }
 
    }
@@ -758,9 +758,9 @@ public abstract class QrScanScreens {
          $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new f40($changed, 10, onBack, content);
+         scope.block = new f40($changed, 10, onBack, content);
       }
 
    }

@@ -84,7 +84,7 @@ public abstract class RecoveryPanels {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate endRestartGroup = composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new RecoveryBlock(value, index, source, content, $changed);
     }

@@ -176,9 +176,9 @@ public abstract class SecuritySettingsKt {
       }
 
       // Registers a call with the same arguments, so this scope can recompose on its own.
-      mn2 scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SecuritySettingsUpdate(viewModel, onBack, $changed, 7);
+         scope.block = new SecuritySettingsUpdate(viewModel, onBack, $changed, 7);
       }
 
    }
@@ -222,9 +222,9 @@ public abstract class SecuritySettingsKt {
          $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SectionLabelUpdate($changed, 11, text);
+         scope.block = new SectionLabelUpdate($changed, 11, text);
       }
 
    }

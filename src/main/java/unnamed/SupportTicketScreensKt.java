@@ -203,9 +203,9 @@ public abstract class SupportTicketScreensKt {
         }
         // The scope receives a lambda built from the original arguments and changed, not dirty.
         // Every show* here follows the same pattern.
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lt1(title, description, noneOptionLabel, options, selectedValue, onSelect, changed);
+            scope.block = new lt1(title, description, noneOptionLabel, options, selectedValue, onSelect, changed);
         }
     }
 
@@ -280,9 +280,9 @@ public abstract class SupportTicketScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m3(label, selected, onClick, changed, 1);
+            scope.block = new m3(label, selected, onClick, changed, 1);
         }
     }
 
@@ -438,9 +438,9 @@ public abstract class SupportTicketScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l30(category, selected, onClick, changed, 5);
+            scope.block = new l30(category, selected, onClick, changed, 5);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class SupportTicketScreensKt {
         // Four parameters with bit pairs 2/4, 16/32, 128/256 and 1024/2048, all checked
         // unconditionally.
         int dirty = changed | (composer.changed(tipTitle) ? 4 : 2) | (composer.changed(tipMessage) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changedInstance(onCloseTitle) ? 2048 : 1024);
-        mn2 scope;
+        ScopeUpdateScope scope;
         // 0x493 is 1171, which is bits 0, 1, 4, 7 and 10. Layout is skipped only when bit 0 is
         // clear and all four checks picked their lower value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -465,7 +465,7 @@ public abstract class SupportTicketScreensKt {
             if (tipTitle == null && tipMessage == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new sj3(tipTitle, tipMessage, onClose, onCloseTitle, changed, 0);
+                    scope.block = new sj3(tipTitle, tipMessage, onClose, onCloseTitle, changed, 0);
                 }
                 return;
             }
@@ -566,7 +566,7 @@ public abstract class SupportTicketScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new sj3(tipTitle, tipMessage, onClose, onCloseTitle, changed, 1);
+        scope.block = new sj3(tipTitle, tipMessage, onClose, onCloseTitle, changed, 1);
     }
 
     /**
@@ -696,9 +696,9 @@ public abstract class SupportTicketScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l30(issue, selected, onClick, changed, 6);
+            scope.block = new l30(issue, selected, onClick, changed, 6);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class SupportTicketScreensKt {
         composer.startRestartGroup(1370644419);
         // Single-parameter guard: bits 1 and 2 come from the message check, ORed with changed.
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
-        mn2 scope;
+        ScopeUpdateScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String body = message.body;
             // When f93.B holds for the body, nothing is drawn (no sender, no time), but the scope
@@ -723,7 +723,7 @@ public abstract class SupportTicketScreensKt {
             if (f93.B(body)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new rj3(message, changed, 0);
+                    scope.block = new rj3(message, changed, 0);
                 }
                 return;
             }
@@ -843,7 +843,7 @@ public abstract class SupportTicketScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new rj3(message, changed, 1);
+        scope.block = new rj3(message, changed, 1);
     }
 
     /**
@@ -959,9 +959,9 @@ public abstract class SupportTicketScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tj3(ticket, onClick, changed, 0);
+            scope.block = new tj3(ticket, onClick, changed, 0);
         }
     }
 
@@ -1074,9 +1074,9 @@ public abstract class SupportTicketScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n80(changed, 12, status);
+            scope.block = new n80(changed, 12, status);
         }
     }
 
@@ -1896,9 +1896,9 @@ public abstract class SupportTicketScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yj(viewModel, onBack, changed, 8);
+            scope.block = new yj(viewModel, onBack, changed, 8);
         }
     }
 

@@ -103,7 +103,7 @@ public abstract class TransactionScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block re-invokes this method with the same arguments when the scope is
             // invalidated, so it must stay in step with the signature.
@@ -715,7 +715,7 @@ public abstract class TransactionScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardDetailArgs(state, onBack, detailLoader, $changed, 3);
         }
@@ -812,7 +812,7 @@ public abstract class TransactionScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new Handler(currentMonth, totalSpent, monthlyCredits, modifier, $changed, 2);
         }
@@ -948,7 +948,7 @@ public abstract class TransactionScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardDetailArgs(query, onQueryChange, modifier, $changed, 2);
         }
@@ -1021,7 +1021,7 @@ public abstract class TransactionScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardDetailArgs(transaction, selectedCard, onClick, $changed, 0);
         }

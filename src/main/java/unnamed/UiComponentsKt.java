@@ -29,9 +29,9 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new r7(changed, 10, modifier2, content);
+            endRestartGroup.block = new r7(changed, 10, modifier2, content);
         }
     }
 
@@ -278,12 +278,12 @@ public abstract class UiComponentsKt {
             modifier2 = modifier;
             onImeAction2 = onImeAction;
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This captures placeholder2, errorText2 and onImeAction2 as resolved, which may be
             // null after default substitution, together with the original changed, changed1 and
             // defaults.
-            endRestartGroup.d = new aw0(value, onValueChange, label, placeholder2, enabled, isPassword, keyboardType,
+            endRestartGroup.block = new aw0(value, onValueChange, label, placeholder2, enabled, isPassword, keyboardType,
                     singleLine, errorText2, modifier2, imeAction, onImeAction2, changed, changed1, defaults);
         }
     }
@@ -329,9 +329,9 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h(changed, 3, title);
+            endRestartGroup.block = new h(changed, 3, title);
         }
     }
 
@@ -390,9 +390,9 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new vr(title, text, confirmText, onConfirm, onDismiss, isDestructive, cancelText2,
+            endRestartGroup.block = new vr(title, text, confirmText, onConfirm, onDismiss, isDestructive, cancelText2,
                     changed, defaults);
         }
     }
@@ -514,9 +514,9 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new j8(title, subtitle2, onAction, changed, defaults);
+            endRestartGroup.block = new j8(title, subtitle2, onAction, changed, defaults);
         }
     }
 
@@ -536,9 +536,9 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h(changed, 4, text);
+            endRestartGroup.block = new h(changed, 4, text);
         }
     }
 
@@ -558,9 +558,9 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h(changed, 2, text);
+            endRestartGroup.block = new h(changed, 2, text);
         }
     }
 
@@ -633,9 +633,9 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new cw0(label, value, valueColor, changed, defaults);
+            endRestartGroup.block = new cw0(label, value, valueColor, changed, defaults);
         }
     }
 
@@ -656,9 +656,9 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h(changed, 1, text);
+            endRestartGroup.block = new h(changed, 1, text);
         }
     }
 
@@ -723,9 +723,9 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new zv0(text, onClick, enabled, loading, modifier2, changed, defaults);
+            endRestartGroup.block = new zv0(text, onClick, enabled, loading, modifier2, changed, defaults);
         }
     }
 
@@ -774,9 +774,9 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new bw0(text, onClick, enabled, modifier2, changed, defaults);
+            endRestartGroup.block = new bw0(text, onClick, enabled, modifier2, changed, defaults);
         }
     }
 
@@ -856,9 +856,9 @@ public abstract class UiComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new dw0(text, backgroundColor, textColor, changed, defaults);
+            endRestartGroup.block = new dw0(text, backgroundColor, textColor, changed, defaults);
         }
     }
 

@@ -101,7 +101,7 @@ public abstract class UpdateDialogs {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope means no restart is possible. Otherwise the block replays this call with
         // the caller's original changed flags, not with dirty.
         if (scope != null) {
@@ -131,7 +131,7 @@ public abstract class UpdateDialogs {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextRestart(changed, 0, message);
         }
@@ -257,7 +257,7 @@ public abstract class UpdateDialogs {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UpdateStatusRestart(updateStatus, updateCheckAction, uCardCardMarketUrlAction, uCardOfficialSiteUrlAction, changed, 0);
         }

@@ -40,9 +40,9 @@ public abstract class s4 {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k4(content, modifier2, leading, trailing, shape, containerColor, firstColor, secondColor, thirdColor, fourthColor, flags);
+            endRestartGroup.block = new k4(content, modifier2, leading, trailing, shape, containerColor, firstColor, secondColor, thirdColor, fourthColor, flags);
         }
     }
 
@@ -79,9 +79,9 @@ public abstract class s4 {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m4(content, flags, 0);
+            endRestartGroup.block = new m4(content, flags, 0);
         }
     }
 
@@ -142,9 +142,9 @@ public abstract class s4 {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new j4(onClick, content, modifier, leading, trailing, supporting, shape, containerColor, firstColor, secondColor, thirdColor, settings, flags, flags2, 0);
+            endRestartGroup.block = new j4(onClick, content, modifier, leading, trailing, supporting, shape, containerColor, firstColor, secondColor, thirdColor, settings, flags, flags2, 0);
         }
     }
 
@@ -173,9 +173,9 @@ public abstract class s4 {
         } else {
             composer.skipToGroupEnd();
         }
-        mn2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l4(onClick, modifier, settings, content, flags, 0);
+            endRestartGroup.block = new l4(onClick, modifier, settings, content, flags, 0);
         }
     }
 }
