@@ -40,7 +40,7 @@ public abstract class AuthScreens {
                 stepSlot = ux4.c(0);
                 composer.updateRememberedValue(stepSlot);
             }
-            v12 stepState = (v12) stepSlot;
+            MutableState stepState = (MutableState) stepSlot;
             n73 credentialsState = p7.a(viewModelRef.p, composer);
             p7.a(viewModelRef.n, composer);
             // Each branch pairs its own Z key with p(false) before it breaks. Keep that pairing

@@ -57,8 +57,8 @@ public abstract class CardDetailsKt {
         // all three parameters were reported unchanged and bit 0 is clear; in that case the body
         // is skipped through U().
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
-            v12 busyState = p7.a(viewModel.busyFlow, composer);
-            v12 applicationState = p7.a(viewModel.applicationFlow, composer);
+            MutableState busyState = p7.a(viewModel.busyFlow, composer);
+            MutableState applicationState = p7.a(viewModel.applicationFlow, composer);
 
             // Each O()/j0 pair reads the next stored slot in order and writes it on first use.
             // Adding, removing or reordering these blocks shifts every later slot.
@@ -82,7 +82,7 @@ public abstract class CardDetailsKt {
                 o4 = ux4.c(null);
                 composer.updateRememberedValue(o4);
             }
-            v12 messageState = (v12) o4;
+            MutableState messageState = (MutableState) o4;
 
             boolean keyChanged1 = composer.changed(cardId);
             Object o5 = composer.rememberedValue();
@@ -90,7 +90,7 @@ public abstract class CardDetailsKt {
                 o5 = ux4.c(null);
                 composer.updateRememberedValue(o5);
             }
-            v12 revealedState = (v12) o5;
+            MutableState revealedState = (MutableState) o5;
 
             boolean keyChanged2 = composer.changed(cardId);
             Object o6 = composer.rememberedValue();
@@ -98,7 +98,7 @@ public abstract class CardDetailsKt {
                 o6 = ux4.c(Boolean.FALSE);
                 composer.updateRememberedValue(o6);
             }
-            v12 revealingState = (v12) o6;
+            MutableState revealingState = (MutableState) o6;
 
             boolean keyChanged3 = composer.changed(cardId);
             Object o7 = composer.rememberedValue();
@@ -106,7 +106,7 @@ public abstract class CardDetailsKt {
                 o7 = ux4.c(null);
                 composer.updateRememberedValue(o7);
             }
-            v12 revealErrorState = (v12) o7;
+            MutableState revealErrorState = (MutableState) o7;
 
             boolean keyChanged4 = composer.changed(cardId);
             Object o8 = composer.rememberedValue();
@@ -124,7 +124,7 @@ public abstract class CardDetailsKt {
                 o9 = ux4.c(null);
                 composer.updateRememberedValue(o9);
             }
-            v12 titleOverrideState = (v12) o9;
+            MutableState titleOverrideState = (MutableState) o9;
 
             boolean keyChanged6 = composer.changed(cardId);
             Object o11 = composer.rememberedValue();
@@ -134,7 +134,7 @@ public abstract class CardDetailsKt {
                 o11 = ux4.c(resolveCardTitle(card));
                 composer.updateRememberedValue(o11);
             }
-            v12 titleState = (v12) o11;
+            MutableState titleState = (MutableState) o11;
 
             boolean keyChanged7 = composer.changed(cardId);
             Object o12 = composer.rememberedValue();
@@ -142,7 +142,7 @@ public abstract class CardDetailsKt {
                 o12 = ux4.c(null);
                 composer.updateRememberedValue(o12);
             }
-            v12 subtitleState = (v12) o12;
+            MutableState subtitleState = (MutableState) o12;
 
             boolean keyChanged8 = composer.changed(cardId);
             Object o13 = composer.rememberedValue();
@@ -150,7 +150,7 @@ public abstract class CardDetailsKt {
                 o13 = ux4.c("");
                 composer.updateRememberedValue(o13);
             }
-            v12 maskedPanState = (v12) o13;
+            MutableState maskedPanState = (MutableState) o13;
 
             boolean keyChanged9 = composer.changed(cardId);
             Object o14 = composer.rememberedValue();
@@ -158,7 +158,7 @@ public abstract class CardDetailsKt {
                 o14 = ux4.c("");
                 composer.updateRememberedValue(o14);
             }
-            v12 expiryState = (v12) o14;
+            MutableState expiryState = (MutableState) o14;
 
             boolean keyChanged10 = composer.changed(cardId);
             Object o15 = composer.rememberedValue();
@@ -166,7 +166,7 @@ public abstract class CardDetailsKt {
                 o15 = ux4.c(null);
                 composer.updateRememberedValue(o15);
             }
-            v12 errorState = (v12) o15;
+            MutableState errorState = (MutableState) o15;
 
             boolean keyChanged11 = composer.changed(cardId);
             Object o16 = composer.rememberedValue();
@@ -175,7 +175,7 @@ public abstract class CardDetailsKt {
                 o16 = ux4.c("TRANSACTION");
                 composer.updateRememberedValue(o16);
             }
-            v12 kindState = (v12) o16;
+            MutableState kindState = (MutableState) o16;
 
             boolean keyChanged12 = composer.changed(cardId);
             Object o17 = composer.rememberedValue();
@@ -183,7 +183,7 @@ public abstract class CardDetailsKt {
                 o17 = ux4.c("");
                 composer.updateRememberedValue(o17);
             }
-            v12 searchState = (v12) o17;
+            MutableState searchState = (MutableState) o17;
 
             boolean keyChanged13 = composer.changed(cardId);
             Object o18 = composer.rememberedValue();
@@ -191,7 +191,7 @@ public abstract class CardDetailsKt {
                 o18 = ux4.c(null);
                 composer.updateRememberedValue(o18);
             }
-            v12 selectedState = (v12) o18;
+            MutableState selectedState = (MutableState) o18;
 
             boolean keyChanged14 = composer.changed(cardId);
             Object o19 = composer.rememberedValue();
@@ -199,7 +199,7 @@ public abstract class CardDetailsKt {
                 o19 = ux4.c(Boolean.FALSE);
                 composer.updateRememberedValue(o19);
             }
-            v12 freezeDialogState = (v12) o19;
+            MutableState freezeDialogState = (MutableState) o19;
 
             boolean keyChanged15 = composer.changed(cardId);
             Object o20 = composer.rememberedValue();
@@ -207,7 +207,7 @@ public abstract class CardDetailsKt {
                 o20 = ux4.c(Boolean.FALSE);
                 composer.updateRememberedValue(o20);
             }
-            v12 unfreezeDialogState = (v12) o20;
+            MutableState unfreezeDialogState = (MutableState) o20;
 
             boolean keyChanged16 = composer.changed(cardId);
             Object Function3 = composer.rememberedValue();
@@ -215,7 +215,7 @@ public abstract class CardDetailsKt {
                 Function3 = ux4.c(Boolean.FALSE);
                 composer.updateRememberedValue(Function3);
             }
-            v12 cancelDialogState = (v12) Function3;
+            MutableState cancelDialogState = (MutableState) Function3;
 
             boolean keyChanged17 = composer.changed(cardId);
             Object o22 = composer.rememberedValue();
@@ -223,7 +223,7 @@ public abstract class CardDetailsKt {
                 o22 = ux4.c(Boolean.FALSE);
                 composer.updateRememberedValue(o22);
             }
-            v12 applicationPendingState = (v12) o22;
+            MutableState applicationPendingState = (MutableState) o22;
 
             String title = (String) titleOverrideState.getValue();
             // An override wins. Otherwise the title is recomputed from the current card on each
@@ -467,13 +467,13 @@ public abstract class CardDetailsKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void clearFlag(v12 state) {
+    public static final void clearFlag(MutableState state) {
         state.setValue(Boolean.FALSE);
     }
 
     // Ignores the request while a reveal is running or details are already shown.
     public static final void requestReveal(String unavailableMessage, AtomicLong requestCounter, CoroutineScope scope,
-            v12 revealingState, v12 revealedState, v12 errorState, CardHomeViewModel viewModel, CardDto card) {
+            MutableState revealingState, MutableState revealedState, MutableState errorState, CardHomeViewModel viewModel, CardDto card) {
         // revealingState is set to true before the launch. A second call made before the coroutine
         // runs therefore hits this guard and does nothing.
         if (!(Boolean) revealingState.getValue() && revealedState.getValue() == null) {

@@ -15,9 +15,9 @@ class CardInfoLoader(
     val dto: CardDto,
     val requestId: Long,
     val latestRequest: AtomicLong,
-    val errorState: ValueHolder<String?>,
-    val cardState: ValueHolder<CardInfo?>,
-    val loadingState: ValueHolder<Boolean>
+    val errorState: MutableState<String?>,
+    val cardState: MutableState<CardInfo?>,
+    val loadingState: MutableState<Boolean>
 ) {
     private val fallbackMessage = "暂时无法显示卡信息，请重试。"
 

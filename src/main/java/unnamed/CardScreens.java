@@ -206,7 +206,7 @@ public abstract class CardScreens {
                     rememberedValue = ux4.c(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                final v12 booleanState = (v12) rememberedValue;
+                final MutableState booleanState = (MutableState) rememberedValue;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = ce4.f(composer);

@@ -617,14 +617,14 @@ public abstract class CardScreens2 {
             composer.updateRememberedValue(menuInit);
          }
 
-         v12 menuOpen = (v12) pq4.c(menuInputs, (Function0) menuInit, composer, 48);
+         MutableState menuOpen = (MutableState) pq4.c(menuInputs, (Function0) menuInit, composer, 48);
          Object pendingInit = composer.rememberedValue();
          if (pendingInit == empty) {
             pendingInit = ux4.c(null);
             composer.updateRememberedValue(pendingInit);
          }
 
-         v12 pendingAction = (v12) pendingInit;
+         MutableState pendingAction = (MutableState) pendingInit;
          Integer menuKey = menuRequest;
          // The `|` operator always evaluates f(menuOpen), even when the menuRequest slot already
          // reports a change (0x70000 == 131072).
@@ -644,35 +644,35 @@ public abstract class CardScreens2 {
             composer.updateRememberedValue(overlayInit);
          }
 
-         v12 overlayState = (v12) overlayInit;
+         MutableState overlayState = (MutableState) overlayInit;
          Object sheetInit = composer.rememberedValue();
          if (sheetInit == empty) {
             sheetInit = ux4.c(null);
             composer.updateRememberedValue(sheetInit);
          }
 
-         v12 sheetState = (v12) sheetInit;
+         MutableState sheetState = (MutableState) sheetInit;
          Object toastInit = composer.rememberedValue();
          if (toastInit == empty) {
             toastInit = ux4.c(null);
             composer.updateRememberedValue(toastInit);
          }
 
-         v12 toastMessage = (v12) toastInit;
+         MutableState toastMessage = (MutableState) toastInit;
          Object dialogInit = composer.rememberedValue();
          if (dialogInit == empty) {
             dialogInit = ux4.c(null);
             composer.updateRememberedValue(dialogInit);
          }
 
-         v12 dialogState = (v12) dialogInit;
+         MutableState dialogState = (MutableState) dialogInit;
          Object detailInit = composer.rememberedValue();
          if (detailInit == empty) {
             detailInit = ux4.c(null);
             composer.updateRememberedValue(detailInit);
          }
 
-         v12 detailState = (v12) detailInit;
+         MutableState detailState = (MutableState) detailInit;
          Object snackbarInit = composer.rememberedValue();
          if (snackbarInit == empty) {
             snackbarInit = new g53();
@@ -699,8 +699,8 @@ public abstract class CardScreens2 {
 
          Function1 showToast = (Function1) toast;
          n73 availableUpdate = p7.a(viewModel.F, composer);
-         v12 walletState = p7.a(viewModel.x, composer);
-         v12 statusState = p7.a(viewModel.z, composer);
+         MutableState walletState = p7.a(viewModel.x, composer);
+         MutableState statusState = p7.a(viewModel.z, composer);
          int viewModelDirty = dirty1 & 0xe;
          boolean startInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.changedInstance(viewModel)));
          Object startEffect = composer.rememberedValue();

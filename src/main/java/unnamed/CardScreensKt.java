@@ -92,7 +92,7 @@ public abstract class CardScreensKt {
             composer.updateRememberedValue(firstCached);
          }
 
-         v12 firstState = (v12) firstCached;
+         MutableState firstState = (MutableState) firstCached;
          boolean secondKeyChanged = composer.changed(cardId);
          Object secondCached = composer.rememberedValue();
          if (secondKeyChanged || secondCached == empty) {
@@ -100,7 +100,7 @@ public abstract class CardScreensKt {
             composer.updateRememberedValue(secondCached);
          }
 
-         v12 secondState = (v12) secondCached;
+         MutableState secondState = (MutableState) secondCached;
          boolean thirdKeyChanged = composer.changed(cardId);
          Object thirdCached = composer.rememberedValue();
          if (thirdKeyChanged || thirdCached == empty) {
@@ -108,7 +108,7 @@ public abstract class CardScreensKt {
             composer.updateRememberedValue(thirdCached);
          }
 
-         v12 falseState = (v12) thirdCached;
+         MutableState falseState = (MutableState) thirdCached;
          boolean fourthKeyChanged = composer.changed(cardId);
          Object fourthCached = composer.rememberedValue();
          if (fourthKeyChanged || fourthCached == empty) {
@@ -116,7 +116,7 @@ public abstract class CardScreensKt {
             composer.updateRememberedValue(fourthCached);
          }
 
-         v12 trueState = (v12) fourthCached;
+         MutableState trueState = (MutableState) fourthCached;
          // The effect is rebuilt when either state object changes, when vm differs, or when the
          // card slot (32) or title slot (256) reports a change.
          boolean effectChanged = composer.changed(secondState) | composer.changedInstance(vm) | (dirtyAll & 0x70) == 32 | composer.changed(firstState) | (dirtyAll & 0x380) == 256;
@@ -169,8 +169,8 @@ public abstract class CardScreensKt {
       int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onCopy) ? 256 : 128) : dirty;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
          n73 workspaceState = p7.a(vm.workspace, composer);
-         v12 submittingState = p7.a(vm.submitting, composer);
-         v12 messageState = p7.a(vm.message, composer);
+         MutableState submittingState = p7.a(vm.submitting, composer);
+         MutableState messageState = p7.a(vm.message, composer);
          // No inputs, so the saved selection key is created once by the qy1 initializer and not
          // reset by any argument.
          Object[] inputs = new Object[0];
@@ -181,7 +181,7 @@ public abstract class CardScreensKt {
             composer.updateRememberedValue(initCached);
          }
 
-         v12 selectedKeyState = (v12) pq4.c(inputs, (Function0) initCached, composer, 48);
+         MutableState selectedKeyState = (MutableState) pq4.c(inputs, (Function0) initCached, composer, 48);
          boolean vmChanged = composer.changedInstance(vm);
          Object effect = composer.rememberedValue();
          // Unit.INSTANCE is a constant key, so this effect starts once and is recreated only when vm
@@ -355,8 +355,8 @@ public abstract class CardScreensKt {
       int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onCopy) ? 16384 : 8192) : dirty;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
          n73 workspaceState = p7.a(vm.workspace, composer);
-         v12 submittingState = p7.a(vm.submitting, composer);
-         v12 messageState = p7.a(vm.message, composer);
+         MutableState submittingState = p7.a(vm.submitting, composer);
+         MutableState messageState = p7.a(vm.message, composer);
          // Any casing of "in" counts as inbound. Every other direction is treated as OUT.
          boolean isIn = direction.equalsIgnoreCase("IN");
          Object formCached = composer.rememberedValue();
@@ -368,7 +368,7 @@ public abstract class CardScreensKt {
             composer.updateRememberedValue(formCached);
          }
 
-         v12 formState = (v12) formCached;
+         MutableState formState = (MutableState) formCached;
          boolean vmChanged = composer.changedInstance(vm);
          Object effect = composer.rememberedValue();
          if (vmChanged || effect == empty) {

@@ -15,21 +15,21 @@ public final class CardSettingsContent implements Function3 {
  public final int branch;
  public final CardHomeViewModel scope;
  public final String noteText;
- public final MutableValueState noteNameState;
- public final ValueState enabledState;
- public final MutableValueState passwordState;
- public final MutableValueState newPasswordState;
- public final MutableValueState confirmPasswordState;
+ public final MutableState noteNameState;
+ public final MutableState enabledState;
+ public final MutableState passwordState;
+ public final MutableState newPasswordState;
+ public final MutableState confirmPasswordState;
  public final Object state;
 
  /**
   * Note-name form (branch 0). state holds the CardDto, and passwordState holds the name being
   * edited.
   */
- public CardSettingsContent(String pNoteText, MutableValueState pNoteNameState,
-     CardHomeViewModel pScope, MutableValueState pPasswordState,
-     MutableValueState pNewPasswordState, CardDto pCard,
-     MutableValueState pConfirmPasswordState, ValueState pEnabledState) {
+ public CardSettingsContent(String pNoteText, MutableState pNoteNameState,
+     CardHomeViewModel pScope, MutableState pPasswordState,
+     MutableState pNewPasswordState, CardDto pCard,
+     MutableState pConfirmPasswordState, MutableState pEnabledState) {
   this.branch = 0;
   this.noteText = pNoteText;
   this.noteNameState = pNoteNameState;
@@ -46,9 +46,9 @@ public final class CardSettingsContent implements Function3 {
    * optional caption under the fields, and state is handed to ChangePasswordAction.
    */
   public CardSettingsContent(CardHomeViewModel pViewModel, String pNoteText,
-      MutableValueState pNoteNameState, MutableValueState pEnabledState,
-      MutableValueState pPasswordState, MutableValueState pNewPasswordState,
-      MutableValueState pConfirmPasswordState, MutableValueState pState) {
+      MutableState pNoteNameState, MutableState pEnabledState,
+      MutableState pPasswordState, MutableState pNewPasswordState,
+      MutableState pConfirmPasswordState, MutableState pState) {
     this.branch = 1;
    this.scope = pViewModel;
    this.noteText = pNoteText;
@@ -71,7 +71,7 @@ public final class CardSettingsContent implements Function3 {
   final DensityScope body = DensityScope.INSTANCE;
   final Composer pPasswordState = (Composer) pScope;
   final Object pNewPasswordState = Composer.Empty;
-  final ValueState enabledState = this.enabledState;
+  final MutableState enabledState = this.enabledState;
   switch (branch) {
    case 0:
     CardDto card = (CardDto) this.state;
@@ -88,9 +88,9 @@ public final class CardSettingsContent implements Function3 {
      CardDetailsKt.renderTitleWithSubtitle("卡片备注名", null, false, composer, 6, 6);
      UiComponentsKt.LabeledValue("当前备注名", noteText, 0L, composer, 6, 4);
      Gaps.gap(composer, ModifierScale.withSize(body, 8.0F));
-     MutableValueState passwordState = this.passwordState;
+     MutableState passwordState = this.passwordState;
      String str = (String) passwordState.getValue();
-     MutableValueState table = this.noteNameState;
+     MutableState table = this.noteNameState;
      boolean changedInstance = composer.changed(table);
      CardHomeViewModel viewModel = this.scope;
      changedInstance |= composer.changedInstance(viewModel);
@@ -129,11 +129,11 @@ public final class CardSettingsContent implements Function3 {
      Gaps.gap(composer, ModifierScale.withSize(body, 12.0F));
      boolean changedInstance2 = composer.changed(passwordState) | composer.changed(table) | composer.changed(
          noteText);
-     MutableValueState noteName = this.newPasswordState;
+     MutableState noteName = this.newPasswordState;
      changedInstance2 |= composer.changed(noteName);
      changedInstance2 |= composer.changedInstance(viewModel);
      changedInstance2 |= composer.changedInstance(card);
-     MutableValueState pwd = this.confirmPasswordState;
+     MutableState pwd = this.confirmPasswordState;
      changedInstance2 |= composer.changed(pwd);
      Object rememberedValue2 = composer.rememberedValue();
      String str2 = noteText;
@@ -155,7 +155,7 @@ public final class CardSettingsContent implements Function3 {
     }
     return loginPage;
    default:
-    MutableValueState pLiveData = (MutableValueState) this.state;
+    MutableState pLiveData = (MutableState) this.state;
     LoginPage recomposeScope = (LoginPage) scope;
     Composer composer2 = pPasswordState;
     int changed2 = (Integer) pNoteNameState;
@@ -169,7 +169,7 @@ public final class CardSettingsContent implements Function3 {
          null, 0L, null, 0L, 0, false, 0, 0, null,
          composer2, 24582, 0, 262122);
      Gaps.gap(composer2, ModifierScale.withSize(body, 12.0F));
-     MutableValueState passwordState5 = this.noteNameState;
+     MutableState passwordState5 = this.noteNameState;
      String str5 = (String) passwordState5.getValue();
      // Each field reads enabledState afresh and is passed its negation, so all three inputs switch
      // together.
@@ -177,7 +177,7 @@ public final class CardSettingsContent implements Function3 {
      CardHomeViewModel scope2 = this.scope;
      boolean changedInstance5 = composer2.changedInstance(scope2);
      Object rememberedValue5 = composer2.rememberedValue();
-     MutableValueState passwordState6 = this.passwordState;
+     MutableState passwordState6 = this.passwordState;
      // In this form a handler is rebuilt only when the view model instance changes; the states it
      // captures are not compared.
      if (changedInstance5 || rememberedValue5 == pNewPasswordState) {
@@ -190,7 +190,7 @@ public final class CardSettingsContent implements Function3 {
          "输入当前密码", notEmpty, true, 0, false, null, null,
          0, null, composer2, 200064, 0, 4032);
      Gaps.gap(composer2, ModifierScale.withSize(body, 10.0F));
-     MutableValueState newPassword = this.newPasswordState;
+     MutableState newPassword = this.newPasswordState;
      String str7 = (String) newPassword.getValue();
      boolean notEmpty7 = !(Boolean) this.enabledState.getValue();
      boolean changedInstance7 = composer2.changedInstance(scope2);
@@ -205,7 +205,7 @@ public final class CardSettingsContent implements Function3 {
          "设置新密码（至少 8 位）", notEmpty7, true, 0, false, null, null,
          0, null, composer2, 200064, 0, 4032);
      Gaps.gap(composer2, ModifierScale.withSize(body, 10.0F));
-     MutableValueState confirmPassword = this.confirmPasswordState;
+     MutableState confirmPassword = this.confirmPasswordState;
      String str9 = (String) confirmPassword.getValue();
      boolean notEmpty9 = !(Boolean) this.enabledState.getValue();
      boolean changedInstance9 = composer2.changedInstance(scope2);

@@ -15,13 +15,13 @@ public final class CardSyncCoroutine extends SuspendBlock implements Function2 {
    public final String cardId;
    public final AtomicLong requestCounter;
    public final TaskScope scope;
-   public final MutableValue balanceState;
-   public final MutableValue statusState;
-   public final MutableValue detailState;
+   public final MutableState balanceState;
+   public final MutableState statusState;
+   public final MutableState detailState;
    public final CardHomeViewModel session;
    public final CardDto card;
 
-   public CardSyncCoroutine(String cardId, AtomicLong requestCounter, TaskScope scope, MutableValue balanceState, MutableValue statusState, MutableValue detailState, CardHomeViewModel session, CardDto card, ResumeHandle continuation) {
+   public CardSyncCoroutine(String cardId, AtomicLong requestCounter, TaskScope scope, MutableState balanceState, MutableState statusState, MutableState detailState, CardHomeViewModel session, CardDto card, ResumeHandle continuation) {
       super(2, continuation);
       this.cardId = cardId;
       this.requestCounter = requestCounter;

@@ -328,7 +328,7 @@ public final class CardUiLambda implements Function3 {
                     localDensity = ux4.c(new hf1(0L));
                     composer8.updateRememberedValue(localDensity);
                 }
-                v12 state = (v12) localDensity;
+                MutableState state = (MutableState) localDensity;
                 boolean textToolbar = composer8.changedInstance(textState);
                 Object composed = composer8.rememberedValue();
                 // The li1 callback is rebuilt when textState changes. The xz2 value below is
@@ -407,7 +407,7 @@ public final class CardUiLambda implements Function3 {
                     localDensity2 = ux4.c(new hf1(0L));
                     composer10.updateRememberedValue(localDensity2);
                 }
-                v12 state2 = (v12) localDensity2;
+                MutableState state2 = (MutableState) localDensity2;
                 boolean textToolbar2 = composer10.changedInstance(manager);
                 Object composed3 = composer10.rememberedValue();
                 if (textToolbar2 || composed3 == empty2) {

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
 public final class CardUnlockContent implements Function3 {
     public final boolean isLocked;
     public final boolean canSelfUnlock;
-    public final MutableLiveData selfUnlockHandler;
+    public final MutableState selfUnlockHandler;
     public final CardDto card;
-    public final MutableLiveData freezeHandler;
+    public final MutableState freezeHandler;
     public final MutableState lockState;
 
-    public CardUnlockContent(boolean isLocked, boolean canSelfUnlock, MutableLiveData selfUnlockHandler, CardDto card, MutableLiveData freezeHandler, MutableState lockState) {
+    public CardUnlockContent(boolean isLocked, boolean canSelfUnlock, MutableState selfUnlockHandler, CardDto card, MutableState freezeHandler, MutableState lockState) {
         this.isLocked = isLocked;
         this.canSelfUnlock = canSelfUnlock;
         this.selfUnlockHandler = selfUnlockHandler;
@@ -50,7 +50,7 @@ public final class CardUnlockContent implements Function3 {
                 long textSize = DurationUnits.of(12);
                 AppText.show("\u672c\u4eba\u51bb\u7ed3\u53ea\u62e6\u622a\u65b0\u4ea4\u6613\uff0c\u53ef\u81ea\u52a9\u89e3\u51bb\u3002", null, FutureResultCallback.read(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 ExceptionRunResult.draw(composer, ModifierScale.scale(modifier, 12.0F));
-                MutableLiveData mutableLiveData = selfUnlockHandler;
+                MutableState mutableLiveData = selfUnlockHandler;
                 boolean changed = composer.changed(mutableLiveData);
                 Object valueProvider = composer.rememberedValue();
                 // The click provider is rebuilt when the handler instance changes, otherwise the
@@ -105,7 +105,7 @@ public final class CardUnlockContent implements Function3 {
                 long textSize = DurationUnits.of(12);
                 AppText.show("\u51bb\u7ed3\u4f1a\u9650\u5236\u65b0\u7684\u4ea4\u6613\uff0c\u5df2\u4ea7\u751f\u7684\u4ea4\u6613\u4ecd\u53ef\u80fd\u7ee7\u7eed\u7ed3\u7b97\u3002", null, FutureResultCallback.read(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 ExceptionRunResult.draw(composer, ModifierScale.scale(modifier, 12.0F));
-                MutableLiveData mutableLiveData2 = freezeHandler;
+                MutableState mutableLiveData2 = freezeHandler;
                 boolean changed2 = composer.changed(mutableLiveData2);
                 Object valueProvider3 = composer.rememberedValue();
                 // Keyed on the freeze handler, like the self-unlock branch.

@@ -12,13 +12,13 @@ import kotlinx.serialization.json.JsonObject;
 public final class ChangePasswordAction implements ConfirmAction {
     public final int mode;
     public final CardHomeViewModel viewModel;
-    public final MutableLiveData currentPassword;
-    public final MutableLiveData newPassword;
-    public final MutableLiveData confirmPassword;
-    public final MutableLiveData errorMessage;
-    public final MutableLiveData pendingRequest;
+    public final MutableState currentPassword;
+    public final MutableState newPassword;
+    public final MutableState confirmPassword;
+    public final MutableState errorMessage;
+    public final MutableState pendingRequest;
 
-    public ChangePasswordAction(CardHomeViewModel card, MutableLiveData message, MutableLiveData content, MutableLiveData cancelText, MutableLiveData error, MutableLiveData item, int mode) {
+    public ChangePasswordAction(CardHomeViewModel card, MutableState message, MutableState content, MutableState cancelText, MutableState error, MutableState item, int mode) {
         this.mode = mode;
 
         this.viewModel = card;
@@ -32,11 +32,11 @@ public final class ChangePasswordAction implements ConfirmAction {
     @Override
     public final Object getValue() {
         int mode = this.mode;
-        MutableLiveData item = this.pendingRequest;
-        MutableLiveData cancelText = this.confirmPassword;
-        MutableLiveData content = this.newPassword;
-        MutableLiveData message = this.currentPassword;
-        MutableLiveData error = this.errorMessage;
+        MutableState item = this.pendingRequest;
+        MutableState cancelText = this.confirmPassword;
+        MutableState content = this.newPassword;
+        MutableState message = this.currentPassword;
+        MutableState error = this.errorMessage;
         Unit unit = Unit.INSTANCE;
         CardHomeViewModel card = this.viewModel;
         // Modes 0 and 1 do the same reset. The current password goes back to null, the two

@@ -21,20 +21,20 @@ public final class ComposeContent implements Function3 {
     public final Object config;
     public final Function0 onAction;
     public final Object items;
-    public final MutableValueState amountState;
+    public final MutableState amountState;
     public final Object addressInput;
     public final Object network;
     public final Function1 onCopy;
     public final Object selection;
-    public final ValueState addressState;
-    public final ValueState isGenerating;
+    public final MutableState addressState;
+    public final MutableState isGenerating;
 
     /**
      * Builds mode 1. Here config holds a CardItem, items holds a nullable Function0,
      * addressInput holds a String and network holds a CardTheme. The fields selection,
      * addressState and isGenerating each receive a mutable state.
      */
-    public ComposeContent(CardItem cardItem, Function0 valueProvider, Function0 valueProvider2, MutableValueState mutableState, String str, CardTheme cardTheme, Function1 stringCallback, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4) {
+    public ComposeContent(CardItem cardItem, Function0 valueProvider, Function0 valueProvider2, MutableState mutableState, String str, CardTheme cardTheme, Function1 stringCallback, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.stateIndex = 1;
         this.config = cardItem;
         this.onAction = valueProvider;
@@ -364,9 +364,9 @@ public final class ComposeContent implements Function3 {
                 Function0 valueProvider = (Function0) this.items;
                 String string2 = (String) this.addressInput;
                 CardTheme cardTheme2 = (CardTheme) this.network;
-                MutableValueState mutableState2 = (MutableValueState) this.selection;
-                MutableValueState mutableState3 = (MutableValueState) this.addressState;
-                MutableValueState mutableState4 = (MutableValueState) this.isGenerating;
+                MutableState mutableState2 = (MutableState) this.selection;
+                MutableState mutableState3 = (MutableState) this.addressState;
+                MutableState mutableState4 = (MutableState) this.isGenerating;
                 Composer modifiers2 = (Composer) p1;
                 int iIntValue2 = (Integer) p2;
                 if (!modifiers2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
@@ -432,7 +432,7 @@ public final class ComposeContent implements Function3 {
      * Builds mode 0. amountState goes into each row's click handler, addressState supplies the
      * error text, and isGenerating drives the address button's label and loading state.
      */
-    public ComposeContent(Function0 onAction, WorkspaceDto workspaceDto, List networks, DepositAddressDto addressInput, DepositNetworkDto network, HiViewModel selection, MutableValueState addressState, MutableValueState amountState, MutableValueState isGenerating, Function1 onCopy) {
+    public ComposeContent(Function0 onAction, WorkspaceDto workspaceDto, List networks, DepositAddressDto addressInput, DepositNetworkDto network, HiViewModel selection, MutableState addressState, MutableState amountState, MutableState isGenerating, Function1 onCopy) {
         this.stateIndex = 0;
         this.onAction = onAction;
         this.config = workspaceDto;

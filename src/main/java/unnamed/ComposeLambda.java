@@ -117,9 +117,9 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Suits kinds that read a v12 from second, as cases 3 and 7 do.
+     * Suits kinds that read a MutableState from second, as cases 3 and 7 do.
      */
-    public ComposeLambda(Object firstValue, v12 state, Object thirdValue, Object fourthValue, int kind) {
+    public ComposeLambda(Object firstValue, MutableState state, Object thirdValue, Object fourthValue, int kind) {
         this.first = firstValue;
         this.second = state;
         this.third = thirdValue;
@@ -499,7 +499,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
                 xy1 modifier = (xy1) firstValue;
-                v12 state = (v12) secondValue;
+                MutableState state = (MutableState) secondValue;
                 ContentSlot content = (ContentSlot) thirdValue;
                 Holder overlay = (Holder) fourthValue;
                 Composer composer = (Composer) composerArg;
@@ -714,13 +714,13 @@ public final class ComposeLambda implements Function2 {
             }
             case 7: {
                 Function1 currencyAction = (Function1) firstValue;
-                v12 currencyData = (v12) secondValue;
-                v12 currencyData2 = (v12) thirdValue;
-                v12 currencyData3 = (v12) fourthValue;
+                MutableState currencyData = (MutableState) secondValue;
+                MutableState currencyData2 = (MutableState) thirdValue;
+                MutableState currencyData3 = (MutableState) fourthValue;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The submit action is rebuilt when the action or any of the three v12 values
+                    // The submit action is rebuilt when the action or any of the three MutableState values
                     // changes.
                     boolean stateChanged = composer.changed(currencyAction) | composer.changed(currencyData) | composer.changed(currencyData2) | composer.changed(currencyData3);
                     Object actionRemember = composer.rememberedValue();

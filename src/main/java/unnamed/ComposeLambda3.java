@@ -50,7 +50,7 @@ public final class ComposeLambda3 implements Function3 {
             targetSlot = ComposeHelpers.b(targetSource);
             composer.updateRememberedValue(targetSlot);
         }
-        ValueState target = (ValueState)targetSlot;
+        MutableState target = (MutableState)targetSlot;
         Object animationSlot = composer.rememberedValue();
         // The animation starts from the target's value at creation time. Later target changes
         // reach it only through the effect below, never by rebuilding it here.
@@ -155,10 +155,10 @@ public final class ComposeLambda3 implements Function3 {
             pendingSlot = StateFactory.c(null);
             composer.updateRememberedValue(pendingSlot);
         }
-        MutableValue pending = (MutableValue)pendingSlot;
+        MutableState pending = (MutableState)pendingSlot;
         // Runs on every pass, unlike the slots above, so currentCallback is obtained from the
         // current callback each time.
-        MutableValue currentCallback = StateFactory.d(callback, composer);
+        MutableState currentCallback = StateFactory.d(callback, composer);
         boolean keyChanged = composer.changed(key);
         Object disposeSlot = composer.rememberedValue();
         // Rebuilt when key changes, so the dispose lambda always holds the key it was registered
@@ -405,7 +405,7 @@ public final class ComposeLambda3 implements Function3 {
             }
             case 3: {
                 CardHomeViewModel viewModel = (CardHomeViewModel)this.payload;
-                ValueState pending = (MutableValue)this.extra;
+                MutableState pending = (MutableState)this.extra;
                 LoginPage scope = (LoginPage)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
@@ -441,8 +441,8 @@ public final class ComposeLambda3 implements Function3 {
                 return unit;
             }
             case 4: {
-                MutableValue confirmState = (MutableValue)this.payload;
-                ValueState requestState = (ValueState)this.extra;
+                MutableState confirmState = (MutableState)this.payload;
+                MutableState requestState = (MutableState)this.extra;
                 LoginPage scope = (LoginPage)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
@@ -565,7 +565,7 @@ public final class ComposeLambda3 implements Function3 {
             }
             case 7: {
                 DashboardContent content = (DashboardContent)this.payload;
-                MutableValue state = (MutableValue)this.extra;
+                MutableState state = (MutableState)this.extra;
                 ComposeScreenLambda screenScope = (ComposeScreenLambda)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
@@ -794,7 +794,7 @@ public final class ComposeLambda3 implements Function3 {
             // selectedId's value matches item.a.
             default: {
                 ArrayList items = (ArrayList)this.payload;
-                ValueState selectedId = (MutableValue)this.extra;
+                MutableState selectedId = (MutableState)this.extra;
                 LoginPage scope = (LoginPage)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);

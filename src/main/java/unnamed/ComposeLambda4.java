@@ -59,7 +59,7 @@ public final class ComposeLambda4 implements Function3 {
                 PrefetchState prefetchState = (PrefetchState) first;
                 UiModifier modifier = (UiModifier) second;
                 MeasurePolicyFactory policyFactory = (MeasurePolicyFactory) third;
-                MutableValue mutableState = (MutableValue) fourth;
+                MutableState mutableState = (MutableState) fourth;
                 // Remembered slots are read positionally, one per rememberedValue call, in call
                 // order. Reordering these reads, or making one conditional, hands each value a
                 // slot written by a different read.
@@ -291,9 +291,9 @@ public final class ComposeLambda4 implements Function3 {
             case 6:
                 QueryHolder query = (QueryHolder) first;
                 WalletStateHolder walletState = (WalletStateHolder) second;
-                ValueState valueState = (ValueState) third;
+                MutableState valueState = (MutableState) third;
                 long range = valueState.range;
-                StateHolder stateHolder = (StateHolder) fourth;
+                MutableState stateHolder = (MutableState) fourth;
                 UiModifier incoming = (UiModifier) arg;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -353,7 +353,7 @@ public final class ComposeLambda4 implements Function3 {
                 IssueType issueType = (IssueType) first;
                 IssueSubtype issueSubtype = (IssueSubtype) second;
                 ArrayList relatedRecords = (ArrayList) third;
-                ValueHolder description = (MutableValue) fourth;
+                MutableState description = (MutableState) fourth;
                 ticketPage.getClass();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     UiComponentsKt.sectionTitle("确认工单信息", composer9, 6);

@@ -41,8 +41,8 @@ public final class ComposeScreenLambda implements Function3 {
      * Builds the identity form section, kind 2. readOnly disables all fields. The text-field
      * callbacks capture formState, and the two picker clicks capture their own holders.
      */
-    public ComposeScreenLambda(Map fieldErrors, boolean readOnly, StateHolder formState, StateHolder showDatePicker,
-            StateHolder showNationalityPicker) {
+    public ComposeScreenLambda(Map fieldErrors, boolean readOnly, MutableState formState, MutableState showDatePicker,
+            MutableState showNationalityPicker) {
         kind = 2;
         first = fieldErrors;
         flag = readOnly;
@@ -181,7 +181,7 @@ public final class ComposeScreenLambda implements Function3 {
                     IssuanceOptionDto selectedOption = (IssuanceOptionDto) firstValue;
                     Iterable options = (List) secondValue;
                     String selectedType = (String) thirdValue;
-                    StateHolder selectionState = (StateHolder) fourthValue;
+                    MutableState selectionState = (MutableState) fourthValue;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -257,9 +257,9 @@ public final class ComposeScreenLambda implements Function3 {
             case 2:
                 {
                     Map fieldErrors = (Map) firstValue;
-                    StateHolder formState = (StateHolder) secondValue;
-                    StateHolder showDatePicker = (StateHolder) thirdValue;
-                    StateHolder showNationalityPicker = (StateHolder) fourthValue;
+                    MutableState formState = (MutableState) secondValue;
+                    MutableState showDatePicker = (MutableState) thirdValue;
+                    MutableState showNationalityPicker = (MutableState) fourthValue;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -381,8 +381,8 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     Map fieldErrors = (Map) firstValue;
                     KycRegions regionOptions = (KycRegions) secondValue;
-                    StateHolder formState = (StateHolder) thirdValue;
-                    StateHolder pickerState = (StateHolder) fourthValue;
+                    MutableState formState = (MutableState) thirdValue;
+                    MutableState pickerState = (MutableState) fourthValue;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -12,9 +12,9 @@ public final class ComposeStateHolder implements DragStateSpec {
     public final Function1 callback;
     public final StateDragScope listener;
     public final MutationTracker tracker;
-    public final MutableValueState isActive;
-    public final MutableValueState isHovered;
-    public final MutableValueState isFocused;
+    public final MutableState isActive;
+    public final MutableState isHovered;
+    public final MutableState isFocused;
 
     public ComposeStateHolder(Function1 callback) {
         this.callback = callback;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ConstantValueProvider extends Message implements KeyedNode {
    public static final WorkManagerDatabase DEFAULT_VALUE = new WorkManagerDatabase(15);
-   public final ValueHolder source;
+   public final MutableState source;
 
-   public ConstantValueProvider(ValueHolder source) {
+   public ConstantValueProvider(MutableState source) {
       this.source = source;
    }
 

@@ -20,16 +20,16 @@ public final class ContentLambda3 implements Function3 {
    public final int mode;
    public final Object source;
    public final Object callback;
-   public final MutableLiveData selectedTab;
-   public final MutableLiveData loadingState;
-   public final MutableLiveData errorState;
+   public final MutableState selectedTab;
+   public final MutableState loadingState;
+   public final MutableState errorState;
    public final MutableState enabledState;
 
    /**
     * Mode 1: source is the task scope and callback the completion callback. enabledState carries
     * the request state handed to the reload action.
     */
-   public ContentLambda3(TaskScope scope, Function1 callback, MutableLiveData selectedTab, MutableLiveData loadingState, MutableLiveData errorState, MutableLiveData enabledState) {
+   public ContentLambda3(TaskScope scope, Function1 callback, MutableState selectedTab, MutableState loadingState, MutableState errorState, MutableState enabledState) {
       this.mode = 1;
       this.source = scope;
       this.callback = callback;
@@ -228,15 +228,15 @@ public final class ContentLambda3 implements Function3 {
             Function1 onDone = (Function1) callback;
             // In this mode enabledState holds the request state, which is passed through to the
             // reload action.
-            MutableLiveData requestState = (MutableLiveData) enabledState;
+            MutableState requestState = (MutableState) enabledState;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               MutableLiveData loadingFlag = selectedTab;
+               MutableState loadingFlag = selectedTab;
                // The reload button shows only when not loading and an error message is present.
                // Every other case, including no error while idle, shows the loading indicator.
                if (!StateReaders.booleanValue(loadingFlag)) {
-                  MutableLiveData errorMessage = loadingState;
+                  MutableState errorMessage = loadingState;
                   if (errorMessage.getValue() != null) {
                      composer.startReplaceGroup(1683890802);
                      // The reload action is rebuilt only when the scope or callback instance
@@ -267,7 +267,7 @@ public final class ContentLambda3 implements Function3 {
             // no rows or dividers.
             List tickets = (List) source;
             CardHomeViewModel viewModel = (CardHomeViewModel) callback;
-            MutableLiveData detailState = (MutableLiveData) enabledState;
+            MutableState detailState = (MutableState) enabledState;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -281,13 +281,13 @@ public final class ContentLambda3 implements Function3 {
                      throw null;
                   }
                   TicketDto ticket = (TicketDto) item;
-                  MutableLiveData firstState = selectedTab;
+                  MutableState firstState = selectedTab;
                   // A change in any of the three states, the ticket, the view model or the detail
                   // state rebuilds this row's handler.
                   boolean ticketChanged = composer.changed(firstState) | composer.changedInstance(ticket);
-                  MutableLiveData secondState = loadingState;
+                  MutableState secondState = loadingState;
                   boolean secondChanged = ticketChanged | composer.changed(secondState);
-                  MutableLiveData thirdState = errorState;
+                  MutableState thirdState = errorState;
                   boolean invalid = secondChanged | composer.changed(thirdState) | composer.changedInstance(viewModel) | composer.changed(detailState);
                   Object handler = composer.rememberedValue();
                   if (invalid || handler == empty) {
@@ -318,7 +318,7 @@ public final class ContentLambda3 implements Function3 {
     * Mode 0: source is the map of stored toggle defaults keyed by type key, and callback is the
     * view model. selectedTab holds the workspace and loadingState the map of local overrides.
     */
-   public ContentLambda3(MutableLiveData selectedTab, Map defaults, MutableLiveData loadingState, CardHomeViewModel viewModel, MutableLiveData errorState, MutableLiveData enabledState) {
+   public ContentLambda3(MutableState selectedTab, Map defaults, MutableState loadingState, CardHomeViewModel viewModel, MutableState errorState, MutableState enabledState) {
       this.mode = 0;
       this.selectedTab = selectedTab;
       this.source = defaults;
@@ -332,7 +332,7 @@ public final class ContentLambda3 implements Function3 {
     * Mode 2: source is the ticket list and callback the view model. enabledState holds the detail
     * state passed to each click handler.
     */
-   public ContentLambda3(List tickets, MutableLiveData selectedTab, MutableLiveData loadingState, MutableLiveData errorState, CardHomeViewModel viewModel, MutableLiveData enabledState) {
+   public ContentLambda3(List tickets, MutableState selectedTab, MutableState loadingState, MutableState errorState, CardHomeViewModel viewModel, MutableState enabledState) {
       this.mode = 2;
       this.source = tickets;
       this.selectedTab = selectedTab;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContinuationImpl extends ScopedContinuation {
     public int label;
-    public StateHolder savedState;
+    public MutableState savedState;
     public Object result;
     public int resultFlags;
     public final SuspendFunction owner;

@@ -406,7 +406,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     // This only ever sets the state to false. An open card leaves it unchanged.
                     if (CardDetailsKt.isCardClosed((CardDto) firstArg)) {
-                        ((StateHolder) secondArg).setValue(Boolean.FALSE);
+                        ((MutableState) secondArg).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 case 6:
@@ -457,13 +457,13 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     return ((Number) rangeBuilder.build().range.bounds().getUpper()).intValue() > 30;
                 case 10:
                     ResultKt.throwOnFailure(result);
-                    StateHolder sourceState = (StateHolder) firstArg;
+                    MutableState sourceState = (MutableState) firstArg;
                     List listValue = Placeholders.EMPTY;
                     String valueToSet = (String) sourceState.getValue();
                     // READY is set only when the source value is non-null. A null value leaves the
                     // reader state as it was.
                     if (valueToSet != null) {
-                        StateHolder readerState = (StateHolder) secondArg;
+                        MutableState readerState = (MutableState) secondArg;
                         readerState.setValue(ReaderEntity.READY);
                     }
                     return Unit.INSTANCE;
@@ -544,7 +544,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     return receivedValue;
                 case 14:
                     ResultKt.throwOnFailure(result);
-                    if (!((Boolean) ((StateHolder) secondArg).getValue())) {
+                    if (!((Boolean) ((MutableState) secondArg).getValue())) {
                         ((ActivityResultLauncher) firstArg).launch("android.permission.CAMERA");
                     }
                     return Unit.INSTANCE;
@@ -651,7 +651,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 17:
                     ResultKt.throwOnFailure(result);
-                    StateHolder state = (StateHolder) secondArg;
+                    MutableState state = (MutableState) secondArg;
                     // The state is true exactly when the captured string is non-null.
                     state.setValue(((String) firstArg) != null);
                     return Unit.INSTANCE;

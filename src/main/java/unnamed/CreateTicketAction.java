@@ -12,16 +12,16 @@ import kotlinx.serialization.json.JsonElementKt;
  */
 public final class CreateTicketAction implements Function0 {
     public final CardHomeViewModel hub;
-    public final ValueState category;
-    public final ValueState issue;
-    public final ValueState detail;
-    public final ValueState relatedCardId;
-    public final ValueState relatedTransactionId;
-    public final ValueState userId;
-    public final ValueState deviceId;
-    public final ValueState accessToken;
+    public final MutableState category;
+    public final MutableState issue;
+    public final MutableState detail;
+    public final MutableState relatedCardId;
+    public final MutableState relatedTransactionId;
+    public final MutableState userId;
+    public final MutableState deviceId;
+    public final MutableState accessToken;
 
-    public CreateTicketAction(CardHomeViewModel cardHomeViewModel, ValueState categoryState, ValueState issueState, ValueState detailState, ValueState cardIdState, ValueState transactionIdState, ValueState userIdState, ValueState deviceIdState, ValueState accessTokenState) {
+    public CreateTicketAction(CardHomeViewModel cardHomeViewModel, MutableState categoryState, MutableState issueState, MutableState detailState, MutableState cardIdState, MutableState transactionIdState, MutableState userIdState, MutableState deviceIdState, MutableState accessTokenState) {
         this.hub = cardHomeViewModel;
         this.category = categoryState;
         this.issue = issueState;
@@ -38,20 +38,20 @@ public final class CreateTicketAction implements Function0 {
         // A LinkedHashMap keeps the JSON fields in insertion order: category, issue, detail, then
         // any related ids.
         Map linkedHashMap = new LinkedHashMap();
-        ValueState categoryState = this.category;
+        MutableState categoryState = this.category;
         CommonUtils.putString((String) categoryState.getValue(), linkedHashMap, "category");
-        ValueState issueState = this.issue;
+        MutableState issueState = this.issue;
         CommonUtils.putString((String) issueState.getValue(), linkedHashMap, "issue");
-        ValueState detailState = this.detail;
+        MutableState detailState = this.detail;
         // Only detail is trimmed before sending. Category and issue go out exactly as entered.
         kotlinx.serialization.json.JsonPrimitive detailValue = JsonElementKt.JsonPrimitive(StringHelpers.trim((String) detailState.getValue()).toString());
         linkedHashMap.put("detail", detailValue);
-        ValueState cardIdState = this.relatedCardId;
+        MutableState cardIdState = this.relatedCardId;
         // Blank related ids leave their key out entirely instead of sending an empty string.
         if (!StringHelpers.isBlank((String) cardIdState.getValue())) {
             CommonUtils.putString((String) cardIdState.getValue(), linkedHashMap, "relatedCardId");
         }
-        ValueState transactionIdState = this.relatedTransactionId;
+        MutableState transactionIdState = this.relatedTransactionId;
         if (!StringHelpers.isBlank((String) transactionIdState.getValue())) {
             CommonUtils.putString((String) transactionIdState.getValue(), linkedHashMap, "relatedTransactionId");
         }

@@ -109,14 +109,14 @@ public abstract class DeviceScreenKt {
                 composer.updateRememberedValue(rememberedSession);
             }
             // session waiting for the user's confirmation before being logged out
-            v12 pendingSession = (v12) rememberedSession;
+            MutableState pendingSession = (MutableState) rememberedSession;
 
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
                 rememberedMessage = ux4.c(null);
                 composer.updateRememberedValue(rememberedMessage);
             }
-            v12 messageState = (v12) rememberedMessage;
+            MutableState messageState = (MutableState) rememberedMessage;
 
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();

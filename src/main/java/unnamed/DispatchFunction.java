@@ -37,7 +37,7 @@ public final class DispatchFunction implements Function1 {
         this.fifth = scope;
     }
 
-    public DispatchFunction(MutableValue lastState, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, int i2) {
+    public DispatchFunction(MutableState lastState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int i2) {
         this.kind = i2;
         this.fifth = lastState;
         this.first = firstState;
@@ -65,7 +65,7 @@ public final class DispatchFunction implements Function1 {
                     ResultRegistry registry = (ResultRegistry) this.second;
                     String key = (String) this.third;
                     ResultContract contract = (ResultContract) this.fourth;
-                    MutableValue callbackState = (MutableValue) this.fifth;
+                    MutableState callbackState = (MutableState) this.fifth;
                     ResultEvent event = (ResultEvent) obj;
                     ResultLauncher launcher = new ResultLauncher(callbackState);
                     Bundle pendingBundle = registry.pendingBundle;
@@ -146,11 +146,11 @@ public final class DispatchFunction implements Function1 {
                 }
             case 3:
                 {
-                    MutableValue loadingState = (MutableValue) this.fifth;
-                    MutableValue routeState = (MutableValue) this.first;
+                    MutableState loadingState = (MutableState) this.fifth;
+                    MutableState routeState = (MutableState) this.first;
                     IntValue actionState = (IntValue) this.second;
-                    MutableValue referenceState = (MutableValue) this.third;
-                    MutableValue codeState = (MutableValue) this.fourth;
+                    MutableState referenceState = (MutableState) this.third;
+                    MutableState codeState = (MutableState) this.fourth;
                     NotificationItem item = (NotificationItem) obj;
                     item.getClass();
                     String code = item.code;
@@ -286,11 +286,11 @@ public final class DispatchFunction implements Function1 {
                 }
             case 5:
                 {
-                    MutableValue scanningState = (MutableValue) this.fifth;
-                    MutableValue detailState = (MutableValue) this.first;
-                    MutableValue titleState = (MutableValue) this.second;
-                    MutableValue messageState = (MutableValue) this.third;
-                    MutableValue errorState = (MutableValue) this.fourth;
+                    MutableState scanningState = (MutableState) this.fifth;
+                    MutableState detailState = (MutableState) this.first;
+                    MutableState titleState = (MutableState) this.second;
+                    MutableState messageState = (MutableState) this.third;
+                    MutableState errorState = (MutableState) this.fourth;
                     List result = (List) obj;
                     result.getClass();
                     ScannedCode scannedCode = (ScannedCode) JvmClasses.firstOrNull(result);

@@ -44,12 +44,12 @@ public final class DispatchTask implements Function0 {
             return Unit.INSTANCE;
          case 1: {
             CardDto card = (CardDto) first;
-            ((MutableValue) second).setValue(card.id);
+            ((MutableState) second).setValue(card.id);
             return Unit.INSTANCE;
          }
          case 2: {
             TransactionDto transaction = (TransactionDto) first;
-            ((MutableValue) second).setValue(transaction.id);
+            ((MutableState) second).setValue(transaction.id);
             return Unit.INSTANCE;
          }
          case 3:
@@ -154,7 +154,7 @@ public final class DispatchTask implements Function0 {
          }
          case 10: {
             EditorValue value = (EditorValue) first;
-            MutableValue state = (MutableValue) second;
+            MutableState state = (MutableState) second;
             // Only selection and composition are compared. A value that differs in anything else
             // is not written.
             if (!TextSpans.equal(value.selection, ((EditorValue) state.getValue()).selection)
@@ -289,7 +289,7 @@ public final class DispatchTask implements Function0 {
          }
          case 21: {
             LoginSessionDto session = (LoginSessionDto) first;
-            ((MutableValue) second).setValue(session);
+            ((MutableState) second).setValue(session);
             return Unit.INSTANCE;
          }
          case 22:
@@ -400,7 +400,7 @@ public final class DispatchTask implements Function0 {
          // Every kind not listed above lands here, including negative values.
          default: {
             IssuanceOptionDto option = (IssuanceOptionDto) first;
-            ((MutableValue) second).setValue(option.id);
+            ((MutableState) second).setValue(option.id);
             return Unit.INSTANCE;
          }
       }

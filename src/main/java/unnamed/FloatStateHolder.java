@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatStateHolder implements ValueHolder {
+public final class FloatStateHolder implements MutableState {
     public final ScopeOwner scope;
     public Float initialValue;
     public Float targetValue;

@@ -18,18 +18,18 @@ public final class IdentitySubmitAction implements Function0 {
     public final KycRegions lookupKey;
     public final boolean requiresBackImage;
     public final CoroutineScope scope;
-    public final v12 uploadingState;
-    public final v12 messageState;
-    public final v12 stepState;
-    public final v12 documentState;
-    public final v12 frontImage;
-    public final v12 backImage;
-    public final v12 faceImage;
+    public final MutableState uploadingState;
+    public final MutableState messageState;
+    public final MutableState stepState;
+    public final MutableState documentState;
+    public final MutableState frontImage;
+    public final MutableState backImage;
+    public final MutableState faceImage;
     public final CardHomeViewModel repository;
-    public final v12 uploader;
+    public final MutableState uploader;
     public final Map extras;
 
-    public IdentitySubmitAction(boolean disabled, String errorMessage, boolean cannotSubmitNow, ArrayList missingFields, KycRegions lookupKey, boolean requiresBackImage, CoroutineScope scope, v12 uploadingState, v12 messageState, v12 stepState, v12 documentState, v12 frontImage, v12 backImage, v12 faceImage, CardHomeViewModel repository, v12 uploader, Map extras) {
+    public IdentitySubmitAction(boolean disabled, String errorMessage, boolean cannotSubmitNow, ArrayList missingFields, KycRegions lookupKey, boolean requiresBackImage, CoroutineScope scope, MutableState uploadingState, MutableState messageState, MutableState stepState, MutableState documentState, MutableState frontImage, MutableState backImage, MutableState faceImage, CardHomeViewModel repository, MutableState uploader, Map extras) {
         this.disabled = disabled;
         this.errorMessage = errorMessage;
         this.cannotSubmitNow = cannotSubmitNow;
@@ -51,20 +51,20 @@ public final class IdentitySubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        v12 uploading = this.uploadingState;
+        MutableState uploading = this.uploadingState;
         // Returns early without touching the message while uploading, when disabled, or when an
         // error is already shown, so repeated taps do nothing.
         if (((Boolean) uploading.getValue()).booleanValue() || this.disabled || this.errorMessage != null) {
             return Unit.INSTANCE;
         }
-        v12 message = this.messageState;
+        MutableState message = this.messageState;
         // Clears any earlier message so that only the result of this attempt is shown.
         message.setValue(null);
         if (this.cannotSubmitNow) {
             message.setValue("暂时无法提交认证资料。");
         } else {
             boolean isEmpty = this.missingFields.isEmpty();
-            v12 step = this.stepState;
+            MutableState step = this.stepState;
             if (!isEmpty) {
                 // Missing field names are joined with 、. Step 1 sends the user back to the form.
                 message.setValue("请补充必填资料：" + v60.D(this.missingFields, "、", null, null, null, 62) + "。");

@@ -49,7 +49,7 @@ public abstract class IntHeapUtils {
     */
    public static final pv1 rememberResultLauncher(ActivityScope scope, Function1 onResult, Composer composer, int changed) {
       ComposeUtils2.rememberLatest(scope, composer);
-      v12 currentOnResult = ComposeUtils2.rememberLatest(onResult, composer);
+      MutableState currentOnResult = ComposeUtils2.rememberLatest(onResult, composer);
       Object[] inputs = new Object[0];
       Object keyFactory = composer.rememberedValue();
       Object empty = Composer.Empty;

@@ -105,7 +105,7 @@ public abstract class IssuanceScreens {
                 selectedIdHolder = ux4.c("");
                 compose.updateRememberedValue(selectedIdHolder);
             }
-            n73 selectedIdState = (v12) selectedIdHolder;
+            n73 selectedIdState = (MutableState) selectedIdHolder;
             Iterator optionIterator = options.iterator();
             Object candidate;
             do {
@@ -307,7 +307,7 @@ public abstract class IssuanceScreens {
                 dialogHolder = ux4.c(Boolean.FALSE);
                 compose.updateRememberedValue(dialogHolder);
             }
-            v12 dialogVisible = (v12) dialogHolder;
+            MutableState dialogVisible = (MutableState) dialogHolder;
             Integer revisionKey = quoteRevision;
             Object resetHolder = compose.rememberedValue();
             if (resetHolder == empty) {
@@ -330,7 +330,7 @@ public abstract class IssuanceScreens {
                 submittedHolder = ux4.c(Boolean.FALSE);
                 compose.updateRememberedValue(submittedHolder);
             }
-            v12 submitted = (v12) submittedHolder;
+            MutableState submitted = (MutableState) submittedHolder;
             String kycSubtitle = kycApproved ? "\u8eab\u4efd\u8ba4\u8bc1\u5df2\u901a\u8fc7"
                     : "\u9700\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1";
             lw0 fillSize = u43.c;

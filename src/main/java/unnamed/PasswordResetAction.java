@@ -14,14 +14,14 @@ public final class PasswordResetAction implements Function0 {
    public final boolean passwordLongEnough;
    public final boolean passwordsMatch;
    public final String email;
-   public final v12 challenge;
-   public final v12 errorMessage;
-   public final v12 code;
-   public final v12 password;
-   public final v12 confirmPassword;
-   public final v12 completion;
+   public final MutableState challenge;
+   public final MutableState errorMessage;
+   public final MutableState code;
+   public final MutableState password;
+   public final MutableState confirmPassword;
+   public final MutableState completion;
 
-   public PasswordResetAction(CardHomeViewModel viewModel, boolean passwordLongEnough, boolean passwordsMatch, String email, v12 challenge, v12 errorMessage, v12 code, v12 password, v12 confirmPassword, v12 completion, int mode) {
+   public PasswordResetAction(CardHomeViewModel viewModel, boolean passwordLongEnough, boolean passwordsMatch, String email, MutableState challenge, MutableState errorMessage, MutableState code, MutableState password, MutableState confirmPassword, MutableState completion, int mode) {
       this.mode = mode;
       this.viewModel = viewModel;
       this.passwordLongEnough = passwordLongEnough;
@@ -39,8 +39,8 @@ public final class PasswordResetAction implements Function0 {
    public final Object invoke() {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      v12 errorState = this.errorMessage;
-      v12 challengeState = this.challenge;
+      MutableState errorState = this.errorMessage;
+      MutableState challengeState = this.challenge;
       boolean passwordsMatch = this.passwordsMatch;
       boolean passwordLongEnough = this.passwordLongEnough;
       CardHomeViewModel viewModel = this.viewModel;
@@ -55,7 +55,7 @@ public final class PasswordResetAction implements Function0 {
                // remains visible.
                errorState.setValue(null);
                viewModel.clearApplicationResult();
-               v12 codeState = this.code;
+               MutableState codeState = this.code;
                // Checks run in a fixed order: the code must be exactly 6 characters, then the
                // precomputed length flag, then the match flag.
                if (((String)codeState.getValue()).length() != 6) {
@@ -70,7 +70,7 @@ public final class PasswordResetAction implements Function0 {
                   LinkedHashMap body = new LinkedHashMap();
                   String email = this.email;
                   JsonBuilder.putString(email, body, "email");
-                  v12 passwordState = this.password;
+                  MutableState passwordState = this.password;
                   JsonBuilder.putString((String)passwordState.getValue(), body, "password");
                   JsonBuilder.putString(result.challengeId, body, "challengeId");
                   JsonBuilder.putString((String)codeState.getValue(), body, "code");
@@ -90,7 +90,7 @@ public final class PasswordResetAction implements Function0 {
             if (result != null) {
                errorState.setValue(null);
                viewModel.clearApplicationResult();
-               v12 codeState = this.code;
+               MutableState codeState = this.code;
                if (((String)codeState.getValue()).length() != 6) {
                   errorState.setValue("请输入 6 位邮箱验证码。");
                } else if (!passwordLongEnough) {
@@ -101,7 +101,7 @@ public final class PasswordResetAction implements Function0 {
                   LinkedHashMap body = new LinkedHashMap();
                   String email = this.email;
                   JsonBuilder.putString(email, body, "email");
-                  v12 passwordState = this.password;
+                  MutableState passwordState = this.password;
                   JsonBuilder.putString((String)passwordState.getValue(), body, "password");
                   JsonBuilder.putString(result.challengeId, body, "challengeId");
                   JsonBuilder.putString((String)codeState.getValue(), body, "code");

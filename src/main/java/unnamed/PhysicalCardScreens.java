@@ -231,31 +231,31 @@ public abstract class PhysicalCardScreens {
                     applicationsValue = ux4.c(null);
                     composer.updateRememberedValue(applicationsValue);
                 }
-                v12 applications = (v12) applicationsValue;
+                MutableState applications = (MutableState) applicationsValue;
                 Object sectionVisibleValue = composer.rememberedValue();
                 if (sectionVisibleValue == empty) {
                     sectionVisibleValue = ux4.c(Boolean.TRUE);
                     composer.updateRememberedValue(sectionVisibleValue);
                 }
-                v12 sectionVisible = (v12) sectionVisibleValue;
+                MutableState sectionVisible = (MutableState) sectionVisibleValue;
                 Object shippingValue = composer.rememberedValue();
                 if (shippingValue == empty) {
                     shippingValue = ux4.c(new PhysicalCardShipping());
                     composer.updateRememberedValue(shippingValue);
                 }
-                v12 shipping = (v12) shippingValue;
+                MutableState shipping = (MutableState) shippingValue;
                 Object phoneCodeValue = composer.rememberedValue();
                 if (phoneCodeValue == empty) {
                     phoneCodeValue = ux4.c("");
                     composer.updateRememberedValue(phoneCodeValue);
                 }
-                v12 phoneCode = (v12) phoneCodeValue;
+                MutableState phoneCode = (MutableState) phoneCodeValue;
                 Object selectedBinValue = composer.rememberedValue();
                 if (selectedBinValue == empty) {
                     selectedBinValue = ux4.c("");
                     composer.updateRememberedValue(selectedBinValue);
                 }
-                n73 selectedBin = (v12) selectedBinValue;
+                n73 selectedBin = (MutableState) selectedBinValue;
                 // This finds the first option whose bin matches selectedBin. It yields null when
                 // options is empty or nothing matches, which leads to the fallback below.
                 int size = options.size();
@@ -278,49 +278,49 @@ public abstract class PhysicalCardScreens {
                     quoteValue = ux4.c(null);
                     composer.updateRememberedValue(quoteValue);
                 }
-                v12 quote = (v12) quoteValue;
+                MutableState quote = (MutableState) quoteValue;
                 Object quoteConfirmedValue = composer.rememberedValue();
                 if (quoteConfirmedValue == empty) {
                     quoteConfirmedValue = ux4.c(Boolean.FALSE);
                     composer.updateRememberedValue(quoteConfirmedValue);
                 }
-                v12 quoteConfirmed = (v12) quoteConfirmedValue;
+                MutableState quoteConfirmed = (MutableState) quoteConfirmedValue;
                 Object startNewApplicationValue = composer.rememberedValue();
                 if (startNewApplicationValue == empty) {
                     startNewApplicationValue = ux4.c(Boolean.FALSE);
                     composer.updateRememberedValue(startNewApplicationValue);
                 }
-                v12 startNewApplication = (v12) startNewApplicationValue;
+                MutableState startNewApplication = (MutableState) startNewApplicationValue;
                 Object termsAcceptedValue = composer.rememberedValue();
                 if (termsAcceptedValue == empty) {
                     termsAcceptedValue = ux4.c(Boolean.FALSE);
                     composer.updateRememberedValue(termsAcceptedValue);
                 }
-                v12 termsAccepted = (v12) termsAcceptedValue;
+                MutableState termsAccepted = (MutableState) termsAcceptedValue;
                 Object busyValue = composer.rememberedValue();
                 if (busyValue == empty) {
                     busyValue = ux4.c(Boolean.FALSE);
                     composer.updateRememberedValue(busyValue);
                 }
-                v12 busy = (v12) busyValue;
+                MutableState busy = (MutableState) busyValue;
                 Object pickerTargetValue = composer.rememberedValue();
                 if (pickerTargetValue == empty) {
                     pickerTargetValue = ux4.c("");
                     composer.updateRememberedValue(pickerTargetValue);
                 }
-                v12 pickerTarget = (v12) pickerTargetValue;
+                MutableState pickerTarget = (MutableState) pickerTargetValue;
                 Object errorValue = composer.rememberedValue();
                 if (errorValue == empty) {
                     errorValue = ux4.c(null);
                     composer.updateRememberedValue(errorValue);
                 }
-                v12 error = (v12) errorValue;
+                MutableState error = (MutableState) errorValue;
                 Object fieldErrorsValue = composer.rememberedValue();
                 if (fieldErrorsValue == empty) {
                     fieldErrorsValue = ux4.c(fs0.U);
                     composer.updateRememberedValue(fieldErrorsValue);
                 }
-                v12 fieldErrors = (v12) fieldErrorsValue;
+                MutableState fieldErrors = (MutableState) fieldErrorsValue;
                 Boolean enabledKey = physicalCardEnabled;
                 boolean loadEffectChanged = (dirty & 0x380) == 256 | composer.changedInstance(coroutineScope) | composer.changedInstance(loadApplications);
                 Object loadEffect = composer.rememberedValue();
@@ -569,13 +569,13 @@ public abstract class PhysicalCardScreens {
         }
     }
 
-    public static final boolean getBooleanValue(v12 state) {
+    public static final boolean getBooleanValue(MutableState state) {
         // This unboxes the state value, so a state holding null throws here.
         return (Boolean) state.getValue();
     }
 
     // 提交进行中时忽略重复触发。
-    public static final void launchSubmit(CoroutineScope scope, v12 submitting, v12 error, Function1 action, Function1 onSuccess) {
+    public static final void launchSubmit(CoroutineScope scope, MutableState submitting, MutableState error, Function1 action, Function1 onSuccess) {
         // When a submit is still marked running, this returns without touching error, so repeated
         // taps start only one task.
         if (getBooleanValue(submitting)) {
@@ -589,7 +589,7 @@ public abstract class PhysicalCardScreens {
         rw4.e(scope, null, null, new TaskContinuation2(action, onSuccess, error, submitting, null), 3);
     }
 
-    public static void launchSubmitDefault(CoroutineScope scope, v12 submitting, v12 error, Function1 action) {
+    public static void launchSubmitDefault(CoroutineScope scope, MutableState submitting, MutableState error, Function1 action) {
         launchSubmit(scope, submitting, error, action, new DefaultCallback(11));
     }
 

@@ -159,14 +159,14 @@ public abstract class QrScanScreens {
          }
 
          Executor mainExecutor = (Executor)executorValue;
-         v12 currentOnResult = ux4.d(onResult, $composer);
+         MutableState currentOnResult = ux4.d(onResult, $composer);
          Object cameraValue = $composer.rememberedValue();
          if (cameraValue == empty) {
             cameraValue = ux4.c(null);
             $composer.updateRememberedValue(cameraValue);
          }
 
-         v12 cameraRef = (v12)cameraValue;
+         MutableState cameraRef = (MutableState)cameraValue;
          // A change to any of these five inputs rebuilds the bind effect.
          boolean bindChanged = $composer.changedInstance(cameraProviderFuture) | $composer.changedInstance(previewView) | $composer.changedInstance(mainExecutor) | $composer.changed(currentOnResult) | $composer.changedInstance(lifecycleOwner);
          Object bindEffect = $composer.rememberedValue();
@@ -353,49 +353,49 @@ public abstract class QrScanScreens {
             $composer.updateRememberedValue(grantedValue);
          }
 
-         v12 permissionGranted = (v12)grantedValue;
+         MutableState permissionGranted = (MutableState)grantedValue;
          Object merchantValue = $composer.rememberedValue();
          if (merchantValue == empty) {
             merchantValue = ux4.c(null);
             $composer.updateRememberedValue(merchantValue);
          }
 
-         v12 merchantState = (v12)merchantValue;
+         MutableState merchantState = (MutableState)merchantValue;
          Object statusValue = $composer.rememberedValue();
          if (statusValue == empty) {
             statusValue = ux4.c(null);
             $composer.updateRememberedValue(statusValue);
          }
 
-         v12 statusState = (v12)statusValue;
+         MutableState statusState = (MutableState)statusValue;
          Object loadingValue = $composer.rememberedValue();
          if (loadingValue == empty) {
             loadingValue = ux4.c(Boolean.FALSE);
             $composer.updateRememberedValue(loadingValue);
          }
 
-         v12 loadingState = (v12)loadingValue;
+         MutableState loadingState = (MutableState)loadingValue;
          Object errorValue = $composer.rememberedValue();
          if (errorValue == empty) {
             errorValue = ux4.c(null);
             $composer.updateRememberedValue(errorValue);
          }
 
-         v12 errorState = (v12)errorValue;
+         MutableState errorState = (MutableState)errorValue;
          Object torchValue = $composer.rememberedValue();
          if (torchValue == empty) {
             torchValue = ux4.c(Boolean.FALSE);
             $composer.updateRememberedValue(torchValue);
          }
 
-         v12 torchState = (v12)torchValue;
+         MutableState torchState = (MutableState)torchValue;
          Object scanErrorValue = $composer.rememberedValue();
          if (scanErrorValue == empty) {
             scanErrorValue = ux4.c(null);
             $composer.updateRememberedValue(scanErrorValue);
          }
 
-         v12 scanErrorState = (v12)scanErrorValue;
+         MutableState scanErrorState = (MutableState)scanErrorValue;
          s2 permissionContract = new s2(2);
          Object permissionCallback = $composer.rememberedValue();
          if (permissionCallback == empty) {
@@ -765,7 +765,7 @@ public abstract class QrScanScreens {
 
    }
 
-   public static final void parseQrPayload(v12 merchantState, v12 statusState, v12 errorState, v12 torchState, String raw) {
+   public static final void parseQrPayload(MutableState merchantState, MutableState statusState, MutableState errorState, MutableState torchState, String raw) {
       String payload = f93.O(raw).toString();
       MerchantInfo merchant;
       parsed: {

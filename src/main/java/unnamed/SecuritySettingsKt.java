@@ -32,7 +32,7 @@ public abstract class SecuritySettingsKt {
       // exactly 18 (2 | 16), and the composer allows skipping.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          n73 workspace$delegate = p7.a(viewModel.workspaceFlow, $composer);
-         v12 busy$delegate = p7.a(viewModel.busyFlow, $composer);
+         MutableState busy$delegate = p7.a(viewModel.busyFlow, $composer);
          n73 error$delegate = p7.a(viewModel.applicationFlow, $composer);
          WorkspaceDto workspace = (WorkspaceDto) workspace$delegate.getValue();
          ProfileDto currentUser = workspace != null ? workspace.profile : null;
@@ -46,21 +46,21 @@ public abstract class SecuritySettingsKt {
             $composer.updateRememberedValue(oldPasswordSlot);
          }
 
-         v12 oldPassword$delegate = (v12) oldPasswordSlot;
+         MutableState oldPassword$delegate = (MutableState) oldPasswordSlot;
          Object newPasswordSlot = $composer.rememberedValue();
          if (newPasswordSlot == empty) {
             newPasswordSlot = ux4.c("");
             $composer.updateRememberedValue(newPasswordSlot);
          }
 
-         v12 newPassword$delegate = (v12) newPasswordSlot;
+         MutableState newPassword$delegate = (MutableState) newPasswordSlot;
          Object mfaCodeSlot = $composer.rememberedValue();
          if (mfaCodeSlot == empty) {
             mfaCodeSlot = ux4.c("");
             $composer.updateRememberedValue(mfaCodeSlot);
          }
 
-         v12 mfaCode$delegate = (v12) mfaCodeSlot;
+         MutableState mfaCode$delegate = (MutableState) mfaCodeSlot;
          Object localErrorSlot = $composer.rememberedValue();
          if (localErrorSlot == empty) {
             // A null localError or message means there is nothing to show.
@@ -68,14 +68,14 @@ public abstract class SecuritySettingsKt {
             $composer.updateRememberedValue(localErrorSlot);
          }
 
-         v12 localError$delegate = (v12) localErrorSlot;
+         MutableState localError$delegate = (MutableState) localErrorSlot;
          Object messageSlot = $composer.rememberedValue();
          if (messageSlot == empty) {
             messageSlot = ux4.c(null);
             $composer.updateRememberedValue(messageSlot);
          }
 
-         v12 message$delegate = (v12) messageSlot;
+         MutableState message$delegate = (MutableState) messageSlot;
          boolean viewModelChanged = $composer.changedInstance(viewModel);
          Object loadEffect = $composer.rememberedValue();
          // The load effect is rebuilt when viewModel changes, so it runs again against the new

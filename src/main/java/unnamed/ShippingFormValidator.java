@@ -16,18 +16,18 @@ import kotlinx.coroutines.CoroutineScope;
  * failed.
  */
 public final class ShippingFormValidator implements Function0 {
-    public final v12 $cardHolderName;
+    public final MutableState $cardHolderName;
     public final Function3 $callback;
     public final IssuanceOptionDto $option;
-    public final v12 $shippingInfo;
-    public final v12 $shippingInfoError;
-    public final v12 $shippingInfoState;
-    public final v12 $shippingSubmitError;
-    public final v12 $shippingSubmitState;
+    public final MutableState $shippingInfo;
+    public final MutableState $shippingInfoError;
+    public final MutableState $shippingInfoState;
+    public final MutableState $shippingSubmitError;
+    public final MutableState $shippingSubmitState;
     public final CoroutineScope $shippingSubmitful;
-    public final v12 $shippingSubmitInitiate;
+    public final MutableState $shippingSubmitInitiate;
 
-    public ShippingFormValidator(v12 shippingInfo, v12 shippingInfoError, v12 shippingSubmitError, Function3 callback, IssuanceOptionDto issuanceOptionDto, v12 cardHolderName, v12 shippingInfoState, v12 shippingSubmitState, CoroutineScope coroutineScope, v12 shippingSubmitInitiate) {
+    public ShippingFormValidator(MutableState shippingInfo, MutableState shippingInfoError, MutableState shippingSubmitError, Function3 callback, IssuanceOptionDto issuanceOptionDto, MutableState cardHolderName, MutableState shippingInfoState, MutableState shippingSubmitState, CoroutineScope coroutineScope, MutableState shippingSubmitInitiate) {
         this.$shippingInfo = shippingInfo;
         this.$shippingInfoError = shippingInfoError;
         this.$shippingSubmitError = shippingSubmitError;
@@ -42,7 +42,7 @@ public final class ShippingFormValidator implements Function0 {
 
     @Override
     public final Object invoke() {
-        v12 shippingInfo = this.$shippingInfo;
+        MutableState shippingInfo = this.$shippingInfo;
         PhysicalCardShipping value = (PhysicalCardShipping) shippingInfo.getValue();
         String phoneNumber = value.phoneNumber;
         String phoneCountryCode = value.phoneCountryCode;
@@ -113,12 +113,12 @@ public final class ShippingFormValidator implements Function0 {
             }
         }
         uv1 builtErrors = errors.b();
-        v12 infoError = this.$shippingInfoError;
+        MutableState infoError = this.$shippingInfoError;
         // The errors are published before the empty check, so an earlier error map is always
         // replaced.
         infoError.setValue(builtErrors);
         boolean empty = ((Map) infoError.getValue()).isEmpty();
-        v12 submitError = this.$shippingSubmitError;
+        MutableState submitError = this.$shippingSubmitError;
         // When any field failed, only a summary message is set and no submission starts.
         if (!empty) {
             submitError.setValue("\u8bf7\u6838\u5bf9\u6807\u51fa\u7684\u6536\u8d27\u4fe1\u606f");

@@ -1108,7 +1108,7 @@ public abstract class SupportTicketScreensKt {
         // 0x13 covers bits 0, 1 and 4, and 18 is 0x12. The screen is skipped only when bit 0 is
         // clear and both checks picked 2 and 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            v12 workspaceState = p7.a(viewModel.workspace, composer);
+            MutableState workspaceState = p7.a(viewModel.workspace, composer);
             n73 submittingState = p7.a(viewModel.submitting, composer);
             n73 errorState = p7.a(viewModel.error, composer);
             Object empty = Composer.Empty;
@@ -1120,70 +1120,70 @@ public abstract class SupportTicketScreensKt {
                 screenModeInit = new kd3(7);
                 composer.updateRememberedValue(screenModeInit);
             }
-            v12 screenMode = (v12) pq4.c(screenModeInputs, (Function0) screenModeInit, composer, 48);
+            MutableState screenMode = (MutableState) pq4.c(screenModeInputs, (Function0) screenModeInit, composer, 48);
             Object[] selectedTicketInputs = new Object[0];
             Object selectedTicketInit = composer.rememberedValue();
             if (selectedTicketInit == empty) {
                 selectedTicketInit = new kd3(8);
                 composer.updateRememberedValue(selectedTicketInit);
             }
-            v12 selectedTicketId = (v12) pq4.c(selectedTicketInputs, (Function0) selectedTicketInit, composer, 48);
+            MutableState selectedTicketId = (MutableState) pq4.c(selectedTicketInputs, (Function0) selectedTicketInit, composer, 48);
             Object[] stepInputs = new Object[0];
             Object stepInit = composer.rememberedValue();
             if (stepInit == empty) {
                 stepInit = new kd3(9);
                 composer.updateRememberedValue(stepInit);
             }
-            v12 step = (v12) pq4.c(stepInputs, (Function0) stepInit, composer, 48);
+            MutableState step = (MutableState) pq4.c(stepInputs, (Function0) stepInit, composer, 48);
             Object[] categoryInputs = new Object[0];
             Object categoryInit = composer.rememberedValue();
             if (categoryInit == empty) {
                 categoryInit = new kd3(10);
                 composer.updateRememberedValue(categoryInit);
             }
-            v12 categoryCode = (v12) pq4.c(categoryInputs, (Function0) categoryInit, composer, 48);
+            MutableState categoryCode = (MutableState) pq4.c(categoryInputs, (Function0) categoryInit, composer, 48);
             Object[] issueInputs = new Object[0];
             Object issueInit = composer.rememberedValue();
             if (issueInit == empty) {
                 issueInit = new kd3(11);
                 composer.updateRememberedValue(issueInit);
             }
-            v12 issueCode = (v12) pq4.c(issueInputs, (Function0) issueInit, composer, 48);
+            MutableState issueCode = (MutableState) pq4.c(issueInputs, (Function0) issueInit, composer, 48);
             Object[] cardInputs = new Object[0];
             Object cardInit = composer.rememberedValue();
             if (cardInit == empty) {
                 cardInit = new kd3(12);
                 composer.updateRememberedValue(cardInit);
             }
-            v12 cardId = (v12) pq4.c(cardInputs, (Function0) cardInit, composer, 48);
+            MutableState cardId = (MutableState) pq4.c(cardInputs, (Function0) cardInit, composer, 48);
             Object[] transactionInputs = new Object[0];
             Object transactionInit = composer.rememberedValue();
             if (transactionInit == empty) {
                 transactionInit = new kd3(13);
                 composer.updateRememberedValue(transactionInit);
             }
-            v12 transactionId = (v12) pq4.c(transactionInputs, (Function0) transactionInit, composer, 48);
+            MutableState transactionId = (MutableState) pq4.c(transactionInputs, (Function0) transactionInit, composer, 48);
             Object[] descriptionInputs = new Object[0];
             Object descriptionInit = composer.rememberedValue();
             if (descriptionInit == empty) {
                 descriptionInit = new kd3(14);
                 composer.updateRememberedValue(descriptionInit);
             }
-            v12 description = (v12) pq4.c(descriptionInputs, (Function0) descriptionInit, composer, 48);
+            MutableState description = (MutableState) pq4.c(descriptionInputs, (Function0) descriptionInit, composer, 48);
             Object[] replyInputs = new Object[0];
             Object replyInit = composer.rememberedValue();
             if (replyInit == empty) {
                 replyInit = new kd3(15);
                 composer.updateRememberedValue(replyInit);
             }
-            v12 replyText = (v12) pq4.c(replyInputs, (Function0) replyInit, composer, 48);
+            MutableState replyText = (MutableState) pq4.c(replyInputs, (Function0) replyInit, composer, 48);
             Object[] noticeInputs = new Object[0];
             Object noticeInit = composer.rememberedValue();
             if (noticeInit == empty) {
                 noticeInit = new kd3(16);
                 composer.updateRememberedValue(noticeInit);
             }
-            v12 notice = (v12) pq4.c(noticeInputs, (Function0) noticeInit, composer, 48);
+            MutableState notice = (MutableState) pq4.c(noticeInputs, (Function0) noticeInit, composer, 48);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
             if (viewModelChanged || loadEffect == empty) {
@@ -1902,18 +1902,18 @@ public abstract class SupportTicketScreensKt {
         }
     }
 
-    public static final WorkspaceDto getWorkspace(v12 state) {
+    public static final WorkspaceDto getWorkspace(MutableState state) {
         return (WorkspaceDto) state.getValue();
     }
 
     /**
      * The slot must hold a Number. The cast fails on anything else.
      */
-    public static final int getStep(v12 state) {
+    public static final int getStep(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final String getSelectedTicketId(v12 state) {
+    public static final String getSelectedTicketId(MutableState state) {
         return (String) state.getValue();
     }
 

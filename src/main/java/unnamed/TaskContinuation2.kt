@@ -47,8 +47,8 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     constructor(
         action: Function1<Any?, Any?>,
         onError: Function1<Any?, Any?>,
-        errorMessage: MutableValue,
-        busy: MutableValue,
+        errorMessage: MutableState<Any?>,
+        busy: MutableState<Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Case 12 reads action from second, onError from first, the error text from third and the
@@ -201,7 +201,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             10 -> TaskContinuation2(third, fourth, completion, 10).also { it.first = value }
             11 -> TaskContinuation2(third, fourth, completion, 11).also { it.first = value }
             12 -> TaskContinuation2(
-                second as Function1<Any?, Any?>, first as Function1<Any?, Any?>, third as MutableValue, fourth as MutableValue, completion
+                second as Function1<Any?, Any?>, first as Function1<Any?, Any?>, third as MutableState<Any?>, fourth as MutableState<Any?>, completion
             )
             13 -> TaskContinuation2(third, fourth, completion, 13)
             14 -> TaskContinuation2(third, fourth, completion, 14)
@@ -256,7 +256,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (Intrinsics.areEqual(targetValue, animated.target.value)) {
                             return unit
                         }
-                        val spec = (third as MutableValue).value as AnimSpec
+                        val spec = (third as MutableState<Any?>).value as AnimSpec
                         label = 1
                         if (AnimatedValue.animateTo(animated, targetValue, spec, this, 12) === suspended) {
                             return suspended
@@ -270,7 +270,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // The listener is read after the animation finishes, so it sees the latest value.
                 // A null listener is skipped.
-                val listener = (fourth as MutableValue).value as Function1<Any?, Any?>?
+                val listener = (fourth as MutableState<Any?>).value as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animated.currentValue())
                 }
@@ -700,7 +700,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         step = 0
                     } else {
-                        val frame = FrameStep(third as MutableValue, fourth as FrameListener, scale, scope)
+                        val frame = FrameStep(third as MutableState<Any?>, fourth as FrameListener, scale, scope)
                         first = scope
                         second = scale
                         label = 1
@@ -776,7 +776,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // Runs the action with the busy flag. Every exit path sets busy back to false. That
             // includes cancellation, a failure inside the error handler, and any other Throwable.
             12 -> {
-                val busy = fourth as MutableValue
+                val busy = fourth as MutableState<Any?>
                 val state = label
                 if (state != 0 && state != 1) {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -804,7 +804,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // A non-cancellation Exception is reported and swallowed. The error text and
                     // onError are updated, and this case still returns unit.
                     try {
-                        val errorMessage = third as MutableValue
+                        val errorMessage = third as MutableState<Any?>
                         // ApiException supplies its own display text. Every other exception gets
                         // the fixed fallback text.
                         val message = if (e is ApiException) {

@@ -50,11 +50,11 @@ public final class TransferCardSheet implements Function3 {
 
     public final MutableState errorMessage;
 
-    public final MutableLiveData expandedState;
+    public final MutableState expandedState;
 
     public final MutableState isBusy;
 
-    public TransferCardSheet(String title, Function0 onDismiss, ArrayList cards, boolean isTransferIn, CardItem selectedCard, CardHomeViewModel account, Double amount, boolean exceedsBalance, boolean exceedsSingleLimit, Double singleLimit, FundingQuoteDto quote, boolean showsAction, LabelProvider nextStep, boolean enabled, Double remainingBalance, Function1 onAmountChange, MutableLiveData errorMessage, MutableLiveData expandedState, MutableLiveData isBusy) {
+    public TransferCardSheet(String title, Function0 onDismiss, ArrayList cards, boolean isTransferIn, CardItem selectedCard, CardHomeViewModel account, Double amount, boolean exceedsBalance, boolean exceedsSingleLimit, Double singleLimit, FundingQuoteDto quote, boolean showsAction, LabelProvider nextStep, boolean enabled, Double remainingBalance, Function1 onAmountChange, MutableState errorMessage, MutableState expandedState, MutableState isBusy) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.cards = cards;
@@ -127,7 +127,7 @@ public final class TransferCardSheet implements Function3 {
             // The toggle callback is created once and then reused. It is not keyed on
             // expandedState, so it stays bound to the first state object seen at this position.
             Object toggleCallback = composer.rememberedValue();
-            MutableLiveData formState = this.expandedState;
+            MutableState formState = this.expandedState;
             Object sharedEmpty = Composer.Empty;
             if (toggleCallback == sharedEmpty) {
                 toggleCallback = new StateLambda(formState, 27);

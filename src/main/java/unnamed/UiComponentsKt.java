@@ -173,7 +173,7 @@ public abstract class UiComponentsKt {
                 passwordState = ux4.c(Boolean.FALSE);
                 composer.updateRememberedValue(passwordState);
             }
-            v12 passwordVisible = (v12) passwordState;
+            MutableState passwordVisible = (MutableState) passwordState;
             t70 columnMeasurePolicy = r70.a(ti.c, s41.i0, composer, 0);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
             // 0x100000001 that gives 0.

@@ -19,15 +19,15 @@ public final class WorkspaceScreenContent implements Function4 {
     public final ScreenController workspace;
     public final CardHomeViewModel model;
     public final Callback modifier;
-    public final MutableValue profileState;
+    public final MutableState profileState;
     public final Callback drawerState;
-    public final MutableValue titleText;
-    public final MutableValue snackbarState;
-    public final MutableValue onAction;
+    public final MutableState titleText;
+    public final MutableState snackbarState;
+    public final MutableState onAction;
     public final ObservedValue isLoading;
     public final ObservedValue errorText;
     public final Function1 listState;
-    public final MutableValue transactionState;
+    public final MutableState transactionState;
 
     public WorkspaceScreenContent(
             DashboardContent dashboard,
@@ -35,15 +35,15 @@ public final class WorkspaceScreenContent implements Function4 {
             ScreenController workspace,
             CardHomeViewModel model,
             Callback modifier,
-            MutableValue profileState,
+            MutableState profileState,
             Callback drawerState,
-            MutableValue titleText,
-            MutableValue snackbarState,
-            MutableValue onAction,
+            MutableState titleText,
+            MutableState snackbarState,
+            MutableState onAction,
             ObservedValue isLoading,
             ObservedValue errorText,
             Function1 listState,
-            MutableValue transactionState) {
+            MutableState transactionState) {
         this.dashboard = dashboard;
         this.workspaceDto = workspaceDto;
         this.workspace = workspace;
