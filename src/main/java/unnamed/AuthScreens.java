@@ -41,7 +41,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(stepSlot);
             }
             MutableState stepState = (MutableState) stepSlot;
-            n73 credentialsState = p7.a(viewModelRef.p, composer);
+            State credentialsState = p7.a(viewModelRef.p, composer);
             p7.a(viewModelRef.n, composer);
             // Each branch pairs its own Z key with p(false) before it breaks. Keep that pairing
             // when adding a step, or the groups will no longer nest.
@@ -370,14 +370,14 @@ public abstract class AuthScreens {
             }
             String environment = null;
             xg4.d(viewModel, null, (Function1) effectSlot, composer, 0);
-            n73 dashboardState = p7.a(viewModel.l, composer);
-            n73 isLoadingState = p7.a(viewModel.r, composer);
-            n73 isRefreshingState = p7.a(viewModel.t, composer);
-            n73 notificationsState = p7.a(viewModel.v, composer);
-            n73 workspaceState = p7.a(viewModel.n, composer);
+            State dashboardState = p7.a(viewModel.l, composer);
+            State isLoadingState = p7.a(viewModel.r, composer);
+            State isRefreshingState = p7.a(viewModel.t, composer);
+            State notificationsState = p7.a(viewModel.v, composer);
+            State workspaceState = p7.a(viewModel.n, composer);
             p7.a(viewModel.p, composer);
-            n73 revealedCardState = p7.a(viewModel.B, composer);
-            n73 primaryActiveState = p7.a(viewModel.D, composer);
+            State revealedCardState = p7.a(viewModel.B, composer);
+            State primaryActiveState = p7.a(viewModel.D, composer);
             dh dashboard = (dh) dashboardState.getValue();
             // The states are tested in this order. The three full-screen cases each pass 0 as
             // changed.

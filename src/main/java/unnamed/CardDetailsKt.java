@@ -463,7 +463,7 @@ public abstract class CardDetailsKt {
         }
     }
 
-    public static final boolean readFlag(n73 state) {
+    public static final boolean readFlag(State state) {
         return (Boolean) state.getValue();
     }
 

@@ -244,10 +244,10 @@ public abstract class CardScreens2 {
                composer.end(false);
             }
 
-            n73 animatedColor = q43.a(targetColor, pq4.g(ho3.a(200, composer), 6, null), "nav-color", composer, 384, 8);
+            State animatedColor = q43.a(targetColor, pq4.g(ho3.a(200, composer), 6, null), "nav-color", composer, 384, 8);
             // The target is 1 for the selected tab and 0 for the others, so the bounce plays when
             // selection moves.
-            n73 bounce = gd.a(selected ? 1.0F : 0.0F, pq4.f(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
+            State bounce = gd.a(selected ? 1.0F : 0.0F, pq4.f(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
             xy1 tabModifier = u43.e(new bn1(1.0F, true), 76.0F);
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -364,7 +364,7 @@ public abstract class CardScreens2 {
       int dirty = (changed & 0xc00) == 0 ? partialDirty | (composer.changedInstance(onNavigate) ? 2048 : 1024) : partialDirty;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          // This is read on every run, but its value is used only in the kg branch.
-         n73 updateProgress = p7.a(viewModel.E, composer);
+         State updateProgress = p7.a(viewModel.E, composer);
          boolean isScan = state.equals(ug.a);
          Object empty = Composer.Empty;
          if (isScan) {
@@ -698,7 +698,7 @@ public abstract class CardScreens2 {
          }
 
          Function1 showToast = (Function1) toast;
-         n73 availableUpdate = p7.a(viewModel.F, composer);
+         State availableUpdate = p7.a(viewModel.F, composer);
          MutableState walletState = p7.a(viewModel.x, composer);
          MutableState statusState = p7.a(viewModel.z, composer);
          int viewModelDirty = dirty1 & 0xe;
@@ -788,7 +788,7 @@ public abstract class CardScreens2 {
          composer.startReplaceGroup(1371601323);
          composer.end(false);
          eh update = (eh) availableUpdate.getValue();
-         n73 messageState;
+         State messageState;
          if (update == null) {
             composer.startReplaceGroup(1371633748);
             composer.end(false);

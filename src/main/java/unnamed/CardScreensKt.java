@@ -168,7 +168,7 @@ public abstract class CardScreensKt {
 
       int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onCopy) ? 256 : 128) : dirty;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-         n73 workspaceState = p7.a(vm.workspace, composer);
+         State workspaceState = p7.a(vm.workspace, composer);
          MutableState submittingState = p7.a(vm.submitting, composer);
          MutableState messageState = p7.a(vm.message, composer);
          // No inputs, so the saved selection key is created once by the qy1 initializer and not
@@ -354,7 +354,7 @@ public abstract class CardScreensKt {
 
       int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onCopy) ? 16384 : 8192) : dirty;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-         n73 workspaceState = p7.a(vm.workspace, composer);
+         State workspaceState = p7.a(vm.workspace, composer);
          MutableState submittingState = p7.a(vm.submitting, composer);
          MutableState messageState = p7.a(vm.message, composer);
          // Any casing of "in" counts as inbound. Every other direction is treated as OUT.

@@ -74,7 +74,7 @@ public final class ComposeLambda2 implements Function3 {
             case 2:
                 DepositNetworkDto network = (DepositNetworkDto) capturedA;
                 Function1 callback = (Function1) capturedB;
-                ObservableState state = (ObservableState) capturedC;
+                State state = (State) capturedC;
                 LoginPage page = (LoginPage) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int mask2 = ((Integer) changedArg).intValue();

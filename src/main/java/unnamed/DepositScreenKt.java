@@ -275,9 +275,9 @@ public abstract class DepositScreenKt {
         // This is the same bit scheme with two parameters. 0x13 keeps bit 0 and the low flags of
         // viewModel (2) and onOpenRecords (16), and 18 is the case where both report unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            n73 workspaceState = tx4.b(viewModel.workspace, composer);
-            n73 addressRequestingState = tx4.b(viewModel.depositAddressRequesting, composer);
-            n73 depositMessageState = tx4.b(viewModel.depositMessage, composer);
+            State workspaceState = tx4.b(viewModel.workspace, composer);
+            State addressRequestingState = tx4.b(viewModel.depositAddressRequesting, composer);
+            State depositMessageState = tx4.b(viewModel.depositMessage, composer);
             Context context = (Context) composer.consume(q7.b);
             Object[] selectedNetworkInputs = new Object[0];
             Object selectedNetworkInit = composer.rememberedValue();
@@ -286,14 +286,14 @@ public abstract class DepositScreenKt {
                 selectedNetworkInit = new kb0(25);
                 composer.updateRememberedValue(selectedNetworkInit);
             }
-            n73 selectedNetworkState = (MutableState) pq4.c(selectedNetworkInputs, (Function0) selectedNetworkInit, composer, 48);
+            State selectedNetworkState = (MutableState) pq4.c(selectedNetworkInputs, (Function0) selectedNetworkInit, composer, 48);
             Object[] copiedInputs = new Object[0];
             Object copiedInit = composer.rememberedValue();
             if (copiedInit == empty) {
                 copiedInit = new kb0(26);
                 composer.updateRememberedValue(copiedInit);
             }
-            n73 copiedState = (MutableState) pq4.c(copiedInputs, (Function0) copiedInit, composer, 48);
+            State copiedState = (MutableState) pq4.c(copiedInputs, (Function0) copiedInit, composer, 48);
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
             if (changedViewModel || loadEffect == empty) {

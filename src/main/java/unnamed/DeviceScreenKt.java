@@ -91,9 +91,9 @@ public abstract class DeviceScreenKt {
         int changed = (flag & 48) == 0 ? number | (composer.changedInstance(onBack) ? 32 : 16) : number;
 
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            n73 workspaceState = p7.a(viewModel.workspaceFlow, composer);
-            n73 busyState = p7.a(viewModel.busyFlow, composer);
-            n73 errorState = p7.a(viewModel.applicationFlow, composer);
+            State workspaceState = p7.a(viewModel.workspaceFlow, composer);
+            State busyState = p7.a(viewModel.busyFlow, composer);
+            State errorState = p7.a(viewModel.applicationFlow, composer);
             WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
             List loaded = workspace != null ? workspace.sessions : null;
             // A missing workspace or a null sessions list both fall back to es0.U, so sessions is

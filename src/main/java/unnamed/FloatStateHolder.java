@@ -4,7 +4,7 @@ public final class FloatStateHolder implements MutableState {
     public final ScopeOwner scope;
     public Float initialValue;
     public Float targetValue;
-    public final ObservableValue valueState;
+    public final State valueState;
     public FloatAnimation animation;
     public boolean isRunning;
     public boolean isFinished;

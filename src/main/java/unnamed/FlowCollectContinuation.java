@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class FlowCollectContinuation extends ScopedContinuation {
     public Object result;
     public int label;
-    public ObservableState observable;
+    public State observable;
     /**
      * The fields below keep locals alive across a suspension.
      */
@@ -13,9 +13,9 @@ public final class FlowCollectContinuation extends ScopedContinuation {
     public ConnectionHolder connection;
     public StateEntry entry;
     public StreamSession session;
-    public final ObservableState owner;
+    public final State owner;
 
-    public FlowCollectContinuation(ObservableState observableState, Continuation continuation) {
+    public FlowCollectContinuation(State observableState, Continuation continuation) {
         super(continuation);
         this.owner = observableState;
     }

@@ -70,7 +70,7 @@ public final class IdentitySubmitAction implements Function0 {
                 message.setValue("请补充必填资料：" + v60.D(this.missingFields, "、", null, null, null, 62) + "。");
                 step.setValue(1);
             } else {
-                n73 documentState = this.documentState;
+                State documentState = this.documentState;
                 // A null result from v60.x over the validation values means the address passed.
                 // Any non-null value is shown and returns to step 1.
                 String firstError = (String) v60.x(AddressFormValidator.validateAddress(KycScreenKt.toFieldMap((KycForm) documentState.getValue()), this.lookupKey).values());

@@ -72,9 +72,9 @@ public abstract class IssuanceScreens {
         // This uses the same 0x13 / 18 test as showNotice. dirty combines the 4/2 bit from
         // viewModel with the 32/16 bit from onBack.
         if (compose.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            n73 workspaceState = FlowStates.collect(viewModel.workspaceFlow, compose);
-            n73 busyState = FlowStates.collect(viewModel.busyFlow, compose);
-            n73 messageState = FlowStates.collect(viewModel.applicationFlow, compose);
+            State workspaceState = FlowStates.collect(viewModel.workspaceFlow, compose);
+            State busyState = FlowStates.collect(viewModel.busyFlow, compose);
+            State messageState = FlowStates.collect(viewModel.applicationFlow, compose);
             boolean viewModelChanged = compose.changedInstance(viewModel);
             Object loadEffect = compose.rememberedValue();
             Object empty = Composer.Empty;
@@ -105,7 +105,7 @@ public abstract class IssuanceScreens {
                 selectedIdHolder = ux4.c("");
                 compose.updateRememberedValue(selectedIdHolder);
             }
-            n73 selectedIdState = (MutableState) selectedIdHolder;
+            State selectedIdState = (MutableState) selectedIdHolder;
             Iterator optionIterator = options.iterator();
             Object candidate;
             do {

@@ -255,7 +255,7 @@ public abstract class PhysicalCardScreens {
                     selectedBinValue = ux4.c("");
                     composer.updateRememberedValue(selectedBinValue);
                 }
-                n73 selectedBin = (MutableState) selectedBinValue;
+                State selectedBin = (MutableState) selectedBinValue;
                 // This finds the first option whose bin matches selectedBin. It yields null when
                 // options is empty or nothing matches, which leads to the fallback below.
                 int size = options.size();

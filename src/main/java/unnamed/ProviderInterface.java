@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An ObservableState that also exposes its ProviderDescriptor through getDescriptor.
+ * An State that also exposes its ProviderDescriptor through getDescriptor.
  */
-public interface ProviderInterface extends ObservableState {
+public interface ProviderInterface extends State {
     ProviderDescriptor getDescriptor();
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class RingArcDrawer implements Function1 {
    public final long $arcColor;
    public final long $trackColor;
-   public final n73 $baseKey;
+   public final State $baseKey;
    public final n93 $stroke;
-   public final n73 $phaseKey;
-   public final n73 $spanKey;
+   public final State $phaseKey;
+   public final State $spanKey;
    public final int $shotIndex;
    public final float $gapSize;
    public final float $accent;

@@ -1109,8 +1109,8 @@ public abstract class SupportTicketScreensKt {
         // clear and both checks picked 2 and 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState workspaceState = p7.a(viewModel.workspace, composer);
-            n73 submittingState = p7.a(viewModel.submitting, composer);
-            n73 errorState = p7.a(viewModel.error, composer);
+            State submittingState = p7.a(viewModel.submitting, composer);
+            State errorState = p7.a(viewModel.error, composer);
             Object empty = Composer.Empty;
             // The ten slots differ only in the kd3 argument (7 to 16). That argument is all that
             // distinguishes one field's initializer from another's, so keep each pairing as it is.

@@ -122,7 +122,7 @@ public abstract class TransactionScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // The workspace value is null until the first load completes; every later step treats
             // null as "no data yet" rather than as an error.
-            ObservableValue workspaceState = FlowStates.collectAsState(state.workspace, $composer);
+            State workspaceState = FlowStates.collectAsState(state.workspace, $composer);
             Object[] queryInputs = new Object[0];
             // Remembered slots are read by position, so reordering these remember blocks would
             // make each one read another block's value.

@@ -14,7 +14,7 @@ public abstract class ViewUtils {
      * Remembers a state holding the flow's latest value and (re)starts the collecting effect
      * whenever the flow, the scope, the minimum state or the context change.
      */
-    public static final MutableStateHolder collectState(ValueFlow receiver, Composer composer) {
+    public static final State collectState(ValueFlow receiver, Composer composer) {
         // The four keys are flow, lifecycle scope, minimum state and context; their order is the
         // order of the composer.changed checks below, so it must stay fixed.
         Object[] values = new Object[4];
@@ -48,7 +48,7 @@ public abstract class ViewUtils {
             result2 = ComposeUtils2.stateOf(value);
             composer.updateRememberedValue(result2);
         }
-        MutableStateHolder stateHolder = (MutableStateHolder) result2;
+        State stateHolder = (State) result2;
 
         Object[] keys = Arrays.copyOf(values, 4);
         boolean producerChanged = composer.changedInstance(producer);

@@ -24,8 +24,8 @@ public final class WorkspaceScreenContent implements Function4 {
     public final MutableState titleText;
     public final MutableState snackbarState;
     public final MutableState onAction;
-    public final ObservedValue isLoading;
-    public final ObservedValue errorText;
+    public final State isLoading;
+    public final State errorText;
     public final Function1 listState;
     public final MutableState transactionState;
 
@@ -40,8 +40,8 @@ public final class WorkspaceScreenContent implements Function4 {
             MutableState titleText,
             MutableState snackbarState,
             MutableState onAction,
-            ObservedValue isLoading,
-            ObservedValue errorText,
+            State isLoading,
+            State errorText,
             Function1 listState,
             MutableState transactionState) {
         this.dashboard = dashboard;
