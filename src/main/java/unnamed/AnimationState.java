@@ -12,8 +12,8 @@ public final class AnimationState {
     public final an3 converter;
     public final Object threshold;
     public final pe state;
-    public final cd2 runningState;
-    public final cd2 targetState;
+    public final SnapshotMutableStateImpl runningState;
+    public final SnapshotMutableStateImpl targetState;
     public final m22 mutex;
     public final c73 defaultSpec;
     public final ue defaultLowerBound;
@@ -70,7 +70,7 @@ public final class AnimationState {
         // the running flag is cleared.
         animationState.X = Long.MIN_VALUE;
         Boolean stopped = Boolean.FALSE;
-        cd2 running = this.runningState;
+        SnapshotMutableStateImpl running = this.runningState;
         running.setValue(stopped);
     }
 
