@@ -609,7 +609,7 @@ public abstract class CardScreens2 {
             composer.updateRememberedValue(pageInit);
          }
 
-         zc2 pageState = (zc2) pq4.c(pageInputs, (Function0) pageInit, composer, 48);
+         ParcelableMutableIntState pageState = (ParcelableMutableIntState) pq4.c(pageInputs, (Function0) pageInit, composer, 48);
          Object[] menuInputs = new Object[0];
          Object menuInit = composer.rememberedValue();
          if (menuInit == empty) {
@@ -848,7 +848,7 @@ public abstract class CardScreens2 {
          }
 
          // Bars are shown only on the first two pages while the menu is closed
-         boolean showBars = !(Boolean) menuOpen.getValue() && (pageState.g() == 0 || pageState.g() == 1);
+         boolean showBars = !(Boolean) menuOpen.getValue() && (pageState.getIntValue() == 0 || pageState.getIntValue() == 1);
          int enterDuration = ho3.a(220, composer);
          int exitDuration = ho3.a(120, composer);
          lw0 fillMax = u43.c;

@@ -76,8 +76,8 @@ public abstract class ComposableLayout {
             if (providerChanged != 0 || providerSlot == empty) {
                 ItemScope itemScope = new ItemScope();
                 // Both start at Integer.MAX_VALUE, meaning no limit on item size yet.
-                itemScope.maxWidth = new MutableIntValue(Integer.MAX_VALUE);
-                itemScope.maxHeight = new MutableIntValue(Integer.MAX_VALUE);
+                itemScope.maxWidth = new ParcelableMutableIntState(Integer.MAX_VALUE);
+                itemScope.maxHeight = new ParcelableMutableIntState(Integer.MAX_VALUE);
                 LazyListVisibleRangeTracker policy = LazyListVisibleRangeTracker.DEFAULT;
                 StateReadLambda readContent = new StateReadLambda(latestContent, 28);
                 ReflectionFactoryBase reflectionFactory = ReflectionAccess.FACTORY;

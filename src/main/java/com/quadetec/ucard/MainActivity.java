@@ -23,7 +23,7 @@ import unnamed.w15;
 import unnamed.w90;
 import unnamed.x15;
 import unnamed.yq0;
-import unnamed.zc2;
+import unnamed.ParcelableMutableIntState;
 import unnamed.zq0;
 
 public final class MainActivity extends l90 {
@@ -31,7 +31,7 @@ public final class MainActivity extends l90 {
     public static final int initialCount = 0;
 
     // Bumped each time the activity is launched with the "open_notifications" extra.
-    public final zc2 notificationCounter = new zc2(0);
+    public final ParcelableMutableIntState notificationCounter = new ParcelableMutableIntState(0);
 
     /**
      * Counts an "open_notifications" launch, applies the system bar styles, then installs or
@@ -43,7 +43,7 @@ public final class MainActivity extends l90 {
         // onNewIntent repeats this check, so a launch delivered to this existing instance is
         // counted too; each launch adds exactly one.
         if (this.getIntent().getBooleanExtra("open_notifications", false)) {
-            this.notificationCounter.h(this.notificationCounter.g() + 1);
+            this.notificationCounter.setIntValue(this.notificationCounter.getIntValue() + 1);
         }
 
         vc3 statusBarStyle = new vc3(0, 0, new nw2(15));
@@ -123,7 +123,7 @@ public final class MainActivity extends l90 {
         // From here on, getIntent returns this latest intent.
         this.setIntent(intent);
         if (intent.getBooleanExtra("open_notifications", false)) {
-            this.notificationCounter.h(this.notificationCounter.g() + 1);
+            this.notificationCounter.setIntValue(this.notificationCounter.getIntValue() + 1);
         }
     }
 }
