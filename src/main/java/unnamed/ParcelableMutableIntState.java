@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * An int state whose value lives in a chain of snapshot records headed by stateRecord.
  */
-public final class ParcelableMutableIntState extends StateObjectBase implements Parcelable, ProviderInterface, MutableState, MutableIntValue {
+public final class ParcelableMutableIntState extends StateObjectBase implements Parcelable, ProviderInterface, MutableState, MutableIntState {
     public IntRecord stateRecord;
     public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR =
             new StateCreator(5);
