@@ -32,7 +32,7 @@ public final class ParcelableMutableIntState extends StateObjectBase implements 
     }
 
     @Override
-    public MutationPolicy getDescriptor() {
+    public SnapshotMutationPolicy getDescriptor() {
         return Policies.STRUCTURAL_EQUALITY;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An State that also exposes its ProviderDescriptor through getDescriptor.
+ * An State that also exposes its SnapshotMutationPolicy through getDescriptor.
  */
 public interface ProviderInterface extends State {
-    ProviderDescriptor getDescriptor();
+    SnapshotMutationPolicy getDescriptor();
 }
