@@ -45,8 +45,8 @@ public final class AnimationState {
         this.converter = converter;
         this.threshold = threshold;
         this.state = new pe(converter, initialValue, null, 60);
-        this.runningState = ux4.c(Boolean.FALSE);
-        this.targetState = ux4.c(initialValue);
+        this.runningState = SnapshotStates.mutableStateOf(Boolean.FALSE);
+        this.targetState = SnapshotStates.mutableStateOf(initialValue);
         this.mutex = new m22();
         this.defaultSpec = new c73(threshold);
         ue vector = this.state.W;

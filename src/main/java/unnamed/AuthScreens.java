@@ -37,12 +37,12 @@ public abstract class AuthScreens {
             // The state is created only while the slot still holds the Composer.Empty sentinel, so later
             // passes keep the current step instead of resetting it to 0.
             if (stepSlot == stateVariable1) {
-                stepSlot = ux4.c(0);
+                stepSlot = SnapshotStates.mutableStateOf(0);
                 composer.updateRememberedValue(stepSlot);
             }
             MutableState stepState = (MutableState) stepSlot;
-            State credentialsState = p7.a(viewModelRef.p, composer);
-            p7.a(viewModelRef.n, composer);
+            State credentialsState = SnapshotStates.collectAsState(viewModelRef.p, composer);
+            SnapshotStates.collectAsState(viewModelRef.n, composer);
             // Each branch pairs its own Z key with p(false) before it breaks. Keep that pairing
             // when adding a step, or the groups will no longer nest.
             switch (((Number) stepState.getValue()).intValue()) {
@@ -370,14 +370,14 @@ public abstract class AuthScreens {
             }
             String environment = null;
             xg4.d(viewModel, null, (Function1) effectSlot, composer, 0);
-            State dashboardState = p7.a(viewModel.l, composer);
-            State isLoadingState = p7.a(viewModel.r, composer);
-            State isRefreshingState = p7.a(viewModel.t, composer);
-            State notificationsState = p7.a(viewModel.v, composer);
-            State workspaceState = p7.a(viewModel.n, composer);
-            p7.a(viewModel.p, composer);
-            State revealedCardState = p7.a(viewModel.B, composer);
-            State primaryActiveState = p7.a(viewModel.D, composer);
+            State dashboardState = SnapshotStates.collectAsState(viewModel.l, composer);
+            State isLoadingState = SnapshotStates.collectAsState(viewModel.r, composer);
+            State isRefreshingState = SnapshotStates.collectAsState(viewModel.t, composer);
+            State notificationsState = SnapshotStates.collectAsState(viewModel.v, composer);
+            State workspaceState = SnapshotStates.collectAsState(viewModel.n, composer);
+            SnapshotStates.collectAsState(viewModel.p, composer);
+            State revealedCardState = SnapshotStates.collectAsState(viewModel.B, composer);
+            State primaryActiveState = SnapshotStates.collectAsState(viewModel.D, composer);
             dh dashboard = (dh) dashboardState.getValue();
             // The states are tested in this order. The three full-screen cases each pass 0 as
             // changed.

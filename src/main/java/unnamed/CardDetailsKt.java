@@ -57,8 +57,8 @@ public abstract class CardDetailsKt {
         // all three parameters were reported unchanged and bit 0 is clear; in that case the body
         // is skipped through U().
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
-            MutableState busyState = p7.a(viewModel.busyFlow, composer);
-            MutableState applicationState = p7.a(viewModel.applicationFlow, composer);
+            MutableState busyState = SnapshotStates.collectAsState(viewModel.busyFlow, composer);
+            MutableState applicationState = SnapshotStates.collectAsState(viewModel.applicationFlow, composer);
 
             // Each O()/j0 pair reads the next stored slot in order and writes it on first use.
             // Adding, removing or reordering these blocks shifts every later slot.
@@ -79,7 +79,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged = composer.changed(cardId);
             Object o4 = composer.rememberedValue();
             if (keyChanged || o4 == empty) {
-                o4 = ux4.c(null);
+                o4 = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(o4);
             }
             MutableState messageState = (MutableState) o4;
@@ -87,7 +87,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged1 = composer.changed(cardId);
             Object o5 = composer.rememberedValue();
             if (keyChanged1 || o5 == empty) {
-                o5 = ux4.c(null);
+                o5 = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(o5);
             }
             MutableState revealedState = (MutableState) o5;
@@ -95,7 +95,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged2 = composer.changed(cardId);
             Object o6 = composer.rememberedValue();
             if (keyChanged2 || o6 == empty) {
-                o6 = ux4.c(Boolean.FALSE);
+                o6 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o6);
             }
             MutableState revealingState = (MutableState) o6;
@@ -103,7 +103,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged3 = composer.changed(cardId);
             Object o7 = composer.rememberedValue();
             if (keyChanged3 || o7 == empty) {
-                o7 = ux4.c(null);
+                o7 = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(o7);
             }
             MutableState revealErrorState = (MutableState) o7;
@@ -121,7 +121,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged5 = composer.changed(cardId);
             Object o9 = composer.rememberedValue();
             if (keyChanged5 || o9 == empty) {
-                o9 = ux4.c(null);
+                o9 = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(o9);
             }
             MutableState titleOverrideState = (MutableState) o9;
@@ -131,7 +131,7 @@ public abstract class CardDetailsKt {
             if (keyChanged6 || o11 == empty) {
                 // Seeded once per card from resolveCardTitle. Later changes to the card's names
                 // don't reach this slot until cardId changes.
-                o11 = ux4.c(resolveCardTitle(card));
+                o11 = SnapshotStates.mutableStateOf(resolveCardTitle(card));
                 composer.updateRememberedValue(o11);
             }
             MutableState titleState = (MutableState) o11;
@@ -139,7 +139,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged7 = composer.changed(cardId);
             Object o12 = composer.rememberedValue();
             if (keyChanged7 || o12 == empty) {
-                o12 = ux4.c(null);
+                o12 = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(o12);
             }
             MutableState subtitleState = (MutableState) o12;
@@ -147,7 +147,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged8 = composer.changed(cardId);
             Object o13 = composer.rememberedValue();
             if (keyChanged8 || o13 == empty) {
-                o13 = ux4.c("");
+                o13 = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(o13);
             }
             MutableState maskedPanState = (MutableState) o13;
@@ -155,7 +155,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged9 = composer.changed(cardId);
             Object o14 = composer.rememberedValue();
             if (keyChanged9 || o14 == empty) {
-                o14 = ux4.c("");
+                o14 = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(o14);
             }
             MutableState expiryState = (MutableState) o14;
@@ -163,7 +163,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged10 = composer.changed(cardId);
             Object o15 = composer.rememberedValue();
             if (keyChanged10 || o15 == empty) {
-                o15 = ux4.c(null);
+                o15 = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(o15);
             }
             MutableState errorState = (MutableState) o15;
@@ -172,7 +172,7 @@ public abstract class CardDetailsKt {
             Object o16 = composer.rememberedValue();
             if (keyChanged11 || o16 == empty) {
                 // The list kind starts as "TRANSACTION" for every card.
-                o16 = ux4.c("TRANSACTION");
+                o16 = SnapshotStates.mutableStateOf("TRANSACTION");
                 composer.updateRememberedValue(o16);
             }
             MutableState kindState = (MutableState) o16;
@@ -180,7 +180,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged12 = composer.changed(cardId);
             Object o17 = composer.rememberedValue();
             if (keyChanged12 || o17 == empty) {
-                o17 = ux4.c("");
+                o17 = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(o17);
             }
             MutableState searchState = (MutableState) o17;
@@ -188,7 +188,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged13 = composer.changed(cardId);
             Object o18 = composer.rememberedValue();
             if (keyChanged13 || o18 == empty) {
-                o18 = ux4.c(null);
+                o18 = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(o18);
             }
             MutableState selectedState = (MutableState) o18;
@@ -196,7 +196,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged14 = composer.changed(cardId);
             Object o19 = composer.rememberedValue();
             if (keyChanged14 || o19 == empty) {
-                o19 = ux4.c(Boolean.FALSE);
+                o19 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o19);
             }
             MutableState freezeDialogState = (MutableState) o19;
@@ -204,7 +204,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged15 = composer.changed(cardId);
             Object o20 = composer.rememberedValue();
             if (keyChanged15 || o20 == empty) {
-                o20 = ux4.c(Boolean.FALSE);
+                o20 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o20);
             }
             MutableState unfreezeDialogState = (MutableState) o20;
@@ -212,7 +212,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged16 = composer.changed(cardId);
             Object Function3 = composer.rememberedValue();
             if (keyChanged16 || Function3 == empty) {
-                Function3 = ux4.c(Boolean.FALSE);
+                Function3 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(Function3);
             }
             MutableState cancelDialogState = (MutableState) Function3;
@@ -220,7 +220,7 @@ public abstract class CardDetailsKt {
             boolean keyChanged17 = composer.changed(cardId);
             Object o22 = composer.rememberedValue();
             if (keyChanged17 || o22 == empty) {
-                o22 = ux4.c(Boolean.FALSE);
+                o22 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o22);
             }
             MutableState applicationPendingState = (MutableState) o22;
@@ -512,7 +512,7 @@ public abstract class CardDetailsKt {
         // onBack uses bits 128/256, the same layout as in renderCardDetail.
         int dirtyFlags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onBack) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
-            WorkspaceDto workspace = (WorkspaceDto) p7.a(viewModel.workspaceFlow, composer).getValue();
+            WorkspaceDto workspace = (WorkspaceDto) SnapshotStates.collectAsState(viewModel.workspaceFlow, composer).getValue();
             String last4 = null;
             CardDto card;
             if (workspace != null) {

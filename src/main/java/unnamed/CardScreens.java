@@ -203,7 +203,7 @@ public abstract class CardScreens {
                 // These three values are created only on the first pass and kept afterwards.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = ux4.c(Boolean.FALSE);
+                    rememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 final MutableState booleanState = (MutableState) rememberedValue;

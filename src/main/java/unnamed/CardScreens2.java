@@ -364,7 +364,7 @@ public abstract class CardScreens2 {
       int dirty = (changed & 0xc00) == 0 ? partialDirty | (composer.changedInstance(onNavigate) ? 2048 : 1024) : partialDirty;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          // This is read on every run, but its value is used only in the kg branch.
-         State updateProgress = p7.a(viewModel.E, composer);
+         State updateProgress = SnapshotStates.collectAsState(viewModel.E, composer);
          boolean isScan = state.equals(ug.a);
          Object empty = Composer.Empty;
          if (isScan) {
@@ -620,7 +620,7 @@ public abstract class CardScreens2 {
          MutableState menuOpen = (MutableState) pq4.c(menuInputs, (Function0) menuInit, composer, 48);
          Object pendingInit = composer.rememberedValue();
          if (pendingInit == empty) {
-            pendingInit = ux4.c(null);
+            pendingInit = SnapshotStates.mutableStateOf(null);
             composer.updateRememberedValue(pendingInit);
          }
 
@@ -640,35 +640,35 @@ public abstract class CardScreens2 {
          ce4.c((Function2) menuEffect, composer, menuKey);
          Object overlayInit = composer.rememberedValue();
          if (overlayInit == empty) {
-            overlayInit = ux4.c(null);
+            overlayInit = SnapshotStates.mutableStateOf(null);
             composer.updateRememberedValue(overlayInit);
          }
 
          MutableState overlayState = (MutableState) overlayInit;
          Object sheetInit = composer.rememberedValue();
          if (sheetInit == empty) {
-            sheetInit = ux4.c(null);
+            sheetInit = SnapshotStates.mutableStateOf(null);
             composer.updateRememberedValue(sheetInit);
          }
 
          MutableState sheetState = (MutableState) sheetInit;
          Object toastInit = composer.rememberedValue();
          if (toastInit == empty) {
-            toastInit = ux4.c(null);
+            toastInit = SnapshotStates.mutableStateOf(null);
             composer.updateRememberedValue(toastInit);
          }
 
          MutableState toastMessage = (MutableState) toastInit;
          Object dialogInit = composer.rememberedValue();
          if (dialogInit == empty) {
-            dialogInit = ux4.c(null);
+            dialogInit = SnapshotStates.mutableStateOf(null);
             composer.updateRememberedValue(dialogInit);
          }
 
          MutableState dialogState = (MutableState) dialogInit;
          Object detailInit = composer.rememberedValue();
          if (detailInit == empty) {
-            detailInit = ux4.c(null);
+            detailInit = SnapshotStates.mutableStateOf(null);
             composer.updateRememberedValue(detailInit);
          }
 
@@ -698,9 +698,9 @@ public abstract class CardScreens2 {
          }
 
          Function1 showToast = (Function1) toast;
-         State availableUpdate = p7.a(viewModel.F, composer);
-         MutableState walletState = p7.a(viewModel.x, composer);
-         MutableState statusState = p7.a(viewModel.z, composer);
+         State availableUpdate = SnapshotStates.collectAsState(viewModel.F, composer);
+         MutableState walletState = SnapshotStates.collectAsState(viewModel.x, composer);
+         MutableState statusState = SnapshotStates.collectAsState(viewModel.z, composer);
          int viewModelDirty = dirty1 & 0xe;
          boolean startInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.changedInstance(viewModel)));
          Object startEffect = composer.rememberedValue();

@@ -88,7 +88,7 @@ public abstract class CardScreensKt {
          Object firstCached = composer.rememberedValue();
          Object empty = Composer.Empty;
          if (firstKeyChanged || firstCached == empty) {
-            firstCached = ux4.c(null);
+            firstCached = SnapshotStates.mutableStateOf(null);
             composer.updateRememberedValue(firstCached);
          }
 
@@ -96,7 +96,7 @@ public abstract class CardScreensKt {
          boolean secondKeyChanged = composer.changed(cardId);
          Object secondCached = composer.rememberedValue();
          if (secondKeyChanged || secondCached == empty) {
-            secondCached = ux4.c(null);
+            secondCached = SnapshotStates.mutableStateOf(null);
             composer.updateRememberedValue(secondCached);
          }
 
@@ -104,7 +104,7 @@ public abstract class CardScreensKt {
          boolean thirdKeyChanged = composer.changed(cardId);
          Object thirdCached = composer.rememberedValue();
          if (thirdKeyChanged || thirdCached == empty) {
-            thirdCached = ux4.c(Boolean.FALSE);
+            thirdCached = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(thirdCached);
          }
 
@@ -112,7 +112,7 @@ public abstract class CardScreensKt {
          boolean fourthKeyChanged = composer.changed(cardId);
          Object fourthCached = composer.rememberedValue();
          if (fourthKeyChanged || fourthCached == empty) {
-            fourthCached = ux4.c(Boolean.TRUE);
+            fourthCached = SnapshotStates.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(fourthCached);
          }
 
@@ -168,9 +168,9 @@ public abstract class CardScreensKt {
 
       int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onCopy) ? 256 : 128) : dirty;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-         State workspaceState = p7.a(vm.workspace, composer);
-         MutableState submittingState = p7.a(vm.submitting, composer);
-         MutableState messageState = p7.a(vm.message, composer);
+         State workspaceState = SnapshotStates.collectAsState(vm.workspace, composer);
+         MutableState submittingState = SnapshotStates.collectAsState(vm.submitting, composer);
+         MutableState messageState = SnapshotStates.collectAsState(vm.message, composer);
          // No inputs, so the saved selection key is created once by the qy1 initializer and not
          // reset by any argument.
          Object[] inputs = new Object[0];
@@ -354,9 +354,9 @@ public abstract class CardScreensKt {
 
       int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onCopy) ? 16384 : 8192) : dirty;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-         State workspaceState = p7.a(vm.workspace, composer);
-         MutableState submittingState = p7.a(vm.submitting, composer);
-         MutableState messageState = p7.a(vm.message, composer);
+         State workspaceState = SnapshotStates.collectAsState(vm.workspace, composer);
+         MutableState submittingState = SnapshotStates.collectAsState(vm.submitting, composer);
+         MutableState messageState = SnapshotStates.collectAsState(vm.message, composer);
          // Any casing of "in" counts as inbound. Every other direction is treated as OUT.
          boolean isIn = direction.equalsIgnoreCase("IN");
          Object formCached = composer.rememberedValue();
@@ -364,7 +364,7 @@ public abstract class CardScreensKt {
          if (formCached == empty) {
             // The form starts as empty source card id, empty amount and false. It is remembered
             // once and not keyed on direction or cardId.
-            formCached = ux4.c(new ExpandedState("", "", false));
+            formCached = SnapshotStates.mutableStateOf(new ExpandedState("", "", false));
             composer.updateRememberedValue(formCached);
          }
 

@@ -325,7 +325,7 @@ public final class CardUiLambda implements Function3 {
                 // On first composition the slot is empty, so a state holding hf1(0L) is created
                 // and stored. Later passes reuse it.
                 if (localDensity == empty) {
-                    localDensity = ux4.c(new hf1(0L));
+                    localDensity = SnapshotStates.mutableStateOf(new hf1(0L));
                     composer8.updateRememberedValue(localDensity);
                 }
                 MutableState state = (MutableState) localDensity;
@@ -404,7 +404,7 @@ public final class CardUiLambda implements Function3 {
                 Object localDensity2 = composer10.rememberedValue();
                 Object empty2 = Composer.Empty;
                 if (localDensity2 == empty2) {
-                    localDensity2 = ux4.c(new hf1(0L));
+                    localDensity2 = SnapshotStates.mutableStateOf(new hf1(0L));
                     composer10.updateRememberedValue(localDensity2);
                 }
                 MutableState state2 = (MutableState) localDensity2;

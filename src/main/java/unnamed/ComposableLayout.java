@@ -65,7 +65,7 @@ public abstract class ComposableLayout {
             int shifted3 = masked >> 3;
             int stateBits = shifted3 & 0xe;
             int providerBits = stateBits | dirty1 >> 6 & 0x70;
-            MutableState latestContent = ComposeUtils2.rememberUpdatedState(content, composer);
+            MutableState latestContent = SnapshotStates.rememberUpdatedState(content, composer);
             // A slot known to be unchanged or static skips the comparison, and one known to be
             // changed forces a rebuild. Otherwise composer.changed decides.
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;

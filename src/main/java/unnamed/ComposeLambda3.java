@@ -152,13 +152,13 @@ public final class ComposeLambda3 implements Function3 {
         if (pendingSlot == empty) {
             // The pending state starts as null and is kept across passes. Both the dispose lambda
             // and the handler receive this same object.
-            pendingSlot = StateFactory.c(null);
+            pendingSlot = SnapshotStates.mutableStateOf(null);
             composer.updateRememberedValue(pendingSlot);
         }
         MutableState pending = (MutableState)pendingSlot;
         // Runs on every pass, unlike the slots above, so currentCallback is obtained from the
         // current callback each time.
-        MutableState currentCallback = StateFactory.d(callback, composer);
+        MutableState currentCallback = SnapshotStates.rememberUpdatedState(callback, composer);
         boolean keyChanged = composer.changed(key);
         Object disposeSlot = composer.rememberedValue();
         // Rebuilt when key changes, so the dispose lambda always holds the key it was registered

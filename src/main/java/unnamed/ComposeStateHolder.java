@@ -20,9 +20,9 @@ public final class ComposeStateHolder implements DragStateSpec {
         this.callback = callback;
         this.listener = new StateDragScope(this);
         this.tracker = new MutationTracker();
-        this.isActive = ComposeUtils2.mutableStateOf(Boolean.valueOf(false));
-        this.isHovered = ComposeUtils2.mutableStateOf(Boolean.valueOf(false));
-        this.isFocused = ComposeUtils2.mutableStateOf(Boolean.valueOf(false));
+        this.isActive = SnapshotStates.mutableStateOf(Boolean.valueOf(false));
+        this.isHovered = SnapshotStates.mutableStateOf(Boolean.valueOf(false));
+        this.isFocused = SnapshotStates.mutableStateOf(Boolean.valueOf(false));
     }
 
     @Override

@@ -275,9 +275,9 @@ public abstract class DepositScreenKt {
         // This is the same bit scheme with two parameters. 0x13 keeps bit 0 and the low flags of
         // viewModel (2) and onOpenRecords (16), and 18 is the case where both report unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            State workspaceState = tx4.b(viewModel.workspace, composer);
-            State addressRequestingState = tx4.b(viewModel.depositAddressRequesting, composer);
-            State depositMessageState = tx4.b(viewModel.depositMessage, composer);
+            State workspaceState = SnapshotStates.collectAsState(viewModel.workspace, composer);
+            State addressRequestingState = SnapshotStates.collectAsState(viewModel.depositAddressRequesting, composer);
+            State depositMessageState = SnapshotStates.collectAsState(viewModel.depositMessage, composer);
             Context context = (Context) composer.consume(q7.b);
             Object[] selectedNetworkInputs = new Object[0];
             Object selectedNetworkInit = composer.rememberedValue();

@@ -91,9 +91,9 @@ public abstract class DeviceScreenKt {
         int changed = (flag & 48) == 0 ? number | (composer.changedInstance(onBack) ? 32 : 16) : number;
 
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            State workspaceState = p7.a(viewModel.workspaceFlow, composer);
-            State busyState = p7.a(viewModel.busyFlow, composer);
-            State errorState = p7.a(viewModel.applicationFlow, composer);
+            State workspaceState = SnapshotStates.collectAsState(viewModel.workspaceFlow, composer);
+            State busyState = SnapshotStates.collectAsState(viewModel.busyFlow, composer);
+            State errorState = SnapshotStates.collectAsState(viewModel.applicationFlow, composer);
             WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
             List loaded = workspace != null ? workspace.sessions : null;
             // A missing workspace or a null sessions list both fall back to es0.U, so sessions is
@@ -105,7 +105,7 @@ public abstract class DeviceScreenKt {
             Object rememberedSession = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedSession == empty) {
-                rememberedSession = ux4.c(null);
+                rememberedSession = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSession);
             }
             // session waiting for the user's confirmation before being logged out
@@ -113,7 +113,7 @@ public abstract class DeviceScreenKt {
 
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
-                rememberedMessage = ux4.c(null);
+                rememberedMessage = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState messageState = (MutableState) rememberedMessage;

@@ -20,7 +20,7 @@ public final class FloatStateHolder implements MutableState {
         this.targetValue = targetValue;
         // The state starts at initialValue; targetValue goes only to the animation, not into the
         // state.
-        this.valueState = ComposeUtils2.stateOf(initialValue);
+        this.valueState = SnapshotStates.mutableStateOf(initialValue);
         FloatAnimation anim = new FloatAnimation(animSpec, Converters.FLOAT, this.initialValue, this.targetValue, null);
         this.animation = anim;
     }

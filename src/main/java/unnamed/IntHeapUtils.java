@@ -48,8 +48,8 @@ public abstract class IntHeapUtils {
     * composition or the context chain, the call fails.
     */
    public static final pv1 rememberResultLauncher(ActivityScope scope, Function1 onResult, Composer composer, int changed) {
-      ComposeUtils2.rememberLatest(scope, composer);
-      MutableState currentOnResult = ComposeUtils2.rememberLatest(onResult, composer);
+      SnapshotStates.rememberUpdatedState(scope, composer);
+      MutableState currentOnResult = SnapshotStates.rememberUpdatedState(onResult, composer);
       Object[] inputs = new Object[0];
       Object keyFactory = composer.rememberedValue();
       Object empty = Composer.Empty;

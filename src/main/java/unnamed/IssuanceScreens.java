@@ -72,9 +72,9 @@ public abstract class IssuanceScreens {
         // This uses the same 0x13 / 18 test as showNotice. dirty combines the 4/2 bit from
         // viewModel with the 32/16 bit from onBack.
         if (compose.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            State workspaceState = FlowStates.collect(viewModel.workspaceFlow, compose);
-            State busyState = FlowStates.collect(viewModel.busyFlow, compose);
-            State messageState = FlowStates.collect(viewModel.applicationFlow, compose);
+            State workspaceState = SnapshotStates.collectAsState(viewModel.workspaceFlow, compose);
+            State busyState = SnapshotStates.collectAsState(viewModel.busyFlow, compose);
+            State messageState = SnapshotStates.collectAsState(viewModel.applicationFlow, compose);
             boolean viewModelChanged = compose.changedInstance(viewModel);
             Object loadEffect = compose.rememberedValue();
             Object empty = Composer.Empty;
@@ -102,7 +102,7 @@ public abstract class IssuanceScreens {
             // The selection starts as "". An id that no longer appears in options also falls
             // through to the first option.
             if (selectedIdHolder == empty) {
-                selectedIdHolder = ux4.c("");
+                selectedIdHolder = SnapshotStates.mutableStateOf("");
                 compose.updateRememberedValue(selectedIdHolder);
             }
             State selectedIdState = (MutableState) selectedIdHolder;
@@ -304,7 +304,7 @@ public abstract class IssuanceScreens {
             }
             Object dialogHolder = compose.rememberedValue();
             if (dialogHolder == empty) {
-                dialogHolder = ux4.c(Boolean.FALSE);
+                dialogHolder = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 compose.updateRememberedValue(dialogHolder);
             }
             MutableState dialogVisible = (MutableState) dialogHolder;
@@ -327,7 +327,7 @@ public abstract class IssuanceScreens {
             ol1 effect = (ol1) effectHolder;
             Object submittedHolder = compose.rememberedValue();
             if (submittedHolder == empty) {
-                submittedHolder = ux4.c(Boolean.FALSE);
+                submittedHolder = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 compose.updateRememberedValue(submittedHolder);
             }
             MutableState submitted = (MutableState) submittedHolder;

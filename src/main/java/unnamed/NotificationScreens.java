@@ -65,7 +65,7 @@ public abstract class NotificationScreens {
         composer.updateRememberedValue(task);
       }
       // The produced value starts at now, and id and expiresAt are passed in as keys.
-      long currentTime = ((Number) ProducedStates.produce(now, id, expiresAt, (Function2) task, composer, 0).getValue()).longValue();
+      long currentTime = ((Number) SnapshotStates.produceState(now, id, expiresAt, (Function2) task, composer, 0).getValue()).longValue();
       SharedValue sharedValue = SharedValues.DEFAULT;
       // A null expiresAt never expires; an expiry equal to currentTime already counts as expired.
       Long expiry = item.expiresAt;

@@ -55,7 +55,7 @@ public abstract class PhysicalCardScreens {
         // written for all three parameters when composer.changedInstance returned false, and only then does the
         // else branch call composer.skipToGroupEnd() instead of rendering.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            WorkspaceDto workspace = (WorkspaceDto) p7.a(viewModel.workspace, composer).getValue();
+            WorkspaceDto workspace = (WorkspaceDto) SnapshotStates.collectAsState(viewModel.workspace, composer).getValue();
             // Without a workspace, the method returns before reading policy, KYC or options, but
             // still registers a RestartLambda (variant 0). The normal path registers variant 1 at
             // the end.
@@ -228,31 +228,31 @@ public abstract class PhysicalCardScreens {
                 yw2 scrollState = tj4.c(composer);
                 Object applicationsValue = composer.rememberedValue();
                 if (applicationsValue == empty) {
-                    applicationsValue = ux4.c(null);
+                    applicationsValue = SnapshotStates.mutableStateOf(null);
                     composer.updateRememberedValue(applicationsValue);
                 }
                 MutableState applications = (MutableState) applicationsValue;
                 Object sectionVisibleValue = composer.rememberedValue();
                 if (sectionVisibleValue == empty) {
-                    sectionVisibleValue = ux4.c(Boolean.TRUE);
+                    sectionVisibleValue = SnapshotStates.mutableStateOf(Boolean.TRUE);
                     composer.updateRememberedValue(sectionVisibleValue);
                 }
                 MutableState sectionVisible = (MutableState) sectionVisibleValue;
                 Object shippingValue = composer.rememberedValue();
                 if (shippingValue == empty) {
-                    shippingValue = ux4.c(new PhysicalCardShipping());
+                    shippingValue = SnapshotStates.mutableStateOf(new PhysicalCardShipping());
                     composer.updateRememberedValue(shippingValue);
                 }
                 MutableState shipping = (MutableState) shippingValue;
                 Object phoneCodeValue = composer.rememberedValue();
                 if (phoneCodeValue == empty) {
-                    phoneCodeValue = ux4.c("");
+                    phoneCodeValue = SnapshotStates.mutableStateOf("");
                     composer.updateRememberedValue(phoneCodeValue);
                 }
                 MutableState phoneCode = (MutableState) phoneCodeValue;
                 Object selectedBinValue = composer.rememberedValue();
                 if (selectedBinValue == empty) {
-                    selectedBinValue = ux4.c("");
+                    selectedBinValue = SnapshotStates.mutableStateOf("");
                     composer.updateRememberedValue(selectedBinValue);
                 }
                 State selectedBin = (MutableState) selectedBinValue;
@@ -275,49 +275,49 @@ public abstract class PhysicalCardScreens {
                         : matchedOption;
                 Object quoteValue = composer.rememberedValue();
                 if (quoteValue == empty) {
-                    quoteValue = ux4.c(null);
+                    quoteValue = SnapshotStates.mutableStateOf(null);
                     composer.updateRememberedValue(quoteValue);
                 }
                 MutableState quote = (MutableState) quoteValue;
                 Object quoteConfirmedValue = composer.rememberedValue();
                 if (quoteConfirmedValue == empty) {
-                    quoteConfirmedValue = ux4.c(Boolean.FALSE);
+                    quoteConfirmedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(quoteConfirmedValue);
                 }
                 MutableState quoteConfirmed = (MutableState) quoteConfirmedValue;
                 Object startNewApplicationValue = composer.rememberedValue();
                 if (startNewApplicationValue == empty) {
-                    startNewApplicationValue = ux4.c(Boolean.FALSE);
+                    startNewApplicationValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(startNewApplicationValue);
                 }
                 MutableState startNewApplication = (MutableState) startNewApplicationValue;
                 Object termsAcceptedValue = composer.rememberedValue();
                 if (termsAcceptedValue == empty) {
-                    termsAcceptedValue = ux4.c(Boolean.FALSE);
+                    termsAcceptedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(termsAcceptedValue);
                 }
                 MutableState termsAccepted = (MutableState) termsAcceptedValue;
                 Object busyValue = composer.rememberedValue();
                 if (busyValue == empty) {
-                    busyValue = ux4.c(Boolean.FALSE);
+                    busyValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(busyValue);
                 }
                 MutableState busy = (MutableState) busyValue;
                 Object pickerTargetValue = composer.rememberedValue();
                 if (pickerTargetValue == empty) {
-                    pickerTargetValue = ux4.c("");
+                    pickerTargetValue = SnapshotStates.mutableStateOf("");
                     composer.updateRememberedValue(pickerTargetValue);
                 }
                 MutableState pickerTarget = (MutableState) pickerTargetValue;
                 Object errorValue = composer.rememberedValue();
                 if (errorValue == empty) {
-                    errorValue = ux4.c(null);
+                    errorValue = SnapshotStates.mutableStateOf(null);
                     composer.updateRememberedValue(errorValue);
                 }
                 MutableState error = (MutableState) errorValue;
                 Object fieldErrorsValue = composer.rememberedValue();
                 if (fieldErrorsValue == empty) {
-                    fieldErrorsValue = ux4.c(fs0.U);
+                    fieldErrorsValue = SnapshotStates.mutableStateOf(fs0.U);
                     composer.updateRememberedValue(fieldErrorsValue);
                 }
                 MutableState fieldErrors = (MutableState) fieldErrorsValue;

@@ -159,10 +159,10 @@ public abstract class QrScanScreens {
          }
 
          Executor mainExecutor = (Executor)executorValue;
-         MutableState currentOnResult = ux4.d(onResult, $composer);
+         MutableState currentOnResult = SnapshotStates.rememberUpdatedState(onResult, $composer);
          Object cameraValue = $composer.rememberedValue();
          if (cameraValue == empty) {
-            cameraValue = ux4.c(null);
+            cameraValue = SnapshotStates.mutableStateOf(null);
             $composer.updateRememberedValue(cameraValue);
          }
 
@@ -349,49 +349,49 @@ public abstract class QrScanScreens {
          if (grantedValue == empty) {
             // 0 is PackageManager.PERMISSION_GRANTED. The check runs only when the state is first
             // created, not on every pass.
-            grantedValue = ux4.c(i05.c(context, "android.permission.CAMERA") == 0);
+            grantedValue = SnapshotStates.mutableStateOf(i05.c(context, "android.permission.CAMERA") == 0);
             $composer.updateRememberedValue(grantedValue);
          }
 
          MutableState permissionGranted = (MutableState)grantedValue;
          Object merchantValue = $composer.rememberedValue();
          if (merchantValue == empty) {
-            merchantValue = ux4.c(null);
+            merchantValue = SnapshotStates.mutableStateOf(null);
             $composer.updateRememberedValue(merchantValue);
          }
 
          MutableState merchantState = (MutableState)merchantValue;
          Object statusValue = $composer.rememberedValue();
          if (statusValue == empty) {
-            statusValue = ux4.c(null);
+            statusValue = SnapshotStates.mutableStateOf(null);
             $composer.updateRememberedValue(statusValue);
          }
 
          MutableState statusState = (MutableState)statusValue;
          Object loadingValue = $composer.rememberedValue();
          if (loadingValue == empty) {
-            loadingValue = ux4.c(Boolean.FALSE);
+            loadingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(loadingValue);
          }
 
          MutableState loadingState = (MutableState)loadingValue;
          Object errorValue = $composer.rememberedValue();
          if (errorValue == empty) {
-            errorValue = ux4.c(null);
+            errorValue = SnapshotStates.mutableStateOf(null);
             $composer.updateRememberedValue(errorValue);
          }
 
          MutableState errorState = (MutableState)errorValue;
          Object torchValue = $composer.rememberedValue();
          if (torchValue == empty) {
-            torchValue = ux4.c(Boolean.FALSE);
+            torchValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(torchValue);
          }
 
          MutableState torchState = (MutableState)torchValue;
          Object scanErrorValue = $composer.rememberedValue();
          if (scanErrorValue == empty) {
-            scanErrorValue = ux4.c(null);
+            scanErrorValue = SnapshotStates.mutableStateOf(null);
             $composer.updateRememberedValue(scanErrorValue);
          }
 

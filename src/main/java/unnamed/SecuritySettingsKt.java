@@ -31,9 +31,9 @@ public abstract class SecuritySettingsKt {
       // The body is skipped only when both arguments are unchanged, with the masked value at
       // exactly 18 (2 | 16), and the composer allows skipping.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-         State workspace$delegate = p7.a(viewModel.workspaceFlow, $composer);
-         MutableState busy$delegate = p7.a(viewModel.busyFlow, $composer);
-         State error$delegate = p7.a(viewModel.applicationFlow, $composer);
+         State workspace$delegate = SnapshotStates.collectAsState(viewModel.workspaceFlow, $composer);
+         MutableState busy$delegate = SnapshotStates.collectAsState(viewModel.busyFlow, $composer);
+         State error$delegate = SnapshotStates.collectAsState(viewModel.applicationFlow, $composer);
          WorkspaceDto workspace = (WorkspaceDto) workspace$delegate.getValue();
          ProfileDto currentUser = workspace != null ? workspace.profile : null;
          Object oldPasswordSlot = $composer.rememberedValue();
@@ -42,21 +42,21 @@ public abstract class SecuritySettingsKt {
          // happens on first composition. Slots are matched by position, so these reads must keep
          // the same order on every pass.
          if (oldPasswordSlot == empty) {
-            oldPasswordSlot = ux4.c("");
+            oldPasswordSlot = SnapshotStates.mutableStateOf("");
             $composer.updateRememberedValue(oldPasswordSlot);
          }
 
          MutableState oldPassword$delegate = (MutableState) oldPasswordSlot;
          Object newPasswordSlot = $composer.rememberedValue();
          if (newPasswordSlot == empty) {
-            newPasswordSlot = ux4.c("");
+            newPasswordSlot = SnapshotStates.mutableStateOf("");
             $composer.updateRememberedValue(newPasswordSlot);
          }
 
          MutableState newPassword$delegate = (MutableState) newPasswordSlot;
          Object mfaCodeSlot = $composer.rememberedValue();
          if (mfaCodeSlot == empty) {
-            mfaCodeSlot = ux4.c("");
+            mfaCodeSlot = SnapshotStates.mutableStateOf("");
             $composer.updateRememberedValue(mfaCodeSlot);
          }
 
@@ -64,14 +64,14 @@ public abstract class SecuritySettingsKt {
          Object localErrorSlot = $composer.rememberedValue();
          if (localErrorSlot == empty) {
             // A null localError or message means there is nothing to show.
-            localErrorSlot = ux4.c(null);
+            localErrorSlot = SnapshotStates.mutableStateOf(null);
             $composer.updateRememberedValue(localErrorSlot);
          }
 
          MutableState localError$delegate = (MutableState) localErrorSlot;
          Object messageSlot = $composer.rememberedValue();
          if (messageSlot == empty) {
-            messageSlot = ux4.c(null);
+            messageSlot = SnapshotStates.mutableStateOf(null);
             $composer.updateRememberedValue(messageSlot);
          }
 

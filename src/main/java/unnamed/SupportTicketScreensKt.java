@@ -1108,9 +1108,9 @@ public abstract class SupportTicketScreensKt {
         // 0x13 covers bits 0, 1 and 4, and 18 is 0x12. The screen is skipped only when bit 0 is
         // clear and both checks picked 2 and 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState workspaceState = p7.a(viewModel.workspace, composer);
-            State submittingState = p7.a(viewModel.submitting, composer);
-            State errorState = p7.a(viewModel.error, composer);
+            MutableState workspaceState = SnapshotStates.collectAsState(viewModel.workspace, composer);
+            State submittingState = SnapshotStates.collectAsState(viewModel.submitting, composer);
+            State errorState = SnapshotStates.collectAsState(viewModel.error, composer);
             Object empty = Composer.Empty;
             // The ten slots differ only in the kd3 argument (7 to 16). That argument is all that
             // distinguishes one field's initializer from another's, so keep each pairing as it is.

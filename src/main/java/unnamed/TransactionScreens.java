@@ -122,7 +122,7 @@ public abstract class TransactionScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // The workspace value is null until the first load completes; every later step treats
             // null as "no data yet" rather than as an error.
-            State workspaceState = FlowStates.collectAsState(state.workspace, $composer);
+            State workspaceState = SnapshotStates.collectAsState(state.workspace, $composer);
             Object[] queryInputs = new Object[0];
             // Remembered slots are read by position, so reordering these remember blocks would
             // make each one read another block's value.
@@ -171,7 +171,7 @@ public abstract class TransactionScreens {
             CardSyncTask.launchedEffect((SuspendBlock) effect, $composer, onBack);
             Object rememberedValue7 = $composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = ComposeUtils2.mutableStateOf(new ScrollTarget(0.0F, true));
+                rememberedValue7 = SnapshotStates.mutableStateOf(new ScrollTarget(0.0F, true));
                 $composer.updateRememberedValue(rememberedValue7);
             }
             MutableState scrollY$delegate = (MutableState) rememberedValue7;

@@ -170,7 +170,7 @@ public abstract class UiComponentsKt {
             // It is also rebuilt on first use, when the stored value is the marker Composer.Empty, and it
             // then starts as Boolean.FALSE.
             if (rememberChanged != 0 || passwordState == empty) {
-                passwordState = ux4.c(Boolean.FALSE);
+                passwordState = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(passwordState);
             }
             MutableState passwordVisible = (MutableState) passwordState;

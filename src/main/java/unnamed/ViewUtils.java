@@ -45,7 +45,7 @@ public abstract class ViewUtils {
         // keys change; the effect writes into it instead.
         Object result2 = composer.rememberedValue();
         if (result2 == emptyKey) {
-            result2 = ComposeUtils2.stateOf(value);
+            result2 = SnapshotStates.mutableStateOf(value);
             composer.updateRememberedValue(result2);
         }
         State stateHolder = (State) result2;

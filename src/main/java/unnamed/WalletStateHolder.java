@@ -47,20 +47,20 @@ public final class WalletStateHolder {
         formState = builder;
         // Every flag starts false except interactive, which starts true.
         Boolean off = Boolean.FALSE;
-        loadingFlag = ComposeUtils2.stateOf(off);
-        topPadding = ComposeUtils2.stateOf(new Dimension(0.0F));
-        layoutInfo = ComposeUtils2.stateOf(null);
-        viewState = ComposeUtils2.stateOf(ViewMode.None);
-        showEmailError = ComposeUtils2.stateOf(off);
-        showPasswordError = ComposeUtils2.stateOf(off);
-        submitting = ComposeUtils2.stateOf(off);
-        resendCooldown = ComposeUtils2.stateOf(off);
+        loadingFlag = SnapshotStates.mutableStateOf(off);
+        topPadding = SnapshotStates.mutableStateOf(new Dimension(0.0F));
+        layoutInfo = SnapshotStates.mutableStateOf(null);
+        viewState = SnapshotStates.mutableStateOf(ViewMode.None);
+        showEmailError = SnapshotStates.mutableStateOf(off);
+        showPasswordError = SnapshotStates.mutableStateOf(off);
+        submitting = SnapshotStates.mutableStateOf(off);
+        resendCooldown = SnapshotStates.mutableStateOf(off);
         // visible is a plain field, unlike the flags around it, which are created through stateOf.
         visible = true;
-        interactive = ComposeUtils2.stateOf(Boolean.TRUE);
+        interactive = SnapshotStates.mutableStateOf(Boolean.TRUE);
         gestureHelper = new GestureHelper(navigator);
-        dragging = ComposeUtils2.stateOf(off);
-        expanded = ComposeUtils2.stateOf(off);
+        dragging = SnapshotStates.mutableStateOf(off);
+        expanded = SnapshotStates.mutableStateOf(off);
         onAction = new DefaultCallback(8);
         dragHandler = new HolderCallback(this, 1);
         scrollHandler = new HolderCallback(this, 2);
@@ -69,8 +69,8 @@ public final class WalletStateHolder {
         timestamp = PackedDefaults.UNSPECIFIED;
         // The current and target offsets start at the same initial value, so there is no
         // difference between them until one is set.
-        currentOffset = ComposeUtils2.stateOf(new ObjectsEquality(initialRange));
-        targetOffset = ComposeUtils2.stateOf(new ObjectsEquality(initialRange));
+        currentOffset = SnapshotStates.mutableStateOf(new ObjectsEquality(initialRange));
+        targetOffset = SnapshotStates.mutableStateOf(new ObjectsEquality(initialRange));
     }
 
     public final ViewMode getViewState() {
