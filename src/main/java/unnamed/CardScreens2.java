@@ -609,7 +609,7 @@ public abstract class CardScreens2 {
             composer.updateRememberedValue(pageInit);
          }
 
-         ParcelableMutableIntState pageState = (ParcelableMutableIntState) pq4.c(pageInputs, (Function0) pageInit, composer, 48);
+         ParcelableMutableIntState pageState = (ParcelableMutableIntState) RememberSaveable.rememberSaveable(pageInputs, (Function0) pageInit, composer, 48);
          Object[] menuInputs = new Object[0];
          Object menuInit = composer.rememberedValue();
          if (menuInit == empty) {
@@ -617,7 +617,7 @@ public abstract class CardScreens2 {
             composer.updateRememberedValue(menuInit);
          }
 
-         MutableState menuOpen = (MutableState) pq4.c(menuInputs, (Function0) menuInit, composer, 48);
+         MutableState menuOpen = (MutableState) RememberSaveable.rememberSaveable(menuInputs, (Function0) menuInit, composer, 48);
          Object pendingInit = composer.rememberedValue();
          if (pendingInit == empty) {
             pendingInit = SnapshotStates.mutableStateOf(null);

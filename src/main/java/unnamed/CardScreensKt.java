@@ -181,7 +181,7 @@ public abstract class CardScreensKt {
             composer.updateRememberedValue(initCached);
          }
 
-         MutableState selectedKeyState = (MutableState) pq4.c(inputs, (Function0) initCached, composer, 48);
+         MutableState selectedKeyState = (MutableState) RememberSaveable.rememberSaveable(inputs, (Function0) initCached, composer, 48);
          boolean vmChanged = composer.changedInstance(vm);
          Object effect = composer.rememberedValue();
          // Unit.INSTANCE is a constant key, so this effect starts once and is recreated only when vm

@@ -58,7 +58,7 @@ public abstract class ComposableHelpers {
                 initializer = new InitialStateFactory(3);
                 size.updateRememberedValue(initializer);
             }
-            MutableState state = (MutableState) pq4.c(inputs, (Function0) initializer, size, 48);
+            MutableState state = (MutableState) RememberSaveable.rememberSaveable(inputs, (Function0) initializer, size, 48);
             CardItem cardItem = item.card;
             boolean approved = m93.j(shouldSkip, "APPROVED");
             lw0 squareOutlineShape = u43.c;

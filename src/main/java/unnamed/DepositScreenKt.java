@@ -286,14 +286,14 @@ public abstract class DepositScreenKt {
                 selectedNetworkInit = new kb0(25);
                 composer.updateRememberedValue(selectedNetworkInit);
             }
-            State selectedNetworkState = (MutableState) pq4.c(selectedNetworkInputs, (Function0) selectedNetworkInit, composer, 48);
+            State selectedNetworkState = (MutableState) RememberSaveable.rememberSaveable(selectedNetworkInputs, (Function0) selectedNetworkInit, composer, 48);
             Object[] copiedInputs = new Object[0];
             Object copiedInit = composer.rememberedValue();
             if (copiedInit == empty) {
                 copiedInit = new kb0(26);
                 composer.updateRememberedValue(copiedInit);
             }
-            State copiedState = (MutableState) pq4.c(copiedInputs, (Function0) copiedInit, composer, 48);
+            State copiedState = (MutableState) RememberSaveable.rememberSaveable(copiedInputs, (Function0) copiedInit, composer, 48);
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
             if (changedViewModel || loadEffect == empty) {

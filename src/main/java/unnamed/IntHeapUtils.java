@@ -58,7 +58,7 @@ public abstract class IntHeapUtils {
          composer.updateRememberedValue(keyFactory);
       }
 
-      String key = (String)ComposeArgs.rememberSaved(inputs, (Function0)keyFactory, composer, 48);
+      String key = (String)RememberSaveable.rememberSaveable(inputs, (Function0)keyFactory, composer, 48);
       ComponentActivityRef owner = (ComponentActivityRef)composer.consume(LocalRegistryOwner.CURRENT);
       if (owner == null) {
          composer.startReplaceGroup(1213380307);

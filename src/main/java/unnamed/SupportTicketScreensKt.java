@@ -1120,70 +1120,70 @@ public abstract class SupportTicketScreensKt {
                 screenModeInit = new kd3(7);
                 composer.updateRememberedValue(screenModeInit);
             }
-            MutableState screenMode = (MutableState) pq4.c(screenModeInputs, (Function0) screenModeInit, composer, 48);
+            MutableState screenMode = (MutableState) RememberSaveable.rememberSaveable(screenModeInputs, (Function0) screenModeInit, composer, 48);
             Object[] selectedTicketInputs = new Object[0];
             Object selectedTicketInit = composer.rememberedValue();
             if (selectedTicketInit == empty) {
                 selectedTicketInit = new kd3(8);
                 composer.updateRememberedValue(selectedTicketInit);
             }
-            MutableState selectedTicketId = (MutableState) pq4.c(selectedTicketInputs, (Function0) selectedTicketInit, composer, 48);
+            MutableState selectedTicketId = (MutableState) RememberSaveable.rememberSaveable(selectedTicketInputs, (Function0) selectedTicketInit, composer, 48);
             Object[] stepInputs = new Object[0];
             Object stepInit = composer.rememberedValue();
             if (stepInit == empty) {
                 stepInit = new kd3(9);
                 composer.updateRememberedValue(stepInit);
             }
-            MutableState step = (MutableState) pq4.c(stepInputs, (Function0) stepInit, composer, 48);
+            MutableState step = (MutableState) RememberSaveable.rememberSaveable(stepInputs, (Function0) stepInit, composer, 48);
             Object[] categoryInputs = new Object[0];
             Object categoryInit = composer.rememberedValue();
             if (categoryInit == empty) {
                 categoryInit = new kd3(10);
                 composer.updateRememberedValue(categoryInit);
             }
-            MutableState categoryCode = (MutableState) pq4.c(categoryInputs, (Function0) categoryInit, composer, 48);
+            MutableState categoryCode = (MutableState) RememberSaveable.rememberSaveable(categoryInputs, (Function0) categoryInit, composer, 48);
             Object[] issueInputs = new Object[0];
             Object issueInit = composer.rememberedValue();
             if (issueInit == empty) {
                 issueInit = new kd3(11);
                 composer.updateRememberedValue(issueInit);
             }
-            MutableState issueCode = (MutableState) pq4.c(issueInputs, (Function0) issueInit, composer, 48);
+            MutableState issueCode = (MutableState) RememberSaveable.rememberSaveable(issueInputs, (Function0) issueInit, composer, 48);
             Object[] cardInputs = new Object[0];
             Object cardInit = composer.rememberedValue();
             if (cardInit == empty) {
                 cardInit = new kd3(12);
                 composer.updateRememberedValue(cardInit);
             }
-            MutableState cardId = (MutableState) pq4.c(cardInputs, (Function0) cardInit, composer, 48);
+            MutableState cardId = (MutableState) RememberSaveable.rememberSaveable(cardInputs, (Function0) cardInit, composer, 48);
             Object[] transactionInputs = new Object[0];
             Object transactionInit = composer.rememberedValue();
             if (transactionInit == empty) {
                 transactionInit = new kd3(13);
                 composer.updateRememberedValue(transactionInit);
             }
-            MutableState transactionId = (MutableState) pq4.c(transactionInputs, (Function0) transactionInit, composer, 48);
+            MutableState transactionId = (MutableState) RememberSaveable.rememberSaveable(transactionInputs, (Function0) transactionInit, composer, 48);
             Object[] descriptionInputs = new Object[0];
             Object descriptionInit = composer.rememberedValue();
             if (descriptionInit == empty) {
                 descriptionInit = new kd3(14);
                 composer.updateRememberedValue(descriptionInit);
             }
-            MutableState description = (MutableState) pq4.c(descriptionInputs, (Function0) descriptionInit, composer, 48);
+            MutableState description = (MutableState) RememberSaveable.rememberSaveable(descriptionInputs, (Function0) descriptionInit, composer, 48);
             Object[] replyInputs = new Object[0];
             Object replyInit = composer.rememberedValue();
             if (replyInit == empty) {
                 replyInit = new kd3(15);
                 composer.updateRememberedValue(replyInit);
             }
-            MutableState replyText = (MutableState) pq4.c(replyInputs, (Function0) replyInit, composer, 48);
+            MutableState replyText = (MutableState) RememberSaveable.rememberSaveable(replyInputs, (Function0) replyInit, composer, 48);
             Object[] noticeInputs = new Object[0];
             Object noticeInit = composer.rememberedValue();
             if (noticeInit == empty) {
                 noticeInit = new kd3(16);
                 composer.updateRememberedValue(noticeInit);
             }
-            MutableState notice = (MutableState) pq4.c(noticeInputs, (Function0) noticeInit, composer, 48);
+            MutableState notice = (MutableState) RememberSaveable.rememberSaveable(noticeInputs, (Function0) noticeInit, composer, 48);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
             if (viewModelChanged || loadEffect == empty) {

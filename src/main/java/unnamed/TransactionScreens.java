@@ -134,28 +134,28 @@ public abstract class TransactionScreens {
             }
             // Search text, tab, channel and selected id are saveable, so they survive
             // configuration changes and process recreation.
-            MutableState searchQuery$delegate = (MutableState) ComposeArgs.rememberSaveable(queryInputs, (ConfirmAction) rememberedValue, $composer, 48);
+            MutableState searchQuery$delegate = (MutableState) RememberSaveable.rememberSaveable(queryInputs, (ConfirmAction) rememberedValue, $composer, 48);
             Object[] tabInputs = new Object[0];
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new Function0(3);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState filterTab$delegate = (MutableState) ComposeArgs.rememberSaveable(tabInputs, (ConfirmAction) rememberedValue2, $composer, 48);
+            MutableState filterTab$delegate = (MutableState) RememberSaveable.rememberSaveable(tabInputs, (ConfirmAction) rememberedValue2, $composer, 48);
             Object[] channelInputs = new Object[0];
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new Function0(4);
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState channelFilter$delegate = (MutableState) ComposeArgs.rememberSaveable(channelInputs, (ConfirmAction) rememberedValue3, $composer, 48);
+            MutableState channelFilter$delegate = (MutableState) RememberSaveable.rememberSaveable(channelInputs, (ConfirmAction) rememberedValue3, $composer, 48);
             Object[] selectionInputs = new Object[0];
             Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new Function0(5);
                 $composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState selectedTxId$delegate = (MutableState) ComposeArgs.rememberSaveable(selectionInputs, (ConfirmAction) rememberedValue4, $composer, 48);
+            MutableState selectedTxId$delegate = (MutableState) RememberSaveable.rememberSaveable(selectionInputs, (ConfirmAction) rememberedValue4, $composer, 48);
             // (dirty & 0x70) == 32 means onBack changed; the effect object is rebuilt then or when
             // the selection state instance changes.
             boolean effectChanged = ($dirty & 0x70) == 32 | $composer.changed(selectedTxId$delegate);
