@@ -65,7 +65,7 @@ public abstract class CardDetailsKt {
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (scopeHolder == empty) {
-                scopeHolder = ce4.f(composer);
+                scopeHolder = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
@@ -300,7 +300,7 @@ public abstract class CardDetailsKt {
             }
             // This holder is rebuilt only when viewModel changes; its last argument is Unit.INSTANCE
             // rather than card data.
-            ce4.c((Function2) o23, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) o23, composer, Unit.INSTANCE);
 
             boolean changed1 = composer.changedInstance(card) | composer.changed(applicationPendingState);
             Object o24 = composer.rememberedValue();
@@ -308,7 +308,7 @@ public abstract class CardDetailsKt {
                 o24 = new CardCallbackEffect(card, applicationPendingState, null, 5);
                 composer.updateRememberedValue(o24);
             }
-            ce4.c((Function2) o24, composer, status);
+            Effects.launchedEffect((Function2) o24, composer, status);
 
             String stateValue = (String) messageState.getValue();
             boolean messageChanged = composer.changed(messageState);
@@ -317,7 +317,7 @@ public abstract class CardDetailsKt {
                 o25 = new DelayedClearer(messageState, null, 0);
                 composer.updateRememberedValue(o25);
             }
-            ce4.c((Function2) o25, composer, stateValue);
+            Effects.launchedEffect((Function2) o25, composer, stateValue);
 
             nq1 lifecycleOwner = (nq1) composer.consume(ps1.a);
 
@@ -332,7 +332,7 @@ public abstract class CardDetailsKt {
                 o26 = new RevealRequestEffect(lifecycleOwner, requestCounter, revealedState, revealingState, 0);
                 composer.updateRememberedValue(o26);
             }
-            ce4.b(cardId, lifecycleOwner, (Function1) o26, composer);
+            Effects.disposableEffect(cardId, lifecycleOwner, (Function1) o26, composer);
 
             boolean changed3 = composer.changedInstance(requestCounter)
                     | composer.changed(revealedState);
@@ -341,7 +341,7 @@ public abstract class CardDetailsKt {
                 o27 = new DelayedAction(11, requestCounter, revealedState);
                 composer.updateRememberedValue(o27);
             }
-            ce4.a(cardId, (Function1) o27, composer);
+            Effects.disposableEffect(cardId, (Function1) o27, composer);
 
             // The message is part of the comparison, so a change in availability, such as a cancel
             // application becoming pending, builds a new CardSyncCoroutine. It is registered with
@@ -359,7 +359,7 @@ public abstract class CardDetailsKt {
                 o28 = new CardSyncCoroutine(detailUnavailableMessage, requestCounter, scope, revealingState, revealedState, revealErrorState, viewModel, card, null);
                 composer.updateRememberedValue(o28);
             }
-            ce4.d(cardId, detailUnavailableMessage, (Function2) o28, composer);
+            Effects.launchedEffect(cardId, detailUnavailableMessage, (Function2) o28, composer);
 
             // The content receives the same state holders as the dialogs below, so both read and
             // write the same slots.

@@ -209,7 +209,7 @@ public abstract class CardScreens {
                 final MutableState booleanState = (MutableState) rememberedValue;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = ce4.f(composer);
+                    rememberedValue2 = Effects.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
@@ -227,7 +227,7 @@ public abstract class CardScreens {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 // This effect restarts whenever the current card index changes.
-                ce4.c((Function2) rememberedValue4, composer, index);
+                Effects.launchedEffect((Function2) rememberedValue4, composer, index);
                 // Base durations in milliseconds, scaled through MotionDurations.
                 final int mediumDuration = MotionDurations.scaled(220, composer);
                 final int longDuration = MotionDurations.scaled(300, composer);
@@ -240,7 +240,7 @@ public abstract class CardScreens {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 // Keyed on the current page and the list, so it runs again when either changes.
-                ce4.d(valueOf2, arrayList2, (Function2) rememberedValue5, composer);
+                Effects.launchedEffect(valueOf2, arrayList2, (Function2) rememberedValue5, composer);
                 lw0 fillModifier = u43.c;
                 kb2 contentPadding = new kb2(16.0f, 6.0f, 16.0f, 26.0f);
                 // Every captured value needs a check here. The bit tests read the caller's slots

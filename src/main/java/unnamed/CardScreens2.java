@@ -637,7 +637,7 @@ public abstract class CardScreens2 {
 
          // The effect is keyed by menuRequest, so each new request value is a separate run.
          // Repeating the same number is not a new key.
-         ce4.c((Function2) menuEffect, composer, menuKey);
+         Effects.launchedEffect((Function2) menuEffect, composer, menuKey);
          Object overlayInit = composer.rememberedValue();
          if (overlayInit == empty) {
             overlayInit = SnapshotStates.mutableStateOf(null);
@@ -711,7 +711,7 @@ public abstract class CardScreens2 {
 
          // The key Unit.INSTANCE is a fixed object, so the effect is not re-keyed by input changes. It is
          // rebuilt only when startInvalid is true.
-         ce4.c((Function2) startEffect, composer, Unit.INSTANCE);
+         Effects.launchedEffect((Function2) startEffect, composer, Unit.INSTANCE);
          String currentToast = (String) toastMessage.getValue();
          Object toastEffect = composer.rememberedValue();
          if (toastEffect == empty) {
@@ -721,7 +721,7 @@ public abstract class CardScreens2 {
 
          // The effect object is created once, but the current toast text is its key. Each
          // different message gives a new key, and repeating the same text does not.
-         ce4.c((Function2) toastEffect, composer, currentToast);
+         Effects.launchedEffect((Function2) toastEffect, composer, currentToast);
          boolean menuVisible = (Boolean) menuOpen.getValue();
          boolean menuChanged = composer.changed(menuOpen);
          Object closeMenu = composer.rememberedValue();

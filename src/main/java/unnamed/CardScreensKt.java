@@ -128,7 +128,7 @@ public abstract class CardScreensKt {
 
          // The effect is keyed on cardId, so it restarts whenever the card id changes, in step
          // with the four states above.
-         ce4.c((Function2) effect, composer, cardId);
+         Effects.launchedEffect((Function2) effect, composer, cardId);
          CardTheme theme = CardComponents.cardThemeOf(themeIndex);
          // Bit 16384 is onAction's changed value. A new onAction replaces the dismiss handler that
          // closes over it.
@@ -191,7 +191,7 @@ public abstract class CardScreensKt {
             composer.updateRememberedValue(effect);
          }
 
-         ce4.c((Function2) effect, composer, Unit.INSTANCE);
+         Effects.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
          WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
          Iterable allNetworks;
          List networks;
@@ -376,7 +376,7 @@ public abstract class CardScreensKt {
             composer.updateRememberedValue(effect);
          }
 
-         ce4.c((Function2) effect, composer, Unit.INSTANCE);
+         Effects.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
          WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
          // Without a workspace only the placeholder content is shown. The group must be closed and
          // the restart lambda registered here because of the early return.

@@ -158,11 +158,11 @@ public final class ComposeLambda implements Function2 {
                 // instead, so nothing below is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     j60 clipboard = (j60) composer.consume(rb0.f);
-                    // The scope is created by ce4.f only on first composition, when the slot still
+                    // The scope is created by Effects.rememberCoroutineScope only on first composition, when the slot still
                     // holds the Composer.Empty sentinel. Later calls reuse the stored instance.
                     Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
-                        scopeValue = ce4.f(composer);
+                        scopeValue = Effects.rememberCoroutineScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;

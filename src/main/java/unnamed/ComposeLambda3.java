@@ -72,7 +72,7 @@ public final class ComposeLambda3 implements Function3 {
             effectSlot = new AnimationEffect(target, animation, null, 3);
             composer.updateRememberedValue(effectSlot);
         }
-        ComposeEffects.c((EffectBlock)effectSlot, composer, Unit.INSTANCE);
+        Effects.launchedEffect((EffectBlock)effectSlot, composer, Unit.INSTANCE);
         AnimationRunnerValue runner = animation.c;
         boolean runnerChanged = composer.changed(runner);
         Object readerSlot = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class ComposeLambda3 implements Function3 {
         Object scopeSlot = composer.rememberedValue();
         Object empty = Composer.Empty;
         if (scopeSlot == empty) {
-            scopeSlot = ComposeEffects.f(composer);
+            scopeSlot = Effects.rememberCoroutineScope(composer);
             composer.updateRememberedValue(scopeSlot);
         }
         LaunchScope scope = (LaunchScope)scopeSlot;
@@ -167,7 +167,7 @@ public final class ComposeLambda3 implements Function3 {
             disposeSlot = new DisposeEffectLambda(26, pending, key);
             composer.updateRememberedValue(disposeSlot);
         }
-        ComposeEffects.a(key, (Function1)disposeSlot, composer);
+        Effects.disposableEffect(key, (Function1)disposeSlot, composer);
         // The non-short-circuit | evaluates all three checks on every pass. The number of h and f
         // calls therefore never depends on an earlier result.
         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(currentCallback);

@@ -302,7 +302,7 @@ public abstract class DepositScreenKt {
                 loadEffect = new LoadCardEffect(viewModel, null, 1);
                 composer.updateRememberedValue(loadEffect);
             }
-            ce4.c((Function2) loadEffect, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             lw0 fillMaxSize = u43.c;
             xy1 screenModifier = qz3.c(fillMaxSize, AppColors.background(composer), ej4.a);
             pi verticalArrangement = ti.c;

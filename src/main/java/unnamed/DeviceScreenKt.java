@@ -126,7 +126,7 @@ public abstract class DeviceScreenKt {
                 loadEffect = new LoadCardEffect(viewModel, null, 2);
                 composer.updateRememberedValue(loadEffect);
             }
-            ce4.c((Function2) loadEffect, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
 
             String messageKey = (String) messageState.getValue();
             Object clearEffect = composer.rememberedValue();
@@ -136,7 +136,7 @@ public abstract class DeviceScreenKt {
             }
             // Keyed on the current message, so the clearer restarts each time the message changes,
             // including when it goes back to null.
-            ce4.c((Function2) clearEffect, composer, messageKey);
+            Effects.launchedEffect((Function2) clearEffect, composer, messageKey);
 
             LoginSessionDto pending = (LoginSessionDto) pendingSession.getValue();
             // The confirmation dialog exists only while a session is pending. Both branches open

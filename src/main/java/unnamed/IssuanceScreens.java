@@ -84,7 +84,7 @@ public abstract class IssuanceScreens {
                 loadEffect = new LoadCardEffect(viewModel, null, 3);
                 compose.updateRememberedValue(loadEffect);
             }
-            ce4.c((Function2) loadEffect, compose, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) loadEffect, compose, Unit.INSTANCE);
             WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
             PolicyDto policy;
             if (workspace != null) {

@@ -137,7 +137,7 @@ public abstract class NotificationScreens {
       Object empty = Composer.Empty;
       // The scope is remembered without keys, so it lives as long as this composition.
       if (scope == empty) {
-        scope = Effects.rememberScope(composer);
+        scope = Effects.rememberCoroutineScope(composer);
         composer.updateRememberedValue(scope);
       }
       TaskScope taskScope = (TaskScope) scope;

@@ -221,7 +221,7 @@ public abstract class PhysicalCardScreens {
                 KycRegions regions = (KycRegions) regionsValue;
                 Object scopeValue = composer.rememberedValue();
                 if (scopeValue == empty) {
-                    scopeValue = ce4.f(composer);
+                    scopeValue = Effects.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -329,7 +329,7 @@ public abstract class PhysicalCardScreens {
                             coroutineScope, busy, error, null);
                     composer.updateRememberedValue(loadEffect);
                 }
-                ce4.c((Function2) loadEffect, composer, enabledKey);
+                Effects.launchedEffect((Function2) loadEffect, composer, enabledKey);
                 PhysicalCardQuoteDto currentQuote = (PhysicalCardQuoteDto) quote.getValue();
                 boolean scrollChanged = composer.changed(scrollState);
                 Object quoteEffect = composer.rememberedValue();
@@ -339,7 +339,7 @@ public abstract class PhysicalCardScreens {
                 }
                 // The quote effect is passed the current quote as its key and is rebuilt only when
                 // scrollState changes. It captures quote, scrollState and quoteConfirmed.
-                ce4.c((Function2) quoteEffect, composer, currentQuote);
+                Effects.launchedEffect((Function2) quoteEffect, composer, currentQuote);
                 lw0 modifier = u43.c;
                 xy1 rootModifier = qz3.c(modifier, e70.a(composer), ej4.a);
                 vo horizontalAlignment = s41.i0;

@@ -175,7 +175,7 @@ public abstract class QrScanScreens {
             $composer.updateRememberedValue(bindEffect);
          }
 
-         ce4.a(lifecycleOwner, (Function1)bindEffect, $composer);
+         Effects.disposableEffect(lifecycleOwner, (Function1)bindEffect, $composer);
          lu camera = (lu)cameraRef.getValue();
          // True when the caller passed torchOn with bit value 32; the value 16 leaves the stored
          // torch effect in place.
@@ -186,7 +186,7 @@ public abstract class QrScanScreens {
             $composer.updateRememberedValue(torchEffect);
          }
 
-         ce4.d(camera, torchOn, (Function2)torchEffect, $composer);
+         Effects.launchedEffect(camera, torchOn, (Function2)torchEffect, $composer);
          boolean viewChanged = $composer.changedInstance(previewView);
          Object viewFactory = $composer.rememberedValue();
          if (viewChanged || viewFactory == empty) {
@@ -420,7 +420,7 @@ public abstract class QrScanScreens {
          }
 
          Unit unit = Unit.INSTANCE;
-         ce4.a(unit, (Function1)disposeEffect, $composer);
+         Effects.disposableEffect(unit, (Function1)disposeEffect, $composer);
          s2 imageContract = new s2(1);
          boolean imageCallbackChanged = $composer.changedInstance(context) | $composer.changedInstance(barcodeScanner);
          Object imageCallback = $composer.rememberedValue();
@@ -437,7 +437,7 @@ public abstract class QrScanScreens {
             $composer.updateRememberedValue(permissionEffect);
          }
 
-         ce4.c((Function2)permissionEffect, $composer, unit);
+         Effects.launchedEffect((Function2)permissionEffect, $composer, unit);
          MerchantInfo scanned = (MerchantInfo)merchantState.getValue();
          // rawPayload is the key for the lookup effect below. The effect restarts whenever a
          // different payload is scanned, and also when the card is closed and the value turns
@@ -450,7 +450,7 @@ public abstract class QrScanScreens {
             $composer.updateRememberedValue(lookupEffect);
          }
 
-         ce4.c((Function2)lookupEffect, $composer, rawPayload);
+         Effects.launchedEffect((Function2)lookupEffect, $composer, rawPayload);
          lw0 fillMaxSize = u43.c;
          long background = e70.a($composer);
          d81 rectangleShape = ej4.a;

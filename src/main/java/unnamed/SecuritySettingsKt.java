@@ -85,7 +85,7 @@ public abstract class SecuritySettingsKt {
             $composer.updateRememberedValue(loadEffect);
          }
 
-         ce4.c((Function2) loadEffect, $composer, Unit.INSTANCE);
+         Effects.launchedEffect((Function2) loadEffect, $composer, Unit.INSTANCE);
          String message = (String) message$delegate.getValue();
          Object messageEffect = $composer.rememberedValue();
          if (messageEffect == empty) {
@@ -94,7 +94,7 @@ public abstract class SecuritySettingsKt {
          }
 
          // The current message is the key, so this effect restarts each time the message changes.
-         ce4.c((Function2) messageEffect, $composer, message);
+         Effects.launchedEffect((Function2) messageEffect, $composer, message);
          String localError = (String) localError$delegate.getValue();
          // A local validation error takes precedence over the error coming from applicationFlow.
          String uiError = localError == null ? (String) error$delegate.getValue() : localError;

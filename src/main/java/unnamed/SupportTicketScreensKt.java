@@ -1190,9 +1190,9 @@ public abstract class SupportTicketScreensKt {
                 loadEffect = new i20(viewModel, null, 12);
                 composer.updateRememberedValue(loadEffect);
             }
-            // The load effect is rebuilt when viewModel changes. The key passed to ce4.c is the
+            // The load effect is rebuilt when viewModel changes. The key passed to Effects.launchedEffect is the
             // constant Unit.INSTANCE.
-            ce4.c((Function2) loadEffect, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             WorkspaceDto workspace = getWorkspace(workspaceState);
             Iterable ticketSource;
             if (workspace != null) {
