@@ -198,7 +198,7 @@ public final class ActionSheetBody implements Function3 {
                     String title = aCard.locked ? "解冻卡片" : "冻结卡片";
                     String str2 = aCard.locked ? "解冻后恢复新的消费" : "冻结后将拒绝新的消费";
                     boolean z = scrollPrimary;
-                    ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(1691157061, new CardLockLambda(aCard, z, onFreeze), composer2);
+                    ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(1691157061, new CardLockLambda(aCard, z, onFreeze), composer2);
                     EmptyValue empty = RememberedValues.EMPTY;
                     Function0 freezeAction;
                     // When scrollPrimary is true, the freeze row gets no click action.

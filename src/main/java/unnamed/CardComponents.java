@@ -124,7 +124,7 @@ public abstract class CardComponents {
             Modifier empty = DensityScope.INSTANCE;
             ContentBox.draw(
                     background.then(onClick != null ? Clickables.clickable(empty, false, null, null, onClick, 15) : empty),
-                    null, ComposableLambdas.remember(436263701, new CardSurfaceContent(0, item, title), composer),
+                    null, ComposableLambdas.rememberComposableLambda(436263701, new CardSurfaceContent(0, item, title), composer),
                     composer, 3072);
             enabled = true;
         } else {
@@ -233,7 +233,7 @@ public abstract class CardComponents {
             ContentBox.draw(Backgrounds.background(shaped, new GradientBrush(colors, 9187343241974906880L))
                             .then(item.dimmed ? Alphas.alpha(empty, 0.92F) : empty),
                     null,
-                    ComposableLambdas.remember(-1737042459,
+                    ComposableLambdas.rememberComposableLambda(-1737042459,
                             new CardDetailsComponents(item, cardNumber, cardInfo, useSavedDetails, onToggleDetails,
                                     labelResId, expiry, isDetailsExpanded, copyHint, displayName),
                             composer),

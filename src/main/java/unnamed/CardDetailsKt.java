@@ -363,7 +363,7 @@ public abstract class CardDetailsKt {
 
             // The content receives the same state holders as the dialogs below, so both read and
             // write the same slots.
-            detailColumn(pz4.c(2107355996,
+            detailColumn(ComposableLambdas.rememberComposableLambda(2107355996,
                     new CardDetailContent(card, displayTitle, disabled, workspace, detailUnavailableMessage,
                             revealingState, revealedState, revealErrorState, requestCounter, scope, viewModel,
                             revealBlocked, messageState, applicationState, applicationPendingState, subtitleState,
@@ -565,7 +565,7 @@ public abstract class CardDetailsKt {
                 composer.end(false);
             } else if (card == null) {
                 composer.startReplaceGroup(-198550571);
-                detailColumn(pz4.c(-546163079, new CardMissingContent(0, onBack), composer), composer, 6);
+                detailColumn(ComposableLambdas.rememberComposableLambda(-546163079, new CardMissingContent(0, onBack), composer), composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-198544173);
@@ -678,7 +678,7 @@ public abstract class CardDetailsKt {
             dt2 shape = et2.b(22.0F);
             long color = c70.f;
             pb3.a(u43.e(u43.c(uy1.a, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
-                    pz4.c(1121557811, new CardFaceContent(styleIndex, frozen, card, revealed, title, caption), composer),
+                    ComposableLambdas.rememberComposableLambda(1121557811, new CardFaceContent(styleIndex, frozen, card, revealed, title, caption), composer),
                     composer, 12779910, 88);
         } else {
             composer.skipToGroupEnd();
@@ -690,7 +690,7 @@ public abstract class CardDetailsKt {
         }
     }
 
-    public static final void detailColumn(w90 content, Composer composer, int changed) {
+    public static final void detailColumn(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1644004564);
         // The body is skipped only when (changed & 3) == 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -712,7 +712,7 @@ public abstract class CardDetailsKt {
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, materialized);
             Integer contentFlags = 54;
-            content.g(u70.a, composer, contentFlags);
+            content.invoke(u70.a, composer, contentFlags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -823,7 +823,7 @@ public abstract class CardDetailsKt {
                 | (composer.changed(message) ? 256 : 128) | (composer.changed(detail) ? 2048 : 1024)
                 | (composer.changedInstance(primaryAction) ? 16384 : 8192) | (composer.changedInstance(secondaryAction) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CommonComponentsKt.sectionCard(null, pz4.c(-184025068,
+            CommonComponentsKt.sectionCard(null, ComposableLambdas.rememberComposableLambda(-184025068,
                     new RevealSectionContent(revealed, secondaryAction, message, detail, primaryAction, revealing),
                     composer), composer, 48);
         } else {

@@ -164,22 +164,22 @@ public final class CardDetailsScreen implements Function3 {
 
          CardDetailsKt.renderActionSheet(sheetInfo, selected, cardNumber, this.workspaceId, onConfirm, (Function0)remembered, composer, 0);
          hy4.a(composer, u43.e(modifier, 12.0F));
-         UiComponentsKt.BackdropSurface(null, pz4.c(-1972296675, new CardUiLambda(2, card), composer), composer, 48);
+         UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1972296675, new CardUiLambda(2, card), composer), composer, 48);
          if (this.isLoading) {
             composer.startReplaceGroup(706656284);
             hy4.a(composer, u43.e(modifier, 12.0F));
-            UiComponentsKt.BackdropSurface(null, pz4.c(-338158984, new ComposeLambda3(3, this.navigator, this.onEditClick), composer), composer, 48);
+            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-338158984, new ComposeLambda3(3, this.navigator, this.onEditClick), composer), composer, 48);
             composer.end(false);
          } else {
             composer.startReplaceGroup(707599924);
             hy4.a(composer, u43.e(modifier, 12.0F));
-            UiComponentsKt.BackdropSurface(null, pz4.c(1471076033, new CardSettingsContent(this.cardName, this.onBlockClick, this.navigator, this.onLimitClick, this.titleState, card, this.onShowClick, this.onHideClick), composer), composer, 48);
+            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1471076033, new CardSettingsContent(this.cardName, this.onBlockClick, this.navigator, this.onLimitClick, this.titleState, card, this.onShowClick, this.onHideClick), composer), composer, 48);
             hy4.a(composer, u43.e(modifier, 12.0F));
-            UiComponentsKt.BackdropSurface(null, pz4.c(942395384, new CardUnlockContent(this.isSelected, this.isPinEnabled, this.onPinClick, card, this.onCopyClick, this.onHideClick), composer), composer, 48);
+            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(942395384, new CardUnlockContent(this.isSelected, this.isPinEnabled, this.onPinClick, card, this.onCopyClick, this.onHideClick), composer), composer, 48);
             if (card.capabilities.contains("PIN_MANAGEMENT")) {
                composer.startReplaceGroup(710398945);
                hy4.a(composer, u43.e(modifier, 12.0F));
-               UiComponentsKt.BackdropSurface(null, pz4.c(1779647004, new CardActionSection(card, this.onChangePinClick, this.navigator, this.onResetClick, this.onActivateClick, this.titleState, this.onHideClick, 0), composer), composer, 48);
+               UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1779647004, new CardActionSection(card, this.onChangePinClick, this.navigator, this.onResetClick, this.onActivateClick, this.titleState, this.onHideClick, 0), composer), composer, 48);
                composer.end(false);
             } else {
                composer.startReplaceGroup(712402630);
@@ -187,9 +187,9 @@ public final class CardDetailsScreen implements Function3 {
             }
 
             hy4.a(composer, u43.e(modifier, 12.0F));
-            UiComponentsKt.BackdropSurface(null, pz4.c(1741969913, new CardActionSection(card, this.onDeleteClick, this.navigator, this.onFreezeClick, this.titleState, this.onUnfreezeClick, this.onHideClick, 1), composer), composer, 48);
+            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1741969913, new CardActionSection(card, this.onDeleteClick, this.navigator, this.onFreezeClick, this.titleState, this.onUnfreezeClick, this.onHideClick, 1), composer), composer, 48);
             hy4.a(composer, u43.e(modifier, 12.0F));
-            UiComponentsKt.BackdropSurface(null, pz4.c(-1753422854, new ComposeLambda3(4, this.onSettingsClick, this.onHideClick), composer), composer, 48);
+            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1753422854, new ComposeLambda3(4, this.onSettingsClick, this.onHideClick), composer), composer, 48);
             composer.end(false);
          }
 

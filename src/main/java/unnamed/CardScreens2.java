@@ -874,15 +874,15 @@ public abstract class CardScreens2 {
          long containerColor = e70.a(composer);
          cw4.a(
             null,
-            pz4.c(1715482273, new r20(showBars, summary, menuOpen, showBill), composer),
-            pz4.c(-1107206430, new r7(21, pageState, menuOpen), composer),
-            pz4.c(365072163, new z(21, snackbarHostState), composer),
+            ComposableLambdas.rememberComposableLambda(1715482273, new r20(showBars, summary, menuOpen, showBill), composer),
+            ComposableLambdas.rememberComposableLambda(-1107206430, new r7(21, pageState, menuOpen), composer),
+            ComposableLambdas.rememberComposableLambda(365072163, new z(21, snackbarHostState), composer),
             null,
             0,
             containerColor,
             0L,
             null,
-            pz4.c(
+            ComposableLambdas.rememberComposableLambda(
                -2098596308,
                new lv1(
                   isConnected, showScan, summary, isRefreshing, statusMessage, showReport, menuOpen, pageState,

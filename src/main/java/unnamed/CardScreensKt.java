@@ -34,7 +34,7 @@ public abstract class CardScreensKt {
       // The body runs unless bit 0 is clear and every checked slot holds its low value. 1170 =
       // 0x492 = 2 + 16 + 128 + 1024.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         CardSurface(onTap, pz4.c(-635627449, new tn1(card, onTap, onOpen, allCards, 5), composer), composer, 54);
+         CardSurface(onTap, ComposableLambdas.rememberComposableLambda(-635627449, new tn1(card, onTap, onOpen, allCards, 5), composer), composer, 54);
       } else {
          composer.skipToGroupEnd();
       }
@@ -142,7 +142,7 @@ public abstract class CardScreensKt {
          Function0 onDismiss = (Function0) dismissCached;
          // The same onDismiss instance goes to the surface and the content, so both close through
          // one handler.
-         CardSurface(onDismiss, pz4.c(-1600501673, new w33(card, onDismiss, onSelect, secondState, title, theme, onCopy, trueState, falseState, firstState), composer), composer, 48);
+         CardSurface(onDismiss, ComposableLambdas.rememberComposableLambda(-1600501673, new w33(card, onDismiss, onSelect, secondState, title, theme, onCopy, trueState, falseState, firstState), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -249,7 +249,7 @@ public abstract class CardScreensKt {
 
          // dirtyAll >> 3 & 0xe moves onAction's slot (bits 4-6) into slot 0 for CardSurface's
          // onTap.
-         CardSurface(onAction, pz4.c(1003494621, new w33(onAction, workspace, networks, address, selected, vm, messageState, selectedKeyState, submittingState, onCopy), composer), composer, dirtyAll >> 3 & 0xe | 0x30);
+         CardSurface(onAction, ComposableLambdas.rememberComposableLambda(1003494621, new w33(onAction, workspace, networks, address, selected, vm, messageState, selectedKeyState, submittingState, onCopy), composer), composer, dirtyAll >> 3 & 0xe | 0x30);
       } else {
          composer.skipToGroupEnd();
       }
@@ -382,7 +382,7 @@ public abstract class CardScreensKt {
          // the restart lambda registered here because of the early return.
          if (workspace == null) {
             composer.startReplaceGroup(-1514280871);
-            CardSurface(onAction, pz4.c(887503035, new nb(isIn, onAction), composer), composer, dirtyAll >> 9 & 0xe | 0x30);
+            CardSurface(onAction, ComposableLambdas.rememberComposableLambda(887503035, new nb(isIn, onAction), composer), composer, dirtyAll >> 9 & 0xe | 0x30);
             composer.end(false);
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -579,7 +579,7 @@ public abstract class CardScreensKt {
                  && monthLimit.compareTo(new BigDecimal(String.valueOf(available.doubleValue()))) <= 0 && !exceedsLimit
                  && !(Boolean) submittingState.getValue();
          String title = isIn ? "转入卡片" : "转出至账户";
-         CardSurface(onAction, pz4.c(-269224650,
+         CardSurface(onAction, ComposableLambdas.rememberComposableLambda(-269224650,
                  new c43(title, onAction, items, isIn, selected, vm, available, exceedsAvailable, exceedsLimit, dailyLimit, quote, amountValid,
                          quoteResult, canSubmit, amount, onCopy, messageState, formState, submittingState), composer), composer, dirtyAll >> 9 & 0xe | 0x30);
       } else {
@@ -595,7 +595,7 @@ public abstract class CardScreensKt {
       scope.block = new x33(vm, direction, cardId, onAction, onCopy, changed, 1);
    }
 
-   public static final void CardSurface(Function0 onTap, w90 content, Composer composer, int changed) {
+   public static final void CardSurface(Function0 onTap, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(807971880);
       int dirty;
       if ((changed & 6) == 0) {
@@ -615,7 +615,7 @@ public abstract class CardScreensKt {
          // The scrim is the given color at 0.42 alpha.
          long scrimColor = c70.b(0.42F, gz4.c(4278918935L));
          dt2 shape = et2.c();
-         w90 sheetContent = pz4.c(152657034, new cr(12, content), composer);
+         ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(152657034, new cr(12, content), composer);
          oy1.a(onTap, null, sheetState, 0.0F, false, shape, containerColor, 0L, scrimColor, h54.a, null, null, sheetContent, composer, dirty & 0xe | 0x30000000);
       } else {
          composer.skipToGroupEnd();

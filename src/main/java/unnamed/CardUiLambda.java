@@ -358,7 +358,7 @@ public final class CardUiLambda implements Function3 {
                 owner.b();
                 return Unit.INSTANCE;
             case 12:
-                w90 contentSlot = (w90) obj4;
+                ComposableLambda contentSlot = (ComposableLambda) obj4;
                 u70 columnScope5 = (u70) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
@@ -388,7 +388,7 @@ public final class CardUiLambda implements Function3 {
                     Updater.set(m60.X, composer9, d4);
                     // The slot content is emitted inside the column with flags 6, and p(true) then
                     // closes the column.
-                    contentSlot.g(u70.a, composer9, 6);
+                    contentSlot.invoke(u70.a, composer9, 6);
                     composer9.end(true);
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public abstract class ComposableHelpers {
         // value 146 means all three were reported by their second value.
         if (size.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
             xy1 modifier2 = u34.c(uy1.a, false, null, null, callback, 15);
-            m40.B(48, 0, pz4.c(411024551, new CardItemContent(page, item), size), size, modifier2);
+            m40.B(48, 0, ComposableLambdas.rememberComposableLambda(411024551, new CardItemContent(page, item), size), size, modifier2);
         } else {
             size.skipToGroupEnd();
         }
@@ -30,7 +30,7 @@ public abstract class ComposableHelpers {
         // 19 = 1 + 2 + 16 and 18 = 2 + 16, the same rule for two arguments.
         if (shouldSkip.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             xy1 modifier2 = u34.c(sh4.j(uy1.a, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, content, 15);
-            m40.B(48, 0, pz4.c(1684654515, new TextContentLambda(page, 2), shouldSkip), shouldSkip, modifier2);
+            m40.B(48, 0, ComposableLambdas.rememberComposableLambda(1684654515, new TextContentLambda(page, 2), shouldSkip), shouldSkip, modifier2);
         } else {
             shouldSkip.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * decides the mode, and the mode decides which renderer runs.
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
-    public final ContentSlot content;
+    public final ComposableLambda content;
     public final int index;
     public final Modifier owner;
     /**
@@ -50,7 +50,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         return result;
     }
 
-    public ComposableWrapper(Scope scope, Function1 state, Modifier owner, FirstType first, SecondType second, ContentSlot content, int index) {
+    public ComposableWrapper(Scope scope, Function1 state, Modifier owner, FirstType first, SecondType second, ComposableLambda content, int index) {
         // Arity 2, matching invoke(argument, changed).
         super(2);
         this.mode = 1;
@@ -65,7 +65,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 
     public final int mode;
 
-    public ComposableWrapper(Scope scope, Modifier owner, Function1 state, Function1 first, Function1 second, ContentSlot content, int index) {
+    public ComposableWrapper(Scope scope, Modifier owner, Function1 state, Function1 first, Function1 second, ComposableLambda content, int index) {
         super(2);
         this.mode = 0;
         this.scope = scope;

@@ -37,7 +37,7 @@ public final class ComposeBlockLambda implements PairCallback {
                 if (c.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // 417635459 keys the remembered lambda and must stay stable across
                     // recompositions.
-                    StyledContent.provide(this.key, ((TypographySet) c.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).textStyle, ComposableBlocks.remember(417635459, new ContentLambda(contentKind, (LayoutSlot) content, (Function3) block), c), c, 384);
+                    StyledContent.provide(this.key, ((TypographySet) c.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).textStyle, ComposableLambdas.rememberComposableLambda(417635459, new ContentLambda(contentKind, (LayoutSlot) content, (Function3) block), c), c, 384);
                 } else {
                     c.skipToGroupEnd();
                 }

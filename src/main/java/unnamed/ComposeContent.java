@@ -385,7 +385,7 @@ public final class ComposeContent implements Function3 {
                     ModifierChain container5 = BoxSizing.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                     // The card body lambda is remembered under a fixed key and receives the card,
                     // the text, the theme, the copy callback and the three states.
-                    WalletComposables.card(54, 0, ComposableLambdas.remember(-2104343621, new StatusCardLambda(cardItem2, string2, cardTheme2, this.onCopy, mutableState2, mutableState3, mutableState4, 1), modifiers2), modifiers2, container5);
+                    WalletComposables.card(54, 0, ComposableLambdas.rememberComposableLambda(-2104343621, new StatusCardLambda(cardItem2, string2, cardTheme2, this.onCopy, mutableState2, mutableState3, mutableState4, 1), modifiers2), modifiers2, container5);
                     modifiers2.end(false);
                 } else {
                     modifiers2.startReplaceGroup(-2112558319);

@@ -468,7 +468,7 @@ public final class ComposeLambda implements Function2 {
                                 0.0F,
                                 0.0F,
                                 null,
-                                pz4.c(-1278756440, new TransactionLambda(2, transaction), composer),
+                                ComposableLambdas.rememberComposableLambda(-1278756440, new TransactionLambda(2, transaction), composer),
                                 composer,
                                 12582918,
                                 120);
@@ -500,7 +500,7 @@ public final class ComposeLambda implements Function2 {
             case 3: {
                 xy1 modifier = (xy1) firstValue;
                 MutableState state = (MutableState) secondValue;
-                ContentSlot content = (ContentSlot) thirdValue;
+                ComposableLambda content = (ComposableLambda) thirdValue;
                 Holder overlay = (Holder) fourthValue;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -532,7 +532,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(m60.X, composer, layoutModifier);
                     // The content is emitted before the overlay inside the same box, so the
                     // overlay follows it in child order.
-                    content.h(composer, 0);
+                    content.invoke(composer, 0);
                     Object readAction = composer.rememberedValue();
                     if (readAction == empty) {
                         readAction = new StateAction(state, 4);
@@ -753,7 +753,7 @@ public final class ComposeLambda implements Function2 {
                 ItemState item = (ItemState) firstValue;
                 WindowState window = (WindowState) secondValue;
                 LineState line = (LineState) thirdValue;
-                ContentSlot slot = (ContentSlot) fourthValue;
+                ComposableLambda slot = (ComposableLambda) fourthValue;
                 Composer composer = (Composer) composerArg;
                 ItemScreens.itemCard(item, window, line, slot, composer, dq4.b(1));
                 return unit;

@@ -571,7 +571,7 @@ public final class ComposeLambda3 implements Function3 {
                 int changed = (int)((Integer)third);
                 screenScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
-                    WalletComposables.p(1, 390, ComposeSlotsHolder.c(1775525235, new ComposeLambdaStub(12, content, state), composer), composer, null);
+                    WalletComposables.p(1, 390, ComposableLambdas.rememberComposableLambda(1775525235, new ComposeLambdaStub(12, content, state), composer), composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -585,7 +585,7 @@ public final class ComposeLambda3 implements Function3 {
                 int changed = (int)((Integer)third);
                 screenScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    WalletComposables.p(3, 390, ComposeSlotsHolder.c(-1535244081, new ItemEventHolder(label, action, 1, (byte)0), composer), composer, null);
+                    WalletComposables.p(3, 390, ComposableLambdas.rememberComposableLambda(-1535244081, new ItemEventHolder(label, action, 1, (byte)0), composer), composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -599,7 +599,7 @@ public final class ComposeLambda3 implements Function3 {
                 int changed = (int)((Integer)third);
                 screenScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
-                    WalletComposables.p(3, 390, ComposeSlotsHolder.c(903114673, new DashboardSlot(content, action), composer), composer, null);
+                    WalletComposables.p(3, 390, ComposableLambdas.rememberComposableLambda(903114673, new DashboardSlot(content, action), composer), composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -709,7 +709,7 @@ public final class ComposeLambda3 implements Function3 {
                     long bodyFontSize = ComposeUtils.f(base, 6.0F, composer, 12);
                     DialogBuilder.b("\u90ae\u7bb1\u9a8c\u8bc1\u901a\u8fc7\uff0c\u73b0\u5728\u53ef\u4ee5\u7528\u8fd9\u4e2a\u90ae\u7bb1\u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u767b\u5f55\u3002", null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     DividerHelper.a(composer, ModifierScale.e(base, 14.0F));
-                    ButtonHelper.a(null, ComposeSlotsHolder.c(-1413720276, new SlotLambda(registerState, 0), composer), composer, 48);
+                    ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1413720276, new SlotLambda(registerState, 0), composer), composer, 48);
                     // The note and its spacer are shown only when registerState.b is null. Both
                     // branches close their group with p(false).
                     if (registerState.b == null) {
@@ -774,7 +774,7 @@ public final class ComposeLambda3 implements Function3 {
                     long bodyFontSize = DurationUnits.f(12);
                     DialogBuilder.b(sessionText, null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     DividerHelper.a(composer, ModifierScale.e(base, 14.0F));
-                    ButtonHelper.a(null, ComposeSlotsHolder.c(-1948715544, new ResetSlot(resetState, 0), composer), composer, 48);
+                    ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1948715544, new ResetSlot(resetState, 0), composer), composer, 48);
                     DividerHelper.a(composer, ModifierScale.e(base, 14.0F));
                     UiComponentsKt.g("\u767b\u5f55\u9875\u4e0d\u4f1a\u81ea\u52a8\u586b\u5199\u90ae\u7bb1\uff0c\u8bf7\u624b\u52a8\u8f93\u5165 " + resetState.a + " \u548c\u65b0\u5bc6\u7801\u3002", composer, 0);
                     DividerHelper.a(composer, ModifierScale.e(base, 16.0F));

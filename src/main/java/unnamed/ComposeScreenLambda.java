@@ -563,7 +563,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         SettingsRows.row(notificationsIcon, "\u6d88\u606f\u901a\u77e5",
                                 badgeCount != null ? badgeCount.intValue() + " \u6761\u672a\u8bfb" : null, null,
-                                ComposableLambdas.remember(1775554697, new ContentLambda(29, content), composer),
+                                ComposableLambdas.rememberComposableLambda(1775554697, new ContentLambda(29, content), composer),
                                 onNotificationsClick, false, composer, 24624, 72);
                         SettingsRows.divider(0, 1, composer, null);
                         // Vector icons are built once and cached in static fields.
@@ -693,7 +693,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Read-only hides the status subtitle. Otherwise the subtitle text comes
                         // from kycStatus.
                         String kycLabel = flagValue ? null : KycStatusText.describe(kycStatus);
-                        RememberedLambda verifiedBadge = ComposableLambdas.remember(1025259841, new StatusBadge(flagValue), composer);
+                        RememberedLambda verifiedBadge = ComposableLambdas.rememberComposableLambda(1025259841, new StatusBadge(flagValue), composer);
                         // Each row checks onNavigate for itself because each remembered click
                         // occupies its own slot.
                         boolean kycChanged = composer.changed(onNavigate);

@@ -12,9 +12,9 @@ public final class ContentLambda extends nl1 implements Function2 {
     public final xy1 $icon;
     public final String $label;
     public final it0 $shape;
-    public final w90 $trailingIcon;
+    public final ComposableLambda $trailingIcon;
 
-    public ContentLambda(boolean enabled, xy1 icon, it0 shape, av0 colors, String label, w90 trailingIcon, int flags) {
+    public ContentLambda(boolean enabled, xy1 icon, it0 shape, av0 colors, String label, ComposableLambda trailingIcon, int flags) {
         // Arity 2 matches the two arguments that h receives.
         super(2);
         this.$enabled = enabled;

@@ -47,7 +47,7 @@ public abstract class DepositScreenKt {
             // minDeposit stays null when the JSON field is absent or when JsonFieldReader returns
             // null.
             Double minDeposit = minDepositJson != null ? JsonElementKt.getDoubleOrNull(JsonElementKt.getJsonPrimitive(minDepositJson)) : null;
-            UiComponentsKt.BackdropSurface(null, pz4.c(-1739950696, new AccountFormComposable(network, addressLoading, minDeposit, address, onCopy, available, onRetry), composer), composer, 48);
+            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1739950696, new AccountFormComposable(network, addressLoading, minDeposit, address, onCopy, available, onRetry), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -577,7 +577,7 @@ public abstract class DepositScreenKt {
                             composer.end(false);
                         } else if (depositAddress == null) {
                             composer.startReplaceGroup(-490772048);
-                            UiComponentsKt.BackdropSurface(null, pz4.c(1053282086, new ComposeLambda2(selectedNetwork, refreshDepositSection, addressRequestingState, 2), composer), composer, 48);
+                            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1053282086, new ComposeLambda2(selectedNetwork, refreshDepositSection, addressRequestingState, 2), composer), composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-489960840);
@@ -608,7 +608,7 @@ public abstract class DepositScreenKt {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-489241640);
-                            UiComponentsKt.BackdropSurface(null, pz4.c(900251493, new ok0(0, pendingDeposits), composer), composer, 48);
+                            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(900251493, new ok0(0, pendingDeposits), composer), composer, 48);
                             composer.end(false);
                         }
                         SectionComponentsKt.SectionHeader("安全提示", composer, 6);
@@ -643,7 +643,7 @@ public abstract class DepositScreenKt {
             long containerColor = AppColors.surface(composer);
             dt2 shape = et2.b(14.0F);
             op border = nw4.a(1.0F, AppColors.border(composer));
-            pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, pz4.c(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
+            pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
                     56);
         } else {
             composer.skipToGroupEnd();
@@ -689,7 +689,7 @@ public abstract class DepositScreenKt {
             Updater.set(m60.a0, composer, keyHash);
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, modifier);
-            UiComponentsKt.BackdropSurface(null, pz4.c(475696918, new ComposeLambda3(kycStatus, kycReason, 6), composer), composer, 48);
+            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(475696918, new ComposeLambda3(kycStatus, kycReason, 6), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -731,7 +731,7 @@ public abstract class DepositScreenKt {
                 y71 indication = nf1.a;
                 clickableModifier = u34.c(rx1.a, false, null, null, onSelect, 15);
             }
-            pb3.a(alphaedModifier.c(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, pz4.c(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
+            pb3.a(alphaedModifier.c(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }

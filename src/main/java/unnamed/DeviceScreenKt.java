@@ -337,7 +337,7 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
             }
             op border = nw4.a(1.0f, borderColor);
-            pb3.a(u43.c(uy1.a, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, pz4.c(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
+            pb3.a(u43.c(uy1.a, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FadeInFadeOutItem {
-    public final ContentSlot transition;
+    public final ComposableLambda transition;
 
-    public FadeInFadeOutItem(ContentSlot transition) {
+    public FadeInFadeOutItem(ComposableLambda transition) {
         this.transition = transition;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class FrameUtils {
-    public static final ContentSlot DEFAULT_PARAMS;
+    public static final ComposableLambda DEFAULT_PARAMS;
 
     static {
         ComposeSlotDispatcher dispatcher = new ComposeSlotDispatcher(11, (byte) 0);
-        DEFAULT_PARAMS = new ContentSlot(210148896, dispatcher, false);
+        DEFAULT_PARAMS = new ComposableLambda(210148896, dispatcher, false);
     }
 
     public static int computeDataLength(int readable, int position, int limit) {

@@ -46,7 +46,7 @@ public abstract class IssuanceScreens {
             long color = ThemeColors.primaryColor(compose);
             dt2 shape = et2.b(14.0F);
             pb3.a(u43.c(uy1.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    pz4.c(-1349392991, new TextPairContent(14, title, message), compose), compose,
+                    ComposableLambdas.rememberComposableLambda(-1349392991, new TextPairContent(14, title, message), compose), compose,
                     12582918, 120);
         } else {
             compose.skipToGroupEnd();
@@ -403,7 +403,7 @@ public abstract class IssuanceScreens {
             // option list, fee summary and button are skipped.
             if ((WorkspaceDto) workspaceState.getValue() == null) {
                 compose.startReplaceGroup(-1923077767);
-                UiComponents.BackdropSurface(null, pz4.c(-603314182, new ViewModelContent(6, viewModel), compose), compose, 48);
+                UiComponents.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-603314182, new ViewModelContent(6, viewModel), compose), compose, 48);
                 compose.end(false);
                 compose.end(false);
             } else {
@@ -461,14 +461,14 @@ public abstract class IssuanceScreens {
                     compose.startReplaceGroup(-1921667856);
                     OptionListContent optionList = new OptionListContent(selected, options, selectedId, issuanceBlocked,
                             selectedIdState, 1);
-                    UiComponents.BackdropSurface(null, pz4.c(1555304469, optionList, compose), compose, 48);
+                    UiComponents.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1555304469, optionList, compose), compose, 48);
                     compose.end(false);
                 } else {
                     compose.startReplaceGroup(-1920526188);
                     compose.end(false);
                 }
                 UiComponents.BackdropSurface(null,
-                        pz4.c(1736595181, new FeeSummaryContent(fee, quoteResource, balance, activeCards), compose),
+                        ComposableLambdas.rememberComposableLambda(1736595181, new FeeSummaryContent(fee, quoteResource, balance, activeCards), compose),
                         compose, 48);
                 // The label has three cases: an accepted fee gives the normal label, a live quote
                 // with a rejected fee gives a separate label, and no quote falls back to the
@@ -590,7 +590,7 @@ public abstract class IssuanceScreens {
                 clickModifier = u34.c(rx1.a, false, null, null, onClick, 15);
             }
             pb3.a(widthModifier.c(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    pz4.c(-1072435033, new OptionContent(selected, option), compose), compose, 12582912, 56);
+                    ComposableLambdas.rememberComposableLambda(-1072435033, new OptionContent(selected, option), compose), compose, 12582912, 56);
         } else {
             compose.skipToGroupEnd();
         }
@@ -608,7 +608,7 @@ public abstract class IssuanceScreens {
             long tertiaryColor = ThemeColors.tertiaryColor(compose);
             dt2 shape = et2.b(16.0F);
             pb3.a(u43.c(uy1.a, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
-                    pz4.c(1416482229, new OptionSurfaceContent(option), compose), compose, 12582918, 120);
+                    ComposableLambdas.rememberComposableLambda(1416482229, new OptionSurfaceContent(option), compose), compose, 12582918, 120);
         } else {
             compose.skipToGroupEnd();
         }

@@ -4,19 +4,19 @@ import java.util.ArrayList;
 
 public abstract class ListUtils {
 
-    public static final ContentSlot lambdaAlpha;
+    public static final ComposableLambda lambdaAlpha;
 
-    public static final ContentSlot lambdaBeta;
+    public static final ComposableLambda lambdaBeta;
 
-    public static final ContentSlot lambdaGamma;
+    public static final ComposableLambda lambdaGamma;
 
-    public static final ContentSlot lambdaDelta;
+    public static final ComposableLambda lambdaDelta;
 
     static {
-        lambdaAlpha = new ContentSlot(-1149890820, new ScreenLambda(23), false);
-        lambdaBeta = new ContentSlot(1525336082, new ScreenLambda(24), false);
-        lambdaGamma = new ContentSlot(415667690, new ScreenLambda(25), false);
-        lambdaDelta = new ContentSlot(-1828092047, new ComposeSlotDispatcher(23, (byte) 0), false);
+        lambdaAlpha = new ComposableLambda(-1149890820, new ScreenLambda(23), false);
+        lambdaBeta = new ComposableLambda(1525336082, new ScreenLambda(24), false);
+        lambdaGamma = new ComposableLambda(415667690, new ScreenLambda(25), false);
+        lambdaDelta = new ComposableLambda(-1828092047, new ComposeSlotDispatcher(23, (byte) 0), false);
     }
 
     /**

@@ -60,7 +60,7 @@ public final class MaskedTextContent implements Function3 {
                 composer2.end(false);
                 action = null;
             }
-            ContentSlot contentSlot = ComposeLambdas.create(-824281561, new MaskedSlotContent(z2, maskState, stringCallback, this.onAction, 0), composer2);
+            ComposableLambda contentSlot = ComposableLambdas.rememberComposableLambda(-824281561, new MaskedSlotContent(z2, maskState, stringCallback, this.onAction, 0), composer2);
             MaskedTextRow.render(strB, this.color, action, contentSlot, composer2, 24960);
         } else {
             composer2.skipToGroupEnd();

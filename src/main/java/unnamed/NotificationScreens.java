@@ -116,7 +116,7 @@ public abstract class NotificationScreens {
         composer.startReplaceGroup(-1269026096);
         composer.end(false);
       }
-      TextBlocks.surface(modifier.then(clickModifier), shape, background, 0L, 0.0F, 0.0F, border, ComposeLambdas.lambda(452021149, new TextBlock(23, item, message), composer), composer, 12582912, 56);
+      TextBlocks.surface(modifier.then(clickModifier), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(452021149, new TextBlock(23, item, message), composer), composer, 12582912, 56);
     } else {
       composer.skipToGroupEnd();
     }
@@ -162,7 +162,7 @@ public abstract class NotificationScreens {
       // Expired when the held time reaches the deadline, with equality counting; a null deadline
       // never expires.
       boolean expired = deadline != null && timeHolder.millis() >= deadline;
-      TimedBanners.show(onDismiss, null, ComposeLambdas.lambda(-94229232, new ListScreenBlock(expired, timer, deadline, timeHolder, taskScope, context, onDismiss, 0), composer), composer, 390, 2);
+      TimedBanners.show(onDismiss, null, ComposableLambdas.rememberComposableLambda(-94229232, new ListScreenBlock(expired, timer, deadline, timeHolder, taskScope, context, onDismiss, 0), composer), composer, 390, 2);
     } else {
       composer.skipToGroupEnd();
     }
@@ -287,7 +287,7 @@ public abstract class NotificationScreens {
         composer.startReplaceGroup(1564792092);
         // Shifting by 9 moves onHeaderAction's slot (0x1c00) down to 0xe, the callee's first slot.
         // The badge is highlighted only when unread is above zero.
-        BadgeRow.show(onHeaderAction, null, unread > 0, null, null, null, ComposeLambdas.lambda(1828308062, new BadgeBlock(unread), composer), composer,
+        BadgeRow.show(onHeaderAction, null, unread > 0, null, null, null, ComposableLambdas.rememberComposableLambda(1828308062, new BadgeBlock(unread), composer), composer,
             $dirty >> 9 & 0xe | 0x30000000, 506);
         composer.end(false);
       }
@@ -298,7 +298,7 @@ public abstract class NotificationScreens {
         ComposeHelpers.startGroupWithSpacer(composer, 56535579, base, 10.0F, composer);
         long messageBackground = ColorSchemes.messageBackground(composer);
         CornerShape shape = Shapes.rounded(14.0F);
-        TextBlocks.surface(SizeModifiers.fillWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposeLambdas.lambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
+        TextBlocks.surface(SizeModifiers.fillWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
             composer, 12582918, 120);
         composer.end(false);
       } else {
@@ -390,7 +390,7 @@ public abstract class NotificationScreens {
       long background = ((ColorValue) colors.first).value;
       long foreground = ((ColorValue) colors.second).value;
       CornerShape shape = Shapes.rounded(13.0F);
-      TextBlocks.surface(SizeModifiers.size(DensityScope.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposeLambdas.lambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
+      TextBlocks.surface(SizeModifiers.size(DensityScope.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
     } else {
       composer.skipToGroupEnd();
     }

@@ -404,7 +404,7 @@ public abstract class PhysicalCardScreens {
                 if (physicalCardEnabled && (Boolean) sectionVisible.getValue()) {
                     if (loadedApplications == null) {
                         composer.startReplaceGroup(-78584635);
-                        UiComponentsKt.BackdropSurface(null, pz4.c(-1178134733,
+                        UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1178134733,
                                 new ApplicationsLoadingContent(coroutineScope, loadApplications, busy, error, applications,
                                         sectionVisible),
                                 composer), composer, 48);
@@ -417,14 +417,14 @@ public abstract class PhysicalCardScreens {
                         for (PhysicalCardApplicationDto application : (List<PhysicalCardApplicationDto>) loadedApplications) {
                             ApplicationCardContent content = new ApplicationCardContent(application, coroutineScope,
                                     refreshApplication, loadedApplications, applications, busy, error, 0);
-                            UiComponentsKt.BackdropSurface(null, pz4.c(1019833280, content, composer), composer, 48);
+                            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1019833280, content, composer), composer, 48);
                         }
                         composer.end(false);
                         // KYC is checked before options, so an account without approved KYC sees
                         // the KYC prompt even when options is empty.
                         if (!kycApproved) {
                             composer.startReplaceGroup(-78448254);
-                            UiComponentsKt.BackdropSurface(null, pz4.c(723605659, new ClickContent(9, onStartKyc), composer),
+                            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(723605659, new ClickContent(9, onStartKyc), composer),
                                     composer, 48);
                             composer.end(false);
                         } else if (selectedOption == null) {
@@ -456,7 +456,7 @@ public abstract class PhysicalCardScreens {
                                 ApplyFormLambda form = new ApplyFormLambda(options, selectedOption, regions, coroutineScope,
                                         loadQuote, pickerTarget, busy, shipping, fieldErrors, error, termsAccepted,
                                         quoteConfirmed, quote);
-                                UiComponentsKt.BackdropSurface(null, pz4.c(-218472334, form, composer), composer, 48);
+                                UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-218472334, form, composer), composer, 48);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-78435818);
@@ -474,7 +474,7 @@ public abstract class PhysicalCardScreens {
                     } else {
                         composer.startReplaceGroup(-78575839);
                         UiComponentsKt.BackdropSurface(null,
-                                pz4.c(-1075657740,
+                                ComposableLambdas.rememberComposableLambda(-1075657740,
                                 new QuoteLambda(coroutineScope, submitApplication, shipping, quoteConfirmed, termsAccepted,
                                         busy, applications, phoneCode, quote, startNewApplication, error, scrollState,
                                         loadedQuote, loadedApplications), composer), composer,
@@ -547,8 +547,8 @@ public abstract class PhysicalCardScreens {
                         dismiss = new ProviderLambda(pickerTarget, 24);
                         composer.updateRememberedValue(dismiss);
                     }
-                    w90 confirmButton = pz4.c(1789868909, new BinLambda(pickerTarget, 4), composer);
-                    w90 binList = pz4.c(-1658840462, new BinListLambda(options, selectedBin, pickerTarget, 9), composer);
+                    ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(1789868909, new BinLambda(pickerTarget, 4), composer);
+                    ComposableLambda binList = ComposableLambdas.rememberComposableLambda(-1658840462, new BinListLambda(options, selectedBin, pickerTarget, 9), composer);
                     bp4.a((Function0) dismiss, confirmButton, null, null, PhysicalCardSingletons.binDialogHeader, binList, null,
                             0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                     composer.end(false);

@@ -60,7 +60,7 @@ public abstract class QrScanScreens {
          long white = c70.c;
          long background = c70.b(0.16F, white);
          dt2 circleShape = et2.a;
-         pb3.a(u43.i(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, pz4.c(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
+         pb3.a(u43.i(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
          xh3.b(label, null, white, null, zu0.f(modifierRoot, 5.0F, $composer, 10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty >> 3 & 14) | 24960, 0, 262122);
          $composer.end(true);
       } else {
@@ -311,7 +311,7 @@ public abstract class QrScanScreens {
          long containerColor = e70.n($composer);
          dt2 shape = et2.b(24.0F);
          op border = nw4.a(1.0F, e70.i($composer));
-         pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, pz4.c(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
+         pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class RecoveryPanels {
   public static final RecoveryCache CACHE = new RecoveryCache(5);
 
-  public static final void renderCachedState(Object value, int index, HolderList source, ContentSlot content, Composer composer, int $changed) {
+  public static final void renderCachedState(Object value, int index, HolderList source, ComposableLambda content, Composer composer, int $changed) {
     composer.startRestartGroup(872548579);
     int $dirty;
     // A slot the caller left at zero is compared here: 4 means changed, 2 means unchanged.

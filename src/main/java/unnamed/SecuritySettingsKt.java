@@ -162,9 +162,9 @@ public abstract class SecuritySettingsKt {
 
          // The form receives the state holders rather than their values, so it can both read and
          // write them.
-         UiComponentsKt.BackdropSurface(null, pz4.c(564552559, new PasswordFormContent(viewModel, uiError, oldPassword$delegate, busy$delegate, localError$delegate, newPassword$delegate, mfaCode$delegate, message$delegate), $composer), $composer, 48);
+         UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(564552559, new PasswordFormContent(viewModel, uiError, oldPassword$delegate, busy$delegate, localError$delegate, newPassword$delegate, mfaCode$delegate, message$delegate), $composer), $composer, 48);
          hy4.a($composer, u43.e(modifier, 12.0F));
-         UiComponentsKt.BackdropSurface(null, pz4.c(2058414488, new CardUiLambda(9, currentUser), $composer), $composer, 48);
+         UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(2058414488, new CardUiLambda(9, currentUser), $composer), $composer, 48);
          hy4.a($composer, u43.e(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, EmptyLambda.INSTANCE, $composer, 48);
          hy4.a($composer, u43.e(modifier, 20.0F));

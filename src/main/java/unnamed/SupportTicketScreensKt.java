@@ -1442,7 +1442,7 @@ public abstract class SupportTicketScreensKt {
                             }
                             // The summary card receives the description slot itself, not its
                             // current text.
-                            SupportWidgets.card(null, pz4.c(8344604, new tn1(linkedCategory, linkedIssue, linkedRecords, description, 7), composer), composer, 48);
+                            SupportWidgets.card(null, ComposableLambdas.rememberComposableLambda(8344604, new tn1(linkedCategory, linkedIssue, linkedRecords, description, 7), composer), composer, 48);
                             hy4.a(composer, u43.e(modifierCompanion, 12.0F));
                             SupportWidgets.hintText("\u63d0\u4ea4\u540e\u53ef\u5728\u300c\u6211\u7684\u5de5\u5355\u300d\u8ddf\u8fdb\uff1a\u5ba2\u670d\u56de\u590d\u540e\u4f1a\u51fa\u73b0\u5728\u5de5\u5355\u5bf9\u8bdd\u91cc\uff1b\u5ba2\u670d\u4e0d\u4f1a\u7d22\u8981\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\u3002",
                                     composer, 0);
@@ -1583,7 +1583,7 @@ public abstract class SupportTicketScreensKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(773573496);
-                        SupportWidgets.card(null, pz4.c(-1263564767, new o20(16, categoryIssues, issueCode), composer), composer, 48);
+                        SupportWidgets.card(null, ComposableLambdas.rememberComposableLambda(-1263564767, new o20(16, categoryIssues, issueCode), composer), composer, 48);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -1720,7 +1720,7 @@ public abstract class SupportTicketScreensKt {
                     // A RESOLVED ticket shows the closing hint and hides the whole reply area,
                     // divider included.
                     boolean resolved = m93.j(selectedTicket.status, "RESOLVED");
-                    SupportWidgets.card(null, pz4.c(1236547088, new h3(detailCategory, detailIssue, selectedTicket, 4), composer), composer, 48);
+                    SupportWidgets.card(null, ComposableLambdas.rememberComposableLambda(1236547088, new h3(detailCategory, detailIssue, selectedTicket, 4), composer), composer, 48);
                     if (resolved) {
                         ef0.x(composer, 1649568368, modifierCompanion, 12.0F, composer);
                         SupportWidgets.hintText("\u8fd9\u4e2a\u5de5\u5355\u5df2\u89e3\u51b3\uff1a\u5982\u4ecd\u6709\u95ee\u9898\uff0c\u6b22\u8fce\u63d0\u4ea4\u65b0\u5de5\u5355\uff0c\u5ba2\u670d\u4f1a\u91cd\u65b0\u8ddf\u8fdb\u3002",
@@ -1886,7 +1886,7 @@ public abstract class SupportTicketScreensKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1262680956);
-                    SupportWidgets.card(null, pz4.c(386532659, new z42(tickets, selectedTicketId, replyText, notice, viewModel, screenMode), composer), composer, 48);
+                    SupportWidgets.card(null, ComposableLambdas.rememberComposableLambda(386532659, new z42(tickets, selectedTicketId, replyText, notice, viewModel, screenMode), composer), composer, 48);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

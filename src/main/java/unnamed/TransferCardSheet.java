@@ -225,7 +225,7 @@ public final class TransferCardSheet implements Function3 {
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                 // This is the same object as form, and later reads of amountText go through it.
                 stateForPicker = form;
-                SheetComponents.panel(48, 1, ComposableLambdas.create(729253059, new CardPickerContent(cardList, card, stateForPicker, 3), composer), composer, null);
+                SheetComponents.panel(48, 1, ComposableLambdas.rememberComposableLambda(729253059, new CardPickerContent(cardList, card, stateForPicker, 3), composer), composer, null);
                 composer.end(false);
             } else {
                 stateForPicker = form;
@@ -289,7 +289,7 @@ public final class TransferCardSheet implements Function3 {
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 14.0F));
             boolean showsActionValue = this.showsAction;
             LabelProvider nextStepLabel = this.nextStep;
-            SheetComponents.panel(48, 1, ComposableLambdas.create(-1066575403, new ScopeLambda(card, currentQuote, showsActionValue, nextStepLabel), composer), composer, null);
+            SheetComponents.panel(48, 1, ComposableLambdas.rememberComposableLambda(-1066575403, new ScopeLambda(card, currentQuote, showsActionValue, nextStepLabel), composer), composer, null);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
             // The nextStep label is used only when showsAction is set and there is no quote yet.
             // Otherwise the default continue label is used.

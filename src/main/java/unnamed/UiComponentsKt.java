@@ -24,7 +24,7 @@ public abstract class UiComponentsKt {
             op border = nw4.a(1.0F, e70.i(composer));
             modifier2 = uy1.a;
             pb3.a(u43.c(modifier2, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    pz4.c(-1211258933, new z(16, content), composer), composer, 12582912, 56);
+                    ComposableLambdas.rememberComposableLambda(-1211258933, new z(16, content), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -195,7 +195,7 @@ public abstract class UiComponentsKt {
             Updater.set(m60.a0, composer, Integer.valueOf(compoundKeyHash));
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, materializedModifier);
-            w90 placeholderContent;
+            ComposableLambda placeholderContent;
             // Each branch opens Z under its own key (567545791 or 567545792) and closes with
             // p(false), even when it builds nothing, so the calls stay paired whichever branch
             // runs.
@@ -205,13 +205,13 @@ public abstract class UiComponentsKt {
                 placeholderContent = null;
             } else {
                 composer.startReplaceGroup(567545792);
-                placeholderContent = pz4.c(1397564057, new n80(placeholder2, 3), composer);
+                placeholderContent = ComposableLambdas.rememberComposableLambda(1397564057, new n80(placeholder2, 3), composer);
                 composer.end(false);
             }
             // isError and supportingText both follow error, so an empty but non-null errorText
             // still sets isError.
             boolean isError = error != null;
-            w90 supportingText;
+            ComposableLambda supportingText;
             if (error == null) {
                 composer.startReplaceGroup(567671837);
                 composer.end(false);
@@ -220,15 +220,15 @@ public abstract class UiComponentsKt {
             } else {
                 composer.startReplaceGroup(567671838);
                 errorText2 = error;
-                supportingText = pz4.c(-2047450832, new n80(errorText2, 4), composer);
+                supportingText = ComposableLambdas.rememberComposableLambda(-2047450832, new n80(errorText2, 4), composer);
                 composer.end(false);
             }
-            w90 trailingIcon;
+            ComposableLambda trailingIcon;
             if (isPassword) {
                 composer.startReplaceGroup(567778757);
                 // Only password fields get a trailing icon, and it receives passwordVisible and
                 // enabled.
-                trailingIcon = pz4.c(-1489835018, new re0(passwordVisible, enabled), composer);
+                trailingIcon = ComposableLambdas.rememberComposableLambda(-1489835018, new re0(passwordVisible, enabled), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(568168271);
@@ -267,7 +267,7 @@ public abstract class UiComponentsKt {
             // and & 0x70). They shift the enabled slot right by 3, from bits 13-15 to bits 10-12,
             // because enabled is the fourth argument of om4.a.
             om4.a(value, onValueChange, u43.c(companion, 1.0F), enabled, null,
-                    pz4.c(128013876, new n80(label, 5), composer), placeholderContent, null, trailingIcon,
+                    ComposableLambdas.rememberComposableLambda(128013876, new n80(label, 5), composer), placeholderContent, null, trailingIcon,
                     supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, 0, 0,
                     shape, colors, composer, $dirty4 & 0xe | 0x180180 | $dirty4 & 0x70 | $dirty4 >> 3 & 0x1c00,
                     $dirty4 & 0x1c00000, 1838384);
@@ -383,9 +383,9 @@ public abstract class UiComponentsKt {
             }
             // $dirty2 >> 12 & 0xe moves the onDismiss slot from bits 13-15 to bits 1-3, as
             // onDismiss is the first argument of bp4.a.
-            bp4.a(onDismiss, pz4.c(1998435588, new l30(onConfirm, confirmText, isDestructive), composer), null,
-                    pz4.c(1075268162, new ew0(onDismiss, cancelText2), composer),
-                    pz4.c(152100736, new n80(title, 8), composer), pz4.c(1838000671, new n80(text, 9), composer),
+            bp4.a(onDismiss, ComposableLambdas.rememberComposableLambda(1998435588, new l30(onConfirm, confirmText, isDestructive), composer), null,
+                    ComposableLambdas.rememberComposableLambda(1075268162, new ew0(onDismiss, cancelText2), composer),
+                    ComposableLambdas.rememberComposableLambda(152100736, new n80(title, 8), composer), ComposableLambdas.rememberComposableLambda(1838000671, new n80(text, 9), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, $dirty2 >> 12 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -474,7 +474,7 @@ public abstract class UiComponentsKt {
             dt2 shape = et2.b(13.0F);
             op border = nw4.a(1.0F, e70.i(composer));
             pb3.a(u43.i(companion, 38.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    pz4.c(-1786667236, new fw0(0, onAction), composer), composer, 12582918, 56);
+                    ComposableLambdas.rememberComposableLambda(-1786667236, new fw0(0, onAction), composer), composer, 12582918, 56);
             hy4.a(composer, u43.m(companion, 12.0F));
             bn1 weight = new bn1(1.0F, true);
             t70 textColumnPolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -532,7 +532,7 @@ public abstract class UiComponentsKt {
             long containerColor = e70.c(composer);
             dt2 shape = et2.b(12.0F);
             pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    pz4.c(503721215, new n80(text, 7), composer), composer, 12582918, 120);
+                    ComposableLambdas.rememberComposableLambda(503721215, new n80(text, 7), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -554,7 +554,7 @@ public abstract class UiComponentsKt {
             long containerColor = e70.l(composer);
             dt2 shape = et2.b(12.0F);
             pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    pz4.c(-1137857705, new n80(text, 6), composer), composer, 12582918, 120);
+                    ComposableLambdas.rememberComposableLambda(-1137857705, new n80(text, 6), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -718,7 +718,7 @@ public abstract class UiComponentsKt {
             // Only the onClick slot is forwarded ($dirty >> 3 & 0xe). The enabled slot is not,
             // because uw4.a receives the derived clickable instead.
             uw4.a(onClick, u43.e(u43.c(modifier2, 1.0F), 50.0F), clickable, shape, colors, null, null, null,
-                    pz4.c(-1894600322, new yv0(0, text, loading), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-1894600322, new yv0(0, text, loading), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000, 480);
         } else {
             composer.skipToGroupEnd();
@@ -769,7 +769,7 @@ public abstract class UiComponentsKt {
             // $dirty & 0x380 forwards the enabled slot unchanged, since enabled is the third
             // argument both here and in uw4.a.
             uw4.a(onClick, u43.e(u43.c(modifier2, 1.0F), 48.0F), enabled, shape, colors, null, border, null,
-                    pz4.c(1975467212, new xv0(text, 0), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1975467212, new xv0(text, 0), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000 | $dirty & 0x380, 416);
         } else {
             composer.skipToGroupEnd();

@@ -113,7 +113,7 @@ public final class WalletComposables {
      * Bit 1 of defaultFlags means the caller omitted modifier. Its slot is then marked 6 (not
      * changing) and EmptyModifier is used in its place.
      */
-    public static final void IconSlot(int changedFlags, int defaultFlags, ContentSlot content, Composer composer, Modifier modifier) {
+    public static final void IconSlot(int changedFlags, int defaultFlags, ComposableLambda content, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-51014206);
         int defaultModifier = defaultFlags & 1;
         int dirty;
@@ -231,7 +231,7 @@ public final class WalletComposables {
             // slot 1 of the callee. The content lambda captures amount.
             AnimatedVisibilities.animatedVisibility(isVisible, modifier, enter,
                     new EnterRequest(new SheetConfig(null, new SheetItem(slideOffset, exitSpec), null, null, null, 125))
-                    .plus(Transitions.exitSpec(AnimationSpecs.tween(Motion.duration(120, composer), 6, null), 2)), null, ComposableLambdas.composableLambda(1016844271, new TitleContent(amount, 3), composer), composer,
+                    .plus(Transitions.exitSpec(AnimationSpecs.tween(Motion.duration(120, composer), 6, null), 2)), null, ComposableLambdas.rememberComposableLambda(1016844271, new TitleContent(amount, 3), composer), composer,
                     0x30000 | dirty & 0x70, 16);
         } else {
             composer.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class WalletComposables {
             // dirty2 & 0xe and dirty2 & 0x70 pass the value and onValueChange slots through
             // unchanged. The decoration lambda captures value together with the colors and shape.
             TextFields.basicTextField(value, onValueChange, FocusModifiers.onFocus(fieldModifier, false, (Function1) semanticsValue), true, amountTextStyle, keyboardConfig, null, true, 0, 0, null, null, source, cursorBrush,
-                    ComposableLambdas.composableLambda(856735358, new CurrencyFieldContent(fillColor, fieldShape, accentColor, focused, value), composer), composer, dirty2 & 0xe | 0x6180000 | dirty2 & 0x70 | 0xc00, 199680,
+                    ComposableLambdas.rememberComposableLambda(856735358, new CurrencyFieldContent(fillColor, fieldShape, accentColor, focused, value), composer), composer, dirty2 & 0xe | 0x6180000 | dirty2 & 0x70 | 0xc00, 199680,
                     7824);
             // Error text appears only for a non-null errorText, 6 dp below the field.
             if (errorText != null) {
@@ -515,7 +515,7 @@ public final class WalletComposables {
             composer.startReplaceGroup(-1356769373);
             composer.end(false);
             Spacers.spacer(composer, SizeModifiers.height(resultModifier, 18.0F));
-            Surfaces.surface(SizeModifiers.fillFraction(resultModifier, 1.0F), null, ComposableLambdas.composableLambda(-1721453803, new BalanceLambda(hidden, firstDetail, secondDetail, density), composer), composer, 3078);
+            Surfaces.surface(SizeModifiers.fillFraction(resultModifier, 1.0F), null, ComposableLambdas.rememberComposableLambda(-1721453803, new BalanceLambda(hidden, firstDetail, secondDetail, density), composer), composer, 3078);
             // Closes the content column, then the card box.
             composer.end(true);
             composer.end(true);
@@ -1138,7 +1138,7 @@ public final class WalletComposables {
             // Density is captured together with items and activeIndex in the content lambda.
             float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
             Surfaces.surface(Paddings.paddingHV(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), RectangleShapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
-                    Shapes.rounded(18.0F)), 12.0F, 12.0F), null, ComposableLambdas.composableLambda(1662383656, new IndexedBannerContentLambda(density, items, activeIndex), composer), composer, 3072);
+                    Shapes.rounded(18.0F)), 12.0F, 12.0F), null, ComposableLambdas.rememberComposableLambda(1662383656, new IndexedBannerContentLambda(density, items, activeIndex), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1524,7 +1524,7 @@ public final class WalletComposables {
         }
     }
 
-    public static final void ProgressIndicator(int index, int changedFlags, ContentSlot content, Composer composer, Modifier modifier) {
+    public static final void ProgressIndicator(int index, int changedFlags, ComposableLambda content, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1414148141);
         int dirty = changedFlags | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2184,7 +2184,7 @@ public final class WalletComposables {
         }
     }
 
-    public static final void ActionIcon(Modifier modifier, ContentSlot content, Composer composer, int changedFlags) {
+    public static final void ActionIcon(Modifier modifier, ComposableLambda content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1990061100);
         // Slot 0 is always marked 6, and the modifier argument is replaced by EmptyModifier.
         int dirty = changedFlags | 6;

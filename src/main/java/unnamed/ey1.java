@@ -19,15 +19,15 @@ public final class ey1 implements Function2 {
    public final long d0;
    public final long e0;
    public final float f0;
-   public final w90 g0;
+   public final ComposableLambda g0;
    public final Function2 h0;
-   public final w90 i0;
+   public final ComposableLambda i0;
 
    /**
     * The changed argument is accepted but not stored.
     */
    public ey1(ed U, CoroutineScope V, Function0 W, Function1 X, xy1 Y, u33 Z, float a0, boolean b0, s23 c0, long d0, long e0, float f0,
-           w90 g0, Function2 h0, w90 i0, int changed) {
+           ComposableLambda g0, Function2 h0, ComposableLambda i0, int changed) {
       this.U = U;
       this.V = V;
       this.W = W;

@@ -20,7 +20,7 @@ public abstract class s4 {
         d = new yp0(0, factory);
     }
 
-    public static final void a(w90 content, xy1 modifier, Function2 leading, Function2 trailing, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, Composer composer, int flags) {
+    public static final void a(ComposableLambda content, xy1 modifier, Function2 leading, Function2 trailing, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, Composer composer, int flags) {
         xy1 modifier2;
         composer.startRestartGroup(1378716401);
         // The 48 fills the modifier slot. The h(null) and c(0.0f) checks fill the slots for fixed
@@ -28,7 +28,7 @@ public abstract class s4 {
         int changed = flags | 48 | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(leading) ? 2048 : 1024) | (composer.changedInstance(trailing) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536) | (composer.changed(containerColor) ? 1048576 : 524288) | (composer.changed(0.0f) ? 8388608 : 4194304) | (composer.changed(firstColor) ? 67108864 : 33554432) | (composer.changed(secondColor) ? 536870912 : 268435456);
         int changed2 = (composer.changed(thirdColor) ? 4 : 2) | (composer.changed(fourthColor) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (changed2 & 19) != 18)) {
-            w90 body = pz4.c(-652798794, new o4(leading, trailing, secondColor, thirdColor, fourthColor, firstColor, content), composer);
+            ComposableLambda body = ComposableLambdas.rememberComposableLambda(-652798794, new o4(leading, trailing, secondColor, thirdColor, fourthColor, firstColor, content), composer);
             int shifted = changed >> 12;
             uy1 companion = uy1.a;
             // Caller slots are shifted into pb3.a's slots. Shape 131072 >> 12 = 32 lands in the
@@ -46,7 +46,7 @@ public abstract class s4 {
         }
     }
 
-    public static final void b(w90 content, Composer composer, int flags) {
+    public static final void b(ComposableLambda content, Composer composer, int flags) {
         composer.startRestartGroup(-917637668);
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             Object rememberedValue = composer.rememberedValue();
@@ -74,7 +74,7 @@ public abstract class s4 {
                 Updater.updateKeyHash(hash, composer, hash, hashSetter);
             }
             Updater.set(m60.X, composer, materializeModifier);
-            content.h(composer, 6);
+            content.invoke(composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public abstract class s4 {
         }
     }
 
-    public static final void c(Function0 onClick, w90 content, xy1 modifier, Function2 leading, Function2 trailing, Function2 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, Composer composer, int flags, int flags2) {
+    public static final void c(Function0 onClick, ComposableLambda content, xy1 modifier, Function2 leading, Function2 trailing, Function2 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, Composer composer, int flags, int flags2) {
         int i3;
         composer.startRestartGroup(-867616355);
         // A slot is computed only when the caller left it empty (its bits are zero in flags or
@@ -138,7 +138,7 @@ public abstract class s4 {
         if (composer.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378 || (i5 & 1171) != 1170)) {
             // i3 >> 3 & 112 moves the modifier slot from third to second place. i5 >> 3 & 896
             // moves the settings slot into d's third slot, and 3072 marks the content slot.
-            d(onClick, modifier, settings, pz4.c(527420759, new r4(trailing, supporting, shape, containerColor, firstColor, secondColor, thirdColor, leading, content), composer), composer, i3 & 14 | 3072 | i3 >> 3 & 112 | i5 >> 3 & 896);
+            d(onClick, modifier, settings, ComposableLambdas.rememberComposableLambda(527420759, new r4(trailing, supporting, shape, containerColor, firstColor, secondColor, thirdColor, leading, content), composer), composer, i3 & 14 | 3072 | i3 >> 3 & 112 | i5 >> 3 & 896);
         } else {
             composer.skipToGroupEnd();
         }
@@ -151,7 +151,7 @@ public abstract class s4 {
     /**
      * Delegates the whole layout to the lh0 read from the composition value d.
      */
-    public static final void d(Function0 onClick, xy1 modifier, il0 settings, w90 content, Composer composer, int flags) {
+    public static final void d(Function0 onClick, xy1 modifier, il0 settings, ComposableLambda content, Composer composer, int flags) {
         int i2;
         composer.startRestartGroup(24925658);
         if ((flags & 6) == 0) {

@@ -20,7 +20,7 @@ import unnamed.v15;
 import unnamed.vc3;
 import unnamed.vq0;
 import unnamed.w15;
-import unnamed.w90;
+import unnamed.ComposableLambda;
 import unnamed.x15;
 import unnamed.yq0;
 import unnamed.ParcelableMutableIntState;
@@ -89,7 +89,7 @@ public final class MainActivity extends l90 {
         Window window = this.getWindow();
         edgeToEdgeImpl.b(window);
 
-        w90 content = new w90(-958862492, new av1(this, 0), true);
+        ComposableLambda content = new ComposableLambda(-958862492, new av1(this, 0), true);
         // Reusing an existing ua0 returns early, so the owner tags and setContentView below run
         // only when a new view is created.
         View existing = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
