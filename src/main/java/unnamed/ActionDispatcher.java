@@ -35,16 +35,16 @@ public final class ActionDispatcher implements Function2 {
         // Every branch passes the stored flags with bit 0 set and returns Unit.INSTANCE.
         switch (mode) {
             case 0:
-                ScreenUtils.render(firstName, arg2, composerObj, ChangedFlags.update(flagValue | 1));
+                ScreenUtils.render(firstName, arg2, composerObj, ChangedFlags.updateChangedFlags(flagValue | 1));
                 return unit;
             case 1:
-                DeviceScreenKt.showTitleAndSubtitle(firstName, arg2, composerObj, ChangedFlags.update(flagValue | 1));
+                DeviceScreenKt.showTitleAndSubtitle(firstName, arg2, composerObj, ChangedFlags.updateChangedFlags(flagValue | 1));
                 return unit;
             case 2:
-                DeviceScreenKt.showTitleAndSubtitle(firstName, arg2, composerObj, ChangedFlags.update(flagValue | 1));
+                DeviceScreenKt.showTitleAndSubtitle(firstName, arg2, composerObj, ChangedFlags.updateChangedFlags(flagValue | 1));
                 return unit;
             default:
-                InfoRowKt.show(firstName, arg2, composerObj, ChangedFlags.update(flagValue | 1));
+                InfoRowKt.show(firstName, arg2, composerObj, ChangedFlags.updateChangedFlags(flagValue | 1));
                 return unit;
         }
     }

@@ -34,7 +34,7 @@ public final class AppInfoText implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                KycScreenKt.InstructionHeader(this.title, this.summary, this.footer, composer, dq4.b(439));
+                KycScreenKt.InstructionHeader(this.title, this.summary, this.footer, composer, ChangedFlags.updateChangedFlags(439));
                 return unit;
             case 0:
                 Composer composer2 = (Composer) obj;

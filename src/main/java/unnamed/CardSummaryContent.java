@@ -77,7 +77,7 @@ public final class CardSummaryContent implements Function2 {
                 ((Integer) paramObject2).getClass();
                 // The cast above fails fast if the second argument is not an Integer. Kind 2
                 // forwards index with its lowest bit set, for example index 4 gives 5.
-                int chainBreak = ChangedFlagsHelper.updateChangedFlags(index | 1);
+                int chainBreak = ChangedFlags.updateChangedFlags(index | 1);
                 KycScreenKt.screenContent(cardName, frozen, label, (Function0) dto, (Function1) details, (Composer) paramObject, chainBreak);
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class CardSummaryContent implements Function2 {
                 CardInfo cardInfo = (CardInfo) this.details;
                 ((Integer) paramObject2).getClass();
                 // Kind 1 always forwards a flag value of 1, regardless of index or incoming flags.
-                int Flags = ChangedFlagsHelper.updateChangedFlags(1);
+                int Flags = ChangedFlags.updateChangedFlags(1);
                 CardDetailsKt.cardFace(dto, cardName, frozen, label, cardInfo, index, (Composer) paramObject, Flags);
                 return Unit.INSTANCE;
             }

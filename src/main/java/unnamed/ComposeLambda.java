@@ -144,7 +144,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onThird = (Function0) thirdValue;
                 Function0 onFourth = (Function0) fourthValue;
                 Composer composer = (Composer) composerArg;
-                SectionScreens.section(data, onSecond, onThird, onFourth, composer, dq4.b(1));
+                SectionScreens.section(data, onSecond, onThird, onFourth, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -494,7 +494,7 @@ public final class ComposeLambda implements Function2 {
                 Double ratio = (Double) thirdValue;
                 xy1 modifier = (xy1) fourthValue;
                 Composer composer = (Composer) composerArg;
-                TransactionScreens.amountRow(label, value, ratio, modifier, composer, dq4.b(3073));
+                TransactionScreens.amountRow(label, value, ratio, modifier, composer, ChangedFlags.updateChangedFlags(3073));
                 return unit;
             }
             case 3: {
@@ -709,7 +709,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onDismiss = (Function0) secondValue;
                 Function1 onSelect = (Function1) fourthValue;
                 Composer composer = (Composer) composerArg;
-                SelectionScreens.selectionList(options, selected, onDismiss, onSelect, composer, dq4.b(3457));
+                SelectionScreens.selectionList(options, selected, onDismiss, onSelect, composer, ChangedFlags.updateChangedFlags(3457));
                 return unit;
             }
             case 7: {
@@ -746,7 +746,7 @@ public final class ComposeLambda implements Function2 {
                 PanelState panelState = (PanelState) thirdValue;
                 PanelOptions panelOptions = (PanelOptions) fourthValue;
                 Composer composer = (Composer) composerArg;
-                PanelScreens.panel(onReselectCountry, modifier, panelState, panelOptions, composer, dq4.b(1));
+                PanelScreens.panel(onReselectCountry, modifier, panelState, panelOptions, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -755,7 +755,7 @@ public final class ComposeLambda implements Function2 {
                 LineState line = (LineState) thirdValue;
                 ComposableLambda slot = (ComposableLambda) fourthValue;
                 Composer composer = (Composer) composerArg;
-                ItemScreens.itemCard(item, window, line, slot, composer, dq4.b(1));
+                ItemScreens.itemCard(item, window, line, slot, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -764,7 +764,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onFirstAction = (Function0) secondValue;
                 Function0 onSecondAction = (Function0) thirdValue;
                 Composer composer = (Composer) composerArg;
-                CardScreens.cardSection(card, cards, onFirstAction, onSecondAction, composer, dq4.b(385));
+                CardScreens.cardSection(card, cards, onFirstAction, onSecondAction, composer, ChangedFlags.updateChangedFlags(385));
                 return unit;
             }
             case 11: {
@@ -773,7 +773,7 @@ public final class ComposeLambda implements Function2 {
                 xy1 modifier = (xy1) thirdValue;
                 Function3 content = (Function3) fourthValue;
                 Composer composer = (Composer) composerArg;
-                ComposableHelpers.titledSection(titleText, message, modifier, content, composer, dq4.b(3127));
+                ComposableHelpers.titledSection(titleText, message, modifier, content, composer, ChangedFlags.updateChangedFlags(3127));
                 return unit;
             }
             default: {
@@ -782,7 +782,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onAction = (Function0) secondValue;
                 xy1 modifier = (xy1) fourthValue;
                 Composer composer = (Composer) composerArg;
-                ComposableHelpers.messageBanner(titleText, message, onAction, modifier, composer, dq4.b(1));
+                ComposableHelpers.messageBanner(titleText, message, onAction, modifier, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
         }

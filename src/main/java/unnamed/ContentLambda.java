@@ -31,7 +31,7 @@ public final class ContentLambda extends nl1 implements Function2 {
         ((Number) obj2).intValue();
         // The flags are computed from the same constant on every call, and the stored flags field
         // is not used.
-        int updatedFlags = dq4.b(1600519);
+        int updatedFlags = ChangedFlags.updateChangedFlags(1600519);
         a02.b(this.$enabled, this.$icon, this.$shape, this.$colors, this.$label, this.$trailingIcon, composer, updatedFlags);
         return Unit.INSTANCE;
     }

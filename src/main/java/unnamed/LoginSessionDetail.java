@@ -267,7 +267,7 @@ public final class LoginSessionDetail implements Function2 {
          }
          default: {
             Composer $composer = (Composer) p1;
-            int changedFlags = dq4.b(1);
+            int changedFlags = ChangedFlags.updateChangedFlags(1);
             DeviceScreenKt.SessionItem(session, isCurrent, this.onRevoke, $composer, changedFlags);
             return unit;
          }

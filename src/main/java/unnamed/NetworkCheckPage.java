@@ -31,7 +31,7 @@ public final class NetworkCheckPage implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DepositScreenKt.DepositHint(this.addressVerified, this.accountBound, composer, dq4.b(1));
+                DepositScreenKt.DepositHint(this.addressVerified, this.accountBound, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 0:
                 Composer composer2 = (Composer) obj;

@@ -16,7 +16,7 @@ public final class ScreenAction implements Function2 {
     }
 
     /**
-     * Both index values take the same path: target receives content with dq4.b(7), and Unit.INSTANCE is
+     * Both index values take the same path: target receives content with ChangedFlags.updateChangedFlags(7), and Unit.INSTANCE is
      * always returned.
      */
     @Override
@@ -24,11 +24,11 @@ public final class ScreenAction implements Function2 {
         Composer currentComposer = (Composer) composer;
         switch (this.index) {
             case 0: {
-                this.target.b(this.content, currentComposer, dq4.b(7));
+                this.target.b(this.content, currentComposer, ChangedFlags.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {
-                this.target.b(this.content, currentComposer, dq4.b(7));
+                this.target.b(this.content, currentComposer, ChangedFlags.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }
