@@ -1277,7 +1277,7 @@ public abstract class SupportTicketScreensKt {
             xy1 rootBackground = qz3.d(AppColors.screenBackground(composer), rootModifier);
             pi columnArrangement = ti.c;
             t70 rootPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
-            int rootKeyHash = Long.hashCode(qz4.b(composer));
+            int rootKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             xy1 rootMaterialized = wz4.d(composer, rootBackground);
             composer.startReusableNode();
@@ -1314,7 +1314,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(-1981054388);
                 xy1 contentModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 t70 contentPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
-                int contentKeyHash = Long.hashCode(qz4.b(composer));
+                int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
                 xy1 contentMaterialized = wz4.d(composer, contentModifier);
                 composer.startReusableNode();
@@ -1348,7 +1348,7 @@ public abstract class SupportTicketScreensKt {
                 showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
                 xy1 progressModifier = u43.d(modifierCompanion);
                 mt2 progressPolicy = lt2.a(new ri(6.0F, true, new c(1)), rowAlignment, composer, 6);
-                int progressKeyHash = Long.hashCode(qz4.b(composer));
+                int progressKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
                 xy1 progressMaterialized = wz4.d(composer, progressModifier);
                 composer.startReusableNode();
@@ -1533,7 +1533,7 @@ public abstract class SupportTicketScreensKt {
                     SupportSections.sectionTitle("\u95ee\u9898\u5206\u7c7b", composer, 6);
                     hy4.a(composer, u43.e(modifierCompanion, 8.0F));
                     t70 categoryListPolicy = r70.a(new ri(8.0F, true, new c(1)), columnAlignment, composer, 6);
-                    int categoryListKeyHash = Long.hashCode(qz4.b(composer));
+                    int categoryListKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap categoryListLocals = composer.currentCompositionLocalMap();
                     xy1 categoryListMaterialized = wz4.d(composer, modifierCompanion);
                     composer.startReusableNode();
@@ -1591,7 +1591,7 @@ public abstract class SupportTicketScreensKt {
                 hy4.a(composer, u43.e(modifierCompanion, 20.0F));
                 xy1 buttonRowModifier = u43.d(modifierCompanion);
                 mt2 buttonRowPolicy = lt2.a(new ri(10.0F, true, new c(1)), rowAlignment, composer, 6);
-                int buttonRowKeyHash = Long.hashCode(qz4.b(composer));
+                int buttonRowKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                 xy1 buttonRowMaterialized = wz4.d(composer, buttonRowModifier);
                 composer.startReusableNode();
@@ -1653,7 +1653,7 @@ public abstract class SupportTicketScreensKt {
                     composer.startReplaceGroup(-1273298437);
                     xy1 missingModifier = sh4.f(u43.b(modifierCompanion), 16.0F);
                     t70 missingPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
-                    int missingKeyHash = Long.hashCode(qz4.b(composer));
+                    int missingKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap missingLocals = composer.currentCompositionLocalMap();
                     xy1 missingMaterialized = wz4.d(composer, missingModifier);
                     composer.startReusableNode();
@@ -1686,7 +1686,7 @@ public abstract class SupportTicketScreensKt {
                     composer.startReplaceGroup(-1272485276);
                     xy1 detailModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
                     t70 detailPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
-                    int detailKeyHash = Long.hashCode(qz4.b(composer));
+                    int detailKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap detailLocals = composer.currentCompositionLocalMap();
                     xy1 detailMaterialized = wz4.d(composer, detailModifier);
                     composer.startReusableNode();
@@ -1743,7 +1743,7 @@ public abstract class SupportTicketScreensKt {
                     } else {
                         composer.startReplaceGroup(1650262489);
                         t70 messagesPolicy = r70.a(new ri(8.0F, true, new c(1)), columnAlignment, composer, 6);
-                        int messagesKeyHash = Long.hashCode(qz4.b(composer));
+                        int messagesKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                         CompositionLocalMap messagesLocals = composer.currentCompositionLocalMap();
                         xy1 messagesMaterialized = wz4.d(composer, modifierCompanion);
                         composer.startReusableNode();
@@ -1812,7 +1812,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(-1980509875);
                 xy1 listModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 t70 listPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
-                int listKeyHash = Long.hashCode(qz4.b(composer));
+                int listKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
                 xy1 listMaterialized = wz4.d(composer, listModifier);
                 composer.startReusableNode();

@@ -56,7 +56,7 @@ public abstract class s4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             nw1 measurePolicy = (nw1) rememberedValue;
-            int hash = qz4.a(composer);
+            int hash = Composables.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             xy1 materializeModifier = wz4.d(composer, uy1.a);
             ta0.h.getClass();
