@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * On a(), every pending entry's observer is removed from the shared set and then told to run a().
  */
-public final class DisposableGroup implements ep2 {
+public final class DisposableGroup implements RememberObserver {
     public final Set disposables;
     /**
      * The array starts with 16 slots. W holds the number of used slots.
@@ -17,24 +17,24 @@ public final class DisposableGroup implements ep2 {
     }
 
     @Override
-    public final void a() {
+    public final void onRemembered() {
         z12 actions = this.pendingActions;
         Object[] items = actions.U;
         int count = actions.W;
         // Only the first W slots are read, so unused array capacity is skipped.
         for (int index = 0; index < count; index++) {
-            ep2 observer = ((t31) items[index]).a;
-            // The observer is removed from the set before its own a() runs.
+            RememberObserver observer = ((t31) items[index]).a;
+            // The observer is removed from the set before its own onRemembered() runs.
             this.disposables.remove(observer);
-            observer.a();
+            observer.onRemembered();
         }
     }
 
     @Override
-    public final void b() {
+    public final void onForgotten() {
     }
 
     @Override
-    public final void d() {
+    public final void onAbandoned() {
     }
 }
