@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class FrameClockLookup {
     public static final ds2 frameClockKey = new ds2();
 
-    public static final kc getMonotonicFrameClock(CoroutineContext context) {
-        kc monotonicFrameClock = (kc) context.get(b02.a0);
+    public static final MonotonicFrameClock getMonotonicFrameClock(CoroutineContext context) {
+        MonotonicFrameClock monotonicFrameClock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
         if (monotonicFrameClock != null) {
             return monotonicFrameClock;
         }
