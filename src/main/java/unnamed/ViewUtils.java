@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Arrays;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ViewUtils {
@@ -58,7 +59,7 @@ public abstract class ViewUtils {
             composer.updateRememberedValue(effectBlock);
         }
         Function2 effect = (Function2) effectBlock;
-        EffectContext effectContext = composer.applyCoroutineContext;
+        CoroutineContext effectContext = composer.applyCoroutineContext;
 
         Object[] effectKeys = Arrays.copyOf(keys, keys.length);
         // The key count takes part in the change check, so changing how many keys are passed also
