@@ -1,0 +1,182 @@
+// Stand-in for androidx.compose.runtime State / MutableState / MutableIntState, SnapshotStateKt
+// (mutableStateOf, rememberUpdatedState, collectAsState, produceState), RememberSaveableKt and the
+// bits of the snapshot system that ParcelableMutableIntState calls. There is one global snapshot:
+// a write takes effect at once and schedules a recomposition (Recomposer).
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+interface State<T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+interface MutableIntState {
+    var intValue: Int
+}
+
+/** SnapshotMutationPolicy: when a write counts as a change. */
+fun interface SnapshotMutationPolicy {
+    fun equivalent(a: Any?, b: Any?): Boolean
+}
+
+object Policies {
+    @JvmField val STRUCTURAL_EQUALITY = SnapshotMutationPolicy { a, b -> a == b }
+    @JvmField val REFERENTIAL_EQUALITY = SnapshotMutationPolicy { a, b -> a === b }
+    @JvmField val NEVER_EQUAL = SnapshotMutationPolicy { _, _ -> false }
+}
+
+/** The object mutableStateOf returns. */
+class SnapshotMutableStateImpl<T>(initial: T, private val policy: SnapshotMutationPolicy) : MutableState<T> {
+    @Volatile
+    private var current: T = initial
+
+    override var value: T
+        get() = current
+        set(value) {
+            if (!policy.equivalent(current, value)) {
+                current = value
+                Recomposer.scheduleRecompose()
+            }
+        }
+
+    fun getPolicy(): SnapshotMutationPolicy = policy
+
+    override fun toString() = "MutableState(value=$current)@${hashCode()}"
+}
+
+// ---- the snapshot calls of ParcelableMutableIntState ----
+
+open class SnapshotFrame(private val id: Long) {
+    fun getId(): Long = id
+}
+
+/** The global snapshot, the only one the stand-in has. */
+class GlobalFrame : SnapshotFrame(1L)
+
+/** A state object's value record; records chain through next. */
+abstract class SnapshotRecord {
+    @JvmField var next: SnapshotRecord? = null
+}
+
+class IntRecord(@JvmField var value: Int, @JvmField val snapshotId: Long) : SnapshotRecord()
+
+/** StateObjectImpl: a state object that keeps its value in records. */
+abstract class StateObjectBase {
+    abstract fun getFirstStateRecord(): SnapshotRecord
+
+    abstract fun setFirstStateRecord(record: SnapshotRecord)
+
+    open fun mergeRecords(peek: SnapshotRecord, prev: SnapshotRecord, next: SnapshotRecord): SnapshotRecord? = null
+}
+
+object Snapshots {
+    @JvmField val LOCK = Any()
+    private val global = GlobalFrame()
+
+    @JvmStatic fun current(): SnapshotFrame = global
+
+    /** With one snapshot, the head record is the one every read sees. */
+    @JvmStatic fun readable(record: SnapshotRecord, state: StateObjectBase): SnapshotRecord = record
+
+    @JvmStatic fun latest(record: SnapshotRecord): SnapshotRecord = record
+
+    @JvmStatic
+    fun overwritable(first: SnapshotRecord, state: StateObjectBase, frame: SnapshotFrame, latest: SnapshotRecord): SnapshotRecord = latest
+
+    @JvmStatic
+    fun notifyWrite(frame: SnapshotFrame, state: Any?) {
+        Recomposer.scheduleRecompose()
+    }
+}
+
+/** Parcelable.Creator of the parcelable states; kind 5 is the int state. */
+class StateCreator<T>(private val kind: Int) : Parcelable.Creator<T> {
+    @Suppress("UNCHECKED_CAST")
+    override fun createFromParcel(parcel: Parcel): T = when (kind) {
+        5 -> ParcelableMutableIntState(parcel.readInt()) as T
+        else -> throw IllegalArgumentException("Unknown state kind $kind")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun newArray(size: Int): Array<T> = when (kind) {
+        5 -> arrayOfNulls<ParcelableMutableIntState>(size) as Array<T>
+        else -> throw IllegalArgumentException("Unknown state kind $kind")
+    }
+}
+
+// ---- SnapshotStateKt ----
+
+/** What a produceState producer runs in: the state it writes plus a coroutine scope. */
+class ProduceStateScope<T>(private val state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+    MutableState<T> by state, CoroutineScope
+
+object SnapshotStates {
+    @JvmStatic
+    fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, Policies.STRUCTURAL_EQUALITY)
+
+    /** A remembered state that is given the latest value on every pass. */
+    @JvmStatic
+    fun <T> rememberUpdatedState(value: T, composer: Composer): MutableState<T> {
+        @Suppress("UNCHECKED_CAST")
+        val state = composer.remember { mutableStateOf(value) } as MutableState<T>
+        state.value = value
+        return state
+    }
+
+    /** A state that follows the flow: it starts at the flow's value, a collector keeps it current. */
+    @JvmStatic
+    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> {
+        @Suppress("UNCHECKED_CAST")
+        val state = composer.remember { mutableStateOf(flow.value) } as MutableState<T>
+        Effects.launchedEffect(suspendBlock { flow.collect { state.value = it } }, composer, flow)
+        return state
+    }
+
+    @JvmStatic
+    fun <T> produceState(initial: T, key1: Any?, key2: Any?, producer: Function2<*, *, *>, composer: Composer, changed: Int): State<T> {
+        @Suppress("UNCHECKED_CAST")
+        val state = composer.remember { mutableStateOf(initial) } as MutableState<T>
+        @Suppress("UNCHECKED_CAST")
+        val run = producer as suspend ProduceStateScope<T>.() -> Unit
+        Effects.launchedEffect(key1, key2, suspendBlock { ProduceStateScope(state, coroutineContext).run() }, composer)
+        return state
+    }
+}
+
+/** remember(*inputs) { init() }: a value kept while the inputs stay equal. */
+object RememberSaveable {
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, init: Function0<*>, composer: Composer, changed: Int): Any? {
+        var invalid = false
+        for (input in inputs) invalid = invalid or composer.changed(input)
+        var value = composer.rememberedValue()
+        if (invalid || value === Composer.Empty) {
+            value = init.invoke()
+            composer.updateRememberedValue(value)
+        }
+        return value
+    }
+}
+
+/** remember { factory() } on the composer. */
+internal inline fun Composer.remember(factory: () -> Any?): Any? {
+    var value = rememberedValue()
+    if (value === Composer.Empty) {
+        value = factory()
+        updateRememberedValue(value)
+    }
+    return value
+}
+
+/** A suspend block as the Function2 (scope, continuation) that effects launch. */
+@Suppress("UNCHECKED_CAST")
+internal fun suspendBlock(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> =
+    block as Function2<Any?, Any?, Any?>
