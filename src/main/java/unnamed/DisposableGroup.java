@@ -8,9 +8,9 @@ import java.util.Set;
 public final class DisposableGroup implements RememberObserver {
     public final Set disposables;
     /**
-     * The array starts with 16 slots. W holds the number of used slots.
+     * The array starts with 16 slots. size holds the number of used slots.
      */
-    public final z12 pendingActions = new z12(new t31[16]);
+    public final MutableVector pendingActions = new MutableVector(new RememberObserverHolder[16]);
 
     public DisposableGroup(Set set) {
         this.disposables = set;
@@ -18,12 +18,12 @@ public final class DisposableGroup implements RememberObserver {
 
     @Override
     public final void onRemembered() {
-        z12 actions = this.pendingActions;
-        Object[] items = actions.U;
-        int count = actions.W;
-        // Only the first W slots are read, so unused array capacity is skipped.
+        MutableVector actions = this.pendingActions;
+        Object[] items = actions.content;
+        int count = actions.size;
+        // Only the first size slots are read, so unused array capacity is skipped.
         for (int index = 0; index < count; index++) {
-            RememberObserver observer = ((t31) items[index]).a;
+            RememberObserver observer = ((RememberObserverHolder) items[index]).wrapped;
             // The observer is removed from the set before its own onRemembered() runs.
             this.disposables.remove(observer);
             observer.onRemembered();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class RowRange implements RangeBase, Iterable, KotlinMarker {
-    public final GroupTable table;
+public final class RowRange implements RangeBase, Iterable, KMappedMarker {
+    public final SlotTable table;
     public final int group;
     public final int version;
 
-    public RowRange(GroupTable groupTable, int i, int i2) {
+    public RowRange(SlotTable groupTable, int i, int i2) {
         this.table = groupTable;
         this.group = i;
         this.version = i2;
@@ -30,7 +31,7 @@ public final class RowRange implements RangeBase, Iterable, KotlinMarker {
 
     @Override // java.lang.Iterable
     public final Iterator iterator() {
-        GroupTable groupTable = this.table;
+        SlotTable groupTable = this.table;
         // Fails if the table's version has changed since this range was made, instead of iterating
         // stale groups.
         if (groupTable.version != this.version) {
