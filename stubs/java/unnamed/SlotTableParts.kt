@@ -1,6 +1,6 @@
 // Stand-in for the androidx.compose.runtime internals that the first-commit runtime copies touch:
 // MutableVector, RememberObserverHolder, the SlotTable's group array (five ints a group, the fourth
-// the group's size) and the iteration over a group's children. The stand-in composer keeps its own
+// the group's size). The stand-in composer keeps its own
 // group tree (Composer.kt) and does not use these.
 package unnamed
 
@@ -19,17 +19,5 @@ class SlotTable {
 
     fun checkGroup(group: Int) {
         if (group < 0 || group >= groups.size / 5) throw IllegalArgumentException("Invalid group index $group")
-    }
-}
-
-/** The children of a group, from start to end, one sibling after the other. */
-class GroupIterator(private val table: SlotTable, private var index: Int, private val end: Int) : Iterator<Any?> {
-    override fun hasNext(): Boolean = index < end
-
-    override fun next(): Any? {
-        if (index >= end) throw NoSuchElementException()
-        val group = index
-        index += table.groups[group * 5 + 3]
-        return RowRange(table, group, table.version)
     }
 }
