@@ -30,21 +30,21 @@ public final class ActionDispatcher implements Function2 {
         String arg2 = this.secondName;
         String firstName = this.firstName;
 
-        ComposerHandle composerObj = (ComposerHandle) composer;
+        Composer composerObj = (Composer) composer;
         // Modes 1 and 2 call the same function; any mode outside 0 to 2 falls to InfoRowKt.show.
         // Every branch passes the stored flags with bit 0 set and returns Unit.INSTANCE.
         switch (mode) {
             case 0:
-                ScreenUtils.render(firstName, arg2, composerObj, ChangedFlags.update(flagValue | 1));
+                ScreenUtils.render(firstName, arg2, composerObj, ChangedFlags.updateChangedFlags(flagValue | 1));
                 return unit;
             case 1:
-                DeviceScreenKt.showTitleAndSubtitle(firstName, arg2, composerObj, ChangedFlags.update(flagValue | 1));
+                DeviceScreenKt.showTitleAndSubtitle(firstName, arg2, composerObj, ChangedFlags.updateChangedFlags(flagValue | 1));
                 return unit;
             case 2:
-                DeviceScreenKt.showTitleAndSubtitle(firstName, arg2, composerObj, ChangedFlags.update(flagValue | 1));
+                DeviceScreenKt.showTitleAndSubtitle(firstName, arg2, composerObj, ChangedFlags.updateChangedFlags(flagValue | 1));
                 return unit;
             default:
-                InfoRowKt.show(firstName, arg2, composerObj, ChangedFlags.update(flagValue | 1));
+                InfoRowKt.show(firstName, arg2, composerObj, ChangedFlags.updateChangedFlags(flagValue | 1));
                 return unit;
         }
     }

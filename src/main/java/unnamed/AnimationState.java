@@ -13,8 +13,8 @@ public final class AnimationState {
     public final an3 converter;
     public final Object threshold;
     public final pe state;
-    public final cd2 runningState;
-    public final cd2 targetState;
+    public final SnapshotMutableStateImpl runningState;
+    public final SnapshotMutableStateImpl targetState;
     public final m22 mutex;
     public final c73 defaultSpec;
     public final ue defaultLowerBound;
@@ -46,8 +46,8 @@ public final class AnimationState {
         this.converter = converter;
         this.threshold = threshold;
         this.state = new pe(converter, initialValue, null, 60);
-        this.runningState = ux4.c(Boolean.FALSE);
-        this.targetState = ux4.c(initialValue);
+        this.runningState = SnapshotStates.mutableStateOf(Boolean.FALSE);
+        this.targetState = SnapshotStates.mutableStateOf(initialValue);
         this.mutex = new m22();
         this.defaultSpec = new c73(threshold);
         ue vector = this.state.W;
@@ -71,7 +71,7 @@ public final class AnimationState {
         // the running flag is cleared.
         animationState.X = Long.MIN_VALUE;
         Boolean stopped = Boolean.FALSE;
-        cd2 running = this.runningState;
+        SnapshotMutableStateImpl running = this.runningState;
         running.setValue(stopped);
     }
 

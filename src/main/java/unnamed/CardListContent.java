@@ -51,7 +51,7 @@ public final class CardListContent implements Function3 {
         UiModifier rootModifier = ModifierOps.apply(modifier, widthValue, modifierLambda);
         ColumnMeasurePolicy mt = ColumnPolicies.measurePolicy(Arrangements.top, EmptyMarker.start, composer, 0);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-        LocalMap localDensity = composer.currentCompositionLocalMap();
+        CompositionLocalMap localDensity = composer.currentCompositionLocalMap();
         UiModifier modifiedRoot = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNodes.companion.getClass();
         // A node is created only on first insertion; later compositions reuse the existing one.
@@ -65,18 +65,18 @@ public final class CardListContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(policySetter, composer, mt);
-        Updaters.set(localMapSetter, composer, localDensity);
-        Updaters.set(keyHashSetter, composer, hashCode2);
-        Updaters.initialize(composer);
-        Updaters.set(composeSlotDispatcher, composer, modifiedRoot);
+        Updater.set(policySetter, composer, mt);
+        Updater.set(localMapSetter, composer, localDensity);
+        Updater.set(keyHashSetter, composer, hashCode2);
+        Updater.reconcile(composer);
+        Updater.set(composeSlotDispatcher, composer, modifiedRoot);
         MutableState mutableState = keyword;
         String str = (String) mutableState.getValue();
         // The update lambda is rebuilt only when the state instance changes or the slot is still
         // empty. Otherwise the remembered one is reused.
         boolean zF = composer.changed(mutableState);
         Object objO = composer.rememberedValue();
-        if (zF || objO == EmptyKey.empty) {
+        if (zF || objO == Composer.Empty) {
             StateUpdateLambda updateLambda = new StateUpdateLambda(mutableState, 0);
             composer.updateRememberedValue(updateLambda);
             objO = updateLambda;
@@ -110,7 +110,7 @@ public final class CardListContent implements Function3 {
         }
         boolean zF2 = composer.changed(mutableState2);
         Object objO2 = composer.rememberedValue();
-        if (zF2 || objO2 == EmptyKey.empty) {
+        if (zF2 || objO2 == Composer.Empty) {
             StateUpdateLambda updateLambda2 = new StateUpdateLambda(mutableState2, 1);
             composer.updateRememberedValue(updateLambda2);
             objO2 = updateLambda2;
@@ -126,7 +126,7 @@ public final class CardListContent implements Function3 {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(1));
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, EmptyMarker.centerVertically, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localDensity2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localDensity2 = composer.currentCompositionLocalMap();
             UiModifier rowRootModifier = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             composer.startReusableNode();
@@ -135,17 +135,17 @@ public final class CardListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(policySetter, composer, rowPolicy);
-            Updaters.set(localMapSetter, composer, localDensity2);
-            Updaters.set(keyHashSetter, composer, hashCode3);
-            Updaters.initialize(composer);
-            Updaters.set(composeSlotDispatcher, composer, rowRootModifier);
+            Updater.set(policySetter, composer, rowPolicy);
+            Updater.set(localMapSetter, composer, localDensity2);
+            Updater.set(keyHashSetter, composer, hashCode3);
+            Updater.reconcile(composer);
+            Updater.set(composeSlotDispatcher, composer, rowRootModifier);
             MutableState mutableState3 = searchText;
             // The all-cards chip is marked selected when the state text is blank.
             boolean zB = StringUtils.isBlank((String) mutableState3.getValue());
             boolean zF3 = composer.changed(mutableState3);
             Object objO3 = composer.rememberedValue();
-            if (zF3 || objO3 == EmptyKey.empty) {
+            if (zF3 || objO3 == Composer.Empty) {
                 objO3 = new StateResetLambda(mutableState3, 1);
                 composer.updateRememberedValue(objO3);
             }
@@ -160,7 +160,7 @@ public final class CardListContent implements Function3 {
                 // composer slot, so skipping one would shift the slots that follow.
                 boolean zF4 = composer.changed(mutableState3) | composer.changedInstance(cardDto);
                 Object objO4 = composer.rememberedValue();
-                if (zF4 || objO4 == EmptyKey.empty) {
+                if (zF4 || objO4 == Composer.Empty) {
                     objO4 = new CardSelectLambda(1, cardDto, mutableState3);
                     composer.updateRememberedValue(objO4);
                 }

@@ -77,7 +77,7 @@ public final class CardSummaryContent implements Function2 {
                 ((Integer) paramObject2).getClass();
                 // The cast above fails fast if the second argument is not an Integer. Kind 2
                 // forwards index with its lowest bit set, for example index 4 gives 5.
-                int chainBreak = ChangedFlagsHelper.updateChangedFlags(index | 1);
+                int chainBreak = ChangedFlags.updateChangedFlags(index | 1);
                 KycScreenKt.screenContent(cardName, frozen, label, (Function0) dto, (Function1) details, (Composer) paramObject, chainBreak);
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class CardSummaryContent implements Function2 {
                 CardInfo cardInfo = (CardInfo) this.details;
                 ((Integer) paramObject2).getClass();
                 // Kind 1 always forwards a flag value of 1, regardless of index or incoming flags.
-                int Flags = ChangedFlagsHelper.updateChangedFlags(1);
+                int Flags = ChangedFlags.updateChangedFlags(1);
                 CardDetailsKt.cardFace(dto, cardName, frozen, label, cardInfo, index, (Composer) paramObject, Flags);
                 return Unit.INSTANCE;
             }
@@ -136,7 +136,7 @@ public final class CardSummaryContent implements Function2 {
                 Updater.set(NodeSetters.setLocalMap, composer, locals);
                 Integer hashInt = hashCode;
                 Updater.set(NodeSetters.setKeyHash, composer, hashInt);
-                Updater.commit(composer);
+                Updater.reconcile(composer);
                 Updater.set(NodeSetters.setModifier, composer, materialized);
 
                 // Translucent decoration in the top end corner of the card
@@ -160,7 +160,7 @@ public final class CardSummaryContent implements Function2 {
                 }
                 Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
                 Updater.set(NodeSetters.setLocalMap, composer, columnLocals);
-                InlineHelpers.setKeyHash(columnHash, composer, NodeSetters.setKeyHash, composer);
+                SharedUtils.bindAndAttach(columnHash, composer, NodeSetters.setKeyHash, composer);
                 Updater.set(NodeSetters.setModifier, composer, columnModifier);
 
                 // Header row: card name and brand
@@ -178,7 +178,7 @@ public final class CardSummaryContent implements Function2 {
                 }
                 Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
                 Updater.set(NodeSetters.setLocalMap, composer, rowLocals);
-                InlineHelpers.setKeyHash(rowHash, composer, NodeSetters.setKeyHash, composer);
+                SharedUtils.bindAndAttach(rowHash, composer, NodeSetters.setKeyHash, composer);
                 Updater.set(NodeSetters.setModifier, composer, rowModifier);
                 Locale locale = Locale.US;
                 // Locale.US keeps upper-casing independent of the device locale, so letters such
@@ -256,7 +256,7 @@ public final class CardSummaryContent implements Function2 {
                 }
                 Updater.set(NodeSetters.setMeasurePolicy, composer, footerPolicy);
                 Updater.set(NodeSetters.setLocalMap, composer, footerLocals);
-                InlineHelpers.setKeyHash(footerHash, composer, NodeSetters.setKeyHash, composer);
+                SharedUtils.bindAndAttach(footerHash, composer, NodeSetters.setKeyHash, composer);
                 Updater.set(NodeSetters.setModifier, composer, footerMaterialized);
                 String labelValue = label;
                 // Null and blank labels both fall back to "U CARD" before upper-casing.

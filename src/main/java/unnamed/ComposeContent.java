@@ -21,20 +21,20 @@ public final class ComposeContent implements Function3 {
     public final Object config;
     public final Function0 onAction;
     public final Object items;
-    public final MutableValueState amountState;
+    public final MutableState amountState;
     public final Object addressInput;
     public final Object network;
     public final Function1 onCopy;
     public final Object selection;
-    public final ValueState addressState;
-    public final ValueState isGenerating;
+    public final MutableState addressState;
+    public final MutableState isGenerating;
 
     /**
      * Builds mode 1. Here config holds a CardItem, items holds a nullable Function0,
      * addressInput holds a String and network holds a CardTheme. The fields selection,
      * addressState and isGenerating each receive a mutable state.
      */
-    public ComposeContent(CardItem cardItem, Function0 valueProvider, Function0 valueProvider2, MutableValueState mutableState, String str, CardTheme cardTheme, Function1 stringCallback, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4) {
+    public ComposeContent(CardItem cardItem, Function0 valueProvider, Function0 valueProvider2, MutableState mutableState, String str, CardTheme cardTheme, Function1 stringCallback, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.stateIndex = 1;
         this.config = cardItem;
         this.onAction = valueProvider;
@@ -64,7 +64,7 @@ public final class ComposeContent implements Function3 {
                 DepositAddressDto depositAddressDto = (DepositAddressDto) this.addressInput;
                 DepositNetworkDto selectedNetwork = (DepositNetworkDto) this.network;
                 HiViewModel viewModel = (HiViewModel) this.selection;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 LayoutPolicy centerVertically = EmptyMarker.CENTER_VERTICALLY;
                 // When the flags report no changed input and the composer permits skipping, the
@@ -84,33 +84,33 @@ public final class ComposeContent implements Function3 {
                 // clears.
                 if (error == null) {
                     composer.startReplaceGroup(2136014079);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(2136014080);
                     WalletComposables.messageText(error, MessageTone.DANGER, composer, 48, 0);
                     SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 10.0F));
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // Without a workspace, only the sync hint renders and nothing below runs. The
                 // group is closed before the early return so groups stay balanced.
                 if (workspaceDto == null) {
                     composer.startReplaceGroup(2136138297);
                     WalletComposables.hintText("\u6b63\u5728\u540c\u6b65\u8d26\u6237\u2026", null, composer, 6);
-                    composer.endGroup(false);
+                    composer.end(false);
                     return unit;
                 }
                 composer.startReplaceGroup(2136211333);
-                composer.endGroup(false);
+                composer.end(false);
                 // An empty network list also ends the sheet after its hint, so the address area
                 // and the bottom button never show.
                 if (networks.isEmpty()) {
                     composer.startReplaceGroup(2136246611);
                     WalletComposables.hintText("\u5145\u503c\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002", null, composer, 6);
-                    composer.endGroup(false);
+                    composer.end(false);
                     return unit;
                 }
                 composer.startReplaceGroup(2136325413);
-                composer.endGroup(false);
+                composer.end(false);
                 composer.startReplaceGroup(-2009293210);
                 Iterator iterator = networks.iterator();
                 NodeFactory nodeFactory;
@@ -140,7 +140,7 @@ public final class ComposeContent implements Function3 {
                         composer.startReplaceGroup(-589124159);
                         background = StateReader.surface(composer);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     ModifierChain withBackground = BackgroundModifiers.background(clipped, background, rectangle);
                     long borderColor;
                     if (selected) {
@@ -150,7 +150,7 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-589120231);
                         borderColor = StateReader.outline(composer);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     ModifierChain bordered = Border.border(withBackground, 1.0F, borderColor, CornerRadius.rounded(15.0F));
                     // The non-short-circuit | keeps all three changed checks running every time,
@@ -170,7 +170,7 @@ public final class ComposeContent implements Function3 {
                     // otherwise, and its policy, locals, hash and modifier are set in exactly this
                     // order.
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ModifierChain rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class ComposeContent implements Function3 {
                     ModifierChain badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.size(modifier, 36.0F), CornerRadius.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
                     BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(EmptyMarker.CENTER, false);
                     int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap badgeLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                     ModifierChain badgeMaterialized = ModifierLayout.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -202,13 +202,13 @@ public final class ComposeContent implements Function3 {
                     // example, "ABCDE" becomes "ABC".
                     DialogBuilder.text(StringOps.take(item.asset, 3), null, ColorFactory.color(4292673372L), null, DurationUnits.sp(10), null, ButtonStyle.BADGE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the badge box node.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Weight 1 with fill lets the text column take the remaining row width beside
                     // the badge and the selection icon.
                     FillModifier weight = new FillModifier(1.0F, true);
                     ColumnMeasure columnPolicy = ColumnFactory.columnMeasurePolicy(ArrangementPolicy.TOP, EmptyMarker.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     ModifierChain columnMaterialized = ModifierLayout.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -242,22 +242,22 @@ public final class ComposeContent implements Function3 {
                     long hintSize = DurationUnits.sp(12);
                     DialogBuilder.text(hint, null, StateReader.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the text column node.
-                    composer.endGroup(true);
+                    composer.end(true);
                     if (selected) {
                         composer.startReplaceGroup(1384503169);
                         IconPainter selectedIcon = SelectionIcons.selected();
                         long tint = StateReader.accent(composer);
                         IconComposable.icon(selectedIcon, null, ModifierScale.size(modifier, 18.0F), tint, composer, 432, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1384620969);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // Closes the row node opened for this item.
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 // Closes the group opened before the loop.
-                composer.endGroup(false);
+                composer.end(false);
                 SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 6.0F));
                 long labelSize = DurationUnits.sp(12);
                 DialogBuilder.text("\u5145\u503c\u5730\u5740", null, StateReader.textSecondary(composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -287,13 +287,13 @@ public final class ComposeContent implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     WalletComposables.loadingButton(buttonText, null, null, false, loading, (Function0) onClick, composer, 0, 14);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(2139680202);
                     ModifierChain boxModifier = BoxSizing.symmetricPadding(Border.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.fillMaxWidth(modifier, 1.0F), CornerRadius.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), CornerRadius.rounded(15.0F)), 12.0F, 12.0F);
                     RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(ArrangementPolicy.START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ModifierChain rowMaterialized = ModifierLayout.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -324,7 +324,7 @@ public final class ComposeContent implements Function3 {
                     ModifierChain copyModifier = BoxSizing.symmetricPaddingWithDefaults(ClickableModifiers.clickable(copyBackground, false, null, null, (Function0) onCopyClick, 15), 10.0F, 0.0F, 2);
                     RowMeasure copyPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     int copyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap copyLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap copyLocals = composer.currentCompositionLocalMap();
                     ModifierChain copyMaterialized = ModifierLayout.materialize(composer, copyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -342,9 +342,9 @@ public final class ComposeContent implements Function3 {
                     DialogBuilder.text("\u590d\u5236", null, actionColor, null, DurationUnits.sp(12), null, ButtonStyle.LABEL_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the copy button row, then the address row, then the replace group,
                     // mirroring the order in which they were opened.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(false);
                 }
                 SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 12.0F));
                 String asset;
@@ -364,10 +364,10 @@ public final class ComposeContent implements Function3 {
                 Function0 valueProvider = (Function0) this.items;
                 String string2 = (String) this.addressInput;
                 CardTheme cardTheme2 = (CardTheme) this.network;
-                MutableValueState mutableState2 = (MutableValueState) this.selection;
-                MutableValueState mutableState3 = (MutableValueState) this.addressState;
-                MutableValueState mutableState4 = (MutableValueState) this.isGenerating;
-                UiComposer modifiers2 = (UiComposer) p1;
+                MutableState mutableState2 = (MutableState) this.selection;
+                MutableState mutableState3 = (MutableState) this.addressState;
+                MutableState mutableState4 = (MutableState) this.isGenerating;
+                Composer modifiers2 = (Composer) p1;
                 int iIntValue2 = (Integer) p2;
                 if (!modifiers2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     modifiers2.skipToGroupEnd();
@@ -385,23 +385,23 @@ public final class ComposeContent implements Function3 {
                     ModifierChain container5 = BoxSizing.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                     // The card body lambda is remembered under a fixed key and receives the card,
                     // the text, the theme, the copy callback and the three states.
-                    WalletComposables.card(54, 0, ComposableLambdas.remember(-2104343621, new StatusCardLambda(cardItem2, string2, cardTheme2, this.onCopy, mutableState2, mutableState3, mutableState4, 1), modifiers2), modifiers2, container5);
-                    modifiers2.endGroup(false);
+                    WalletComposables.card(54, 0, ComposableLambdas.rememberComposableLambda(-2104343621, new StatusCardLambda(cardItem2, string2, cardTheme2, this.onCopy, mutableState2, mutableState3, mutableState4, 1), modifiers2), modifiers2, container5);
+                    modifiers2.end(false);
                 } else {
                     modifiers2.startReplaceGroup(-2112558319);
                     // Reads the state again and shows empty text if it is null at that point.
                     String string4 = (String) this.amountState.getValue();
                     WalletComposables.hintText(string4 != null ? string4 : emptyText, null, modifiers2, 0);
-                    modifiers2.endGroup(false);
+                    modifiers2.end(false);
                 }
                 // The loading hint shows only while both mutableState4 and the error are null.
                 if (mutableState4.getValue() == null && this.amountState.getValue() == null) {
                     modifiers2.startReplaceGroup(-2112448517);
                     WalletComposables.hintText("\u6b63\u5728\u8bfb\u53d6\u5361\u7247\u4fe1\u606f\u2026", null, modifiers2, 6);
-                    modifiers2.endGroup(false);
+                    modifiers2.end(false);
                 } else {
                     modifiers2.startReplaceGroup(-2112402389);
-                    modifiers2.endGroup(false);
+                    modifiers2.end(false);
                 }
                 // The settings row appears only when a provider was passed. Its handler pairs
                 // onAction2 with that provider and is rebuilt when either one changes.
@@ -416,10 +416,10 @@ public final class ComposeContent implements Function3 {
                         modifiers2.updateRememberedValue(onClick);
                     }
                     WalletComposables.menuRow("\u5361\u7247\u8bbe\u7f6e\uff08\u51bb\u7ed3\u3001\u9650\u989d\u3001\u6539\u540d\uff09", container6, iconPainterB, false, (Function0) onClick, modifiers2, 54, 8);
-                    modifiers2.endGroup(false);
+                    modifiers2.end(false);
                 } else {
                     modifiers2.startReplaceGroup(-2112063125);
-                    modifiers2.endGroup(false);
+                    modifiers2.end(false);
                 }
                 // The finish button simply runs onAction2.
                 WalletComposables.primaryButton("\u5b8c\u6210", onAction2, null, null, false, false, modifiers2, 6, 60);
@@ -432,7 +432,7 @@ public final class ComposeContent implements Function3 {
      * Builds mode 0. amountState goes into each row's click handler, addressState supplies the
      * error text, and isGenerating drives the address button's label and loading state.
      */
-    public ComposeContent(Function0 onAction, WorkspaceDto workspaceDto, List networks, DepositAddressDto addressInput, DepositNetworkDto network, HiViewModel selection, MutableValueState addressState, MutableValueState amountState, MutableValueState isGenerating, Function1 onCopy) {
+    public ComposeContent(Function0 onAction, WorkspaceDto workspaceDto, List networks, DepositAddressDto addressInput, DepositNetworkDto network, HiViewModel selection, MutableState addressState, MutableState amountState, MutableState isGenerating, Function1 onCopy) {
         this.stateIndex = 0;
         this.onAction = onAction;
         this.config = workspaceDto;

@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements Function3 {
                 Map limits = (Map) capturedB;
                 SelectionState selection = (SelectionState) capturedC;
                 CardScreenContext context = (CardScreenContext) receiver;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int mask = ((Integer) changedArg).intValue();
                 // getClass() throws NullPointerException on a null receiver, so a null receiver
                 // fails here before anything is emitted.
@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements Function3 {
                 // the group. Both exits must leave the groups balanced.
                 if (composer2.shouldExecute(mask & 1, (mask & 17) != 16)) {
                     long background = WodConstants.surfaceColor(composer2);
-                    Surfaces.surface(null, RoundedShapes.rounded(20.0f), background, 0L, 0.0f, 0.0f, Borders.border(1.0f, WodConstants.outlineColor(composer2)), ComposableLambdas.composableLambda(-729760440, new CardListLambda(cards, limits, selection, 1), composer2), composer2, 12582912, 57);
+                    Surfaces.surface(null, RoundedShapes.rounded(20.0f), background, 0L, 0.0f, 0.0f, Borders.border(1.0f, WodConstants.outlineColor(composer2)), ComposableLambdas.rememberComposableLambda(-729760440, new CardListLambda(cards, limits, selection, 1), composer2), composer2, 12582912, 57);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -74,9 +74,9 @@ public final class ComposeLambda2 implements Function3 {
             case 2:
                 DepositNetworkDto network = (DepositNetworkDto) capturedA;
                 Function1 callback = (Function1) capturedB;
-                ObservableState state = (ObservableState) capturedC;
+                State state = (State) capturedC;
                 LoginPage page = (LoginPage) receiver;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int mask2 = ((Integer) changedArg).intValue();
                 page.getClass();
                 if (composer3.shouldExecute(mask2 & 1, (mask2 & 17) != 16)) {
@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements Function3 {
                 CardItem cardItem = (CardItem) capturedB;
                 SelectionState selection2 = (SelectionState) capturedC;
                 LoginPage page2 = (LoginPage) receiver;
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int mask3 = ((Integer) changedArg).intValue();
                 page2.getClass();
                 if (composer4.shouldExecute(mask3 & 1, (mask3 & 17) != 16)) {
@@ -147,7 +147,7 @@ public final class ComposeLambda2 implements Function3 {
                         VerticalAlignment alignment = UiDefaults.centerVertically;
                         RowPolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(1)), alignment, composer4, 54);
                         int currentCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
-                        LocalValueMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                         UiModifier modifier = ModifierMaterializer.materialize(composer4, column);
                         ComposeNodes.companion.getClass();
                         // Opens the row node. A fresh node is created while inserting; otherwise
@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements Function3 {
                         LayoutWeight fillModifier = new LayoutWeight(1.0f, true);
                         ColumnPolicy rowMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, UiDefaults.start, composer4, 0);
                         int rowCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
-                        LocalValueMap rowCompositionLocalMap = composer4.currentCompositionLocalMap();
+                        CompositionLocalMap rowCompositionLocalMap = composer4.currentCompositionLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer4, fillModifier);
                         // Nested column with weight 1 and fill, taking the remaining width. It
                         // holds the two text lines and is closed by end(true) after the second
@@ -235,7 +235,7 @@ public final class ComposeLambda2 implements Function3 {
                 TicketDto ticket = (TicketDto) capturedC;
                 String str5 = ticket.title;
                 LoginPage page3 = (LoginPage) receiver;
-                UiComposer composer5 = (UiComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int mask4 = ((Integer) changedArg).intValue();
                 page3.getClass();
                 if (composer5.shouldExecute(mask4 & 1, (mask4 & 17) != 16)) {
@@ -243,7 +243,7 @@ public final class ComposeLambda2 implements Function3 {
                     // Row holding a weighted text column followed by the status badge.
                     RowPolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment2, composer5, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     UiModifier modifier2 = ModifierMaterializer.materialize(composer5, scope);
                     ComposeNodes.companion.getClass();
                     composer5.startReusableNode();
@@ -264,7 +264,7 @@ public final class ComposeLambda2 implements Function3 {
                     LayoutWeight fillModifier2 = new LayoutWeight(1.0f, true);
                     ColumnPolicy rowMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(center, UiDefaults.start, composer5, 0);
                     int rowCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalValueMap rowCompositionLocalMap2 = composer5.currentCompositionLocalMap();
+                    CompositionLocalMap rowCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     UiModifier rowModifier2 = ModifierMaterializer.materialize(composer5, fillModifier2);
                     composer5.startReusableNode();
                     if (composer5.inserting) {

@@ -54,23 +54,23 @@ public final class ComposeLambda4 implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 SaveableHolder holder = (SaveableHolder) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PrefetchState prefetchState = (PrefetchState) first;
                 UiModifier modifier = (UiModifier) second;
                 MeasurePolicyFactory policyFactory = (MeasurePolicyFactory) third;
-                MutableValue mutableState = (MutableValue) fourth;
+                MutableState mutableState = (MutableState) fourth;
                 // Remembered slots are read positionally, one per rememberedValue call, in call
                 // order. Reordering these reads, or making one conditional, hands each value a
                 // slot written by a different read.
                 Object rememberedFactory = composer.rememberedValue();
-                if (rememberedFactory == EmptyKey.MARKER) {
+                if (rememberedFactory == Composer.Empty) {
                     rememberedFactory = new ItemContentFactory(holder, new ItemProviderLambda(mutableState, 27));
                     composer.updateRememberedValue(rememberedFactory);
                 }
                 ItemContentFactory factory = (ItemContentFactory) rememberedFactory;
                 Object rememberedState = composer.rememberedValue();
-                if (rememberedState == EmptyKey.MARKER) {
+                if (rememberedState == Composer.Empty) {
                     rememberedState = new SubcomposeState(new ItemReusePolicy(factory));
                     composer.updateRememberedValue(rememberedState);
                 }
@@ -80,7 +80,7 @@ public final class ComposeLambda4 implements Function3 {
                 // and non-null.
                 if (prefetchState == null) {
                     composer.startReplaceGroup(1744076749);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1743490539);
                     composer.startReplaceGroup(887527095);
@@ -97,7 +97,7 @@ public final class ComposeLambda4 implements Function3 {
                         Object cachedScheduler = composer.rememberedValue();
                         // Rebuilt when the composition's View changes. The scheduler is stored as
                         // a view tag, so every layout on the same View shares one instance.
-                        if (viewChanged || cachedScheduler == EmptyKey.MARKER) {
+                        if (viewChanged || cachedScheduler == Composer.Empty) {
                             // Reuse a scheduler already attached to the view, otherwise attach a new one
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
                             if (tag instanceof PrefetchScheduler) {
@@ -112,24 +112,24 @@ public final class ComposeLambda4 implements Function3 {
                             composer.updateRememberedValue(cachedScheduler);
                         }
                         scheduler = (PrefetchScheduler) cachedScheduler;
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1345548711);
                         Object testScheduler = composer.rememberedValue();
-                        if (testScheduler == EmptyKey.MARKER) {
+                        if (testScheduler == Composer.Empty) {
                             testScheduler = new TestPrefetchScheduler();
                             composer.updateRememberedValue(testScheduler);
                         }
                         scheduler = (TestPrefetchScheduler) testScheduler;
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // These four objects are both the captures of the reveal effect and the keys
                     // that decide when its holder is replaced.
                     Object[] effectKeys = {prefetchState, factory, subcomposeState, scheduler};
                     boolean effectChanged = composer.changed(prefetchState) | composer.changedInstance(factory) | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
                     Object effectValue = composer.rememberedValue();
-                    if (effectChanged || effectValue == EmptyKey.MARKER) {
+                    if (effectChanged || effectValue == Composer.Empty) {
                         effectValue = new RevealRequestEffect(prefetchState, factory, subcomposeState, scheduler, 4);
                         composer.updateRememberedValue(effectValue);
                     }
@@ -137,17 +137,17 @@ public final class ComposeLambda4 implements Function3 {
                     Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
                     // The key count is compared along with each key, so an array of a different
                     // length also counts as a change.
-                    boolean keysChanged = composer.changedInt(keysCopy.length);
+                    boolean keysChanged = composer.changed(keysCopy.length);
                     for (Object key : keysCopy) {
                         keysChanged |= composer.changed(key);
                     }
                     Object effectHolder = composer.rememberedValue();
                     // A new holder is stored only when a key changed. An unchanged set of keys
                     // keeps the holder from the previous pass.
-                    if (keysChanged || effectHolder == EmptyKey.MARKER) {
+                    if (keysChanged || effectHolder == Composer.Empty) {
                         composer.updateRememberedValue(new DisposableEffectHolder(effect));
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 int layoutFlag = LazyLayoutDefaults.FLAG;
                 if (prefetchState != null) {
@@ -159,7 +159,7 @@ public final class ComposeLambda4 implements Function3 {
                 // The measure policy is recreated only when the factory or policyFactory changes.
                 boolean policyChanged = composer.changed(factory) | composer.changed(policyFactory);
                 Object policy = composer.rememberedValue();
-                if (policyChanged || policy == EmptyKey.MARKER) {
+                if (policyChanged || policy == Composer.Empty) {
                     policy = new MeasurePolicyLambda(17, factory, policyFactory);
                     composer.updateRememberedValue(policy);
                 }
@@ -167,7 +167,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 LoginPage updatePage = (LoginPage) arg;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 UpdateState updateState = (UpdateState) first;
                 Function0 valueProvider = (Function0) second;
@@ -188,7 +188,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 LabelScope labelScope = (LabelScope) arg;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 Function2 labelProvider = (Function2) first;
                 LabelHost labelHost = (LabelHost) second;
@@ -221,7 +221,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 ScreenContext screenContext = (ScreenContext) arg;
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 Function0 valueProvider5 = (Function0) first;
                 Function1 stringCallback = (Function1) second;
@@ -229,7 +229,7 @@ public final class ComposeLambda4 implements Function3 {
                 Function0 valueProvider7 = (Function0) fourth;
                 screenContext.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    WalletComposables.topBar(2, 390, ComposableLambdas.remember(-808163694, new TopBarContent(valueProvider5, stringCallback, valueProvider6, valueProvider7), composer4), composer4, null);
+                    WalletComposables.topBar(2, 390, ComposableLambdas.rememberComposableLambda(-808163694, new TopBarContent(valueProvider5, stringCallback, valueProvider6, valueProvider7), composer4), composer4, null);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -240,18 +240,18 @@ public final class ComposeLambda4 implements Function3 {
                 DashboardContent dashboardContent = (DashboardContent) third;
                 Function0 usagePercent = (Function0) fourth;
                 ScreenContext railContext = (ScreenContext) arg;
-                UiComposer composer5 = (UiComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 railContext.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    WalletComposables.topBar(5, 390, ComposableLambdas.remember(30704111, new TopBarContent(cardItem, callback, dashboardContent, usagePercent), composer5), composer5, null);
+                    WalletComposables.topBar(5, 390, ComposableLambdas.rememberComposableLambda(30704111, new TopBarContent(cardItem, callback, dashboardContent, usagePercent), composer5), composer5, null);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 LoginPage limitPage = (LoginPage) arg;
-                UiComposer composer6 = (UiComposer) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 CardItem limitCard = (CardItem) first;
                 Function0 valueProvider8 = (Function0) second;
@@ -260,12 +260,12 @@ public final class ComposeLambda4 implements Function3 {
                 limitPage.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     WalletComposables.sheetHeader("消费限额", DataClassSupport.concat(limitCard.title, " · ", limitCard.subtitle), valueProvider8, null, composer6, 6, 8);
-                    WalletComposables.card(48, 1, ComposableLambdas.remember(1874959688, new ListItemsLambda(1, items), composer6), composer6, null);
+                    WalletComposables.card(48, 1, ComposableLambdas.rememberComposableLambda(1874959688, new ListItemsLambda(1, items), composer6), composer6, null);
                     // The adjust button and its spacer appear only when valueProvider9 is
                     // non-null. Otherwise an empty group keeps the structure stable.
                     if (valueProvider9 == null) {
                         composer6.startReplaceGroup(534200059);
-                        composer6.endGroup(false);
+                        composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(533929057);
                         Spacers.spacer(composer6, ModifierScale.height(EmptyModifier.INSTANCE, 10.0f));
@@ -274,12 +274,12 @@ public final class ComposeLambda4 implements Function3 {
                         // changes.
                         boolean actionChanged = composer6.changed(valueProvider8) | composer6.changed(valueProvider9);
                         Object adjustAction = composer6.rememberedValue();
-                        if (actionChanged || adjustAction == EmptyKey.MARKER) {
+                        if (actionChanged || adjustAction == Composer.Empty) {
                             adjustAction = new PairedAction(valueProvider8, valueProvider9, 0);
                             composer6.updateRememberedValue(adjustAction);
                         }
                         WalletComposables.primaryButton("调整限额", null, rippleColors, false, (Function0) adjustAction, composer6, 6, 10);
-                        composer6.endGroup(false);
+                        composer6.end(false);
                     }
                     // The close button reuses valueProvider8, the same provider given to the sheet
                     // header.
@@ -291,22 +291,22 @@ public final class ComposeLambda4 implements Function3 {
             case 6:
                 QueryHolder query = (QueryHolder) first;
                 WalletStateHolder walletState = (WalletStateHolder) second;
-                ValueState valueState = (ValueState) third;
+                MutableState valueState = (MutableState) third;
                 long range = valueState.range;
-                StateHolder stateHolder = (StateHolder) fourth;
+                MutableState stateHolder = (MutableState) fourth;
                 UiModifier incoming = (UiModifier) arg;
-                UiComposer composer8 = (UiComposer) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // When any condition below fails, this case returns EmptyModifier.INSTANCE, not
                 // incoming. Only the full path returns incoming with pointer input added.
                 UiModifier result = EmptyModifier.INSTANCE;
                 composer8.startReplaceGroup(-84507373);
                 boolean enabled = (Boolean) composer8.consume(LocalKeys.ENABLED);
-                boolean enabledChanged = composer8.changedBoolean(enabled);
+                boolean enabledChanged = composer8.changed(enabled);
                 Object toggleValue = composer8.rememberedValue();
                 // A new ToggleState is made whenever the enabled local changes. Because mapper and
                 // gesture key on the ToggleState instance, both are rebuilt as well.
-                if (enabledChanged || toggleValue == EmptyKey.MARKER) {
+                if (enabledChanged || toggleValue == Composer.Empty) {
                     toggleValue = new ToggleState(enabled);
                     composer8.updateRememberedValue(toggleValue);
                 }
@@ -321,7 +321,7 @@ public final class ComposeLambda4 implements Function3 {
                     RangeValue rangeValue = new RangeValue(range);
                     boolean toggleChanged = composer8.changedInstance(toggleState);
                     Object mapper = composer8.rememberedValue();
-                    if (toggleChanged || mapper == EmptyKey.MARKER) {
+                    if (toggleChanged || mapper == Composer.Empty) {
                         mapper = new FlowMapper(toggleState, null, 20);
                         composer8.updateRememberedValue(mapper);
                     }
@@ -331,29 +331,29 @@ public final class ComposeLambda4 implements Function3 {
                     // are compared with changed.
                     boolean gestureChanged = composer8.changedInstance(toggleState) | composer8.changedInstance(stateHolder) | composer8.changed(valueState) | composer8.changedInstance(walletState) | composer8.changed(query);
                     Object gesture = composer8.rememberedValue();
-                    if (gestureChanged || gesture == EmptyKey.MARKER) {
+                    if (gestureChanged || gesture == Composer.Empty) {
                         GestureLambda gestureLambda = new GestureLambda(toggleState, stateHolder, valueState, walletState, query, 6);
                         composer8.updateRememberedValue(gestureLambda);
                         gesture = gestureLambda;
                     }
                     result = PointerModifiers.pointerInput(incoming, (Function1) gesture);
-                    composer8.endGroup(false);
+                    composer8.end(false);
                 } else {
                     composer8.startReplaceGroup(-705473241);
-                    composer8.endGroup(false);
+                    composer8.end(false);
                 }
                 // Closes the group opened with key -84507373 on both branches, so the branch
                 // groups must each be closed first.
-                composer8.endGroup(false);
+                composer8.end(false);
                 return result;
             default:
                 LoginPage ticketPage = (LoginPage) arg;
-                UiComposer composer9 = (UiComposer) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 IssueType issueType = (IssueType) first;
                 IssueSubtype issueSubtype = (IssueSubtype) second;
                 ArrayList relatedRecords = (ArrayList) third;
-                ValueHolder description = (MutableValue) fourth;
+                MutableState description = (MutableState) fourth;
                 ticketPage.getClass();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     UiComponentsKt.sectionTitle("确认工单信息", composer9, 6);

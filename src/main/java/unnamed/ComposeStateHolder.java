@@ -13,17 +13,17 @@ public final class ComposeStateHolder implements DragStateSpec {
     public final Function1 callback;
     public final StateDragScope listener;
     public final MutationTracker tracker;
-    public final MutableValueState isActive;
-    public final MutableValueState isHovered;
-    public final MutableValueState isFocused;
+    public final MutableState isActive;
+    public final MutableState isHovered;
+    public final MutableState isFocused;
 
     public ComposeStateHolder(Function1 callback) {
         this.callback = callback;
         this.listener = new StateDragScope(this);
         this.tracker = new MutationTracker();
-        this.isActive = ComposeUtils2.mutableStateOf(Boolean.valueOf(false));
-        this.isHovered = ComposeUtils2.mutableStateOf(Boolean.valueOf(false));
-        this.isFocused = ComposeUtils2.mutableStateOf(Boolean.valueOf(false));
+        this.isActive = SnapshotStates.mutableStateOf(Boolean.valueOf(false));
+        this.isHovered = SnapshotStates.mutableStateOf(Boolean.valueOf(false));
+        this.isFocused = SnapshotStates.mutableStateOf(Boolean.valueOf(false));
     }
 
     @Override

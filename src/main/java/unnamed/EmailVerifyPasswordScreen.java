@@ -66,7 +66,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
         final int branch = this.branch;
         // Neutral hint, shown in the default colour when neither check below fires.
         String hint = "密码至少 8 位，且两次输入需要一致。";
-        final EmptyMarker emptyMarker = EmptyKey.EMPTY;
+        final Object emptyMarker = Composer.Empty;
         final String serverMessage = this.serverMessage;
         final boolean passwordMismatch = this.passwordMismatch;
         final boolean passwordTooShort = this.passwordTooShort;
@@ -171,7 +171,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.TopStart, EmptyMarker.DEFAULT, composer, 6);
                     // Values for the inline box node are read before startReusableNode. The node
                     // then receives measure policy, locals, key hash and modifier, in this order.
-                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier materialized = ComposedModifiers.materialize(composer, weight);
                     Rebuilder.INSTANCE.getClass();
@@ -183,12 +183,12 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ContextHolder.SET_MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(ContextHolder.SET_COMPOSITION_LOCALS, composer, localMap);
+                    Updater.set(ContextHolder.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(ContextHolder.SET_COMPOSITION_LOCALS, composer, localMap);
                     final Integer keyHash = hashCode;
-                    NodeUpdater.set(ContextHolder.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-                    NodeUpdater.update(composer);
-                    NodeUpdater.set(ContextHolder.SET_MODIFIER, composer, materialized);
+                    Updater.set(ContextHolder.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    Updater.reconcile(composer);
+                    Updater.set(ContextHolder.SET_MODIFIER, composer, materialized);
                     final long linkSize = DurationUnits.sp(12);
                     final ButtonStyle text = ButtonStyle.TEXT;
                     final long changeColor;
@@ -304,7 +304,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     Spacers.spacer(composer, ModifierScale.height(densityScope, 10.0F));
                     final Modifier weight = ModifierScale.weight(densityScope, 1.0F);
                     final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.TopStart, EmptyMarker.DEFAULT, composer, 6);
-                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier materialized = ComposedModifiers.materialize(composer, weight);
                     Rebuilder.INSTANCE.getClass();
@@ -314,12 +314,12 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ContextHolder.SET_MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(ContextHolder.SET_COMPOSITION_LOCALS, composer, localMap);
+                    Updater.set(ContextHolder.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(ContextHolder.SET_COMPOSITION_LOCALS, composer, localMap);
                     final Integer keyHash = hashCode;
-                    NodeUpdater.set(ContextHolder.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-                    NodeUpdater.update(composer);
-                    NodeUpdater.set(ContextHolder.SET_MODIFIER, composer, materialized);
+                    Updater.set(ContextHolder.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    Updater.reconcile(composer);
+                    Updater.set(ContextHolder.SET_MODIFIER, composer, materialized);
                     final long linkSize = DurationUnits.sp(12);
                     final ButtonStyle text = ButtonStyle.TEXT;
                     final long changeColor;

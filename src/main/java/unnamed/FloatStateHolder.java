@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FloatStateHolder implements ValueHolder {
+public final class FloatStateHolder implements MutableState {
     public final ScopeOwner scope;
     public Float initialValue;
     public Float targetValue;
-    public final ObservableValue valueState;
+    public final State valueState;
     public FloatAnimation animation;
     public boolean isRunning;
     public boolean isFinished;
@@ -20,7 +20,7 @@ public final class FloatStateHolder implements ValueHolder {
         this.targetValue = targetValue;
         // The state starts at initialValue; targetValue goes only to the animation, not into the
         // state.
-        this.valueState = ComposeUtils2.stateOf(initialValue);
+        this.valueState = SnapshotStates.mutableStateOf(initialValue);
         FloatAnimation anim = new FloatAnimation(animSpec, Converters.FLOAT, this.initialValue, this.targetValue, null);
         this.animation = anim;
     }

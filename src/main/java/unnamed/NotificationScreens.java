@@ -14,7 +14,7 @@ public abstract class NotificationScreens {
       Modifier modifier = ShapeModifiers.paddingSymmetric(ModifierChain.background(Clips.clip(DensityScope.INSTANCE, Shapes.defaultShape()), ColorSchemes.cardBackground(composer), BackgroundShapes.DEFAULT), 8.0F, 4.0F);
       BoxPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      LocalScope locals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
       composer.startReusableNode();
       // While inserting, a new node is created; otherwise the node already at this position is
@@ -24,12 +24,12 @@ public abstract class NotificationScreens {
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-      NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+      Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+      Updater.set(NodeSetters.SET_LOCALS, composer, locals);
       Integer hash = hashCode;
-      NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hash);
-      NodeUpdater.reconcile(composer);
-      NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+      Updater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+      Updater.reconcile(composer);
+      Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
       String title = item.title;
       long fontSize = TextUnits.sp(10);
       ButtonStyle weight = ButtonStyle.STRONG;
@@ -38,7 +38,7 @@ public abstract class NotificationScreens {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate updateScope = composer.endRestartGroup();
+    ScopeUpdateScope updateScope = composer.endRestartGroup();
     if (updateScope != null) {
       // The restart block reruns with the caller's original $changed.
       updateScope.block = new NoticeCardBlock($changed, 26, item);
@@ -59,13 +59,13 @@ public abstract class NotificationScreens {
       // True only when item's slot reads 4, meaning item changed, which forces a new task.
       int itemChanged = itemBits == 4 ? 1 : 0;
       Object task = composer.rememberedValue();
-      EmptyMarker empty = EmptyKey.EMPTY;
+      Object empty = Composer.Empty;
       if (itemChanged != 0 || task == empty) {
         task = new ItemTask(item, null, 2);
         composer.updateRememberedValue(task);
       }
       // The produced value starts at now, and id and expiresAt are passed in as keys.
-      long currentTime = ((Number) ProducedStates.produce(now, id, expiresAt, (Function2) task, composer, 0).getValue()).longValue();
+      long currentTime = ((Number) SnapshotStates.produceState(now, id, expiresAt, (Function2) task, composer, 0).getValue()).longValue();
       SharedValue sharedValue = SharedValues.DEFAULT;
       // A null expiresAt never expires; an expiry equal to currentTime already counts as expired.
       Long expiry = item.expiresAt;
@@ -116,11 +116,11 @@ public abstract class NotificationScreens {
         composer.startReplaceGroup(-1269026096);
         composer.end(false);
       }
-      TextBlocks.surface(modifier.then(clickModifier), shape, background, 0L, 0.0F, 0.0F, border, ComposeLambdas.lambda(452021149, new TextBlock(23, item, message), composer), composer, 12582912, 56);
+      TextBlocks.surface(modifier.then(clickModifier), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(452021149, new TextBlock(23, item, message), composer), composer, 12582912, 56);
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate updateScope = composer.endRestartGroup();
+    ScopeUpdateScope updateScope = composer.endRestartGroup();
     if (updateScope != null) {
       updateScope.block = new DetailsBlock(item, clickable, primaryAction, secondaryAction, $changed);
     }
@@ -134,10 +134,10 @@ public abstract class NotificationScreens {
     if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
       ContextHolder context = (ContextHolder) composer.consume(ContextKeys.LOCAL_CONTEXT);
       Object scope = composer.rememberedValue();
-      EmptyMarker empty = EmptyKey.EMPTY;
+      Object empty = Composer.Empty;
       // The scope is remembered without keys, so it lives as long as this composition.
       if (scope == empty) {
-        scope = Effects.rememberScope(composer);
+        scope = Effects.rememberCoroutineScope(composer);
         composer.updateRememberedValue(scope);
       }
       TaskScope taskScope = (TaskScope) scope;
@@ -162,11 +162,11 @@ public abstract class NotificationScreens {
       // Expired when the held time reaches the deadline, with equality counting; a null deadline
       // never expires.
       boolean expired = deadline != null && timeHolder.millis() >= deadline;
-      TimedBanners.show(onDismiss, null, ComposeLambdas.lambda(-94229232, new ListScreenBlock(expired, timer, deadline, timeHolder, taskScope, context, onDismiss, 0), composer), composer, 390, 2);
+      TimedBanners.show(onDismiss, null, ComposableLambdas.rememberComposableLambda(-94229232, new ListScreenBlock(expired, timer, deadline, timeHolder, taskScope, context, onDismiss, 0), composer), composer, 390, 2);
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate updateScope = composer.endRestartGroup();
+    ScopeUpdateScope updateScope = composer.endRestartGroup();
     if (updateScope != null) {
       updateScope.block = new TextBlock($changed, 24, timer, onDismiss);
     }
@@ -206,7 +206,7 @@ public abstract class NotificationScreens {
       VerticalArrangement columnArrangement = Arrangements.COLUMN_DEFAULT;
       ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      LocalScope locals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
       // Opens the outer column node, which stays open until the last end(true) of this body.
       composer.startReusableNode();
@@ -218,21 +218,21 @@ public abstract class NotificationScreens {
         composer.useNode();
       }
       Key setPolicy = NodeSetters.SET_MEASURE_POLICY;
-      NodeUpdater.set(setPolicy, composer, columnPolicy);
+      Updater.set(setPolicy, composer, columnPolicy);
       Key setLocals = NodeSetters.SET_LOCALS;
-      NodeUpdater.set(setLocals, composer, locals);
+      Updater.set(setLocals, composer, locals);
       Integer hash = hashCode;
       Key setKeyHash = NodeSetters.SET_KEY_HASH;
-      NodeUpdater.set(setKeyHash, composer, hash);
-      NodeUpdater.reconcile(composer);
+      Updater.set(setKeyHash, composer, hash);
+      Updater.reconcile(composer);
       ModifierKey setModifier = NodeSetters.SET_MODIFIER;
-      NodeUpdater.set(setModifier, composer, materialized);
+      Updater.set(setModifier, composer, materialized);
       DensityScope base = DensityScope.INSTANCE;
       Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
       VerticalAlignment rowAlignment = EmptyMarker.ROW_ALIGNMENT;
       RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer, 48);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
-      LocalScope rowLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
       Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
       // Opens the header row, closed by the end(true) after the loading branch.
       composer.startReusableNode();
@@ -241,14 +241,14 @@ public abstract class NotificationScreens {
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(setPolicy, composer, rowPolicy);
-      NodeUpdater.set(setLocals, composer, rowLocals);
-      ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
-      NodeUpdater.set(setModifier, composer, rowMaterialized);
+      Updater.set(setPolicy, composer, rowPolicy);
+      Updater.set(setLocals, composer, rowLocals);
+      SharedUtils.bindAndAttach(rowHash, composer, setKeyHash, composer);
+      Updater.set(setModifier, composer, rowMaterialized);
       SpacerSize spacerSize = new SpacerSize(1.0F, true);
       ColumnPolicy titlePolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.compoundKeyHash);
-      LocalScope titleLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
       Modifier titleMaterialized = ModifierMaterializer.materialize(composer, spacerSize);
       // Opens the title column inside the row, closed after the summary text.
       composer.startReusableNode();
@@ -257,10 +257,10 @@ public abstract class NotificationScreens {
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(setPolicy, composer, titlePolicy);
-      NodeUpdater.set(setLocals, composer, titleLocals);
-      ComposeHelpers.setKeyHash(titleHash, composer, setKeyHash, composer);
-      NodeUpdater.set(setModifier, composer, titleMaterialized);
+      Updater.set(setPolicy, composer, titlePolicy);
+      Updater.set(setLocals, composer, titleLocals);
+      SharedUtils.bindAndAttach(titleHash, composer, setKeyHash, composer);
+      Updater.set(setModifier, composer, titleMaterialized);
       long titleSize = TextUnits.sp(22);
       ButtonStyle titleWeight = ButtonStyle.STRONG;
       long letterSpacing = TextUnits.em(-0.4);
@@ -287,7 +287,7 @@ public abstract class NotificationScreens {
         composer.startReplaceGroup(1564792092);
         // Shifting by 9 moves onHeaderAction's slot (0x1c00) down to 0xe, the callee's first slot.
         // The badge is highlighted only when unread is above zero.
-        BadgeRow.show(onHeaderAction, null, unread > 0, null, null, null, ComposeLambdas.lambda(1828308062, new BadgeBlock(unread), composer), composer,
+        BadgeRow.show(onHeaderAction, null, unread > 0, null, null, null, ComposableLambdas.rememberComposableLambda(1828308062, new BadgeBlock(unread), composer), composer,
             $dirty >> 9 & 0xe | 0x30000000, 506);
         composer.end(false);
       }
@@ -298,7 +298,7 @@ public abstract class NotificationScreens {
         ComposeHelpers.startGroupWithSpacer(composer, 56535579, base, 10.0F, composer);
         long messageBackground = ColorSchemes.messageBackground(composer);
         CornerShape shape = Shapes.rounded(14.0F);
-        TextBlocks.surface(SizeModifiers.fillWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposeLambdas.lambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
+        TextBlocks.surface(SizeModifiers.fillWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
             composer, 12582918, 120);
         composer.end(false);
       } else {
@@ -321,7 +321,7 @@ public abstract class NotificationScreens {
         // header and message callbacks are not captured, so they are not checked.
         boolean invalid = composer.changedInstance(list) | ($dirty & 0x70) == 32 | ($dirty & 0xe000) == 16384 | ($dirty & 0x70000) == 131072;
         Object content = composer.rememberedValue();
-        if (invalid || content == EmptyKey.EMPTY) {
+        if (invalid || content == Composer.Empty) {
           ListBlock gb1 = new ListBlock(4, list, onItemSelected, onItemAction, loading);
           composer.updateRememberedValue(gb1);
           content = gb1;
@@ -333,7 +333,7 @@ public abstract class NotificationScreens {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate updateScope = composer.endRestartGroup();
+    ScopeUpdateScope updateScope = composer.endRestartGroup();
     if (updateScope != null) {
       // Recomposition reruns with the caller's original $changed, not $dirty.
       updateScope.block = new ListScreenBlock(list, loading, message, onHeaderAction, onItemSelected, onItemAction, onMessageAction, $changed);
@@ -390,11 +390,11 @@ public abstract class NotificationScreens {
       long background = ((ColorValue) colors.first).value;
       long foreground = ((ColorValue) colors.second).value;
       CornerShape shape = Shapes.rounded(13.0F);
-      TextBlocks.surface(SizeModifiers.size(DensityScope.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposeLambdas.lambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
+      TextBlocks.surface(SizeModifiers.size(DensityScope.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate updateScope = composer.endRestartGroup();
+    ScopeUpdateScope updateScope = composer.endRestartGroup();
     if (updateScope != null) {
       updateScope.block = new NoticeCardBlock($changed, 27, severity);
     }

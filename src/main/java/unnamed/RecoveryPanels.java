@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class RecoveryPanels {
   public static final RecoveryCache CACHE = new RecoveryCache(5);
 
-  public static final void renderCachedState(Object value, int index, HolderList source, ContentSlot content, Composer composer, int $changed) {
+  public static final void renderCachedState(Object value, int index, HolderList source, ComposableLambda content, Composer composer, int $changed) {
     composer.startRestartGroup(872548579);
     int $dirty;
     // A slot the caller left at zero is compared here: 4 means changed, 2 means unchanged.
@@ -28,7 +28,7 @@ public abstract class RecoveryPanels {
     if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
       boolean invalid = composer.changed(value) | composer.changed(source);
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = EmptyKey.EMPTY;
+      Object empty = Composer.Empty;
       // A new holder is built when value or source changes; otherwise the remembered one only gets
       // its index updated.
       if (invalid || remembered == empty) {
@@ -84,7 +84,7 @@ public abstract class RecoveryPanels {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate endRestartGroup = composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new RecoveryBlock(value, index, source, content, $changed);
     }

@@ -12,89 +12,89 @@ public abstract class SecuritySettingsKt {
     * scrolling column. Password, code and error text live in remembered state, so they persist
     * across recompositions of this screen.
     */
-   public static final void SecuritySettingsScreen(CardHomeViewModel viewModel, Function0 onBack, o31 $composer, int $changed) {
-      $composer.a0(1845202684);
+   public static final void SecuritySettingsScreen(CardHomeViewModel viewModel, Function0 onBack, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1845202684);
       int $dirty;
       // When the caller left the viewModel bits (0x6) unset, the argument is compared here: 4
       // records it as changed, 2 as unchanged.
       if (($changed & 6) == 0) {
-         $dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
+         $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
 
       // The same check for onBack in bits 0x30: 32 means changed, 16 means unchanged.
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.h(onBack) ? 32 : 16;
+         $dirty |= $composer.changedInstance(onBack) ? 32 : 16;
       }
 
       // The body is skipped only when both arguments are unchanged, with the masked value at
       // exactly 18 (2 | 16), and the composer allows skipping.
-      if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-         n73 workspace$delegate = p7.a(viewModel.workspaceFlow, $composer);
-         v12 busy$delegate = p7.a(viewModel.busyFlow, $composer);
-         n73 error$delegate = p7.a(viewModel.applicationFlow, $composer);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+         State workspace$delegate = SnapshotStates.collectAsState(viewModel.workspaceFlow, $composer);
+         MutableState busy$delegate = SnapshotStates.collectAsState(viewModel.busyFlow, $composer);
+         State error$delegate = SnapshotStates.collectAsState(viewModel.applicationFlow, $composer);
          WorkspaceDto workspace = (WorkspaceDto) workspace$delegate.getValue();
          ProfileDto currentUser = workspace != null ? workspace.profile : null;
-         Object oldPasswordSlot = $composer.O();
-         s41 empty = za0.a;
+         Object oldPasswordSlot = $composer.rememberedValue();
+         Object empty = Composer.Empty;
          // Each remembered slot is created only when the stored value is the empty marker, which
          // happens on first composition. Slots are matched by position, so these reads must keep
          // the same order on every pass.
          if (oldPasswordSlot == empty) {
-            oldPasswordSlot = ux4.c("");
-            $composer.j0(oldPasswordSlot);
+            oldPasswordSlot = SnapshotStates.mutableStateOf("");
+            $composer.updateRememberedValue(oldPasswordSlot);
          }
 
-         v12 oldPassword$delegate = (v12) oldPasswordSlot;
-         Object newPasswordSlot = $composer.O();
+         MutableState oldPassword$delegate = (MutableState) oldPasswordSlot;
+         Object newPasswordSlot = $composer.rememberedValue();
          if (newPasswordSlot == empty) {
-            newPasswordSlot = ux4.c("");
-            $composer.j0(newPasswordSlot);
+            newPasswordSlot = SnapshotStates.mutableStateOf("");
+            $composer.updateRememberedValue(newPasswordSlot);
          }
 
-         v12 newPassword$delegate = (v12) newPasswordSlot;
-         Object mfaCodeSlot = $composer.O();
+         MutableState newPassword$delegate = (MutableState) newPasswordSlot;
+         Object mfaCodeSlot = $composer.rememberedValue();
          if (mfaCodeSlot == empty) {
-            mfaCodeSlot = ux4.c("");
-            $composer.j0(mfaCodeSlot);
+            mfaCodeSlot = SnapshotStates.mutableStateOf("");
+            $composer.updateRememberedValue(mfaCodeSlot);
          }
 
-         v12 mfaCode$delegate = (v12) mfaCodeSlot;
-         Object localErrorSlot = $composer.O();
+         MutableState mfaCode$delegate = (MutableState) mfaCodeSlot;
+         Object localErrorSlot = $composer.rememberedValue();
          if (localErrorSlot == empty) {
             // A null localError or message means there is nothing to show.
-            localErrorSlot = ux4.c(null);
-            $composer.j0(localErrorSlot);
+            localErrorSlot = SnapshotStates.mutableStateOf(null);
+            $composer.updateRememberedValue(localErrorSlot);
          }
 
-         v12 localError$delegate = (v12) localErrorSlot;
-         Object messageSlot = $composer.O();
+         MutableState localError$delegate = (MutableState) localErrorSlot;
+         Object messageSlot = $composer.rememberedValue();
          if (messageSlot == empty) {
-            messageSlot = ux4.c(null);
-            $composer.j0(messageSlot);
+            messageSlot = SnapshotStates.mutableStateOf(null);
+            $composer.updateRememberedValue(messageSlot);
          }
 
-         v12 message$delegate = (v12) messageSlot;
-         boolean viewModelChanged = $composer.h(viewModel);
-         Object loadEffect = $composer.O();
+         MutableState message$delegate = (MutableState) messageSlot;
+         boolean viewModelChanged = $composer.changedInstance(viewModel);
+         Object loadEffect = $composer.rememberedValue();
          // The load effect is rebuilt when viewModel changes, so it runs again against the new
          // one. Its key is fixed, so otherwise it runs once.
          if (viewModelChanged || loadEffect == empty) {
             loadEffect = new LoadCardEffect(viewModel, null, 9);
-            $composer.j0(loadEffect);
+            $composer.updateRememberedValue(loadEffect);
          }
 
-         ce4.c((Function2) loadEffect, $composer, Unit.INSTANCE);
+         Effects.launchedEffect((Function2) loadEffect, $composer, Unit.INSTANCE);
          String message = (String) message$delegate.getValue();
-         Object messageEffect = $composer.O();
+         Object messageEffect = $composer.rememberedValue();
          if (messageEffect == empty) {
             messageEffect = new ValueEffect(message$delegate, null, 3);
-            $composer.j0(messageEffect);
+            $composer.updateRememberedValue(messageEffect);
          }
 
          // The current message is the key, so this effect restarts each time the message changes.
-         ce4.c((Function2) messageEffect, $composer, message);
+         Effects.launchedEffect((Function2) messageEffect, $composer, message);
          String localError = (String) localError$delegate.getValue();
          // A local validation error takes precedence over the error coming from applicationFlow.
          String uiError = localError == null ? (String) error$delegate.getValue() : localError;
@@ -102,83 +102,83 @@ public abstract class SecuritySettingsKt {
          vo horizontalAlignment = s41.i0;
          pi verticalArrangement = ti.c;
          t70 measurePolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
-         int compositeKeyHash = Long.hashCode($composer.T);
-         le2 localMap = $composer.l();
+         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d($composer, fillWidth);
-         $composer.c0();
-         boolean inserting = $composer.S;
+         $composer.startReusableNode();
+         boolean inserting = $composer.inserting;
          n11 factory = lm1.M0;
          // A node being inserted is created through the factory; otherwise the existing node is
          // reused.
          if (inserting) {
-            $composer.k(factory);
+            $composer.createNode(factory);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
          sa0 setMeasurePolicy = m60.Z;
-         h15.c(setMeasurePolicy, $composer, measurePolicy);
+         Updater.set(setMeasurePolicy, $composer, measurePolicy);
          sa0 setLocalMap = m60.Y;
-         h15.c(setLocalMap, $composer, localMap);
+         Updater.set(setLocalMap, $composer, localMap);
          Integer keyHash = compositeKeyHash;
          sa0 setKeyHash = m60.a0;
-         h15.c(setKeyHash, $composer, keyHash);
-         h15.a($composer);
+         Updater.set(setKeyHash, $composer, keyHash);
+         Updater.reconcile($composer);
          zc setModifier = m60.X;
-         h15.c(setModifier, $composer, materialized);
+         Updater.set(setModifier, $composer, materialized);
          // Shifting by 3 moves the onBack bits from 0x30 into 0x380; for example, unchanged 16
          // becomes 128.
          UiComponentsKt.TitledRow($dirty << 3 & 0x380 | 0x36, 0, onBack, $composer, "安全中心", "修改密码、两步验证与卡片安全");
          xy1 scrollModifier = sh4.f(tj4.d(fn4.b(fillWidth), tj4.c($composer), true), 16.0F);
          t70 innerPolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
-         int innerKeyHash = Long.hashCode($composer.T);
-         le2 innerLocalMap = $composer.l();
+         int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
+         CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
          xy1 innerModifier = wz4.d($composer, scrollModifier);
-         $composer.c0();
-         if ($composer.S) {
-            $composer.k(factory);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(factory);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
-         h15.c(setMeasurePolicy, $composer, innerPolicy);
-         h15.c(setLocalMap, $composer, innerLocalMap);
-         SharedUtils.applyKeyHash(innerKeyHash, $composer, setKeyHash, $composer);
-         h15.c(setModifier, $composer, innerModifier);
+         Updater.set(setMeasurePolicy, $composer, innerPolicy);
+         Updater.set(setLocalMap, $composer, innerLocalMap);
+         SharedUtils.bindAndAttach(innerKeyHash, $composer, setKeyHash, $composer);
+         Updater.set(setModifier, $composer, innerModifier);
          String shownMessage = (String) message$delegate.getValue();
          uy1 modifier = uy1.a;
          // Each branch uses its own group key, so the two shapes never share slots. Each branch
          // closes its group with p(false).
          if (shownMessage != null) {
-            $composer.Z(-160962963);
+            $composer.startReplaceGroup(-160962963);
             String text = (String) message$delegate.getValue();
             UiComponentsKt.SubtitleText(text, $composer, 0);
             hy4.a($composer, u43.e(modifier, 10.0F));
-            $composer.p(false);
+            $composer.end(false);
          } else {
-            $composer.Z(-160865902);
-            $composer.p(false);
+            $composer.startReplaceGroup(-160865902);
+            $composer.end(false);
          }
 
          // The form receives the state holders rather than their values, so it can both read and
          // write them.
-         UiComponentsKt.BackdropSurface(null, pz4.c(564552559, new PasswordFormContent(viewModel, uiError, oldPassword$delegate, busy$delegate, localError$delegate, newPassword$delegate, mfaCode$delegate, message$delegate), $composer), $composer, 48);
+         UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(564552559, new PasswordFormContent(viewModel, uiError, oldPassword$delegate, busy$delegate, localError$delegate, newPassword$delegate, mfaCode$delegate, message$delegate), $composer), $composer, 48);
          hy4.a($composer, u43.e(modifier, 12.0F));
-         UiComponentsKt.BackdropSurface(null, pz4.c(2058414488, new CardUiLambda(9, currentUser), $composer), $composer, 48);
+         UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(2058414488, new CardUiLambda(9, currentUser), $composer), $composer, 48);
          hy4.a($composer, u43.e(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, EmptyLambda.INSTANCE, $composer, 48);
          hy4.a($composer, u43.e(modifier, 20.0F));
          // The two closes end the inner scrolling column and then the outer column.
-         $composer.p(true);
-         $composer.p(true);
+         $composer.end(true);
+         $composer.end(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
 
       // Registers a call with the same arguments, so this scope can recompose on its own.
-      mn2 scope = $composer.t();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SecuritySettingsUpdate(viewModel, onBack, $changed, 7);
+         scope.block = new SecuritySettingsUpdate(viewModel, onBack, $changed, 7);
       }
 
    }
@@ -186,30 +186,30 @@ public abstract class SecuritySettingsKt {
    /**
     * One-line label: a bullet dot and the text in a row, both at size 12 and in the variant color.
     */
-   public static final void SectionLabel(String text, o31 $composer, int $changed) {
-      $composer.a0(-1125648403);
+   public static final void SectionLabel(String text, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1125648403);
       // Skipped when text is reported unchanged and the composer allows skipping.
-      if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          uy1 modifier = uy1.a;
          xy1 padded = sh4.h(modifier, 0.0F, 3.0F, 1);
          wo verticalAlignment = s41.f0;
          mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
-         int compositeKeyHash = Long.hashCode($composer.T);
-         le2 localMap = $composer.l();
+         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          xy1 materialized = wz4.d($composer, padded);
-         $composer.c0();
-         if ($composer.S) {
-            $composer.k(lm1.M0);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(lm1.M0);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
-         h15.c(m60.Z, $composer, measurePolicy);
-         h15.c(m60.Y, $composer, localMap);
+         Updater.set(m60.Z, $composer, measurePolicy);
+         Updater.set(m60.Y, $composer, localMap);
          Integer keyHash = compositeKeyHash;
-         h15.c(m60.a0, $composer, keyHash);
-         h15.a($composer);
-         h15.c(m60.X, $composer, materialized);
+         Updater.set(m60.a0, $composer, keyHash);
+         Updater.reconcile($composer);
+         Updater.set(m60.X, $composer, materialized);
          long bulletSize = i05.f(12);
          long bulletColor = StateReader.onSurfaceVariant($composer);
          xh3.b("·", u43.m(modifier, 12.0F), bulletColor, null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630,
@@ -217,14 +217,14 @@ public abstract class SecuritySettingsKt {
          long textSize = i05.f(12);
          xh3.b(text, null, StateReader.onSurfaceVariant($composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                262122);
-         $composer.p(true);
+         $composer.end(true);
       } else {
-         $composer.U();
+         $composer.skipToGroupEnd();
       }
 
-      mn2 scope = $composer.t();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SectionLabelUpdate($changed, 11, text);
+         scope.block = new SectionLabelUpdate($changed, 11, text);
       }
 
    }

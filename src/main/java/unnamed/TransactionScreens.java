@@ -74,7 +74,7 @@ public abstract class TransactionScreens {
             Modifier chipModifier = ShapeSpec.padding(UnitSpec.heightInWithDefaults(ClickableBuilder.clickableWithDefaults(BorderModifier.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierComposer.materialize($composer, chipModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -86,7 +86,7 @@ public abstract class TransactionScreens {
             Updater.set(NodeSetters.setLocalMap, $composer, localMap);
             Integer hash = compositeKeyHash;
             Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
-            Updater.finishHashUpdate($composer);
+            Updater.reconcile($composer);
             Updater.set(NodeSetters.setModifier, $composer, materialized);
             long fontSize = DurationUnits.sp(12);
             ButtonStyle weight = credit ? ButtonStyle.semiBold : ButtonStyle.normal;
@@ -104,7 +104,7 @@ public abstract class TransactionScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block re-invokes this method with the same arguments when the scope is
             // invalidated, so it must stay in step with the signature.
@@ -123,40 +123,40 @@ public abstract class TransactionScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // The workspace value is null until the first load completes; every later step treats
             // null as "no data yet" rather than as an error.
-            ObservableValue workspaceState = FlowStates.collectAsState(state.workspace, $composer);
+            State workspaceState = SnapshotStates.collectAsState(state.workspace, $composer);
             Object[] queryInputs = new Object[0];
             // Remembered slots are read by position, so reordering these remember blocks would
             // make each one read another block's value.
             Object rememberedValue = $composer.rememberedValue();
-            UiConstants empty = EmptyKey.value;
+            Object empty = Composer.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = new Function0(2);
                 $composer.updateRememberedValue(rememberedValue);
             }
             // Search text, tab, channel and selected id are saveable, so they survive
             // configuration changes and process recreation.
-            MutableState searchQuery$delegate = (MutableState) ComposeArgs.rememberSaveable(queryInputs, (ConfirmAction) rememberedValue, $composer, 48);
+            MutableState searchQuery$delegate = (MutableState) RememberSaveable.rememberSaveable(queryInputs, (ConfirmAction) rememberedValue, $composer, 48);
             Object[] tabInputs = new Object[0];
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new Function0(3);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState filterTab$delegate = (MutableState) ComposeArgs.rememberSaveable(tabInputs, (ConfirmAction) rememberedValue2, $composer, 48);
+            MutableState filterTab$delegate = (MutableState) RememberSaveable.rememberSaveable(tabInputs, (ConfirmAction) rememberedValue2, $composer, 48);
             Object[] channelInputs = new Object[0];
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new Function0(4);
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState channelFilter$delegate = (MutableState) ComposeArgs.rememberSaveable(channelInputs, (ConfirmAction) rememberedValue3, $composer, 48);
+            MutableState channelFilter$delegate = (MutableState) RememberSaveable.rememberSaveable(channelInputs, (ConfirmAction) rememberedValue3, $composer, 48);
             Object[] selectionInputs = new Object[0];
             Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new Function0(5);
                 $composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState selectedTxId$delegate = (MutableState) ComposeArgs.rememberSaveable(selectionInputs, (ConfirmAction) rememberedValue4, $composer, 48);
+            MutableState selectedTxId$delegate = (MutableState) RememberSaveable.rememberSaveable(selectionInputs, (ConfirmAction) rememberedValue4, $composer, 48);
             // (dirty & 0x70) == 32 means onBack changed; the effect object is rebuilt then or when
             // the selection state instance changes.
             boolean effectChanged = ($dirty & 0x70) == 32 | $composer.changed(selectedTxId$delegate);
@@ -172,7 +172,7 @@ public abstract class TransactionScreens {
             CardSyncTask.launchedEffect((SuspendBlock) effect, $composer, onBack);
             Object rememberedValue7 = $composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = ComposeUtils2.mutableStateOf(new ScrollTarget(0.0F, true));
+                rememberedValue7 = SnapshotStates.mutableStateOf(new ScrollTarget(0.0F, true));
                 $composer.updateRememberedValue(rememberedValue7);
             }
             MutableState scrollY$delegate = (MutableState) rememberedValue7;
@@ -484,7 +484,7 @@ public abstract class TransactionScreens {
             BiasAlignment topStart = UiConstants.topStart;
             MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rootLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ModifierComposer.materialize($composer, rootModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -501,7 +501,7 @@ public abstract class TransactionScreens {
             Integer rootHashValue = rootHash;
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             Updater.set(setCompositeKeyHash, $composer, rootHashValue);
-            Updater.finishHashUpdate($composer);
+            Updater.reconcile($composer);
             ModifierNodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, $composer, rootMaterialized);
             // The column forwards nested scroll to the tracker, which drives the scroll state that
@@ -509,7 +509,7 @@ public abstract class TransactionScreens {
             Modifier columnModifier = ShapeProvider.nestedScroll(fillMaxSize, tracker, null);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, $composer, 0);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap columnLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierComposer.materialize($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -519,7 +519,7 @@ public abstract class TransactionScreens {
             }
             Updater.set(setMeasurePolicy, $composer, columnPolicy);
             Updater.set(setLocalMap, $composer, columnLocals);
-            Strings.applyCompositeKeyHash(columnHash, $composer, setCompositeKeyHash, $composer);
+            SharedUtils.bindAndAttach(columnHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, columnMaterialized);
             EmptyModifier baseModifier = EmptyModifier.instance;
             // The header's pointer input is keyed on the pixel height, so the drag handler
@@ -527,7 +527,7 @@ public abstract class TransactionScreens {
             Modifier headerModifier = ShapeSpec.paddingEachWithDefaults(PointerInputModifier.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
             MeasurePolicy headerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap headerLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierComposer.materialize($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -537,7 +537,7 @@ public abstract class TransactionScreens {
             }
             Updater.set(setMeasurePolicy, $composer, headerPolicy);
             Updater.set(setLocalMap, $composer, headerLocals);
-            Strings.applyCompositeKeyHash(headerHash, $composer, setCompositeKeyHash, $composer);
+            SharedUtils.bindAndAttach(headerHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, headerMaterialized);
             ScreenHeader.header("资金与消费", "明细", null,
                     ComposeLambda3.composableLambda(-1219388077, new HeaderActions(1, data, filtered), $composer), $composer, 3126);
@@ -633,7 +633,7 @@ public abstract class TransactionScreens {
                 Modifier stateModifier = ShapeSpec.paddingAll(baseModifier, 16.0F);
                 MeasurePolicy statePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
                 int stateHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap stateLocals = $composer.currentCompositionLocalMap();
+                CompositionLocalMap stateLocals = $composer.currentCompositionLocalMap();
                 Modifier stateMaterialized = ModifierComposer.materialize($composer, stateModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -643,7 +643,7 @@ public abstract class TransactionScreens {
                 }
                 Updater.set(setMeasurePolicy, $composer, statePolicy);
                 Updater.set(setLocalMap, $composer, stateLocals);
-                Strings.applyCompositeKeyHash(stateHash, $composer, setCompositeKeyHash, $composer);
+                SharedUtils.bindAndAttach(stateHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, stateMaterialized);
                 SourceStatusDto sourceStatusDto = (SourceStatusDto) data.sourceStatuses.get("transactions");
                 String message;
@@ -659,7 +659,7 @@ public abstract class TransactionScreens {
                 Modifier stateModifier = ShapeSpec.paddingAll(baseModifier, 16.0F);
                 MeasurePolicy statePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
                 int stateHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap stateLocals = $composer.currentCompositionLocalMap();
+                CompositionLocalMap stateLocals = $composer.currentCompositionLocalMap();
                 Modifier stateMaterialized = ModifierComposer.materialize($composer, stateModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -669,7 +669,7 @@ public abstract class TransactionScreens {
                 }
                 Updater.set(setMeasurePolicy, $composer, statePolicy);
                 Updater.set(setLocalMap, $composer, stateLocals);
-                Strings.applyCompositeKeyHash(stateHash, $composer, setCompositeKeyHash, $composer);
+                SharedUtils.bindAndAttach(stateHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, stateMaterialized);
                 // The text tells apart "no records at all" from "filters hide everything", so the
                 // user knows whether changing the filters can help.
@@ -716,7 +716,7 @@ public abstract class TransactionScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardDetailArgs(state, onBack, detailLoader, $changed, 3);
         }
@@ -739,7 +739,7 @@ public abstract class TransactionScreens {
             Modifier rowModifier = UnitSpec.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), UiConstants.top, $composer, 6);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rowLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierComposer.materialize($composer, rowModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -751,7 +751,7 @@ public abstract class TransactionScreens {
             }
             Updater.set(setMeasurePolicy, $composer, rowPolicy);
             Updater.set(setLocalMap, $composer, rowLocals);
-            Strings.applyCompositeKeyHash(rowHash, $composer, setCompositeKeyHash, $composer);
+            SharedUtils.bindAndAttach(rowHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, rowMaterialized);
             $composer.startReplaceGroup(1125313318);
             String spentLabel = currentMonth.concat("支出");
@@ -777,7 +777,7 @@ public abstract class TransactionScreens {
                 Modifier cellModifier = ShapeSpec.paddingAll(ModifierChain.background(ClipModifier.clip(new WeightModifier(1.0F, true), Dimens.rounded(17.0F)), StateReader.surfaceColor($composer), ColorScheme.rectangle), 12.0F);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, $composer, 0);
                 int cellHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap cellLocals = $composer.currentCompositionLocalMap();
+                CompositionLocalMap cellLocals = $composer.currentCompositionLocalMap();
                 Modifier cellMaterialized = ModifierComposer.materialize($composer, cellModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -787,7 +787,7 @@ public abstract class TransactionScreens {
                 }
                 Updater.set(setMeasurePolicy, $composer, columnPolicy);
                 Updater.set(setLocalMap, $composer, cellLocals);
-                Strings.applyCompositeKeyHash(cellHash, $composer, setCompositeKeyHash, $composer);
+                SharedUtils.bindAndAttach(cellHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, cellMaterialized);
                 long labelSize = DurationUnits.sp(11);
                 AlertDialog.text(label, null, StateReader.mutedTextColor($composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
@@ -813,7 +813,7 @@ public abstract class TransactionScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new Handler(currentMonth, totalSpent, monthlyCredits, modifier, $changed, 2);
         }
@@ -832,7 +832,7 @@ public abstract class TransactionScreens {
             VerticalAlignment centerVertically = UiConstants.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rowLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierComposer.materialize($composer, barModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -849,7 +849,7 @@ public abstract class TransactionScreens {
             Integer rowHashValue = rowHash;
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             Updater.set(setCompositeKeyHash, $composer, rowHashValue);
-            Updater.finishHashUpdate($composer);
+            Updater.reconcile($composer);
             ModifierNodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, $composer, rowMaterialized);
             // the search icon is built once and cached
@@ -891,7 +891,7 @@ public abstract class TransactionScreens {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy fieldPolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap fieldLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap fieldLocals = $composer.currentCompositionLocalMap();
             Modifier fieldMaterialized = ModifierComposer.materialize($composer, weight);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -901,7 +901,7 @@ public abstract class TransactionScreens {
             }
             Updater.set(setMeasurePolicy, $composer, fieldPolicy);
             Updater.set(setLocalMap, $composer, fieldLocals);
-            Strings.applyCompositeKeyHash(fieldHash, $composer, setCompositeKeyHash, $composer);
+            SharedUtils.bindAndAttach(fieldHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, fieldMaterialized);
             // The placeholder is a separate text behind the field and is drawn only for an empty
             // query, so it never overlaps typed text.
@@ -934,7 +934,7 @@ public abstract class TransactionScreens {
                 Modifier clearModifier = UnitSpec.heightInWithDefaults(baseModifier, 44.0F, 2);
                 int callbackChanged = callbackBits == 32 ? 1 : 0;
                 Object confirmAction = $composer.rememberedValue();
-                if (callbackChanged != 0 || confirmAction == EmptyKey.value) {
+                if (callbackChanged != 0 || confirmAction == Composer.Empty) {
                     confirmAction = new ClearHandler(0, onQueryChange);
                     $composer.updateRememberedValue(confirmAction);
                 }
@@ -949,7 +949,7 @@ public abstract class TransactionScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardDetailArgs(query, onQueryChange, modifier, $changed, 2);
         }
@@ -967,7 +967,7 @@ public abstract class TransactionScreens {
             // its earlier details.
             boolean idChanged = $composer.changed(transaction.id);
             Object rememberedValue = $composer.rememberedValue();
-            UiConstants empty = EmptyKey.value;
+            Object empty = Composer.Empty;
             if (idChanged || rememberedValue == empty) {
                 rememberedValue = TransactionFormatter.toDetails(transaction);
                 $composer.updateRememberedValue(rememberedValue);
@@ -990,7 +990,7 @@ public abstract class TransactionScreens {
             Modifier scrimModifier = PointerInputModifier.pointerInput(scrim, unitKey, dismissHandler);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierComposer.materialize($composer, scrimModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1002,7 +1002,7 @@ public abstract class TransactionScreens {
             Updater.set(NodeSetters.setLocalMap, $composer, localMap);
             Integer hash = compositeKeyHash;
             Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
-            Updater.finishHashUpdate($composer);
+            Updater.reconcile($composer);
             Updater.set(NodeSetters.setModifier, $composer, materialized);
             TextDrawable boxScope = TextDrawable.instance;
             long sheetColor = StateReader.surfaceColor($composer);
@@ -1022,7 +1022,7 @@ public abstract class TransactionScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardDetailArgs(transaction, selectedCard, onClick, $changed, 0);
         }

@@ -50,11 +50,11 @@ public final class TransferCardSheet implements Function3 {
 
     public final MutableState errorMessage;
 
-    public final MutableLiveData expandedState;
+    public final MutableState expandedState;
 
     public final MutableState isBusy;
 
-    public TransferCardSheet(String title, Function0 onDismiss, ArrayList cards, boolean isTransferIn, CardItem selectedCard, CardHomeViewModel account, Double amount, boolean exceedsBalance, boolean exceedsSingleLimit, Double singleLimit, FundingQuoteDto quote, boolean showsAction, LabelProvider nextStep, boolean enabled, Double remainingBalance, Function1 onAmountChange, MutableLiveData errorMessage, MutableLiveData expandedState, MutableLiveData isBusy) {
+    public TransferCardSheet(String title, Function0 onDismiss, ArrayList cards, boolean isTransferIn, CardItem selectedCard, CardHomeViewModel account, Double amount, boolean exceedsBalance, boolean exceedsSingleLimit, Double singleLimit, FundingQuoteDto quote, boolean showsAction, LabelProvider nextStep, boolean enabled, Double remainingBalance, Function1 onAmountChange, MutableState errorMessage, MutableState expandedState, MutableState isBusy) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.cards = cards;
@@ -127,8 +127,8 @@ public final class TransferCardSheet implements Function3 {
             // The toggle callback is created once and then reused. It is not keyed on
             // expandedState, so it stays bound to the first state object seen at this position.
             Object toggleCallback = composer.rememberedValue();
-            MutableLiveData formState = this.expandedState;
-            Alignments sharedEmpty = EmptyKey.emptyKey;
+            MutableState formState = this.expandedState;
+            Object sharedEmpty = Composer.Empty;
             if (toggleCallback == sharedEmpty) {
                 toggleCallback = new StateLambda(formState, 27);
                 composer.updateRememberedValue(toggleCallback);
@@ -152,15 +152,15 @@ public final class TransferCardSheet implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            Updaters.set(setLocalMap, composer, rowLocals);
+            Updater.set(setLocalMap, composer, rowLocals);
             Integer rowKey = rowKeyHash;
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            Updaters.set(setKeyHash, composer, rowKey);
-            Updaters.commit(composer);
+            Updater.set(setKeyHash, composer, rowKey);
+            Updater.reconcile(composer);
             ComposeSlotDispatcher setModifier = NodeSetters.setModifier;
-            Updaters.set(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             CardItem card = selectedCard;
             // indexOf gives -1 when the card is null or not in the list, and styleAt receives that
             // -1 unchanged.
@@ -179,10 +179,10 @@ public final class TransferCardSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocalMap, composer, columnLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, columnModifier);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocals);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, columnModifier);
             // A null card falls back to the default name and an empty number, giving "U Card · ".
             String cardName = card != null ? card.name : "U Card";
             String maskedNumber;
@@ -225,7 +225,7 @@ public final class TransferCardSheet implements Function3 {
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                 // This is the same object as form, and later reads of amountText go through it.
                 stateForPicker = form;
-                SheetComponents.panel(48, 1, ComposableLambdas.create(729253059, new CardPickerContent(cardList, card, stateForPicker, 3), composer), composer, null);
+                SheetComponents.panel(48, 1, ComposableLambdas.rememberComposableLambda(729253059, new CardPickerContent(cardList, card, stateForPicker, 3), composer), composer, null);
                 composer.end(false);
             } else {
                 stateForPicker = form;
@@ -289,7 +289,7 @@ public final class TransferCardSheet implements Function3 {
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 14.0F));
             boolean showsActionValue = this.showsAction;
             LabelProvider nextStepLabel = this.nextStep;
-            SheetComponents.panel(48, 1, ComposableLambdas.create(-1066575403, new ScopeLambda(card, currentQuote, showsActionValue, nextStepLabel), composer), composer, null);
+            SheetComponents.panel(48, 1, ComposableLambdas.rememberComposableLambda(-1066575403, new ScopeLambda(card, currentQuote, showsActionValue, nextStepLabel), composer), composer, null);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
             // The nextStep label is used only when showsAction is set and there is no quote yet.
             // Otherwise the default continue label is used.
@@ -298,9 +298,9 @@ public final class TransferCardSheet implements Function3 {
             boolean enabledValue = this.enabled;
             // The non-short-circuit | makes every changed call run on every pass, so each
             // comparison stays matched with its stored value.
-            boolean inputsChanged = composer.changedPrimitive(enabledValue) | composer.changed(currentQuote) | composer.changed(card);
+            boolean inputsChanged = composer.changed(enabledValue) | composer.changed(currentQuote) | composer.changed(card);
             Double remainingAmount = this.remainingBalance;
-            boolean changedRemaining = inputsChanged | composer.changed(remainingAmount) | composer.changedInstance(homeViewModel) | composer.changedPrimitive(transferIn);
+            boolean changedRemaining = inputsChanged | composer.changed(remainingAmount) | composer.changedInstance(homeViewModel) | composer.changed(transferIn);
             Function1 onAmountCallback = this.onAmountChange;
             boolean changedCallback = changedRemaining | composer.changed(onAmountCallback);
             Object actionCallback = composer.rememberedValue();

@@ -5,6 +5,7 @@ import android.view.ViewParent;
 
 import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ViewUtils {
@@ -15,7 +16,7 @@ public abstract class ViewUtils {
      * Remembers a state holding the flow's latest value and (re)starts the collecting effect
      * whenever the flow, the scope, the minimum state or the context change.
      */
-    public static final MutableStateHolder collectState(ValueFlow receiver, ComposerHandle composer) {
+    public static final State collectState(ValueFlow receiver, Composer composer) {
         // The four keys are flow, lifecycle scope, minimum state and context; their order is the
         // order of the composer.changed checks below, so it must stay fixed.
         Object[] values = new Object[4];
@@ -31,10 +32,10 @@ public abstract class ViewUtils {
 
         // Non-short-circuit | makes every changed call run on each pass; with || a skipped call
         // would shift the composer's slot positions.
-        boolean cached = composer.changedInstance(scope) | composer.changedInt(state.ordinal())
+        boolean cached = composer.changedInstance(scope) | composer.changed(state.ordinal())
                 | composer.changedInstance(context) | composer.changedInstance(receiver);
         Object result = composer.rememberedValue();
-        EmptyMarker emptyKey = Composers.EMPTY;
+        Object emptyKey = Composer.Empty;
         if (cached || result == emptyKey) {
             ScopedBlock block = new ScopedBlock(scope, state, context, receiver, null, 4);
             composer.updateRememberedValue(block);
@@ -46,10 +47,10 @@ public abstract class ViewUtils {
         // keys change; the effect writes into it instead.
         Object result2 = composer.rememberedValue();
         if (result2 == emptyKey) {
-            result2 = ComposeUtils2.stateOf(value);
+            result2 = SnapshotStates.mutableStateOf(value);
             composer.updateRememberedValue(result2);
         }
-        MutableStateHolder stateHolder = (MutableStateHolder) result2;
+        State stateHolder = (State) result2;
 
         Object[] keys = Arrays.copyOf(values, 4);
         boolean producerChanged = composer.changedInstance(producer);
@@ -59,12 +60,12 @@ public abstract class ViewUtils {
             composer.updateRememberedValue(effectBlock);
         }
         Function2 effect = (Function2) effectBlock;
-        EffectContext effectContext = composer.applyCoroutineContext;
+        CoroutineContext effectContext = composer.applyCoroutineContext;
 
         Object[] effectKeys = Arrays.copyOf(keys, keys.length);
         // The key count takes part in the change check, so changing how many keys are passed also
         // restarts the effect.
-        boolean changesConfirmed = composer.changedInt(effectKeys.length);
+        boolean changesConfirmed = composer.changed(effectKeys.length);
         for (Object key : effectKeys) {
             changesConfirmed |= composer.changed(key);
         }

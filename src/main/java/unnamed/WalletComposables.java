@@ -31,7 +31,7 @@ public final class WalletComposables {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             // The key hash is read before the node is opened, so it identifies this position in
             // the tree rather than the child's.
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             // On first composition a new layout node is created; after that the existing node at
@@ -60,7 +60,7 @@ public final class WalletComposables {
             // pinned to the end of the row.
             FillWeight fillWeight = new FillWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
             composer.startReusableNode();
@@ -71,7 +71,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             // dirty & 0xe passes title's slot bits straight through, since title is also the
             // callee's first parameter.
@@ -113,7 +113,7 @@ public final class WalletComposables {
      * Bit 1 of defaultFlags means the caller omitted modifier. Its slot is then marked 6 (not
      * changing) and EmptyModifier is used in its place.
      */
-    public static final void IconSlot(int changedFlags, int defaultFlags, ContentSlot content, Composer composer, Modifier modifier) {
+    public static final void IconSlot(int changedFlags, int defaultFlags, ComposableLambda content, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-51014206);
         int defaultModifier = defaultFlags & 1;
         int dirty;
@@ -137,7 +137,7 @@ public final class WalletComposables {
             // so both follow the 18 dp corners.
             Modifier cardModifier = BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), RectangleShapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
@@ -179,7 +179,7 @@ public final class WalletComposables {
             // The visibility flag starts false and is remembered across recompositions. Only the
             // effect created below flips it.
             Object visibleValue = composer.rememberedValue();
-            UiConstants emptyKey = EmptyKey.EMPTY;
+            Object emptyKey = Composer.Empty;
             if (visibleValue == emptyKey) {
                 visibleValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);
@@ -231,7 +231,7 @@ public final class WalletComposables {
             // slot 1 of the callee. The content lambda captures amount.
             AnimatedVisibilities.animatedVisibility(isVisible, modifier, enter,
                     new EnterRequest(new SheetConfig(null, new SheetItem(slideOffset, exitSpec), null, null, null, 125))
-                    .plus(Transitions.exitSpec(AnimationSpecs.tween(Motion.duration(120, composer), 6, null), 2)), null, ComposableLambdas.composableLambda(1016844271, new TitleContent(amount, 3), composer), composer,
+                    .plus(Transitions.exitSpec(AnimationSpecs.tween(Motion.duration(120, composer), 6, null), 2)), null, ComposableLambdas.rememberComposableLambda(1016844271, new TitleContent(amount, 3), composer), composer,
                     0x30000 | dirty & 0x70, 16);
         } else {
             composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class WalletComposables {
         if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             WalletColors colors = (WalletColors) composer.consume(LocalColors.CONFIG);
             Object sourceValue = composer.rememberedValue();
-            UiConstants emptyKey = EmptyKey.EMPTY;
+            Object emptyKey = Composer.Empty;
             // One InteractionSource is remembered per field and also handed to the text field.
             // That sharing lets the focus state below follow the real field focus.
             if (sourceValue == emptyKey) {
@@ -285,7 +285,7 @@ public final class WalletComposables {
             long fillColor = errorText != null ? colors.errorFill : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedFill : colors.idleFill;
             RoundedShape fieldShape = Shapes.rounded(14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, empty);
@@ -338,7 +338,7 @@ public final class WalletComposables {
             // dirty2 & 0xe and dirty2 & 0x70 pass the value and onValueChange slots through
             // unchanged. The decoration lambda captures value together with the colors and shape.
             TextFields.basicTextField(value, onValueChange, FocusModifiers.onFocus(fieldModifier, false, (Function1) semanticsValue), true, amountTextStyle, keyboardConfig, null, true, 0, 0, null, null, source, cursorBrush,
-                    ComposableLambdas.composableLambda(856735358, new CurrencyFieldContent(fillColor, fieldShape, accentColor, focused, value), composer), composer, dirty2 & 0xe | 0x6180000 | dirty2 & 0x70 | 0xc00, 199680,
+                    ComposableLambdas.rememberComposableLambda(856735358, new CurrencyFieldContent(fillColor, fieldShape, accentColor, focused, value), composer), composer, dirty2 & 0xe | 0x6180000 | dirty2 & 0x70 | 0xc00, 199680,
                     7824);
             // Error text appears only for a non-null errorText, 6 dp below the field.
             if (errorText != null) {
@@ -379,7 +379,7 @@ public final class WalletComposables {
      */
     public static final void BalanceCard(String balance, String firstDetail, String secondDetail, boolean hidden, Function0 onToggle, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(409795779);
-        int dirty = changedFlags | (composer.changed(balance) ? 4 : 2) | 0x30 | (composer.changed(firstDetail) ? 256 : 128) | (composer.changed(secondDetail) ? 2048 : 1024) | (composer.changedBoolean(hidden) ? 16384 : 8192)
+        int dirty = changedFlags | (composer.changed(balance) ? 4 : 2) | 0x30 | (composer.changed(firstDetail) ? 256 : 128) | (composer.changed(secondDetail) ? 2048 : 1024) | (composer.changed(hidden) ? 16384 : 8192)
                 | (composer.changedInstance(onToggle) ? 131072 : 65536) | 0x180000;
         Modifier resultModifier;
         // 0x92493 keeps the force bit and the low bits of slots 0-6. 599186 (0x92492) is the
@@ -393,7 +393,7 @@ public final class WalletComposables {
             Shape rectangle = RectangleShapes.RECTANGLE;
             Modifier cardModifier = ColorModifiers.background(clipped, cardColor, rectangle);
             BoxMeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.TOP_START, false);
-            int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
@@ -425,7 +425,7 @@ public final class WalletComposables {
             // inset.
             Modifier contentModifier = Paddings.padding(resultModifier, 19.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
@@ -436,11 +436,11 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, resultModifier);
             composer.startReusableNode();
@@ -451,7 +451,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocalMap, composer, rowLocalMap);
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             Texts.text("账户余额 · USD", null, ThemeColors.mutedColor(composer), null, TextUnits.sp(12), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -462,7 +462,7 @@ public final class WalletComposables {
             Modifier toggleModifier = Clickables.clickable(SizeModifiers.size(resultModifier, 44.0F), false, null, null, onToggle, 15);
             Alignment center = UiConstants.CENTER;
             BoxMeasurePolicy togglePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int toggleKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap toggleLocalMap = composer.currentCompositionLocalMap();
             Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
             composer.startReusableNode();
@@ -473,13 +473,13 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, togglePolicy);
             Updater.set(setLocalMap, composer, toggleLocalMap);
-            ComposeHelpers.setKeyHash(toggleKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(toggleKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, toggleMaterialized);
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(resultModifier, 28.0F), Shapes.rounded(10.0F));
             long white = ColorValue.WHITE;
             Modifier iconBackground = ColorModifiers.background(iconClip, ColorValue.withAlpha(0.1F, white), rectangle);
             BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
@@ -490,7 +490,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, iconPolicy);
             Updater.set(setLocalMap, composer, iconLocalMap);
-            ComposeHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(iconKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, iconMaterialized);
             // When hidden is true, VisibleIcon and its description are shown; otherwise HiddenIcon
             // and its description are shown.
@@ -515,7 +515,7 @@ public final class WalletComposables {
             composer.startReplaceGroup(-1356769373);
             composer.end(false);
             Spacers.spacer(composer, SizeModifiers.height(resultModifier, 18.0F));
-            Surfaces.surface(SizeModifiers.fillFraction(resultModifier, 1.0F), null, ComposableLambdas.composableLambda(-1721453803, new BalanceLambda(hidden, firstDetail, secondDetail, density), composer), composer, 3078);
+            Surfaces.surface(SizeModifiers.fillFraction(resultModifier, 1.0F), null, ComposableLambdas.rememberComposableLambda(-1721453803, new BalanceLambda(hidden, firstDetail, secondDetail, density), composer), composer, 3078);
             // Closes the content column, then the card box.
             composer.end(true);
             composer.end(true);
@@ -535,7 +535,7 @@ public final class WalletComposables {
      */
     public static final void IconLabel(LabelValue entry, boolean highlighted, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1158236825);
-        int dirty = changedFlags | (composer.changed(entry) ? 4 : 2) | (composer.changedBoolean(highlighted) ? 32 : 16);
+        int dirty = changedFlags | (composer.changed(entry) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16);
         int defaultModifier = defaultFlags & 4;
         int dirty2;
         Modifier resultModifier;
@@ -553,7 +553,7 @@ public final class WalletComposables {
                 resultModifier = EmptyModifier.INSTANCE;
             }
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(4.0F, true, new ArrangementBy(1)), UiConstants.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, resultModifier);
             composer.startReusableNode();
@@ -619,7 +619,7 @@ public final class WalletComposables {
 
     public static final void StatusDot(boolean active, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(981186058);
-        int dirty = (composer.changedBoolean(active) ? 4 : 2) | changedFlags | 0x30;
+        int dirty = (composer.changed(active) ? 4 : 2) | changedFlags | 0x30;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The dot's width animates between 6 dp (inactive) and 20 dp (active) over 200 ms,
@@ -691,7 +691,7 @@ public final class WalletComposables {
                     Shapes.rounded(18.0F)), 18.0F, 26.0F);
             HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
@@ -825,7 +825,7 @@ public final class WalletComposables {
             // reachable.
             Modifier rowModifier = SizeModifiers.fillFraction(resultModifier, 1.0F).then(Scrolls.horizontalScroll(empty, Scrolls.rememberScrollState(composer), false));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(7.0F, true, new ArrangementBy(1)), UiConstants.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
@@ -838,7 +838,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocalMap, composer, localMap);
-            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized);
             // The loop runs inside one replace group with no per-item key. Remembered values such
             // as the color animations and click lambdas belong to list positions, so reordering
@@ -883,13 +883,13 @@ public final class WalletComposables {
                 // cached lambda would call back with a stale option.
                 boolean clickChanged = (dirty2 & 0x380) == 256 | composer.changed(option);
                 Object clickValue = composer.rememberedValue();
-                if (clickChanged || clickValue == EmptyKey.EMPTY) {
+                if (clickChanged || clickValue == Composer.Empty) {
                     clickValue = new SelectionItemLambda(onSelected, option, 6);
                     composer.updateRememberedValue(clickValue);
                 }
                 Modifier chipModifier = Paddings.paddingHVDefaults(Clickables.clickable(chipBorder, false, null, null, (Function0) clickValue, 15), 14.0F, 0.0F, 2);
                 BoxMeasurePolicy chipPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
-                int chipKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
                 Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                 composer.startReusableNode();
@@ -902,7 +902,7 @@ public final class WalletComposables {
                 }
                 Updater.set(setMeasurePolicy, composer, chipPolicy);
                 Updater.set(setLocalMap, composer, chipLocalMap);
-                ComposeHelpers.setKeyHash(chipKeyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(chipKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, chipMaterialized);
                 Texts.text(option, null, ((ColorValue) textColorState.getValue()).value, null, TextUnits.sp(12), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262058);
@@ -936,7 +936,7 @@ public final class WalletComposables {
             // padding goes inside the border.
             Modifier boxModifier = Paddings.padding(BorderModifiers.border(ColorModifiers.background(clipped, ColorValue.withAlpha(0.06F, white), RectangleShapes.RECTANGLE), 1.0F, ColorValue.withAlpha(0.1F, white), Shapes.rounded(15.0F)), 11.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
@@ -990,12 +990,12 @@ public final class WalletComposables {
         }
         int dirty2 = ((changedFlags & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
         if ((changedFlags & 0x6000) == 0) {
-            dirty2 |= composer.changedBoolean(showDot) ? 16384 : 8192;
+            dirty2 |= composer.changed(showDot) ? 16384 : 8192;
         }
         Modifier resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Object sourceValue = composer.rememberedValue();
-            if (sourceValue == EmptyKey.EMPTY) {
+            if (sourceValue == Composer.Empty) {
                 sourceValue = new InteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
@@ -1008,7 +1008,7 @@ public final class WalletComposables {
             Modifier outerModifier = SizeModifiers.size(empty, 44.0F);
             Alignment center = UiConstants.CENTER;
             BoxMeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             composer.startReusableNode();
@@ -1039,7 +1039,7 @@ public final class WalletComposables {
             // drives the scale.
             Modifier innerModifier = Clickables.clickableWithSource(BorderModifiers.border(ColorModifiers.background(innerClip, surfaceColor, rectangle), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(14.0F)), source, null, false, null, onClick, 28);
             BoxMeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startReusableNode();
@@ -1050,7 +1050,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, innerPolicy);
             Updater.set(setLocalMap, composer, innerLocalMap);
-            ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(innerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
             long tint = ThemeColors.textPrimary(composer);
             // This forwards the icon slot together with slot 1's bits.
@@ -1089,7 +1089,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier boxModifier = Paddings.paddingHVDefaults(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 22.0F, 1);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
@@ -1138,7 +1138,7 @@ public final class WalletComposables {
             // Density is captured together with items and activeIndex in the content lambda.
             float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
             Surfaces.surface(Paddings.paddingHV(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), RectangleShapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
-                    Shapes.rounded(18.0F)), 12.0F, 12.0F), null, ComposableLambdas.composableLambda(1662383656, new IndexedBannerContentLambda(density, items, activeIndex), composer), composer, 3072);
+                    Shapes.rounded(18.0F)), 12.0F, 12.0F), null, ComposableLambdas.rememberComposableLambda(1662383656, new IndexedBannerContentLambda(density, items, activeIndex), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1159,7 +1159,7 @@ public final class WalletComposables {
         }
         // Change tracking compares status by its ordinal, so status must be non-null. A null value
         // fails at ordinal() before anything is drawn.
-        int dirty2 = ((changedFlags & 0x30) == 0 ? dirty | (composer.changedInt(status.ordinal()) ? 32 : 16) : dirty) | 0xd80;
+        int dirty2 = ((changedFlags & 0x30) == 0 ? dirty | (composer.changed(status.ordinal()) ? 32 : 16) : dirty) | 0xd80;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             int ordinal = status.ordinal();
@@ -1233,7 +1233,7 @@ public final class WalletComposables {
             // The 54 passed here marks the spacing arrangement and alignment slots as not
             // changing.
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(4.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
@@ -1303,13 +1303,13 @@ public final class WalletComposables {
         if (defaultEnabled != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int defaultLoading = defaultFlags & 0x10;
         if (defaultLoading != 0) {
             dirty |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(loading) ? 16384 : 8192;
+            dirty |= composer.changed(loading) ? 16384 : 8192;
         }
         int dirty2 = (0x30000 & changedFlags) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty;
         // 0x12493 keeps the force bit and the low bits of slots 0-5. 74898 (0x12492) is the
@@ -1329,7 +1329,7 @@ public final class WalletComposables {
                 loading = false;
             }
             Object sourceValue = composer.rememberedValue();
-            if (sourceValue == EmptyKey.EMPTY) {
+            if (sourceValue == Composer.Empty) {
                 sourceValue = new InteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
@@ -1354,7 +1354,7 @@ public final class WalletComposables {
             Modifier buttonModifier = Clickables.clickableWithSource(ColorModifiers.background(clipped, background, RectangleShapes.RECTANGLE), source, null, enabled && !loading, null, onClick, 24);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
@@ -1412,7 +1412,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingHVDefaults(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 15.0F, 1);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(5.0F, true, new ArrangementBy(1)), UiConstants.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
@@ -1425,7 +1425,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocalMap, composer, localMap);
-            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-2120369336);
             // Like SelectionList, items are tracked by position only. An item's remembered click
@@ -1440,14 +1440,14 @@ public final class WalletComposables {
                 // 0x70) == 32) or the option at this position differs.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(option);
                 Object clickValue = composer.rememberedValue();
-                if (clickChanged || clickValue == EmptyKey.EMPTY) {
+                if (clickChanged || clickValue == Composer.Empty) {
                     clickValue = new OptionItemLambda(19, onSelected, option);
                     composer.updateRememberedValue(clickValue);
                 }
                 Modifier itemModifier = Paddings.paddingHVDefaults(Clickables.clickable(itemAlpha, true, null, null, (Function0) clickValue, 14), 0.0F, 4.0F, 1);
                 HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy itemPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(7.0F, true, new ArrangementBy(1)), centerHorizontally, composer, 54);
-                int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                 composer.startReusableNode();
@@ -1458,7 +1458,7 @@ public final class WalletComposables {
                 }
                 Updater.set(setMeasurePolicy, composer, itemPolicy);
                 Updater.set(setLocalMap, composer, itemLocalMap);
-                ComposeHelpers.setKeyHash(itemKeyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(itemKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, itemMaterialized);
                 Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(empty, 43.0F), Shapes.rounded(15.0F));
                 long iconBackground;
@@ -1475,7 +1475,7 @@ public final class WalletComposables {
                 // border.
                 Modifier iconBox = ColorModifiers.background(iconClip, iconBackground, RectangleShapes.RECTANGLE).then(selected ? empty : BorderModifiers.border(empty, 0.0F, ColorValue.TRANSPARENT, Shapes.rounded(15.0F)));
                 BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
-                int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
                 Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
                 composer.startReusableNode();
@@ -1486,7 +1486,7 @@ public final class WalletComposables {
                 }
                 Updater.set(setMeasurePolicy, composer, iconPolicy);
                 Updater.set(setLocalMap, composer, iconLocalMap);
-                ComposeHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
+                SharedUtils.bindAndAttach(iconKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, iconMaterialized);
                 ImageVector optionIcon = option.icon;
                 long tint;
@@ -1524,7 +1524,7 @@ public final class WalletComposables {
         }
     }
 
-    public static final void ProgressIndicator(int index, int changedFlags, ContentSlot content, Composer composer, Modifier modifier) {
+    public static final void ProgressIndicator(int index, int changedFlags, ComposableLambda content, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1414148141);
         int dirty = changedFlags | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1545,7 +1545,7 @@ public final class WalletComposables {
             // Every item uses a 320 ms base duration; only the start delay varies with index.
             int duration = Motion.duration(320, composer);
             Object progressValue = composer.rememberedValue();
-            UiConstants emptyKey = EmptyKey.EMPTY;
+            Object emptyKey = Composer.Empty;
             if (progressValue == emptyKey) {
                 // The start value is remembered only on first composition. With reduced motion the
                 // item begins fully shown at 1, otherwise at 0 for the effect to animate. A later
@@ -1558,7 +1558,7 @@ public final class WalletComposables {
             // The effect block is rebuilt when any input changes: reducedMotion, the animatable,
             // the duration or the delay. It is launched with Unit.INSTANCE, a key that never
             // changes.
-            boolean effectChanged = composer.changedBoolean(reducedMotion) | composer.changedInstance(progress) | composer.changedInt(duration) | composer.changedInt(delay);
+            boolean effectChanged = composer.changed(reducedMotion) | composer.changedInstance(progress) | composer.changed(duration) | composer.changed(delay);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == emptyKey) {
                 ProgressEffectLambda effect = new ProgressEffectLambda(reducedMotion, progress, duration, delay, null);
@@ -1579,7 +1579,7 @@ public final class WalletComposables {
             }
             Modifier layered = LayerModifiers.graphicsLayer(fullWidth, (Function1) layerValue);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, layered);
             composer.startReusableNode();
@@ -1651,7 +1651,7 @@ public final class WalletComposables {
             Modifier headerModifier = Paddings.paddingEach(SizeModifiers.heightIn(SizeModifiers.fillFraction(empty, 1.0F), 58.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(12.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
@@ -1675,7 +1675,7 @@ public final class WalletComposables {
             // The weighted column takes the space left over after the trailing content.
             Modifier weightModifier = RowScopeInstance.weight(1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startReusableNode();
@@ -1686,7 +1686,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(1161076229);
             // The title is drawn through TextLabel, so its color and style come from TextLabel's
@@ -1760,7 +1760,7 @@ public final class WalletComposables {
         if (defaultEnabled != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int dirty2 = (changedFlags & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
@@ -1775,7 +1775,7 @@ public final class WalletComposables {
                 enabled = true;
             }
             Object sourceValue = composer.rememberedValue();
-            if (sourceValue == EmptyKey.EMPTY) {
+            if (sourceValue == Composer.Empty) {
                 sourceValue = new InteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
@@ -1789,7 +1789,7 @@ public final class WalletComposables {
                     ThemeColors.borderColor(composer), Shapes.rounded(15.0F)), source, null, enabled, null, onClick, 24);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
@@ -1878,7 +1878,7 @@ public final class WalletComposables {
             Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 19.0F, 0.0F, 10.0F, 5);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
@@ -1951,7 +1951,7 @@ public final class WalletComposables {
         } else if ((changedFlags & 0xc00) == 0) {
             // Null is tracked as -1 here, but a null tone passed explicitly still fails at
             // ordinal() below.
-            dirty |= composer.changedInt(tone == null ? -1 : tone.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(tone == null ? -1 : tone.ordinal()) ? 2048 : 1024;
         }
         int defaultTrailing = defaultFlags & 0x10;
         Function2 resultTrailing;
@@ -1969,7 +1969,7 @@ public final class WalletComposables {
             int chevronFlag;
             // An omitted showChevron is always reported unchanged, since its value is derived from
             // onClick.
-            if ((defaultFlags & 0x40) == 0 && composer.changedBoolean(showChevron)) {
+            if ((defaultFlags & 0x40) == 0 && composer.changed(showChevron)) {
                 chevronFlag = 1048576;
             } else {
                 chevronFlag = 524288;
@@ -2021,7 +2021,7 @@ public final class WalletComposables {
             Modifier rowModifier = Paddings.paddingHV(SizeModifiers.heightIn(fullWidth.then(clickModifier), 56.0F, 2), 14.0F, 11.0F);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(11.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
@@ -2070,7 +2070,7 @@ public final class WalletComposables {
             }
             Modifier iconBox = ColorModifiers.background(iconClip, iconBackground, RectangleShapes.RECTANGLE);
             BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
-            int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
             composer.startReusableNode();
@@ -2081,7 +2081,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, iconPolicy);
             Updater.set(setLocalMap, composer, iconLocalMap);
-            ComposeHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(iconKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, iconMaterialized);
             int tintOrdinal = resultTone.ordinal();
             long tint;
@@ -2111,7 +2111,7 @@ public final class WalletComposables {
             composer.end(true);
             FillWeight fillWeight = new FillWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
             composer.startReusableNode();
@@ -2122,7 +2122,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             long titleSize = TextUnits.sp(14);
             FontWeight medium = FontWeight.MEDIUM;
@@ -2184,7 +2184,7 @@ public final class WalletComposables {
         }
     }
 
-    public static final void ActionIcon(Modifier modifier, ContentSlot content, Composer composer, int changedFlags) {
+    public static final void ActionIcon(Modifier modifier, ComposableLambda content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1990061100);
         // Slot 0 is always marked 6, and the modifier argument is replaced by EmptyModifier.
         int dirty = changedFlags | 6;
@@ -2192,7 +2192,7 @@ public final class WalletComposables {
             modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), RectangleShapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
@@ -2253,14 +2253,14 @@ public final class WalletComposables {
         if (defaultEnabled != 0) {
             dirty3 = dirty2 | 0x6000;
         } else {
-            dirty3 = dirty2 | (composer.changedBoolean(enabled) ? 16384 : 8192);
+            dirty3 = dirty2 | (composer.changed(enabled) ? 16384 : 8192);
         }
         int defaultLoading = defaultFlags & 0x20;
         int dirty4;
         if (defaultLoading != 0) {
             dirty4 = dirty3 | 0x30000;
         } else {
-            dirty4 = dirty3 | (composer.changedBoolean(loading) ? 131072 : 65536);
+            dirty4 = dirty3 | (composer.changed(loading) ? 131072 : 65536);
         }
         String resultSecondaryLabel;
         // 0x12493 keeps the force bit and the low bits of slots 0-5; 74898 is the all-unchanged
@@ -2281,7 +2281,7 @@ public final class WalletComposables {
             float primaryWeight = 1.0F;
             Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(9.0F, true, new ArrangementBy(1)), UiConstants.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
@@ -2342,7 +2342,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier boxModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
@@ -2402,7 +2402,7 @@ public final class WalletComposables {
             Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             VerticalAlignment top = UiConstants.TOP;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
@@ -2425,7 +2425,7 @@ public final class WalletComposables {
             Updater.set(setModifier, composer, rowMaterialized);
             FillWeight fillWeight = new FillWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
             composer.startReusableNode();
@@ -2436,7 +2436,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             // dirty2 & 0xe forwards title's slot.
             Texts.text(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2457,7 +2457,7 @@ public final class WalletComposables {
             // The close target is 44 dp, while the icon inside it is 18 dp.
             Modifier closeModifier = Clickables.clickable(ClipModifiers.clip(SizeModifiers.size(empty, 44.0F), Shapes.rounded(14.0F)), false, null, null, onClose, 15);
             BoxMeasurePolicy closePolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
-            int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap closeLocalMap = composer.currentCompositionLocalMap();
             Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
             composer.startReusableNode();
@@ -2468,7 +2468,7 @@ public final class WalletComposables {
             }
             Updater.set(setMeasurePolicy, composer, closePolicy);
             Updater.set(setLocalMap, composer, closeLocalMap);
-            ComposeHelpers.setKeyHash(closeKeyHash, composer, setKeyHash, composer);
+            SharedUtils.bindAndAttach(closeKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, closeMaterialized);
             // Build the close icon once and cache it.
             ImageVector closeIcon = CloseIconCache.icon;
@@ -2524,7 +2524,7 @@ public final class WalletComposables {
         if (defaultLevel != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedInt(level == null ? -1 : level.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(level == null ? -1 : level.ordinal()) ? 32 : 16;
         }
         AlertLevel resultLevel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

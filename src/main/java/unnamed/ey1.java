@@ -19,15 +19,15 @@ public final class ey1 implements Function2 {
    public final long d0;
    public final long e0;
    public final float f0;
-   public final w90 g0;
+   public final ComposableLambda g0;
    public final Function2 h0;
-   public final w90 i0;
+   public final ComposableLambda i0;
 
    /**
     * The changed argument is accepted but not stored.
     */
    public ey1(ed U, CoroutineScope V, Function0 W, Function1 X, xy1 Y, u33 Z, float a0, boolean b0, s23 c0, long d0, long e0, float f0,
-           w90 g0, Function2 h0, w90 i0, int changed) {
+           ComposableLambda g0, Function2 h0, ComposableLambda i0, int changed) {
       this.U = U;
       this.V = V;
       this.W = W;
@@ -47,9 +47,9 @@ public final class ey1 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      o31 composer = (o31) composerArg;
-      // The caller's changedArg is ignored, and a fixed dq4.b(71) value is passed on every call.
-      int updatedChanged = dq4.b(71);
+      Composer composer = (Composer) composerArg;
+      // The caller's changedArg is ignored, and a fixed ChangedFlags.updateChangedFlags(71) value is passed on every call.
+      int updatedChanged = ChangedFlags.updateChangedFlags(71);
       oy1.b(U, V, W, X, Y, Z, a0, b0, c0, d0, e0, f0, g0, h0, i0, composer, updatedChanged);
       // Unit.INSTANCE is returned as the result on every invocation.
       return Unit.INSTANCE;
