@@ -9,24 +9,23 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import unnamed.av1;
-import unnamed.l90;
-import unnamed.m90;
-import unnamed.nw2;
-import unnamed.sq0;
-import unnamed.tq0;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdgeSetUp;
+import androidx.activity.EdgeToEdgeView;
 import unnamed.ua0;
-import unnamed.uq0;
-import unnamed.v15;
-import unnamed.vc3;
-import unnamed.vq0;
-import unnamed.w15;
+import androidx.activity.EdgeToEdge;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import unnamed.w90;
-import unnamed.x15;
-import unnamed.yq0;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.activity.EdgeToEdgeApi30;
 import unnamed.zc2;
-import unnamed.zq0;
+import androidx.activity.EdgeToEdgeApi35;
 
-public final class MainActivity extends l90 {
+public final class MainActivity extends ComponentActivity {
 
     public static final int initialCount = 0;
 
@@ -46,28 +45,28 @@ public final class MainActivity extends l90 {
             this.notificationCounter.h(this.notificationCounter.g() + 1);
         }
 
-        vc3 statusBarStyle = new vc3(0, 0, new nw2(15));
-        vc3 navigationBarStyle = new vc3(uq0.a, uq0.b, new nw2(15));
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, new SystemBarStyle.DetectDarkMode());
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, new SystemBarStyle.DetectDarkMode());
         View decorView = this.getWindow().getDecorView();
-        // The implementation is chosen once and cached in the static uq0.c: API 35 and above get
-        // zq0, older levels get yq0.
-        yq0 edgeToEdgeImpl = uq0.c;
+        // The implementation is chosen once and cached in the static EdgeToEdge.Impl: API 35 and above get
+        // EdgeToEdgeApi35, older levels get EdgeToEdgeApi30.
+        EdgeToEdgeApi30 edgeToEdgeImpl = EdgeToEdge.Impl;
         if (edgeToEdgeImpl == null) {
             if (Build.VERSION.SDK_INT >= 35) {
-                edgeToEdgeImpl = new zq0();
+                edgeToEdgeImpl = new EdgeToEdgeApi35();
             } else {
-                edgeToEdgeImpl = new yq0();
+                edgeToEdgeImpl = new EdgeToEdgeApi30();
             }
-            uq0.c = edgeToEdgeImpl;
+            EdgeToEdge.Impl = edgeToEdgeImpl;
         }
-        sq0 applyStyles = new sq0(edgeToEdgeImpl, statusBarStyle, navigationBarStyle, this, decorView, 0);
+        EdgeToEdgeSetUp applyStyles = new EdgeToEdgeSetUp(edgeToEdgeImpl, statusBarStyle, navigationBarStyle, this, decorView, 0);
         ViewGroup decorGroup = (ViewGroup) decorView;
-        // Add a hidden helper view unless a child tagged with vq0 is already present.
+        // Add a hidden helper view unless a child tagged with EdgeToEdgeImpl is already present.
         int index = 0;
         while (true) {
             if (index >= decorGroup.getChildCount()) {
                 Context context = decorGroup.getContext();
-                View helperView = new tq0(applyStyles, context);
+                View helperView = new EdgeToEdgeView(applyStyles, context);
                 helperView.setTag(edgeToEdgeImpl);
                 helperView.setVisibility(View.GONE);
                 helperView.setWillNotDraw(true);
@@ -79,15 +78,15 @@ public final class MainActivity extends l90 {
             if (child == null) {
                 throw new IndexOutOfBoundsException();
             }
-            if (child.getTag() instanceof vq0) {
+            if (child.getTag() instanceof EdgeToEdgeImpl) {
                 break;
             }
             index++;
         }
-        // Styles are applied once right away, before edgeToEdgeImpl.b receives the window.
+        // Styles are applied once right away, before adjustLayoutInDisplayCutoutMode receives the window.
         applyStyles.run();
         Window window = this.getWindow();
-        edgeToEdgeImpl.b(window);
+        edgeToEdgeImpl.adjustLayoutInDisplayCutoutMode(window);
 
         w90 content = new w90(-958862492, new av1(this, 0), true);
         // Reusing an existing ua0 returns early, so the owner tags and setContentView below run
@@ -105,16 +104,16 @@ public final class MainActivity extends l90 {
         View rootView = this.getWindow().getDecorView();
         // Each owner tag is set only when none is found, so an owner already on the decor view is
         // kept. All three are in place before setContentView attaches the view.
-        if (v15.a(rootView) == null) {
+        if (ViewTreeLifecycleOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (x15.c(rootView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (w15.a(rootView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        this.setContentView(newComposeView, m90.a);
+        this.setContentView(newComposeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     @Override
