@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an animated value together with its running flag, target, mutex, default spec and per-type
  * bounds. Bounds are chosen from the kind of value vector the converter produces.
@@ -23,7 +27,7 @@ public final class AnimationState {
     }
 
     // Bit 2 of the mask selects the default spec instead of the given one.
-    public static Object animateTo(AnimationState animationState, Object targetValue, oe spec, de0 continuation, int mask) {
+    public static Object animateTo(AnimationState animationState, Object targetValue, oe spec, Continuation continuation, int mask) {
         oe usedSpec = (mask & 2) != 0 ? animationState.defaultSpec : spec;
         // The velocity is read from the current vector and turned back into a value before the new
         // animation is built from it.
@@ -70,11 +74,11 @@ public final class AnimationState {
         running.setValue(stopped);
     }
 
-    public final Object snapTo(de0 continuation, Object targetValue) {
+    public final Object snapTo(Continuation continuation, Object targetValue) {
         Object result = m22.a(this.mutex, new dd(this, targetValue, null, 0), continuation);
         // The suspend marker passes through unchanged. Any other mutex result is replaced with
-        // gq3.a.
-        return result == rf0.COROUTINE_SUSPENDED ? result : gq3.a;
+        // Unit.INSTANCE.
+        return result == rf0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object coerceToBounds(Object value) {
@@ -83,7 +87,7 @@ public final class AnimationState {
         ue defaultLower = this.defaultLowerBound;
         // Components are only checked when at least one bound differs from its default. With
         // default bounds, the value is returned as given.
-        if (!cg1.a(lower, defaultLower) || !cg1.a(upper, this.defaultUpperBound)) {
+        if (!Intrinsics.areEqual(lower, defaultLower) || !Intrinsics.areEqual(upper, this.defaultUpperBound)) {
             an3 typeConverter = this.converter;
             ue vector = (ue) typeConverter.a.k(value);
             int size = vector.b();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AppInfoText implements n21 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AppInfoText implements Function2 {
     public final String title;
     public final String summary;
     public final String footer;
@@ -23,8 +26,8 @@ public final class AppInfoText implements n21 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        gq3 unit = gq3.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         // Kind 0 draws a padded column of title, summary and footer. Every other kind delegates to
         // InstructionHeader.
         switch (this.kind) {

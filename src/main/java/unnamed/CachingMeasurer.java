@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure scope that delegates to a subcompose scope and caches the measurables of each item index.
@@ -32,7 +34,7 @@ public final class CachingMeasurer implements pw1 {
     }
 
     @Override
-    public final ow1 O(int width, int height, Map alignmentLines, z11 rulers, z11 placementBlock) {
+    public final ow1 O(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return this.subcomposeMeasure.O(width, height, alignmentLines, rulers, placementBlock);
     }
 
@@ -57,7 +59,7 @@ public final class CachingMeasurer implements pw1 {
         // both to build the content and to subcompose it.
         Object key = provider.b(index);
         Object contentType = provider.c(index);
-        n21 content = this.itemContentFactory.a(index, key, contentType);
+        Function2 content = this.itemContentFactory.a(index, key, contentType);
         List measurables = this.subcomposeMeasure.H(content, key);
         cache.i(index, measurables);
         return measurables;
@@ -89,7 +91,7 @@ public final class CachingMeasurer implements pw1 {
     }
 
     @Override
-    public final ow1 m0(int width, int height, Map alignmentLines, z11 placementBlock) {
+    public final ow1 m0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.subcomposeMeasure.m0(width, height, alignmentLines, placementBlock);
     }
 

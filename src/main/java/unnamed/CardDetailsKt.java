@@ -8,6 +8,13 @@ import java.io.IOException;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CardDetailsKt {
 
@@ -61,7 +68,7 @@ public abstract class CardDetailsKt {
                 scopeHolder = ce4.f(composer);
                 composer.j0(scopeHolder);
             }
-            qf0 scope = (qf0) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
 
             String cardId = card.id;
             String freezeSource = card.freezeSource;
@@ -203,12 +210,12 @@ public abstract class CardDetailsKt {
             v12 unfreezeDialogState = (v12) o20;
 
             boolean keyChanged16 = composer.f(cardId);
-            Object o21 = composer.O();
-            if (keyChanged16 || o21 == empty) {
-                o21 = ux4.c(Boolean.FALSE);
-                composer.j0(o21);
+            Object Function3 = composer.O();
+            if (keyChanged16 || Function3 == empty) {
+                Function3 = ux4.c(Boolean.FALSE);
+                composer.j0(Function3);
             }
-            v12 cancelDialogState = (v12) o21;
+            v12 cancelDialogState = (v12) Function3;
 
             boolean keyChanged17 = composer.f(cardId);
             Object o22 = composer.O();
@@ -238,9 +245,9 @@ public abstract class CardDetailsKt {
             boolean revealBlocked = isCardClosed(card) || (Boolean) applicationPendingState.getValue();
 
             String upperCase2 = (freezeSource != null) ? freezeSource.toUpperCase(Locale.US) : null;
-            // Unfreeze is offered only when cg1.a matches the upper-cased freeze source against
+            // Unfreeze is offered only when Intrinsics.areEqual matches the upper-cased freeze source against
             // "USER". A null freeze source is passed as null.
-            boolean unfreezeVisible = cg1.a(upperCase2, "USER");
+            boolean unfreezeVisible = Intrinsics.areEqual(upperCase2, "USER");
 
             // Checks run in priority order: closed card, pending cancel application, disabled
             // cardReveal source, then a missing SENSITIVE_DETAILS_API capability. null means a
@@ -291,9 +298,9 @@ public abstract class CardDetailsKt {
                 o23 = new LoadCardEffect(viewModel, null, 0);
                 composer.j0(o23);
             }
-            // This holder is rebuilt only when viewModel changes; its last argument is gq3.a
+            // This holder is rebuilt only when viewModel changes; its last argument is Unit.INSTANCE
             // rather than card data.
-            ce4.c((n21) o23, composer, gq3.a);
+            ce4.c((Function2) o23, composer, Unit.INSTANCE);
 
             boolean changed1 = composer.h(card) | composer.f(applicationPendingState);
             Object o24 = composer.O();
@@ -301,7 +308,7 @@ public abstract class CardDetailsKt {
                 o24 = new CardCallbackEffect(card, applicationPendingState, null, 5);
                 composer.j0(o24);
             }
-            ce4.c((n21) o24, composer, status);
+            ce4.c((Function2) o24, composer, status);
 
             String stateValue = (String) messageState.getValue();
             boolean messageChanged = composer.f(messageState);
@@ -310,7 +317,7 @@ public abstract class CardDetailsKt {
                 o25 = new DelayedClearer(messageState, null, 0);
                 composer.j0(o25);
             }
-            ce4.c((n21) o25, composer, stateValue);
+            ce4.c((Function2) o25, composer, stateValue);
 
             nq1 lifecycleOwner = (nq1) composer.j(ps1.a);
 
@@ -325,7 +332,7 @@ public abstract class CardDetailsKt {
                 o26 = new RevealRequestEffect(lifecycleOwner, requestCounter, revealedState, revealingState, 0);
                 composer.j0(o26);
             }
-            ce4.b(cardId, lifecycleOwner, (z11) o26, composer);
+            ce4.b(cardId, lifecycleOwner, (Function1) o26, composer);
 
             boolean changed3 = composer.h(requestCounter)
                     | composer.f(revealedState);
@@ -334,7 +341,7 @@ public abstract class CardDetailsKt {
                 o27 = new DelayedAction(11, requestCounter, revealedState);
                 composer.j0(o27);
             }
-            ce4.a(cardId, (z11) o27, composer);
+            ce4.a(cardId, (Function1) o27, composer);
 
             // The message is part of the comparison, so a change in availability, such as a cancel
             // application becoming pending, builds a new CardSyncCoroutine. It is registered with
@@ -352,7 +359,7 @@ public abstract class CardDetailsKt {
                 o28 = new CardSyncCoroutine(detailUnavailableMessage, requestCounter, scope, revealingState, revealedState, revealErrorState, viewModel, card, null);
                 composer.j0(o28);
             }
-            ce4.d(cardId, detailUnavailableMessage, (n21) o28, composer);
+            ce4.d(cardId, detailUnavailableMessage, (Function2) o28, composer);
 
             // The content receives the same state holders as the dialogs below, so both read and
             // write the same slots.
@@ -375,7 +382,7 @@ public abstract class CardDetailsKt {
                     o29 = new CardStatusAction(viewModel, freezeDialogState, messageState, card, 0);
                     composer.j0(o29);
                 }
-                x11 onConfirm = (x11) o29;
+                Function0 onConfirm = (Function0) o29;
                 boolean dialogChanged = composer.f(freezeDialogState);
                 Object o30 = composer.O();
                 if (dialogChanged || o30 == empty) {
@@ -384,7 +391,7 @@ public abstract class CardDetailsKt {
                 }
                 CommonComponentsKt.confirmDialog("\u51bb\u7ed3\u8fd9\u5f20\u5361\uff1f",
                         "\u51bb\u7ed3\u4f1a\u9650\u5236\u65b0\u7684\u4ea4\u6613\uff0c\u5df2\u4ea7\u751f\u7684\u4ea4\u6613\u4ecd\u53ef\u80fd\u7ee7\u7eed\u7ed3\u7b97\u3002",
-                        "\u786e\u8ba4\u51bb\u7ed3", onConfirm, (x11) o30, false, null, composer, 438, 96);
+                        "\u786e\u8ba4\u51bb\u7ed3", onConfirm, (Function0) o30, false, null, composer, 438, 96);
                 composer.p(false);
             } else {
                 composer.Z(-1486540929);
@@ -400,7 +407,7 @@ public abstract class CardDetailsKt {
                     o29 = new CardStatusAction(viewModel, unfreezeDialogState, messageState, card, 1);
                     composer.j0(o29);
                 }
-                x11 onConfirm = (x11) o29;
+                Function0 onConfirm = (Function0) o29;
                 boolean dialogChanged = composer.f(unfreezeDialogState);
                 Object o30 = composer.O();
                 if (dialogChanged || o30 == empty) {
@@ -409,7 +416,7 @@ public abstract class CardDetailsKt {
                 }
                 CommonComponentsKt.confirmDialog("\u89e3\u51bb\u8fd9\u5f20\u5361\uff1f",
                         "\u89e3\u51bb\u540e\u5361\u7247\u6062\u590d\u6b63\u5e38\u4f7f\u7528\uff0c\u65b0\u4ea4\u6613\u4f1a\u91cd\u65b0\u88ab\u5141\u8bb8\u3002",
-                        "\u786e\u8ba4\u89e3\u51bb", onConfirm, (x11) o30, false, null, composer, 438, 96);
+                        "\u786e\u8ba4\u89e3\u51bb", onConfirm, (Function0) o30, false, null, composer, 438, 96);
                 composer.p(false);
             } else {
                 composer.Z(-1486267137);
@@ -430,7 +437,7 @@ public abstract class CardDetailsKt {
                             applicationPendingState, 0);
                     composer.j0(o29);
                 }
-                x11 onConfirm = (x11) o29;
+                Function0 onConfirm = (Function0) o29;
                 boolean dialogChanged = composer.f(cancelDialogState);
                 Object o30 = composer.O();
                 if (dialogChanged || o30 == empty) {
@@ -438,7 +445,7 @@ public abstract class CardDetailsKt {
                     composer.j0(o30);
                 }
                 CommonComponentsKt.confirmDialog("\u6ce8\u9500\u8fd9\u5f20\u5361\uff1f", cancelMessage,
-                        "\u63d0\u4ea4\u6ce8\u9500\u7533\u8bf7", onConfirm, (x11) o30, true, null, composer, 196998, 64);
+                        "\u63d0\u4ea4\u6ce8\u9500\u7533\u8bf7", onConfirm, (Function0) o30, true, null, composer, 196998, 64);
                 composer.p(false);
             } else {
                 composer.Z(-1485917953);
@@ -465,7 +472,7 @@ public abstract class CardDetailsKt {
     }
 
     // Ignores the request while a reveal is running or details are already shown.
-    public static final void requestReveal(String unavailableMessage, AtomicLong requestCounter, qf0 scope,
+    public static final void requestReveal(String unavailableMessage, AtomicLong requestCounter, CoroutineScope scope,
             v12 revealingState, v12 revealedState, v12 errorState, CardHomeViewModel viewModel, CardDto card) {
         // revealingState is set to true before the launch. A second call made before the coroutine
         // runs therefore hits this guard and does nothing.
@@ -490,7 +497,7 @@ public abstract class CardDetailsKt {
      * column with onBack is shown when the workspace has no card with cardId. Otherwise
      * renderCardDetail draws the card.
      */
-    public static final void cardDetailScreen(CardHomeViewModel viewModel, String cardId, x11 onBack, o31 composer,
+    public static final void cardDetailScreen(CardHomeViewModel viewModel, String cardId, Function0 onBack, o31 composer,
             int changed) {
         composer.a0(-815377719);
         int dirty;
@@ -581,7 +588,7 @@ public abstract class CardDetailsKt {
      * label's bits are taken from `changed` as given, while selected uses 16/32, enabled 128/256
      * and onClick 1024/2048. The body is skipped when dirty & 0x493 equals 1170 (2+16+128+1024).
      */
-    public static final void optionChip(int changed, x11 onClick, o31 composer, String label, boolean selected,
+    public static final void optionChip(int changed, Function0 onClick, o31 composer, String label, boolean selected,
             boolean enabled) {
         composer.a0(1836611904);
         int dirty = changed | (composer.g(selected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
@@ -617,7 +624,7 @@ public abstract class CardDetailsKt {
                 clickHolder = new ChipClickAction(0, onClick);
                 composer.j0(clickHolder);
             }
-            xy1 padded = sh4.g(u34.c(chained, enabled, null, null, (x11) clickHolder, 14), 14.0F, 8.0F);
+            xy1 padded = sh4.g(u34.c(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
             nw1 measurePolicy = yp.c(s41.W, false);
             int hashCode = Long.hashCode(composer.T);
             le2 locals = composer.l();
@@ -809,7 +816,7 @@ public abstract class CardDetailsKt {
     }
 
     public static final void revealSection(RevealedCardDetails revealed, boolean revealing, String message,
-            String detail, x11 primaryAction, x11 secondaryAction, o31 composer, int changed) {
+            String detail, Function0 primaryAction, Function0 secondaryAction, o31 composer, int changed) {
         // Uses the same six-parameter bit layout and skip test as cardFace.
         composer.a0(-818649453);
         int dirty = (composer.f(revealed) ? 4 : 2) | changed | (composer.g(revealing) ? 32 : 16)

@@ -3,12 +3,15 @@ package unnamed;
 import com.quadetec.ucard.data.model.CardDto;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument suspend block that captures card state. create copies every captured field into a
  * fresh instance bound to the given continuation.
  */
-public final class CardSyncCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class CardSyncCoroutine extends SuspendBlock implements Function2 {
    public final String cardId;
    public final AtomicLong requestCounter;
    public final TaskScope scope;
@@ -35,7 +38,7 @@ public final class CardSyncCoroutine extends SuspendBlock implements TwoArgFunct
       TaskScope taskScope = (TaskScope) scopeArg;
       // Each call builds a new instance and runs its body once, always returning unit.
       CardSyncCoroutine coroutine = (CardSyncCoroutine) this.create((ResumeHandle) continuation, taskScope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -48,11 +51,11 @@ public final class CardSyncCoroutine extends SuspendBlock implements TwoArgFunct
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown here before any request starts.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (this.cardId == null) {
          CardDetailsKt.startRevealRequest(this.cardId, this.requestCounter, this.scope, this.balanceState, this.statusState, this.detailState, this.session, this.card);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

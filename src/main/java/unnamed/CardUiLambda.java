@@ -5,9 +5,15 @@ import com.quadetec.ucard.data.model.IssuanceOptionDto;
 import com.quadetec.ucard.data.model.ProfileDto;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several lambda bodies, chosen by caseIndex.
-public final class CardUiLambda implements o21 {
+public final class CardUiLambda implements Function3 {
     public final int caseIndex;
     public final Object captured;
 
@@ -25,8 +31,8 @@ public final class CardUiLambda implements o21 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        // Every case returns gq3.a except case 4, which returns a Boolean, and case 10 and the
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Every case returns Unit.INSTANCE except case 4, which returns a Boolean, and case 10 and the
         // default, which return the built xy1.
         int i = this.caseIndex;
         Object obj4 = this.captured;
@@ -38,9 +44,9 @@ public final class CardUiLambda implements o21 {
             case 1:
                 co1 handler = (co1) obj4;
                 Throwable th = (Throwable) obj;
-                hf0 context = (hf0) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 handler.k(th);
-                return gq3.a;
+                return Unit.INSTANCE;
             case 2:
                 CardDto cardDto = (CardDto) obj4;
                 u70 columnScope = (u70) obj;
@@ -63,7 +69,7 @@ public final class CardUiLambda implements o21 {
                     // 0L.
                     UiComponentsKt.labelValueRow("可用余额", Companion.formatAmount(cardDto.available), StateReader.highlightColor(composer), composer, 6, 0);
                 }
-                return gq3.a;
+                return Unit.INSTANCE;
             case 3:
                 CardItem cardItem = (CardItem) obj4;
                 u70 columnScope2 = (u70) obj;
@@ -119,7 +125,7 @@ public final class CardUiLambda implements o21 {
                     xh3.b("不可用", null, StateReader.errorColor(composer2), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                     composer2.p(true);
                 }
-                return gq3.a;
+                return Unit.INSTANCE;
             case 4:
                 bf0 fieldState = (bf0) obj4;
                 boolean z = true;
@@ -178,7 +184,7 @@ public final class CardUiLambda implements o21 {
                 // Only the current value's c is used. The previous value and the change are
                 // ignored.
                 target.V.a(composer4, b02.d0);
-                return gq3.a;
+                return Unit.INSTANCE;
             case 6:
                 CardHomeViewModel cardHomeViewModel = (CardHomeViewModel) obj4;
                 u70 columnScope3 = (u70) obj;
@@ -200,19 +206,19 @@ public final class CardUiLambda implements o21 {
                         composer5.j0(refresh);
                         obj5 = refresh;
                     }
-                    UiComponentsKt.actionButton("刷新", (x11) obj5, false, null, composer5, 6, 12);
+                    UiComponentsKt.actionButton("刷新", (Function0) obj5, false, null, composer5, 6, 12);
                 }
-                return gq3.a;
+                return Unit.INSTANCE;
             case 7:
                 p22 mutex = (p22) obj4;
                 Throwable th2 = (Throwable) obj;
-                gq3 unit = (gq3) obj2;
-                hf0 context2 = (hf0) obj3;
+                Unit unit = (Unit) obj2;
+                CoroutineContext context2 = (CoroutineContext) obj3;
                 // c0 is cleared for this mutex before c(null) is called. The throwable and context
                 // are ignored.
                 p22.c0.set(mutex, null);
                 mutex.c(null);
-                return gq3.a;
+                return Unit.INSTANCE;
             case 8:
                 IssuanceOptionDto issuanceOptionDto = (IssuanceOptionDto) obj4;
                 nt2 rowScope = (nt2) obj;
@@ -224,7 +230,7 @@ public final class CardUiLambda implements o21 {
                 } else {
                     xh3.b(PhysicalCardScreens.optionLabel(issuanceOptionDto), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 }
-                return gq3.a;
+                return Unit.INSTANCE;
             case 9:
                 ProfileDto profileDto = (ProfileDto) obj4;
                 u70 columnScope4 = (u70) obj;
@@ -279,7 +285,7 @@ public final class CardUiLambda implements o21 {
                         // toUpperCase(Locale.ROOT) makes the match case-insensitive without
                         // locale-specific rules, so "email_code" also matches. A null or any other
                         // method shows "--".
-                        UiComponentsKt.labelValueRow("当前方式", cg1.a(str != null ? str.toUpperCase(Locale.ROOT) : null, "AUTHENTICATOR") ? "身份验证器" : cg1.a(str != null ? str.toUpperCase(Locale.ROOT) : null, "EMAIL_CODE") ? "邮箱验证码" : "--", 0L, composer7, 6, 4);
+                        UiComponentsKt.labelValueRow("当前方式", Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "AUTHENTICATOR") ? "身份验证器" : Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "EMAIL_CODE") ? "邮箱验证码" : "--", 0L, composer7, 6, 4);
                         hy4.a(composer7, u43.e(uy1.a, 10.0f));
                         lz4.b(0, 1, composer7, null);
                         long textSize = JsonBuilder.spaceAndTextSize(uy1.a, 10.0f, composer7, 12);
@@ -291,11 +297,11 @@ public final class CardUiLambda implements o21 {
                         String str2 = "更换绑定方式或设备，请联系客服核验身份后处理。";
                         if (z2) {
                             String str3 = str != null ? str.toUpperCase(Locale.ROOT) : null;
-                            if (cg1.a(str3, "AUTHENTICATOR")) {
+                            if (Intrinsics.areEqual(str3, "AUTHENTICATOR")) {
                                 str2 = "身份验证器丢失时，登录第二步可改用邮箱验证码；更换绑定设备请先联系客服核验身份。";
                             } else {
                                 String str4 = str != null ? str.toUpperCase(Locale.ROOT) : null;
-                                if (cg1.a(str4, "EMAIL_CODE")) {
+                                if (Intrinsics.areEqual(str4, "EMAIL_CODE")) {
                                     str2 = "如需改用身份验证器，请联系客服核验身份后重置。";
                                 }
                             }
@@ -306,7 +312,7 @@ public final class CardUiLambda implements o21 {
                         composer7.p(false);
                     }
                 }
-                return gq3.a;
+                return Unit.INSTANCE;
             case 10:
                 vz2 textState = (vz2) obj4;
                 xy1 receiver = (xy1) obj;
@@ -331,14 +337,14 @@ public final class CardUiLambda implements o21 {
                     composed = new li1(10, textState, state);
                     composer8.j0(composed);
                 }
-                x11 attachClipboardNode = (x11) composed;
+                Function0 attachClipboardNode = (Function0) composed;
                 boolean viewConfiguration = composer8.f(surface);
                 Object bounds = composer8.O();
                 if (viewConfiguration || bounds == empty) {
                     bounds = new xz2(surface, state, 0);
                     composer8.j0(bounds);
                 }
-                z11 focusedBounds = (z11) bounds;
+                Function1 focusedBounds = (Function1) bounds;
                 re defaultElement = sz2.a;
                 xy1 composed2 = wz4.a(receiver, new o20(13, attachClipboardNode, focusedBounds));
                 composer8.p(false);
@@ -346,11 +352,11 @@ public final class CardUiLambda implements o21 {
             case 11:
                 x03 owner = (x03) obj4;
                 Throwable th3 = (Throwable) obj;
-                gq3 unit2 = (gq3) obj2;
-                hf0 context3 = (hf0) obj3;
+                Unit unit2 = (Unit) obj2;
+                CoroutineContext context3 = (CoroutineContext) obj3;
                 // Only owner.b() runs. The throwable, unit and context are ignored.
                 owner.b();
-                return gq3.a;
+                return Unit.INSTANCE;
             case 12:
                 w90 contentSlot = (w90) obj4;
                 u70 columnScope5 = (u70) obj;
@@ -385,7 +391,7 @@ public final class CardUiLambda implements o21 {
                     contentSlot.g(u70.a, composer9, 6);
                     composer9.p(true);
                 }
-                return gq3.a;
+                return Unit.INSTANCE;
             // Any caseIndex other than 0 to 12 lands here. The steps match case 10, but with li1
             // code 16, xz2 code 2 and its own group key.
             default:
@@ -408,14 +414,14 @@ public final class CardUiLambda implements o21 {
                     composed3 = new li1(16, manager, state2);
                     composer10.j0(composed3);
                 }
-                x11 attachClipboardNode2 = (x11) composed3;
+                Function0 attachClipboardNode2 = (Function0) composed3;
                 boolean viewConfiguration2 = composer10.f(surface2);
                 Object bounds2 = composer10.O();
                 if (viewConfiguration2 || bounds2 == empty2) {
                     bounds2 = new xz2(surface2, state2, 2);
                     composer10.j0(bounds2);
                 }
-                z11 focusedBounds2 = (z11) bounds2;
+                Function1 focusedBounds2 = (Function1) bounds2;
                 re defaultElement2 = sz2.a;
                 xy1 composed4 = wz4.a(receiver2, new o20(13, attachClipboardNode2, focusedBounds2));
                 composer10.p(false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda that re-renders one of two composables with its captured arguments. The constructor used
  * decides the mode, and the mode decides which renderer runs.

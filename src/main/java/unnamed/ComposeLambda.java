@@ -9,6 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds four untyped slots and a kind. h(...) casts the slots back according to kind, so each
@@ -17,7 +24,7 @@ import java.util.Map;
  * kind comes from the generic constructors, and any kind outside 0–11 falls to the default banner
  * case.
  */
-public final class ComposeLambda implements n21 {
+public final class ComposeLambda implements Function2 {
 
     // Selects which composable body h(...) runs.
     public final int kind;
@@ -30,7 +37,7 @@ public final class ComposeLambda implements n21 {
      * Layout for kind 1: detail in first, onClose in second, transaction in third, workspace in
      * fourth. Only the slot each value lands in matters; the order of the assignments does not.
      */
-    public ComposeLambda(DetailState detail, TransactionDto transaction, WorkspaceDto workspace, x11 onClose) {
+    public ComposeLambda(DetailState detail, TransactionDto transaction, WorkspaceDto workspace, Function0 onClose) {
         this.first = detail;
         this.third = transaction;
         this.fourth = workspace;
@@ -42,7 +49,7 @@ public final class ComposeLambda implements n21 {
      * Layout for kind 4: onAuthenticate goes to second and onCardAction to third, the reverse of
      * the parameter order. Case 4 reads them back the same way.
      */
-    public ComposeLambda(CardItem card, x11 onAuthenticate, DashboardContent dashboard, x11 onCardAction) {
+    public ComposeLambda(CardItem card, Function0 onAuthenticate, DashboardContent dashboard, Function0 onCardAction) {
         this.first = card;
         this.second = onAuthenticate;
         this.fourth = dashboard;
@@ -51,10 +58,10 @@ public final class ComposeLambda implements n21 {
     }
 
     /**
-     * Layout for kind 5: the z11 goes to first and onRequireAuth to second. Case 5 relies on this
+     * Layout for kind 5: the Function1 goes to first and onRequireAuth to second. Case 5 relies on this
      * swap.
      */
-    public ComposeLambda(x11 onRequireAuth, z11 handleWalletAction, x11 openClearBatchTopUp, x11 clearing) {
+    public ComposeLambda(Function0 onRequireAuth, Function1 handleWalletAction, Function0 openClearBatchTopUp, Function0 clearing) {
         this.second = onRequireAuth;
         this.first = handleWalletAction;
         this.third = openClearBatchTopUp;
@@ -66,7 +73,7 @@ public final class ComposeLambda implements n21 {
      * Layout for kind 8: modifier goes to first and onReselectCountry to second, matching the
      * casts in case 8.
      */
-    public ComposeLambda(x11 onReselectCountry, xy1 modifier, PanelState panelState, PanelOptions panelOptions, int defaults) {
+    public ComposeLambda(Function0 onReselectCountry, xy1 modifier, PanelState panelState, PanelOptions panelOptions, int defaults) {
         this.second = onReselectCountry;
         this.first = modifier;
         this.third = panelState;
@@ -77,7 +84,7 @@ public final class ComposeLambda implements n21 {
     /**
      * Layout for kind 10: the card list goes to fourth and the two actions to second and third.
      */
-    public ComposeLambda(CardItem card, List cards, x11 onFirstAction, x11 onSecondAction, int defaults) {
+    public ComposeLambda(CardItem card, List cards, Function0 onFirstAction, Function0 onSecondAction, int defaults) {
         this.first = card;
         this.fourth = cards;
         this.second = onFirstAction;
@@ -101,7 +108,7 @@ public final class ComposeLambda implements n21 {
      * Text goes to third and the action to second. This is the layout the default case expects:
      * message from third, onAction from second.
      */
-    public ComposeLambda(Object firstValue, String text, x11 action, Object fourthValue, int defaults, int kind) {
+    public ComposeLambda(Object firstValue, String text, Function0 action, Object fourthValue, int defaults, int kind) {
         this.first = firstValue;
         this.third = text;
         this.second = action;
@@ -121,11 +128,11 @@ public final class ComposeLambda implements n21 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         n11 nodeFactory = lm1.M0;
         s41 empty = za0.a;
-        gq3 unit = gq3.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object secondValue = second;
         Object thirdValue = third;
@@ -133,9 +140,9 @@ public final class ComposeLambda implements n21 {
         switch (kind) {
             case 0: {
                 SectionData data = (SectionData) firstValue;
-                x11 onSecond = (x11) secondValue;
-                x11 onThird = (x11) thirdValue;
-                x11 onFourth = (x11) fourthValue;
+                Function0 onSecond = (Function0) secondValue;
+                Function0 onThird = (Function0) thirdValue;
+                Function0 onFourth = (Function0) fourthValue;
                 o31 composer = (o31) composerArg;
                 SectionScreens.section(data, onSecond, onThird, onFourth, composer, dq4.b(1));
                 return unit;
@@ -144,7 +151,7 @@ public final class ComposeLambda implements n21 {
                 DetailState detail = (DetailState) firstValue;
                 TransactionDto transaction = (TransactionDto) thirdValue;
                 WorkspaceDto workspace = (WorkspaceDto) fourthValue;
-                x11 onClose = (x11) secondValue;
+                Function0 onClose = (Function0) secondValue;
                 o31 composer = (o31) composerArg;
                 int changed = (Integer) changedArg;
                 // When composer.R returns false the whole body is skipped and composer.U() runs
@@ -158,7 +165,7 @@ public final class ComposeLambda implements n21 {
                         scopeValue = ce4.f(composer);
                         composer.j0(scopeValue);
                     }
-                    qf0 scope = (qf0) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     uy1 modifier = uy1.a;
                     xy1 columnModifier = sh4.i(tj4.d(u43.c(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
                     t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
@@ -330,7 +337,7 @@ public final class ComposeLambda implements n21 {
                     // The amount block appears only for PURCHASE, for a refund or reversal with a
                     // fee, or when amounts are present and the type is PROVIDER_FEE or FEE.
                     // Otherwise an empty group is opened and closed in its place.
-                    if (!cg1.a(type, "PURCHASE") && refundWithFee == 0
+                    if (!Intrinsics.areEqual(type, "PURCHASE") && refundWithFee == 0
                             && (amountsDto == null || !v60.t((Iterable) gj.z(new String[]{"PROVIDER_FEE", "FEE"}), type))) {
                         composer.Z(636351592);
                         composer.p(false);
@@ -338,7 +345,7 @@ public final class ComposeLambda implements n21 {
                         composer.Z(635237793);
                         // PURCHASE adds its amount row and then still takes the fee and total
                         // branch below, because refundWithFee is 0 for it.
-                        if (cg1.a(type, "PURCHASE")) {
+                        if (Intrinsics.areEqual(type, "PURCHASE")) {
                             composer.Z(-672241617);
                             UiComponentsKt.infoRow("消费金额", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.amount : null),
                                     0L, composer, 6, 4);
@@ -369,7 +376,7 @@ public final class ComposeLambda implements n21 {
                         }
                         // The failed fee row is shown only when failedFeeStatus is
                         // PENDING_STATEMENT.
-                        if (cg1.a(amountsDto != null ? amountsDto.failedFeeStatus : null, "PENDING_STATEMENT")) {
+                        if (Intrinsics.areEqual(amountsDto != null ? amountsDto.failedFeeStatus : null, "PENDING_STATEMENT")) {
                             composer.Z(635960155);
                             UiComponentsKt.infoRow("失败交易费（月结待扣）", TransactionScreens.formatAmount(amountsDto.failedFee), 0L, composer, 6, 4);
                             composer.p(false);
@@ -407,7 +414,7 @@ public final class ComposeLambda implements n21 {
                         composer.j0(copyKey);
                     }
 
-                    UiComponentsKt.textAction("复制交易编号", (x11) copyKey,
+                    UiComponentsKt.textAction("复制交易编号", (Function0) copyKey,
                             false, null, composer, 6, 12);
 
                     String author = transaction.authCode;
@@ -506,7 +513,7 @@ public final class ComposeLambda implements n21 {
                         cardAction = new CardItemCallback(state, 3);
                         composer.j0(cardAction);
                     }
-                    xy1 cardSurfaceModifier = lh4.b(modifier, (z11) cardAction);
+                    xy1 cardSurfaceModifier = lh4.b(modifier, (Function1) cardAction);
                     nw1 boxPolicy = yp.c(s41.W, true);
                     int hashCode = Long.hashCode(composer.T);
                     le2 compositionLocalMap = composer.l();
@@ -531,7 +538,7 @@ public final class ComposeLambda implements n21 {
                         readAction = new StateAction(state, 4);
                         composer.j0(readAction);
                     }
-                    overlay.render((x11) readAction, composer, 6);
+                    overlay.render((Function0) readAction, composer, 6);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -540,9 +547,9 @@ public final class ComposeLambda implements n21 {
             }
             case 4: {
                 CardItem selectedCard = (CardItem) firstValue;
-                x11 onAuthenticate = (x11) secondValue;
+                Function0 onAuthenticate = (Function0) secondValue;
                 DashboardContent dashboard = (DashboardContent) fourthValue;
-                x11 onCardAction = (x11) thirdValue;
+                Function0 onCardAction = (Function0) thirdValue;
                 o31 composer = (o31) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -563,7 +570,7 @@ public final class ComposeLambda implements n21 {
                             }
                             Object candidate = cards.get(position);
                             position++;
-                            if (cg1.a(((CardItem) candidate).id, selectedCard.id)) {
+                            if (Intrinsics.areEqual(((CardItem) candidate).id, selectedCard.id)) {
                                 break;
                             }
                             selectedIndex++;
@@ -590,10 +597,10 @@ public final class ComposeLambda implements n21 {
                 return unit;
             }
             case 5: {
-                x11 onRequireAuth = (x11) secondValue;
-                z11 handleWalletAction = (z11) firstValue;
-                x11 openClearBatchTopUp = (x11) thirdValue;
-                x11 clearing = (x11) fourthValue;
+                Function0 onRequireAuth = (Function0) secondValue;
+                Function1 handleWalletAction = (Function1) firstValue;
+                Function0 openClearBatchTopUp = (Function0) thirdValue;
+                Function0 clearing = (Function0) fourthValue;
                 o31 composer = (o31) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -687,7 +694,7 @@ public final class ComposeLambda implements n21 {
                     }
                     ComposableHelpers.actionGrid(
                             overviewActions,
-                            (z11) row,
+                            (Function1) row,
                             null,
                             composer,
                             0);
@@ -699,14 +706,14 @@ public final class ComposeLambda implements n21 {
             case 6: {
                 List options = (List) firstValue;
                 String selected = (String) thirdValue;
-                x11 onDismiss = (x11) secondValue;
-                z11 onSelect = (z11) fourthValue;
+                Function0 onDismiss = (Function0) secondValue;
+                Function1 onSelect = (Function1) fourthValue;
                 o31 composer = (o31) composerArg;
                 SelectionScreens.selectionList(options, selected, onDismiss, onSelect, composer, dq4.b(3457));
                 return unit;
             }
             case 7: {
-                z11 currencyAction = (z11) firstValue;
+                Function1 currencyAction = (Function1) firstValue;
                 v12 currencyData = (v12) secondValue;
                 v12 currencyData2 = (v12) thirdValue;
                 v12 currencyData3 = (v12) fourthValue;
@@ -727,14 +734,14 @@ public final class ComposeLambda implements n21 {
                         composer.j0(action);
                         actionRemember = action;
                     }
-                    uw4.b((x11) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
+                    uw4.b((Function0) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 8: {
-                x11 onReselectCountry = (x11) secondValue;
+                Function0 onReselectCountry = (Function0) secondValue;
                 xy1 modifier = (xy1) firstValue;
                 PanelState panelState = (PanelState) thirdValue;
                 PanelOptions panelOptions = (PanelOptions) fourthValue;
@@ -754,8 +761,8 @@ public final class ComposeLambda implements n21 {
             case 10: {
                 CardItem card = (CardItem) firstValue;
                 List cards = (List) fourthValue;
-                x11 onFirstAction = (x11) secondValue;
-                x11 onSecondAction = (x11) thirdValue;
+                Function0 onFirstAction = (Function0) secondValue;
+                Function0 onSecondAction = (Function0) thirdValue;
                 o31 composer = (o31) composerArg;
                 CardScreens.cardSection(card, cards, onFirstAction, onSecondAction, composer, dq4.b(385));
                 return unit;
@@ -764,7 +771,7 @@ public final class ComposeLambda implements n21 {
                 String titleText = (String) firstValue;
                 String message = (String) secondValue;
                 xy1 modifier = (xy1) thirdValue;
-                o21 content = (o21) fourthValue;
+                Function3 content = (Function3) fourthValue;
                 o31 composer = (o31) composerArg;
                 ComposableHelpers.titledSection(titleText, message, modifier, content, composer, dq4.b(3127));
                 return unit;
@@ -772,7 +779,7 @@ public final class ComposeLambda implements n21 {
             default: {
                 String titleText = (String) firstValue;
                 String message = (String) thirdValue;
-                x11 onAction = (x11) secondValue;
+                Function0 onAction = (Function0) secondValue;
                 xy1 modifier = (xy1) fourthValue;
                 o31 composer = (o31) composerArg;
                 ComposableHelpers.messageBanner(titleText, message, onAction, modifier, composer, dq4.b(1));

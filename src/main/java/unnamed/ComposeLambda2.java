@@ -6,13 +6,18 @@ import com.quadetec.ucard.data.model.TicketDto;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by five call sites. kind picks the branch, and each branch casts the
  * three captured values and the arguments to its own types, so a kind paired with the wrong
  * captures fails with ClassCastException.
  */
-public final class ComposeLambda2 implements ComposableFunction3 {
+public final class ComposeLambda2 implements Function3 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -25,7 +30,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         this.captured3 = captured3;
     }
 
-    @Override // unnamed.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object capturedA = this.captured1;
         Object capturedB = this.captured2;
@@ -34,7 +39,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         VerticalArrangement center = Arrangements.top;
         NodeFactory element = ViewBounds.nodeConstructor;
         DensityScope scope = DensityScope.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 List cards = (List) capturedA;
@@ -68,7 +73,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 return unit;
             case 2:
                 DepositNetworkDto network = (DepositNetworkDto) capturedA;
-                StringCallback callback = (StringCallback) capturedB;
+                Function1 callback = (Function1) capturedB;
                 ObservableState state = (ObservableState) capturedC;
                 LoginPage page = (LoginPage) receiver;
                 UiComposer composer3 = (UiComposer) composerArg;
@@ -92,7 +97,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         next = new CapturedCallback(callback, network, 0);
                         composer3.updateRememberedValue(next);
                     }
-                    ValueProvider onHidden = (ValueProvider) next;
+                    Function0 onHidden = (Function0) next;
                     // Both flags come from the same state: the first is its negation and the
                     // second is the value itself.
                     UiComponentsKt.ToggleCard("获取充值地址", onHidden, !((Boolean) state.getValue()).booleanValue(), ((Boolean) state.getValue()).booleanValue(), null, composer3, 6, 16);
@@ -127,7 +132,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         CardItem selectedCard = (CardItem) item;
                         // Selection is matched by id only. With no selected card, the comparison
                         // is against null.
-                        boolean isSelected = ComparisonUtil.areEqual(selectedCard.id, cardItem != null ? cardItem.id : null);
+                        boolean isSelected = Intrinsics.areEqual(selectedCard.id, cardItem != null ? cardItem.id : null);
                         UiModifier fullWidth = ModifierScale.fillMaxWidth(scope, 1.0f);
                         // The stored click action is rebuilt only when this card changes.
                         boolean changed = composer4.changed(selectedCard);
@@ -138,7 +143,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         }
                         // The row is full width and clickable, at least 56 high, then padded by 12
                         // and 8.
-                        UiModifier column = Paddings.padding(ModifierScale.heightIn(Clickables.clickable(fullWidth, false, null, null, (ValueProvider) onClick, 15), 56.0f, 2), 12.0f, 8.0f);
+                        UiModifier column = Paddings.padding(ModifierScale.heightIn(Clickables.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 56.0f, 2), 12.0f, 8.0f);
                         VerticalAlignment alignment = UiDefaults.centerVertically;
                         RowPolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(1)), alignment, composer4, 54);
                         int currentCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);

@@ -8,13 +8,18 @@ import com.quadetec.ucard.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bundles several composable bodies in one class. caseIndex selects the body, and the four
  * captures are cast to different types in each case. The constructor arguments must follow the
  * order each case expects. Any index outside 0 to 6 runs the default ticket-summary body.
  */
-public final class ComposeLambda4 implements ComposableFunction3 {
+public final class ComposeLambda4 implements Function3 {
     public final int caseIndex;
     public final Object capture0;
     public final Object capture1;
@@ -32,7 +37,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
     /**
      * Always selects case 2. The argument order matches the casts in that case.
      */
-    public ComposeLambda4(ComposableFunction2 labelProvider, LabelHost labelHost, ComposableFunction3 content, ValueProvider valueProvider) {
+    public ComposeLambda4(Function2 labelProvider, LabelHost labelHost, Function3 content, Function0 valueProvider) {
         this.caseIndex = 2;
         this.capture0 = labelProvider;
         this.capture1 = labelHost;
@@ -128,7 +133,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         effectValue = new RevealRequestEffect(prefetchState, factory, subcomposeState, scheduler, 4);
                         composer.updateRememberedValue(effectValue);
                     }
-                    StringCallback effect = (StringCallback) effectValue;
+                    Function1 effect = (Function1) effectValue;
                     Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
                     // The key count is compared along with each key, so an array of a different
                     // length also counts as a change.
@@ -158,16 +163,16 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     policy = new MeasurePolicyLambda(17, factory, policyFactory);
                     composer.updateRememberedValue(policy);
                 }
-                SubcomposeLayouts.layout(subcomposeState, modifier, (ComposableFunction2) policy, composer, 8);
-                return UnitResult.INSTANCE;
+                SubcomposeLayouts.layout(subcomposeState, modifier, (Function2) policy, composer, 8);
+                return Unit.INSTANCE;
             case 1:
                 LoginPage updatePage = (LoginPage) arg;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 UpdateState updateState = (UpdateState) first;
-                ValueProvider valueProvider = (ValueProvider) second;
-                ValueProvider valueProvider2 = (ValueProvider) third;
-                ValueProvider valueProvider3 = (ValueProvider) fourth;
+                Function0 valueProvider = (Function0) second;
+                Function0 valueProvider2 = (Function0) third;
+                Function0 valueProvider3 = (Function0) fourth;
                 // Calling getClass throws NullPointerException on a null page, so a null argument
                 // fails here. Cases 3, 4, 5 and the default do the same.
                 updatePage.getClass();
@@ -180,15 +185,15 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LabelScope labelScope = (LabelScope) arg;
                 UiComposer composer3 = (UiComposer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                ComposableFunction2 labelProvider = (ComposableFunction2) first;
+                Function2 labelProvider = (Function2) first;
                 LabelHost labelHost = (LabelHost) second;
-                ComposableFunction3 content = (ComposableFunction3) third;
-                ValueProvider valueProvider4 = (ValueProvider) fourth;
+                Function3 content = (Function3) third;
+                Function0 valueProvider4 = (Function0) fourth;
                 int flags = intValue3;
                 // If the caller's flags say nothing about labelScope (bits 1 and 2 both clear),
                 // they are filled in here: 4 if it changed, 2 if not.
@@ -213,27 +218,27 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ScreenContext screenContext = (ScreenContext) arg;
                 UiComposer composer4 = (UiComposer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
-                ValueProvider valueProvider5 = (ValueProvider) first;
-                StringCallback stringCallback = (StringCallback) second;
-                ValueProvider valueProvider6 = (ValueProvider) third;
-                ValueProvider valueProvider7 = (ValueProvider) fourth;
+                Function0 valueProvider5 = (Function0) first;
+                Function1 stringCallback = (Function1) second;
+                Function0 valueProvider6 = (Function0) third;
+                Function0 valueProvider7 = (Function0) fourth;
                 screenContext.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     WalletComposables.topBar(2, 390, ComposableLambdas.remember(-808163694, new TopBarContent(valueProvider5, stringCallback, valueProvider6, valueProvider7), composer4), composer4, null);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 CardItem cardItem = (CardItem) first;
-                ValueProvider callback = (ValueProvider) second;
+                Function0 callback = (Function0) second;
                 DashboardContent dashboardContent = (DashboardContent) third;
-                ValueProvider usagePercent = (ValueProvider) fourth;
+                Function0 usagePercent = (Function0) fourth;
                 ScreenContext railContext = (ScreenContext) arg;
                 UiComposer composer5 = (UiComposer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
@@ -243,14 +248,14 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LoginPage limitPage = (LoginPage) arg;
                 UiComposer composer6 = (UiComposer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 CardItem limitCard = (CardItem) first;
-                ValueProvider valueProvider8 = (ValueProvider) second;
-                ValueProvider valueProvider9 = (ValueProvider) third;
+                Function0 valueProvider8 = (Function0) second;
+                Function0 valueProvider9 = (Function0) third;
                 List items = (List) fourth;
                 limitPage.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -273,7 +278,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                             adjustAction = new PairedAction(valueProvider8, valueProvider9, 0);
                             composer6.updateRememberedValue(adjustAction);
                         }
-                        WalletComposables.primaryButton("调整限额", null, rippleColors, false, (ValueProvider) adjustAction, composer6, 6, 10);
+                        WalletComposables.primaryButton("调整限额", null, rippleColors, false, (Function0) adjustAction, composer6, 6, 10);
                         composer6.endGroup(false);
                     }
                     // The close button reuses valueProvider8, the same provider given to the sheet
@@ -282,7 +287,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 QueryHolder query = (QueryHolder) first;
                 WalletStateHolder walletState = (WalletStateHolder) second;
@@ -320,7 +325,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         mapper = new FlowMapper(toggleState, null, 20);
                         composer8.updateRememberedValue(mapper);
                     }
-                    RangeEffects.observe(text, rangeValue, (ComposableFunction2) mapper, composer8);
+                    RangeEffects.observe(text, rangeValue, (Function2) mapper, composer8);
                     // The gesture is rebuilt if any captured object changes. toggleState,
                     // stateHolder and walletState are compared by instance; valueState and query
                     // are compared with changed.
@@ -331,7 +336,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         composer8.updateRememberedValue(gestureLambda);
                         gesture = gestureLambda;
                     }
-                    result = PointerModifiers.pointerInput(incoming, (StringCallback) gesture);
+                    result = PointerModifiers.pointerInput(incoming, (Function1) gesture);
                     composer8.endGroup(false);
                 } else {
                     composer8.startReplaceGroup(-705473241);
@@ -373,7 +378,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

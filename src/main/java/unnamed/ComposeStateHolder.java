@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Drag state whose three flags start false and whose deltas go to the callback.
  */
 public final class ComposeStateHolder implements DragStateSpec {
-    public final StringCallback callback;
+    public final Function1 callback;
     public final StateDragScope listener;
     public final MutationTracker tracker;
     public final MutableValueState isActive;
     public final MutableValueState isHovered;
     public final MutableValueState isFocused;
 
-    public ComposeStateHolder(StringCallback callback) {
+    public ComposeStateHolder(Function1 callback) {
         this.callback = callback;
         this.listener = new StateDragScope(this);
         this.tracker = new MutationTracker();
@@ -27,10 +32,10 @@ public final class ComposeStateHolder implements DragStateSpec {
     }
 
     @Override
-    public final Object drag(DragPriority priority, BinaryFunction block, ContinuationHandle completion) {
+    public final Object drag(DragPriority priority, Function2 block, Continuation completion) {
         Object result = SuspendCalls.runScoped(new ScopedBlock(this, priority, block, null, 17), completion);
         // Passes COROUTINE_SUSPENDED through unchanged. Any completed result is reported as Unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -5,6 +5,9 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -74,7 +77,7 @@ public abstract class DeviceScreenKt {
         scopeUpdate.d = new ActionDispatcher(flag, 2, title, subtitle);
     }
 
-    public static final void showDeviceSessionList(CardHomeViewModel viewModel, x11 onBack, o31 composer, int flag) {
+    public static final void showDeviceSessionList(CardHomeViewModel viewModel, Function0 onBack, o31 composer, int flag) {
         onBack.getClass();
         composer.a0(1994246108);
         int number;
@@ -118,12 +121,12 @@ public abstract class DeviceScreenKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.O();
             // The load effect is rebuilt whenever viewModel changes. Its key is the constant
-            // gq3.a, so the key alone never relaunches it.
+            // Unit.INSTANCE, so the key alone never relaunches it.
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new LoadCardEffect(viewModel, null, 2);
                 composer.j0(loadEffect);
             }
-            ce4.c((n21) loadEffect, composer, gq3.a);
+            ce4.c((Function2) loadEffect, composer, Unit.INSTANCE);
 
             String messageKey = (String) messageState.getValue();
             Object clearEffect = composer.O();
@@ -133,7 +136,7 @@ public abstract class DeviceScreenKt {
             }
             // Keyed on the current message, so the clearer restarts each time the message changes,
             // including when it goes back to null.
-            ce4.c((n21) clearEffect, composer, messageKey);
+            ce4.c((Function2) clearEffect, composer, messageKey);
 
             LoginSessionDto pending = (LoginSessionDto) pendingSession.getValue();
             // The confirmation dialog exists only while a session is pending. Both branches open
@@ -156,7 +159,7 @@ public abstract class DeviceScreenKt {
                     composer.j0(dismissAction);
                 }
 
-                UiComponentsKt.confirmDialog("下线这台设备？", "该设备会立即退出登录，之后需要重新登录才能继续使用。", "下线", (x11) confirmAction, (x11) dismissAction, true, null, composer, 221622, 64);
+                UiComponentsKt.confirmDialog("下线这台设备？", "该设备会立即退出登录，之后需要重新登录才能继续使用。", "下线", (Function0) confirmAction, (Function0) dismissAction, true, null, composer, 221622, 64);
                 composer.p(false);
             } else {
                 composer.Z(-1695559162);
@@ -267,7 +270,7 @@ public abstract class DeviceScreenKt {
                         composer.j0(onClick);
                     }
 
-                    showSessionItem(session, enabled, (x11) onClick, composer, 0);
+                    showSessionItem(session, enabled, (Function0) onClick, composer, 0);
                     hy4.a(composer, u43.e(companion, 10.0f));
                 }
                 composer.p(false);
@@ -312,7 +315,7 @@ public abstract class DeviceScreenKt {
                 null, 8);
     }
 
-    public static final void showSessionItem(LoginSessionDto deviceItem, boolean enabled, x11 onClick, o31 composer, int flag) {
+    public static final void showSessionItem(LoginSessionDto deviceItem, boolean enabled, Function0 onClick, o31 composer, int flag) {
         composer.a0(311202858);
         // Parameter bits: deviceItem uses 4/2, enabled 32/16 and onClick 256/128.
         int number = flag | (composer.f(deviceItem) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatPairSetter implements BiCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FloatPairSetter implements Function2 {
 
     public final int kind;
 
@@ -17,7 +20,7 @@ public final class FloatPairSetter implements BiCallback {
     @Override
     public final Object setValues(Object obj, Object obj2) {
         int i2 = this.kind;
-        EmptyResult successState = EmptyResult.INSTANCE;
+        Unit successState = Unit.INSTANCE;
         FloatState floatState = this.state;
         FloatHolder floatHolder = this.holder;
         float fFloatValue = (Float) obj;

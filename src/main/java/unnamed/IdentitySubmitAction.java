@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs checks in order, reports the first failure through messageState, and launches KycSubmitter
  * only when every check passes.
  */
-public final class IdentitySubmitAction implements x11 {
+public final class IdentitySubmitAction implements Function0 {
     public final boolean disabled;
     public final String errorMessage;
     public final boolean cannotSubmitNow;
     public final ArrayList missingFields;
     public final KycRegions lookupKey;
     public final boolean requiresBackImage;
-    public final qf0 scope;
+    public final CoroutineScope scope;
     public final v12 uploadingState;
     public final v12 messageState;
     public final v12 stepState;
@@ -26,7 +29,7 @@ public final class IdentitySubmitAction implements x11 {
     public final v12 uploader;
     public final Map extras;
 
-    public IdentitySubmitAction(boolean disabled, String errorMessage, boolean cannotSubmitNow, ArrayList missingFields, KycRegions lookupKey, boolean requiresBackImage, qf0 scope, v12 uploadingState, v12 messageState, v12 stepState, v12 documentState, v12 frontImage, v12 backImage, v12 faceImage, CardHomeViewModel repository, v12 uploader, Map extras) {
+    public IdentitySubmitAction(boolean disabled, String errorMessage, boolean cannotSubmitNow, ArrayList missingFields, KycRegions lookupKey, boolean requiresBackImage, CoroutineScope scope, v12 uploadingState, v12 messageState, v12 stepState, v12 documentState, v12 frontImage, v12 backImage, v12 faceImage, CardHomeViewModel repository, v12 uploader, Map extras) {
         this.disabled = disabled;
         this.errorMessage = errorMessage;
         this.cannotSubmitNow = cannotSubmitNow;
@@ -47,12 +50,12 @@ public final class IdentitySubmitAction implements x11 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         v12 uploading = this.uploadingState;
         // Returns early without touching the message while uploading, when disabled, or when an
         // error is already shown, so repeated taps do nothing.
         if (((Boolean) uploading.getValue()).booleanValue() || this.disabled || this.errorMessage != null) {
-            return gq3.a;
+            return Unit.INSTANCE;
         }
         v12 message = this.messageState;
         // Clears any earlier message so that only the result of this attempt is shown.
@@ -94,6 +97,6 @@ public final class IdentitySubmitAction implements x11 {
                 }
             }
         }
-        return gq3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutModifierNode extends ModifierNodeBase implements LayoutAwareNode, Clock
 {
     public ThrottledState node;
-    public StringCallback sizeProvider;
-    public StringCallback offsetProvider;
-    public StringCallback lookupProvider;
+    public Function1 sizeProvider;
+    public Function1 offsetProvider;
+    public Function1 lookupProvider;
 
-    public final LazyValue lazySemantics;
+    public final Lazy lazySemantics;
     public SyncJob viewModel;
 
     public CachedResult cachedValue;
 
     public LayoutModifierNode(
             ThrottledState     node,
-            StringCallback  sizeProvider,
-            StringCallback  offsetProvider,
-            StringCallback  lookupProvider )
+            Function1  sizeProvider,
+            Function1  offsetProvider,
+            Function1  lookupProvider )
     {
         this.node = node;
         this.sizeProvider = sizeProvider;
         this.offsetProvider = offsetProvider;
         this.lookupProvider = lookupProvider;
-        this.lazySemantics = LazyFactory.create( new IndexedLambda( 25, this ) );
+        this.lazySemantics = LazyKt.lazy( new IndexedLambda( 25, this ) );
         // Until a lookup succeeds, DEFAULT is what resolveCached returns.
         this.cachedValue = CachedResult.DEFAULT;
     }
@@ -61,7 +65,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements Layout
             return cachedValue;
         }
         // lookupProvider is only called while attached.
-        CachedResult first = (CachedResult) lookupProvider.apply( moment );
+        CachedResult first = (CachedResult) lookupProvider.invoke( moment );
         if ( first == null )
         {
             return cachedValue;
@@ -76,7 +80,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements Layout
     @Override
     public final SemanticsInfo getSemantics()
     {
-        // Semantics come from the value created through LazyFactory in the constructor.
+        // Semantics come from the value created through LazyKt in the constructor.
         return (SemanticsInfo) lazySemantics.getValue();
     }
 }

@@ -4,18 +4,21 @@ import com.quadetec.ucard.data.model.LoginSessionDto;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda with two modes picked by kind: 0 draws the session card, 1 calls SessionItem
  * again with the same values.
  */
-public final class LoginSessionDetail implements n21 {
+public final class LoginSessionDetail implements Function2 {
    public final int kind;
    public final LoginSessionDto session;
    public final boolean isCurrent;
-   public final x11 onRevoke;
+   public final Function0 onRevoke;
 
-   public LoginSessionDetail(LoginSessionDto session, boolean isCurrent, x11 onRevoke) {
+   public LoginSessionDetail(LoginSessionDto session, boolean isCurrent, Function0 onRevoke) {
       this.kind = 0;
       this.session = session;
       this.isCurrent = isCurrent;
@@ -23,11 +26,11 @@ public final class LoginSessionDetail implements n21 {
    }
 
    @Override
-   public final Object h(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       // kind is set by the constructor used: the three-argument form sets 0, the four-argument
       // form sets 1. The extra changed value is not stored.
       int kind = this.kind;
-      gq3 unit = gq3.a;
+      Unit unit = Unit.INSTANCE;
       boolean isCurrent = this.isCurrent;
       LoginSessionDto session = this.session;
       switch (kind) {
@@ -271,7 +274,7 @@ public final class LoginSessionDetail implements n21 {
       }
    }
 
-   public LoginSessionDetail(LoginSessionDto session, boolean isCurrent, x11 onRevoke, int changed) {
+   public LoginSessionDetail(LoginSessionDto session, boolean isCurrent, Function0 onRevoke, int changed) {
       this.kind = 1;
       this.session = session;
       this.isCurrent = isCurrent;

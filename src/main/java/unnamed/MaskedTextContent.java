@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MaskedTextContent implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class MaskedTextContent implements Function3 {
 
     public final boolean enabled;
 
@@ -8,11 +13,11 @@ public final class MaskedTextContent implements ComposableFunction3 {
 
     public final long color;
 
-    public final StringCallback onValue;
+    public final Function1 onValue;
 
-    public final ValueProvider onAction;
+    public final Function0 onAction;
 
-    public MaskedTextContent(boolean z2, MaskState maskState, long j2, StringCallback stringCallback, ValueProvider valueProvider) {
+    public MaskedTextContent(boolean z2, MaskState maskState, long j2, Function1 stringCallback, Function0 valueProvider) {
         this.enabled = z2;
         this.maskState = maskState;
         this.color = j2;
@@ -38,8 +43,8 @@ public final class MaskedTextContent implements ComposableFunction3 {
             } else {
                 strB = "\u2022\u2022\u2022";
             }
-            StringCallback stringCallback = this.onValue;
-            ValueProvider action;
+            Function1 stringCallback = this.onValue;
+            Function0 action;
             if (z2 && maskState != null && maskState.isRevealed()) {
                 composer2.startGroup(2044351944);
                 boolean changedInstance = composer2.hasChanged(stringCallback) | composer2.hasChanged(maskState);
@@ -48,7 +53,7 @@ public final class MaskedTextContent implements ComposableFunction3 {
                     objO = new ContentLambda(stringCallback, maskState, 0);
                     composer2.writeSlot(objO);
                 }
-                action = (ValueProvider) objO;
+                action = (Function0) objO;
                 composer2.endGroup(false);
             } else {
                 composer2.startGroup(2044451236);
@@ -60,6 +65,6 @@ public final class MaskedTextContent implements ComposableFunction3 {
         } else {
             composer2.skipGroup();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

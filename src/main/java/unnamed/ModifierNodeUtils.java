@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModifierNodeUtils {
    public static final void invalidateSemantics(o31 composer) {
-      composer.b(new p03(23, (byte)0), gq3.a);
+      composer.b(new p03(23, (byte)0), Unit.INSTANCE);
    }
 
    public static final View getView(kj0 node) {
@@ -15,8 +18,8 @@ public abstract class ModifierNodeUtils {
       return (View)om1.a(g15.g(node));
    }
 
-   public static final void updateValue(n21 setter, o31 composer, Object value) {
-      if (composer.S || !cg1.a(composer.O(), value)) {
+   public static final void updateValue(Function2 setter, o31 composer, Object value) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), value)) {
          composer.j0(value);
          composer.b(setter, value);
       }

@@ -19,6 +19,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This class has static members only, and being abstract, it is never instantiated itself.
@@ -30,7 +36,7 @@ public abstract class PhysicalCardScreens {
     /**
      * 收集工作区状态并渲染 {@link #PhysicalCardForm}。
      */
-    public static final void PhysicalCardScreen(CardHomeViewModel viewModel, x11 onBack, x11 onStartKyc, o31 composer,
+    public static final void PhysicalCardScreen(CardHomeViewModel viewModel, Function0 onBack, Function0 onStartKyc, o31 composer,
             int changed) {
         composer.a0(-2066303110);
         int dirty;
@@ -65,11 +71,11 @@ public abstract class PhysicalCardScreens {
             PolicyDto policy = workspace.policy;
             boolean physicalCardEnabled = policy != null && policy.physicalCardEnabled;
             KycDto kyc = workspace.kyc;
-            boolean kycApproved = cg1.a(kyc != null ? kyc.status : null, "APPROVED");
+            boolean kycApproved = Intrinsics.areEqual(kyc != null ? kyc.status : null, "APPROVED");
             Iterable issuanceOptions = workspace.issuanceOptions;
             ArrayList options = new ArrayList<>();
             for (Object item : issuanceOptions) {
-                if (cg1.a(((IssuanceOptionDto) item).available, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((IssuanceOptionDto) item).available, Boolean.TRUE)) {
                     options.add(item);
                 }
             }
@@ -119,8 +125,8 @@ public abstract class PhysicalCardScreens {
             // dirtyAll >> 3 & 0x7e drops viewModel's bits and moves onBack to bits 1-3 and
             // onStartKyc to bits 4-6, their slots in PhysicalCardForm. Example: viewModel 4,
             // onBack 16 and onStartKyc 128 give 148, which becomes 18 (onBack 2, onStartKyc 16).
-            PhysicalCardForm(onBack, onStartKyc, physicalCardEnabled, kycApproved, options, (z11) loadApplications,
-                    (o21) loadQuote, (n21) submitApplication, (n21) refreshApplication, composer, dirtyAll >> 3 & 0x7e);
+            PhysicalCardForm(onBack, onStartKyc, physicalCardEnabled, kycApproved, options, (Function1) loadApplications,
+                    (Function3) loadQuote, (Function2) submitApplication, (Function2) refreshApplication, composer, dirtyAll >> 3 & 0x7e);
             composer.p(false);
         } else {
             composer.U();
@@ -141,8 +147,8 @@ public abstract class PhysicalCardScreens {
      * @param submitApplication 提交实体卡申请。
      * @param refreshApplication 刷新单个申请。
      */
-    public static final void PhysicalCardForm(x11 onBack, x11 onStartKyc, boolean physicalCardEnabled, boolean kycApproved,
-            ArrayList options, z11 loadApplications, o21 loadQuote, n21 submitApplication, n21 refreshApplication,
+    public static final void PhysicalCardForm(Function0 onBack, Function0 onStartKyc, boolean physicalCardEnabled, boolean kycApproved,
+            ArrayList options, Function1 loadApplications, Function3 loadQuote, Function2 submitApplication, Function2 refreshApplication,
             o31 composer, int changed) {
         // The whole body sits in this try so that checked exceptions, such as the IOException that
         // AssetManager.open can throw below, leave the method unchecked through rethrow. The outer
@@ -218,7 +224,7 @@ public abstract class PhysicalCardScreens {
                     scopeValue = ce4.f(composer);
                     composer.j0(scopeValue);
                 }
-                qf0 coroutineScope = (qf0) scopeValue;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 yw2 scrollState = tj4.c(composer);
                 Object applicationsValue = composer.O();
                 if (applicationsValue == empty) {
@@ -262,7 +268,7 @@ public abstract class PhysicalCardScreens {
                     }
                     match = options.get(index);
                     index++;
-                } while (!cg1.a(((IssuanceOptionDto) match).bin, (String) selectedBin.getValue()));
+                } while (!Intrinsics.areEqual(((IssuanceOptionDto) match).bin, (String) selectedBin.getValue()));
                 IssuanceOptionDto matchedOption = (IssuanceOptionDto) match;
                 // 未选中或选中项已不可用时回退到第一个选项。
                 IssuanceOptionDto selectedOption = matchedOption == null ? (IssuanceOptionDto) v60.y(options)
@@ -323,7 +329,7 @@ public abstract class PhysicalCardScreens {
                             coroutineScope, busy, error, null);
                     composer.j0(loadEffect);
                 }
-                ce4.c((n21) loadEffect, composer, enabledKey);
+                ce4.c((Function2) loadEffect, composer, enabledKey);
                 PhysicalCardQuoteDto currentQuote = (PhysicalCardQuoteDto) quote.getValue();
                 boolean scrollChanged = composer.f(scrollState);
                 Object quoteEffect = composer.O();
@@ -333,7 +339,7 @@ public abstract class PhysicalCardScreens {
                 }
                 // The quote effect is passed the current quote as its key and is rebuilt only when
                 // scrollState changes. It captures quote, scrollState and quoteConfirmed.
-                ce4.c((n21) quoteEffect, composer, currentQuote);
+                ce4.c((Function2) quoteEffect, composer, currentQuote);
                 lw0 modifier = u43.c;
                 xy1 rootModifier = qz3.c(modifier, e70.a(composer), ej4.a);
                 vo horizontalAlignment = s41.i0;
@@ -459,7 +465,7 @@ public abstract class PhysicalCardScreens {
                                     openForm = new ProviderLambda(startNewApplication, 17);
                                     composer.j0(openForm);
                                 }
-                                UiComponentsKt.ToggleCard("\u5f00\u59cb\u65b0\u7533\u8bf7", (x11) openForm, false, false, null,
+                                UiComponentsKt.ToggleCard("\u5f00\u59cb\u65b0\u7533\u8bf7", (Function0) openForm, false, false, null,
                                         composer, 54, 28);
                                 composer.p(false);
                             }
@@ -485,14 +491,14 @@ public abstract class PhysicalCardScreens {
                 // pickerTarget holds a single string, so at most one overlay shows. "country" or
                 // "phone" opens the list picker, "state" opens the region picker and "bin" opens
                 // the bin dialog. Any other value shows none.
-                if (!cg1.a((String) pickerTarget.getValue(), "country") && !cg1.a((String) pickerTarget.getValue(), "phone")) {
+                if (!Intrinsics.areEqual((String) pickerTarget.getValue(), "country") && !Intrinsics.areEqual((String) pickerTarget.getValue(), "phone")) {
                     composer.Z(-127383478);
                     composer.p(false);
                 } else {
                     composer.Z(-128050412);
                     // One picker serves both targets. pickingPhone chooses the title and the
                     // current selection, and it is captured by CountryPickedCallback.
-                    boolean pickingPhone = cg1.a((String) pickerTarget.getValue(), "phone");
+                    boolean pickingPhone = Intrinsics.areEqual((String) pickerTarget.getValue(), "phone");
                     String title = pickingPhone ? "\u9009\u62e9\u7535\u8bdd\u533a\u53f7"
                             : "\u9009\u62e9\u914d\u9001\u56fd\u5bb6\u6216\u5730\u533a";
                     String selected = pickingPhone ? (String) phoneCode.getValue()
@@ -510,10 +516,10 @@ public abstract class PhysicalCardScreens {
                         onPicked = new CountryPickedCallback(pickingPhone, phoneCode, shipping, fieldErrors, pickerTarget);
                         composer.j0(onPicked);
                     }
-                    ListUtils.ListPicker(title, pickingPhone, selected, (x11) dismiss, (z11) onPicked, composer, 3072);
+                    ListUtils.ListPicker(title, pickingPhone, selected, (Function0) dismiss, (Function1) onPicked, composer, 3072);
                     composer.p(false);
                 }
-                if (cg1.a((String) pickerTarget.getValue(), "state")) {
+                if (Intrinsics.areEqual((String) pickerTarget.getValue(), "state")) {
                     composer.Z(-127350339);
                     // The state list follows the shipping country at the time of rendering.
                     List states = regions.regionsFor(((PhysicalCardShipping) shipping.getValue()).country);
@@ -528,13 +534,13 @@ public abstract class PhysicalCardScreens {
                         onPicked = new StatePairCallback(shipping, pickerTarget, 4);
                         composer.j0(onPicked);
                     }
-                    ListUtils.RegionPicker(states, state, (x11) dismiss, (z11) onPicked, composer, 3456);
+                    ListUtils.RegionPicker(states, state, (Function0) dismiss, (Function1) onPicked, composer, 3456);
                     composer.p(false);
                 } else {
                     composer.Z(-127184086);
                     composer.p(false);
                 }
-                if (cg1.a((String) pickerTarget.getValue(), "bin")) {
+                if (Intrinsics.areEqual((String) pickerTarget.getValue(), "bin")) {
                     composer.Z(-127143848);
                     Object dismiss = composer.O();
                     if (dismiss == empty) {
@@ -543,7 +549,7 @@ public abstract class PhysicalCardScreens {
                     }
                     w90 confirmButton = pz4.c(1789868909, new BinLambda(pickerTarget, 4), composer);
                     w90 binList = pz4.c(-1658840462, new BinListLambda(options, selectedBin, pickerTarget, 9), composer);
-                    bp4.a((x11) dismiss, confirmButton, null, null, PhysicalCardSingletons.binDialogHeader, binList, null,
+                    bp4.a((Function0) dismiss, confirmButton, null, null, PhysicalCardSingletons.binDialogHeader, binList, null,
                             0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                     composer.p(false);
                 } else {
@@ -569,7 +575,7 @@ public abstract class PhysicalCardScreens {
     }
 
     // 提交进行中时忽略重复触发。
-    public static final void launchSubmit(qf0 scope, v12 submitting, v12 error, z11 action, z11 onSuccess) {
+    public static final void launchSubmit(CoroutineScope scope, v12 submitting, v12 error, Function1 action, Function1 onSuccess) {
         // When a submit is still marked running, this returns without touching error, so repeated
         // taps start only one task.
         if (getBooleanValue(submitting)) {
@@ -583,12 +589,12 @@ public abstract class PhysicalCardScreens {
         rw4.e(scope, null, null, new TaskContinuation2(action, onSuccess, error, submitting, null), 3);
     }
 
-    public static void launchSubmitDefault(qf0 scope, v12 submitting, v12 error, z11 action) {
+    public static void launchSubmitDefault(CoroutineScope scope, v12 submitting, v12 error, Function1 action) {
         launchSubmit(scope, submitting, error, action, new DefaultCallback(11));
     }
 
     public static final void ShippingAddressForm(PhysicalCardShipping shipping, Map errors, boolean locked,
-            KycRegions regions, z11 onChange, z11 onOpenPicker, o31 composer, int changed) {
+            KycRegions regions, Function1 onChange, Function1 onOpenPicker, o31 composer, int changed) {
         composer.a0(1474394733);
         int dirty = changed | (composer.f(shipping) ? 4 : 2) | (composer.h(errors) ? 32 : 16)
                 | (composer.g(locked) ? 256 : 128) | (composer.h(regions) ? 2048 : 1024);
@@ -613,7 +619,7 @@ public abstract class PhysicalCardScreens {
                 composer.j0(onLastName);
             }
             boolean editable = !locked;
-            UiComponentsKt.SettingsItem(lastName, (z11) onLastName, "\u6536\u4ef6\u4eba\u59d3", null, editable, false, 0,
+            UiComponentsKt.SettingsItem(lastName, (Function1) onLastName, "\u6536\u4ef6\u4eba\u59d3", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.LastName), null, 0, null, composer, 384, 0, 3816);
             String firstName = shipping.firstName;
             Object onFirstName = composer.O();
@@ -621,7 +627,7 @@ public abstract class PhysicalCardScreens {
                 onFirstName = new ShippingStep(onChange, shipping, 2);
                 composer.j0(onFirstName);
             }
-            UiComponentsKt.SettingsItem(firstName, (z11) onFirstName, "\u6536\u4ef6\u4eba\u540d", null, editable, false, 0,
+            UiComponentsKt.SettingsItem(firstName, (Function1) onFirstName, "\u6536\u4ef6\u4eba\u540d", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.FirstName), null, 0, null, composer, 384, 0, 3816);
             String phoneCode = shipping.phoneCode;
             String phoneLabel = f93.B(phoneCode) ? "\u9009\u62e9\u7535\u8bdd\u533a\u53f7"
@@ -631,7 +637,7 @@ public abstract class PhysicalCardScreens {
                 openPhonePicker = new CallbackAction(3, onOpenPicker);
                 composer.j0(openPhonePicker);
             }
-            UiComponentsKt.ActionButton(phoneLabel, (x11) openPhonePicker, editable, null, composer, 0, 8);
+            UiComponentsKt.ActionButton(phoneLabel, (Function0) openPhonePicker, editable, null, composer, 0, 8);
             String phoneCodeError = (String) errors.get(ShippingField.PhoneCode);
             if (phoneCodeError == null) {
                 composer.Z(-936359203);
@@ -646,7 +652,7 @@ public abstract class PhysicalCardScreens {
                 onPhone = new ShippingStep(onChange, shipping, 3);
                 composer.j0(onPhone);
             }
-            UiComponentsKt.SettingsItem(phone, (z11) onPhone, "\u624b\u673a\u53f7\u7801", null, editable, false, 4, false,
+            UiComponentsKt.SettingsItem(phone, (Function1) onPhone, "\u624b\u673a\u53f7\u7801", null, editable, false, 4, false,
                     (String) errors.get(ShippingField.Phone), null, 0, null, composer, 1573248, 0, 3752);
             // With no region list for the country, state becomes a free-text field instead of a
             // picker. Both paths report errors under ShippingField.State.
@@ -664,7 +670,7 @@ public abstract class PhysicalCardScreens {
                     openStatePicker = new CallbackAction(4, onOpenPicker);
                     composer.j0(openStatePicker);
                 }
-                UiComponentsKt.ActionButton(stateLabel, (x11) openStatePicker, editable, null, composer, 0, 8);
+                UiComponentsKt.ActionButton(stateLabel, (Function0) openStatePicker, editable, null, composer, 0, 8);
                 String stateError = (String) errors.get(stateField);
                 if (stateError == null) {
                     composer.Z(-935915779);
@@ -682,7 +688,7 @@ public abstract class PhysicalCardScreens {
                     onState = new ShippingStep(onChange, shipping, 4);
                     composer.j0(onState);
                 }
-                UiComponentsKt.SettingsItem(state, (z11) onState, "\u7701\u6216\u5dde", null, editable, false, 0, false,
+                UiComponentsKt.SettingsItem(state, (Function1) onState, "\u7701\u6216\u5dde", null, editable, false, 0, false,
                         (String) errors.get(stateField), null, 0, null, composer, 384, 0, 3816);
                 composer.p(false);
             }
@@ -692,7 +698,7 @@ public abstract class PhysicalCardScreens {
                 onCity = new ShippingStep(onChange, shipping, 5);
                 composer.j0(onCity);
             }
-            UiComponentsKt.SettingsItem(city, (z11) onCity, "\u57ce\u5e02", null, editable, false, 0, false,
+            UiComponentsKt.SettingsItem(city, (Function1) onCity, "\u57ce\u5e02", null, editable, false, 0, false,
                     (String) errors.get(ShippingField.City), null, 0, null, composer, 384, 0, 3816);
             String postalCode = shipping.postalCode;
             Object onPostalCode = composer.O();
@@ -700,7 +706,7 @@ public abstract class PhysicalCardScreens {
                 onPostalCode = new ShippingStep(onChange, shipping, 6);
                 composer.j0(onPostalCode);
             }
-            UiComponentsKt.SettingsItem(postalCode, (z11) onPostalCode, "\u90ae\u653f\u7f16\u7801", null, editable, false, 0,
+            UiComponentsKt.SettingsItem(postalCode, (Function1) onPostalCode, "\u90ae\u653f\u7f16\u7801", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.Postal), null, 0, null, composer, 384, 0, 3816);
             String address = shipping.address;
             Object onAddress = composer.O();
@@ -708,7 +714,7 @@ public abstract class PhysicalCardScreens {
                 onAddress = new ShippingStep(onChange, shipping, 7);
                 composer.j0(onAddress);
             }
-            UiComponentsKt.SettingsItem(address, (z11) onAddress, "\u8be6\u7ec6\u5730\u5740", null, editable, false, 0,
+            UiComponentsKt.SettingsItem(address, (Function1) onAddress, "\u8be6\u7ec6\u5730\u5740", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.Address), null, 0, null, composer, 384, 0, 3816);
             String addressExtra = shipping.addressExtra;
             Object onAddressExtra = composer.O();
@@ -716,7 +722,7 @@ public abstract class PhysicalCardScreens {
                 onAddressExtra = new ShippingStep(onChange, shipping, 8);
                 composer.j0(onAddressExtra);
             }
-            UiComponentsKt.SettingsItem(addressExtra, (z11) onAddressExtra,
+            UiComponentsKt.SettingsItem(addressExtra, (Function1) onAddressExtra,
                     "\u95e8\u724c\u6216\u697c\u5c42\u8865\u5145\uff08\u9009\u586b\uff09", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.AddressExtra), null, 0, null, composer, 384, 0, 3816);
             // 巴西和墨西哥需要额外的配送税号。
@@ -737,7 +743,7 @@ public abstract class PhysicalCardScreens {
                 }
                 // BR passes 3 and MX passes 1 in the argument slot where most fields pass 0 and
                 // the phone field passes 4.
-                UiComponentsKt.SettingsItem(taxId, (z11) onTaxId,
+                UiComponentsKt.SettingsItem(taxId, (Function1) onTaxId,
                         country.equals("BR") ? "\u914d\u9001\u7a0e\u53f7\uff08CPF\uff09"
                         : "\u914d\u9001\u7a0e\u53f7\uff08RFC\uff09", null, editable, false, country.equals("BR") ? 3 : 1,
                         false, (String) errors.get(ShippingField.TaxId), null, 0, null, composer, 0, 0, 3752);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleProgressLambda implements StringCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleProgressLambda implements Function1 {
     public final int variant;
     public final ScaleSource source;
 
@@ -12,7 +15,7 @@ public final class ScaleProgressLambda implements StringCallback {
     @Override
     public final Object invoke(Object scope) {
         int index = variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float identity = 1.0F;
         ScaleSource state = source;
         LayerScope layer = (LayerScope) scope;

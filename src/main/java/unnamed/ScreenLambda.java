@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class holds many lambda bodies. The index is fixed at construction and picks the body on
  * every invoke. Any index outside 0..28, negatives included, runs the default case.
  */
-public final class ScreenLambda implements ComposableFunction3 {
+public final class ScreenLambda implements Function3 {
     public final int index;
 
     public ScreenLambda(int index) {
         this.index = index;
     }
 
-    @Override // unnamed.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These locals are read on every call but are used only by some cases.
         int variant = this.index;
         fs0 alignment = fs0.U;
         DensityScope densityScope = DensityScope.INSTANCE;
-        gq3 unit = gq3.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Measure with a horizontal inset on both sides and report the narrowed width
@@ -62,7 +66,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 3: {
-                n21 function2 = (n21) obj;
+                Function2 function2 = (Function2) obj;
                 o31 composer = (o31) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Bits 2 and 4 are filled only when the caller set neither: 4 if
@@ -75,7 +79,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 // So 18 gives false, while 20 and 19 give true.
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // Only bits 2, 4 and 8 of the flags are forwarded.
-                    function2.h(composer, intValue & 14);
+                    function2.invoke(composer, intValue & 14);
                 } else {
                     composer.U();
                 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.quadetec.ucard.data.model.ProfileDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SecuritySettingsKt {
    /**
@@ -9,7 +12,7 @@ public abstract class SecuritySettingsKt {
     * scrolling column. Password, code and error text live in remembered state, so they persist
     * across recompositions of this screen.
     */
-   public static final void SecuritySettingsScreen(CardHomeViewModel viewModel, x11 onBack, o31 $composer, int $changed) {
+   public static final void SecuritySettingsScreen(CardHomeViewModel viewModel, Function0 onBack, o31 $composer, int $changed) {
       $composer.a0(1845202684);
       int $dirty;
       // When the caller left the viewModel bits (0x6) unset, the argument is compared here: 4
@@ -82,7 +85,7 @@ public abstract class SecuritySettingsKt {
             $composer.j0(loadEffect);
          }
 
-         ce4.c((n21) loadEffect, $composer, gq3.a);
+         ce4.c((Function2) loadEffect, $composer, Unit.INSTANCE);
          String message = (String) message$delegate.getValue();
          Object messageEffect = $composer.O();
          if (messageEffect == empty) {
@@ -91,7 +94,7 @@ public abstract class SecuritySettingsKt {
          }
 
          // The current message is the key, so this effect restarts each time the message changes.
-         ce4.c((n21) messageEffect, $composer, message);
+         ce4.c((Function2) messageEffect, $composer, message);
          String localError = (String) localError$delegate.getValue();
          // A local validation error takes precedence over the error coming from applicationFlow.
          String uiError = localError == null ? (String) error$delegate.getValue() : localError;

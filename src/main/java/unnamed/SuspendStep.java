@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendStep
   extends ScopedContinuation {
   public SuspendStep(Continuation completion, CoroutineContext context) {

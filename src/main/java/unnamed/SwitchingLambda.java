@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwitchingLambda implements z11 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchingLambda implements Function1 {
     public final int kind;
     public final dh3 state;
 
@@ -11,10 +14,10 @@ public final class SwitchingLambda implements z11 {
 
     /**
      * kind selects the behaviour: 0 returns a new c3 built on the state, 1 calls s() and returns
-     * gq3.a, and any other value computes bounds.
+     * Unit.INSTANCE, and any other value computes bounds.
      */
     @Override
-    public final Object k(Object it) {
+    public final Object invoke(Object it) {
         int kind = this.kind;
         dh3 manager = this.state;
         switch (kind) {
@@ -25,7 +28,7 @@ public final class SwitchingLambda implements z11 {
             case 1: {
                 k62 event = (k62) it;
                 manager.s();
-                return gq3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 tl1 coordinates = (tl1) it;

@@ -18,16 +18,21 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 明细 screen: header, filter tabs, search, monthly summary, transaction list and detail sheet.
  */
 public abstract class TransactionScreens {
-    public static final List filterTabs = IterableUtils.listOf(new MetadataEntry[]{new MetadataEntry("ALL", "全部"), new MetadataEntry("PURCHASE", "消费"), new MetadataEntry("PENDING", "未清算"), new MetadataEntry("REFUND", "退款"), new MetadataEntry("TRANSFER", "划转")});
-    public static final Map statusLabels = OneStackTrace.mapOf(new MetadataEntry[]{new MetadataEntry("PENDING", "处理中"), new MetadataEntry("AUTHORIZED", "已授权（未请款）"), new MetadataEntry("CLEARED", "已请款（待清算）"), new MetadataEntry("SETTLED", "已清算"), new MetadataEntry("DECLINED", "已拒绝"), new MetadataEntry("REVERSED", "已撤销"), new MetadataEntry("REFUNDED", "已全额退款"), new MetadataEntry("PARTIALLY_REFUNDED", "已部分退款"), new MetadataEntry("DISPUTED", "争议处理中"), new MetadataEntry("CHARGED_BACK", "已拒付"), new MetadataEntry("FAILED", "失败")});
-    public static final Map typeLabels = OneStackTrace.mapOf(new MetadataEntry[]{new MetadataEntry("PURCHASE", "消费"), new MetadataEntry("ATM_WITHDRAWAL", "ATM 取现"), new MetadataEntry("REFUND", "退款"), new MetadataEntry("REVERSAL", "授权撤销"), new MetadataEntry("CASHBACK", "返现"), new MetadataEntry("ADJUSTMENT", "账务调整"), new MetadataEntry("TRANSFER_IN", "转入卡片"), new MetadataEntry("TRANSFER_OUT", "卡片转出"), new MetadataEntry("FEE", "费用"), new MetadataEntry("PROVIDER_FEE", "渠道费用"), new MetadataEntry("CHARGEBACK", "拒付扣回"), new MetadataEntry("PROVISIONAL_CREDIT", "争议临时贷记")});
-    public static final Map channelLabels = OneStackTrace.mapOf(new MetadataEntry[]{new MetadataEntry("ONLINE", "线上支付"), new MetadataEntry("CONTACTLESS", "非接触支付"), new MetadataEntry("CHIP", "芯片插卡"), new MetadataEntry("MAGSTRIPE", "磁条刷卡"), new MetadataEntry("ATM", "ATM 取现"), new MetadataEntry("TRANSFER", "资金划转"), new MetadataEntry("REFUND", "退款"), new MetadataEntry("DISPUTE", "争议贷记")});
-    public static final Map declineLabels = OneStackTrace.mapOf(new MetadataEntry[]{new MetadataEntry("INSUFFICIENT_FUNDS", "余额不足"), new MetadataEntry("CARD_FROZEN", "卡片已冻结"), new MetadataEntry("CARD_TERMINATED", "卡片已注销"), new MetadataEntry("CARD_NOT_ACTIVE", "卡片未激活"), new MetadataEntry("CHANNEL_BLOCKED", "渠道被关闭"), new MetadataEntry("INTERNATIONAL_BLOCKED", "境外交易被关闭"), new MetadataEntry("NON_3DS_BLOCKED", "非 3DS 交易被拒"), new MetadataEntry("MCC_BLOCKED", "商户类别被限制"), new MetadataEntry("LIMIT_EXCEEDED", "超出限额"), new MetadataEntry("INVALID_CVV", "CVV 校验失败"), new MetadataEntry("AVS_FAILED", "地址校验失败"), new MetadataEntry("EXPIRED_CARD", "卡片已过期"), new MetadataEntry("SUSPECTED_FRAUD", "风控拦截"), new MetadataEntry("PROCESSOR_TIMEOUT", "处理超时"), new MetadataEntry("DO_NOT_HONOR", "交易被拒绝"), new MetadataEntry("CURRENCY_UNSUPPORTED", "币种不支持"), new MetadataEntry("PIN_REQUIRED", "需要 PIN"), new MetadataEntry("PIN_INCORRECT", "PIN 错误"), new MetadataEntry("INVALID_MERCHANT", "商户无效")});
+    public static final List filterTabs = IterableUtils.listOf(new Pair[]{new Pair("ALL", "全部"), new Pair("PURCHASE", "消费"), new Pair("PENDING", "未清算"), new Pair("REFUND", "退款"), new Pair("TRANSFER", "划转")});
+    public static final Map statusLabels = OneStackTrace.mapOf(new Pair[]{new Pair("PENDING", "处理中"), new Pair("AUTHORIZED", "已授权（未请款）"), new Pair("CLEARED", "已请款（待清算）"), new Pair("SETTLED", "已清算"), new Pair("DECLINED", "已拒绝"), new Pair("REVERSED", "已撤销"), new Pair("REFUNDED", "已全额退款"), new Pair("PARTIALLY_REFUNDED", "已部分退款"), new Pair("DISPUTED", "争议处理中"), new Pair("CHARGED_BACK", "已拒付"), new Pair("FAILED", "失败")});
+    public static final Map typeLabels = OneStackTrace.mapOf(new Pair[]{new Pair("PURCHASE", "消费"), new Pair("ATM_WITHDRAWAL", "ATM 取现"), new Pair("REFUND", "退款"), new Pair("REVERSAL", "授权撤销"), new Pair("CASHBACK", "返现"), new Pair("ADJUSTMENT", "账务调整"), new Pair("TRANSFER_IN", "转入卡片"), new Pair("TRANSFER_OUT", "卡片转出"), new Pair("FEE", "费用"), new Pair("PROVIDER_FEE", "渠道费用"), new Pair("CHARGEBACK", "拒付扣回"), new Pair("PROVISIONAL_CREDIT", "争议临时贷记")});
+    public static final Map channelLabels = OneStackTrace.mapOf(new Pair[]{new Pair("ONLINE", "线上支付"), new Pair("CONTACTLESS", "非接触支付"), new Pair("CHIP", "芯片插卡"), new Pair("MAGSTRIPE", "磁条刷卡"), new Pair("ATM", "ATM 取现"), new Pair("TRANSFER", "资金划转"), new Pair("REFUND", "退款"), new Pair("DISPUTE", "争议贷记")});
+    public static final Map declineLabels = OneStackTrace.mapOf(new Pair[]{new Pair("INSUFFICIENT_FUNDS", "余额不足"), new Pair("CARD_FROZEN", "卡片已冻结"), new Pair("CARD_TERMINATED", "卡片已注销"), new Pair("CARD_NOT_ACTIVE", "卡片未激活"), new Pair("CHANNEL_BLOCKED", "渠道被关闭"), new Pair("INTERNATIONAL_BLOCKED", "境外交易被关闭"), new Pair("NON_3DS_BLOCKED", "非 3DS 交易被拒"), new Pair("MCC_BLOCKED", "商户类别被限制"), new Pair("LIMIT_EXCEEDED", "超出限额"), new Pair("INVALID_CVV", "CVV 校验失败"), new Pair("AVS_FAILED", "地址校验失败"), new Pair("EXPIRED_CARD", "卡片已过期"), new Pair("SUSPECTED_FRAUD", "风控拦截"), new Pair("PROCESSOR_TIMEOUT", "处理超时"), new Pair("DO_NOT_HONOR", "交易被拒绝"), new Pair("CURRENCY_UNSUPPORTED", "币种不支持"), new Pair("PIN_REQUIRED", "需要 PIN"), new Pair("PIN_INCORRECT", "PIN 错误"), new Pair("INVALID_MERCHANT", "商户无效")});
     public static final Set creditTypes = ArrayFormatter.setOf(new String[]{"DEPOSIT", "TOP_UP", "TOPUP", "TRANSFER_IN", "REFUND", "REVERSAL", "CASHBACK", "PROVISIONAL_CREDIT"});
 
     /**
@@ -124,7 +129,7 @@ public abstract class TransactionScreens {
             Object rememberedValue = $composer.rememberedValue();
             UiConstants empty = EmptyKey.value;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueProvider(2);
+                rememberedValue = new Function0(2);
                 $composer.updateRememberedValue(rememberedValue);
             }
             // Search text, tab, channel and selected id are saveable, so they survive
@@ -133,21 +138,21 @@ public abstract class TransactionScreens {
             Object[] tabInputs = new Object[0];
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ValueProvider(3);
+                rememberedValue2 = new Function0(3);
                 $composer.updateRememberedValue(rememberedValue2);
             }
             MutableState filterTab$delegate = (MutableState) ComposeArgs.rememberSaveable(tabInputs, (ConfirmAction) rememberedValue2, $composer, 48);
             Object[] channelInputs = new Object[0];
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new ValueProvider(4);
+                rememberedValue3 = new Function0(4);
                 $composer.updateRememberedValue(rememberedValue3);
             }
             MutableState channelFilter$delegate = (MutableState) ComposeArgs.rememberSaveable(channelInputs, (ConfirmAction) rememberedValue3, $composer, 48);
             Object[] selectionInputs = new Object[0];
             Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new ValueProvider(5);
+                rememberedValue4 = new Function0(5);
                 $composer.updateRememberedValue(rememberedValue4);
             }
             MutableState selectedTxId$delegate = (MutableState) ComposeArgs.rememberSaveable(selectionInputs, (ConfirmAction) rememberedValue4, $composer, 48);
@@ -188,7 +193,7 @@ public abstract class TransactionScreens {
                 rememberedValue9 = new ValueTracker(scrollY$delegate, headerHeightPx, 0);
                 $composer.updateRememberedValue(rememberedValue9);
             }
-            StringCallback onDrag = (StringCallback) rememberedValue9;
+            Function1 onDrag = (Function1) rememberedValue9;
             WorkspaceDto data = (WorkspaceDto) workspaceState.getValue();
             List accounts;
             if (data != null) {
@@ -252,7 +257,7 @@ public abstract class TransactionScreens {
                     // DEPOSIT_CREDIT fees are shown as balance top-ups, not charges. They get the
                     // TRANSFER_IN type and a credit amount equal to the fee amount; every other
                     // fee type gets FEE and a credit amount of "0.00".
-                    boolean afterParens = Objects2.areEqual(feeType, "DEPOSIT_CREDIT");
+                    boolean afterParens = Intrinsics.areEqual(feeType, "DEPOSIT_CREDIT");
                     Locale locale = Locale.US;
                     formatArgs[0] = absAmount;
                     String str = String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1));
@@ -280,7 +285,7 @@ public abstract class TransactionScreens {
                     String title;
                     if (afterParens) {
                         title = "入账到余额";
-                    } else if (Objects2.areEqual(feeType, "ISSUANCE_FEE")) {
+                    } else if (Intrinsics.areEqual(feeType, "ISSUANCE_FEE")) {
                         title = "开卡费";
                     } else {
                         title = feeDto.description;
@@ -409,7 +414,7 @@ public abstract class TransactionScreens {
                     TransactionDto tx = (TransactionDto) element;
                     // The channel filter is an exact, case-sensitive match. When it is set, a
                     // transaction with a null channel is dropped.
-                    if (!StringUtils.isBlank((String) channelFilter$delegate.getValue()) && !Objects2.areEqual(tx.channel, (String) channelFilter$delegate.getValue())) {
+                    if (!StringUtils.isBlank((String) channelFilter$delegate.getValue()) && !Intrinsics.areEqual(tx.channel, (String) channelFilter$delegate.getValue())) {
                         continue;
                     }
                     channelMatches.add(element);
@@ -461,7 +466,7 @@ public abstract class TransactionScreens {
                     break;
                 }
                 match = selectionIterator.next();
-            } while (!Objects2.areEqual(((TransactionDto) match).id, (String) selectedTxId$delegate.getValue()));
+            } while (!Intrinsics.areEqual(((TransactionDto) match).id, (String) selectedTxId$delegate.getValue()));
             TransactionDto selectedTx = (TransactionDto) match;
             // The back handler is enabled only while a transaction is selected, so back closes the
             // sheet first and only then reaches the caller.
@@ -552,7 +557,7 @@ public abstract class TransactionScreens {
             } else {
                 expandFrom = top;
             }
-            BiasAlignment expandAlignment = Objects2.areEqual(expandFrom, top) ? UiConstants.topCenter : Objects2.areEqual(expandFrom, bottom) ? UiConstants.bottomCenter : UiConstants.center;
+            BiasAlignment expandAlignment = Intrinsics.areEqual(expandFrom, top) ? UiConstants.topCenter : Intrinsics.areEqual(expandFrom, bottom) ? UiConstants.bottomCenter : UiConstants.center;
             SizeLambda expandSize = new SizeLambda(1, 12);
             EnterEffect enter = fadeIn.plus(new EnterEffect(new TransitionData(null, null, new SizeChange(expandAlignment, expandSize, expandSpec, true), null, null, 123)));
             ExitEffect fadeOut = Transitions.fadeOut(null, 3);
@@ -566,7 +571,7 @@ public abstract class TransactionScreens {
             } else {
                 shrinkTowards = top2;
             }
-            BiasAlignment shrinkAlignment = Objects2.areEqual(shrinkTowards, top2) ? UiConstants.topCenter : Objects2.areEqual(shrinkTowards, bottom2) ? UiConstants.bottomCenter : UiConstants.center;
+            BiasAlignment shrinkAlignment = Intrinsics.areEqual(shrinkTowards, top2) ? UiConstants.topCenter : Intrinsics.areEqual(shrinkTowards, bottom2) ? UiConstants.bottomCenter : UiConstants.center;
             SizeLambda shrinkSize = new SizeLambda(1, 13);
             AnimatedContainer.animatedVisibility(filtersVisible, null, enter, fadeOut.plus(new ExitEffect(new TransitionData(null, null, new SizeChange(shrinkAlignment, shrinkSize, shrinkSpec, true), null, null, 123))), null,
                     ComposeLambda3.composableLambda(-817651455, new CardListContent(headerHeightPx, onDrag, searchQuery$delegate, filterTab$delegate, cardDtos, channelFilter$delegate), $composer), $composer, 1600518);
@@ -685,7 +690,7 @@ public abstract class TransactionScreens {
                     listContent = new TransactionListContent(filtered, cardDetailsByTxId, selectedTxId$delegate, 0);
                     $composer.updateRememberedValue(listContent);
                 }
-                ListComponents.lazyColumn(6, 506, null, null, null, null, (StringCallback) listContent, $composer, null, listModifier, contentPadding, false);
+                ListComponents.lazyColumn(6, 506, null, null, null, null, (Function1) listContent, $composer, null, listModifier, contentPadding, false);
                 $composer.end(false);
             }
             $composer.end(true);
@@ -750,10 +755,10 @@ public abstract class TransactionScreens {
             $composer.startReplaceGroup(1125313318);
             String spentLabel = currentMonth.concat("支出");
             String spentValue = totalSpent != null ? totalSpent.concat(" USD") : "—";
-            MetadataEntry[] entries = new MetadataEntry[2];
-            entries[0] = new MetadataEntry(spentLabel, spentValue);
+            Pair[] entries = new Pair[2];
+            entries[0] = new Pair(spentLabel, spentValue);
             String creditValue = "+".concat(String.format(Locale.US, "$%,.2f", Arrays.copyOf(new Object[]{monthlyCredits}, 1)));
-            entries[1] = new MetadataEntry("入账", creditValue);
+            entries[1] = new Pair("入账", creditValue);
             Iterator iterator = IterableUtils.listOf(entries).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -765,9 +770,9 @@ public abstract class TransactionScreens {
                     IterableUtils.throwIndexOverflow();
                     throw null;
                 }
-                MetadataEntry entry = (MetadataEntry) item;
-                String label = (String) entry.first;
-                String value = (String) entry.second;
+                Pair entry = (Pair) item;
+                String label = (String) entry.getFirst();
+                String value = (String) entry.getSecond();
                 Modifier cellModifier = ShapeSpec.paddingAll(ModifierChain.background(ClipModifier.clip(new WeightModifier(1.0F, true), Dimens.rounded(17.0F)), StateReader.surfaceColor($composer), ColorScheme.rectangle), 12.0F);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, $composer, 0);
                 int cellHash = Long.hashCode($composer.compoundKeyHash);
@@ -817,7 +822,7 @@ public abstract class TransactionScreens {
      * A single-line search field with a leading icon, a placeholder while the query is empty, and
      * a 清除 action while it is not.
      */
-    public static final void searchBar(String query, StringCallback onQueryChange, Modifier modifier, Composer $composer, int $changed) {
+    public static final void searchBar(String query, Function1 onQueryChange, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(753613359);
         int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -980,7 +985,7 @@ public abstract class TransactionScreens {
                 $composer.updateRememberedValue(rememberedValue2);
             }
             PointerInputEventHandler dismissHandler = (PointerInputEventHandler) rememberedValue2;
-            UnitKey unitKey = UnitKey.instance;
+            Unit unitKey = Unit.INSTANCE;
             Modifier scrimModifier = PointerInputModifier.pointerInput(scrim, unitKey, dismissHandler);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);

@@ -4,17 +4,21 @@ import com.quadetec.ucard.data.model.FundingQuoteDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the transfer sheet. Every input is fixed at construction, and the body reads them
  * again on each recomposition. The three state holders are only read here. Changes reach them
  * through the remembered callbacks.
  */
-public final class TransferCardSheet implements ComposableFunction3 {
+public final class TransferCardSheet implements Function3 {
 
     public final String title;
 
-    public final ValueProvider onDismiss;
+    public final Function0 onDismiss;
 
     public final ArrayList cards;
 
@@ -42,7 +46,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
 
     public final Double remainingBalance;
 
-    public final StringCallback onAmountChange;
+    public final Function1 onAmountChange;
 
     public final MutableState errorMessage;
 
@@ -50,7 +54,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
 
     public final MutableState isBusy;
 
-    public TransferCardSheet(String title, ValueProvider onDismiss, ArrayList cards, boolean isTransferIn, CardItem selectedCard, CardHomeViewModel account, Double amount, boolean exceedsBalance, boolean exceedsSingleLimit, Double singleLimit, FundingQuoteDto quote, boolean showsAction, LabelProvider nextStep, boolean enabled, Double remainingBalance, StringCallback onAmountChange, MutableLiveData errorMessage, MutableLiveData expandedState, MutableLiveData isBusy) {
+    public TransferCardSheet(String title, Function0 onDismiss, ArrayList cards, boolean isTransferIn, CardItem selectedCard, CardHomeViewModel account, Double amount, boolean exceedsBalance, boolean exceedsSingleLimit, Double singleLimit, FundingQuoteDto quote, boolean showsAction, LabelProvider nextStep, boolean enabled, Double remainingBalance, Function1 onAmountChange, MutableLiveData errorMessage, MutableLiveData expandedState, MutableLiveData isBusy) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.cards = cards;
@@ -84,7 +88,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             String titleText = title;
-            ValueProvider dismiss = onDismiss;
+            Function0 dismiss = onDismiss;
             SheetComponents.sheetHeader(titleText, null, dismiss, null, composer, 48, 8);
             String error = (String) errorMessage.getValue();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -130,7 +134,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
                 composer.updateRememberedValue(toggleCallback);
             }
             // The whole framed row is clickable and is at least 56 tall.
-            Modifier pickerRow = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(pickerFrame, false, null, null, (ValueProvider) toggleCallback, 15), 56.0F, 2), 12.0F, 10.0F);
+            Modifier pickerRow = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(pickerFrame, false, null, null, (Function0) toggleCallback, 15), 56.0F, 2), 12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineStateError(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -251,7 +255,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
                 amountCallback = new CallbackAdapter(17, homeViewModel, stateForPicker);
                 composer.updateRememberedValue(amountCallback);
             }
-            StringCallback onAmountInput = (StringCallback) amountCallback;
+            Function1 onAmountInput = (Function1) amountCallback;
             String amountPrefix = transferIn ? "\u91d1\u989d \u00b7 \u8d26\u6237\u53ef\u7528 "
                     : "\u91d1\u989d \u00b7 \u8be5\u5361\u53ef\u7528 ";
             Double amountValue = this.amount;
@@ -281,7 +285,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
                 quoteCallback = new CallbackAdapter(18, currentQuote, stateForPicker);
                 composer.updateRememberedValue(quoteCallback);
             }
-            SheetComponents.chipRow(presets, "", (StringCallback) quoteCallback, null, composer, 54, 8);
+            SheetComponents.chipRow(presets, "", (Function1) quoteCallback, null, composer, 54, 8);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 14.0F));
             boolean showsActionValue = this.showsAction;
             LabelProvider nextStepLabel = this.nextStep;
@@ -297,7 +301,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
             boolean inputsChanged = composer.changedPrimitive(enabledValue) | composer.changed(currentQuote) | composer.changed(card);
             Double remainingAmount = this.remainingBalance;
             boolean changedRemaining = inputsChanged | composer.changed(remainingAmount) | composer.changedInstance(homeViewModel) | composer.changedPrimitive(transferIn);
-            StringCallback onAmountCallback = this.onAmountChange;
+            Function1 onAmountCallback = this.onAmountChange;
             boolean changedCallback = changedRemaining | composer.changed(onAmountCallback);
             Object actionCallback = composer.rememberedValue();
             // The action captures seven values and is rebuilt when any of them changes. Otherwise
@@ -307,7 +311,7 @@ public final class TransferCardSheet implements ComposableFunction3 {
                 composer.updateRememberedValue(actionCallbackImpl);
                 actionCallback = actionCallbackImpl;
             }
-            SheetComponents.actionButtons(continueLabel, (ValueProvider) actionCallback, "\u53d6\u6d88", dismiss, enabledValue, busy, composer, 384, 0);
+            SheetComponents.actionButtons(continueLabel, (Function0) actionCallback, "\u53d6\u6d88", dismiss, enabledValue, busy, composer, 384, 0);
             return unit;
         }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ValueMapper implements StringCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueMapper implements Function1 {
 
     public final int kind;
 
-    public final StringCallback mapper;
+    public final Function1 mapper;
 
-    public ValueMapper(int i2, StringCallback stringCallback) {
+    public ValueMapper(int i2, Function1 stringCallback) {
         this.kind = i2;
         this.mapper = stringCallback;
     }
@@ -28,7 +31,7 @@ public final class ValueMapper implements StringCallback {
                 String str = (String) obj;
                 str.getClass();
                 this.mapper.invoke(str);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SessionResult sessionResult = (SessionResult) this.mapper.invoke((SessionRequest) obj);
                 synchronized (SessionRegistry.LOCK) {

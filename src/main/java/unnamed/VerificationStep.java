@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class VerificationStep implements ComposableFunction3 {
-    public final ValueProvider delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class VerificationStep implements Function3 {
+    public final Function0 delegate;
     public final boolean retry;
     public final boolean started;
 
-    public VerificationStep(ValueProvider provider, boolean z, boolean z2) {
+    public VerificationStep(Function0 provider, boolean z, boolean z2) {
         this.delegate = provider;
         this.started = z2;
         this.retry = z;
@@ -38,6 +42,6 @@ public final class VerificationStep implements ComposableFunction3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class WalletComposables {
     public final EventDispatcher delegate = new EventDispatcher();
 
-    public static final void AmountDetailRow(String title, String status, ValueProvider onClick, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void AmountDetailRow(String title, String status, Function0 onClick, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(721846981);
         // title, status and onClick add 4, 32 or 256 when changed and 2, 16 or 128 when not. 0xc00
         // marks slot 3 as not changing.
@@ -190,7 +195,7 @@ public final class WalletComposables {
             }
             // The effect is registered before the null check, so a null amount still starts it. It
             // is keyed on amount, so each new amount gets its own run.
-            Effects.launchedEffect((Block2) effectValue, composer, amount);
+            Effects.launchedEffect((Function2) effectValue, composer, amount);
             // With a null amount nothing is drawn. The restart group is still closed and a restart
             // lambda (variant 0) registered, so a later non-null amount can recompose this row.
             if (amount == null) {
@@ -213,14 +218,14 @@ public final class WalletComposables {
             }
             // Entering combines a 220 ms eased slide with a 160 ms fade-in. Exiting uses a 160 ms
             // slide and a 120 ms fade-out, so the row leaves faster than it arrives.
-            EnterTransition enter = Transitions.enter(enterSpec, (ValueCallback) enterOffsetValue).plus(Transitions.fadeIn(AnimationSpecs.tween(Motion.duration(160, composer), 6, null), 2));
+            EnterTransition enter = Transitions.enter(enterSpec, (Function1) enterOffsetValue).plus(Transitions.fadeIn(AnimationSpecs.tween(Motion.duration(160, composer), 6, null), 2));
             TweenSpec exitSpec = AnimationSpecs.tween(Motion.duration(160, composer), 6, null);
             Object exitOffsetValue = composer.rememberedValue();
             if (exitOffsetValue == emptyKey) {
                 exitOffsetValue = new SelectorCallback(7);
                 composer.updateRememberedValue(exitOffsetValue);
             }
-            ValueCallback exitOffset = (ValueCallback) exitOffsetValue;
+            Function1 exitOffset = (Function1) exitOffsetValue;
             DelayedCallback slideOffset = new DelayedCallback(1, exitOffset);
             // dirty & 0x70 passes the modifier's slot bits on unchanged, since modifier is also
             // slot 1 of the callee. The content lambda captures amount.
@@ -251,7 +256,7 @@ public final class WalletComposables {
      * currencyCode, amountHint and enabled are marked as not changing (0x36c00 and 0xc00000).
      * errorText occupies slot 6, where 1048576 means changed and 524288 unchanged.
      */
-    public static final void CurrencyAmountField(String value, ValueCallback onValueChange, String label, Modifier modifier, String currencyCode, String amountHint, String errorText, boolean enabled, Composer composer,
+    public static final void CurrencyAmountField(String value, Function1 onValueChange, String label, Modifier modifier, String currencyCode, String amountHint, String errorText, boolean enabled, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(92784913);
         int dirty = (composer.changed(value) ? 4 : 2) | changedFlags | (composer.changedInstance(onValueChange) ? 32 : 16);
@@ -332,7 +337,7 @@ public final class WalletComposables {
             }
             // dirty2 & 0xe and dirty2 & 0x70 pass the value and onValueChange slots through
             // unchanged. The decoration lambda captures value together with the colors and shape.
-            TextFields.basicTextField(value, onValueChange, FocusModifiers.onFocus(fieldModifier, false, (ValueCallback) semanticsValue), true, amountTextStyle, keyboardConfig, null, true, 0, 0, null, null, source, cursorBrush,
+            TextFields.basicTextField(value, onValueChange, FocusModifiers.onFocus(fieldModifier, false, (Function1) semanticsValue), true, amountTextStyle, keyboardConfig, null, true, 0, 0, null, null, source, cursorBrush,
                     ComposableLambdas.composableLambda(856735358, new CurrencyFieldContent(fillColor, fieldShape, accentColor, focused, value), composer), composer, dirty2 & 0xe | 0x6180000 | dirty2 & 0x70 | 0xc00, 199680,
                     7824);
             // Error text appears only for a non-null errorText, 6 dp below the field.
@@ -372,7 +377,7 @@ public final class WalletComposables {
      * hidden switches the balance to a fixed mask and changes the toggle icon. The detail surface
      * receives the same flag.
      */
-    public static final void BalanceCard(String balance, String firstDetail, String secondDetail, boolean hidden, ValueProvider onToggle, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void BalanceCard(String balance, String firstDetail, String secondDetail, boolean hidden, Function0 onToggle, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(409795779);
         int dirty = changedFlags | (composer.changed(balance) ? 4 : 2) | 0x30 | (composer.changed(firstDetail) ? 256 : 128) | (composer.changed(secondDetail) ? 2048 : 1024) | (composer.changedBoolean(hidden) ? 16384 : 8192)
                 | (composer.changedInstance(onToggle) ? 131072 : 65536) | 0x180000;
@@ -647,7 +652,7 @@ public final class WalletComposables {
      * Bit 8 of defaultFlags marks actionLabel omitted and bit 0x10 marks onAction omitted. Both
      * then default to null.
      */
-    public static final void LabeledValueRow(String label, String value, Modifier modifier, String actionLabel, ValueProvider onAction, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void LabeledValueRow(String label, String value, Modifier modifier, String actionLabel, Function0 onAction, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(694238998);
         int dirty = changedFlags | 0x180;
         int defaultActionLabel = defaultFlags & 8;
@@ -663,7 +668,7 @@ public final class WalletComposables {
         }
         int defaultOnAction = defaultFlags & 0x10;
         int dirty2;
-        ValueProvider resultOnAction;
+        Function0 resultOnAction;
         if (defaultOnAction != 0) {
             dirty2 = dirty | 0x6000;
             resultOnAction = onAction;
@@ -787,7 +792,7 @@ public final class WalletComposables {
     /**
      * Bit 8 of defaultFlags marks modifier omitted. onSelected is always compared by instance.
      */
-    public static final void SelectionList(List options, String current, ValueCallback onSelected, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void SelectionList(List options, String current, Function1 onSelected, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
@@ -882,7 +887,7 @@ public final class WalletComposables {
                     clickValue = new SelectionItemLambda(onSelected, option, 6);
                     composer.updateRememberedValue(clickValue);
                 }
-                Modifier chipModifier = Paddings.paddingHVDefaults(Clickables.clickable(chipBorder, false, null, null, (ValueProvider) clickValue, 15), 14.0F, 0.0F, 2);
+                Modifier chipModifier = Paddings.paddingHVDefaults(Clickables.clickable(chipBorder, false, null, null, (Function0) clickValue, 15), 14.0F, 0.0F, 2);
                 BoxMeasurePolicy chipPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
                 int chipKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
@@ -970,7 +975,7 @@ public final class WalletComposables {
      * The outer 44 dp box holds a 38 dp inner card, so the tap area stays fixed while the card
      * scales on press.
      */
-    public static final void NotificationButton(ImageVector icon, ValueProvider onClick, Modifier modifier, boolean showDot, Composer composer, int changedFlags) {
+    public static final void NotificationButton(ImageVector icon, Function0 onClick, Modifier modifier, boolean showDot, Composer composer, int changedFlags) {
         composer.startRestartGroup(1836909332);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1264,7 +1269,7 @@ public final class WalletComposables {
      * Bits 2, 4, 8 and 0x10 of defaultFlags mark modifier, icon, enabled and loading as omitted.
      * Their defaults are EmptyModifier, null, true and false.
      */
-    public static final void PrimaryButton(String label, Modifier modifier, ImageVector icon, boolean enabled, boolean loading, ValueProvider onClick, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void PrimaryButton(String label, Modifier modifier, ImageVector icon, boolean enabled, boolean loading, Function0 onClick, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1210068936);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1394,7 +1399,7 @@ public final class WalletComposables {
         }
     }
 
-    public static final void OptionList(List options, ValueCallback onSelected, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void OptionList(List options, Function1 onSelected, Modifier modifier, Composer composer, int changedFlags) {
         ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
@@ -1439,7 +1444,7 @@ public final class WalletComposables {
                     clickValue = new OptionItemLambda(19, onSelected, option);
                     composer.updateRememberedValue(clickValue);
                 }
-                Modifier itemModifier = Paddings.paddingHVDefaults(Clickables.clickable(itemAlpha, true, null, null, (ValueProvider) clickValue, 14), 0.0F, 4.0F, 1);
+                Modifier itemModifier = Paddings.paddingHVDefaults(Clickables.clickable(itemAlpha, true, null, null, (Function0) clickValue, 14), 0.0F, 4.0F, 1);
                 HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy itemPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(7.0F, true, new ArrangementBy(1)), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1551,7 +1556,7 @@ public final class WalletComposables {
             }
             AnimationState progress = (AnimationState) progressValue;
             // The effect block is rebuilt when any input changes: reducedMotion, the animatable,
-            // the duration or the delay. It is launched with UnitValue.INSTANCE, a key that never
+            // the duration or the delay. It is launched with Unit.INSTANCE, a key that never
             // changes.
             boolean effectChanged = composer.changedBoolean(reducedMotion) | composer.changedInstance(progress) | composer.changedInt(duration) | composer.changedInt(delay);
             Object effectValue = composer.rememberedValue();
@@ -1560,7 +1565,7 @@ public final class WalletComposables {
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            Effects.launchedEffect((Block2) effectValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) effectValue, composer, Unit.INSTANCE);
             modifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillFraction(modifier, 1.0F);
             boolean progressChanged = composer.changedInstance(progress);
@@ -1572,7 +1577,7 @@ public final class WalletComposables {
                 layerValue = new ThemeLambda(progress, 1);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier layered = LayerModifiers.graphicsLayer(fullWidth, (ValueCallback) layerValue);
+            Modifier layered = LayerModifiers.graphicsLayer(fullWidth, (Function1) layerValue);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1637,7 +1642,7 @@ public final class WalletComposables {
     /**
      * Slot 2 is always marked 0x180. title, subtitle and trailing are not compared individually.
      */
-    public static final void ScreenHeader(String title, String subtitle, Modifier modifier, ComposableFunction3 trailing, Composer composer, int changedFlags) {
+    public static final void ScreenHeader(String title, String subtitle, Modifier modifier, Function3 trailing, Composer composer, int changedFlags) {
         composer.startRestartGroup(-949241733);
         int dirty = changedFlags | 0x180;
         Modifier resultModifier;
@@ -1721,7 +1726,7 @@ public final class WalletComposables {
      * Same flag layout as PrimaryButton without loading: bits 2, 4 and 8 of defaultFlags mark
      * modifier, icon and enabled omitted.
      */
-    public static final void SecondaryButton(String label, Modifier modifier, ImageVector icon, boolean enabled, ValueProvider onClick, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void SecondaryButton(String label, Modifier modifier, ImageVector icon, boolean enabled, Function0 onClick, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1248663054);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1833,7 +1838,7 @@ public final class WalletComposables {
         }
     }
 
-    public static final void TitledSubtext(String title, String actionLabel, ValueProvider onAction, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void TitledSubtext(String title, String actionLabel, Function0 onAction, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1834645859);
         // Bit 2 of defaultFlags marks actionLabel omitted and bit 4 marks onAction omitted. Both
         // then default to null.
@@ -1852,7 +1857,7 @@ public final class WalletComposables {
         }
         int defaultOnAction = defaultFlags & 4;
         int dirty2;
-        ValueProvider resultOnAction;
+        Function0 resultOnAction;
         if (defaultOnAction != 0) {
             dirty2 = dirty | 0x180;
             resultOnAction = onAction;
@@ -1923,7 +1928,7 @@ public final class WalletComposables {
      * Bits 4, 8, 0x10 and 0x40 of defaultFlags mark description, tone, trailing and showChevron
      * omitted. Their defaults are null, NORMAL, null, and whether onClick is non-null.
      */
-    public static final void StatusMessage(ImageVector icon, String title, String description, MessageStatus tone, Block2 trailing, ValueProvider onClick, boolean showChevron, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void StatusMessage(ImageVector icon, String title, String description, MessageStatus tone, Function2 trailing, Function0 onClick, boolean showChevron, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(996281469);
         int dirty = (composer.changed(icon) ? 4 : 2) | changedFlags;
         if ((changedFlags & 0x30) == 0) {
@@ -1949,7 +1954,7 @@ public final class WalletComposables {
             dirty |= composer.changedInt(tone == null ? -1 : tone.ordinal()) ? 2048 : 1024;
         }
         int defaultTrailing = defaultFlags & 0x10;
-        Block2 resultTrailing;
+        Function2 resultTrailing;
         if (defaultTrailing != 0) {
             dirty |= 0x6000;
             resultTrailing = trailing;
@@ -1974,7 +1979,7 @@ public final class WalletComposables {
         MessageStatus resultTone;
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             composer.startDefaults();
-            Block2 effectiveTrailing;
+            Function2 effectiveTrailing;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // The showChevron bits are cleared because the value was derived rather than
@@ -2219,7 +2224,7 @@ public final class WalletComposables {
      * Bits 4, 8, 0x10 and 0x20 of defaultFlags mark secondaryLabel, onSecondary, enabled and
      * loading omitted. Their defaults are null, null, true and false.
      */
-    public static final void ActionButtons(String primaryLabel, ValueProvider onPrimary, String secondaryLabel, ValueProvider onSecondary, boolean enabled, boolean loading, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ActionButtons(String primaryLabel, Function0 onPrimary, String secondaryLabel, Function0 onSecondary, boolean enabled, boolean loading, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1451524906);
         int dirty = ((changedFlags & 6) == 0 ? (composer.changed(primaryLabel) ? 4 : 2) | changedFlags : changedFlags) | (composer.changedInstance(onPrimary) ? 32 : 16);
         int defaultSecondaryLabel = defaultFlags & 4;
@@ -2235,7 +2240,7 @@ public final class WalletComposables {
         }
         int defaultOnSecondary = defaultFlags & 8;
         int dirty2;
-        ValueProvider resultOnSecondary;
+        Function0 resultOnSecondary;
         if (defaultOnSecondary != 0) {
             dirty2 = dirty | 0xc00;
             resultOnSecondary = onSecondary;
@@ -2368,7 +2373,7 @@ public final class WalletComposables {
     /**
      * Bit 2 of defaultFlags marks helper omitted; it then defaults to null.
      */
-    public static final void CloseAction(String title, String helper, ValueProvider onClose, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void CloseAction(String title, String helper, Function0 onClose, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(2017850973);
         int dirty;
         if ((changedFlags & 6) == 0) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class s4 {
     public static final kb2 a = new kb2(24.0f, 24.0f, 24.0f, 24.0f);
     public static final kb2 b;
@@ -16,7 +20,7 @@ public abstract class s4 {
         d = new yp0(0, factory);
     }
 
-    public static final void a(w90 content, xy1 modifier, n21 leading, n21 trailing, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, o31 composer, int flags) {
+    public static final void a(w90 content, xy1 modifier, Function2 leading, Function2 trailing, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, o31 composer, int flags) {
         xy1 modifier2;
         composer.a0(1378716401);
         // The 48 fills the modifier slot. The h(null) and c(0.0f) checks fill the slots for fixed
@@ -66,7 +70,7 @@ public abstract class s4 {
             h15.c(m60.Y, composer, currentCompositionLocalScope);
             sa0 hashSetter = m60.a0;
             // The hash is written only when inserting or when the stored value differs from it.
-            if (composer.S || !cg1.a(composer.O(), Integer.valueOf(hash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                 ef0.r(hash, composer, hash, hashSetter);
             }
             h15.c(m60.X, composer, materializeModifier);
@@ -81,7 +85,7 @@ public abstract class s4 {
         }
     }
 
-    public static final void c(x11 onClick, w90 content, xy1 modifier, n21 leading, n21 trailing, n21 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, o31 composer, int flags, int flags2) {
+    public static final void c(Function0 onClick, w90 content, xy1 modifier, Function2 leading, Function2 trailing, Function2 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, o31 composer, int flags, int flags2) {
         int i3;
         composer.a0(-867616355);
         // A slot is computed only when the caller left it empty (its bits are zero in flags or
@@ -147,7 +151,7 @@ public abstract class s4 {
     /**
      * Delegates the whole layout to the lh0 read from the composition value d.
      */
-    public static final void d(x11 onClick, xy1 modifier, il0 settings, w90 content, o31 composer, int flags) {
+    public static final void d(Function0 onClick, xy1 modifier, il0 settings, w90 content, o31 composer, int flags) {
         int i2;
         composer.a0(24925658);
         if ((flags & 6) == 0) {
