@@ -1303,7 +1303,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val details = info as ForegroundDetails?
                 if (details == null) {
                     Errors.illegalState(
-                        StringJoins.concat(
+                        DataClassSupport.concat(
                             "Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"
                         )
                     )
