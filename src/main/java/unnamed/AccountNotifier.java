@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
+import androidx.work.WorkManager;
+
 import com.quadetec.ucard.MainActivity;
 import com.quadetec.ucard.R;
 import com.quadetec.ucard.data.model.NotificationDto;
@@ -32,13 +36,13 @@ public final class AccountNotifier {
     public final Context context;
     public final NotificationManager notificationManager;
     public final SharedPreferences prefs;
-    public final ThrottledState throttle;
+    public final DeliveryLog deliveryLog;
 
     public AccountNotifier(final Context context) {
         this.context = context;
         this.prefs = context.getSharedPreferences("ucard_notifications", 0);
         this.notificationManager = context.getSystemService(NotificationManager.class);
-        this.throttle = new ThrottledState(
+        this.deliveryLog = new DeliveryLog(
             6,
             new IndexedSupplier(6, this),
             new IndexedConsumer(10, this));
@@ -48,6 +52,20 @@ public final class AccountNotifier {
         channel.setDescription("资金、交易、卡片、安全与客服消息");
         channel.setLockscreenVisibility(0);
         this.notificationManager.createNotificationChannel(channel);
+    }
+
+    public static AccountNotifier getInstance(final Context context) {
+        AccountNotifier notifier = instance;
+        if (notifier == null) {
+            synchronized (AccountNotifier.class) {
+                notifier = instance;
+                if (notifier == null) {
+                    notifier = new AccountNotifier(context.getApplicationContext());
+                    instance = notifier;
+                }
+            }
+        }
+        return notifier;
     }
 
     public final synchronized String getEpoch() {
@@ -81,11 +99,18 @@ public final class AccountNotifier {
         this.prefs.edit().clear().commit();
         this.notificationManager.cancelAll();
         // Cancels the inbox catch-up work by its unique name.
-        final WorkManagerHandle workManager = WorkManagerHandle.getInstance(this.context);
-        final WorkTracer tracer = (WorkTracer) workManager.configuration.tracer;
-        final String operationName = "CancelWorkByName_".concat("ucard-inbox-catch-up");
-        final SerialTaskExecutor executor = (SerialTaskExecutor) ((WorkTaskExecutor) workManager.taskExecutor).serialExecutor;
-        OperationLauncher.launch(tracer, operationName, executor, new CancelWorkAction(workManager, 0));
+        WorkManager.getInstance(this.context).cancelUniqueWork("ucard-inbox-catch-up");
+    }
+
+    /**
+     * Same owner as before (e.g. after a restart): the inbox catch-up work is armed again for the
+     * stored epoch.
+     */
+    public final synchronized void restore() {
+        final String epoch = this.getEpoch();
+        if (epoch != null) {
+            NotificationSyncScheduler.schedule(this.context, epoch);
+        }
     }
 
     /**
@@ -106,8 +131,8 @@ public final class AccountNotifier {
             final NotificationDto message = (NotificationDto) element;
             // Messages are posted with the id as tag and numeric id 0, so this cancel matches
             // them. The "external:" key holds the int id of another notification to cancel.
-            this.notificationManager.cancel(message.notificationId, 0);
-            final String idKey = StringConcat.join("external:", message.notificationId);
+            this.notificationManager.cancel(message.id, 0);
+            final String idKey = StringConcat.join("external:", message.id);
             if (this.prefs.contains(idKey)) {
                 this.notificationManager.cancel(this.prefs.getInt(idKey, 0));
                 this.prefs.edit().remove(idKey).apply();
@@ -124,7 +149,7 @@ public final class AccountNotifier {
             map = EmptyMapValue.INSTANCE;
         }
         final long now = System.currentTimeMillis();
-        final ThrottledState throttle = this.throttle;
+        final DeliveryLog throttle = this.deliveryLog;
         // A null known set yields no unseen messages. The current ids still seed the known set
         // below.
         final Set known = (Set) ((IndexedSupplier) throttle.reader).invoke();
@@ -138,7 +163,7 @@ public final class AccountNotifier {
                 // A message is unseen when its id is non-blank and not yet known, it is unread,
                 // and its kind is not set to false. A kind missing from the settings counts as
                 // enabled.
-                if (!TextChecks.isBlank(it.notificationId) && !known.contains(it.notificationId) && !it.read
+                if (!TextChecks.isBlank(it.id) && !known.contains(it.id) && !it.read
                         && !Objects.equals(map.get(it.kind), Boolean.FALSE)) {
                     final Long expiresAt = it.expiresAt;
                     // A null expiresAt means no expiry. A value equal to now already counts as
@@ -153,7 +178,7 @@ public final class AccountNotifier {
             final HashSet seenIds = new HashSet<>();
             final ArrayList distinct = new ArrayList<>();
             for (final Object element : candidates) {
-                if (seenIds.add(((NotificationDto) element).notificationId)) {
+                if (seenIds.add(((NotificationDto) element).id)) {
                     distinct.add(element);
                 }
             }
@@ -162,7 +187,7 @@ public final class AccountNotifier {
         final IndexedConsumer saveKnown = (IndexedConsumer) throttle.writer;
         final ArrayList ids = new ArrayList<>(IterableSizes.sizeOrDefault(notifications, 10));
         for (final NotificationDto it : (Iterable<NotificationDto>) notifications) {
-            ids.add(it.notificationId);
+            ids.add(it.id);
         }
         final ArrayList nonBlankIds = new ArrayList<>();
         for (final Object id : ids) {
@@ -187,28 +212,28 @@ public final class AccountNotifier {
             final PendingIntent openIntent = PendingIntent.getActivity(appContext, 0,
                     new Intent(appContext, MainActivity.class).putExtra("open_notifications", true).addFlags(603979776),
                     201326592);
-            final NotificationBuilder generic = new NotificationBuilder(appContext, "account_messages");
-            generic.notification.icon = R.drawable.ic_notification;
-            generic.contentTitle = NotificationBuilder.limitLength("U Card");
-            generic.contentText = NotificationBuilder.limitLength("你有一条新消息，打开 App 查看。");
-            generic.contentIntent = openIntent;
+            final NotificationCompat.Builder generic = new NotificationCompat.Builder(appContext, "account_messages");
+            generic.setSmallIcon(R.drawable.ic_notification);
+            generic.setContentTitle("U Card");
+            generic.setContentText("你有一条新消息，打开 App 查看。");
+            generic.setContentIntent(openIntent);
             final Notification publicNotification = generic.build();
-            final NotificationBuilder builder = new NotificationBuilder(appContext, "account_messages");
-            builder.notification.icon = R.drawable.ic_notification;
+            final NotificationCompat.Builder builder = new NotificationCompat.Builder(appContext, "account_messages");
+            builder.setSmallIcon(R.drawable.ic_notification);
             String title = inbox.title;
             if (title == null) {
                 title = "U Card 新消息";
             }
-            builder.contentTitle = NotificationBuilder.limitLength(title);
-            builder.contentText = NotificationBuilder.limitLength("打开 App 查看消息详情。");
-            builder.contentIntent = openIntent;
-            // 16 and 8 match Notification.FLAG_AUTO_CANCEL and FLAG_ONLY_ALERT_ONCE.
-            builder.enableFlag(16);
-            builder.enableFlag(8);
-            builder.publicVersion = publicNotification;
+            builder.setContentTitle(title);
+            builder.setContentText("打开 App 查看消息详情。");
+            builder.setContentIntent(openIntent);
+            // Notification.FLAG_AUTO_CANCEL (16) and FLAG_ONLY_ALERT_ONCE (8).
+            builder.setAutoCancel(true);
+            builder.setOnlyAlertOnce(true);
+            builder.setPublicVersion(publicNotification);
             final Notification notification = builder.build();
             try {
-                this.notificationManager.notify(inbox.notificationId, 0, notification);
+                this.notificationManager.notify(inbox.id, 0, notification);
             }
             catch (SecurityException e) {
                 // Posting is not permitted; the message is skipped.
@@ -224,7 +249,7 @@ public final class AccountNotifier {
         if (!this.notificationManager.areNotificationsEnabled()) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 33 && ContextPermissions.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return false;
         }
         final NotificationChannel channel = this.notificationManager.getNotificationChannel("account_messages");

@@ -98,7 +98,7 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
         // Locked so the owner check and the prefs rewrite happen as one step against other users
         // of sessionStore.
         synchronized(sessionStore) {
-            val owner = AccountNotifier.ownerKeyOf(workspace)
+            val owner = NotifierCompanion.ownerOf(workspace)
             if (owner == null) {
                 sessionStore.reset()
             } else if (owner != sessionStore.prefs.getString("owner", null)) {
@@ -109,10 +109,10 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
                 // worker is scheduled with that epoch.
                 sessionStore.prefs.edit().clear().putString("owner", owner).putString("epoch", epoch).commit()
                 sessionStore.deliveryLog.seed(workspace.notifications)
-                NotificationSyncWorker.schedule(sessionStore.context, epoch)
+                NotificationSyncScheduler.schedule(sessionStore.context, epoch)
             } else {
                 sessionStore.restore()
-                sessionStore.update(workspace)
+                sessionStore.notifyNewMessages(workspace)
             }
         }
         dashboardInternal.value = when {

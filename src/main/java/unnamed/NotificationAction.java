@@ -1,9 +1,9 @@
 package unnamed;
 
 import android.app.PendingIntent;
-import android.graphics.drawable.Icon;
 import android.os.Bundle;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.quadetec.ucard.R;
@@ -18,20 +18,19 @@ public final class NotificationAction {
 
     public NotificationAction(String str, PendingIntent pendingIntent) {
         // icon stays 0 unless the resource check below passes.
-        IconCompat compat = IconCompat.a(R.drawable.common_full_open_on_phone);
+        IconCompat compat = IconCompat.createWithResource(null, "", R.drawable.common_full_open_on_phone);
         Bundle bundle = new Bundle();
         this.isEnabled = true;
         this.iconCompat = compat;
         if (compat != null) {
-            int i = compat.a;
             // Only resource-backed icons (type 2) carry an id
-            if ((i == -1 ? ((Icon) compat.b).getType() : i) == 2) {
-                this.icon = compat.b();
+            if (compat.getType() == 2) {
+                this.icon = compat.getResId();
             }
         }
         // The title is stored only after length limiting. isEnabled is assigned twice and always
         // ends true.
-        this.title = NotificationBuilder.limitCharSequenceLength(str);
+        this.title = NotificationCompat.Builder.limitCharSequenceLength(str);
         this.actionIntent = pendingIntent;
         this.extras = bundle;
         this.isEnabled = true;

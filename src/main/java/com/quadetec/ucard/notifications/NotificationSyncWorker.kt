@@ -23,7 +23,7 @@ internal class NotificationSyncWorker(
 ) : CoroutineWorker(context, parameters) {
 
     override suspend fun doWork(): Result {
-        val notifier = AccountNotifier.get(applicationContext)
+        val notifier = AccountNotifier.getInstance(applicationContext)
         // Work enqueued without an epoch has nothing to check against, so it ends as success and
         // is not retried.
         val expectedEpoch =
