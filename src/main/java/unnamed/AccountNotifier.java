@@ -25,6 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Posts account-message notifications on the "account_messages" channel, acting only for the epoch
@@ -146,7 +149,7 @@ public final class AccountNotifier {
             map = null;
         }
         if (map == null) {
-            map = EmptyMapValue.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         final long now = System.currentTimeMillis();
         final DeliveryLog throttle = this.deliveryLog;
@@ -155,7 +158,7 @@ public final class AccountNotifier {
         final Set known = (Set) ((IndexedSupplier) throttle.reader).invoke();
         List unseen;
         if (known == null) {
-            unseen = EmptyListValue.INSTANCE;
+            unseen = CollectionsKt.emptyList();
         } else {
             final ArrayList candidates = new ArrayList<>();
             for (final Object element : notifications) {
@@ -198,7 +201,7 @@ public final class AccountNotifier {
         // Current ids go ahead of the previous known ones, so when the total passes 200, older
         // known ids are the ones cut.
         saveKnown.invoke(CollectionOps.toList(CollectionOps.limit(200,
-                CollectionOps.combine(nonBlankIds, (Iterable) (known == null ? EmptySetValue.INSTANCE : known)))));
+                CollectionOps.combine(nonBlankIds, (Iterable) (known == null ? SetsKt.emptySet() : known)))));
         for (final NotificationDto inbox : (List<NotificationDto>) unseen) {
             // Ids were already saved above, so a message skipped here is not offered again on a
             // later update.

@@ -19,11 +19,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -199,7 +201,7 @@ public abstract class PhysicalCardScreens {
                 if (regionsValue == empty) {
                     // 地区数据随应用打包在 assets 中，只在首次组合时读取。
                     InputStream stream = context.getAssets().open("kyc-regions.json");
-                    Charset charset = h50.a;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                     // On success the reader is closed after parsing. On failure the exception is
@@ -317,7 +319,7 @@ public abstract class PhysicalCardScreens {
                 v12 error = (v12) errorValue;
                 Object fieldErrorsValue = composer.O();
                 if (fieldErrorsValue == empty) {
-                    fieldErrorsValue = ux4.c(fs0.U);
+                    fieldErrorsValue = ux4.c(MapsKt.emptyMap());
                     composer.j0(fieldErrorsValue);
                 }
                 v12 fieldErrors = (v12) fieldErrorsValue;

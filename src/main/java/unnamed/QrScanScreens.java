@@ -13,11 +13,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class QrScanScreens {
    /**
@@ -772,14 +776,14 @@ public abstract class QrScanScreens {
          } else {
             Object jsonResult;
             try {
-               // A parse failure is wrapped in fr2 rather than thrown, so non-JSON text falls
+               // A parse failure is wrapped in a Result failure rather than thrown, so non-JSON text falls
                // through to the link and EMV checks below.
-               jsonResult = ai1.d(MerchantPayloadParser.json.b(payload));
+               jsonResult = JsonElementKt.getJsonObject(MerchantPayloadParser.json.b(payload));
             } catch (Throwable e) {
-               jsonResult = new fr2(e);
+               jsonResult = ResultKt.createFailure(e);
             }
 
-            kotlinx.serialization.json.c jsonObject = (kotlinx.serialization.json.c)(jsonResult instanceof fr2 ? null : jsonResult);
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject)(jsonResult instanceof Result.Failure ? null : jsonResult);
             if (jsonObject != null) {
                String merchantName = MerchantPayloadParser.firstString(jsonObject, "merchant", "merchantName", "name");
                String currency = MerchantPayloadParser.firstString(jsonObject, "currency", "transactionCurrency");
@@ -798,10 +802,10 @@ public abstract class QrScanScreens {
                   // name and currency.
                   uriResult = Uri.parse(payload);
                } catch (Throwable e) {
-                  uriResult = new fr2(e);
+                  uriResult = ResultKt.createFailure(e);
                }
 
-               Uri uri = (Uri)(uriResult instanceof fr2 ? null : uriResult);
+               Uri uri = (Uri)(uriResult instanceof Result.Failure ? null : uriResult);
                String merchantName = uri != null ? uri.getQueryParameter("merchant") : null;
                String currency = uri != null ? uri.getQueryParameter("currency") : null;
                merchant = new MerchantInfo(16, payload, merchantName, currency);
@@ -819,7 +823,7 @@ public abstract class QrScanScreens {
                            int dataEnd = payload.length() - 4;
                            // The checked data is everything before the four CRC digits, so it
                            // includes the "6304" tag and length themselves.
-                           byte[] bytes = f93.M(payload, dataEnd < 0 ? 0 : dataEnd).getBytes(h50.a);
+                           byte[] bytes = f93.M(payload, dataEnd < 0 ? 0 : dataEnd).getBytes(Charsets.UTF_8);
                            // CRC-16 with start value 0xFFFF and polynomial 4129 (0x1021),
                            // processed most significant bit first, with no final XOR. For the
                            // ASCII bytes of "123456789" it yields 0x29B1.

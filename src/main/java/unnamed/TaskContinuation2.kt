@@ -7,14 +7,21 @@ import android.view.textclassifier.TextClassifier
 import androidx.work.impl.WorkDatabase_Impl
 import java.util.Collections
 import java.util.LinkedHashMap
+import java.util.Map
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * One suspending two-argument block whose behaviour is chosen by caseIndex. first to fourth hold
@@ -166,7 +173,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             0, 10, 20 -> {
                 (create(p2 as Continuation<Any?>, p1) as TaskContinuation2).invokeSuspend(Result.success(unit))
-                CoroutineState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(p2 as Continuation<Any?>, p1) as TaskContinuation2).invokeSuspend(Result.success(unit))
         }
@@ -221,7 +228,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = Unit
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (label) {
@@ -276,7 +283,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // Polling loop. Collects updates until the collection ends or fails, then waits 5000
             // ms and starts again. It stops only once the scope is no longer active.
             2 -> {
-                val lastSeen = third as LongHolder
+                val lastSeen = third as Ref.LongRef
                 val poller = second as StatusPoller
                 val scope = first as TaskScope
                 var step: Int
@@ -610,7 +617,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val subscriptions = (shared as SubscribedStream).subscriptionCount()
                             val commandBlock = CommandLambda(started, null)
                             val commands = ChannelStream(
-                                commandBlock, subscriptions, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND
+                                commandBlock, subscriptions, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND
                             )
                             val transform = TransformLambda(2, null, 4)
                             val distinctCommands =
@@ -654,25 +661,25 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // Frame loop. The scale starts at 1.0 and one frame runs per iteration. The loop only
             // leaves through a suspension or the forbidden-context check.
             10 -> {
-                val scale: FloatHolder
+                val scale: Ref.FloatRef
                 val scope: TaskScope
                 var step: Int
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         scope = first as TaskScope
-                        scale = FloatHolder()
+                        scale = Ref.FloatRef()
                         scale.element = 1.0F
                         step = 0
                     }
                     1 -> {
-                        scale = second as FloatHolder
+                        scale = second as Ref.FloatRef
                         scope = first as TaskScope
                         result.getOrThrow()
                         step = 1
                     }
                     2 -> {
-                        scale = second as FloatHolder
+                        scale = second as Ref.FloatRef
                         scope = first as TaskScope
                         result.getOrThrow()
                         step = 0
@@ -979,9 +986,9 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return unit
             }
             16 -> {
-                val range = third as ObjectHolder
-                val text = second as ObjectHolder
-                val selectableId = fourth as LongHolder
+                val range = third as Ref.ObjectRef
+                val text = second as Ref.ObjectRef
+                val selectableId = fourth as Ref.LongRef
                 val controller = first as SelectionController
                 val registry = controller.registry
                 val found: TextSpan?
@@ -1330,7 +1337,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     private fun observeTables(result: Any?): Any? {
         val tableIds = third as IntArray
         val tracker = second as TableInvalidationTracker
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val error: Throwable
         // Label 3 is the resume after collectAll. Even a normal finish is turned into an error
         // here, so this method always ends by releasing the counts and throwing.
@@ -1403,7 +1410,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             error = try {
-                val holder = ObjectHolder()
+                val holder = Ref.ObjectRef()
                 val invalidations = tracker.invalidations
                 val invalidationCollector = InvalidationCollector(holder, collector, fourth as Array<String>, tableIds)
                 first = null
@@ -1457,8 +1464,8 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // clientTradeNo derived from it. Example: key "abc" gives "scan_abc", replacing
                 // any clientTradeNo already present.
                 if (Intrinsics.areEqual(fourth as String, "CREATE_SCAN_PAYMENT")) {
-                    val key = JsonFields.stringOf(payload, "idempotencyKey")!!
-                    val tradeNo = JsonValues.primitive("scan_" + key)
+                    val key = payload["idempotencyKey"]?.jsonPrimitive?.contentOrNull!!
+                    val tradeNo = JsonPrimitive("scan_" + key)
                     val map: Map<String, JsonElement>
                     if (payload.isEmpty()) {
                         map = Collections.singletonMap("clientTradeNo", tradeNo)
@@ -1499,7 +1506,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val frameState = (first as ObjectHolder).element as FrameState?
+                val frameState = (first as Ref.ObjectRef).element as FrameState?
                 if (frameState != null) {
                     // A frame state, when present, is bound to the runner's clock before the run
                     // starts.
@@ -1515,8 +1522,8 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     host.registry().release(handle)
                     throw e
                 }
-                if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
