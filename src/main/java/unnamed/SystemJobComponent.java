@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.Clock;
+import androidx.work.Logger;
+
 import android.content.ComponentName;
 import android.content.Context;
 
@@ -14,10 +17,10 @@ public final class SystemJobComponent {
 
     static {
         // The tag is computed once, when the class is loaded.
-        TAG = ht1.h("SystemJobInfoConverter");
+        TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
     }
 
-    public SystemJobComponent(Context context, p35 defaultExtrasProvider) {
+    public SystemJobComponent(Context context, Clock defaultExtrasProvider) {
         // The application context is used, so the component does not depend on the passed-in
         // context.
         Context applicationContext = context.getApplicationContext();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class UnfinishedWorkConfig {
     /**
      * One hour in milliseconds: 60 × 60 × 1000 = 3,600,000.
@@ -8,6 +10,6 @@ public abstract class UnfinishedWorkConfig {
     public static final String TAG ;
 
     static {
-        TAG = ht1.h("UnfinishedWorkListener");
+        TAG = Logger.tagWithPrefix("UnfinishedWorkListener");
     }
 }
