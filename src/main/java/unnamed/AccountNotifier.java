@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -135,7 +137,7 @@ public final class AccountNotifier {
             // Messages are posted with the id as tag and numeric id 0, so this cancel matches
             // them. The "external:" key holds the int id of another notification to cancel.
             this.notificationManager.cancel(message.id, 0);
-            final String idKey = StringConcat.join("external:", message.id);
+            final String idKey = "external:" + message.id;
             if (this.prefs.contains(idKey)) {
                 this.notificationManager.cancel(this.prefs.getInt(idKey, 0));
                 this.prefs.edit().remove(idKey).apply();
@@ -144,7 +146,7 @@ public final class AccountNotifier {
         final ProfileDto profile = workspace.profile;
         Map map;
         if (profile != null) {
-            map = profile.notificationSettings;
+            map = profile.notificationPrefs;
         } else {
             map = null;
         }
@@ -166,7 +168,7 @@ public final class AccountNotifier {
                 // A message is unseen when its id is non-blank and not yet known, it is unread,
                 // and its kind is not set to false. A kind missing from the settings counts as
                 // enabled.
-                if (!TextChecks.isBlank(it.id) && !known.contains(it.id) && !it.read
+                if (!StringsKt.isBlank(it.id) && !known.contains(it.id) && !it.read
                         && !Objects.equals(map.get(it.kind), Boolean.FALSE)) {
                     final Long expiresAt = it.expiresAt;
                     // A null expiresAt means no expiry. A value equal to now already counts as
@@ -188,20 +190,20 @@ public final class AccountNotifier {
             unseen = distinct;
         }
         final IndexedConsumer saveKnown = (IndexedConsumer) throttle.writer;
-        final ArrayList ids = new ArrayList<>(IterableSizes.sizeOrDefault(notifications, 10));
+        final ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notifications, 10));
         for (final NotificationDto it : (Iterable<NotificationDto>) notifications) {
             ids.add(it.id);
         }
         final ArrayList nonBlankIds = new ArrayList<>();
         for (final Object id : ids) {
-            if (!TextChecks.isBlank((String) id)) {
+            if (!StringsKt.isBlank((String) id)) {
                 nonBlankIds.add(id);
             }
         }
         // Current ids go ahead of the previous known ones, so when the total passes 200, older
         // known ids are the ones cut.
-        saveKnown.invoke(CollectionOps.toList(CollectionOps.limit(200,
-                CollectionOps.combine(nonBlankIds, (Iterable) (known == null ? SetsKt.emptySet() : known)))));
+        saveKnown.invoke(CollectionsKt.take(
+                CollectionsKt.plus(nonBlankIds, (Iterable) (known == null ? SetsKt.emptySet() : known)), 200));
         for (final NotificationDto inbox : (List<NotificationDto>) unseen) {
             // Ids were already saved above, so a message skipped here is not offered again on a
             // later update.
