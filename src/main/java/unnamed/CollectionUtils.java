@@ -6,7 +6,7 @@ import java.util.Map;
 
 public abstract class CollectionUtils {
     public static final void postToMainThread(int i, Runnable runnable) {
-        Object obj = AppContext.getInstance().handler;
+        Object obj = MainHandlerHolder.getInstance().handler;
         ((AppHandler) obj).post(runnable);
     }
 
@@ -15,20 +15,20 @@ public abstract class CollectionUtils {
     }
 
     /**
-     * Creates the headers map on first use. A Header under HeaderKey.class replaces any earlier
+     * Creates the headers map on first use. A Header under FieldOption.class replaces any earlier
      * one.
      */
-    public static Request createRequest(int i, RequestBuilder requestBuilder) {
+    public static FieldDescriptor createRequest(int i, FieldDescriptorBuilder requestBuilder) {
         Header header = new Header(i);
         HashMap map = (HashMap) requestBuilder.headers;
         if (map == null) {
             map = new HashMap<>();
             requestBuilder.headers = map;
         }
-        map.put(HeaderKey.class, header);
+        map.put(FieldOption.class, header);
         // The request gets an unmodifiable snapshot, so later builder header changes do not reach
         // it.
-        return new Request((String) requestBuilder.url, (HashMap) requestBuilder.headers == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap((HashMap) requestBuilder.headers)));
+        return new FieldDescriptor((String) requestBuilder.url, (HashMap) requestBuilder.headers == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap((HashMap) requestBuilder.headers)));
     }
 
     /**
@@ -47,5 +47,17 @@ public abstract class CollectionUtils {
 
     public static void unmodifiableCopyVoid(HashMap hashMap) {
         Collections.unmodifiableMap(new HashMap((Map) hashMap));
+    }
+
+    /** A new property map holding one annotation under its type (FieldDescriptor.Builder.withProperty). */
+    public static HashMap entry(Class type, Header value) {
+        HashMap map = new HashMap();
+        map.put(type, value);
+        return map;
+    }
+
+    /** The error an encoder that has no encoding for the value reports. */
+    public static RuntimeException missingEncoder(Object value) {
+        return new IllegalStateException("No encoder for " + (value == null ? null : value.getClass()));
     }
 }

@@ -7,13 +7,13 @@ public final class ThrowingConsumer implements ExceptionHandler {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        Class<HeaderKey> keyClass = HeaderKey.class;
-        CollectionUtils.unmodifiableCopyVoid(ProtocolAdapters.entry(HeaderKey.class,
-                CollectionUtils.createWithCopy(ProtocolAdapters.entry(keyClass, new Header(1)), 2)));
+        Class<FieldOption> keyClass = FieldOption.class;
+        CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class,
+                CollectionUtils.createWithCopy(CollectionUtils.entry(keyClass, new Header(1)), 2)));
     }
 
     @Override
-    public final void accept(Object variant, Object errorBytes) {
-        throw ProtocolAdapters.unexpected(variant);
+    public final void handle(Object variant, Object errorBytes) {
+        throw CollectionUtils.missingEncoder(variant);
     }
 }

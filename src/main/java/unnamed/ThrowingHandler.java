@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ThrowingHandler implements v52 {
+public final class ThrowingHandler implements ExceptionHandler {
     public static final ThrowingHandler instance = new ThrowingHandler();
 
     static {
-        cc4.f(zu0.s(ac4.class, cc4.e(zu0.s(ac4.class, cc4.e(zu0.s(ac4.class, new nb4(1)), 2)), 3)));
+        CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class, CollectionUtils.createWithCopy(CollectionUtils.entry(FieldOption.class, CollectionUtils.createWithCopy(CollectionUtils.entry(FieldOption.class, new Header(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
-        // Always throws whatever zu0.i builds from obj; obj2 is ignored.
-        throw zu0.i(obj);
+    public final void handle(Object obj, Object obj2) {
+        // Always throws whatever CollectionUtils.missingEncoder builds from obj; obj2 is ignored.
+        throw CollectionUtils.missingEncoder(obj);
     }
 }

@@ -6,12 +6,12 @@ public final class ThrowingSink implements ExceptionHandler {
     static {
         final ThrowingSink throwingSink = new ThrowingSink();
         INSTANCE = throwingSink;
-        // Four nested HeaderKey bindings around Header(1), at levels 2, 3 and 4
-        HeaderRegistry.register(
-                CommonUtils.attach(HeaderKey.class,
-                        HeaderRegistry.nest(CommonUtils.attach(HeaderKey.class,
-                                HeaderRegistry.nest(CommonUtils.attach(HeaderKey.class,
-                                        HeaderRegistry.nest(CommonUtils.attach(HeaderKey.class, new Header(1)), 2)), 3)), 4))
+        // Four nested FieldOption bindings around Header(1), at levels 2, 3 and 4
+        CollectionUtils.unmodifiableCopyVoid(
+                CollectionUtils.entry(FieldOption.class,
+                        CollectionUtils.createWithCopy(CollectionUtils.entry(FieldOption.class,
+                                CollectionUtils.createWithCopy(CollectionUtils.entry(FieldOption.class,
+                                        CollectionUtils.createWithCopy(CollectionUtils.entry(FieldOption.class, new Header(1)), 2)), 3)), 4))
         );
     }
 
@@ -19,6 +19,6 @@ public final class ThrowingSink implements ExceptionHandler {
     public final void handle(Object obj, Object obj2) {
         // Every reported value is rethrown as a Throwable, so nothing is swallowed here. The
         // second argument is ignored.
-        throw CommonUtils.toThrowable(obj);
+        throw CollectionUtils.missingEncoder(obj);
     }
 }

@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Registers its type description once, when the class loads.
  */
-public final class TypeRegistrar implements FieldEncoder {
+public final class TypeRegistrar implements ExceptionHandler {
     public static final TypeRegistrar INSTANCE = new TypeRegistrar();
 
     static {
-        var level1 = FieldAnnotation.class;
-        var level2 = FieldAnnotation.class;
-        // Two levels of wrapping, numbered 2 and 3, around ConstantValue(1).
-        KeyUtils.register(JsonBuilder.typeOf(FieldAnnotation.class, JsonBuilder.wrapWith(JsonBuilder.typeOf(level2, JsonBuilder.wrapWith(JsonBuilder.typeOf(level1, new ConstantValue(1)), 2)), 3)));
+        var level1 = FieldOption.class;
+        var level2 = FieldOption.class;
+        // Two levels of wrapping, numbered 2 and 3, around Header(1).
+        CollectionUtils.unmodifiableCopyVoid(CollectionUtils.entry(FieldOption.class, CollectionUtils.createWithCopy(CollectionUtils.entry(level2, CollectionUtils.createWithCopy(CollectionUtils.entry(level1, new Header(1)), 2)), 3)));
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void handle(Object value, Object context) {
         // Encoding through this instance always throws.
-        throw JsonBuilder.errorFor(value);
+        throw CollectionUtils.missingEncoder(value);
     }
 
 }
