@@ -20,7 +20,7 @@ public abstract class AuthScreens {
      * Steps 1 and 2 each have their own screen. Step 0 and any other value fall through to the
      * credentials screen in the default branch.
      */
-    public static final void loginContent(hi viewModelRef, o31 composer, int changed) {
+    public static final void loginContent(CardHomeViewModel viewModelRef, o31 composer, int changed) {
         composer.a0(1391954314);
         int dirty;
         // Mask 6 covers the change bits for viewModelRef. When both bits are clear, the composer
@@ -92,21 +92,21 @@ public abstract class AuthScreens {
                     boolean beginChanged = composer.h(viewModelRef);
                     Object onBeginLogin = composer.O();
                     if (beginChanged || onBeginLogin == stateVariable1) {
-                        onBeginLogin = new fz0(2, viewModelRef, hi.class, "beginLogin",
+                        onBeginLogin = new fz0(2, viewModelRef, CardHomeViewModel.class, "beginLogin",
                                 "beginLogin(Ljava/lang/String;Ljava/lang/String;)V", 0, 7);
                         composer.j0(onBeginLogin);
                     }
                     boolean completeChanged = composer.h(viewModelRef);
                     Object onCompleteLogin = composer.O();
                     if (completeChanged || onCompleteLogin == stateVariable1) {
-                        onCompleteLogin = new p(1, viewModelRef, hi.class, "completeLogin",
+                        onCompleteLogin = new p(1, viewModelRef, CardHomeViewModel.class, "completeLogin",
                                 "completeLogin(Ljava/lang/String;)V", 0, 9);
                         composer.j0(onCompleteLogin);
                     }
                     boolean backChanged = composer.h(viewModelRef);
                     Object onBack = composer.O();
                     if (backChanged || onBack == stateVariable1) {
-                        onBack = new x6(0, viewModelRef, hi.class, "backToCredentials", "backToCredentials()V", 0, 11);
+                        onBack = new x6(0, viewModelRef, CardHomeViewModel.class, "backToCredentials", "backToCredentials()V", 0, 11);
                         composer.j0(onBack);
                     }
                     Object primaryAction = composer.O();
@@ -306,15 +306,15 @@ public abstract class AuthScreens {
     /**
      * Chooses a screen from the dashboard state: ah.a loads, bh.a logs in, zg shows the retry
      * screen and ch shows the workspace column. Unless bit 0 of changed is set outside
-     * composer.A(), viewModelRef is replaced by an hi taken from the store owner.
+     * composer.A(), viewModelRef is replaced by a CardHomeViewModel taken from the store owner.
      */
-    public static final void homeScreen(int section, hi viewModelRef, o31 composer, int changed) {
+    public static final void homeScreen(int section, CardHomeViewModel viewModelRef, o31 composer, int changed) {
         composer.a0(-315977774);
         // 0x10 is always or-ed in, so the skip test below depends only on bit 0 and on section's
         // bits. Example: section unchanged with bit 0 clear gives 2 | 0x10 = 0x12 = 18, which
         // takes the U() path.
         int dirty = changed | (composer.d(section) ? 4 : 2) | 0x10;
-        hi viewModel;
+        CardHomeViewModel viewModel;
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             int dirtyArgs;
@@ -341,7 +341,7 @@ public abstract class AuthScreens {
                 } else {
                     extras = zf0.b;
                 }
-                KClass modelClass = Reflection.getOrCreateKotlinClass(hi.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(CardHomeViewModel.class);
                 mu3 factory;
                 if (hasDefaults) {
                     factory = ((v61) owner).d();
@@ -356,8 +356,8 @@ public abstract class AuthScreens {
                     return;
                 }
                 // The key follows the androidx ViewModelProvider default-key format, so a
-                // default-key lookup of hi from the same store yields this same instance.
-                viewModel = (hi) provider.x(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                // default-key lookup of CardHomeViewModel from the same store yields this same instance.
+                viewModel = (CardHomeViewModel) provider.x(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
                 // Clears mask 0x70, the slot for viewModelRef, so only section's bits remain to be
                 // forwarded.
                 dirtyArgs = dirty & ~0x70;
@@ -396,7 +396,7 @@ public abstract class AuthScreens {
                 boolean retryChanged = composer.h(viewModel);
                 Object onRetry = composer.O();
                 if (retryChanged || onRetry == stateVariable0) {
-                    onRetry = new x6(0, viewModel, hi.class, "refresh", "refresh()V", 0, 12);
+                    onRetry = new x6(0, viewModel, CardHomeViewModel.class, "refresh", "refresh()V", 0, 12);
                     composer.j0(onRetry);
                 }
                 disconnectedContent((Function0) onRetry, composer, 0);
@@ -490,26 +490,26 @@ public abstract class AuthScreens {
                 boolean refreshChanged = composer.h(viewModel);
                 Object onRefresh = composer.O();
                 if (refreshChanged || onRefresh == stateVariable0) {
-                    onRefresh = new x6(0, viewModel, hi.class, "refresh", "refresh()V", 0, 13);
+                    onRefresh = new x6(0, viewModel, CardHomeViewModel.class, "refresh", "refresh()V", 0, 13);
                     composer.j0(onRefresh);
                 }
                 boolean logoutChanged = composer.h(viewModel);
                 Object onLogout = composer.O();
                 if (logoutChanged || onLogout == stateVariable0) {
-                    onLogout = new x6(0, viewModel, hi.class, "logout", "logout()V", 0, 14);
+                    onLogout = new x6(0, viewModel, CardHomeViewModel.class, "logout", "logout()V", 0, 14);
                     composer.j0(onLogout);
                 }
                 boolean markReadChanged = composer.h(viewModel);
                 Object onMarkRead = composer.O();
                 if (markReadChanged || onMarkRead == stateVariable0) {
-                    onMarkRead = new p(1, viewModel, hi.class, "markNotificationsRead",
+                    onMarkRead = new p(1, viewModel, CardHomeViewModel.class, "markNotificationsRead",
                             "markNotificationsRead(Ljava/lang/String;)V", 0, 10);
                     composer.j0(onMarkRead);
                 }
                 boolean clearErrorChanged = composer.h(viewModel);
                 Object onClearError = composer.O();
                 if (clearErrorChanged || onClearError == stateVariable0) {
-                    onClearError = new x6(0, viewModel, hi.class, "clearNotificationError",
+                    onClearError = new x6(0, viewModel, CardHomeViewModel.class, "clearNotificationError",
                             "clearNotificationError()V", 0, 15);
                     composer.j0(onClearError);
                 }

@@ -337,7 +337,7 @@ public abstract class CardScreens2 {
 
    public static final void renderStateContent(
       yg state,
-      hi viewModel,
+      CardHomeViewModel viewModel,
       Function0 onClose,
       Function1 onNavigate,
       o31 composer,
@@ -374,12 +374,12 @@ public abstract class CardScreens2 {
             boolean parserInvalid = !((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
             Object parser = composer.O();
             if (parserInvalid || parser == empty) {
-               // This is a reference to hi.parseScanQr, which takes two strings and a
+               // This is a reference to CardHomeViewModel.parseScanQr, which takes two strings and a
                // continuation.
                parser = new er(
                   3,
                   viewModel,
-                  hi.class,
+                  CardHomeViewModel.class,
                   "parseScanQr",
                   "parseScanQr(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                   0,
@@ -477,7 +477,7 @@ public abstract class CardScreens2 {
             boolean downloadInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
             Object download = composer.O();
             if (downloadInvalid || download == empty) {
-               x6 downloadReference = new x6(0, viewModel, hi.class, "downloadAppUpdate", "downloadAppUpdate()V", 0, 8);
+               x6 downloadReference = new x6(0, viewModel, CardHomeViewModel.class, "downloadAppUpdate", "downloadAppUpdate()V", 0, 8);
                composer.j0(downloadReference);
                download = downloadReference;
             }
@@ -486,7 +486,7 @@ public abstract class CardScreens2 {
             boolean installInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
             Object install = composer.O();
             if (installInvalid || install == empty) {
-               install = new x6(0, viewModel, hi.class, "installAppUpdate", "installAppUpdate()V", 0, 9);
+               install = new x6(0, viewModel, CardHomeViewModel.class, "installAppUpdate", "installAppUpdate()V", 0, 9);
                composer.j0(install);
             }
 
@@ -530,7 +530,7 @@ public abstract class CardScreens2 {
       Function0 showOpen,
       Function1 showReport,
       Function0 showBill,
-      hi viewModel,
+      CardHomeViewModel viewModel,
       o31 composer,
       int changed,
       int changed1
