@@ -43,8 +43,8 @@ public abstract class AuthScreens {
                 composer.j0(stepSlot);
             }
             v12 stepState = (v12) stepSlot;
-            n73 credentialsState = p7.a(viewModelRef.p, composer);
-            p7.a(viewModelRef.n, composer);
+            n73 credentialsState = p7.a(viewModelRef.getSummary(), composer);
+            p7.a(viewModelRef.getWorkspace(), composer);
             // Each branch pairs its own Z key with p(false) before it breaks. Keep that pairing
             // when adding a step, or the groups will no longer nest.
             switch (((Number) stepState.getValue()).intValue()) {
@@ -372,14 +372,14 @@ public abstract class AuthScreens {
             }
             String environment = null;
             xg4.d(viewModel, null, (Function1) effectSlot, composer, 0);
-            n73 dashboardState = p7.a(viewModel.l, composer);
-            n73 isLoadingState = p7.a(viewModel.r, composer);
-            n73 isRefreshingState = p7.a(viewModel.t, composer);
-            n73 notificationsState = p7.a(viewModel.v, composer);
-            n73 workspaceState = p7.a(viewModel.n, composer);
-            p7.a(viewModel.p, composer);
-            n73 revealedCardState = p7.a(viewModel.B, composer);
-            n73 primaryActiveState = p7.a(viewModel.D, composer);
+            n73 dashboardState = p7.a(viewModel.getDashboard(), composer);
+            n73 isLoadingState = p7.a(viewModel.getLoading(), composer);
+            n73 isRefreshingState = p7.a(viewModel.getRefreshing(), composer);
+            n73 notificationsState = p7.a(viewModel.getNotifications(), composer);
+            n73 workspaceState = p7.a(viewModel.getWorkspace(), composer);
+            p7.a(viewModel.getSummary(), composer);
+            n73 revealedCardState = p7.a(viewModel.getRevealResult(), composer);
+            n73 primaryActiveState = p7.a(viewModel.getCardDetailsResult(), composer);
             dh dashboard = (dh) dashboardState.getValue();
             // The states are tested in this order. The three full-screen cases each pass 0 as
             // changed.

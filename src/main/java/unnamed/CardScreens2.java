@@ -364,7 +364,7 @@ public abstract class CardScreens2 {
       int dirty = (changed & 0xc00) == 0 ? partialDirty | (composer.h(onNavigate) ? 2048 : 1024) : partialDirty;
       if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
          // This is read on every run, but its value is used only in the kg branch.
-         n73 updateProgress = p7.a(viewModel.E, composer);
+         n73 updateProgress = p7.a(viewModel.getSyncStatus(), composer);
          boolean isScan = state.equals(ug.a);
          s41 empty = za0.a;
          if (isScan) {
@@ -698,9 +698,9 @@ public abstract class CardScreens2 {
          }
 
          Function1 showToast = (Function1) toast;
-         n73 availableUpdate = p7.a(viewModel.F, composer);
-         v12 walletState = p7.a(viewModel.x, composer);
-         v12 statusState = p7.a(viewModel.z, composer);
+         n73 availableUpdate = p7.a(viewModel.getSyncError(), composer);
+         v12 walletState = p7.a(viewModel.getActionBusy(), composer);
+         v12 statusState = p7.a(viewModel.getApplicationResult(), composer);
          int viewModelDirty = dirty1 & 0xe;
          boolean startInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.h(viewModel)));
          Object startEffect = composer.O();
