@@ -86,7 +86,7 @@ public abstract class AuthScreens {
                 }
                 default: {
                     composer.Z(1933284350);
-                    ot1 credentials = (ot1) credentialsState.getValue();
+                    LoginFormState credentials = (LoginFormState) credentialsState.getValue();
                     // Callbacks bound to viewModelRef are rebuilt whenever composer.h reports a
                     // different instance, so they never call into an earlier view model.
                     boolean beginChanged = composer.h(viewModelRef);
@@ -304,8 +304,8 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Chooses a screen from the dashboard state: ah.a loads, bh.a logs in, zg shows the retry
-     * screen and ch shows the workspace column. Unless bit 0 of changed is set outside
+     * Chooses a screen from the dashboard state: Loading loads, Empty logs in, Error shows the retry
+     * screen and Content shows the workspace column. Unless bit 0 of changed is set outside
      * composer.A(), viewModelRef is replaced by a CardHomeViewModel taken from the store owner.
      */
     public static final void homeScreen(int section, CardHomeViewModel viewModelRef, o31 composer, int changed) {
@@ -380,18 +380,18 @@ public abstract class AuthScreens {
             p7.a(viewModel.getSummary(), composer);
             n73 revealedCardState = p7.a(viewModel.getRevealResult(), composer);
             n73 primaryActiveState = p7.a(viewModel.getCardDetailsResult(), composer);
-            dh dashboard = (dh) dashboardState.getValue();
+            ScreenState dashboard = (ScreenState) dashboardState.getValue();
             // The states are tested in this order. The three full-screen cases each pass 0 as
             // changed.
-            if (Intrinsics.areEqual(dashboard, ah.a)) {
+            if (Intrinsics.areEqual(dashboard, ScreenState.Loading.INSTANCE)) {
                 composer.Z(1288066241);
                 loadingContent(0, composer);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(dashboard, bh.a)) {
+            } else if (Intrinsics.areEqual(dashboard, ScreenState.Empty.INSTANCE)) {
                 composer.Z(1288067781);
                 loginContent(viewModel, composer, 0);
                 composer.p(false);
-            } else if (dashboard instanceof zg) {
+            } else if (dashboard instanceof ScreenState.Error) {
                 composer.Z(1288069501);
                 boolean retryChanged = composer.h(viewModel);
                 Object onRetry = composer.O();
@@ -402,9 +402,9 @@ public abstract class AuthScreens {
                 disconnectedContent((Function0) onRetry, composer, 0);
                 composer.p(false);
             } else {
-                // Any state that is not ch closes its group, calls c91.l() and returns before the
+                // Any state that is not Content closes its group, calls c91.l() and returns before the
                 // restart scope is set.
-                if (!(dashboard instanceof ch)) {
+                if (!(dashboard instanceof ScreenState.Content)) {
                     composer.Z(1288065849);
                     composer.p(false);
                     c91.l();
@@ -481,7 +481,7 @@ public abstract class AuthScreens {
                 h15.c(m60.Y, composer, boxLocals);
                 ef0.s(boxKeyHash, composer, m60.a0, composer);
                 h15.c(m60.X, composer, boxModifier);
-                o71 content = ((ch) dashboard).a;
+                DashboardContent content = (DashboardContent) ((ScreenState.Content) dashboard).value;
                 WorkspaceDto currentWorkspace = (WorkspaceDto) workspaceState.getValue();
                 // Unboxing throws NullPointerException if either of these states holds null.
                 boolean isLoading = (Boolean) isLoadingState.getValue();
@@ -518,7 +518,7 @@ public abstract class AuthScreens {
                 vg4.d(content, currentWorkspace, isLoading, isRefreshing, notifications, section, (Function0) onRefresh,
                         (Function0) onLogout, (Function1) onMarkRead, (Function0) onClearError, viewModel, composer,
                         dirtyArgs << 15 & 0x70000, 0);
-                // Closes the box, then the column, then the Z group opened for the ch branch.
+                // Closes the box, then the column, then the Z group opened for the Content branch.
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);

@@ -520,7 +520,7 @@ public abstract class CardScreens2 {
    }
 
    public static final void renderCardScreen(
-      o71 summary,
+      DashboardContent summary,
       WorkspaceDto wallet,
       boolean isConnected,
       boolean isRefreshing,
@@ -536,7 +536,7 @@ public abstract class CardScreens2 {
       int changed1
    ) {
       // This read happens before the null checks below, so a null summary fails here first.
-      ArrayList cards = summary.g;
+      List cards = summary.cards;
       // Calling getClass on a null reference throws NullPointerException, so each callback must be
       // non-null.
       showScan.getClass();
@@ -913,15 +913,15 @@ public abstract class CardScreens2 {
 
                found = cards.get(searchIndex);
                searchIndex++;
-            } while (!Intrinsics.areEqual(((j30) found).a, ((o33) sheet).a));
+            } while (!Intrinsics.areEqual(((CardItem) found).id, ((o33) sheet).a));
 
-            j30 card = (j30) found;
+            CardItem card = (CardItem) found;
             if (card != null) {
                composer.Z(-960569230);
                // The second scan counts the non-matching entries before the first match. A match
                // at position 2 gives cardIndex 2, and no match gives -1. Because card is already
                // that first match, the result is never -1 here.
-               String summaryKey = summary.a;
+               String summaryKey = summary.ownerName;
                int count = cards.size();
                int position = 0;
                int cardIndex = 0;
@@ -933,7 +933,7 @@ public abstract class CardScreens2 {
 
                   Object candidate = cards.get(position);
                   position++;
-                  if (Intrinsics.areEqual(((j30) candidate).a, card.a)) {
+                  if (Intrinsics.areEqual(((CardItem) candidate).id, card.id)) {
                      break;
                   }
 
@@ -998,16 +998,16 @@ public abstract class CardScreens2 {
 
                found = cards.get(searchIndex);
                searchIndex++;
-            } while (!Intrinsics.areEqual(((j30) found).a, ((q33) sheet).a));
+            } while (!Intrinsics.areEqual(((CardItem) found).id, ((q33) sheet).a));
 
-            j30 card = (j30) found;
+            CardItem card = (CardItem) found;
             if (card == null) {
                composer.Z(-959595055);
                composer.p(false);
                sheetState.setValue(null);
             } else {
                composer.Z(-959529335);
-               String cardId = card.a;
+               String cardId = card.id;
                Iterable walletCards;
                CardDto cardDto;
                // A null wallet, a null card list, or no card with this id leaves cardDto null. In
@@ -1050,7 +1050,7 @@ public abstract class CardScreens2 {
                if (singleLimit == null) {
                   singleLimitText = "\u2014";
                } else {
-                  j30.Companion.getClass();
+                  CardItem.Companion.getClass();
                   singleLimitText = i30.a(singleLimit);
                }
 
@@ -1066,7 +1066,7 @@ public abstract class CardScreens2 {
                if (dailyLimit == null) {
                   dailyLimitText = "\u2014";
                } else {
-                  j30.Companion.getClass();
+                  CardItem.Companion.getClass();
                   dailyLimitText = i30.a(dailyLimit);
                }
 
@@ -1082,7 +1082,7 @@ public abstract class CardScreens2 {
                if (monthlyLimit == null) {
                   monthlyLimitText = "\u2014";
                } else {
-                  j30.Companion.getClass();
+                  CardItem.Companion.getClass();
                   monthlyLimitText = i30.a(monthlyLimit);
                }
 
@@ -1099,7 +1099,7 @@ public abstract class CardScreens2 {
                if (todayUsed == null) {
                   todayUsedText = "\u2014";
                } else {
-                  j30.Companion.getClass();
+                  CardItem.Companion.getClass();
                   todayUsedText = i30.a(todayUsed);
                }
 
@@ -1113,7 +1113,7 @@ public abstract class CardScreens2 {
                }
 
                if (monthUsed != null) {
-                  j30.Companion.getClass();
+                  CardItem.Companion.getClass();
                   monthUsedText = i30.a(monthUsed);
                }
 
