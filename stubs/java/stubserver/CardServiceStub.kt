@@ -5,12 +5,16 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
+import java.security.MessageDigest
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.concurrent.LinkedBlockingQueue
@@ -26,7 +30,7 @@ class Req(val method: String, val path: String, val query: Map<String, String>, 
     val userAgent: String get() = headers["user-agent"] ?: ""
 }
 
-class CardServiceStub private constructor(private val server: HttpServer, val state: StubState) {
+class CardServiceStub private constructor(private val server: HttpServer, val state: StubState, private val seedDir: Path, private val appUpdate: JsonObject?) {
     private val subscribers = CopyOnWriteArrayList<Pair<String, LinkedBlockingQueue<Boolean>>>()
     @Volatile private var running = true
 
@@ -57,6 +61,13 @@ class CardServiceStub private constructor(private val server: HttpServer, val st
             val token = cookie(headers["cookie"], "ucard_session")
             if (req.method == "GET" && req.path == "/v1/u-card/events") {
                 events(ex, token)
+                return
+            }
+            if (req.method == "GET" && req.path == "/v1/u-card/app-update/apk" && appUpdate != null) {
+                val apk = Files.readAllBytes(seedDir.resolve(appUpdate["file"]!!.jsonPrimitive.content))
+                ex.responseHeaders.set("Content-Type", "application/vnd.android.package-archive")
+                ex.sendResponseHeaders(200, apk.size.toLong())
+                ex.responseBody.write(apk)
                 return
             }
             val changed: Set<String>
@@ -101,9 +112,29 @@ class CardServiceStub private constructor(private val server: HttpServer, val st
                 state.physicalRefresh(r, dec(p.removePrefix("$api/physical-card-applications/").removeSuffix("/refresh")))
             r.method == "POST" && p == "$api/card-details/reveal" -> state.reveal(r, jsonBody(r))
             r.method == "POST" && p == "$api/kyc-files" -> state.upload(r)
+            r.method == "GET" && p == "$api/app-update" -> appUpdate()
             else -> throw ApiError(404, "NOT_FOUND", "没有这个接口")
         }
     }
+
+    /**
+     * The newer release the seed's `appUpdate` names ({versionName, versionCode, file, notes}), with
+     * its download URL, the package's SHA-256 and the SHA-256 of its versionName; `{}` when none.
+     */
+    private fun appUpdate(): Any? {
+        val update = appUpdate ?: return emptyMap<String, Any?>()
+        val versionName = update["versionName"]!!.jsonPrimitive.content
+        return linkedMapOf(
+            "versionName" to versionName,
+            "versionCode" to update["versionCode"]!!.jsonPrimitive.long,
+            "url" to baseUrl() + "/v1/u-card/app-update/apk",
+            "sha256" to sha256(Files.readAllBytes(seedDir.resolve(update["file"]!!.jsonPrimitive.content))),
+            "versionHash" to sha256(versionName.toByteArray()),
+            "notes" to update["notes"]?.jsonPrimitive?.contentOrNull,
+        )
+    }
+
+    private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 
     /** Server-sent events: the session's workspace on connect and after each change of its account. */
     private fun events(ex: HttpExchange, token: String?) {
@@ -156,10 +187,11 @@ class CardServiceStub private constructor(private val server: HttpServer, val st
         /** Starts the stand-in on 127.0.0.1 (port 0 = a free one) with state read from the seed file. */
         @JvmStatic
         fun start(port: Int, seed: Path): CardServiceStub {
-            val state = StubState(Json.parseToJsonElement(Files.readString(seed)) as JsonObject)
+            val seedJson = Json.parseToJsonElement(Files.readString(seed)) as JsonObject
+            val state = StubState(seedJson)
             val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50)
             server.executor = Executors.newCachedThreadPool { r -> Thread(r, "card-service").apply { isDaemon = true } }
-            val stub = CardServiceStub(server, state)
+            val stub = CardServiceStub(server, state, seed.toAbsolutePath().parent, seedJson["appUpdate"] as? JsonObject)
             server.createContext("/") { stub.handle(it) }
             server.start()
             return stub

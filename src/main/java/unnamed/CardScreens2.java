@@ -462,7 +462,7 @@ public abstract class CardScreens2 {
             composer.p(false);
          } else if (state.equals(kg.a)) {
             composer.Z(-715233282);
-            wh progress = (wh) updateProgress.getValue();
+            UpdateState progress = (UpdateState) updateProgress.getValue();
             int viewModelDirty = dirty & 0x70;
             boolean actionInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)));
             Object action = composer.O();
@@ -787,7 +787,7 @@ public abstract class CardScreens2 {
 
          composer.Z(1371601323);
          composer.p(false);
-         eh update = (eh) availableUpdate.getValue();
+         UpdateInfo update = (UpdateInfo) availableUpdate.getValue();
          n73 messageState;
          if (update == null) {
             composer.Z(1371633748);
@@ -796,7 +796,7 @@ public abstract class CardScreens2 {
             messageState = toastMessage;
          } else {
             composer.Z(1371633749);
-            String updateTitle = ef0.k("\u53d1\u73b0\u65b0\u7248\u672c ", update.a);
+            String updateTitle = ef0.k("\u53d1\u73b0\u65b0\u7248\u672c ", update.version);
             // Both this test and the dismiss test are true when the viewModel slot is 4, or when
             // bit 8 is set and h(viewModel) is true.
             boolean confirmInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.h(viewModel)));

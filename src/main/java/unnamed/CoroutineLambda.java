@@ -274,7 +274,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                                             // changes, so at most 101 events go out for a download
                                             // of known size.
                                             if (progress != lastProgress) {
-                                                syncManager.events.emit(null, new FailedState(info, progress));
+                                                syncManager.events.tryEmit(new UpdateDownloading(info, progress));
                                                 lastProgress = progress;
                                             }
                                         }
