@@ -58,8 +58,8 @@ public abstract class CardDetailsKt {
         // all three parameters were reported unchanged and bit 0 is clear; in that case the body
         // is skipped through U().
         if (composer.R(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
-            v12 busyState = p7.a(viewModel.busyFlow, composer);
-            v12 applicationState = p7.a(viewModel.applicationFlow, composer);
+            v12 busyState = p7.a(viewModel.getActionBusy(), composer);
+            v12 applicationState = p7.a(viewModel.getApplicationResult(), composer);
 
             // Each O()/j0 pair reads the next stored slot in order and writes it on first use.
             // Adding, removing or reordering these blocks shifts every later slot.
@@ -513,7 +513,7 @@ public abstract class CardDetailsKt {
         // onBack uses bits 128/256, the same layout as in renderCardDetail.
         int dirtyFlags = (changed & 0x180) == 0 ? dirty | (composer.h(onBack) ? 256 : 128) : dirty;
         if (composer.R(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
-            WorkspaceDto workspace = (WorkspaceDto) p7.a(viewModel.workspaceFlow, composer).getValue();
+            WorkspaceDto workspace = (WorkspaceDto) p7.a(viewModel.getWorkspace(), composer).getValue();
             String last4 = null;
             CardDto card;
             if (workspace != null) {

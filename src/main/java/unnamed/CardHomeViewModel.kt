@@ -6,6 +6,8 @@ import com.quadetec.ucard.data.model.FundingQuoteDto
 import com.quadetec.ucard.data.model.IssuanceQuoteDto
 import com.quadetec.ucard.data.model.PhysicalCardApplicationDto
 import com.quadetec.ucard.data.model.PhysicalCardApplicationRequest
+import com.quadetec.ucard.data.model.PhysicalCardApplicationsDto
+import com.quadetec.ucard.data.model.PhysicalCardQuoteDto
 import com.quadetec.ucard.data.model.WorkspaceDto
 import com.quadetec.ucard.notifications.NotificationSyncWorker
 import kotlinx.coroutines.Job
@@ -24,9 +26,9 @@ import java.util.concurrent.CancellationException
  * results whose session has changed, using sessionVersion and the session key.
  */
 class CardHomeViewModel(application: Application) : BaseViewModel() {
-    private val cardRepository = UCardRepository.getInstance(application)
+    internal val cardRepository = UCardRepository.getInstance(application)
     private val sessionStore = AccountNotifier.getInstance(application)
-    private val revealCache = RevealCache(0)
+    private val revealCache = RevealCache()
     private val syncManager = SyncManager(application, viewModelScope)
 
     private val dashboardInternal = MutableStateFlow<ScreenState<DashboardContent>>(ScreenState.Loading)
@@ -35,32 +37,35 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
     private val workspaceInternal = MutableStateFlow<WorkspaceDto?>(null)
     val workspace: StateFlow<WorkspaceDto?> = workspaceInternal.asStateFlow()
 
-    private val summaryInternal = MutableStateFlow(DashboardSummary())
-    val summary: StateFlow<DashboardSummary> = summaryInternal.asStateFlow()
+    private val summaryInternal = MutableStateFlow(LoginFormState())
+    val summary: StateFlow<LoginFormState> = summaryInternal.asStateFlow()
 
     private val loadingInternal = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingInternal.asStateFlow()
 
-    private val refreshInternal = MutableStateFlow(false)
+    internal val refreshInternal = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = refreshInternal.asStateFlow()
 
-    private val notificationsInternal = MutableStateFlow<NotificationsSnapshot?>(null)
-    val notifications: StateFlow<NotificationsSnapshot?> = notificationsInternal.asStateFlow()
+    internal val notificationsInternal = MutableStateFlow<String?>(null)
+    val notifications: StateFlow<String?> = notificationsInternal.asStateFlow()
 
-    private val actionBusyInternal = MutableStateFlow(false)
+    internal val actionBusyInternal = MutableStateFlow(false)
     val actionBusy: StateFlow<Boolean> = actionBusyInternal.asStateFlow()
 
-    private val applicationResultInternal = MutableStateFlow<ScreenState<PhysicalCardApplicationDto>?>(null)
-    val applicationResult: StateFlow<ScreenState<PhysicalCardApplicationDto>?> = applicationResultInternal.asStateFlow()
+    internal val applicationResultInternal = MutableStateFlow<String?>(null)
+    val applicationResult: StateFlow<String?> = applicationResultInternal.asStateFlow()
 
-    private val revealResultInternal = MutableStateFlow<ScreenState<CardRevealDto>?>(null)
-    val revealResult: StateFlow<ScreenState<CardRevealDto>?> = revealResultInternal.asStateFlow()
+    internal val revealResultInternal = MutableStateFlow<String?>(null)
+    val revealResult: StateFlow<String?> = revealResultInternal.asStateFlow()
 
-    private val cardDetailsResultInternal = MutableStateFlow<ScreenState<CardDetailsDto>?>(null)
-    val cardDetailsResult: StateFlow<ScreenState<CardDetailsDto>?> = cardDetailsResultInternal.asStateFlow()
+    private val cardDetailsResultInternal = MutableStateFlow<String?>(null)
+    val cardDetailsResult: StateFlow<String?> = cardDetailsResultInternal.asStateFlow()
 
-    val syncStatus: StateFlow<SyncStatus> = syncManager.status
-    val syncError: StateFlow<String?> = syncManager.error
+    val syncStatus: StateFlow<UpdateState> = syncManager.status
+    val syncError: StateFlow<UpdateInfo?> = syncManager.error
+
+    val depositAddressRequesting = MutableStateFlow(false)
+    val depositMessage = MutableStateFlow<String?>(null)
 
     private var sessionJob: Job? = null
     private var sessionKey: String? = null
@@ -132,8 +137,8 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
                         status in setOf("SUSPENDED", "FROZEN", "BLOCKED")
                     CardItem(
                         id = dto.id,
-                        brand = dto.nickname?.takeUnless { it.isBlank() || TransactionFormatter.namePattern.matches(it) }
-                            ?: dto.name?.takeUnless { it.isBlank() }
+                        brand = dto.label?.takeUnless { it.isBlank() || TransactionFormatter.cardMaskPattern.matches(it) }
+                            ?: dto.productName?.takeUnless { it.isBlank() }
                             ?: "U Card",
                         last4 = dto.last4,
                         expiry = dto.expiry,
@@ -173,7 +178,7 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
                     ?: cards.firstOrNull()
                 val currentProfile = workspace.profile
                 DashboardContent(
-                    ownerName = currentProfile?.displayName.orEmpty().ifBlank { workspace.auth.principalName.orEmpty().ifBlank { "U Card 用户" } },
+                    ownerName = currentProfile?.name.orEmpty().ifBlank { workspace.auth.principalName.orEmpty().ifBlank { "U Card 用户" } },
                     greeting = run {
                         // Uses the device's local hour at the moment the workspace is applied.
                         // Hours 0–4 fall through to the evening greeting.
@@ -189,7 +194,7 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
                     environment = workspace.meta?.environment,
                     primaryCard = defaultCard,
                     cards = cards,
-                    transactions = workspace.transactions.sortedByDescending { it.at }.map { transaction ->
+                    transactions = workspace.transactions.sortedByDescending { it.createdAt }.map { transaction ->
                         TransactionFormatter.toTransactionItem(transaction)
                     },
                     totalAvailableBalance = if (cardDtos.isEmpty()) balances?.available else cardAggregate.available,
@@ -225,11 +230,11 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
                                 else -> rawKind.ifBlank { "通知" }
                             }
                             NotificationItem(
-                                id = item.notificationId,
+                                id = item.id,
                                 title = normalizedKind,
                                 headline = item.title.orEmpty().ifBlank { "通知" },
                                 body = item.body.orEmpty(),
-                                time = TransactionFormatter.formatTime(item.at ?: item.createdAt),
+                                time = TransactionFormatter.formatTransactionTime(item.at ?: item.createdAt),
                                 read = item.read,
                                 severity = notificationSeverity,
                                 kind = kind,
@@ -273,12 +278,12 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
             manager.started = true
         }
         if (manager.accountKey.isBlank()) {
-            state.value = SyncStatus.Disabled
+            state.value = UpdateUnsupported
             return
         }
         val job = manager.job
         // Launches only when no job is active and the status is not already Running.
-        if ((job == null || !job.isActive) && state.value !is SyncStatus.Running) {
+        if ((job == null || !job.isActive) && state.value != UpdateChecking) {
             manager.job = manager.scope.launch { manager.performSync(force) }
         }
     }
@@ -306,12 +311,12 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
         dashboardInternal.value = ScreenState.Empty
     }
 
-    fun launchRequest(path: String, body: JsonObject = JsonObject(emptyMap()), refresh: Boolean = true, callback: Function1<Any?, Any?> = IndexedCallback(19)) {
+    fun launchRequest(path: String, body: JsonObject = JsonObject(emptyMap()), refresh: Boolean = true, callback: Function1<Any?, Any?> = { null }) {
         viewModelScope.launch {
             // The callback gets null on success or the exception message on failure. Cancellation
             // is rethrown so it is not reported as an error.
             val message = try {
-                cardRepository.apiService.request("POST", path, body.toString())
+                cardRepository.executeCommand(path, body)
                 null
             } catch (error: CancellationException) {
                 throw error
@@ -419,7 +424,7 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
             throw ApiException("UNAUTHENTICATED", "登录状态已变化，请重新登录。")
         }
         // Only plaintext reveals are cached, keyed by session and card.
-        if (jsonString(response, "mode") == "PLAINTEXT") {
+        if (JsonFieldReader.readString(response, "mode") == "PLAINTEXT") {
             synchronized(revealCache) {
                 revealCache.entries.getOrPut(key) { LinkedHashMap() }[cardId] = response
             }
@@ -449,6 +454,81 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
         }
     }
 
+    fun refresh() {
+        viewModelScope.launch { refreshWorkspace(force = true) }
+    }
+
+    fun loadCard(cardId: String) = refresh()
+
+    fun logout() {
+        signOut()
+        viewModelScope.launch { cardRepository.logout() }
+    }
+
+    fun beginLogin(identifier: String, password: String) = login { cardRepository.loginWithPassword(identifier, password) }
+
+    fun completeLogin(code: String) {
+        val challenge = summaryInternal.value.challenge ?: return
+        login { cardRepository.verifyChallenge(challenge.id, code) }
+    }
+
+    fun backToCredentials() {
+        summaryInternal.value = LoginFormState()
+    }
+
+    // A workspace that still carries a challenge (MFA) opens the code step; the login's workspace
+    // reaches the dashboard through the repository's observed stream.
+    private fun login(send: suspend () -> WorkspaceDto) {
+        if (summaryInternal.value.submitting) return
+        summaryInternal.value = summaryInternal.value.copy(submitting = true, error = null)
+        viewModelScope.launch {
+            summaryInternal.value = try {
+                val workspace = send()
+                LoginFormState(challenge = workspace.challenge.takeUnless { workspace.auth.authenticated })
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                summaryInternal.value.copy(submitting = false, error = error.message)
+            }
+        }
+    }
+
+    /** A null id marks every notification read. */
+    fun markNotificationsRead(notificationId: String?) {
+        viewModelScope.launch { MutationSubmitCoroutine(this@CardHomeViewModel, notificationId, 0)() }
+    }
+
+    fun clearNotificationError() {
+        notificationsInternal.value = null
+    }
+
+    suspend fun parseScanQr(qrContent: String, fiatCurrency: String?): ScanQrResult = cardRepository.parseScanQr(qrContent, fiatCurrency)
+
+    fun downloadAppUpdate() = syncManager.download()
+
+    fun installAppUpdate() = syncManager.install()
+
+    suspend fun physicalCardApplications(): PhysicalCardApplicationsDto = cardRepository.physicalCardApplications()
+
+    suspend fun physicalCardQuote(binId: String, country: String): PhysicalCardQuoteDto = cardRepository.physicalCardQuote(binId, country)
+
+    /**
+     * Sends a command and refreshes. A command the server still holds open (MUTATION_PENDING,
+     * PROVIDER_TIMEOUT) is kept as the pending mutation, whose status "查询进度" asks for.
+     */
+    suspend fun postAction(type: String, payload: JsonObject) {
+        try {
+            cardRepository.executeCommand(type, payload)
+        } catch (error: ApiException) {
+            if (error.code == "MUTATION_PENDING" || error.code == "PROVIDER_TIMEOUT") {
+                revealResultInternal.value = error.details?.let { JsonFieldReader.readString(it, "mutationId") }
+                cardDetailsResultInternal.value = type
+            }
+            throw error
+        }
+        refreshWorkspace(force = false)
+    }
+
     companion object {
         /**
          * Null unless authenticated with a sessionId. For example, userId 42 and sessionId "s1"
@@ -457,6 +537,6 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
         fun sessionKeyOf(workspace: WorkspaceDto?): String? =
             workspace?.auth
                 ?.takeIf { it.authenticated && it.sessionId != null }
-                ?.let { "${it.userId}:${it.sessionId}" }
+                ?.let { "${it.principalId}:${it.sessionId}" }
     }
 }

@@ -169,9 +169,9 @@ public abstract class CardScreensKt {
 
       int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onCopy) ? 256 : 128) : dirty;
       if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-         n73 workspaceState = p7.a(vm.workspace, composer);
-         v12 submittingState = p7.a(vm.submitting, composer);
-         v12 messageState = p7.a(vm.message, composer);
+         n73 workspaceState = p7.a(vm.getWorkspace(), composer);
+         v12 submittingState = p7.a(vm.getActionBusy(), composer);
+         v12 messageState = p7.a(vm.getApplicationResult(), composer);
          // No inputs, so the saved selection key is created once by the qy1 initializer and not
          // reset by any argument.
          Object[] inputs = new Object[0];
@@ -355,9 +355,9 @@ public abstract class CardScreensKt {
 
       int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onCopy) ? 16384 : 8192) : dirty;
       if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-         n73 workspaceState = p7.a(vm.workspace, composer);
-         v12 submittingState = p7.a(vm.submitting, composer);
-         v12 messageState = p7.a(vm.message, composer);
+         n73 workspaceState = p7.a(vm.getWorkspace(), composer);
+         v12 submittingState = p7.a(vm.getActionBusy(), composer);
+         v12 messageState = p7.a(vm.getApplicationResult(), composer);
          // Any casing of "in" counts as inbound. Every other direction is treated as OUT.
          boolean isIn = direction.equalsIgnoreCase("IN");
          Object formCached = composer.O();

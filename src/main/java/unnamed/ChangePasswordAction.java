@@ -93,7 +93,7 @@ public final class ChangePasswordAction implements ConfirmAction {
                     LinkedHashMap ssid = new LinkedHashMap();
                     JsonBuilder.parseField((String) message.getValue(), ssid, "currentPassword");
                     JsonBuilder.parseField((String) content.getValue(), ssid, "newPassword");
-                    CardHomeViewModel.launchRequest(card, "CHANGE_PASSWORD", new JsonObject(ssid), new SessionNoticeAction(message, content, cancelText, item, 1), 4);
+                    card.launchRequest("CHANGE_PASSWORD", new JsonObject(ssid), true, new SessionNoticeAction(message, content, cancelText, item, 1));
                     return unit;
                 }
         }

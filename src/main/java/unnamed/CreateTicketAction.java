@@ -59,7 +59,7 @@ public final class CreateTicketAction implements Function0 {
         // The callback gets the state holders, not the values read above, so it sees whatever they
         // hold when it runs.
         CreateTicketCallback callback = new CreateTicketCallback(categoryState, this.userId, this.deviceId, issueState, cardIdState, transactionIdState, detailState, this.accessToken);
-        CardHomeViewModel.dispatch(this.hub, "CREATE_TICKET", jsonObject, callback, 4);
+        this.hub.launchRequest("CREATE_TICKET", jsonObject, true, callback);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class CreateTransferAction implements Function0 {
                JsonElementBuildersKt.put(body, "feePolicyVersion", quote.feePolicyVersion);
                JsonObject payload = body.build();
                TransferNotifier notifier = new TransferNotifier(this.callback, incoming, amountValue, card);
-               CardHomeViewModel.launchRequest(this.service, "CREATE_TRANSFER", payload, notifier, 4);
+               this.service.launchRequest("CREATE_TRANSFER", payload, true, notifier);
             }
          }
       }

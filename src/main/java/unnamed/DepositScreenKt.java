@@ -275,9 +275,9 @@ public abstract class DepositScreenKt {
         // This is the same bit scheme with two parameters. 0x13 keeps bit 0 and the low flags of
         // viewModel (2) and onOpenRecords (16), and 18 is the case where both report unchanged.
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            n73 workspaceState = tx4.b(viewModel.workspace, composer);
-            n73 addressRequestingState = tx4.b(viewModel.depositAddressRequesting, composer);
-            n73 depositMessageState = tx4.b(viewModel.depositMessage, composer);
+            n73 workspaceState = tx4.b(viewModel.getWorkspace(), composer);
+            n73 addressRequestingState = tx4.b(viewModel.getDepositAddressRequesting(), composer);
+            n73 depositMessageState = tx4.b(viewModel.getDepositMessage(), composer);
             Context context = (Context) composer.j(q7.b);
             Object[] selectedNetworkInputs = new Object[0];
             Object selectedNetworkInit = composer.O();

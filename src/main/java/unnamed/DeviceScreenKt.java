@@ -92,9 +92,9 @@ public abstract class DeviceScreenKt {
         int changed = (flag & 48) == 0 ? number | (composer.h(onBack) ? 32 : 16) : number;
 
         if (composer.R(changed & 1, (changed & 19) != 18)) {
-            n73 workspaceState = p7.a(viewModel.workspaceFlow, composer);
-            n73 busyState = p7.a(viewModel.busyFlow, composer);
-            n73 errorState = p7.a(viewModel.applicationFlow, composer);
+            n73 workspaceState = p7.a(viewModel.getWorkspace(), composer);
+            n73 busyState = p7.a(viewModel.getActionBusy(), composer);
+            n73 errorState = p7.a(viewModel.getApplicationResult(), composer);
             WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
             List loaded = workspace != null ? workspace.sessions : null;
             // A missing workspace or a null sessions list both fall back to CollectionsKt.emptyList(), so sessions is

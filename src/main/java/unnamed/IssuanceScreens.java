@@ -73,9 +73,9 @@ public abstract class IssuanceScreens {
         // This uses the same 0x13 / 18 test as showNotice. dirty combines the 4/2 bit from
         // viewModel with the 32/16 bit from onBack.
         if (compose.R(dirty & 1, (dirty & 0x13) != 18)) {
-            n73 workspaceState = FlowStates.collect(viewModel.workspaceFlow, compose);
-            n73 busyState = FlowStates.collect(viewModel.busyFlow, compose);
-            n73 messageState = FlowStates.collect(viewModel.applicationFlow, compose);
+            n73 workspaceState = FlowStates.collect(viewModel.getWorkspace(), compose);
+            n73 busyState = FlowStates.collect(viewModel.getActionBusy(), compose);
+            n73 messageState = FlowStates.collect(viewModel.getApplicationResult(), compose);
             boolean viewModelChanged = compose.h(viewModel);
             Object loadEffect = compose.O();
             s41 empty = za0.a;

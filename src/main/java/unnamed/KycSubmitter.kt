@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.Map
 import java.util.UUID
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject

@@ -57,7 +57,7 @@ public abstract class PhysicalCardScreens {
         // written for all three parameters when composer.h returned false, and only then does the
         // else branch call composer.U() instead of rendering.
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            WorkspaceDto workspace = (WorkspaceDto) p7.a(viewModel.workspace, composer).getValue();
+            WorkspaceDto workspace = (WorkspaceDto) p7.a(viewModel.getWorkspace(), composer).getValue();
             // Without a workspace, the method returns before reading policy, KYC or options, but
             // still registers a RestartLambda (variant 0). The normal path registers variant 1 at
             // the end.
@@ -118,8 +118,8 @@ public abstract class PhysicalCardScreens {
             Object refreshApplication = composer.O();
             if (viewModelChanged3 || refreshApplication == empty) {
                 SuspendFunctionReference2 reference = new SuspendFunctionReference2(2, viewModel, CardHomeViewModel.class,
-                        "refreshPhysicalCardApplication",
-                        "refreshPhysicalCardApplication(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        "updatePhysicalCardApplication",
+                        "updatePhysicalCardApplication(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 5);
                 composer.j0(reference);
                 refreshApplication = reference;

@@ -31,9 +31,9 @@ public abstract class SecuritySettingsKt {
       // The body is skipped only when both arguments are unchanged, with the masked value at
       // exactly 18 (2 | 16), and the composer allows skipping.
       if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-         n73 workspace$delegate = p7.a(viewModel.workspaceFlow, $composer);
-         v12 busy$delegate = p7.a(viewModel.busyFlow, $composer);
-         n73 error$delegate = p7.a(viewModel.applicationFlow, $composer);
+         n73 workspace$delegate = p7.a(viewModel.getWorkspace(), $composer);
+         v12 busy$delegate = p7.a(viewModel.getActionBusy(), $composer);
+         n73 error$delegate = p7.a(viewModel.getApplicationResult(), $composer);
          WorkspaceDto workspace = (WorkspaceDto) workspace$delegate.getValue();
          ProfileDto currentUser = workspace != null ? workspace.profile : null;
          Object oldPasswordSlot = $composer.O();
