@@ -2,14 +2,16 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import com.quadetec.ucard.data.model.CardDto
 import com.quadetec.ucard.data.model.FundingQuoteDto
 import com.quadetec.ucard.data.model.IssuanceQuoteDto
+import com.quadetec.ucard.data.model.NotificationDto
 import com.quadetec.ucard.data.model.PhysicalCardApplicationDto
 import com.quadetec.ucard.data.model.PhysicalCardApplicationRequest
 import com.quadetec.ucard.data.model.PhysicalCardApplicationsDto
 import com.quadetec.ucard.data.model.PhysicalCardQuoteDto
+import com.quadetec.ucard.data.model.TransactionDto
 import com.quadetec.ucard.data.model.WorkspaceDto
-import com.quadetec.ucard.notifications.NotificationSyncWorker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -85,6 +87,7 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
         }
     }
 
+    @Suppress("UNCHECKED_CAST") // the DTOs' lists are raw java.util.List
     fun applyWorkspace(workspace: WorkspaceDto) {
         val current = workspaceInternal.value
         // A snapshot with no generatedAt counts as newest and is always applied. The current one
@@ -125,10 +128,10 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
         dashboardInternal.value = when {
             !workspace.auth.authenticated -> ScreenState.Empty
             else -> {
-                val serverNotifications = workspace.notifications
+                val serverNotifications = workspace.notifications as List<NotificationDto>
                 // Falls back to the single card field when the list is empty. With neither, the
                 // dashboard shows no cards.
-                val cardDtos = workspace.cards.ifEmpty { listOfNotNull(workspace.card) }
+                val cardDtos = (workspace.cards as List<CardDto>).ifEmpty { listOfNotNull(workspace.card) }
                 val cards = cardDtos.map { dto ->
                     val status = dto.status.orEmpty().uppercase(Locale.US)
                     // A card counts as frozen if either freezeSource is set or the status says so.
@@ -177,7 +180,7 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
                     ?: cards.filter(CardItem::active).firstOrNull()
                     ?: cards.firstOrNull()
                 val currentProfile = workspace.profile
-                DashboardContent(
+                ScreenState.Content(DashboardContent(
                     ownerName = currentProfile?.name.orEmpty().ifBlank { workspace.auth.principalName.orEmpty().ifBlank { "U Card 用户" } },
                     greeting = run {
                         // Uses the device's local hour at the moment the workspace is applied.
@@ -194,7 +197,7 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
                     environment = workspace.meta?.environment,
                     primaryCard = defaultCard,
                     cards = cards,
-                    transactions = workspace.transactions.sortedByDescending { it.createdAt }.map { transaction ->
+                    transactions = (workspace.transactions as List<TransactionDto>).sortedByDescending { it.createdAt }.map { transaction ->
                         TransactionFormatter.toTransactionItem(transaction)
                     },
                     totalAvailableBalance = if (cardDtos.isEmpty()) balances?.available else cardAggregate.available,
@@ -252,7 +255,7 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
                         },
                     unreadNotificationCount = serverNotifications.count { !it.read },
                     spendingSummary = workspace.spendingSummary,
-                )
+                ))
             }
         }
         // Runs after every applied snapshot so the session watcher follows login, logout and
@@ -416,7 +419,7 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
         val response = cardRepository.apiService.request(
             "POST",
             "/v1/u-card/card-details/reveal",
-            ApiClient.toJsonObject(mapOf("cardId" to cardId)).toString(),
+            UCardApiClient.run { mapOf("cardId" to cardId).toJsonObject() }.toString(),
         ) as JsonObject
         // The session is checked again after the network call. A response that arrives after
         // logout or a session switch is discarded, not returned or cached.
