@@ -20,7 +20,7 @@ public abstract class AuthScreens {
      * Steps 1 and 2 each have their own screen. Step 0 and any other value fall through to the
      * credentials screen in the default branch.
      */
-    public static final void loginContent(hi viewModelRef, Composer composer, int changed) {
+    public static final void loginContent(CardHomeViewModel viewModelRef, Composer composer, int changed) {
         composer.startRestartGroup(1391954314);
         int dirty;
         // Mask 6 covers the change bits for viewModelRef. When both bits are clear, the composer
@@ -43,8 +43,8 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(stepSlot);
             }
             MutableState stepState = (MutableState) stepSlot;
-            State credentialsState = SnapshotStates.collectAsState(viewModelRef.p, composer);
-            SnapshotStates.collectAsState(viewModelRef.n, composer);
+            State credentialsState = SnapshotStates.collectAsState(viewModelRef.getSummary(), composer);
+            SnapshotStates.collectAsState(viewModelRef.getWorkspace(), composer);
             // Each branch pairs its own Z key with p(false) before it breaks. Keep that pairing
             // when adding a step, or the groups will no longer nest.
             switch (((Number) stepState.getValue()).intValue()) {
@@ -86,27 +86,27 @@ public abstract class AuthScreens {
                 }
                 default: {
                     composer.startReplaceGroup(1933284350);
-                    ot1 credentials = (ot1) credentialsState.getValue();
+                    LoginFormState credentials = (LoginFormState) credentialsState.getValue();
                     // Callbacks bound to viewModelRef are rebuilt whenever composer.changedInstance reports a
                     // different instance, so they never call into an earlier view model.
                     boolean beginChanged = composer.changedInstance(viewModelRef);
                     Object onBeginLogin = composer.rememberedValue();
                     if (beginChanged || onBeginLogin == stateVariable1) {
-                        onBeginLogin = new fz0(2, viewModelRef, hi.class, "beginLogin",
+                        onBeginLogin = new fz0(2, viewModelRef, CardHomeViewModel.class, "beginLogin",
                                 "beginLogin(Ljava/lang/String;Ljava/lang/String;)V", 0, 7);
                         composer.updateRememberedValue(onBeginLogin);
                     }
                     boolean completeChanged = composer.changedInstance(viewModelRef);
                     Object onCompleteLogin = composer.rememberedValue();
                     if (completeChanged || onCompleteLogin == stateVariable1) {
-                        onCompleteLogin = new p(1, viewModelRef, hi.class, "completeLogin",
+                        onCompleteLogin = new p(1, viewModelRef, CardHomeViewModel.class, "completeLogin",
                                 "completeLogin(Ljava/lang/String;)V", 0, 9);
                         composer.updateRememberedValue(onCompleteLogin);
                     }
                     boolean backChanged = composer.changedInstance(viewModelRef);
                     Object onBack = composer.rememberedValue();
                     if (backChanged || onBack == stateVariable1) {
-                        onBack = new x6(0, viewModelRef, hi.class, "backToCredentials", "backToCredentials()V", 0, 11);
+                        onBack = new x6(0, viewModelRef, CardHomeViewModel.class, "backToCredentials", "backToCredentials()V", 0, 11);
                         composer.updateRememberedValue(onBack);
                     }
                     Object primaryAction = composer.rememberedValue();
@@ -304,17 +304,17 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Chooses a screen from the dashboard state: ah.a loads, bh.a logs in, zg shows the retry
-     * screen and ch shows the workspace column. Unless bit 0 of changed is set outside
-     * composer.getDefaultsInvalid(), viewModelRef is replaced by an hi taken from the store owner.
+     * Chooses a screen from the dashboard state: Loading loads, Empty logs in, Error shows the retry
+     * screen and Content shows the workspace column. Unless bit 0 of changed is set outside
+     * composer.getDefaultsInvalid(), viewModelRef is replaced by a CardHomeViewModel taken from the store owner.
      */
-    public static final void homeScreen(int section, hi viewModelRef, Composer composer, int changed) {
+    public static final void homeScreen(int section, CardHomeViewModel viewModelRef, Composer composer, int changed) {
         composer.startRestartGroup(-315977774);
         // 0x10 is always or-ed in, so the skip test below depends only on bit 0 and on section's
         // bits. Example: section unchanged with bit 0 clear gives 2 | 0x10 = 0x12 = 18, which
         // takes the U() path.
         int dirty = changed | (composer.changed(section) ? 4 : 2) | 0x10;
-        hi viewModel;
+        CardHomeViewModel viewModel;
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int dirtyArgs;
@@ -341,7 +341,7 @@ public abstract class AuthScreens {
                 } else {
                     extras = zf0.b;
                 }
-                KClass modelClass = Reflection.getOrCreateKotlinClass(hi.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(CardHomeViewModel.class);
                 mu3 factory;
                 if (hasDefaults) {
                     factory = ((v61) owner).d();
@@ -356,8 +356,8 @@ public abstract class AuthScreens {
                     return;
                 }
                 // The key follows the androidx ViewModelProvider default-key format, so a
-                // default-key lookup of hi from the same store yields this same instance.
-                viewModel = (hi) provider.x(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                // default-key lookup of CardHomeViewModel from the same store yields this same instance.
+                viewModel = (CardHomeViewModel) provider.x(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
                 // Clears mask 0x70, the slot for viewModelRef, so only section's bits remain to be
                 // forwarded.
                 dirtyArgs = dirty & ~0x70;
@@ -372,39 +372,39 @@ public abstract class AuthScreens {
             }
             String environment = null;
             xg4.d(viewModel, null, (Function1) effectSlot, composer, 0);
-            State dashboardState = SnapshotStates.collectAsState(viewModel.l, composer);
-            State isLoadingState = SnapshotStates.collectAsState(viewModel.r, composer);
-            State isRefreshingState = SnapshotStates.collectAsState(viewModel.t, composer);
-            State notificationsState = SnapshotStates.collectAsState(viewModel.v, composer);
-            State workspaceState = SnapshotStates.collectAsState(viewModel.n, composer);
-            SnapshotStates.collectAsState(viewModel.p, composer);
-            State revealedCardState = SnapshotStates.collectAsState(viewModel.B, composer);
-            State primaryActiveState = SnapshotStates.collectAsState(viewModel.D, composer);
-            dh dashboard = (dh) dashboardState.getValue();
+            State dashboardState = SnapshotStates.collectAsState(viewModel.getDashboard(), composer);
+            State isLoadingState = SnapshotStates.collectAsState(viewModel.getLoading(), composer);
+            State isRefreshingState = SnapshotStates.collectAsState(viewModel.getRefreshing(), composer);
+            State notificationsState = SnapshotStates.collectAsState(viewModel.getNotifications(), composer);
+            State workspaceState = SnapshotStates.collectAsState(viewModel.getWorkspace(), composer);
+            SnapshotStates.collectAsState(viewModel.getSummary(), composer);
+            State revealedCardState = SnapshotStates.collectAsState(viewModel.getRevealResult(), composer);
+            State primaryActiveState = SnapshotStates.collectAsState(viewModel.getCardDetailsResult(), composer);
+            ScreenState dashboard = (ScreenState) dashboardState.getValue();
             // The states are tested in this order. The three full-screen cases each pass 0 as
             // changed.
-            if (Intrinsics.areEqual(dashboard, ah.a)) {
+            if (Intrinsics.areEqual(dashboard, ScreenState.Loading.INSTANCE)) {
                 composer.startReplaceGroup(1288066241);
                 loadingContent(0, composer);
                 composer.end(false);
-            } else if (Intrinsics.areEqual(dashboard, bh.a)) {
+            } else if (Intrinsics.areEqual(dashboard, ScreenState.Empty.INSTANCE)) {
                 composer.startReplaceGroup(1288067781);
                 loginContent(viewModel, composer, 0);
                 composer.end(false);
-            } else if (dashboard instanceof zg) {
+            } else if (dashboard instanceof ScreenState.Error) {
                 composer.startReplaceGroup(1288069501);
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == stateVariable0) {
-                    onRetry = new x6(0, viewModel, hi.class, "refresh", "refresh()V", 0, 12);
+                    onRetry = new x6(0, viewModel, CardHomeViewModel.class, "refresh", "refresh()V", 0, 12);
                     composer.updateRememberedValue(onRetry);
                 }
                 disconnectedContent((Function0) onRetry, composer, 0);
                 composer.end(false);
             } else {
-                // Any state that is not ch closes its group, calls c91.l() and returns before the
+                // Any state that is not Content closes its group, calls c91.l() and returns before the
                 // restart scope is set.
-                if (!(dashboard instanceof ch)) {
+                if (!(dashboard instanceof ScreenState.Content)) {
                     composer.startReplaceGroup(1288065849);
                     composer.end(false);
                     c91.l();
@@ -481,7 +481,7 @@ public abstract class AuthScreens {
                 Updater.set(m60.Y, composer, boxLocals);
                 SharedUtils.bindAndAttach(boxKeyHash, composer, m60.a0, composer);
                 Updater.set(m60.X, composer, boxModifier);
-                o71 content = ((ch) dashboard).a;
+                DashboardContent content = (DashboardContent) ((ScreenState.Content) dashboard).value;
                 WorkspaceDto currentWorkspace = (WorkspaceDto) workspaceState.getValue();
                 // Unboxing throws NullPointerException if either of these states holds null.
                 boolean isLoading = (Boolean) isLoadingState.getValue();
@@ -490,26 +490,26 @@ public abstract class AuthScreens {
                 boolean refreshChanged = composer.changedInstance(viewModel);
                 Object onRefresh = composer.rememberedValue();
                 if (refreshChanged || onRefresh == stateVariable0) {
-                    onRefresh = new x6(0, viewModel, hi.class, "refresh", "refresh()V", 0, 13);
+                    onRefresh = new x6(0, viewModel, CardHomeViewModel.class, "refresh", "refresh()V", 0, 13);
                     composer.updateRememberedValue(onRefresh);
                 }
                 boolean logoutChanged = composer.changedInstance(viewModel);
                 Object onLogout = composer.rememberedValue();
                 if (logoutChanged || onLogout == stateVariable0) {
-                    onLogout = new x6(0, viewModel, hi.class, "logout", "logout()V", 0, 14);
+                    onLogout = new x6(0, viewModel, CardHomeViewModel.class, "logout", "logout()V", 0, 14);
                     composer.updateRememberedValue(onLogout);
                 }
                 boolean markReadChanged = composer.changedInstance(viewModel);
                 Object onMarkRead = composer.rememberedValue();
                 if (markReadChanged || onMarkRead == stateVariable0) {
-                    onMarkRead = new p(1, viewModel, hi.class, "markNotificationsRead",
+                    onMarkRead = new p(1, viewModel, CardHomeViewModel.class, "markNotificationsRead",
                             "markNotificationsRead(Ljava/lang/String;)V", 0, 10);
                     composer.updateRememberedValue(onMarkRead);
                 }
                 boolean clearErrorChanged = composer.changedInstance(viewModel);
                 Object onClearError = composer.rememberedValue();
                 if (clearErrorChanged || onClearError == stateVariable0) {
-                    onClearError = new x6(0, viewModel, hi.class, "clearNotificationError",
+                    onClearError = new x6(0, viewModel, CardHomeViewModel.class, "clearNotificationError",
                             "clearNotificationError()V", 0, 15);
                     composer.updateRememberedValue(onClearError);
                 }
@@ -518,7 +518,7 @@ public abstract class AuthScreens {
                 vg4.d(content, currentWorkspace, isLoading, isRefreshing, notifications, section, (Function0) onRefresh,
                         (Function0) onLogout, (Function1) onMarkRead, (Function0) onClearError, viewModel, composer,
                         dirtyArgs << 15 & 0x70000, 0);
-                // Closes the box, then the column, then the Z group opened for the ch branch.
+                // Closes the box, then the column, then the Z group opened for the Content branch.
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);

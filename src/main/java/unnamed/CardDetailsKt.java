@@ -58,8 +58,8 @@ public abstract class CardDetailsKt {
         // all three parameters were reported unchanged and bit 0 is clear; in that case the body
         // is skipped through U().
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
-            MutableState busyState = SnapshotStates.collectAsState(viewModel.busyFlow, composer);
-            MutableState applicationState = SnapshotStates.collectAsState(viewModel.applicationFlow, composer);
+            MutableState busyState = SnapshotStates.collectAsState(viewModel.getActionBusy(), composer);
+            MutableState applicationState = SnapshotStates.collectAsState(viewModel.getApplicationResult(), composer);
 
             // Each O()/j0 pair reads the next stored slot in order and writes it on first use.
             // Adding, removing or reordering these blocks shifts every later slot.
@@ -513,7 +513,7 @@ public abstract class CardDetailsKt {
         // onBack uses bits 128/256, the same layout as in renderCardDetail.
         int dirtyFlags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onBack) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
-            WorkspaceDto workspace = (WorkspaceDto) SnapshotStates.collectAsState(viewModel.workspaceFlow, composer).getValue();
+            WorkspaceDto workspace = (WorkspaceDto) SnapshotStates.collectAsState(viewModel.getWorkspace(), composer).getValue();
             String last4 = null;
             CardDto card;
             if (workspace != null) {

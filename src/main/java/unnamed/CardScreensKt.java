@@ -169,9 +169,9 @@ public abstract class CardScreensKt {
 
       int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onCopy) ? 256 : 128) : dirty;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-         State workspaceState = SnapshotStates.collectAsState(vm.workspace, composer);
-         MutableState submittingState = SnapshotStates.collectAsState(vm.submitting, composer);
-         MutableState messageState = SnapshotStates.collectAsState(vm.message, composer);
+         State workspaceState = SnapshotStates.collectAsState(vm.getWorkspace(), composer);
+         MutableState submittingState = SnapshotStates.collectAsState(vm.getActionBusy(), composer);
+         MutableState messageState = SnapshotStates.collectAsState(vm.getApplicationResult(), composer);
          // No inputs, so the saved selection key is created once by the qy1 initializer and not
          // reset by any argument.
          Object[] inputs = new Object[0];
@@ -355,9 +355,9 @@ public abstract class CardScreensKt {
 
       int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onCopy) ? 16384 : 8192) : dirty;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-         State workspaceState = SnapshotStates.collectAsState(vm.workspace, composer);
-         MutableState submittingState = SnapshotStates.collectAsState(vm.submitting, composer);
-         MutableState messageState = SnapshotStates.collectAsState(vm.message, composer);
+         State workspaceState = SnapshotStates.collectAsState(vm.getWorkspace(), composer);
+         MutableState submittingState = SnapshotStates.collectAsState(vm.getActionBusy(), composer);
+         MutableState messageState = SnapshotStates.collectAsState(vm.getApplicationResult(), composer);
          // Any casing of "in" counts as inbound. Every other direction is treated as OUT.
          boolean isIn = direction.equalsIgnoreCase("IN");
          Object formCached = composer.rememberedValue();

@@ -92,9 +92,9 @@ public abstract class DeviceScreenKt {
         int changed = (flag & 48) == 0 ? number | (composer.changedInstance(onBack) ? 32 : 16) : number;
 
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            State workspaceState = SnapshotStates.collectAsState(viewModel.workspaceFlow, composer);
-            State busyState = SnapshotStates.collectAsState(viewModel.busyFlow, composer);
-            State errorState = SnapshotStates.collectAsState(viewModel.applicationFlow, composer);
+            State workspaceState = SnapshotStates.collectAsState(viewModel.getWorkspace(), composer);
+            State busyState = SnapshotStates.collectAsState(viewModel.getActionBusy(), composer);
+            State errorState = SnapshotStates.collectAsState(viewModel.getApplicationResult(), composer);
             WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
             List loaded = workspace != null ? workspace.sessions : null;
             // A missing workspace or a null sessions list both fall back to CollectionsKt.emptyList(), so sessions is

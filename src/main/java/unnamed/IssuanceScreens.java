@@ -73,9 +73,9 @@ public abstract class IssuanceScreens {
         // This uses the same 0x13 / 18 test as showNotice. dirty combines the 4/2 bit from
         // viewModel with the 32/16 bit from onBack.
         if (compose.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            State workspaceState = SnapshotStates.collectAsState(viewModel.workspaceFlow, compose);
-            State busyState = SnapshotStates.collectAsState(viewModel.busyFlow, compose);
-            State messageState = SnapshotStates.collectAsState(viewModel.applicationFlow, compose);
+            State workspaceState = SnapshotStates.collectAsState(viewModel.getWorkspace(), compose);
+            State busyState = SnapshotStates.collectAsState(viewModel.getActionBusy(), compose);
+            State messageState = SnapshotStates.collectAsState(viewModel.getApplicationResult(), compose);
             boolean viewModelChanged = compose.changedInstance(viewModel);
             Object loadEffect = compose.rememberedValue();
             Object empty = Composer.Empty;
