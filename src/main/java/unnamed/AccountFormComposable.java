@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class AccountFormComposable implements Function3 {
 
@@ -261,7 +262,7 @@ public final class AccountFormComposable implements Function3 {
                         String displayName = dto.displayName;
                         // A blank displayName falls back to currency. For example, currency "ABC"
                         // and network "N1" give "ABC", the middle-dot separator, then "N1".
-                        String subtitle = (Strings.isBlank(displayName) ? currency : displayName) + " \u00b7 " + network;
+                        String subtitle = (StringsKt.isBlank(displayName) ? currency : displayName) + " \u00b7 " + network;
                         long subtitleSize = TextUnits.sp(12);
                         TextRenderer.render(subtitle, null, ThemeColors.secondaryColor(ctx), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
                                 24576, 0, 262122);
@@ -312,7 +313,7 @@ public final class AccountFormComposable implements Function3 {
                         // A blank note counts as absent, so the suffix is added only for non-blank
                         // text.
                         if (note != null) {
-                            if (Strings.isBlank(note)) {
+                            if (StringsKt.isBlank(note)) {
                                 note = null;
                             }
                             if (note != null) {
@@ -342,7 +343,7 @@ public final class AccountFormComposable implements Function3 {
                         ctx.endGroup(false);
                         String contract = dto.contractAddress;
                         // The contract row appears only for a non-null, non-blank address.
-                        if (contract != null && !Strings.isBlank(contract)) {
+                        if (contract != null && !StringsKt.isBlank(contract)) {
                             ctx.startGroup(1091574491);
                             LayoutModifier contractModifier = Paddings.paddingAxes(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
                             RowPolicy contractPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
@@ -364,7 +365,7 @@ public final class AccountFormComposable implements Function3 {
                             TextRenderer.render("\u4ee3\u5e01\u5408\u7ea6", RowWeights.weight(1.0F), labelColor, null, labelSize, null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, ctx, 24582, 0, 262120);
                             // Long contract addresses are shortened to head and tail
-                            String shownContract = contract.length() > 16 ? Concat.join(Strings.take(contract, 6), "\u2026", Strings.takeLast(contract, 4)) : contract;
+                            String shownContract = contract.length() > 16 ? Concat.join(StringsKt.take(contract, 6), "\u2026", StringsKt.takeLast(contract, 4)) : contract;
                             long valueSize = TextUnits.sp(12);
                             TextWeight valueWeight = TextWeight.MEDIUM;
                             TextRenderer.render(shownContract, null, ThemeColors.primaryColor(ctx), null, valueSize, null, valueWeight, null, 0L, null, 0L, 2, false, 1, 0, null, ctx,

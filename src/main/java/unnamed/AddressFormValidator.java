@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AddressFormValidator {
     /**
@@ -48,8 +49,8 @@ public abstract class AddressFormValidator {
             }
         }
         String nameError = null;
-        String firstName = CharSequences.trim(getFieldValue("firstName", resources)).toString();
-        String lastName = CharSequences.trim(getFieldValue("lastName", resources)).toString();
+        String firstName = StringsKt.trim(getFieldValue("firstName", resources)).toString();
+        String lastName = StringsKt.trim(getFieldValue("lastName", resources)).toString();
         List namePairs = ListFactory.of(new ValuePair[]{
                 new ValuePair("名", firstName),
                 new ValuePair("姓", lastName)});
@@ -183,6 +184,6 @@ public abstract class AddressFormValidator {
     public static final String getFieldValue(String key, Map source) {
         Object raw = source.get(key);
         String safe = raw != null ? (String) raw : "";
-        return CharSequences.trim(safe).toString();
+        return StringsKt.trim(safe).toString();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * 卡片相关 UI 组件集合。
@@ -173,14 +174,14 @@ public abstract class CardComponents {
                     String month = cardInfo.expiryMonth;
                     String monthPart;
                     if (month != null) {
-                        monthPart = StringUtils.takeFirst(month, 2);
+                        monthPart = StringsKt.take(month, 2);
                     } else {
                         monthPart = null;
                     }
                     String year = cardInfo.expiryYear;
                     String yearPart;
                     if (year != null) {
-                        yearPart = StringUtils.takeLast(year, 2);
+                        yearPart = StringsKt.takeLast(year, 2);
                     } else {
                         yearPart = null;
                     }
@@ -189,7 +190,7 @@ public abstract class CardComponents {
                     } else {
                         expiry = "";
                     }
-                    if (StringUtils.isBlank(expiry)) {
+                    if (StringsKt.isBlank(expiry)) {
                         expiry = null;
                     }
                     if (expiry != null) {
@@ -200,7 +201,7 @@ public abstract class CardComponents {
                 if (storedExpiry != null) {
                     itemExpiry = storedExpiry;
                 }
-                if (StringUtils.isBlank(itemExpiry)) {
+                if (StringsKt.isBlank(itemExpiry)) {
                     expiry = "\u2014";
                 } else {
                     expiry = itemExpiry;
@@ -212,14 +213,14 @@ public abstract class CardComponents {
             nameResolved: {
                 if (cardInfo != null) {
                     displayName = cardInfo.displayName;
-                    if (StringUtils.isBlank(displayName)) {
+                    if (StringsKt.isBlank(displayName)) {
                         displayName = null;
                     }
                     if (displayName != null) {
                         break nameResolved;
                     }
                 }
-                if (StringUtils.isBlank(selectedBankId)) {
+                if (StringsKt.isBlank(selectedBankId)) {
                     displayName = "U CARD";
                 } else {
                     displayName = fallbackName;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CardDetailsKt {
@@ -542,9 +543,9 @@ public abstract class CardDetailsKt {
             if (card != null) {
                 String cardLast4 = card.last4;
                 if (cardLast4 != null) {
-                    // A last4 that f93.B accepts is treated as absent. It then gets the same
+                    // A last4 that StringsKt.isBlank accepts is treated as absent. It then gets the same
                     // fallback subtitle as a null last4 or a missing card.
-                    if (!f93.B(cardLast4)) {
+                    if (!StringsKt.isBlank(cardLast4)) {
                         last4 = cardLast4;
                     }
                     if (last4 != null) {
@@ -843,8 +844,8 @@ public abstract class CardDetailsKt {
         String name = null;
         if (displayName != null) {
             // A display name such as "****1234" is dropped, so the name field is used instead. If
-            // that name is null or f93.B accepts it, the result is "U Card".
-            if (f93.B(displayName) || maskedPanPattern.b(displayName)) {
+            // that name is null or StringsKt.isBlank accepts it, the result is "U Card".
+            if (StringsKt.isBlank(displayName) || maskedPanPattern.b(displayName)) {
                 displayName = null;
             }
             if (displayName != null) {
@@ -852,7 +853,7 @@ public abstract class CardDetailsKt {
             }
         }
         String cardName = card.name;
-        if (cardName != null && !f93.B(cardName)) {
+        if (cardName != null && !StringsKt.isBlank(cardName)) {
             name = cardName;
         }
         if (name == null) {
@@ -863,7 +864,7 @@ public abstract class CardDetailsKt {
 
     /**
      * Keeps only digits. Input without any digit is returned unchanged, separators included.
-     * Otherwise the pieces from f93.s(digits) are joined with two spaces.
+     * Otherwise the pieces from StringsKt.chunked(digits, 4) are joined with two spaces.
      */
     public static final String formatCardNumber(String s) {
         StringBuilder builder = new StringBuilder();
@@ -878,7 +879,7 @@ public abstract class CardDetailsKt {
         if (digits.length() == 0) {
             return s;
         }
-        return v60.D(f93.s(digits), "  ", null, null, null, 62);
+        return v60.D(StringsKt.chunked(digits, 4), "  ", null, null, null, 62);
     }
 
     /**
@@ -894,18 +895,18 @@ public abstract class CardDetailsKt {
 
     /**
      * A year of 100 or more keeps its last two digits, so month "3" and year "2027" give "03/27".
-     * A month outside 1..12, or a part m93.q yields no number for, gives "--/--".
+     * A month outside 1..12, or a part StringsKt.toIntOrNull yields no number for, gives "--/--".
      */
     public static final String formatExpiry(String month, String year) {
         Integer yearValue = null;
         Integer monthValue;
         if (month != null) {
-            monthValue = m93.q(f93.O(month).toString(), 10);
+            monthValue = StringsKt.toIntOrNull(StringsKt.trim(month).toString(), 10);
         } else {
             monthValue = null;
         }
         if (year != null) {
-            Number number = m93.q(f93.O(year).toString(), 10);
+            Number number = StringsKt.toIntOrNull(StringsKt.trim(year).toString(), 10);
             if (number != null) {
                 int intValue = number.intValue();
                 yearValue = intValue >= 100 ? intValue % 100 : intValue;
@@ -921,7 +922,7 @@ public abstract class CardDetailsKt {
     }
 
     /**
-     * Every non-digit is dropped, so only digits reach f93.M with 6. An input without digits
+     * Every non-digit is dropped, so only digits reach StringsKt.take with 6. An input without digits
      * passes an empty string.
      */
     public static final String sanitizeCode(String s) throws IOException {
@@ -933,6 +934,6 @@ public abstract class CardDetailsKt {
                 builder.append(charAt);
             }
         }
-        return f93.M(builder.toString(), 6);
+        return StringsKt.take(builder.toString(), 6);
     }
 }

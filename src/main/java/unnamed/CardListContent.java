@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Column with a search bar, a brand filter selector and, when cards exist, a horizontally
@@ -142,7 +143,7 @@ public final class CardListContent implements Function3 {
             Updaters.set(composeSlotDispatcher, composer, rowRootModifier);
             MutableState mutableState3 = searchText;
             // The all-cards chip is marked selected when the state text is blank.
-            boolean zB = StringUtils.isBlank((String) mutableState3.getValue());
+            boolean zB = StringsKt.isBlank((String) mutableState3.getValue());
             boolean zF3 = composer.changed(mutableState3);
             Object objO3 = composer.rememberedValue();
             if (zF3 || objO3 == EmptyKey.empty) {

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CardScreensKt {
    public static final void WalletCardSection(CardItem card, List allCards, Function0 onTap, Function0 onOpen, o31 composer, int changed) {
@@ -196,14 +197,14 @@ public abstract class CardScreensKt {
          WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
          Iterable allNetworks;
          List networks;
-         // A network is kept only if depositEnabled is true and both f93.B checks on chain and
+         // A network is kept only if depositEnabled is true and both StringsKt.isBlank checks on chain and
          // currency return false.
          if (workspace != null && (allNetworks = workspace.depositNetworks) != null) {
             ArrayList enabledNetworks = new ArrayList<>();
             networks = enabledNetworks;
             for (Object item : allNetworks) {
                DepositNetworkDto network = (DepositNetworkDto) item;
-               if (!f93.B(network.chain) && !f93.B(network.currency) && network.depositEnabled) {
+               if (!StringsKt.isBlank(network.chain) && !StringsKt.isBlank(network.currency) && network.depositEnabled) {
                   enabledNetworks.add(item);
                }
             }
@@ -240,7 +241,7 @@ public abstract class CardScreensKt {
             if (addresses != null) {
                for (Object item : addresses) {
                   DepositAddressDto candidate = (DepositAddressDto) item;
-                  if (candidate.active && m93.j(candidate.chain, selected.chain) && m93.j(candidate.currency, selected.currency)) {
+                  if (candidate.active && StringsKt.equals(candidate.chain, selected.chain, true) && StringsKt.equals(candidate.currency, selected.currency, true)) {
                      address = candidate;
                      break;
                   }
@@ -399,7 +400,7 @@ public abstract class CardScreensKt {
          List cards = openCards;
          for (Object item : allCards) {
             CardDto card = (CardDto) item;
-            if (!m93.j(card.status, "TERMINATED") && !m93.j(card.status, "CLOSED")) {
+            if (!StringsKt.equals(card.status, "TERMINATED", true) && !StringsKt.equals(card.status, "CLOSED", true)) {
                openCards.add(item);
             }
          }
@@ -426,19 +427,19 @@ public abstract class CardScreensKt {
 
             String nickname = card.label;
             // The display name falls back from label to name to "U Card" when a value is null or
-            // fails the f93.B check.
-            if (nickname == null || f93.B(nickname)) {
+            // fails the StringsKt.isBlank check.
+            if (nickname == null || StringsKt.isBlank(nickname)) {
                nickname = card.name;
-               if (nickname == null || f93.B(nickname)) {
+               if (nickname == null || StringsKt.isBlank(nickname)) {
                   nickname = "U Card";
                }
             }
 
             String statusText = frozen ? "已冻结" : "使用中";
-            String formText = m93.j(card.form, "PHYSICAL") ? "实体卡" : "虚拟卡";
+            String formText = StringsKt.equals(card.form, "PHYSICAL", true) ? "实体卡" : "虚拟卡";
             // Transferable only when the "ACTIVE" status check passes and the card is not frozen,
             // so a frozen active card is excluded.
-            boolean availableForTransfer = m93.j(status, "ACTIVE") && !frozen;
+            boolean availableForTransfer = StringsKt.equals(status, "ACTIVE", true) && !frozen;
             items.add(new CardItem(card.id, nickname, card.last4, card.expiry, statusText, formText, card.balance, card.authorizationHold,
                     card.available, card.primary, frozen, availableForTransfer));
          }
@@ -504,7 +505,7 @@ public abstract class CardScreensKt {
             available = null;
          }
 
-         Double amount = l93.i(((ExpandedState) formState.getValue()).amount);
+         Double amount = StringsKt.toDoubleOrNull(((ExpandedState) formState.getValue()).amount);
          // 0.0001 absorbs double rounding. With 10.0 available, "10.00" passes and "10.01"
          // exceeds.
          boolean exceedsAvailable = amount != null && available != null && amount > available + 0.0001;
@@ -551,14 +552,14 @@ public abstract class CardScreensKt {
          FundingQuoteDto quote = (FundingQuoteDto) quoteResult.a.getValue();
          // a quote only counts while it matches the current form and has not expired
          if (quote == null || !Intrinsics.areEqual(quote.sourceCardId, selected != null ? selected.id : null) || !Intrinsics.areEqual(quote.direction, quoteDirection)
-                 || !Intrinsics.areEqual(l93.h(quote.amount), l93.h(quoteAmount)) || quote.expiresAtEpochMillis <= System.currentTimeMillis()) {
+                 || !Intrinsics.areEqual(StringsKt.toBigDecimalOrNull(quote.amount), StringsKt.toBigDecimalOrNull(quoteAmount)) || quote.expiresAtEpochMillis <= System.currentTimeMillis()) {
             quote = null;
          }
 
          String dailyLimitText;
          Double dailyLimit;
          if (quote != null && (dailyLimitText = quote.dailyLimit) != null) {
-            dailyLimit = l93.i(dailyLimitText);
+            dailyLimit = StringsKt.toDoubleOrNull(dailyLimitText);
          } else {
             dailyLimit = null;
          }
@@ -569,7 +570,7 @@ public abstract class CardScreensKt {
          String monthLimitText;
          BigDecimal monthLimit;
          if (quote != null && (monthLimitText = quote.calendarMonthLimit) != null) {
-            monthLimit = l93.h(monthLimitText);
+            monthLimit = StringsKt.toBigDecimalOrNull(monthLimitText);
          } else {
             monthLimit = null;
          }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -69,7 +70,7 @@ public final class ChangePasswordAction implements ConfirmAction {
                     String result;
                     // Checks stop at the first failure. The blank check must run first so a null
                     // new password never reaches length().
-                    if (StringUtils.isBlank(token) || StringUtils.isBlank(title)) {
+                    if (StringsKt.isBlank(token) || StringsKt.isBlank(title)) {
                         result = "请填写当前密码和新密码。";
                     } else if (title.length() < 8) {
                         result = "新密码至少 8 位。";

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Caches per class how lifecycle observers are called: 1 means reflective callbacks, 2 means
@@ -66,7 +67,7 @@ public abstract class ClassesInfoCache {
                     finalName = finalName.substring(packageName3.length() + 1);
                 }
                 finalName.getClass();
-                String adapterName = StringUtils2.replace(finalName, ".", "_") + "_LifecycleAdapter";
+                String adapterName = StringsKt.replace(finalName, ".", "_", false) + "_LifecycleAdapter";
                 if (packageName3.length() == 0) {
                     packageName2 = adapterName;
                 } else {

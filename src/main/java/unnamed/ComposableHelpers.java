@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class ComposableHelpers {
     public static final void renderContainer(CardItem item, int page, Function0 callback, o31 size, int headLine) {
@@ -60,7 +61,7 @@ public abstract class ComposableHelpers {
             }
             v12 state = (v12) pq4.c(inputs, (Function0) initializer, size, 48);
             CardItem cardItem = item.card;
-            boolean approved = m93.j(shouldSkip, "APPROVED");
+            boolean approved = StringsKt.equals(shouldSkip, "APPROVED", true);
             lw0 squareOutlineShape = u43.c;
             kb2 contentPadding = new kb2(16.0f, 6.0f, 16.0f, 26.0f);
             // The list content is rebuilt when any input check reports a change, or when nothing

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -262,10 +263,10 @@ public final class ComposeLambda implements Function2 {
                     // "purchase" looks up the key "PURCHASE".
                     String typeKey = typeOrBlank.toUpperCase(locale);
                     String typeText = (String) typeLabels.get(typeKey);
-                    // Without a label the raw type is shown, unless it is null or f93.B rejects
+                    // Without a label the raw type is shown, unless it is null or StringsKt.isBlank rejects
                     // it. In that case the row shows "—".
                     if (typeText == null) {
-                        if (type != null && !f93.B(type)) {
+                        if (type != null && !StringsKt.isBlank(type)) {
                             typeText = type;
                         } else {
                             typeText = null;
@@ -277,10 +278,10 @@ public final class ComposeLambda implements Function2 {
                     UiComponentsKt.infoRow("类型", typeText, 0L, composer, 6, 4);
 
                     String merchant = transaction.merchantName;
-                    // A null merchant, or one rejected by f93.B, is shown as "—". Country and auth
+                    // A null merchant, or one rejected by StringsKt.isBlank, is shown as "—". Country and auth
                     // code follow the same rule.
                     if (merchant != null) {
-                        if (f93.B(merchant)) {
+                        if (StringsKt.isBlank(merchant)) {
                             merchant = null;
                         }
                         if (merchant == null) {
@@ -293,7 +294,7 @@ public final class ComposeLambda implements Function2 {
 
                     String country = transaction.merchantCountry;
                     if (country != null) {
-                        if (f93.B(country)) {
+                        if (StringsKt.isBlank(country)) {
                             country = null;
                         }
                         if (country == null) {
@@ -310,7 +311,7 @@ public final class ComposeLambda implements Function2 {
                     String channelKeyFinal = (channelKey != null ? channelKey : placeholder).toUpperCase(locale);
                     String channelText = (String) channelLabels.get(channelKeyFinal);
                     if (channelText == null) {
-                        if (channelKey == null || f93.B(channelKey)) {
+                        if (channelKey == null || StringsKt.isBlank(channelKey)) {
                             channelKey = null;
                         }
                         channelText = channelKey == null ? "—" : channelKey;
@@ -401,7 +402,7 @@ public final class ComposeLambda implements Function2 {
                         composer.p(false);
                     }
                     String tradeId = transaction.transactionId;
-                    UiComponentsKt.infoRow("交易编号", f93.B(tradeId) ? "—" : tradeId,
+                    UiComponentsKt.infoRow("交易编号", StringsKt.isBlank(tradeId) ? "—" : tradeId,
                             0L, composer, 6, 4);
 
                     // The copy callback is rebuilt when the scope, the clipboard or the
@@ -419,7 +420,7 @@ public final class ComposeLambda implements Function2 {
 
                     String author = transaction.authCode;
                     if (author != null) {
-                        if (f93.B(author)) {
+                        if (StringsKt.isBlank(author)) {
                             author = null;
                         }
                         if (author == null) {
@@ -455,8 +456,8 @@ public final class ComposeLambda implements Function2 {
                     }
                     String declineReason = transaction.declineReason;
                     // The decline reason panel is shown only when the reason is non-null and not
-                    // rejected by f93.B. Otherwise an empty group keeps the structure balanced.
-                    if (declineReason != null && !f93.B(declineReason)) {
+                    // rejected by StringsKt.isBlank. Otherwise an empty group keeps the structure balanced.
+                    if (declineReason != null && !StringsKt.isBlank(declineReason)) {
                         ComposeSteps.startGroupWithGap(composer, 637124546, modifier, 10.0F, composer);
                         long badgeColor = StateReader.cardBackground(composer);
                         dt2 rad = et2.b(12.0F);

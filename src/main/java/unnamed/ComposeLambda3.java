@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument composable lambda shared by several screens; {@code kind} selects which body runs.
@@ -329,14 +330,14 @@ public final class ComposeLambda3 implements Function3 {
                     long labelSpacing = DurationUnits.e(0.8);
                     DialogBuilder.b(holderUpper, ButtonScreenContext.a(1.0F), holderColor, null, labelFontSize, null, null, null, labelSpacing, null, labelLineHeight, 2, false, 1, 0, null, composer, 100663680, 24960, 239336);
                     String detail = card.d;
-                    // Null is mapped to an empty string first, so StringUtils.B never receives
+                    // Null is mapped to an empty string first, so StringsKt.isBlank never receives
                     // null.
                     if (detail == null) {
                         detail = "";
                     }
-                    // When StringUtils.B reports true, the fixed placeholder is shown instead of
+                    // When StringsKt.isBlank reports true, the fixed placeholder is shown instead of
                     // detail.
-                    String detailText = StringUtils.B(detail) ? "\u2014" : detail;
+                    String detailText = StringsKt.isBlank(detail) ? "\u2014" : detail;
                     long detailColor = ColorHelper.c(4289641909L);
                     long detailFontSize = density.w(labelSize);
                     long detailLineHeight = density.w(smallSize);
@@ -542,13 +543,13 @@ public final class ComposeLambda3 implements Function3 {
                         // Unknown codes are shown as the original kycStatus text, not the
                         // normalized one. A null or blank status shows the fixed placeholder.
                         default: {
-                            status = kycStatus == null || StringUtils.B(kycStatus) ? "\u72b6\u6001\u5f85\u540c\u6b65" : kycStatus;
+                            status = kycStatus == null || StringsKt.isBlank(kycStatus) ? "\u72b6\u6001\u5f85\u540c\u6b65" : kycStatus;
                         }
                     }
                     UiComponentsKt.h("\u5f53\u524d\u8ba4\u8bc1\u72b6\u6001", status, 0L, composer, 6, 4);
                     // The reject reason and its spacer appear only for a non-null reason that
-                    // StringUtils.B does not flag. Both branches end with p(false).
-                    if (rejectReason != null && !StringUtils.B(rejectReason)) {
+                    // StringsKt.isBlank does not flag. Both branches end with p(false).
+                    if (rejectReason != null && !StringsKt.isBlank(rejectReason)) {
                         SharedUtils.x(composer, -1904850947, base, 10.0F, composer);
                         UiComponentsKt.f("\u4e0a\u6b21\u8ba4\u8bc1\u672a\u901a\u8fc7\uff1a" + rejectReason, composer, 0);
                         composer.p(false);

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of five screen sections, chosen by kind, from four untyped captured values and one
@@ -418,7 +419,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String phoneCountry = form.phoneCountry;
                         String phoneCountryLabel;
                         // A blank code gives an empty label and skips the list lookup.
-                        if (!TextChecks.isBlank(phoneCountry)) {
+                        if (!StringsKt.isBlank(phoneCountry)) {
                             // Linear search for the first entry whose iso equals the stored code.
                             // The match is exact and case-sensitive, and any later entry with the
                             // same iso is never reached.
@@ -481,12 +482,12 @@ public final class ComposeScreenLambda implements Function3 {
                                 ((FormState) formState.getValue()).state);
                         // The placeholder and stateEnabled below use the same blank-country check,
                         // so a disabled state field always shows the first prompt.
-                        String statePlaceholder = TextChecks.isBlank(((FormState) formState.getValue()).country)
+                        String statePlaceholder = StringsKt.isBlank(((FormState) formState.getValue()).country)
                                 ? "\u8bf7\u5148\u9009\u62e9\u56fd\u5bb6/\u5730\u533a"
                                 : "\u4ece\u5217\u8868\u9009\u62e9\u7701/\u5dde";
                         // The state picker stays disabled until a country is set, even when the
                         // form is editable.
-                        boolean stateEnabled = !flagValue && !TextChecks.isBlank(((FormState) formState.getValue()).country);
+                        boolean stateEnabled = !flagValue && !StringsKt.isBlank(((FormState) formState.getValue()).country);
                         String stateError = (String) fieldErrors.get("state");
                         Object onStateClick = composer.rememberedValue();
                         if (onStateClick == empty) {

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
@@ -44,15 +45,15 @@ public final class CreateTicketAction implements Function0 {
         CommonUtils.putString((String) issueState.getValue(), linkedHashMap, "issue");
         ValueState detailState = this.detail;
         // Only detail is trimmed before sending. Category and issue go out exactly as entered.
-        kotlinx.serialization.json.JsonPrimitive detailValue = JsonElementKt.JsonPrimitive(StringHelpers.trim((String) detailState.getValue()).toString());
+        kotlinx.serialization.json.JsonPrimitive detailValue = JsonElementKt.JsonPrimitive(StringsKt.trim((String) detailState.getValue()).toString());
         linkedHashMap.put("detail", detailValue);
         ValueState cardIdState = this.relatedCardId;
         // Blank related ids leave their key out entirely instead of sending an empty string.
-        if (!StringHelpers.isBlank((String) cardIdState.getValue())) {
+        if (!StringsKt.isBlank((String) cardIdState.getValue())) {
             CommonUtils.putString((String) cardIdState.getValue(), linkedHashMap, "relatedCardId");
         }
         ValueState transactionIdState = this.relatedTransactionId;
-        if (!StringHelpers.isBlank((String) transactionIdState.getValue())) {
+        if (!StringsKt.isBlank((String) transactionIdState.getValue())) {
             CommonUtils.putString((String) transactionIdState.getValue(), linkedHashMap, "relatedTransactionId");
         }
         kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(linkedHashMap);

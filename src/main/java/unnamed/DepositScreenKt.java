@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
@@ -109,7 +110,7 @@ public abstract class DepositScreenKt {
             String asset = deposit.asset;
             // completed checks the raw status, while the label below uses the normalized one. The
             // chip tone is SUCCESS only when this check holds.
-            boolean completed = m93.j(status, "COMPLETE");
+            boolean completed = StringsKt.equals(status, "COMPLETE", true);
             uy1 modifierCompanion = uy1.a;
             xy1 rowModifier = sh4.h(u43.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
             wo contentAlignment = s41.g0;
@@ -221,11 +222,11 @@ public abstract class DepositScreenKt {
                     statusLabel = "失败";
                     break;
                 default:
-                    // An unlisted status shows its raw value when it passes the f93.B check. A
+                    // An unlisted status shows its raw value when it passes the StringsKt.isBlank check. A
                     // null status, or one that fails the check, falls through to the fallback
                     // label.
                     if (rawStatus != null) {
-                        if (!f93.B(rawStatus)) {
+                        if (!StringsKt.isBlank(rawStatus)) {
                             statusLabel = rawStatus;
                         }
                         if (statusLabel != null) {
@@ -365,15 +366,15 @@ public abstract class DepositScreenKt {
                 }
                 // Only this branch shows networks, addresses and in-transit deposits. Any other
                 // status, including null, falls to AccountHeader.
-                if (m93.j(kycStatusValue, "APPROVED")) {
+                if (StringsKt.equals(kycStatusValue, "APPROVED", true)) {
                     composer.Z(2032229450);
                     Iterable networks = workspace.depositNetworks;
                     ArrayList availableNetworks = new ArrayList<>();
                     for (Object item : networks) {
                         DepositNetworkDto candidate = (DepositNetworkDto) item;
-                        // Networks failing the f93.B check on chain or asset are dropped here.
+                        // Networks failing the StringsKt.isBlank check on chain or asset are dropped here.
                         // They never appear as options, as the default, or as a selection match.
-                        if (!f93.B(candidate.chain) && !f93.B(candidate.asset)) {
+                        if (!StringsKt.isBlank(candidate.chain) && !StringsKt.isBlank(candidate.asset)) {
                             availableNetworks.add(item);
                         }
                     }
@@ -426,7 +427,7 @@ public abstract class DepositScreenKt {
                                 // This takes the first address that is active and agrees with the
                                 // selected network on both chain and asset. Inactive entries are
                                 // skipped even when they match.
-                                if (candidate.active && m93.j(candidate.chain, enabledNetwork.chain) && m93.j(candidate.asset, enabledNetwork.asset)) {
+                                if (candidate.active && StringsKt.equals(candidate.chain, enabledNetwork.chain, true) && StringsKt.equals(candidate.asset, enabledNetwork.asset, true)) {
                                     foundAddress = item;
                                     break;
                                 }
@@ -443,7 +444,7 @@ public abstract class DepositScreenKt {
                     for (Object item : deposits) {
                         // Only deposits whose direction passes the check against "IN" are
                         // considered for the in-transit list.
-                        if (m93.j(((DepositDto) item).direction, "IN")) {
+                        if (StringsKt.equals(((DepositDto) item).direction, "IN", true)) {
                             incomingDeposits.add(item);
                         }
                     }

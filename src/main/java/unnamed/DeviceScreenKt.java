@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -28,7 +29,7 @@ public abstract class DeviceScreenKt {
         if (composer.R(number & 1, (number & 19) != 18)) {
             // A null or blank subtitle emits nothing at all, not an empty row. The restart lambda
             // is still registered, with kind 1 instead of 2.
-            if (subtitle == null || f93.B(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ActionDispatcher(flag, 1, title, subtitle);
@@ -362,14 +363,14 @@ public abstract class DeviceScreenKt {
         }
         builder.append(message);
         if (path != null) {
-            if (!f93.B(path)) {
+            if (!StringsKt.isBlank(path)) {
                 builder.append(" at path: ");
                 builder.append(path);
             }
         }
 
         if (hint != null) {
-            if (!f93.B(hint)) {
+            if (!StringsKt.isBlank(hint)) {
                 builder.append("\n" + hint);
             }
         }

@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class DispatchFunction implements Function1 {
 
@@ -186,7 +187,7 @@ public final class DispatchFunction implements Function1 {
                             case "TRANSACTION":
                                 {
                                     String id;
-                                    if (!StringType2.startsWith(target, "", false) || TextOps.isBlank(id = TextOps.removePrefix(target, "")) || TextOps.contains(id, ':')) {
+                                    if (!StringsKt.startsWith(target, "", false) || StringsKt.isBlank(id = StringsKt.removePrefix(target, "")) || StringsKt.contains(id, ':', false)) {
                                         id = null;
                                     }
                                     if (id != null) {
@@ -199,8 +200,8 @@ public final class DispatchFunction implements Function1 {
                             case "CARD":
                                 {
                                     String id;
-                                    if (!StringType2.startsWith(target, "card:", false)
-                                            || (id = (String) JvmClasses.getOrNull(2, TextOps.split(target, new char[]{}))) == null || TextOps.isBlank(id)) {
+                                    if (!StringsKt.startsWith(target, "card:", false)
+                                            || (id = (String) JvmClasses.getOrNull(2, StringsKt.split(target, new char[]{}, false, 0))) == null || StringsKt.isBlank(id)) {
                                         id = null;
                                     }
                                     kindValue = new CardKind(id);
@@ -209,8 +210,8 @@ public final class DispatchFunction implements Function1 {
                             case "FUNDING":
                                 {
                                     String id;
-                                    if (!StringType2.startsWith(target, "transfer:", false) || TextOps.isBlank(id = TextOps.removePrefix(target, "transfer:"))
-                                            || TextOps.contains(id, ':')) {
+                                    if (!StringsKt.startsWith(target, "transfer:", false) || StringsKt.isBlank(id = StringsKt.removePrefix(target, "transfer:"))
+                                            || StringsKt.contains(id, ':', false)) {
                                         id = null;
                                     }
                                     if (id != null) {

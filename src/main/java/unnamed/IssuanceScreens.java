@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -282,7 +283,7 @@ public abstract class IssuanceScreens {
             int hasOption;
             // hasOption also requires KYC approval, so it is 0 whenever KYC is not approved, even
             // with options present.
-            if (kycApproved && !f93.B(selectedId)) {
+            if (kycApproved && !StringsKt.isBlank(selectedId)) {
                 hasOption = 1;
             } else {
                 hasOption = 0;
@@ -660,7 +661,7 @@ public abstract class IssuanceScreens {
             names = collected;
             for (JsonElement element : (Iterable<JsonElement>) elements) {
                 JsonPrimitive primitive;
-                // Non-primitive array elements are skipped, as are entries whose f93.O text is
+                // Non-primitive array elements are skipped, as are entries whose StringsKt.trim text is
                 // empty. For example, ["USD", {}, "EUR"] gives "USD / EUR".
                 if (element instanceof JsonPrimitive) {
                     primitive = (JsonPrimitive) element;
@@ -668,7 +669,7 @@ public abstract class IssuanceScreens {
                     primitive = null;
                 }
                 String name;
-                if (primitive == null || (name = f93.O(primitive.getContent()).toString()).length() <= 0) {
+                if (primitive == null || (name = StringsKt.trim(primitive.getContent()).toString()).length() <= 0) {
                     name = null;
                 }
                 if (name != null) {
@@ -676,7 +677,7 @@ public abstract class IssuanceScreens {
                 }
             }
         } else if (currencies instanceof JsonPrimitive) {
-            String name = f93.O(((JsonPrimitive) currencies).getContent()).toString();
+            String name = StringsKt.trim(((JsonPrimitive) currencies).getContent()).toString();
             // A single primitive yields a one-element list, or null inside it when its text is
             // empty.
             names = w60.i(name.length() <= 0 ? null : name);
@@ -685,17 +686,17 @@ public abstract class IssuanceScreens {
         }
         String joined = v60.D(names, " / ", null, null, null, 62);
         // The currency text is always the first part. The placeholder replaces it when joined
-        // fails the f93.B check.
-        ArrayList parts = w60.j(new String[]{String.valueOf(f93.B(joined) ? "\u5e01\u79cd\u5f85\u540c\u6b65" : joined)
+        // fails the StringsKt.isBlank check.
+        ArrayList parts = w60.j(new String[]{String.valueOf(StringsKt.isBlank(joined) ? "\u5e01\u79cd\u5f85\u540c\u6b65" : joined)
                 + " \u7ed3\u7b97"});
         String noteText = dto.note;
         if (noteText != null) {
-            note = f93.O(noteText).toString();
+            note = StringsKt.trim(noteText).toString();
         }
         if (note == null) {
             note = "";
         }
-        // The note becomes a part only when non-empty after f93.O.
+        // The note becomes a part only when non-empty after StringsKt.trim.
         if (note.length() > 0) {
             parts.add(note);
         }

@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * A composable lambda with two modes picked by kind: 0 draws the session card, 1 calls SessionItem
@@ -87,7 +88,7 @@ public final class LoginSessionDetail implements Function2 {
                String methodLabel = null;
                // A null or blank alias falls back to the unidentified-device label.
                if (deviceAlias != null) {
-                  if (f93.B(deviceAlias)) {
+                  if (StringsKt.isBlank(deviceAlias)) {
                      deviceAlias = null;
                   }
                   if (deviceAlias == null) {
@@ -157,13 +158,13 @@ public final class LoginSessionDetail implements Function2 {
                   while (index < size) {
                      Object part = parts.get(index);
                      index++;
-                     if (!f93.B((String) part)) {
+                     if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                      }
                   }
                   clientValue = v60.D(nonBlankParts, " ", null, null, null, 62);
                   // A blank joined value is passed on as null.
-                  if (f93.B(clientValue)) {
+                  if (StringsKt.isBlank(clientValue)) {
                      clientValue = null;
                   }
                }
@@ -179,7 +180,7 @@ public final class LoginSessionDetail implements Function2 {
                while (locationIndex < locationSize) {
                   Object part = locationParts.get(locationIndex);
                   locationIndex++;
-                  trimmedParts.add(f93.O((String) part).toString());
+                  trimmedParts.add(StringsKt.trim((String) part).toString());
                }
 
                ArrayList nonEmptyParts = new ArrayList<>();
@@ -233,7 +234,7 @@ public final class LoginSessionDetail implements Function2 {
                               break;
                         }
                      }
-                     if (method != null && !f93.B(method)) {
+                     if (method != null && !StringsKt.isBlank(method)) {
                         break resolved;
                      }
                   }
@@ -245,7 +246,7 @@ public final class LoginSessionDetail implements Function2 {
                DeviceScreenKt.showTitleAndSubtitle("登录方式", method, $composer, 6);
                // With a non-blank operating system this group stays empty; otherwise a hint
                // explains that device details are not collected yet.
-               if (operatingSystem != null && !f93.B(operatingSystem)) {
+               if (operatingSystem != null && !StringsKt.isBlank(operatingSystem)) {
                   $composer.Z(-160010733);
                   $composer.p(false);
                } else {

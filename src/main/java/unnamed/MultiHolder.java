@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One holder serves several roles picked by kind, and first and second are cast per role. Calling
@@ -84,12 +85,12 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
             this.first = "";
             buffer.setLength(0);
             return result;
-        } else if (StringUtils2.startsWith(str, "event:", false)) {
+        } else if (StringsKt.startsWith(str, "event:", false)) {
             // substring(6) drops exactly "event:". The name stays in effect until the next blank
             // line.
             this.first = StringTruncator.trim(str.substring(6)).toString();
             return null;
-        } else if (StringUtils2.startsWith(str, "data:", false)) {
+        } else if (StringsKt.startsWith(str, "data:", false)) {
             // Several data lines in one event are joined with a newline.
             if (buffer.length() > 0) {
                 buffer.append('\n');

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -632,7 +633,7 @@ public abstract class PhysicalCardScreens {
             UiComponentsKt.SettingsItem(firstName, (Function1) onFirstName, "\u6536\u4ef6\u4eba\u540d", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.FirstName), null, 0, null, composer, 384, 0, 3816);
             String phoneCode = shipping.phoneCode;
-            String phoneLabel = f93.B(phoneCode) ? "\u9009\u62e9\u7535\u8bdd\u533a\u53f7"
+            String phoneLabel = StringsKt.isBlank(phoneCode) ? "\u9009\u62e9\u7535\u8bdd\u533a\u53f7"
                     : "\u7535\u8bdd\u533a\u53f7 +".concat(phoneCode);
             Object openPhonePicker = composer.O();
             if (openPhonePicker == empty) {
@@ -664,7 +665,7 @@ public abstract class PhysicalCardScreens {
                 // 有地区数据时通过选择器选择省或州。
                 composer.Z(-936098182);
                 String stateLabel = regions.regionName(country, shipping.state);
-                if (f93.B(stateLabel)) {
+                if (StringsKt.isBlank(stateLabel)) {
                     stateLabel = "\u9009\u62e9\u7701\u6216\u5dde";
                 }
                 Object openStatePicker = composer.O();
@@ -762,7 +763,7 @@ public abstract class PhysicalCardScreens {
 
     public static final String getOptionLabel(IssuanceOptionDto option) {
         String joinedLabel = v60.D(gj.s(new String[]{option.network, option.name}), " \u00b7 ", null, null, null, 62);
-        return f93.B(joinedLabel) ? "\u5b9e\u4f53\u9884\u4ed8\u5361" : joinedLabel;
+        return StringsKt.isBlank(joinedLabel) ? "\u5b9e\u4f53\u9884\u4ed8\u5361" : joinedLabel;
     }
 
     public static final String getStatusLabel(String status, String amount, String currency) {
@@ -792,7 +793,7 @@ public abstract class PhysicalCardScreens {
     // 去除首尾空白后校验长度，且只接受可打印的 ASCII 字符。
     public static final void validateInput(uv1 errors, ShippingField field, String value, int maxLength,
             boolean allowEmpty) {
-        String trimmed = f93.O(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         // Rules, in order: an empty value passes only when allowEmpty is set, the length must not
         // exceed maxLength, and every char must lie in ' ' to '~' (0x20-0x7E). Example: with
         // maxLength 5, "abcdef" fails on length and "ab\tc" fails on the tab. A failure puts one

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class QrScanScreens {
@@ -768,7 +769,7 @@ public abstract class QrScanScreens {
    }
 
    public static final void parseQrPayload(v12 merchantState, v12 statusState, v12 errorState, v12 torchState, String raw) {
-      String payload = f93.O(raw).toString();
+      String payload = StringsKt.trim(raw).toString();
       MerchantInfo merchant;
       parsed: {
          // For an empty payload the raw argument, not payload, is stored.
@@ -796,7 +797,7 @@ public abstract class QrScanScreens {
                }
             }
 
-            if (m93.p(payload, "upay://", true)) {
+            if (StringsKt.startsWith(payload, "upay://", true)) {
                Object uriResult;
                try {
                   // If Uri.parse fails, uri stays null and the link is still accepted with a null
@@ -810,21 +811,21 @@ public abstract class QrScanScreens {
                String merchantName = uri != null ? uri.getQueryParameter("merchant") : null;
                String currency = uri != null ? uri.getQueryParameter("currency") : null;
                merchant = new MerchantInfo(16, payload, merchantName, currency);
-            } else if (m93.p(payload, "000201", false) && payload.length() > 16) {
+            } else if (StringsKt.startsWith(payload, "000201", false) && payload.length() > 16) {
                Map<String, String> tags;
                decoded: {
                   invalid: {
                      // EMV payload must end with tag 63 (CRC) holding a valid CRC-16/CCITT checksum
-                     if (payload.length() <= 10240 && f93.M(f93.N(payload, 8), 4).equals("6304")) {
+                     if (payload.length() <= 10240 && StringsKt.take(StringsKt.takeLast(payload, 8), 4).equals("6304")) {
                         // The last four characters are read as hexadecimal. If they do not parse,
                         // the payload is treated as invalid.
-                        Integer expectedCrc = m93.q(f93.N(payload, 4), 16);
+                        Integer expectedCrc = StringsKt.toIntOrNull(StringsKt.takeLast(payload, 4), 16);
                         if (expectedCrc != null) {
                            int expected = expectedCrc;
                            int dataEnd = payload.length() - 4;
                            // The checked data is everything before the four CRC digits, so it
                            // includes the "6304" tag and length themselves.
-                           byte[] bytes = f93.M(payload, dataEnd < 0 ? 0 : dataEnd).getBytes(Charsets.UTF_8);
+                           byte[] bytes = StringsKt.take(payload, dataEnd < 0 ? 0 : dataEnd).getBytes(Charsets.UTF_8);
                            // CRC-16 with start value 0xFFFF and polynomial 4129 (0x1021),
                            // processed most significant bit first, with no final XOR. For the
                            // ASCII bytes of "123456789" it yields 0x29B1.
@@ -859,7 +860,7 @@ public abstract class QrScanScreens {
 
                                  int lengthStart = pos + 2;
                                  String tag = payload.substring(pos, lengthStart);
-                                 Integer length = m93.q(payload.substring(lengthStart, valueStart), 10);
+                                 Integer length = StringsKt.toIntOrNull(payload.substring(lengthStart, valueStart), 10);
                                  if (length == null) {
                                     break invalid;
                                  }
@@ -950,9 +951,9 @@ public abstract class QrScanScreens {
 
                   String nameTag = tags.get("59");
                   String merchantName;
-                  // Tag 59 becomes the name only if it passes the f93.B test and is at most 25
-                  // characters after f93.O; otherwise the name is null.
-                  if (nameTag == null || (merchantName = f93.O(nameTag).toString()) == null || f93.B(merchantName) || merchantName.length() > 25) {
+                  // Tag 59 becomes the name only if it passes the StringsKt.isBlank test and is at most 25
+                  // characters after StringsKt.trim; otherwise the name is null.
+                  if (nameTag == null || (merchantName = StringsKt.trim(nameTag).toString()) == null || StringsKt.isBlank(merchantName) || merchantName.length() > 25) {
                      merchantName = null;
                   }
 

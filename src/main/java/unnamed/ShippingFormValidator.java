@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -73,12 +74,12 @@ public final class ShippingFormValidator implements Function0 {
         if (!Pattern.compile("[1-9][0-9]{0,2}").matcher(phoneCountryCode).matches()) {
             errors.put(ShippingField.PhoneCode, "\u8bf7\u9009\u62e9\u7535\u8bdd\u533a\u53f7");
         }
-        String trimmedPhone = f93.O(phoneNumber).toString();
+        String trimmedPhone = StringsKt.trim(phoneNumber).toString();
         // The trimmed number must be 4 to 15 digits, and the number and code together at most 15.
         // "86" plus 13 digits gives 15 and passes, while 14 digits gives 16 and fails.
         if (Pattern.compile("[0-9]{4,15}").matcher(trimmedPhone).matches()) {
             int length = phoneCountryCode.length();
-            if (f93.O(phoneNumber).toString().length() + length > 15) {
+            if (StringsKt.trim(phoneNumber).toString().length() + length > 15) {
                 errors.put(ShippingField.Phone, "\u8bf7\u6838\u5bf9\u624b\u673a\u53f7\u7801");
             }
         } else {
@@ -89,7 +90,7 @@ public final class ShippingFormValidator implements Function0 {
         // hashes to 66 * 31 + 82 = 2128. Any other country accepts 1 to 16 characters that start
         // with a letter or digit and continue with letters, digits, spaces or hyphens.
         String region = hashCode != 2128 ? hashCode != 2142 ? hashCode != 2475 ? hashCode != 2644 ? (hashCode == 2718 && countryCode.equals("US")) ? "[0-9]{5}(-[0-9]{4})?" : "[A-Z0-9][A-Z0-9 -]{0,15}" : countryCode.equals("SG") ? "[0-9]{6}" : "[A-Z0-9][A-Z0-9 -]{0,15}" : countryCode.equals("MX") ? "[0-9]{5}" : "[A-Z0-9][A-Z0-9 -]{0,15}" : countryCode.equals("CA") ? "[A-Z][0-9][A-Z] ?[0-9][A-Z][0-9]" : "[A-Z0-9][A-Z0-9 -]{0,15}" : countryCode.equals("BR") ? "[0-9]{5}-?[0-9]{3}" : "[A-Z0-9][A-Z0-9 -]{0,15}";
-        String trimmedPostal = f93.O(value.postalCode).toString();
+        String trimmedPostal = StringsKt.trim(value.postalCode).toString();
         Locale locale = Locale.ROOT;
         String normalizedPostal = zu0.p(locale, trimmedPostal, locale);
         if (!Pattern.compile(region).matcher(normalizedPostal).matches()) {
@@ -97,7 +98,7 @@ public final class ShippingFormValidator implements Function0 {
         }
         String taxId = value.taxId;
         // A null tax ID is treated as empty, then trimmed and uppercased with Locale.ROOT.
-        String upperTaxId = f93.O(taxId == null ? "" : taxId).toString().toUpperCase(locale);
+        String upperTaxId = StringsKt.trim(taxId == null ? "" : taxId).toString().toUpperCase(locale);
         boolean brazil = countryCode.equals("BR");
         ShippingField taxIdField = ShippingField.TaxId;
         if (brazil) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body with two variants chosen by kind: kind 0 is the card-status block, and any other
@@ -68,7 +69,7 @@ public final class StatusCardLambda implements Function3 {
                         case "SHIPPED":
                             // A SHIPPED status picks between two titles depending on whether the
                             // tracking number is non-blank.
-                            title = trackingNumber != null && !TextChecks.isBlank(trackingNumber) ? "\u5df2\u5bc4\u51fa" : "\u5bc4\u9001\u5df2\u53d7\u7406";
+                            title = trackingNumber != null && !StringsKt.isBlank(trackingNumber) ? "\u5df2\u5bc4\u51fa" : "\u5bc4\u9001\u5df2\u53d7\u7406";
                             break;
                         case "ISSUING":
                             title = "\u6b63\u5728\u5f00\u5361";
@@ -124,7 +125,7 @@ public final class StatusCardLambda implements Function3 {
                     // is RESERVED, or the card is SHIPPED without a non-blank tracking number.
                     // cardFeeStatus must not be null here.
                     if (!CardStatusUtils.REFRESHABLE_STATUSES.contains(status) && !cardFeeStatus.equals("RESERVED")
-                            && (!status.equals("SHIPPED") || trackingNumber != null && !TextChecks.isBlank(trackingNumber))) {
+                            && (!status.equals("SHIPPED") || trackingNumber != null && !StringsKt.isBlank(trackingNumber))) {
                         composer.startReplaceGroup(-744307294);
                         composer.end(false);
                     } else {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static tables and screen functions for the support ticket flow. Every show* method has the same
@@ -79,7 +80,7 @@ public abstract class SupportTicketScreensKt {
                 new Pair("RESOLVED", "\u5df2\u89e3\u51b3")
         );
         // priorityLabel reads this map with an upper-cased key. It returns the NORMAL text here as
-        // its fallback for null priorities and for those where f93.B holds.
+        // its fallback for null priorities and for those where StringsKt.isBlank holds.
         priorityLabels = aw1.c(
                 new Pair("URGENT", "\u7d27\u6025"),
                 new Pair("HIGH", "\u9ad8"),
@@ -154,9 +155,9 @@ public abstract class SupportTicketScreensKt {
             h15.c(setLocals, composer, rowLocals);
             ef0.s(rowKeyHash, composer, setKeyHash, composer);
             h15.c(setModifier, composer, rowMaterialized);
-            // The none chip's selected state is f93.B(selectedValue), decided independently of the
+            // The none chip's selected state is StringsKt.isBlank(selectedValue), decided independently of the
             // option loop below.
-            boolean noneSelected = f93.B(selectedValue);
+            boolean noneSelected = StringsKt.isBlank(selectedValue);
             // Bits 16 to 18 belong to onSelect, and 131072 means its check picked the higher
             // value. The 438 that callers pass sets nothing in this range, so the comparison
             // reflects only that check.
@@ -369,7 +370,7 @@ public abstract class SupportTicketScreensKt {
             ef0.s(iconKeyHash, composer, setKeyHash, composer);
             h15.c(setModifier, composer, iconMaterialized);
             // Category initial, or a bullet when the label has none
-            Character initial = f93.w(label);
+            Character initial = StringsKt.firstOrNull(label);
             String initialText = initial != null ? String.valueOf(initial.charValue()) : "\u2022";
             long initialSize = i05.f(13);
             n01 initialWeight = n01.Z;
@@ -719,9 +720,9 @@ public abstract class SupportTicketScreensKt {
         mn2 scope;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             String body = message.body;
-            // When f93.B holds for the body, nothing is drawn (no sender, no time), but the scope
+            // When StringsKt.isBlank holds for the body, nothing is drawn (no sender, no time), but the scope
             // lambda is still registered before returning.
-            if (f93.B(body)) {
+            if (StringsKt.isBlank(body)) {
                 scope = composer.t();
                 if (scope != null) {
                     scope.d = new rj3(message, changed, 0);
@@ -730,8 +731,8 @@ public abstract class SupportTicketScreensKt {
             }
             // kind is tested before senderRole, so a message whose kind matches "system" renders
             // as a system box even when senderRole is USER.
-            boolean isSystem = m93.j(message.kind, "system");
-            boolean isUser = m93.j(message.senderRole, "USER");
+            boolean isSystem = StringsKt.equals(message.kind, "system", true);
+            boolean isUser = StringsKt.equals(message.senderRole, "USER", true);
             d81 rectangle = ej4.a;
             uy1 modifierCompanion = uy1.a;
             n11 constructor = lm1.M0;
@@ -804,14 +805,14 @@ public abstract class SupportTicketScreensKt {
                 h15.c(setModifier, composer, bubbleMaterialized);
                 String sender;
                 // The user side always shows its fixed label, whatever senderName holds. Other
-                // senders fall back to the fixed support label when senderName is null or f93.B
+                // senders fall back to the fixed support label when senderName is null or StringsKt.isBlank
                 // holds for it.
                 if (isUser) {
                     sender = "\u6211";
                 } else {
                     sender = message.senderName;
                     if (sender != null) {
-                        if (f93.B(sender)) {
+                        if (StringsKt.isBlank(sender)) {
                             sender = null;
                         }
                         if (sender == null) {
@@ -862,7 +863,7 @@ public abstract class SupportTicketScreensKt {
             // overdue is derived from the exact text slaStatus returns once the due time has
             // passed. This literal and the final return of slaStatus must change together, or the
             // alert color stops applying.
-            boolean overdue = m93.p(sla, "SLA \u5df2\u8d85\u65f6", false);
+            boolean overdue = StringsKt.startsWith(sla, "SLA \u5df2\u8d85\u65f6", false);
             uy1 modifierCompanion = uy1.a;
             xy1 rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             wo topAlignment = s41.f0;
@@ -922,9 +923,9 @@ public abstract class SupportTicketScreensKt {
             ef0.s(titleRowKeyHash, composer, setKeyHash, composer);
             h15.c(setModifier, composer, titleRowMaterialized);
             String title = ticket.title;
-            // A null title, or one where f93.B holds, falls back to the category label. If
+            // A null title, or one where StringsKt.isBlank holds, falls back to the category label. If
             // ticket.category matches no known category, it falls back to a fixed word instead.
-            if (title == null || f93.B(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 title = category != null ? category.label : "\u5de5\u5355";
             }
             xy1 titleModifier = nt2.a(1.0F);
@@ -1641,8 +1642,8 @@ public abstract class SupportTicketScreensKt {
                 int enabledStep = getStep(step);
                 // Step 1 needs an issue, step 3 a non-blank description
                 SupportWidgets.primaryButton(nextLabel, nextAction,
-                        enabledStep != 1 ? enabledStep != 3 || f93.O((String) description.getValue()).toString().length() > 0
-                        : !f93.B((String) issueCode.getValue()), getStep(step) == 4 && (Boolean) submittingState.getValue(), nt2.a(1.0F), composer, 0, 0);
+                        enabledStep != 1 ? enabledStep != 3 || StringsKt.trim((String) description.getValue()).toString().length() > 0
+                        : !StringsKt.isBlank((String) issueCode.getValue()), getStep(step) == 4 && (Boolean) submittingState.getValue(), nt2.a(1.0F), composer, 0, 0);
                 composer.r();
                 composer.r();
                 composer.s();
@@ -1720,7 +1721,7 @@ public abstract class SupportTicketScreensKt {
                     IssueType detailIssue = findIssueType(selectedTicket.issueType);
                     // A RESOLVED ticket shows the closing hint and hides the whole reply area,
                     // divider included.
-                    boolean resolved = m93.j(selectedTicket.status, "RESOLVED");
+                    boolean resolved = StringsKt.equals(selectedTicket.status, "RESOLVED", true);
                     SupportWidgets.card(null, pz4.c(1236547088, new h3(detailCategory, detailIssue, selectedTicket, 4), composer), composer, 48);
                     if (resolved) {
                         ef0.x(composer, 1649568368, modifierCompanion, 12.0F, composer);
@@ -1795,10 +1796,10 @@ public abstract class SupportTicketScreensKt {
                             onSend = new i8(viewModel, selectedTicket, replyText, notice, 9);
                             composer.j0(onSend);
                         }
-                        // Send is enabled once the reply, passed through f93.O, has at least one
+                        // Send is enabled once the reply, passed through StringsKt.trim, has at least one
                         // character. The busy flag is submittingState on every pass.
                         SupportWidgets.primaryButton("\u53d1\u9001\u56de\u590d", (Function0) onSend,
-                                f93.O((String) replyText.getValue()).toString().length() > 0, (Boolean) submittingState.getValue(), null, composer,
+                                StringsKt.trim((String) replyText.getValue()).toString().length() > 0, (Boolean) submittingState.getValue(), null, composer,
                                 6, 16);
                         composer.s();
                     } else {
@@ -2001,12 +2002,12 @@ public abstract class SupportTicketScreensKt {
         // still maps to URGENT.
         String key = value.toUpperCase(Locale.US);
         String label = (String) priorityLabels.get(key);
-        // An unknown priority is shown raw. A null priority, or one where f93.B holds, gets the
+        // An unknown priority is shown raw. A null priority, or one where StringsKt.isBlank holds, gets the
         // NORMAL text, so the result is never null.
         if (label == null) {
             label = null;
             if (priority != null) {
-                label = f93.B(priority) ? null : priority;
+                label = StringsKt.isBlank(priority) ? null : priority;
             }
             if (label == null) {
                 return "\u666e\u901a";
@@ -2019,7 +2020,7 @@ public abstract class SupportTicketScreensKt {
      * SLA text for a ticket. RESOLVED returns before any time math.
      */
     public static final String slaStatus(TicketDto ticket) {
-        if (m93.j(ticket.status, "RESOLVED")) {
+        if (StringsKt.equals(ticket.status, "RESOLVED", true)) {
             return "SLA \u5df2\u7ed3\u675f";
         }
         // The due time is slaDueAt when set; otherwise it is createdAt plus responseMinutes in

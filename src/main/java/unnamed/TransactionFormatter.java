@@ -8,6 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * 交易列表的显示格式化逻辑
@@ -51,7 +52,7 @@ public abstract class TransactionFormatter {
         // Locale.US upper-casing keeps matching independent of the device locale; Turkish rules,
         // for example, map i to a dotted capital.
         Locale locale = Locale.US;
-        String upperCase = StringHelpers.toUpperCase(locale, str, locale);
+        String upperCase = str.toUpperCase(locale);
         switch (upperCase) {
             case "CANCELLED":
             case "CANCELED":
@@ -82,7 +83,7 @@ public abstract class TransactionFormatter {
         }
         // An unknown status is shown as sent; null or blank falls back to the placeholder.
         if (status != null) {
-            status = TextChecks.isBlank(status) ? null : status;
+            status = StringsKt.isBlank(status) ? null : status;
         }
         return status != null ? status : "状态待同步";
     }
@@ -98,7 +99,7 @@ public abstract class TransactionFormatter {
 
         String normalized = (str4 != null) ? str4 : "";
         Locale locale = Locale.US;
-        normalizedKind = StringHelpers.toUpperCase(locale, normalized, locale);
+        normalizedKind = normalized.toUpperCase(locale);
 
         TransactionKind kind;
         // A missing or unknown kind counts as SPEND. TRANSFER_OUT is FUNDING here, yet it is
@@ -165,14 +166,14 @@ public abstract class TransactionFormatter {
         String merchant = toTransactionItem.merchant;
         // A blank merchant counts as missing, falling back to the title and then to a default name
         // by kind.
-        String merchantNameOrDefault = (merchant == null || TextChecks.isBlank(merchant)) ? null : merchant;
+        String merchantNameOrDefault = (merchant == null || StringsKt.isBlank(merchant)) ? null : merchant;
 
         String name;
         if (merchantNameOrDefault != null) {
             name = merchantNameOrDefault;
         } else {
             String titleNameOrDefault = toTransactionItem.title;
-            String finalName = (titleNameOrDefault == null || TextChecks.isBlank(titleNameOrDefault)) ? null : titleNameOrDefault;
+            String finalName = (titleNameOrDefault == null || StringsKt.isBlank(titleNameOrDefault)) ? null : titleNameOrDefault;
             if (finalName != null) {
                 name = finalName;
             } else {
@@ -256,7 +257,7 @@ public abstract class TransactionFormatter {
                 if (ordinal == 0) {
                     // Spend items show the first character of the display name; an empty name
                     // yields a bullet.
-                    Character iconChar = TextChecks.firstCharOrNull(name);
+                    Character iconChar = StringsKt.firstOrNull(name);
                     // Convert char to uppercase and create a string
                     iconText = iconChar != null ? String.valueOf(Character.toUpperCase(iconChar.charValue())) : "•";
                     break;

@@ -24,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * 明细 screen: header, filter tabs, search, monthly summary, transaction list and detail sheet.
@@ -276,7 +277,7 @@ public abstract class TransactionScreens {
                     // The row id falls back from a blank id to sourceId and then to "". Fees
                     // without either share the id "", so the id-keyed map below keeps only the
                     // last of them.
-                    if (StringUtils.isBlank(stableId)) {
+                    if (StringsKt.isBlank(stableId)) {
                         stableId = feeDto.sourceId;
                         if (stableId == null) {
                             stableId = "";
@@ -415,7 +416,7 @@ public abstract class TransactionScreens {
                     TransactionDto tx = (TransactionDto) element;
                     // The channel filter is an exact, case-sensitive match. When it is set, a
                     // transaction with a null channel is dropped.
-                    if (!StringUtils.isBlank((String) channelFilter$delegate.getValue()) && !Intrinsics.areEqual(tx.channel, (String) channelFilter$delegate.getValue())) {
+                    if (!StringsKt.isBlank((String) channelFilter$delegate.getValue()) && !Intrinsics.areEqual(tx.channel, (String) channelFilter$delegate.getValue())) {
                         continue;
                     }
                     channelMatches.add(element);
@@ -429,7 +430,7 @@ public abstract class TransactionScreens {
                     channelIndex++;
                     TransactionDto tx = (TransactionDto) element;
                     // The query is trimmed first, so a query of only spaces keeps every row.
-                    String needle = StringUtils.trim((String) searchQuery$delegate.getValue()).toString();
+                    String needle = StringsKt.trim((String) searchQuery$delegate.getValue()).toString();
                     if (needle.length() != 0) {
                         // Null fields are left out. When a query is present, a row whose merchant,
                         // description and id are all null can never match and is dropped.
@@ -447,7 +448,7 @@ public abstract class TransactionScreens {
                             Object fieldValue = searchFields.get(fieldIndex);
                             fieldIndex++;
                             field = (String) fieldValue;
-                        } while (!StringUtils.contains(field, needle, true));
+                        } while (!StringsKt.contains(field, needle, true));
                     }
                     searchMatches.add(element);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Each method here gives every parameter a 3-bit slot in its flags word, starting at bit 1: slot n
@@ -495,9 +496,9 @@ public abstract class UiComponentsKt {
             n01 fontWeight = n01.Y;
             xh3.b(title, null, e70.f(composer), null, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, $dirty & 0xe | 0x186000, 0, 262058);
-            // The subtitle is drawn only when it is non-null and f93.B returns false for it. Both
+            // The subtitle is drawn only when it is non-null and StringsKt.isBlank returns false for it. Both
             // branches still pair Z with p(false).
-            if (subtitle2 != null && !f93.B(subtitle2)) {
+            if (subtitle2 != null && !StringsKt.isBlank(subtitle2)) {
                 composer.Z(1081859770);
                 long subtitleSize = i05.f(12);
                 // $dirty >> 3 & 0xe moves the subtitle slot from bits 4-6 down to slot 0.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class WalletComposables {
     public final EventDispatcher delegate = new EventDispatcher();
@@ -1695,7 +1696,7 @@ public final class WalletComposables {
             composer.end(false);
             // A blank subtitle is skipped, and its empty replace group keeps the group count the
             // same.
-            if (!StringUtils.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(1633749477);
                 TextStyle subtitleStyle = new TextStyle(ThemeColors.textPrimary(composer), TextUnits.sp(24), FontWeight.SEMI_BOLD, TextUnits.em(-0.9), 0, 0L, 16777080);
                 Modifier subtitleModifier = Paddings.paddingEach(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -2139,7 +2140,7 @@ public final class WalletComposables {
             Texts.text(title, null, titleColor, null, titleSize, null, medium, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty2 >> 3 & 0xe | 0x186000,
                     24960, 241578);
             // The description is drawn only when it is non-null and not blank.
-            if (resultDescription != null && !StringUtils.isBlank(resultDescription)) {
+            if (resultDescription != null && !StringsKt.isBlank(resultDescription)) {
                 ComposeHelpers.spacerGroup(composer, -441983874, empty, 2.0F, composer);
                 long descriptionSize = TextUnits.sp(12);
                 Texts.text(resultDescription, null, ThemeColors.textSecondary(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
@@ -2442,7 +2443,7 @@ public final class WalletComposables {
             Texts.text(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyle(ThemeColors.textPrimary(composer), TextUnits.sp(19), FontWeight.SEMI_BOLD, TextUnits.em(-0.4), 0, 0L, 16777080), composer, dirty2 & 0xe, 0, 131070);
             // The helper is drawn only when it is non-null and not blank.
-            if (resultHelper != null && !StringUtils.isBlank(resultHelper)) {
+            if (resultHelper != null && !StringsKt.isBlank(resultHelper)) {
                 composer.startReplaceGroup(-521474316);
                 Spacers.spacer(composer, SizeModifiers.height(empty, 4.0F));
                 // dirty2 >> 3 & 0xe moves helper's bits 4-6 down to 1-3.
