@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -20,8 +22,8 @@ public abstract class AddressFormValidator {
      */
     public static final LinkedHashMap validateAddress(Map resources, RegionCatalog dictionary) {
         // Capacity is sized for the 14 labelled fields below.
-        LinkedHashMap labels = new LinkedHashMap(MapSizing.capacityFor(14));
-        MapSizing.putPairs(labels,
+        LinkedHashMap labels = new LinkedHashMap(MapsKt.mapCapacity(14));
+        MapsKt.putAll(labels,
                 new ValuePair[]{
                         new ValuePair("firstName", "名"),
                         new ValuePair("lastName", "姓"),
@@ -51,7 +53,7 @@ public abstract class AddressFormValidator {
         String nameError = null;
         String firstName = StringsKt.trim(getFieldValue("firstName", resources)).toString();
         String lastName = StringsKt.trim(getFieldValue("lastName", resources)).toString();
-        List namePairs = ListFactory.of(new ValuePair[]{
+        List namePairs = CollectionsKt.listOf(new ValuePair[]{
                 new ValuePair("名", firstName),
                 new ValuePair("姓", lastName)});
         // The first name is checked before the last name, and the first failure stops the loop, so
@@ -115,7 +117,7 @@ public abstract class AddressFormValidator {
             errors.put("city", "城市请填写英文名称，仅支持英文字母和空格。");
         }
         Iterator<String> it3;
-        it3 = ListFactory.of(new String[]{"addressLine1", "addressLine2", "postalCode"}).iterator();
+        it3 = CollectionsKt.listOf(new String[]{"addressLine1", "addressLine2", "postalCode"}).iterator();
         while (true) {
             if (it3.hasNext() == false) {
                 break;

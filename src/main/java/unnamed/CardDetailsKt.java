@@ -9,6 +9,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -240,7 +242,7 @@ public abstract class CardDetailsKt {
             // The card counts as disabled whenever any freeze source is set, or when its status is
             // FROZEN, SUSPENDED or BLOCKED in any letter case.
             boolean disabled = (freezeSource == null &&
-                    !gj.z(new String[]{"FROZEN", "SUSPENDED", "BLOCKED"}).contains(upperCase))
+                    !SetsKt.setOf(new String[]{"FROZEN", "SUSPENDED", "BLOCKED"}).contains(upperCase))
                     ? false : true;
 
             // Reveal is blocked for closed cards and while a cancel application is pending.
@@ -879,7 +881,7 @@ public abstract class CardDetailsKt {
         if (digits.length() == 0) {
             return s;
         }
-        return v60.D(StringsKt.chunked(digits, 4), "  ", null, null, null, 62);
+        return CollectionsKt.joinToString(StringsKt.chunked(digits, 4), "  ", "", "", -1, "...", null);
     }
 
     /**
@@ -887,7 +889,7 @@ public abstract class CardDetailsKt {
      * closed.
      */
     public static final boolean isCardClosed(CardDto card) {
-        Set set = gj.z(new String[]{"CLOSED", "TERMINATED"});
+        Set set = SetsKt.setOf(new String[]{"CLOSED", "TERMINATED"});
         String status = card.status;
         String value = status == null ? "" : status;
         return set.contains(value.toUpperCase(Locale.US));

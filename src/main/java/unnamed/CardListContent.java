@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -85,7 +86,7 @@ public final class CardListContent implements Function3 {
         TransactionScreens.searchBar(str, (Function1) objO, BoxSizing.paddingEdges(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), composer, 0);
         Spacers.add(composer, ModifierScale.height(modifier, 10.0F));
         // Labels keep filterTabs order. The capacity hint is 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ValuePair pair : (Iterable<ValuePair>) iterable) {
             arrayList.add((String) pair.second);
         }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -216,10 +217,10 @@ public abstract class CardScreens2 {
          while (tabIterator.hasNext()) {
             Object next = tabIterator.next();
             int nextIndex = index + 1;
-            // The index can be negative only after int overflow. That path calls w60.n() and then
+            // The index can be negative only after int overflow. That path calls CollectionsKt.throwIndexOverflow() and then
             // throws, so it never continues.
             if (index < 0) {
-               w60.n();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -1119,7 +1120,7 @@ public abstract class CardScreens2 {
 
                // The row order is fixed: single, daily and monthly limits, then today's usage,
                // then this month's usage.
-               List rows = w60.h(
+               List rows = CollectionsKt.listOf(
                   new Pair[]{singleLimitRow, dailyLimitRow, monthlyLimitRow, todayUsedRow, new Pair("\u672c\u6708\u5df2\u7528", monthUsedText)}
                );
                Object closeSheet = composer.O();

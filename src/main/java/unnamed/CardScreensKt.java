@@ -20,7 +20,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -228,9 +230,9 @@ public abstract class CardScreensKt {
          }
 
          // When the saved key matches nothing, including when no key has been chosen yet,
-         // v60.y(networks) decides the selection.
+         // CollectionsKt.firstOrNull(networks) decides the selection.
          if (selected == null) {
-            selected = (DepositNetworkDto) v60.y(networks);
+            selected = (DepositNetworkDto) CollectionsKt.firstOrNull(networks);
          }
 
          DepositAddressDto address = null;
@@ -405,12 +407,12 @@ public abstract class CardScreensKt {
             }
          }
 
-         // If every card is terminated or closed, w60.i(workspace.card) becomes the list instead.
+         // If every card is terminated or closed, CollectionsKt.listOfNotNull(workspace.card) becomes the list instead.
          if (openCards.isEmpty()) {
-            cards = w60.i(workspace.card);
+            cards = CollectionsKt.listOfNotNull(workspace.card);
          }
 
-         ArrayList items = new ArrayList<>(w60.d(cards, 10));
+         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
          for (CardDto card : (List<CardDto>) cards) {
             String freezeSource = card.freezeSource;
             String status = card.status;
@@ -418,7 +420,7 @@ public abstract class CardScreensKt {
             // Any non-null freezeSource marks the card frozen. Otherwise the status is upper-cased
             // with Locale.ROOT, so "frozen" matches, and a null status becomes "" and never does.
             if (freezeSource == null) {
-               Set frozenStatuses = gj.z(new String[]{"SUSPENDED", "FROZEN", "BLOCKED"});
+               Set frozenStatuses = SetsKt.setOf(new String[]{"SUSPENDED", "FROZEN", "BLOCKED"});
                String upperStatus = (status == null ? "" : status).toUpperCase(Locale.ROOT);
                frozen = frozenStatuses.contains(upperStatus);
             } else {
@@ -483,7 +485,7 @@ public abstract class CardScreensKt {
                   }
 
                   if (selected == null) {
-                     selected = (CardItem) v60.y(items);
+                     selected = (CardItem) CollectionsKt.firstOrNull(items);
                   }
                }
             }
@@ -665,7 +667,7 @@ public abstract class CardScreensKt {
          // than as an error.
          if (capabilities != null) {
             // capability 0 is BACKWARD_COMPATIBLE
-            return gj.d(capabilities, 0);
+            return ArraysKt.contains(capabilities, 0);
          }
 
          return false;

@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.CardDto;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -107,10 +108,10 @@ public final class CardSummaryContent implements Function2 {
                 // gradient.
                 int index = this.index % 3;
                 List colorStops = index == 1
-                        ? IterableUtils.listOf(new Color[]{new Color(StateReader.gradient1Start), new Color(StateReader.gradient1End)})
+                        ? CollectionsKt.listOf(new Color[]{new Color(StateReader.gradient1Start), new Color(StateReader.gradient1End)})
                         : index == 2
-                        ? IterableUtils.listOf(new Color[]{new Color(StateReader.gradient2Start), new Color(StateReader.gradient2End)})
-                        : IterableUtils.listOf(new Color[]{new Color(StateReader.gradient0Start), new Color(StateReader.gradient0End)});
+                        ? CollectionsKt.listOf(new Color[]{new Color(StateReader.gradient2Start), new Color(StateReader.gradient2End)})
+                        : CollectionsKt.listOf(new Color[]{new Color(StateReader.gradient0Start), new Color(StateReader.gradient0End)});
                 LinearGradient linearGradient = new LinearGradient(colorStops, 9187343241974906880L);
                 Modifier paddedModifier = BoxSizing.padAll(ModifierChain.background(modifier, linearGradient), 18.0F);
                 BoxMeasurePolicy boxPolicy = ListItemComposable.boxMeasurePolicy(EmptyMarker.boxStart, false);

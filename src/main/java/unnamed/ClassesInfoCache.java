@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -90,7 +91,7 @@ public abstract class ClassesInfoCache {
             List<Constructor> methodReferences = null;
             if (adapterConstructor != null) {
                 HashMap hashMap2 = handlerCache;
-                Collection listOf = IterableUtils.singletonList(adapterConstructor);
+                Collection listOf = CollectionsKt.listOf(adapterConstructor);
                 hashMap2.put(klass, listOf);
                 type2 = 2;
             } else {

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -329,7 +331,7 @@ public final class ComposeLambda implements Function2 {
                     int refundWithFee;
                     // The fee is compared as text, so only "0.00" and "0" count as zero. "0.0" or
                     // "0.000" would mark the row as a refund with fee.
-                    if (amountsDto != null && v60.t((Iterable) gj.z(new String[]{"REFUND", "REVERSAL"}), type) && fee != null
+                    if (amountsDto != null && CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"REFUND", "REVERSAL"}), type) && fee != null
                             && !fee.equals("0.00") && !fee.equals("0")) {
                         refundWithFee = 1;
                     } else {
@@ -339,7 +341,7 @@ public final class ComposeLambda implements Function2 {
                     // fee, or when amounts are present and the type is PROVIDER_FEE or FEE.
                     // Otherwise an empty group is opened and closed in its place.
                     if (!Intrinsics.areEqual(type, "PURCHASE") && refundWithFee == 0
-                            && (amountsDto == null || !v60.t((Iterable) gj.z(new String[]{"PROVIDER_FEE", "FEE"}), type))) {
+                            && (amountsDto == null || !CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"PROVIDER_FEE", "FEE"}), type))) {
                         composer.Z(636351592);
                         composer.p(false);
                     } else {
@@ -387,7 +389,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         // The deducted and pending rows are shown only when deductionStatus is
                         // PARTIAL or PENDING.
-                        if (v60.t((Iterable) gj.z(new String[]{"PARTIAL", "PENDING"}), amountsDto != null ? amountsDto.deductionStatus : null)) {
+                        if (CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"PARTIAL", "PENDING"}), amountsDto != null ? amountsDto.deductionStatus : null)) {
                             composer.Z(636155951);
                             UiComponentsKt.infoRow("实际已扣", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.actualAmount : null),
                                     0L, composer, 6, 4);
@@ -682,7 +684,7 @@ public final class ComposeLambda implements Function2 {
                     items[3] = new IconItem(
                             24, scanIcon,
                             "scan", "扫码识别");
-                    List overviewActions = w60.h(items);
+                    List overviewActions = CollectionsKt.listOf(items);
                     // The click handler is rebuilt when any of the four callbacks changes.
                     // Otherwise the stored handler is reused.
                     boolean tasksChanged = composer.f(onRequireAuth) | composer.f(handleWalletAction) | composer.f(openClearBatchTopUp) | composer.f(clearing);

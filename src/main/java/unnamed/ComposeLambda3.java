@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -809,10 +810,10 @@ public final class ComposeLambda3 implements Function3 {
                         position++;
                         int nextIndex = index + 1;
                         // index goes negative only after int overflow past Integer.MAX_VALUE
-                        // items. In that case IterableUtils.n() runs, and throw null raises
+                        // items. In that case CollectionsKt.throwIndexOverflow() runs, and throw null raises
                         // NullPointerException if it returns.
                         if (index < 0) {
-                            IterableUtils.n();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SupportItem item = (SupportItem)element;

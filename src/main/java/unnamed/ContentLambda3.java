@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -91,7 +92,7 @@ public final class ContentLambda3 implements Function3 {
                   // Guards the running index against wrapping negative; this is only reachable
                   // past Integer.MAX_VALUE items.
                   if (index < 0) {
-                     CollectionErrors.indexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   NotificationType type = (NotificationType) item;
@@ -277,7 +278,7 @@ public final class ContentLambda3 implements Function3 {
                   Object item = iterator.next();
                   int nextIndex = index + 1;
                   if (index < 0) {
-                     CollectionErrors.indexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   TicketDto ticket = (TicketDto) item;

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -636,7 +637,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     int awbEntry = CapabilityMapper.awbModes(awb).contains(1) || CapabilityMapper.awbModes(awb).contains(1) ? 1 : 0;
                     Pair awbMetadata = new Pair(key2, awbEntry);
                     Pair[] settings = {aeMetadata, afMetadata, awbMetadata};
-                    Map entries = OneStackTrace.mapOf(settings);
+                    Map entries = MapsKt.mapOf(settings);
                     try {
                         PendingResult requestResult = session.setRepeating(entries, RequestType.DEFAULT, RequestOption.DEFAULT_OPTION);
                         List snapshot;

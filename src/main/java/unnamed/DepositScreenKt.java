@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ import kotlinx.serialization.json.JsonElementKt;
  */
 public abstract class DepositScreenKt {
     // Deposit statuses that still count as "in transit".
-    public static final Set<String> pendingStatuses = gj.z(new String[]{"PENDING", "IN_PROGRESS", "ONHOLD"});
+    public static final Set<String> pendingStatuses = SetsKt.setOf(new String[]{"PENDING", "IN_PROGRESS", "ONHOLD"});
 
     /**
      * Renders the address card for one network, with minDeposit read from the network's JSON
@@ -380,7 +382,7 @@ public abstract class DepositScreenKt {
                     }
                     int networkCount = availableNetworks.size();
                     Object firstEnabled = null;
-                    // The default is the first enabled network in list order. v60.y is consulted
+                    // The default is the first enabled network in list order. CollectionsKt.firstOrNull is consulted
                     // only when none is enabled.
                     for (int index = 0; index < networkCount; index++) {
                         Object item = availableNetworks.get(index);
@@ -391,7 +393,7 @@ public abstract class DepositScreenKt {
                     }
                     DepositNetworkDto defaultNetwork = (DepositNetworkDto) firstEnabled;
                     if (defaultNetwork == null) {
-                        defaultNetwork = (DepositNetworkDto) v60.y(availableNetworks);
+                        defaultNetwork = (DepositNetworkDto) CollectionsKt.firstOrNull(availableNetworks);
                     }
                     Object matchingNetwork = null;
                     // The remembered selection is matched by networkKey, and the first match wins.
@@ -467,7 +469,7 @@ public abstract class DepositScreenKt {
                         }
                     }
                     // This sorted list drives both the hint flag and the in-transit section.
-                    List pendingDeposits = v60.M(inTransitDeposits, new EntryComparator(12));
+                    List pendingDeposits = CollectionsKt.sortedWith(inTransitDeposits, new EntryComparator(12));
                     boolean changedRefresh = composer.h(viewModel);
                     Object refreshObj = composer.O();
                     // The callback is rebuilt only when viewModel changes or the stored slot still

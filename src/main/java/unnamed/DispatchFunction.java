@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -201,7 +202,7 @@ public final class DispatchFunction implements Function1 {
                                 {
                                     String id;
                                     if (!StringsKt.startsWith(target, "card:", false)
-                                            || (id = (String) JvmClasses.getOrNull(2, StringsKt.split(target, new char[]{}, false, 0))) == null || StringsKt.isBlank(id)) {
+                                            || (id = (String) CollectionsKt.getOrNull(StringsKt.split(target, new char[]{}, false, 0), 2)) == null || StringsKt.isBlank(id)) {
                                         id = null;
                                     }
                                     kindValue = new CardKind(id);
@@ -294,7 +295,7 @@ public final class DispatchFunction implements Function1 {
                     MutableValue errorState = (MutableValue) this.fourth;
                     List result = (List) obj;
                     result.getClass();
-                    ScannedCode scannedCode = (ScannedCode) JvmClasses.firstOrNull(result);
+                    ScannedCode scannedCode = (ScannedCode) CollectionsKt.firstOrNull(result);
                     if (scannedCode != null) {
                         String text = scannedCode.source.text();
                         if (text != null) {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -270,7 +271,7 @@ public final class DispatchTask implements Function0 {
                } finally {
                   pathReader.close();
                }
-               path = ListOps.plus(found, composition.getBasePath());
+               path = CollectionsKt.plus(found, composition.getBasePath());
             } else {
                // When nothing matches, the path is empty but the composition key is still
                // returned.

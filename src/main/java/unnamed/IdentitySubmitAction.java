@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -67,13 +68,13 @@ public final class IdentitySubmitAction implements Function0 {
             v12 step = this.stepState;
             if (!isEmpty) {
                 // Missing field names are joined with 、. Step 1 sends the user back to the form.
-                message.setValue("请补充必填资料：" + v60.D(this.missingFields, "、", null, null, null, 62) + "。");
+                message.setValue("请补充必填资料：" + CollectionsKt.joinToString(this.missingFields, "、", "", "", -1, "...", null) + "。");
                 step.setValue(1);
             } else {
                 n73 documentState = this.documentState;
-                // A null result from v60.x over the validation values means the address passed.
+                // A null result from CollectionsKt.firstOrNull over the validation values means the address passed.
                 // Any non-null value is shown and returns to step 1.
-                String firstError = (String) v60.x(AddressFormValidator.validateAddress(KycScreenKt.toFieldMap((KycForm) documentState.getValue()), this.lookupKey).values());
+                String firstError = (String) CollectionsKt.firstOrNull(AddressFormValidator.validateAddress(KycScreenKt.toFieldMap((KycForm) documentState.getValue()), this.lookupKey).values());
                 if (firstError != null) {
                     message.setValue(firstError);
                     step.setValue(1);

@@ -20,6 +20,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +120,7 @@ public abstract class IssuanceScreens {
             } while (!Intrinsics.areEqual(((IssuanceOptionDto) candidate).id, (String) selectedIdState.getValue()));
             IssuanceOptionDto matched = (IssuanceOptionDto) candidate;
             // Falls back to the first option when nothing is selected yet
-            IssuanceOptionDto selected = matched == null ? (IssuanceOptionDto) v60.y(options) : matched;
+            IssuanceOptionDto selected = matched == null ? (IssuanceOptionDto) CollectionsKt.firstOrNull(options) : matched;
             String selectedId;
             if (selected != null) {
                 selectedId = selected.id;
@@ -199,7 +200,7 @@ public abstract class IssuanceScreens {
                     double feeValue = fee.doubleValue();
                     // Only a finite, non-negative fee from a trusted source is accepted
                     if (quote == null || !quote.priceAvailable || !(Math.abs(feeValue) <= Double.MAX_VALUE)
-                            || !(feeValue >= 0.0) || !v60.t((Iterable) gj.z(new String[]{"FEE_POLICY",
+                            || !(feeValue >= 0.0) || !CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"FEE_POLICY",
                             "DEPLOYMENT_ISSUANCE_PRICE", "UPSTREAM_CONFIG"}), quoteOption.feeSource)) {
                         fee = null;
                     }
@@ -680,14 +681,14 @@ public abstract class IssuanceScreens {
             String name = StringsKt.trim(((JsonPrimitive) currencies).getContent()).toString();
             // A single primitive yields a one-element list, or null inside it when its text is
             // empty.
-            names = w60.i(name.length() <= 0 ? null : name);
+            names = CollectionsKt.listOfNotNull(name.length() <= 0 ? null : name);
         } else {
             names = CollectionsKt.emptyList();
         }
-        String joined = v60.D(names, " / ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(names, " / ", "", "", -1, "...", null);
         // The currency text is always the first part. The placeholder replaces it when joined
         // fails the StringsKt.isBlank check.
-        ArrayList parts = w60.j(new String[]{String.valueOf(StringsKt.isBlank(joined) ? "\u5e01\u79cd\u5f85\u540c\u6b65" : joined)
+        ArrayList parts = CollectionsKt.arrayListOf(new String[]{String.valueOf(StringsKt.isBlank(joined) ? "\u5e01\u79cd\u5f85\u540c\u6b65" : joined)
                 + " \u7ed3\u7b97"});
         String noteText = dto.note;
         if (noteText != null) {
@@ -703,6 +704,6 @@ public abstract class IssuanceScreens {
         // Only Boolean.TRUE picks the physical-card text. Both null and false give the
         // virtual-only text.
         parts.add(Intrinsics.areEqual(dto.physicalSupported, Boolean.TRUE) ? "\u652f\u6301\u5b9e\u4f53\u5361" : "\u4ec5\u865a\u62df\u5361");
-        return v60.D(parts, " \u00b7 ", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import com.quadetec.ucard.data.model.LoginSessionDto;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -151,7 +153,7 @@ public final class LoginSessionDetail implements Function2 {
                String clientLabel = fromApp != 0 ? "App 版本" : "浏览器";
                if (fromApp == 0) {
                   // Browser name and version, blank parts skipped.
-                  ArrayList parts = gj.s(new String[]{browser, clientValue});
+                  List parts = CollectionsKt.listOfNotNull(new String[]{browser, clientValue});
                   ArrayList nonBlankParts = new ArrayList<>();
                   int size = parts.size();
                   int index = 0;
@@ -162,7 +164,7 @@ public final class LoginSessionDetail implements Function2 {
                         nonBlankParts.add(part);
                      }
                   }
-                  clientValue = v60.D(nonBlankParts, " ", null, null, null, 62);
+                  clientValue = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
                   // A blank joined value is passed on as null.
                   if (StringsKt.isBlank(clientValue)) {
                      clientValue = null;
@@ -173,8 +175,8 @@ public final class LoginSessionDetail implements Function2 {
                // Location name and detail are trimmed, empty ones are dropped, and the rest are
                // joined with " · ". For example, " X " and "Y" give "X · Y"; if nothing remains,
                // null is shown.
-               ArrayList locationParts = gj.s(new String[]{session.loginLocationName, session.loginLocationDetail});
-               ArrayList trimmedParts = new ArrayList<>(w60.d(locationParts, 10));
+               List locationParts = CollectionsKt.listOfNotNull(new String[]{session.loginLocationName, session.loginLocationDetail});
+               ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locationParts, 10));
                int locationSize = locationParts.size();
                int locationIndex = 0;
                while (locationIndex < locationSize) {
@@ -199,7 +201,7 @@ public final class LoginSessionDetail implements Function2 {
                }
 
                DeviceScreenKt.showTitleAndSubtitle("登录地区",
-                     nonEmptyParts != null ? v60.D(nonEmptyParts, " · ", null, null, null, 62) : null, $composer, 6);
+                     nonEmptyParts != null ? CollectionsKt.joinToString(nonEmptyParts, " · ", "", "", -1, "...", null) : null, $composer, 6);
                DeviceScreenKt.showTitleAndSubtitle("IP", session.ipAddressMasked, $composer, 6);
                DeviceScreenKt.showTitleAndSubtitle("登录时间", TransactionFormatter.formatTransactionTime(session.createdAt), $composer, 6);
                DeviceScreenKt.showTitleAndSubtitle("最近活跃", TransactionFormatter.formatTransactionTime(session.lastSeenAt), $composer, 6);

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class PersistentReadOnlyMap implements Map, cj1 {
@@ -138,7 +139,7 @@ public class PersistentReadOnlyMap implements Map, cj1 {
 
     @Override
     public final String toString() {
-        return v60.D(entrySet(), ", ", "{", "}", new w(1, this), 24);
+        return CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new w(1, this));
     }
 
     @Override

@@ -19,7 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class PhysicalCardScreens {
     // 处理中的申请状态，存在时不再提供新的申请表单。
-    public static final Set inProgressStatuses = gj.z(new String[]{"ISSUING", "ISSUE_UNKNOWN", "SHIPPING", "SHIPPING_UNKNOWN"});
+    public static final Set inProgressStatuses = SetsKt.setOf(new String[]{"ISSUING", "ISSUE_UNKNOWN", "SHIPPING", "SHIPPING_UNKNOWN"});
 
     /**
      * 收集工作区状态并渲染 {@link #PhysicalCardForm}。
@@ -274,7 +276,7 @@ public abstract class PhysicalCardScreens {
                 } while (!Intrinsics.areEqual(((IssuanceOptionDto) match).bin, (String) selectedBin.getValue()));
                 IssuanceOptionDto matchedOption = (IssuanceOptionDto) match;
                 // 未选中或选中项已不可用时回退到第一个选项。
-                IssuanceOptionDto selectedOption = matchedOption == null ? (IssuanceOptionDto) v60.y(options)
+                IssuanceOptionDto selectedOption = matchedOption == null ? (IssuanceOptionDto) CollectionsKt.firstOrNull(options)
                         : matchedOption;
                 Object quoteValue = composer.O();
                 if (quoteValue == empty) {
@@ -762,7 +764,7 @@ public abstract class PhysicalCardScreens {
     }
 
     public static final String getOptionLabel(IssuanceOptionDto option) {
-        String joinedLabel = v60.D(gj.s(new String[]{option.network, option.name}), " \u00b7 ", null, null, null, 62);
+        String joinedLabel = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{option.network, option.name}), " \u00b7 ", "", "", -1, "...", null);
         return StringsKt.isBlank(joinedLabel) ? "\u5b9e\u4f53\u9884\u4ed8\u5361" : joinedLabel;
     }
 
@@ -791,7 +793,7 @@ public abstract class PhysicalCardScreens {
     }
 
     // 去除首尾空白后校验长度，且只接受可打印的 ASCII 字符。
-    public static final void validateInput(uv1 errors, ShippingField field, String value, int maxLength,
+    public static final void validateInput(Map errors, ShippingField field, String value, int maxLength,
             boolean allowEmpty) {
         String trimmed = StringsKt.trim(value).toString();
         // Rules, in order: an empty value passes only when allowEmpty is set, the length must not

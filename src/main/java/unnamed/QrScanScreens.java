@@ -17,6 +17,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -991,10 +992,10 @@ public abstract class QrScanScreens {
     * returned. The last element is read before the search begins.
     */
    public static final int findParagraphIndex(int index, List<sc2> list) {
-      int lastEnd = ((sc2)v60.E(list)).c;
+      int lastEnd = ((sc2)CollectionsKt.last(list)).c;
       // Only an index beyond the last paragraph's end is reported here; an index equal to that end
       // still goes through the search.
-      if (index > ((sc2)v60.E(list)).c) {
+      if (index > ((sc2)CollectionsKt.last(list)).c) {
          kd1.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
       }
 
@@ -1037,7 +1038,7 @@ public abstract class QrScanScreens {
       }
 
       int size = list.size();
-      String paragraphsString = wr1.a(list, null, new qk1(22), 31);
+      String paragraphsString = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new qk1(22));
       kd1.a(ef0.o("Found paragraph index ", found, " should be in range [0, ", size, ").\nDebug info: index=").append(index).append(", paragraphs=[").append(paragraphsString).append("]").toString());
       return found;
    }
@@ -1086,7 +1087,7 @@ public abstract class QrScanScreens {
          return 0;
       }
 
-      if (y >= ((sc2)v60.E(lines)).g) {
+      if (y >= ((sc2)CollectionsKt.last(lines)).g) {
          return lines.size() - 1;
       }
 

@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -47,7 +49,7 @@ public final class ShippingFormValidator implements Function0 {
         PhysicalCardShipping value = (PhysicalCardShipping) shippingInfo.getValue();
         String phoneNumber = value.phoneNumber;
         String phoneCountryCode = value.phoneCountryCode;
-        uv1 errors = new uv1();
+        Map errors = MapsKt.createMapBuilder();
         // Names and city allow up to 64 characters and address lines up to 128. Only the second
         // address line passes true as the last argument.
         ShippingInputValidationKt.validateInput(errors, ShippingField.FirstName, value.firstName, 64, false);
@@ -63,7 +65,7 @@ public final class ShippingFormValidator implements Function0 {
         if (!Pattern.compile("[A-Z]{2}").matcher(countryCode).matches()) {
             errors.put(ShippingField.Country, "\u8bf7\u9009\u62e9\u914d\u9001\u56fd\u5bb6\u6216\u5730\u533a");
         }
-        if (gj.z(new String[]{"US", "CA"}).contains(countryCode)) {
+        if (SetsKt.setOf(new String[]{"US", "CA"}).contains(countryCode)) {
             // For US and CA, the state must also be two letters, in either case.
             if (!Pattern.compile("[A-Za-z]{2}").matcher(state).matches()) {
                 errors.put(stateField, "\u8bf7\u9009\u62e9\u4e24\u4f4d\u7701\u5dde\u4ee3\u7801");
@@ -113,7 +115,7 @@ public final class ShippingFormValidator implements Function0 {
                 errors.put(taxIdField, "\u8bf7\u8f93\u5165 13 \u4f4d RFC");
             }
         }
-        uv1 builtErrors = errors.b();
+        Map builtErrors = MapsKt.build(errors);
         v12 infoError = this.$shippingInfoError;
         // The errors are published before the empty check, so an earlier error map is always
         // replaced.

@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public abstract class SupportTicketScreensKt {
         // Category table in display order, which is the card order in step 1. code is the key that
         // IssueType.categoryCode, TicketDto.category and findCategory match against, so codes must
         // stay unique and equal to the categoryCode values used in issueTypes.
-        categories = w60.h(new TicketCategory[]{
+        categories = CollectionsKt.listOf(new TicketCategory[]{
                 new TicketCategory(15, "CARD", "\u7528\u5361\u95ee\u9898", "\u652f\u4ed8\u5931\u8d25\u3001\u5361\u7247\u72b6\u6001\u3001\u964c\u751f\u4ea4\u6613", "\u7528\u5361\u652f\u6301\u7ec4"),
                 new TicketCategory(30, "FUNDS", "\u8d44\u91d1\u95ee\u9898", "\u5165\u91d1\u3001\u8f6c\u5165\u8f6c\u51fa\u3001\u91d1\u989d\u4e0e\u624b\u7eed\u8d39", "\u8d44\u91d1\u6838\u5bf9\u7ec4"),
                 new TicketCategory(120, "ORDER", "\u8ba2\u5355\u6d41\u6c34", "\u9000\u6b3e\u3001\u91cd\u590d\u6263\u6b3e\u3001\u6d41\u6c34\u72b6\u6001", "\u4e89\u8bae\u5904\u7406\u7ec4"),
@@ -50,7 +51,7 @@ public abstract class SupportTicketScreensKt {
         // categoryCode ties each issue to a category above and drives the step 1 filter, so an
         // entry with an unknown categoryCode is never listed. priority should be a key of
         // priorityLabels, and it must not be null because showIssueItem calls priority.equals.
-        issueTypes = w60.h(new IssueType[]{
+        issueTypes = CollectionsKt.listOf(new IssueType[]{
                 new IssueType("CARD_PAYMENT_FAILED", "\u5361\u7247\u652f\u4ed8\u5931\u8d25", "\u6838\u5bf9\u4ea4\u6613\u4e0e\u5361\u7247\u72b6\u6001", "CARD", "HIGH"),
                 new IssueType("CARD_UNFAMILIAR_TRANSACTION", "\u53d1\u73b0\u964c\u751f\u4ea4\u6613", "\u4f18\u5148\u4fdd\u62a4\u8d26\u6237\u5e76\u53d1\u8d77\u8c03\u67e5", "CARD", "URGENT"),
                 new IssueType("CARD_FROZEN_OR_INVALID", "\u5361\u7247\u88ab\u51bb\u7ed3\u6216\u5931\u6548", "\u68c0\u67e5\u98ce\u63a7\u4e0e\u6709\u6548\u671f", "CARD", "NORMAL"),
@@ -72,7 +73,7 @@ public abstract class SupportTicketScreensKt {
         });
         // Keys must equal the case labels in showStatusBadge. A status with no entry here is shown
         // as its raw text.
-        statusLabels = aw1.c(
+        statusLabels = MapsKt.mapOf(
                 new Pair("OPEN", "\u5f85\u5206\u6d3e"),
                 new Pair("IN_PROGRESS", "\u5904\u7406\u4e2d"),
                 new Pair("WAITING_USER", "\u7b49\u5f85\u7528\u6237"),
@@ -81,7 +82,7 @@ public abstract class SupportTicketScreensKt {
         );
         // priorityLabel reads this map with an upper-cased key. It returns the NORMAL text here as
         // its fallback for null priorities and for those where StringsKt.isBlank holds.
-        priorityLabels = aw1.c(
+        priorityLabels = MapsKt.mapOf(
                 new Pair("URGENT", "\u7d27\u6025"),
                 new Pair("HIGH", "\u9ad8"),
                 new Pair("NORMAL", "\u666e\u901a")
@@ -89,7 +90,7 @@ public abstract class SupportTicketScreensKt {
         // Four step titles, read with getStep(step) - 1. The progress loop in showSupportScreen
         // and the next-button labels also assume exactly four steps, so adding a step means
         // changing all three together.
-        steps = w60.h(new String[]{"\u9009\u62e9\u95ee\u9898", "\u5173\u8054\u8bb0\u5f55", "\u8865\u5145\u8bf4\u660e", "\u786e\u8ba4\u63d0\u4ea4"});
+        steps = CollectionsKt.listOf(new String[]{"\u9009\u62e9\u95ee\u9898", "\u5173\u8054\u8bb0\u5f55", "\u8865\u5145\u8bf4\u660e", "\u786e\u8ba4\u63d0\u4ea4"});
     }
 
     /**
@@ -1203,17 +1204,17 @@ public abstract class SupportTicketScreensKt {
                 ticketSource = null;
             }
             Iterable emptyList = CollectionsKt.emptyList();
-            // A null workspace or null tickets becomes CollectionsKt.emptyList() before v60.M with lz0(23) runs, so
+            // A null workspace or null tickets becomes CollectionsKt.emptyList() before CollectionsKt.sortedWith with lz0(23) runs, so
             // tickets is never null below.
-            List tickets = v60.M(ticketSource == null ? emptyList : ticketSource, new lz0(23));
+            List tickets = CollectionsKt.sortedWith(ticketSource == null ? emptyList : ticketSource, new lz0(23));
             List cardList;
             if (workspace != null) {
                 cardList = workspace.cards;
                 // When workspace.cards is empty, the list is built from workspace.card through
-                // w60.i. workspace.cards itself must be non-null whenever workspace is, since
+                // CollectionsKt.listOfNotNull. workspace.cards itself must be non-null whenever workspace is, since
                 // isEmpty is called on it.
                 if (cardList.isEmpty()) {
-                    cardList = w60.i(workspace.card);
+                    cardList = CollectionsKt.listOfNotNull(workspace.card);
                 }
             } else {
                 cardList = null;
@@ -1241,10 +1242,10 @@ public abstract class SupportTicketScreensKt {
             } else {
                 transactionSource = null;
             }
-            // Transactions pass through v60.M with lz0(24) and then v60.N with 20. The step 2
+            // Transactions pass through CollectionsKt.sortedWith with lz0(24) and then CollectionsKt.take with 20. The step 2
             // options and the step 4 summary both read only this list, so a transactionId outside
             // it shows no transaction line on the confirm step.
-            Iterable recentTransactions = v60.N(20, v60.M(transactionSource == null ? emptyList : transactionSource, new lz0(24)));
+            Iterable recentTransactions = CollectionsKt.take(CollectionsKt.sortedWith(transactionSource == null ? emptyList : transactionSource, new lz0(24)), 20);
             // The back handler is rebuilt when the onBack bit is 32 or any of screenMode,
             // viewModel, selectedTicketId or replyText changes. Anything newly captured by sa must
             // be added here, or the old lambda stays in use.
@@ -1475,9 +1476,9 @@ public abstract class SupportTicketScreensKt {
                         }
                     } else {
                         composer.Z(774235873);
-                        // The int from w60.d only sets the ArrayList's initial capacity. It does
+                        // The int from CollectionsKt.collectionSizeOrDefault only sets the ArrayList's initial capacity. It does
                         // not limit how many options are added.
-                        ArrayList cardOptions = new ArrayList<>(w60.d(cards, 10));
+                        ArrayList cardOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
                         for (CardDto card : (Iterable<CardDto>) cards) {
                             String optionCardId = card.id;
                             String nickname = card.nickname;
@@ -1499,7 +1500,7 @@ public abstract class SupportTicketScreensKt {
                         showOptionSection("\u5173\u8054\u5361\u7247", "\u53ef\u9009", "\u4e0d\u5173\u8054\u5361\u7247", cardOptions, selectedCard,
                                 (Function1) onCardSelect, composer, 438);
                         hy4.a(composer, u43.e(modifierCompanion, 14.0F));
-                        ArrayList transactionOptions = new ArrayList<>(w60.d(recentTransactions, 10));
+                        ArrayList transactionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentTransactions, 10));
                         for (TransactionDto transaction : (Iterable<TransactionDto>) recentTransactions) {
                             String optionTransactionId = transaction.id;
                             String time = DisplayFormats.formatTime(transaction.createdAt);

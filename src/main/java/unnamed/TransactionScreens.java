@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,11 +31,11 @@ import kotlin.text.StringsKt;
  * 明细 screen: header, filter tabs, search, monthly summary, transaction list and detail sheet.
  */
 public abstract class TransactionScreens {
-    public static final List filterTabs = IterableUtils.listOf(new Pair[]{new Pair("ALL", "全部"), new Pair("PURCHASE", "消费"), new Pair("PENDING", "未清算"), new Pair("REFUND", "退款"), new Pair("TRANSFER", "划转")});
-    public static final Map statusLabels = OneStackTrace.mapOf(new Pair[]{new Pair("PENDING", "处理中"), new Pair("AUTHORIZED", "已授权（未请款）"), new Pair("CLEARED", "已请款（待清算）"), new Pair("SETTLED", "已清算"), new Pair("DECLINED", "已拒绝"), new Pair("REVERSED", "已撤销"), new Pair("REFUNDED", "已全额退款"), new Pair("PARTIALLY_REFUNDED", "已部分退款"), new Pair("DISPUTED", "争议处理中"), new Pair("CHARGED_BACK", "已拒付"), new Pair("FAILED", "失败")});
-    public static final Map typeLabels = OneStackTrace.mapOf(new Pair[]{new Pair("PURCHASE", "消费"), new Pair("ATM_WITHDRAWAL", "ATM 取现"), new Pair("REFUND", "退款"), new Pair("REVERSAL", "授权撤销"), new Pair("CASHBACK", "返现"), new Pair("ADJUSTMENT", "账务调整"), new Pair("TRANSFER_IN", "转入卡片"), new Pair("TRANSFER_OUT", "卡片转出"), new Pair("FEE", "费用"), new Pair("PROVIDER_FEE", "渠道费用"), new Pair("CHARGEBACK", "拒付扣回"), new Pair("PROVISIONAL_CREDIT", "争议临时贷记")});
-    public static final Map channelLabels = OneStackTrace.mapOf(new Pair[]{new Pair("ONLINE", "线上支付"), new Pair("CONTACTLESS", "非接触支付"), new Pair("CHIP", "芯片插卡"), new Pair("MAGSTRIPE", "磁条刷卡"), new Pair("ATM", "ATM 取现"), new Pair("TRANSFER", "资金划转"), new Pair("REFUND", "退款"), new Pair("DISPUTE", "争议贷记")});
-    public static final Map declineLabels = OneStackTrace.mapOf(new Pair[]{new Pair("INSUFFICIENT_FUNDS", "余额不足"), new Pair("CARD_FROZEN", "卡片已冻结"), new Pair("CARD_TERMINATED", "卡片已注销"), new Pair("CARD_NOT_ACTIVE", "卡片未激活"), new Pair("CHANNEL_BLOCKED", "渠道被关闭"), new Pair("INTERNATIONAL_BLOCKED", "境外交易被关闭"), new Pair("NON_3DS_BLOCKED", "非 3DS 交易被拒"), new Pair("MCC_BLOCKED", "商户类别被限制"), new Pair("LIMIT_EXCEEDED", "超出限额"), new Pair("INVALID_CVV", "CVV 校验失败"), new Pair("AVS_FAILED", "地址校验失败"), new Pair("EXPIRED_CARD", "卡片已过期"), new Pair("SUSPECTED_FRAUD", "风控拦截"), new Pair("PROCESSOR_TIMEOUT", "处理超时"), new Pair("DO_NOT_HONOR", "交易被拒绝"), new Pair("CURRENCY_UNSUPPORTED", "币种不支持"), new Pair("PIN_REQUIRED", "需要 PIN"), new Pair("PIN_INCORRECT", "PIN 错误"), new Pair("INVALID_MERCHANT", "商户无效")});
+    public static final List filterTabs = CollectionsKt.listOf(new Pair[]{new Pair("ALL", "全部"), new Pair("PURCHASE", "消费"), new Pair("PENDING", "未清算"), new Pair("REFUND", "退款"), new Pair("TRANSFER", "划转")});
+    public static final Map statusLabels = MapsKt.mapOf(new Pair[]{new Pair("PENDING", "处理中"), new Pair("AUTHORIZED", "已授权（未请款）"), new Pair("CLEARED", "已请款（待清算）"), new Pair("SETTLED", "已清算"), new Pair("DECLINED", "已拒绝"), new Pair("REVERSED", "已撤销"), new Pair("REFUNDED", "已全额退款"), new Pair("PARTIALLY_REFUNDED", "已部分退款"), new Pair("DISPUTED", "争议处理中"), new Pair("CHARGED_BACK", "已拒付"), new Pair("FAILED", "失败")});
+    public static final Map typeLabels = MapsKt.mapOf(new Pair[]{new Pair("PURCHASE", "消费"), new Pair("ATM_WITHDRAWAL", "ATM 取现"), new Pair("REFUND", "退款"), new Pair("REVERSAL", "授权撤销"), new Pair("CASHBACK", "返现"), new Pair("ADJUSTMENT", "账务调整"), new Pair("TRANSFER_IN", "转入卡片"), new Pair("TRANSFER_OUT", "卡片转出"), new Pair("FEE", "费用"), new Pair("PROVIDER_FEE", "渠道费用"), new Pair("CHARGEBACK", "拒付扣回"), new Pair("PROVISIONAL_CREDIT", "争议临时贷记")});
+    public static final Map channelLabels = MapsKt.mapOf(new Pair[]{new Pair("ONLINE", "线上支付"), new Pair("CONTACTLESS", "非接触支付"), new Pair("CHIP", "芯片插卡"), new Pair("MAGSTRIPE", "磁条刷卡"), new Pair("ATM", "ATM 取现"), new Pair("TRANSFER", "资金划转"), new Pair("REFUND", "退款"), new Pair("DISPUTE", "争议贷记")});
+    public static final Map declineLabels = MapsKt.mapOf(new Pair[]{new Pair("INSUFFICIENT_FUNDS", "余额不足"), new Pair("CARD_FROZEN", "卡片已冻结"), new Pair("CARD_TERMINATED", "卡片已注销"), new Pair("CARD_NOT_ACTIVE", "卡片未激活"), new Pair("CHANNEL_BLOCKED", "渠道被关闭"), new Pair("INTERNATIONAL_BLOCKED", "境外交易被关闭"), new Pair("NON_3DS_BLOCKED", "非 3DS 交易被拒"), new Pair("MCC_BLOCKED", "商户类别被限制"), new Pair("LIMIT_EXCEEDED", "超出限额"), new Pair("INVALID_CVV", "CVV 校验失败"), new Pair("AVS_FAILED", "地址校验失败"), new Pair("EXPIRED_CARD", "卡片已过期"), new Pair("SUSPECTED_FRAUD", "风控拦截"), new Pair("PROCESSOR_TIMEOUT", "处理超时"), new Pair("DO_NOT_HONOR", "交易被拒绝"), new Pair("CURRENCY_UNSUPPORTED", "币种不支持"), new Pair("PIN_REQUIRED", "需要 PIN"), new Pair("PIN_INCORRECT", "PIN 错误"), new Pair("INVALID_MERCHANT", "商户无效")});
     public static final Set creditTypes = ArrayFormatter.setOf(new String[]{"DEPOSIT", "TOP_UP", "TOPUP", "TRANSFER_IN", "REFUND", "REVERSAL", "CASHBACK", "PROVISIONAL_CREDIT"});
 
     /**
@@ -218,7 +219,7 @@ public abstract class TransactionScreens {
                     List cards = data.cards;
                     rememberedValue10 = cards;
                     if (cards.isEmpty()) {
-                        rememberedValue10 = IterableUtils.singleItemList(data.card);
+                        rememberedValue10 = CollectionsKt.listOfNotNull(data.card);
                     }
                 } else {
                     rememberedValue10 = null;
@@ -245,7 +246,7 @@ public abstract class TransactionScreens {
                     feeItems = emptyList;
                 }
                 // fees are shown as list entries next to the regular transactions
-                ArrayList feeTransactions = new ArrayList<>(IterableUtils.collectionSizeOrDefault(feeItems, 10));
+                ArrayList feeTransactions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(feeItems, 10));
                 for (FeeDto feeDto : (Iterable<FeeDto>) feeItems) {
                     TextPattern pattern = TransactionFormatter.amountPattern;
                     String currency = feeDto.currency;
@@ -304,7 +305,7 @@ public abstract class TransactionScreens {
                 }
                 // Fees are appended after the transactions, and then the merged list is sorted
                 // once, so neither source keeps its original order.
-                rememberedValue11 = CollectionSorter.sortedWith(CollectionSorter.plus(accounts, feeTransactions), new EntryComparator(6));
+                rememberedValue11 = CollectionsKt.sortedWith(CollectionsKt.plus(accounts, feeTransactions), new EntryComparator(6));
                 $composer.updateRememberedValue(rememberedValue11);
             }
             List combined = (List) rememberedValue11;
@@ -312,7 +313,7 @@ public abstract class TransactionScreens {
             Object rememberedValue12 = $composer.rememberedValue();
             if (combinedChanged || rememberedValue12 == empty) {
                 // The map is pre-sized from the merged list size but never below 16 entries.
-                int capacity = OneStackTrace.mapCapacity(IterableUtils.collectionSizeOrDefault(combined, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(combined, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 // A LinkedHashMap keeps insertion order, which is the sorted order of the merged
                 // list; a duplicate id overwrites the earlier entry's details.
@@ -454,7 +455,7 @@ public abstract class TransactionScreens {
                 }
                 // The survivors get a second sort with their own comparator, independent of the
                 // merge sort above.
-                rememberedValue13 = CollectionSorter.sortedWith(searchMatches, new EntryComparator(7));
+                rememberedValue13 = CollectionsKt.sortedWith(searchMatches, new EntryComparator(7));
                 $composer.updateRememberedValue(rememberedValue13);
             }
             List filtered = (List) rememberedValue13;
@@ -761,7 +762,7 @@ public abstract class TransactionScreens {
             entries[0] = new Pair(spentLabel, spentValue);
             String creditValue = "+".concat(String.format(Locale.US, "$%,.2f", Arrays.copyOf(new Object[]{monthlyCredits}, 1)));
             entries[1] = new Pair("入账", creditValue);
-            Iterator iterator = IterableUtils.listOf(entries).iterator();
+            Iterator iterator = CollectionsKt.listOf(entries).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -769,7 +770,7 @@ public abstract class TransactionScreens {
                 // The guard fires only if the int index overflows, which two entries can never
                 // reach.
                 if (index < 0) {
-                    IterableUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair entry = (Pair) item;
