@@ -6,6 +6,7 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -402,13 +403,12 @@ public abstract class AuthScreens {
                 disconnectedContent((Function0) onRetry, composer, 0);
                 composer.p(false);
             } else {
-                // Any state that is not ch closes its group, calls c91.l() and returns before the
+                // Any state that is not ch closes its group, throws NoWhenBranchMatchedException before the
                 // restart scope is set.
                 if (!(dashboard instanceof ch)) {
                     composer.Z(1288065849);
                     composer.p(false);
-                    c91.l();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Z(1288076166);
                 xy1 element = fn4.d(u43.c);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -495,13 +496,12 @@ public abstract class CardScreens2 {
             jj.a(progress, onClose, onAction, onDownload, (Function0) (y21) install, composer, dirty >> 3 & 0x70);
             composer.p(false);
          } else {
-            // An unmatched state closes an empty group, calls c91.l() and returns. It skips the
+            // An unmatched state closes an empty group, throws NoWhenBranchMatchedException. It skips the
             // restart registration below.
             if (!state.equals(wg.a)) {
                composer.Z(-715268633);
                composer.p(false);
-               c91.l();
-               return;
+               throw new NoWhenBranchMatchedException();
             }
 
             // wg uses the same content as xg but under a different group key.
@@ -1153,13 +1153,12 @@ public abstract class CardScreens2 {
             ex4.c(viewModel, (Function0) closeSheet, copyToClipboard, composer, 0x38 | viewModelDirty);
             composer.p(false);
          } else {
-            // An unknown sheet type calls c91.l() and returns before the box is closed at 1067 and
+            // An unknown sheet type throws NoWhenBranchMatchedException before the box is closed at 1067 and
             // before the restart is set.
             if (sheet != null) {
                composer.Z(246102273);
                composer.p(false);
-               c91.l();
-               return;
+               throw new NoWhenBranchMatchedException();
             }
 
             composer.Z(246158497);

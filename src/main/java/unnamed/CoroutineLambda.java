@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -284,12 +285,12 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                                     // The stream is closed with any close failure attached as
                                     // suppressed, so the original throwable is the one that
                                     // propagates.
-                                    Closeables.closeSuppressed(inputStream, throwable);
+                                    CloseableKt.closeFinally(inputStream, throwable);
                                     throw throwable;
                                 }
                                 inputStream.close();
                             } catch (Throwable throwable2) {
-                                Closeables.closeSuppressed(outputStream, throwable2);
+                                CloseableKt.closeFinally(outputStream, throwable2);
                                 throw throwable2;
                             }
                             // The file is closed, and so flushed, before the digest is checked and
@@ -318,7 +319,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                                 throw new UpdateException("安装包校验失败，已停止安装。");
                             }
                         } catch (Throwable throwable3) {
-                            Closeables.closeSuppressed(response, throwable3);
+                            CloseableKt.closeFinally(response, throwable3);
                             throw throwable3;
                         }
                         response.close();

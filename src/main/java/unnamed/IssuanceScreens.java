@@ -18,6 +18,7 @@ import java.util.Locale;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -623,7 +624,7 @@ public abstract class IssuanceScreens {
 
     /**
      * Ordinal 0 wraps the callback in uc3. Ordinals 1 and 2 build hu2 or oq3 with callback and the
-     * m60.h0 defaults. Any other ordinal reaches c91.l() and then returns null.
+     * m60.h0 defaults. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public static Lazy createHandler(LazyThreadSafetyMode kind, Function0 callback) {
         m60 defaults = m60.h0;
@@ -636,8 +637,7 @@ public abstract class IssuanceScreens {
                     node.V = defaults;
                     return node;
                 }
-                c91.l();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             hu2 node = new hu2();
             node.U = callback;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -383,8 +384,7 @@ public abstract class NotificationScreens {
         default: {
           composer.startReplaceGroup(-1463547069);
           composer.end(false);
-          Preconditions.unreachable();
-          return;
+          throw new NoWhenBranchMatchedException();
         }
       }
       long background = ((ColorValue) colors.first).value;

@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -187,8 +188,7 @@ public abstract class TransactionFormatter {
                 } else if (ordinal == 2) {
                     name = "退款";
                 } else {
-                    BranchErrors.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -232,8 +232,7 @@ public abstract class TransactionFormatter {
                     accountLabel = "退款";
                     break;
                 } else {
-                    BranchErrors.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
         }
 
@@ -268,8 +267,7 @@ public abstract class TransactionFormatter {
                     iconText = "↙";
                     break;
                 } else {
-                    BranchErrors.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -250,8 +251,7 @@ public abstract class UpdateDialogs {
                 // Any state not matched above is treated as impossible.
                 composer.startReplaceGroup(636842009);
                 composer.endGroup(false);
-                Preconditions.unreachable();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1168,7 +1169,7 @@ public final class WalletComposables {
             // Colors are picked by the enum's declaration position, not by name. In order, 0 gives
             // link colors, 1 success, 2 danger, 3 neutral and 4 the notice colors from
             // LocalColors. Reordering BadgeStatus constants silently remaps badge colors, and any
-            // ordinal above 4 reaches Preconditions.fail().
+            // ordinal above 4 throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1176,8 +1177,7 @@ public final class WalletComposables {
                             if (ordinal != 4) {
                                 composer.startReplaceGroup(33735372);
                                 composer.end(false);
-                                Preconditions.fail();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(33741174);
                             CompositionLocal localColors = LocalColors.CONFIG;
@@ -2047,14 +2047,13 @@ public final class WalletComposables {
             int ordinal = resultTone.ordinal();
             long iconBackground;
             // Tone ordinal 0 and 2 both use the neutral container, and 1 uses danger. Ordinals
-            // above 2 reach Preconditions.fail().
+            // above 2 throw NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-1392826332);
                         composer.end(false);
-                        Preconditions.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1392823060);
                     iconBackground = ThemeColors.neutralContainerColor(composer);
@@ -2092,8 +2091,7 @@ public final class WalletComposables {
                     if (tintOrdinal != 2) {
                         composer.startReplaceGroup(-706846703);
                         composer.end(false);
-                        Preconditions.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-706843793);
                     tint = ((WalletColors) composer.consume(LocalColors.CONFIG)).disabledContent;
@@ -2537,14 +2535,13 @@ public final class WalletComposables {
             int ordinal = resultLevel.ordinal();
             ColorPair colors;
             // Colors are picked by ordinal: 0 success, 1 the notice colors from LocalColors, 2
-            // danger. Ordinals above 2 reach Preconditions.fail().
+            // danger. Ordinals above 2 throw NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(506864024);
                         composer.end(false);
-                        Preconditions.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(506868172);
                     long container = ThemeColors.dangerContainerColor(composer);
