@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import sun.misc.Unsafe;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
 /**
  * Keeps the completion's context, or null when the completion is null.
  */
-public abstract class ScopedContinuation extends qn {
+public abstract class ScopedContinuation extends BaseContinuationImpl {
     public transient Continuation intercepted;
     public final CoroutineContext context;
 
@@ -17,7 +19,7 @@ public abstract class ScopedContinuation extends qn {
     }
 
     @Override
-    public CoroutineContext e() {
+    public CoroutineContext getContext() {
         CoroutineContext currentContext = context;
         // Throws NullPointerException when the continuation was built without a context.
         currentContext.getClass();
@@ -25,35 +27,18 @@ public abstract class ScopedContinuation extends qn {
     }
 
     @Override
-    public void v() {
+    protected void releaseIntercepted() {
         Continuation continuation = intercepted;
         // Release only happens for an intercepted continuation that is not this object.
         if (continuation != null && continuation != this) {
-            ff0 element = e().B(xd4.W);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             element.getClass();
-            jf0 interceptor = (jf0) element;
-            sl0 dispatched = (sl0) continuation;
-            Unsafe unsafe;
-            long offset;
-            // Wait until the state is no longer the claimed marker.
-            do {
-                unsafe = ij.a;
-                offset = sl0.b0;
-            } while (unsafe.getObjectVolatile(dispatched, offset) == tl0.b);
-            Object current = unsafe.getObjectVolatile(dispatched, offset);
-            g00 cancellable;
-            if (current instanceof g00) {
-                cancellable = (g00) current;
-            } else {
-                cancellable = null;
-            }
-            // Only a g00 state is told to run q. Any other state is left alone.
-            if (cancellable != null) {
-                cancellable.q();
-            }
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
+            // The dispatcher waits until the continuation is no longer claimed and releases it.
+            interceptor.releaseInterceptedContinuation(continuation);
         }
         // The field is reset on every call, even when nothing was intercepted.
-        intercepted = v80.V;
+        intercepted = CompletedContinuation.INSTANCE;
     }
 
     public ScopedContinuation(Continuation completion, CoroutineContext context) {
