@@ -1,54 +1,57 @@
 package unnamed;
 
-public final class UnsignedWriter extends TextWriter {
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
+
+public final class UnsignedWriter extends Composer {
     public final boolean quoted;
 
     /**
-     * quoted selects writeQuoted or writeUnquoted for every number written.
+     * quoted selects printQuoted or print for every number written.
      */
-    public UnsignedWriter(Writer writer, boolean quoted) {
+    public UnsignedWriter(InternalJsonWriter writer, boolean quoted) {
         super(writer);
         this.quoted = quoted;
     }
 
     @Override
-    public final void writeInt(int value) {
+    public final void print(int value) {
         // Negative values print as unsigned, so -1 becomes "4294967295".
         String unsignedString = Integer.toUnsignedString(value);
         if (this.quoted) {
-            writeQuoted(unsignedString);
+            printQuoted(unsignedString);
         } else {
-            writeUnquoted(unsignedString);
+            print(unsignedString);
         }
     }
 
     @Override
-    public final void writeLong(long value) {
+    public final void print(long value) {
         String unsignedString = Long.toUnsignedString(value);
         if (this.quoted) {
-            writeQuoted(unsignedString);
+            printQuoted(unsignedString);
         } else {
-            writeUnquoted(unsignedString);
+            print(unsignedString);
         }
     }
 
     @Override
-    public final void writeShort(short value) {
+    public final void print(short value) {
         if (this.quoted) {
             // Masking widens without sign, so (short) -1 prints 65535.
-            writeQuoted(String.valueOf(value & 65535));
+            printQuoted(String.valueOf(value & 65535));
         } else {
-            writeUnquoted(String.valueOf(value & 65535));
+            print(String.valueOf(value & 65535));
         }
     }
 
     @Override
-    public final void writeByte(byte value) {
+    public final void print(byte value) {
         if (this.quoted) {
             // (byte) -1 prints as 255.
-            writeQuoted(String.valueOf(value & 255));
+            printQuoted(String.valueOf(value & 255));
         } else {
-            writeUnquoted(String.valueOf(value & 255));
+            print(String.valueOf(value & 255));
         }
     }
 }
