@@ -38,7 +38,7 @@ public final class ChannelResult {
          }
       }
 
-      CoroutineStateError.fail(result, "Trying to call 'getOrThrow' on a failed channel result: ");
+      throw new IllegalStateException("Trying to call 'getOrThrow' on a failed channel result: " + result);
    }
 
    @Override
