@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * One SuspendLambda class serves many coroutine bodies, chosen by caseId. What firstArg and
@@ -648,7 +649,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                             snapshot = ListUtils.toList(controller.listeners);
                         }
                         CameraCaptureHandler callbacks = new CameraCaptureHandler(20, snapshot, controller);
-                        ((SelectChannel) requestResult).invokeOnCompletion(callbacks);
+                        ((JobSupport) requestResult).invokeOnCompletion(callbacks);
                     } catch (Exception ex2) {
                         controller.reportError(ex2);
                     }

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.selects.SelectInstance;
 
 public final class FailureCallback
   extends JobNode {
-  public final SelectChannel job;
+  public final JobSupport job;
 
   public final SelectInstance resumer;
 
-  public FailureCallback(SelectChannel job, SelectInstance resumer) {
+  public FailureCallback(JobSupport job, SelectInstance resumer) {
     this.job = job;
     this.resumer = resumer;
   }
@@ -25,7 +26,7 @@ public final class FailureCallback
    */
   @Override
   public final void invoke(final Throwable cause) {
-    SelectChannel job = this.job;
+    JobSupport job = this.job;
     Unit unit = Unit.INSTANCE;
     this.resumer.trySelect(job, unit);
   }

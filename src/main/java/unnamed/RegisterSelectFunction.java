@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.JobSupport;
 
 public final class RegisterSelectFunction extends MethodWrapper2 implements Function3 {
     /**
-     * A function reference to SelectChannel.registerSelectForOnJoin that takes three arguments.
+     * A function reference to JobSupport.registerSelectForOnJoin that takes three arguments.
      */
     public static final RegisterSelectFunction REGISTER_SELECT_FOR_ON_JOIN = new RegisterSelectFunction(
             3,
-            SelectChannel.class,
+            JobSupport.class,
             "registerSelectForOnJoin",
             "registerSelectForOnJoin(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V",
             0
@@ -21,9 +22,9 @@ public final class RegisterSelectFunction extends MethodWrapper2 implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        SelectChannel channel = (SelectChannel) p1;
+        JobSupport channel = (JobSupport) p1;
         SelectRegistration select = (SelectRegistration) p2;
-        int stateFlag = SelectChannel.STATE_FLAG;
+        int stateFlag = JobSupport.STATE_FLAG;
 
         // Retries until the state is settled. A non-Configurable state completes the select at
         // once with Unit.
