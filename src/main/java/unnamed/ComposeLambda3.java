@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -432,7 +433,7 @@ public final class ComposeLambda3 implements Function3 {
                             composer.j0(reference);
                             refresh = reference;
                         }
-                        UiComponentsKt.k("\u5237\u65b0\u8fdb\u5ea6", (Function0)((MethodWrapper)refresh), false, null, composer, 6, 12);
+                        UiComponentsKt.k("\u5237\u65b0\u8fdb\u5ea6", (Function0)((FunctionReferenceImpl)refresh), false, null, composer, 6, 12);
                     } else {
                         composer.Z(1899603082);
                     }

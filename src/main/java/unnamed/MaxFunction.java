@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.math.MathKt;
 
-public final class MaxFunction extends MethodWrapper implements Function2 {
-    public static final MaxFunction INSTANCE = new MaxFunction(2, MathOps.class, "max", "max(II)I", 1);
+public final class MaxFunction extends FunctionReferenceImpl implements Function2 {
+    public static final MaxFunction INSTANCE = new MaxFunction(2, MathKt.class, "max", "max(II)I", 1);
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {

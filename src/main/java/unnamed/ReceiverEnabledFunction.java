@@ -6,8 +6,9 @@ import android.content.pm.PackageManager;
 
 import java.util.HashMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverEnabledFunction extends MethodWrapper implements Function2 {
+public final class ReceiverEnabledFunction extends FunctionReferenceImpl implements Function2 {
     public static final ReceiverEnabledFunction IS_RECEIVER_ENABLED = new ReceiverEnabledFunction(2, ReceiverStatus.class, "isReceiverEnabled", "isReceiverEnabled(Landroid/content/pm/PackageManager;Landroid/content/ComponentName;)Z", 1);
 
     public ReceiverEnabledFunction(int i, Class cls, String str, String str2, int i2) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.JobSupport;
 
-public final class RegisterSelectFunction extends MethodWrapper2 implements Function3 {
+public final class RegisterSelectFunction extends FunctionReferenceImpl implements Function3 {
     /**
      * A function reference to JobSupport.registerSelectForOnJoin that takes three arguments.
      */

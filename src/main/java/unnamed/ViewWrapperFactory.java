@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Constructor reference to {@code RequestBuilder(View)}.
  */
-public final class ViewWrapperFactory extends MethodWrapper implements Function1 {
+public final class ViewWrapperFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Arity 1 with the JVM constructor descriptor taking a View.
      */
