@@ -17,6 +17,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -106,8 +110,8 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     constructor(
         started: StartPolicy,
-        upstream: DataStream,
-        shared: SharedStream,
+        upstream: Flow<Any?>,
+        shared: MutableSharedFlow<Any?>,
         initialValue: Any?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -200,7 +204,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 .also { it.first = value }
             8 -> TaskContinuation2(second, third, fourth, completion, 8).also { it.first = value }
             9 -> TaskContinuation2(
-                second as StartPolicy, third as DataStream, fourth as SharedStream, first, completion
+                second as StartPolicy, third as Flow<Any?>, fourth as MutableSharedFlow<Any?>, first, completion
             )
             10 -> TaskContinuation2(third, fourth, completion, 10).also { it.first = value }
             11 -> TaskContinuation2(third, fourth, completion, 11).also { it.first = value }
@@ -562,13 +566,13 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // nothing. Ordinal 2 resets the replay cache when no initial value exists, or emits
             // the initial value otherwise.
             8 -> {
-                val shared = third as SharedStream
+                val shared = third as MutableSharedFlow<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val ordinal = (first as ShareCommand).ordinal
                         if (ordinal == 0) {
-                            val upstream = second as DataStream
+                            val upstream = second as Flow<Any?>
                             label = 1
                             if (upstream.collect(shared, this) === suspended) {
                                 return suspended
@@ -600,8 +604,8 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // predicate and then collects. Any other policy turns subscription counts into
             // distinct commands, and each one is handled by a case-8 instance.
             9 -> {
-                val upstream = third as DataStream
-                val shared = fourth as SharedStream
+                val upstream = third as Flow<Any?>
+                val shared = fourth as MutableSharedFlow<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -741,7 +745,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         val block = second as Function2<Any?, Any?, Any?>
-                        val lock = first as LockHandle
+                        val lock = first as Mutex
                         result.getOrThrow()
                         val scoped = try {
                             first = lock
@@ -761,7 +765,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     2 -> {
-                        val lock = first as LockHandle
+                        val lock = first as Mutex
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
@@ -833,7 +837,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // before running the block, so a slow block never holds the lock.
             13 -> {
                 val millis = TimeUnitKind.MILLISECONDS
-                val lock: LockHandle
+                val lock: Mutex
                 val classifier: TextClassifier?
                 when (label) {
                     0, 1 -> {
@@ -851,7 +855,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             }
                         } else {
                             holder = second as TextClassifierHolder
-                            lock = first as LockHandle
+                            lock = first as Mutex
                             result.getOrThrow()
                         }
                         classifier = try {
@@ -880,7 +884,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        lock = first as LockHandle
+                        lock = first as Mutex
                         classifier = try {
                             result.getOrThrow()
                             result as TextClassifier?
@@ -911,7 +915,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Timeouts.withTimeoutOrNull(Delays.toMillis(timeout), block, this)
             }
             14 -> {
-                val lock: LockHandle
+                val lock: Mutex
                 when (label) {
                     0, 1 -> {
                         val task: Any?
@@ -928,7 +932,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             lock = mutex
                         } else {
                             task = second
-                            lock = first as LockHandle
+                            lock = first as Mutex
                             result.getOrThrow()
                         }
                         // The task runs inside its own scope while the mutex is held. The mutex is
@@ -948,7 +952,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        lock = first as LockHandle
+                        lock = first as Mutex
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
@@ -1349,13 +1353,13 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 e
             }
         } else {
-            val collector: StreamCollector
+            val collector: FlowCollector<Any?>
             var syncContext: Any? = null
             var needsSync = false
             when (label) {
                 0 -> {
                     result.getOrThrow()
-                    collector = first as StreamCollector
+                    collector = first as FlowCollector<Any?>
                     val counter = tracker.tableStates
                     val lock = counter.lock as ReentrantLock
                     lock.lock()
@@ -1386,13 +1390,13 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 1 -> {
-                    collector = first as StreamCollector
+                    collector = first as FlowCollector<Any?>
                     result.getOrThrow()
                     syncContext = result
                     needsSync = true
                 }
                 2 -> {
-                    collector = first as StreamCollector
+                    collector = first as FlowCollector<Any?>
                     result.getOrThrow()
                 }
                 else -> {
