@@ -9,8 +9,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -216,10 +218,10 @@ public abstract class CardScreens2 {
          while (tabIterator.hasNext()) {
             Object next = tabIterator.next();
             int nextIndex = index + 1;
-            // The index can be negative only after int overflow. That path calls w60.n() and then
+            // The index can be negative only after int overflow. That path calls CollectionsKt.throwIndexOverflow() and then
             // throws, so it never continues.
             if (index < 0) {
-               w60.n();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -494,13 +496,12 @@ public abstract class CardScreens2 {
             jj.a(progress, onClose, onAction, onDownload, (Function0) (y21) install, composer, dirty >> 3 & 0x70);
             composer.end(false);
          } else {
-            // An unmatched state closes an empty group, calls c91.l() and returns. It skips the
+            // An unmatched state closes an empty group, throws NoWhenBranchMatchedException. It skips the
             // restart registration below.
             if (!state.equals(wg.a)) {
                composer.startReplaceGroup(-715268633);
                composer.end(false);
-               c91.l();
-               return;
+               throw new NoWhenBranchMatchedException();
             }
 
             // wg uses the same content as xg but under a different group key.
@@ -1119,7 +1120,7 @@ public abstract class CardScreens2 {
 
                // The row order is fixed: single, daily and monthly limits, then today's usage,
                // then this month's usage.
-               List rows = w60.h(
+               List rows = CollectionsKt.listOf(
                   new Pair[]{singleLimitRow, dailyLimitRow, monthlyLimitRow, todayUsedRow, new Pair("\u672c\u6708\u5df2\u7528", monthUsedText)}
                );
                Object closeSheet = composer.rememberedValue();
@@ -1152,13 +1153,12 @@ public abstract class CardScreens2 {
             ex4.c(viewModel, (Function0) closeSheet, copyToClipboard, composer, 0x38 | viewModelDirty);
             composer.end(false);
          } else {
-            // An unknown sheet type calls c91.l() and returns before the box is closed at 1067 and
+            // An unknown sheet type throws NoWhenBranchMatchedException before the box is closed at 1067 and
             // before the restart is set.
             if (sheet != null) {
                composer.startReplaceGroup(246102273);
                composer.end(false);
-               c91.l();
-               return;
+               throw new NoWhenBranchMatchedException();
             }
 
             composer.startReplaceGroup(246158497);

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Caches per class how lifecycle observers are called: 1 means reflective callbacks, 2 means
@@ -66,7 +68,7 @@ public abstract class ClassesInfoCache {
                     finalName = finalName.substring(packageName3.length() + 1);
                 }
                 finalName.getClass();
-                String adapterName = StringUtils2.replace(finalName, ".", "_") + "_LifecycleAdapter";
+                String adapterName = StringsKt.replace(finalName, ".", "_", false) + "_LifecycleAdapter";
                 if (packageName3.length() == 0) {
                     packageName2 = adapterName;
                 } else {
@@ -89,7 +91,7 @@ public abstract class ClassesInfoCache {
             List<Constructor> methodReferences = null;
             if (adapterConstructor != null) {
                 HashMap hashMap2 = handlerCache;
-                Collection listOf = IterableUtils.singletonList(adapterConstructor);
+                Collection listOf = CollectionsKt.listOf(adapterConstructor);
                 hashMap2.put(klass, listOf);
                 type2 = 2;
             } else {

@@ -18,13 +18,16 @@ import java.util.Locale;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -118,7 +121,7 @@ public abstract class IssuanceScreens {
             } while (!Intrinsics.areEqual(((IssuanceOptionDto) candidate).id, (String) selectedIdState.getValue()));
             IssuanceOptionDto matched = (IssuanceOptionDto) candidate;
             // Falls back to the first option when nothing is selected yet
-            IssuanceOptionDto selected = matched == null ? (IssuanceOptionDto) v60.y(options) : matched;
+            IssuanceOptionDto selected = matched == null ? (IssuanceOptionDto) CollectionsKt.firstOrNull(options) : matched;
             String selectedId;
             if (selected != null) {
                 selectedId = selected.id;
@@ -198,7 +201,7 @@ public abstract class IssuanceScreens {
                     double feeValue = fee.doubleValue();
                     // Only a finite, non-negative fee from a trusted source is accepted
                     if (quote == null || !quote.priceAvailable || !(Math.abs(feeValue) <= Double.MAX_VALUE)
-                            || !(feeValue >= 0.0) || !v60.t((Iterable) gj.z(new String[]{"FEE_POLICY",
+                            || !(feeValue >= 0.0) || !CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"FEE_POLICY",
                             "DEPLOYMENT_ISSUANCE_PRICE", "UPSTREAM_CONFIG"}), quoteOption.feeSource)) {
                         fee = null;
                     }
@@ -282,7 +285,7 @@ public abstract class IssuanceScreens {
             int hasOption;
             // hasOption also requires KYC approval, so it is 0 whenever KYC is not approved, even
             // with options present.
-            if (kycApproved && !f93.B(selectedId)) {
+            if (kycApproved && !StringsKt.isBlank(selectedId)) {
                 hasOption = 1;
             } else {
                 hasOption = 0;
@@ -621,7 +624,7 @@ public abstract class IssuanceScreens {
 
     /**
      * Ordinal 0 wraps the callback in uc3. Ordinals 1 and 2 build hu2 or oq3 with callback and the
-     * m60.h0 defaults. Any other ordinal reaches c91.l() and then returns null.
+     * m60.h0 defaults. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public static Lazy createHandler(LazyThreadSafetyMode kind, Function0 callback) {
         m60 defaults = m60.h0;
@@ -634,8 +637,7 @@ public abstract class IssuanceScreens {
                     node.V = defaults;
                     return node;
                 }
-                c91.l();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             hu2 node = new hu2();
             node.U = callback;
@@ -660,7 +662,7 @@ public abstract class IssuanceScreens {
             names = collected;
             for (JsonElement element : (Iterable<JsonElement>) elements) {
                 JsonPrimitive primitive;
-                // Non-primitive array elements are skipped, as are entries whose f93.O text is
+                // Non-primitive array elements are skipped, as are entries whose StringsKt.trim text is
                 // empty. For example, ["USD", {}, "EUR"] gives "USD / EUR".
                 if (element instanceof JsonPrimitive) {
                     primitive = (JsonPrimitive) element;
@@ -668,7 +670,7 @@ public abstract class IssuanceScreens {
                     primitive = null;
                 }
                 String name;
-                if (primitive == null || (name = f93.O(primitive.getContent()).toString()).length() <= 0) {
+                if (primitive == null || (name = StringsKt.trim(primitive.getContent()).toString()).length() <= 0) {
                     name = null;
                 }
                 if (name != null) {
@@ -676,32 +678,32 @@ public abstract class IssuanceScreens {
                 }
             }
         } else if (currencies instanceof JsonPrimitive) {
-            String name = f93.O(((JsonPrimitive) currencies).getContent()).toString();
+            String name = StringsKt.trim(((JsonPrimitive) currencies).getContent()).toString();
             // A single primitive yields a one-element list, or null inside it when its text is
             // empty.
-            names = w60.i(name.length() <= 0 ? null : name);
+            names = CollectionsKt.listOfNotNull(name.length() <= 0 ? null : name);
         } else {
             names = CollectionsKt.emptyList();
         }
-        String joined = v60.D(names, " / ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(names, " / ", "", "", -1, "...", null);
         // The currency text is always the first part. The placeholder replaces it when joined
-        // fails the f93.B check.
-        ArrayList parts = w60.j(new String[]{String.valueOf(f93.B(joined) ? "\u5e01\u79cd\u5f85\u540c\u6b65" : joined)
+        // fails the StringsKt.isBlank check.
+        ArrayList parts = CollectionsKt.arrayListOf(new String[]{String.valueOf(StringsKt.isBlank(joined) ? "\u5e01\u79cd\u5f85\u540c\u6b65" : joined)
                 + " \u7ed3\u7b97"});
         String noteText = dto.note;
         if (noteText != null) {
-            note = f93.O(noteText).toString();
+            note = StringsKt.trim(noteText).toString();
         }
         if (note == null) {
             note = "";
         }
-        // The note becomes a part only when non-empty after f93.O.
+        // The note becomes a part only when non-empty after StringsKt.trim.
         if (note.length() > 0) {
             parts.add(note);
         }
         // Only Boolean.TRUE picks the physical-card text. Both null and false give the
         // virtual-only text.
         parts.add(Intrinsics.areEqual(dto.physicalSupported, Boolean.TRUE) ? "\u652f\u6301\u5b9e\u4f53\u5361" : "\u4ec5\u865a\u62df\u5361");
-        return v60.D(parts, " \u00b7 ", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
     }
 }

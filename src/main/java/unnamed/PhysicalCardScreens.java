@@ -19,13 +19,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class PhysicalCardScreens {
     // 处理中的申请状态，存在时不再提供新的申请表单。
-    public static final Set inProgressStatuses = gj.z(new String[]{"ISSUING", "ISSUE_UNKNOWN", "SHIPPING", "SHIPPING_UNKNOWN"});
+    public static final Set inProgressStatuses = SetsKt.setOf(new String[]{"ISSUING", "ISSUE_UNKNOWN", "SHIPPING", "SHIPPING_UNKNOWN"});
 
     /**
      * 收集工作区状态并渲染 {@link #PhysicalCardForm}。
@@ -273,7 +276,7 @@ public abstract class PhysicalCardScreens {
                 } while (!Intrinsics.areEqual(((IssuanceOptionDto) match).bin, (String) selectedBin.getValue()));
                 IssuanceOptionDto matchedOption = (IssuanceOptionDto) match;
                 // 未选中或选中项已不可用时回退到第一个选项。
-                IssuanceOptionDto selectedOption = matchedOption == null ? (IssuanceOptionDto) v60.y(options)
+                IssuanceOptionDto selectedOption = matchedOption == null ? (IssuanceOptionDto) CollectionsKt.firstOrNull(options)
                         : matchedOption;
                 Object quoteValue = composer.rememberedValue();
                 if (quoteValue == empty) {
@@ -632,7 +635,7 @@ public abstract class PhysicalCardScreens {
             UiComponentsKt.SettingsItem(firstName, (Function1) onFirstName, "\u6536\u4ef6\u4eba\u540d", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.FirstName), null, 0, null, composer, 384, 0, 3816);
             String phoneCode = shipping.phoneCode;
-            String phoneLabel = f93.B(phoneCode) ? "\u9009\u62e9\u7535\u8bdd\u533a\u53f7"
+            String phoneLabel = StringsKt.isBlank(phoneCode) ? "\u9009\u62e9\u7535\u8bdd\u533a\u53f7"
                     : "\u7535\u8bdd\u533a\u53f7 +".concat(phoneCode);
             Object openPhonePicker = composer.rememberedValue();
             if (openPhonePicker == empty) {
@@ -664,7 +667,7 @@ public abstract class PhysicalCardScreens {
                 // 有地区数据时通过选择器选择省或州。
                 composer.startReplaceGroup(-936098182);
                 String stateLabel = regions.regionName(country, shipping.state);
-                if (f93.B(stateLabel)) {
+                if (StringsKt.isBlank(stateLabel)) {
                     stateLabel = "\u9009\u62e9\u7701\u6216\u5dde";
                 }
                 Object openStatePicker = composer.rememberedValue();
@@ -761,8 +764,8 @@ public abstract class PhysicalCardScreens {
     }
 
     public static final String getOptionLabel(IssuanceOptionDto option) {
-        String joinedLabel = v60.D(gj.s(new String[]{option.network, option.name}), " \u00b7 ", null, null, null, 62);
-        return f93.B(joinedLabel) ? "\u5b9e\u4f53\u9884\u4ed8\u5361" : joinedLabel;
+        String joinedLabel = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{option.network, option.name}), " \u00b7 ", "", "", -1, "...", null);
+        return StringsKt.isBlank(joinedLabel) ? "\u5b9e\u4f53\u9884\u4ed8\u5361" : joinedLabel;
     }
 
     public static final String getStatusLabel(String status, String amount, String currency) {
@@ -790,9 +793,9 @@ public abstract class PhysicalCardScreens {
     }
 
     // 去除首尾空白后校验长度，且只接受可打印的 ASCII 字符。
-    public static final void validateInput(uv1 errors, ShippingField field, String value, int maxLength,
+    public static final void validateInput(Map errors, ShippingField field, String value, int maxLength,
             boolean allowEmpty) {
-        String trimmed = f93.O(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         // Rules, in order: an empty value passes only when allowEmpty is set, the length must not
         // exceed maxLength, and every char must lie in ' ' to '~' (0x20-0x7E). Example: with
         // maxLength 5, "abcdef" fails on length and "ab\tc" fails on the tab. A failure puts one

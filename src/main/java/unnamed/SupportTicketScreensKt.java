@@ -16,10 +16,12 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static tables and screen functions for the support ticket flow. Every show* method has the same
@@ -39,7 +41,7 @@ public abstract class SupportTicketScreensKt {
         // Category table in display order, which is the card order in step 1. code is the key that
         // IssueType.categoryCode, TicketDto.category and findCategory match against, so codes must
         // stay unique and equal to the categoryCode values used in issueTypes.
-        categories = w60.h(new TicketCategory[]{
+        categories = CollectionsKt.listOf(new TicketCategory[]{
                 new TicketCategory(15, "CARD", "\u7528\u5361\u95ee\u9898", "\u652f\u4ed8\u5931\u8d25\u3001\u5361\u7247\u72b6\u6001\u3001\u964c\u751f\u4ea4\u6613", "\u7528\u5361\u652f\u6301\u7ec4"),
                 new TicketCategory(30, "FUNDS", "\u8d44\u91d1\u95ee\u9898", "\u5165\u91d1\u3001\u8f6c\u5165\u8f6c\u51fa\u3001\u91d1\u989d\u4e0e\u624b\u7eed\u8d39", "\u8d44\u91d1\u6838\u5bf9\u7ec4"),
                 new TicketCategory(120, "ORDER", "\u8ba2\u5355\u6d41\u6c34", "\u9000\u6b3e\u3001\u91cd\u590d\u6263\u6b3e\u3001\u6d41\u6c34\u72b6\u6001", "\u4e89\u8bae\u5904\u7406\u7ec4"),
@@ -49,7 +51,7 @@ public abstract class SupportTicketScreensKt {
         // categoryCode ties each issue to a category above and drives the step 1 filter, so an
         // entry with an unknown categoryCode is never listed. priority should be a key of
         // priorityLabels, and it must not be null because showIssueItem calls priority.equals.
-        issueTypes = w60.h(new IssueType[]{
+        issueTypes = CollectionsKt.listOf(new IssueType[]{
                 new IssueType("CARD_PAYMENT_FAILED", "\u5361\u7247\u652f\u4ed8\u5931\u8d25", "\u6838\u5bf9\u4ea4\u6613\u4e0e\u5361\u7247\u72b6\u6001", "CARD", "HIGH"),
                 new IssueType("CARD_UNFAMILIAR_TRANSACTION", "\u53d1\u73b0\u964c\u751f\u4ea4\u6613", "\u4f18\u5148\u4fdd\u62a4\u8d26\u6237\u5e76\u53d1\u8d77\u8c03\u67e5", "CARD", "URGENT"),
                 new IssueType("CARD_FROZEN_OR_INVALID", "\u5361\u7247\u88ab\u51bb\u7ed3\u6216\u5931\u6548", "\u68c0\u67e5\u98ce\u63a7\u4e0e\u6709\u6548\u671f", "CARD", "NORMAL"),
@@ -71,7 +73,7 @@ public abstract class SupportTicketScreensKt {
         });
         // Keys must equal the case labels in showStatusBadge. A status with no entry here is shown
         // as its raw text.
-        statusLabels = aw1.c(
+        statusLabels = MapsKt.mapOf(
                 new Pair("OPEN", "\u5f85\u5206\u6d3e"),
                 new Pair("IN_PROGRESS", "\u5904\u7406\u4e2d"),
                 new Pair("WAITING_USER", "\u7b49\u5f85\u7528\u6237"),
@@ -79,8 +81,8 @@ public abstract class SupportTicketScreensKt {
                 new Pair("RESOLVED", "\u5df2\u89e3\u51b3")
         );
         // priorityLabel reads this map with an upper-cased key. It returns the NORMAL text here as
-        // its fallback for null priorities and for those where f93.B holds.
-        priorityLabels = aw1.c(
+        // its fallback for null priorities and for those where StringsKt.isBlank holds.
+        priorityLabels = MapsKt.mapOf(
                 new Pair("URGENT", "\u7d27\u6025"),
                 new Pair("HIGH", "\u9ad8"),
                 new Pair("NORMAL", "\u666e\u901a")
@@ -88,7 +90,7 @@ public abstract class SupportTicketScreensKt {
         // Four step titles, read with getStep(step) - 1. The progress loop in showSupportScreen
         // and the next-button labels also assume exactly four steps, so adding a step means
         // changing all three together.
-        steps = w60.h(new String[]{"\u9009\u62e9\u95ee\u9898", "\u5173\u8054\u8bb0\u5f55", "\u8865\u5145\u8bf4\u660e", "\u786e\u8ba4\u63d0\u4ea4"});
+        steps = CollectionsKt.listOf(new String[]{"\u9009\u62e9\u95ee\u9898", "\u5173\u8054\u8bb0\u5f55", "\u8865\u5145\u8bf4\u660e", "\u786e\u8ba4\u63d0\u4ea4"});
     }
 
     /**
@@ -154,9 +156,9 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setLocals, composer, rowLocals);
             SharedUtils.bindAndAttach(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            // The none chip's selected state is f93.B(selectedValue), decided independently of the
+            // The none chip's selected state is StringsKt.isBlank(selectedValue), decided independently of the
             // option loop below.
-            boolean noneSelected = f93.B(selectedValue);
+            boolean noneSelected = StringsKt.isBlank(selectedValue);
             // Bits 16 to 18 belong to onSelect, and 131072 means its check picked the higher
             // value. The 438 that callers pass sets nothing in this range, so the comparison
             // reflects only that check.
@@ -369,7 +371,7 @@ public abstract class SupportTicketScreensKt {
             SharedUtils.bindAndAttach(iconKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, iconMaterialized);
             // Category initial, or a bullet when the label has none
-            Character initial = f93.w(label);
+            Character initial = StringsKt.firstOrNull(label);
             String initialText = initial != null ? String.valueOf(initial.charValue()) : "\u2022";
             long initialSize = i05.f(13);
             n01 initialWeight = n01.Z;
@@ -719,9 +721,9 @@ public abstract class SupportTicketScreensKt {
         ScopeUpdateScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String body = message.body;
-            // When f93.B holds for the body, nothing is drawn (no sender, no time), but the scope
+            // When StringsKt.isBlank holds for the body, nothing is drawn (no sender, no time), but the scope
             // lambda is still registered before returning.
-            if (f93.B(body)) {
+            if (StringsKt.isBlank(body)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new rj3(message, changed, 0);
@@ -730,8 +732,8 @@ public abstract class SupportTicketScreensKt {
             }
             // kind is tested before senderRole, so a message whose kind matches "system" renders
             // as a system box even when senderRole is USER.
-            boolean isSystem = m93.j(message.kind, "system");
-            boolean isUser = m93.j(message.senderRole, "USER");
+            boolean isSystem = StringsKt.equals(message.kind, "system", true);
+            boolean isUser = StringsKt.equals(message.senderRole, "USER", true);
             d81 rectangle = ej4.a;
             uy1 modifierCompanion = uy1.a;
             n11 constructor = lm1.M0;
@@ -804,14 +806,14 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setModifier, composer, bubbleMaterialized);
                 String sender;
                 // The user side always shows its fixed label, whatever senderName holds. Other
-                // senders fall back to the fixed support label when senderName is null or f93.B
+                // senders fall back to the fixed support label when senderName is null or StringsKt.isBlank
                 // holds for it.
                 if (isUser) {
                     sender = "\u6211";
                 } else {
                     sender = message.senderName;
                     if (sender != null) {
-                        if (f93.B(sender)) {
+                        if (StringsKt.isBlank(sender)) {
                             sender = null;
                         }
                         if (sender == null) {
@@ -862,7 +864,7 @@ public abstract class SupportTicketScreensKt {
             // overdue is derived from the exact text slaStatus returns once the due time has
             // passed. This literal and the final return of slaStatus must change together, or the
             // alert color stops applying.
-            boolean overdue = m93.p(sla, "SLA \u5df2\u8d85\u65f6", false);
+            boolean overdue = StringsKt.startsWith(sla, "SLA \u5df2\u8d85\u65f6", false);
             uy1 modifierCompanion = uy1.a;
             xy1 rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             wo topAlignment = s41.f0;
@@ -922,9 +924,9 @@ public abstract class SupportTicketScreensKt {
             SharedUtils.bindAndAttach(titleRowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, titleRowMaterialized);
             String title = ticket.title;
-            // A null title, or one where f93.B holds, falls back to the category label. If
+            // A null title, or one where StringsKt.isBlank holds, falls back to the category label. If
             // ticket.category matches no known category, it falls back to a fixed word instead.
-            if (title == null || f93.B(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 title = category != null ? category.label : "\u5de5\u5355";
             }
             xy1 titleModifier = nt2.a(1.0F);
@@ -1202,17 +1204,17 @@ public abstract class SupportTicketScreensKt {
                 ticketSource = null;
             }
             Iterable emptyList = CollectionsKt.emptyList();
-            // A null workspace or null tickets becomes CollectionsKt.emptyList() before v60.M with lz0(23) runs, so
+            // A null workspace or null tickets becomes CollectionsKt.emptyList() before CollectionsKt.sortedWith with lz0(23) runs, so
             // tickets is never null below.
-            List tickets = v60.M(ticketSource == null ? emptyList : ticketSource, new lz0(23));
+            List tickets = CollectionsKt.sortedWith(ticketSource == null ? emptyList : ticketSource, new lz0(23));
             List cardList;
             if (workspace != null) {
                 cardList = workspace.cards;
                 // When workspace.cards is empty, the list is built from workspace.card through
-                // w60.i. workspace.cards itself must be non-null whenever workspace is, since
+                // CollectionsKt.listOfNotNull. workspace.cards itself must be non-null whenever workspace is, since
                 // isEmpty is called on it.
                 if (cardList.isEmpty()) {
-                    cardList = w60.i(workspace.card);
+                    cardList = CollectionsKt.listOfNotNull(workspace.card);
                 }
             } else {
                 cardList = null;
@@ -1240,10 +1242,10 @@ public abstract class SupportTicketScreensKt {
             } else {
                 transactionSource = null;
             }
-            // Transactions pass through v60.M with lz0(24) and then v60.N with 20. The step 2
+            // Transactions pass through CollectionsKt.sortedWith with lz0(24) and then CollectionsKt.take with 20. The step 2
             // options and the step 4 summary both read only this list, so a transactionId outside
             // it shows no transaction line on the confirm step.
-            Iterable recentTransactions = v60.N(20, v60.M(transactionSource == null ? emptyList : transactionSource, new lz0(24)));
+            Iterable recentTransactions = CollectionsKt.take(CollectionsKt.sortedWith(transactionSource == null ? emptyList : transactionSource, new lz0(24)), 20);
             // The back handler is rebuilt when the onBack bit is 32 or any of screenMode,
             // viewModel, selectedTicketId or replyText changes. Anything newly captured by sa must
             // be added here, or the old lambda stays in use.
@@ -1474,9 +1476,9 @@ public abstract class SupportTicketScreensKt {
                         }
                     } else {
                         composer.startReplaceGroup(774235873);
-                        // The int from w60.d only sets the ArrayList's initial capacity. It does
+                        // The int from CollectionsKt.collectionSizeOrDefault only sets the ArrayList's initial capacity. It does
                         // not limit how many options are added.
-                        ArrayList cardOptions = new ArrayList<>(w60.d(cards, 10));
+                        ArrayList cardOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
                         for (CardDto card : (Iterable<CardDto>) cards) {
                             String optionCardId = card.id;
                             String nickname = card.nickname;
@@ -1498,7 +1500,7 @@ public abstract class SupportTicketScreensKt {
                         showOptionSection("\u5173\u8054\u5361\u7247", "\u53ef\u9009", "\u4e0d\u5173\u8054\u5361\u7247", cardOptions, selectedCard,
                                 (Function1) onCardSelect, composer, 438);
                         hy4.a(composer, u43.e(modifierCompanion, 14.0F));
-                        ArrayList transactionOptions = new ArrayList<>(w60.d(recentTransactions, 10));
+                        ArrayList transactionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentTransactions, 10));
                         for (TransactionDto transaction : (Iterable<TransactionDto>) recentTransactions) {
                             String optionTransactionId = transaction.id;
                             String time = DisplayFormats.formatTime(transaction.createdAt);
@@ -1641,8 +1643,8 @@ public abstract class SupportTicketScreensKt {
                 int enabledStep = getStep(step);
                 // Step 1 needs an issue, step 3 a non-blank description
                 SupportWidgets.primaryButton(nextLabel, nextAction,
-                        enabledStep != 1 ? enabledStep != 3 || f93.O((String) description.getValue()).toString().length() > 0
-                        : !f93.B((String) issueCode.getValue()), getStep(step) == 4 && (Boolean) submittingState.getValue(), nt2.a(1.0F), composer, 0, 0);
+                        enabledStep != 1 ? enabledStep != 3 || StringsKt.trim((String) description.getValue()).toString().length() > 0
+                        : !StringsKt.isBlank((String) issueCode.getValue()), getStep(step) == 4 && (Boolean) submittingState.getValue(), nt2.a(1.0F), composer, 0, 0);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1720,7 +1722,7 @@ public abstract class SupportTicketScreensKt {
                     IssueType detailIssue = findIssueType(selectedTicket.issueType);
                     // A RESOLVED ticket shows the closing hint and hides the whole reply area,
                     // divider included.
-                    boolean resolved = m93.j(selectedTicket.status, "RESOLVED");
+                    boolean resolved = StringsKt.equals(selectedTicket.status, "RESOLVED", true);
                     SupportWidgets.card(null, ComposableLambdas.rememberComposableLambda(1236547088, new h3(detailCategory, detailIssue, selectedTicket, 4), composer), composer, 48);
                     if (resolved) {
                         ef0.x(composer, 1649568368, modifierCompanion, 12.0F, composer);
@@ -1795,10 +1797,10 @@ public abstract class SupportTicketScreensKt {
                             onSend = new i8(viewModel, selectedTicket, replyText, notice, 9);
                             composer.updateRememberedValue(onSend);
                         }
-                        // Send is enabled once the reply, passed through f93.O, has at least one
+                        // Send is enabled once the reply, passed through StringsKt.trim, has at least one
                         // character. The busy flag is submittingState on every pass.
                         SupportWidgets.primaryButton("\u53d1\u9001\u56de\u590d", (Function0) onSend,
-                                f93.O((String) replyText.getValue()).toString().length() > 0, (Boolean) submittingState.getValue(), null, composer,
+                                StringsKt.trim((String) replyText.getValue()).toString().length() > 0, (Boolean) submittingState.getValue(), null, composer,
                                 6, 16);
                         composer.endReplaceGroup();
                     } else {
@@ -2001,12 +2003,12 @@ public abstract class SupportTicketScreensKt {
         // still maps to URGENT.
         String key = value.toUpperCase(Locale.US);
         String label = (String) priorityLabels.get(key);
-        // An unknown priority is shown raw. A null priority, or one where f93.B holds, gets the
+        // An unknown priority is shown raw. A null priority, or one where StringsKt.isBlank holds, gets the
         // NORMAL text, so the result is never null.
         if (label == null) {
             label = null;
             if (priority != null) {
-                label = f93.B(priority) ? null : priority;
+                label = StringsKt.isBlank(priority) ? null : priority;
             }
             if (label == null) {
                 return "\u666e\u901a";
@@ -2019,7 +2021,7 @@ public abstract class SupportTicketScreensKt {
      * SLA text for a ticket. RESOLVED returns before any time math.
      */
     public static final String slaStatus(TicketDto ticket) {
-        if (m93.j(ticket.status, "RESOLVED")) {
+        if (StringsKt.equals(ticket.status, "RESOLVED", true)) {
             return "SLA \u5df2\u7ed3\u675f";
         }
         // The due time is slaDueAt when set; otherwise it is createdAt plus responseMinutes in

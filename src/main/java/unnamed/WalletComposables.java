@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class WalletComposables {
     public final EventDispatcher delegate = new EventDispatcher();
@@ -1167,7 +1169,7 @@ public final class WalletComposables {
             // Colors are picked by the enum's declaration position, not by name. In order, 0 gives
             // link colors, 1 success, 2 danger, 3 neutral and 4 the notice colors from
             // LocalColors. Reordering BadgeStatus constants silently remaps badge colors, and any
-            // ordinal above 4 reaches Preconditions.fail().
+            // ordinal above 4 throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1175,8 +1177,7 @@ public final class WalletComposables {
                             if (ordinal != 4) {
                                 composer.startReplaceGroup(33735372);
                                 composer.end(false);
-                                Preconditions.fail();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(33741174);
                             CompositionLocal localColors = LocalColors.CONFIG;
@@ -1695,7 +1696,7 @@ public final class WalletComposables {
             composer.end(false);
             // A blank subtitle is skipped, and its empty replace group keeps the group count the
             // same.
-            if (!StringUtils.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(1633749477);
                 TextStyle subtitleStyle = new TextStyle(ThemeColors.textPrimary(composer), TextUnits.sp(24), FontWeight.SEMI_BOLD, TextUnits.em(-0.9), 0, 0L, 16777080);
                 Modifier subtitleModifier = Paddings.paddingEach(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -2046,14 +2047,13 @@ public final class WalletComposables {
             int ordinal = resultTone.ordinal();
             long iconBackground;
             // Tone ordinal 0 and 2 both use the neutral container, and 1 uses danger. Ordinals
-            // above 2 reach Preconditions.fail().
+            // above 2 throw NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-1392826332);
                         composer.end(false);
-                        Preconditions.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1392823060);
                     iconBackground = ThemeColors.neutralContainerColor(composer);
@@ -2091,8 +2091,7 @@ public final class WalletComposables {
                     if (tintOrdinal != 2) {
                         composer.startReplaceGroup(-706846703);
                         composer.end(false);
-                        Preconditions.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-706843793);
                     tint = ((WalletColors) composer.consume(LocalColors.CONFIG)).disabledContent;
@@ -2139,7 +2138,7 @@ public final class WalletComposables {
             Texts.text(title, null, titleColor, null, titleSize, null, medium, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty2 >> 3 & 0xe | 0x186000,
                     24960, 241578);
             // The description is drawn only when it is non-null and not blank.
-            if (resultDescription != null && !StringUtils.isBlank(resultDescription)) {
+            if (resultDescription != null && !StringsKt.isBlank(resultDescription)) {
                 ComposeHelpers.spacerGroup(composer, -441983874, empty, 2.0F, composer);
                 long descriptionSize = TextUnits.sp(12);
                 Texts.text(resultDescription, null, ThemeColors.textSecondary(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
@@ -2442,7 +2441,7 @@ public final class WalletComposables {
             Texts.text(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyle(ThemeColors.textPrimary(composer), TextUnits.sp(19), FontWeight.SEMI_BOLD, TextUnits.em(-0.4), 0, 0L, 16777080), composer, dirty2 & 0xe, 0, 131070);
             // The helper is drawn only when it is non-null and not blank.
-            if (resultHelper != null && !StringUtils.isBlank(resultHelper)) {
+            if (resultHelper != null && !StringsKt.isBlank(resultHelper)) {
                 composer.startReplaceGroup(-521474316);
                 Spacers.spacer(composer, SizeModifiers.height(empty, 4.0F));
                 // dirty2 >> 3 & 0xe moves helper's bits 4-6 down to 1-3.
@@ -2536,14 +2535,13 @@ public final class WalletComposables {
             int ordinal = resultLevel.ordinal();
             ColorPair colors;
             // Colors are picked by ordinal: 0 success, 1 the notice colors from LocalColors, 2
-            // danger. Ordinals above 2 reach Preconditions.fail().
+            // danger. Ordinals above 2 throw NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(506864024);
                         composer.end(false);
-                        Preconditions.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(506868172);
                     long container = ThemeColors.dangerContainerColor(composer);
