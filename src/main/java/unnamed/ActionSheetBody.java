@@ -200,7 +200,7 @@ public final class ActionSheetBody implements Function3 {
                     String str2 = aCard.locked ? "解冻后恢复新的消费" : "冻结后将拒绝新的消费";
                     boolean z = scrollPrimary;
                     ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(1691157061, new CardLockLambda(aCard, z, onFreeze), composer2);
-                    EmptyValue empty = RememberedValues.EMPTY;
+                    Object empty = Composer.Empty;
                     Function0 freezeAction;
                     // When scrollPrimary is true, the freeze row gets no click action.
                     // CardLockLambda still receives the flag and the callback.

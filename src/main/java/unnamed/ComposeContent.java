@@ -51,7 +51,7 @@ public final class ComposeContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = RememberMarkers.EMPTY;
+        Object empty = Composer.Empty;
         String emptyText = "";
         switch (this.stateIndex) {
             case 0: {

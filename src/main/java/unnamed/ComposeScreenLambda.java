@@ -59,7 +59,7 @@ public final class ComposeScreenLambda implements Function3 {
         Object found = null;
         NodeConstructor nodeConstructor = LayoutNodes.constructor;
         ModifierRoot baseModifier = ModifierRoot.INSTANCE;
-        UiObjects empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         boolean flagValue = flag;

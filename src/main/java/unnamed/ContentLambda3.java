@@ -43,7 +43,7 @@ public final class ContentLambda3 implements Function3 {
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int mode = this.mode;
       UcardScreens unit = UcardScreens.no1;
-      UiDefaults empty = ComposerSlots.EMPTY;
+      Object empty = Composer.Empty;
       MutableState enabledState = this.enabledState;
       Object callback = this.callback;
       Object source = this.source;

@@ -200,7 +200,7 @@ public abstract class UpdateDialogs {
                     // earlier lambda is reused.
                     int invalid = (dirty & 14) != 4 ? 0 : 1;
                     Object progressLambda = composer.rememberedValue();
-                    if (invalid != 0 || progressLambda == RememberSlots.EMPTY) {
+                    if (invalid != 0 || progressLambda == Composer.Empty) {
                         progressLambda = new ProgressLambda(0, updateStatus);
                         composer.updateRememberedValue(progressLambda);
                     }
