@@ -57,7 +57,7 @@ public final class ContentLambda2 implements Function2 {
                 int changed = ((Integer) p1).intValue();
                 // The incoming p1 flags are discarded. The flags passed on come from the saved
                 // bits with bit 0 set.
-                changed = RecomposeFlags.updateChangedFlags(this.bits | 1);
+                changed = ChangedFlags.updateChangedFlags(this.bits | 1);
 
                 WalletComposables.ActionButtons(this.tag, this.content, (String) first, (Function0) second,
                         flagA, flagB, composer, changed, changedBits);
@@ -66,7 +66,7 @@ public final class ContentLambda2 implements Function2 {
             default:
                 composer = (Composer) p0;
                 changed = ((Integer) p1).intValue();
-                changed = RecomposeFlags.updateChangedFlags(this.bits | 1);
+                changed = ChangedFlags.updateChangedFlags(this.bits | 1);
 
                 WalletComposables.PrimaryButton(this.tag, (Modifier) first, (ButtonVariant) second, flagA, flagB, content, composer, changed, changedBits);
                 break;
