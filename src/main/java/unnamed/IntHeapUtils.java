@@ -114,7 +114,7 @@ public abstract class IntHeapUtils {
          // The holder is replaced only when the registry, key or scope changes, not when the
          // callback changes.
          if (holderChanged || cachedHolder == empty) {
-            cachedHolder = new LauncherHolder(dispatch);
+            cachedHolder = new DisposableEffectHolder(dispatch);
             composer.updateRememberedValue(cachedHolder);
          }
 
