@@ -54,12 +54,60 @@ class SnapshotMutableStateImpl<T>(initial: T, private val policy: SnapshotMutati
 
 // ---- the snapshot calls of ParcelableMutableIntState ----
 
-open class SnapshotFrame(private val id: Long) {
+/** Snapshot: an id, the ids it cannot see, and the hooks its kinds override. */
+abstract class SnapshotBase(@JvmField val id: Long, @JvmField val invalid: InvalidIdSet) {
+    @JvmField var disposed = false
+
     fun getId(): Long = id
+
+    /** The id the snapshot runs under now (a nested snapshot may advance it). */
+    fun currentId(): Long = id
+
+    open fun isValid(): Boolean = true
+
+    open fun getReadObserver(): Function1<*, *>? = null
+
+    open fun getWriteObserver(): Function1<*, *>? = null
+
+    /** A nested snapshot became active (activate) or was disposed (deactivate) on this one. */
+    open fun activate() {
+    }
+
+    open fun deactivate() {
+    }
+
+    open fun dispose() {
+        disposed = true
+    }
+
+    /** A state object's record was written in this snapshot. */
+    open fun setValue(record: SnapshotRecord) {
+    }
+
+    open fun apply() {
+    }
+
+    open fun withReadObserver(readObserver: Function1<*, *>?): SnapshotBase = this
+
+    /** Ends the snapshot's use of its id; the single global snapshot pins nothing. */
+    fun closeAndReleasePinning() {
+    }
+
+    fun releaseLocked() {
+    }
+}
+
+/** SnapshotIdSet: the snapshot ids a snapshot treats as invalid. */
+class InvalidIdSet private constructor(private val ids: Set<Long>) {
+    fun get(id: Long): Boolean = id in ids
+
+    companion object {
+        @JvmField val EMPTY = InvalidIdSet(emptySet())
+    }
 }
 
 /** The global snapshot, the only one the stand-in has. */
-class GlobalFrame : SnapshotFrame(1L)
+class GlobalFrame : SnapshotBase(1L, InvalidIdSet.EMPTY)
 
 /** A state object's value record; records chain through next. */
 abstract class SnapshotRecord {
@@ -79,9 +127,10 @@ abstract class StateObjectBase {
 
 object Snapshots {
     @JvmField val LOCK = Any()
+    @JvmField val sentinel = SnapshotSentinel()
     private val global = GlobalFrame()
 
-    @JvmStatic fun current(): SnapshotFrame = global
+    @JvmStatic fun current(): SnapshotBase = global
 
     /** With one snapshot, the head record is the one every read sees. */
     @JvmStatic fun readable(record: SnapshotRecord, state: StateObjectBase): SnapshotRecord = record
@@ -89,13 +138,27 @@ object Snapshots {
     @JvmStatic fun latest(record: SnapshotRecord): SnapshotRecord = record
 
     @JvmStatic
-    fun overwritable(first: SnapshotRecord, state: StateObjectBase, frame: SnapshotFrame, latest: SnapshotRecord): SnapshotRecord = latest
+    fun overwritable(first: SnapshotRecord, state: StateObjectBase, frame: SnapshotBase, latest: SnapshotRecord): SnapshotRecord = latest
+
+    /** The read observer of a nested snapshot: both observers, or whichever there is. */
+    @JvmStatic
+    fun mergedReadObserver(readObserver: Function1<*, *>?, parentObserver: Function1<*, *>?, merge: Boolean): Function1<*, *>? {
+        @Suppress("UNCHECKED_CAST")
+        val own = readObserver as Function1<Any?, Any?>?
+        @Suppress("UNCHECKED_CAST")
+        val parent = parentObserver as Function1<Any?, Any?>?
+        if (!merge || own == null || parent == null || own === parent) return own ?: parent
+        return { state: Any? -> own.invoke(state); parent.invoke(state) }
+    }
 
     @JvmStatic
-    fun notifyWrite(frame: SnapshotFrame, state: Any?) {
+    fun notifyWrite(frame: SnapshotBase, state: Any?) {
         Recomposer.scheduleRecompose()
     }
 }
+
+/** The marker SnapshotKt's globals hold for a record no snapshot can read. */
+class SnapshotSentinel
 
 /** Parcelable.Creator of the parcelable states; kind 5 is the int state. */
 class StateCreator<T>(private val kind: Int) : Parcelable.Creator<T> {

@@ -10,8 +10,6 @@ public abstract class FrameClockLookup {
         if (monotonicFrameClock != null) {
             return monotonicFrameClock;
         }
-        // Null is returned only if c.s returns normally.
-        c.s("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
-        return null;
+        throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
     }
 }

@@ -17,7 +17,7 @@ public final class ParcelableMutableIntState extends StateObjectBase implements 
 
     public ParcelableMutableIntState(int value) {
         super();
-        SnapshotFrame current = Snapshots.current();
+        SnapshotBase current = Snapshots.current();
         IntRecord record = new IntRecord(value, current.getId());
         // 非全局快照时额外保留一条初始记录
         if(!(current instanceof GlobalFrame)) {
@@ -61,7 +61,7 @@ public final class ParcelableMutableIntState extends StateObjectBase implements 
         // is notified.
         if(latest.value != value) {
             IntRecord first = this.stateRecord;
-            SnapshotFrame frame;
+            SnapshotBase frame;
             // The writable record is picked and written under the shared lock, and the frame read
             // there is the one notified.
             synchronized(Snapshots.LOCK) {

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class PersistentReadOnlyMap implements Map, cj1 {
@@ -19,13 +20,13 @@ public class PersistentReadOnlyMap implements Map, cj1 {
     public final PersistentReadOnlyMap update(Object key, qr1 mutator) {
         // A null key hashes to 0.
         int hash = key != null ? key.hashCode() : 0;
-        y80 result = root.u(hash, 0, key, mutator);
+        ModificationResult result = root.u(hash, 0, key, mutator);
         // A null result means nothing changed, so the same instance is returned and no new map is
-        // allocated. Otherwise V is added to size as a delta.
+        // allocated. Otherwise sizeDelta is added to size.
         if (result == null) {
             return this;
         }
-        return new PersistentReadOnlyMap((km3) result.W, size + result.V);
+        return new PersistentReadOnlyMap(result.node, size + result.sizeDelta);
     }
 
     @Override
@@ -138,7 +139,7 @@ public class PersistentReadOnlyMap implements Map, cj1 {
 
     @Override
     public final String toString() {
-        return v60.D(entrySet(), ", ", "{", "}", new w(1, this), 24);
+        return CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new w(1, this));
     }
 
     @Override

@@ -36,14 +36,12 @@ public final class ReadOnlySnapshot extends SnapshotBase {
     @Override // unnamed.SnapshotBase
     public final void activate() {
         // Nesting on this snapshot is not supported: activate and deactivate always throw.
-        CardComponents.preventInstantiation();
-        throw null;
+        throw new UnsupportedOperationException();
     }
 
     @Override // unnamed.SnapshotBase
     public final void deactivate() {
-        CardComponents.preventInstantiation();
-        throw null;
+        throw new UnsupportedOperationException();
     }
 
     /**
@@ -54,8 +52,8 @@ public final class ReadOnlySnapshot extends SnapshotBase {
     }
 
     @Override // unnamed.SnapshotBase
-    public final void setValue(StateRecordBase record) {
-        SnapshotSentinel error = SnapshotGlobals.sentinel;
+    public final void setValue(SnapshotRecord record) {
+        SnapshotSentinel error = Snapshots.sentinel;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
@@ -71,7 +69,7 @@ public final class ReadOnlySnapshot extends SnapshotBase {
             }
             parent.deactivate();
             this.disposed = true;
-            synchronized (SnapshotGlobals.lock) {
+            synchronized (Snapshots.LOCK) {
                 releaseLocked();
             }
         }
@@ -81,6 +79,6 @@ public final class ReadOnlySnapshot extends SnapshotBase {
     public final SnapshotBase withReadObserver(Function1 readObserver) {
         // The new snapshot shares id, invalid set and parent, and activates the parent again in
         // its constructor. The new observer is merged with this one.
-        return new ReadOnlySnapshot(this.id, this.invalid, SnapshotGlobals.mergedReadObserver(readObserver, this.readObserver, true), this.parent);
+        return new ReadOnlySnapshot(this.id, this.invalid, Snapshots.mergedReadObserver(readObserver, this.readObserver, true), this.parent);
     }
 }

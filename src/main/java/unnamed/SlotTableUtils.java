@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SlotTableUtils {
 
     /**
-     * A null table fails the instanceof check as well. The null return is reached only if fail
-     * returns.
+     * A null table fails the instanceof check as well.
      */
     public static final SlotTable requireComposition(SlotTable table) {
         boolean valid = table instanceof SlotTable;
@@ -17,8 +17,7 @@ public abstract class SlotTableUtils {
         }
         if (table == null) {
             CompositionErrors.fail("Inconsistent composition");
-            CoroutineStateError.check();
-            return null;
+            throw new KotlinNothingValueException();
         }
         return table;
     }
