@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import java.util.NoSuchElementException;
+import androidx.collection.MutableIntList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,44 +12,44 @@ public abstract class IntHeapUtils {
     * Max-heap stored in array order, where the children of i sit at 2i+1 and 2i+2. Duplicates
     * found elsewhere than the top or the end are still inserted.
     */
-   public static final void insert(t02 heap, int value) {
+   public static final void insert(MutableIntList heap, int value) {
       // skip values already at the top or at the end of the heap
-      if (heap.b != 0) {
-         if (heap.c(0) == value) {
+      if (heap._size != 0) {
+         if (heap.get(0) == value) {
             return;
          }
 
-         if (heap.c(heap.b - 1) == value) {
+         if (heap.get(heap._size - 1) == value) {
             return;
          }
       }
 
-      int index = heap.b;
+      int index = heap._size;
       // The value is appended first to grow the list. It is written once, into its final slot,
       // after smaller parents have been shifted down.
-      heap.a(value);
+      heap.add(value);
 
       while(index > 0) {
          // Same as (index - 1) / 2. For example, index 4 gives 1 and index 5 gives 2.
          int parent = (index + 1 >>> 1) - 1;
-         int parentValue = heap.c(parent);
+         int parentValue = heap.get(parent);
          // The loop stops at an equal parent, so equal values never climb past each other.
          if (value <= parentValue) {
             break;
          }
 
-         heap.e(index, parentValue);
+         heap.set(index, parentValue);
          index = parent;
       }
 
-      heap.e(index, value);
+      heap.set(index, value);
    }
 
    /**
     * The launcher's callback always sees the latest onResult. If no registry owner is found in the
     * composition or the context chain, the call fails.
     */
-   public static final pv1 rememberResultLauncher(ActivityScope scope, Function1 onResult, Composer composer, int changed) {
+   public static final pv1 rememberResultLauncher(ResultContract scope, Function1 onResult, Composer composer, int changed) {
       SnapshotStates.rememberUpdatedState(scope, composer);
       MutableState currentOnResult = SnapshotStates.rememberUpdatedState(onResult, composer);
       Object[] inputs = new Object[0];
@@ -84,14 +86,14 @@ public abstract class IntHeapUtils {
 
       composer.end(false);
       if (owner != null) {
-         j90 registry = ((RegistryOwner)owner).registry;
+         ResultRegistry registry = ((RegistryOwner)owner).registry;
          Object cachedRegistry = composer.rememberedValue();
          if (cachedRegistry == empty) {
-            cachedRegistry = new w2();
+            cachedRegistry = new LauncherRef();
             composer.updateRememberedValue(cachedRegistry);
          }
 
-         w2 resultRegistry = (w2)cachedRegistry;
+         LauncherRef resultRegistry = (LauncherRef)cachedRegistry;
          Object cachedLauncher = composer.rememberedValue();
          if (cachedLauncher == empty) {
             cachedLauncher = new pv1(resultRegistry);
@@ -125,49 +127,47 @@ public abstract class IntHeapUtils {
 
       // This line is reached only when neither the composition nor the context chain yielded an
       // owner.
-      CoroutineStateError.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-      return null;
+      throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
    }
 
    /**
     * Callers must pass a non-empty heap, because the top is read before any size check. Every copy
     * of the maximum is removed, including copies that surface to the root after a sift.
     */
-   public static final int popMax(t02 heap) {
-      int top = heap.c(0);
+   public static final int popMax(MutableIntList heap) {
+      int top = heap.get(0);
 
       // remove every copy of the current maximum
-      while (heap.b != 0 && heap.c(0) == top) {
-         int size = heap.b;
+      while (heap._size != 0 && heap.get(0) == top) {
+         int size = heap._size;
          if (size == 0) {
-            c91.g("IntList is empty.");
-            return 0;
+            throw new NoSuchElementException("IntList is empty.");
          }
 
-         int[] items = heap.a;
+         int[] items = heap.content;
          size--;
          // The last element moves to the root and the size then shrinks by one.
-         heap.e(0, items[size]);
-         heap.d(heap.b - 1);
-         int newSize = heap.b;
+         heap.set(0, items[size]);
+         heap.removeAt(heap._size - 1);
+         int newSize = heap._size;
          // Only indices below size/2 have a left child; with size 5 these are indices 0 and 1.
          int half = newSize >>> 1;
          int index = 0;
 
          // sift the moved value down
          while (index < half) {
-            int current = heap.c(index);
+            int current = heap.get(index);
             // The right child is at 2i+2 and the left child at 2i+1.
             int right = (index + 1) * 2;
             int left = right - 1;
-            int leftValue = heap.c(left);
+            int leftValue = heap.get(left);
             if (right < newSize) {
-               int rightValue = heap.c(right);
+               int rightValue = heap.get(right);
                // When both children are equal, the left one is taken.
                if (rightValue > leftValue) {
                   if (rightValue > current) {
-                     heap.e(index, rightValue);
-                     heap.e(right, current);
+                     heap.set(index, rightValue);
+                     heap.set(right, current);
                      index = right;
                      continue;
                   }
@@ -180,8 +180,8 @@ public abstract class IntHeapUtils {
                break;
             }
 
-            heap.e(index, leftValue);
-            heap.e(left, current);
+            heap.set(index, leftValue);
+            heap.set(left, current);
             index = left;
          }
       }
