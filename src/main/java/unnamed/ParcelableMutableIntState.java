@@ -82,7 +82,7 @@ public final class ParcelableMutableIntState extends StateObjectBase implements 
     @Override
     public String toString() {
         int current = ((IntRecord)Snapshots.latest(this.stateRecord)).value;
-        return Strings.joinInts(current, this.hashCode(), "MutableIntState(value=", ")@");
+        return "MutableIntState(value=" + current + ")@" + this.hashCode();
     }
 
     @Override
