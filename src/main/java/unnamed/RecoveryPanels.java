@@ -40,14 +40,14 @@ public abstract class RecoveryPanels {
       MutableState state = holder.state;
       LocalKey local = ContainerLocals.LOCAL_PROVIDER;
       ProviderHolder parent = (ProviderHolder) composer.consume(local);
-      SnapshotHandle handle = Snapshots.currentHandle();
+      SnapshotBase handle = Snapshots.currentHandle();
       Function1 observer;
       if (handle != null) {
-        observer = handle.readObserver();
+        observer = handle.getReadObserver();
       } else {
         observer = null;
       }
-      SnapshotHandle entered = Snapshots.enter(handle);
+      SnapshotBase entered = Snapshots.enter(handle);
       try {
         // move the acquired reference from the old parent to the new one
         if (parent != (ProviderHolder) state.getValue()) {
