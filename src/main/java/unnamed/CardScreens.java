@@ -192,7 +192,7 @@ public abstract class CardScreens {
                     rememberedInit = new gc2(valueOf.intValue(), confirmAction4);
                     composer.updateRememberedValue(rememberedInit);
                 }
-                final ei0 pagerState = (ei0) pq4.e(new Object[0], ei0.G, (Function0) rememberedInit, composer, 0);
+                final ei0 pagerState = (ei0) RememberSaveable.rememberSaveable(new Object[0], ei0.G, (Function0) rememberedInit, composer, 0);
                 // The current count lambda is pushed into the state on every pass, so a restored
                 // state still follows the current list.
                 pagerState.F.setValue(confirmAction4);
