@@ -325,7 +325,7 @@ public final class ComposeLambda4 implements Function3 {
                         mapper = new FlowMapper(toggleState, null, 20);
                         composer8.updateRememberedValue(mapper);
                     }
-                    RangeEffects.observe(text, rangeValue, (Function2) mapper, composer8);
+                    Effects.launchedEffect(text, rangeValue, (Function2) mapper, composer8);
                     // The gesture is rebuilt if any captured object changes. toggleState,
                     // stateHolder and walletState are compared by instance; valueState and query
                     // are compared with changed.
