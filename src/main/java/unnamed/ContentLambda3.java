@@ -235,7 +235,7 @@ public final class ContentLambda3 implements Function3 {
                MutableState loadingFlag = selectedTab;
                // The reload button shows only when not loading and an error message is present.
                // Every other case, including no error while idle, shows the loading indicator.
-               if (!StateReaders.booleanValue(loadingFlag)) {
+               if (!((Boolean) loadingFlag.getValue())) {
                   MutableState errorMessage = loadingState;
                   if (errorMessage.getValue() != null) {
                      composer.startReplaceGroup(1683890802);
