@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime State / MutableState / MutableIntState, SnapshotStateKt
+// Stand-in for androidx.compose.runtime State / MutableState / MutableIntState / the parcelable float state, SnapshotStateKt
 // (mutableStateOf, rememberUpdatedState, collectAsState, produceState), RememberSaveableKt and the
 // bits of the snapshot system that ParcelableMutableIntState calls. There is one global snapshot:
 // a write takes effect at once and schedules a recomposition (Recomposer).
@@ -140,6 +140,20 @@ object Snapshots {
     @JvmStatic
     fun overwritable(first: SnapshotRecord, state: StateObjectBase, frame: SnapshotBase, latest: SnapshotRecord): SnapshotRecord = latest
 
+    /**
+     * Snapshot.currentThreadSnapshot: the snapshot this thread entered, null for the global one
+     * (the only one the stand-in has).
+     */
+    @JvmStatic fun currentHandle(): SnapshotBase? = null
+
+    /** makeCurrentNonObservable: reads stop being observed until restore; the stand-in observes none. */
+    @JvmStatic fun enter(snapshot: SnapshotBase?): SnapshotBase? = snapshot
+
+    /** restoreNonObservable. */
+    @JvmStatic
+    fun restore(previous: SnapshotBase?, entered: SnapshotBase?, readObserver: Function1<*, *>?) {
+    }
+
     /** The read observer of a nested snapshot: both observers, or whichever there is. */
     @JvmStatic
     fun mergedReadObserver(readObserver: Function1<*, *>?, parentObserver: Function1<*, *>?, merge: Boolean): Function1<*, *>? {
@@ -155,6 +169,15 @@ object Snapshots {
     fun notifyWrite(frame: SnapshotBase, state: Any?) {
         Recomposer.scheduleRecompose()
     }
+}
+
+/** ParcelableSnapshotMutableFloatState: the state mutableFloatStateOf makes on Android. */
+class ParcelableMutableFloatState(value: Float) : MutableState<Float> by SnapshotMutableStateImpl(value, Policies.STRUCTURAL_EQUALITY) {
+    var floatValue: Float
+        get() = value
+        set(next) {
+            value = next
+        }
 }
 
 /** The marker SnapshotKt's globals hold for a record no snapshot can read. */
@@ -214,8 +237,27 @@ object SnapshotStates {
     }
 }
 
-/** remember(*inputs) { init() }: a value kept while the inputs stay equal. */
+/** produceState's effect: runs producer in a ProduceStateScope that writes state. */
+class ProduceStateBlock(private val producer: Any?, private val state: Any?, continuation: Any?, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val run = producer as suspend ProduceStateScope<Any?>.() -> Unit
+        @Suppress("UNCHECKED_CAST")
+        val target = state as MutableState<Any?>
+        return suspendBlock { ProduceStateScope(target, coroutineContext).run() }.invoke(scope, continuation)
+    }
+}
+
+/**
+ * remember(*inputs) { init() }: a value kept while the inputs stay equal. Nothing is saved to a
+ * bundle, so a Saver goes unused.
+ */
 object RememberSaveable {
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Composer, changed: Int): Any? =
+        rememberSaveable(inputs, init, composer, changed)
+
     @JvmStatic
     fun rememberSaveable(inputs: Array<Any?>, init: Function0<*>, composer: Composer, changed: Int): Any? {
         var invalid = false
