@@ -515,7 +515,7 @@ public abstract class AuthScreens {
                 }
                 // section is the sixth argument, and its change bits move from mask 0xe to mask
                 // 0x70000. Example: section changed gives 4 << 15 = 0x20000.
-                vg4.d(content, currentWorkspace, isLoading, isRefreshing, notifications, section, (Function0) onRefresh,
+                CardScreens2.renderCardScreen(content, currentWorkspace, isLoading, isRefreshing, notifications, section, (Function0) onRefresh,
                         (Function0) onLogout, (Function1) onMarkRead, (Function0) onClearError, viewModel, composer,
                         dirtyArgs << 15 & 0x70000, 0);
                 // Closes the box, then the column, then the Z group opened for the Content branch.
