@@ -955,7 +955,7 @@ public abstract class CardScreens2 {
                   composer.updateRememberedValue(openCard);
                }
 
-               ex4.b(viewModel, card, summaryKey, cardIndex, onCloseSheet, copyToClipboard, (Function0) openCard, composer, 0x6008 | viewModelDirty);
+               CardScreensKt.DepositAddressSection(viewModel, card, summaryKey, cardIndex, onCloseSheet, copyToClipboard, (Function0) openCard, composer, 0x6008 | viewModelDirty);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-960639631);
@@ -984,7 +984,7 @@ public abstract class CardScreens2 {
                composer.updateRememberedValue(confirmSheet);
             }
 
-            ex4.e(viewModel, primary, secondary, onCloseSheet, (Function1) confirmSheet, composer, 0x6c08 | viewModelDirty);
+            CardScreensKt.TransferScreen(viewModel, primary, secondary, onCloseSheet, (Function1) confirmSheet, composer, 0x6c08 | viewModelDirty);
             composer.end(false);
          } else if (sheet instanceof q33) {
             composer.startReplaceGroup(-959692271);
@@ -1137,7 +1137,7 @@ public abstract class CardScreens2 {
                   composer.updateRememberedValue(openCard);
                }
 
-               ex4.a(card, rows, onCloseSheet, (Function0) openCard, composer, 384);
+               CardScreensKt.WalletCardSection(card, rows, onCloseSheet, (Function0) openCard, composer, 384);
                composer.end(false);
             }
 
@@ -1150,7 +1150,7 @@ public abstract class CardScreens2 {
                composer.updateRememberedValue(closeSheet);
             }
 
-            ex4.c(viewModel, (Function0) closeSheet, copyToClipboard, composer, 0x38 | viewModelDirty);
+            CardScreensKt.DepositScreen(viewModel, (Function0) closeSheet, copyToClipboard, composer, 0x38 | viewModelDirty);
             composer.end(false);
          } else {
             // An unknown sheet type throws NoWhenBranchMatchedException before the box is closed at 1067 and
