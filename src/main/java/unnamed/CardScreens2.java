@@ -435,7 +435,7 @@ public abstract class CardScreens2 {
             composer.startReplaceGroup(-715248394);
             // onClose is the third argument here, so dirty & 0x380 is passed through without
             // shifting.
-            m20.e(viewModel, ((ng) state).a, onClose, composer, dirty >> 3 & 0xe | 8 | dirty & 0x380);
+            CardDetailsKt.cardDetailScreen(viewModel, ((ng) state).a, onClose, composer, dirty >> 3 & 0xe | 8 | dirty & 0x380);
             composer.end(false);
          } else if (state.equals(xg.a)) {
             composer.startReplaceGroup(-715245595);
