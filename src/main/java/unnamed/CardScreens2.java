@@ -419,7 +419,7 @@ public abstract class CardScreens2 {
 
             Function0 onOpen = (Function0) navigate;
             int shifted = dirty >> 3;
-            qf2.a(viewModel, onClose, onOpen, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            PhysicalCardScreens.PhysicalCardScreen(viewModel, onClose, onOpen, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          } else if (state.equals(og.a)) {
             composer.startReplaceGroup(-715256059);
