@@ -493,7 +493,7 @@ public abstract class CardScreens2 {
             }
 
             // dirty >> 3 & 0x70 passes only the onClose slot, into the second position.
-            jj.a(progress, onClose, onAction, onDownload, (Function0) (y21) install, composer, dirty >> 3 & 0x70);
+            UpdateDialogs.AboutScreen(progress, onClose, onAction, onDownload, (Function0) (y21) install, composer, dirty >> 3 & 0x70);
             composer.end(false);
          } else {
             // An unmatched state closes an empty group, throws NoWhenBranchMatchedException. It skips the
