@@ -450,7 +450,7 @@ public abstract class CardScreens2 {
          } else if (state.equals(pg.a)) {
             composer.startReplaceGroup(-715240987);
             int shifted = dirty >> 3;
-            DeviceScreenKt.b(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            DeviceScreenKt.showDeviceSessionList(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          } else if (state.equals(sg.a)) {
             composer.startReplaceGroup(-715238385);
