@@ -391,7 +391,7 @@ public abstract class CardScreens2 {
             }
 
             // dirty >> 6 & 0xe moves the onClose slot (0x380) into the callee's first slot.
-            oj4.g(onClose, (Function3) (y21) parser, composer, dirty >> 6 & 0xe);
+            QrScanScreens.ScanScreen(onClose, (Function3) (y21) parser, composer, dirty >> 6 & 0xe);
             composer.end(false);
          } else if (state.equals(rg.a)) {
             composer.startReplaceGroup(-715266047);
