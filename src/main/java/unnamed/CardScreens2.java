@@ -424,7 +424,7 @@ public abstract class CardScreens2 {
          } else if (state.equals(og.a)) {
             composer.startReplaceGroup(-715256059);
             int shifted = dirty >> 3;
-            pk0.d(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            DepositScreenKt.DepositScreen(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          } else if (state.equals(mg.a)) {
             composer.startReplaceGroup(-715250875);
