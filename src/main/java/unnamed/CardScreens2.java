@@ -445,7 +445,7 @@ public abstract class CardScreens2 {
          } else if (state.equals(vg.a)) {
             composer.startReplaceGroup(-715243290);
             int shifted = dirty >> 3;
-            yj4.a(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            SecuritySettingsKt.SecuritySettingsScreen(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          } else if (state.equals(pg.a)) {
             composer.startReplaceGroup(-715240987);
