@@ -440,7 +440,7 @@ public abstract class CardScreens2 {
          } else if (state.equals(xg.a)) {
             composer.startReplaceGroup(-715245595);
             int shifted = dirty >> 3;
-            uj3.i(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            SupportTicketScreensKt.showSupportScreen(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          } else if (state.equals(vg.a)) {
             composer.startReplaceGroup(-715243290);
@@ -507,7 +507,7 @@ public abstract class CardScreens2 {
             // wg uses the same content as xg but under a different group key.
             composer.startReplaceGroup(-715223131);
             int shifted = dirty >> 3;
-            uj3.i(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            SupportTicketScreensKt.showSupportScreen(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          }
       } else {
