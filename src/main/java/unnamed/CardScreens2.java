@@ -404,7 +404,7 @@ public abstract class CardScreens2 {
          } else if (state.equals(qg.a)) {
             composer.startReplaceGroup(-715263833);
             int shifted = dirty >> 3;
-            pf4.b(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            IssuanceScreens.IssuanceContent(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          } else if (state.equals(tg.a)) {
             composer.startReplaceGroup(-715260873);
