@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.quadetec.ucard.R;
 import com.quadetec.ucard.data.model.MetaDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
@@ -34,7 +39,7 @@ public abstract class AuthScreens {
         }
         // When the low two bits read exactly 2, viewModelRef was reported unchanged. That value,
         // together with bit 0, decides whether the body runs or composer.skipToGroupEnd() is called instead.
-        if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object stepSlot = composer.rememberedValue();
             Object stateVariable1 = Composer.Empty;
             // The state is created only while the slot still holds the Composer.Empty sentinel, so later
@@ -144,7 +149,7 @@ public abstract class AuthScreens {
     public static final void disconnectedContent(Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1518159109);
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
-        if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             xy1 element = sh4.f(qz3.c(u43.c, e70.a(composer), ej4.a), 28.0F);
             nw1 boxPolicy = yp.c(s41.a0, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -258,7 +263,7 @@ public abstract class AuthScreens {
         composer.startRestartGroup(-1558518191);
         // There are no content arguments, so changed is tested directly. homeScreen always passes
         // 0, and a restart passes back the same value.
-        if (com.quadetec.ucard.R(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             xy1 element = qz3.c(u43.c, e70.a(composer), ej4.a);
             nw1 boxPolicy = yp.c(s41.a0, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -316,49 +321,47 @@ public abstract class AuthScreens {
         // takes the U() path.
         int dirty = changed | (composer.changed(section) ? 4 : 2) | 0x10;
         CardHomeViewModel viewModel;
-        if (com.quadetec.ucard.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int dirtyArgs;
             // The passed viewModelRef is kept only on this path. Every other case resolves a new
-            // one through the owner read from us1.a.
+            // one through the owner read from LocalViewModelStoreOwner.current.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyArgs = dirty & ~0x70;
                 viewModel = viewModelRef;
             } else {
-                qu3 owner = (qu3) composer.consume(us1.a);
-                // This return, and the one below it, leaves before composer.endDefaults() and before the
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.current);
+                // This throw, and the one below it, leaves before composer.endDefaults() and before the
                 // restart scope is set.
                 if (owner == null) {
-                    c.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // An owner that is a v61 supplies both the extras and the factory. Any other owner
-                // gets zf0.b and vi0.a.
-                boolean hasDefaults = owner instanceof v61;
-                ag0 extras;
+                // An owner that is a HasDefaultViewModelProviderFactory supplies both the extras and the
+                // factory. Any other owner gets CreationExtras.Empty and the no-arg-constructor factory.
+                boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+                CreationExtras extras;
                 if (hasDefaults) {
-                    extras = ((v61) owner).e();
+                    extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = zf0.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 KClass modelClass = Reflection.getOrCreateKotlinClass(CardHomeViewModel.class);
-                mu3 factory;
+                ViewModelProvider.Factory factory;
                 if (hasDefaults) {
-                    factory = ((v61) owner).d();
+                    factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 } else {
-                    factory = vi0.a;
+                    factory = ViewModelProvider.NewInstanceFactory.getInstance();
                 }
-                pu3 store = owner.f();
-                el provider = new el(store, factory, extras);
-                String className = modelClass.b();
+                ViewModelStore store = owner.getViewModelStore();
+                ViewModelProvider provider = ViewModelProvider.create(store, factory, extras);
+                String className = modelClass.getQualifiedName();
                 if (className == null) {
-                    c.q("Local and anonymous classes can not be ViewModels");
-                    return;
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 // The key follows the androidx ViewModelProvider default-key format, so a
                 // default-key lookup of CardHomeViewModel from the same store yields this same instance.
-                viewModel = (CardHomeViewModel) provider.x(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                viewModel = (CardHomeViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
                 // Clears mask 0x70, the slot for viewModelRef, so only section's bits remain to be
                 // forwarded.
                 dirtyArgs = dirty & ~0x70;
