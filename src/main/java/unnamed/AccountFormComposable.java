@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.DepositNetworkDto;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -26,15 +27,15 @@ public final class AccountFormComposable implements Function3 {
     public final boolean primaryFlag;
     public final Object extra;
     public final String text;
-    public final ConfirmAction primaryAction;
+    public final Function0 primaryAction;
     public final boolean secondaryFlag;
-    public final ConfirmAction secondaryAction;
+    public final Function0 secondaryAction;
 
     /**
      * Pass only 0 or 1 here. With any other variant, invoke casts the error string to
      * DepositNetworkDto and fails.
      */
-    public AccountFormComposable(String email, Function1 onEmailChange, boolean loading, boolean valid, ConfirmAction onSubmit, String error, ConfirmAction onBack, int variant) {
+    public AccountFormComposable(String email, Function1 onEmailChange, boolean loading, boolean valid, Function0 onSubmit, String error, Function0 onBack, int variant) {
         this.variant = variant;
         this.text = email;
         this.extra = onEmailChange;
@@ -71,7 +72,7 @@ public final class AccountFormComposable implements Function3 {
                         boolean enabled = !loading;
                         boolean valid = secondaryFlag;
                         boolean stateChanged = ctx.changed(valid) | ctx.changed(loading);
-                        ConfirmAction submit = primaryAction;
+                        Function0 submit = primaryAction;
                         boolean invalidated = stateChanged | ctx.changed(submit);
                         Object remembered = ctx.rememberedValue();
                         // The remembered SubmitAction holds valid, loading and submit. It is
@@ -81,7 +82,7 @@ public final class AccountFormComposable implements Function3 {
                             remembered = new SubmitAction(valid, loading, submit, 1);
                             ctx.updateRememberedValue(remembered);
                         }
-                        ConfirmAction onDone = (ConfirmAction) remembered;
+                        Function0 onDone = (Function0) remembered;
                         String email = text;
                         FormComponents.textField(email, onEmailChange, "\u90ae\u7bb1", "name@example.com", enabled, false, 6, false, null, null, 7, onDone, ctx,
                                 1576320, 6, 928);
@@ -137,7 +138,7 @@ public final class AccountFormComposable implements Function3 {
                         boolean enabled = !loading;
                         boolean valid = secondaryFlag;
                         boolean stateChanged = ctx.changed(valid) | ctx.changed(loading);
-                        ConfirmAction submit = primaryAction;
+                        Function0 submit = primaryAction;
                         boolean invalidated = stateChanged | ctx.changed(submit);
                         Object remembered = ctx.rememberedValue();
                         if (invalidated || remembered == empty) {
@@ -146,7 +147,7 @@ public final class AccountFormComposable implements Function3 {
                             remembered = new SubmitAction(valid, loading, submit, 3);
                             ctx.updateRememberedValue(remembered);
                         }
-                        ConfirmAction onDone = (ConfirmAction) remembered;
+                        Function0 onDone = (Function0) remembered;
                         String email = text;
                         FormComponents.textField(email, onEmailChange, "\u6ce8\u518c\u90ae\u7bb1", "name@example.com", enabled, false, 6, false, null, null,
                                 7, onDone, ctx, 1576320, 6, 928);
@@ -394,7 +395,7 @@ public final class AccountFormComposable implements Function3 {
     /**
      * This constructor always selects the deposit layout. minAmount may be null.
      */
-    public AccountFormComposable(DepositNetworkDto dto, boolean copied, Double minAmount, String address, ConfirmAction copyAction, boolean requesting, ConfirmAction refreshAction) {
+    public AccountFormComposable(DepositNetworkDto dto, boolean copied, Double minAmount, String address, Function0 copyAction, boolean requesting, Function0 refreshAction) {
         this.variant = 2;
         this.payload = dto;
         this.primaryFlag = copied;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * Confirm handler for the change-password form: modes 0 and 1 reset the form, and any other mode
  * validates the form and then submits it.
  */
-public final class ChangePasswordAction implements ConfirmAction {
+public final class ChangePasswordAction implements Function0 {
     public final int mode;
     public final CardHomeViewModel viewModel;
     public final MutableState currentPassword;
@@ -31,7 +32,7 @@ public final class ChangePasswordAction implements ConfirmAction {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         int mode = this.mode;
         MutableState item = this.pendingRequest;
         MutableState cancelText = this.confirmPassword;

@@ -43,7 +43,7 @@ public abstract class TransactionScreens {
      * border and white semi-bold text, everything else gets the surface fill, normal border and
      * secondary text.
      */
-    public static final void amountLabel(String text, boolean credit, ConfirmAction onClick, Composer $composer, int $changed) {
+    public static final void amountLabel(String text, boolean credit, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1808379942);
         // Each parameter gets its own pair of bits in $dirty: 4/2 for text, 32/16 for credit,
         // 256/128 for onClick, so callers and the restart block must keep this parameter order.
@@ -119,7 +119,7 @@ public abstract class TransactionScreens {
      * them by tab, channel and search, and shows the monthly summary, the list or an empty state,
      * and the detail sheet for the selected entry.
      */
-    public static final void transactionsContent(WorkspaceViewModel state, String onBack, ConfirmAction detailLoader, Composer $composer, int $changed) {
+    public static final void transactionsContent(WorkspaceViewModel state, String onBack, Function0 detailLoader, Composer $composer, int $changed) {
         $composer.startRestartGroup(-12867499);
         int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -137,28 +137,28 @@ public abstract class TransactionScreens {
             }
             // Search text, tab, channel and selected id are saveable, so they survive
             // configuration changes and process recreation.
-            MutableState searchQuery$delegate = (MutableState) RememberSaveable.rememberSaveable(queryInputs, (ConfirmAction) rememberedValue, $composer, 48);
+            MutableState searchQuery$delegate = (MutableState) RememberSaveable.rememberSaveable(queryInputs, (Function0) rememberedValue, $composer, 48);
             Object[] tabInputs = new Object[0];
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new Function0(3);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState filterTab$delegate = (MutableState) RememberSaveable.rememberSaveable(tabInputs, (ConfirmAction) rememberedValue2, $composer, 48);
+            MutableState filterTab$delegate = (MutableState) RememberSaveable.rememberSaveable(tabInputs, (Function0) rememberedValue2, $composer, 48);
             Object[] channelInputs = new Object[0];
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new Function0(4);
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState channelFilter$delegate = (MutableState) RememberSaveable.rememberSaveable(channelInputs, (ConfirmAction) rememberedValue3, $composer, 48);
+            MutableState channelFilter$delegate = (MutableState) RememberSaveable.rememberSaveable(channelInputs, (Function0) rememberedValue3, $composer, 48);
             Object[] selectionInputs = new Object[0];
             Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new Function0(5);
                 $composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState selectedTxId$delegate = (MutableState) RememberSaveable.rememberSaveable(selectionInputs, (ConfirmAction) rememberedValue4, $composer, 48);
+            MutableState selectedTxId$delegate = (MutableState) RememberSaveable.rememberSaveable(selectionInputs, (Function0) rememberedValue4, $composer, 48);
             // (dirty & 0x70) == 32 means onBack changed; the effect object is rebuilt then or when
             // the selection state instance changes.
             boolean effectChanged = ($dirty & 0x70) == 32 | $composer.changed(selectedTxId$delegate);
@@ -480,7 +480,7 @@ public abstract class TransactionScreens {
                 rememberedValue15 = new DismissAction(selectedTxId$delegate, 0);
                 $composer.updateRememberedValue(rememberedValue15);
             }
-            DialogHost.backHandler(visible, (ConfirmAction) rememberedValue15, $composer, 0, 0);
+            DialogHost.backHandler(visible, (Function0) rememberedValue15, $composer, 0, 0);
             FillModifier fillMaxSize = UnitSpec.fillMaxSize;
             Modifier rootModifier = ModifierChain.background(fillMaxSize, StateReader.backgroundColor($composer), ColorScheme.rectangle);
             BiasAlignment topStart = UiConstants.topStart;
@@ -706,7 +706,7 @@ public abstract class TransactionScreens {
                     dismissValue = new DismissAction(selectedTxId$delegate, 2);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                ConfirmAction onDismiss = (ConfirmAction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 WorkspaceDto.Companion companion = WorkspaceDto.Companion;
                 transactionItem(selectedTx, data, onDismiss, $composer, 64);
                 $composer.end(false);
@@ -940,7 +940,7 @@ public abstract class TransactionScreens {
                     confirmAction = new ClearHandler(0, onQueryChange);
                     $composer.updateRememberedValue(confirmAction);
                 }
-                AlertDialog.text("清除", ShapeSpec.paddingWithDefaults(ClickableBuilder.clickableWithDefaults(clearModifier, false, null, null, (ConfirmAction) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
+                AlertDialog.text("清除", ShapeSpec.paddingWithDefaults(ClickableBuilder.clickableWithDefaults(clearModifier, false, null, null, (Function0) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
                         null, clearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262056);
                 $composer.end(false);
             } else {
@@ -961,7 +961,7 @@ public abstract class TransactionScreens {
      * Shows one transaction as a bottom sheet over a dimming scrim; a tap on the scrim calls
      * onClick, which closes the sheet.
      */
-    public static final void transactionItem(TransactionDto transaction, WorkspaceDto selectedCard, ConfirmAction onClick, Composer $composer, int $changed) {
+    public static final void transactionItem(TransactionDto transaction, WorkspaceDto selectedCard, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1680272251);
         int $dirty = $changed | ($composer.changed(transaction) ? 4 : 2) | ($composer.changedInstance(selectedCard) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
