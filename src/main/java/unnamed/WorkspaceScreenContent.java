@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.ProfileDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -18,9 +19,9 @@ public final class WorkspaceScreenContent implements Function4 {
     public final WorkspaceDto workspaceDto;
     public final ScreenController workspace;
     public final CardHomeViewModel model;
-    public final Callback modifier;
+    public final Function0 modifier;
     public final MutableState profileState;
-    public final Callback drawerState;
+    public final Function0 drawerState;
     public final MutableState titleText;
     public final MutableState snackbarState;
     public final MutableState onAction;
@@ -34,9 +35,9 @@ public final class WorkspaceScreenContent implements Function4 {
             WorkspaceDto workspaceDto,
             ScreenController workspace,
             CardHomeViewModel model,
-            Callback modifier,
+            Function0 modifier,
             MutableState profileState,
-            Callback drawerState,
+            Function0 drawerState,
             MutableState titleText,
             MutableState snackbarState,
             MutableState onAction,
@@ -88,7 +89,7 @@ public final class WorkspaceScreenContent implements Function4 {
                 remembered = new ControllerAction(this.workspace, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Callback firstWorkspaceAction = (Callback) remembered;
+            Function0 firstWorkspaceAction = (Function0) remembered;
             // The second workspace action sits in its own slot, so it needs its own changed check
             // on the same workspace.
             boolean workspaceChanged2 = composer.changed(this.workspace);
@@ -97,14 +98,14 @@ public final class WorkspaceScreenContent implements Function4 {
                 remembered2 = new ControllerAction(this.workspace, 1);
                 composer.updateRememberedValue(remembered2);
             }
-            Callback secondWorkspaceAction = (Callback) remembered2;
+            Function0 secondWorkspaceAction = (Function0) remembered2;
             Object remembered3 = composer.rememberedValue();
             // Rebuilt only on first composition; titleText is not checked for changes.
             if (remembered3 == empty) {
                 remembered3 = new StateAction(this.titleText, 12);
                 composer.updateRememberedValue(remembered3);
             }
-            Callback titleAction = (Callback) remembered3;
+            Function0 titleAction = (Function0) remembered3;
             boolean dashboardChanged = composer.changedInstance(this.dashboard);
             Object remembered4 = composer.rememberedValue();
             if (dashboardChanged || remembered4 == empty) {
@@ -117,7 +118,7 @@ public final class WorkspaceScreenContent implements Function4 {
                 remembered5 = new StateAction(this.onAction, 13);
                 composer.updateRememberedValue(remembered5);
             }
-            Callback firstAction = (Callback) remembered5;
+            Function0 firstAction = (Function0) remembered5;
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = new StateAction(this.onAction, 14);
@@ -131,7 +132,7 @@ public final class WorkspaceScreenContent implements Function4 {
                     titleAction,
                     contentCallback,
                     firstAction,
-                    (Callback) remembered6,
+                    (Function0) remembered6,
                     composer,
                     14180360);
             composer.end(false);
@@ -140,7 +141,7 @@ public final class WorkspaceScreenContent implements Function4 {
             ArrayList items = this.dashboard.items;
             String title = this.dashboard.title;
             String filters = (String) this.snackbarState.getValue();
-            Callback policyAction = null;
+            Function0 policyAction = null;
             PolicyDto policy;
             // The policy action is created only when a workspace has an enabled policy; otherwise
             // null is passed and the list gets no policy action.
@@ -151,7 +152,7 @@ public final class WorkspaceScreenContent implements Function4 {
                     remembered = new StateAction(this.onAction, 15);
                     composer.updateRememberedValue(remembered);
                 }
-                policyAction = (Callback) remembered;
+                policyAction = (Function0) remembered;
                 composer.end(false);
             } else {
                 // An empty group keeps the group structure the same in both cases, so the slots
@@ -200,7 +201,7 @@ public final class WorkspaceScreenContent implements Function4 {
                 remembered7 = new StateAction(this.onAction, 7);
                 composer.updateRememberedValue(remembered7);
             }
-            Callback firstAction = (Callback) remembered7;
+            Function0 firstAction = (Function0) remembered7;
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
                 remembered8 = new StateUpdater(this.onAction, 27);
@@ -213,7 +214,7 @@ public final class WorkspaceScreenContent implements Function4 {
                 composer.updateRememberedValue(remembered9);
             }
             CardScreens.CardFilteredList(items, title, filters, filterCallback, titleCallback, pairCallback, modelCallback,
-                    titleUpdater, firstAction, actionUpdater, (Callback) remembered9, loading, error, policyAction,
+                    titleUpdater, firstAction, actionUpdater, (Function0) remembered9, loading, error, policyAction,
                     composer, 918776832);
             composer.end(false);
         } else if (intValue == 2) {
@@ -224,7 +225,7 @@ public final class WorkspaceScreenContent implements Function4 {
                 remembered = new StateAction(this.transactionState, 9);
                 composer.updateRememberedValue(remembered);
             }
-            TransactionScreens.transactionsContent(this.model, transactionValue, (Callback) remembered, composer, 392);
+            TransactionScreens.transactionsContent(this.model, transactionValue, (Function0) remembered, composer, 392);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-841925435);
@@ -251,13 +252,13 @@ public final class WorkspaceScreenContent implements Function4 {
                 remembered2 = new PairedAction(this.drawerState, this.profileState, 1);
                 composer.updateRememberedValue(remembered2);
             }
-            Callback pairedAction = (Callback) remembered2;
+            Function0 pairedAction = (Function0) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new StateAction(this.titleText, 11);
                 composer.updateRememberedValue(remembered3);
             }
-            Callback titleAction = (Callback) remembered3;
+            Function0 titleAction = (Function0) remembered3;
             ProfileScreens.profileContent(
                     this.dashboard,
                     profileName,
