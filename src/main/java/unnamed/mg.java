@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Overlay: An overlay whose screen (i34.c) is not in the tree. */
+public final class mg extends yg {
+    public static final mg a = new mg();
+
+    private mg() {
+    }
+}
