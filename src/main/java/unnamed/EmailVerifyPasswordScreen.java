@@ -62,7 +62,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
     }
 
     @Override
-    public final Object renderContent(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final int branch = this.branch;
         // Neutral hint, shown in the default colour when neither check below fires.
         String hint = "密码至少 8 位，且两次输入需要一致。";

@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.ProfileDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +67,7 @@ public final class WorkspaceScreenContent implements Function4 {
         // Index must be a non-null Integer; anything else fails on the cast or unboxing.
         int intValue = (Integer) index;
         Composer composer = (Composer) composerArg;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Empty;
         // Each page opens its own group with a distinct key, so remembered slots from different
         // pages never mix when the index changes.
         if (intValue == 0) {
@@ -271,6 +272,6 @@ public final class WorkspaceScreenContent implements Function4 {
             composer.end(false);
         }
         // Always returns the same result object, whatever page is drawn.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
