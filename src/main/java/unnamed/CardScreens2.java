@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class CardScreens2 {
@@ -391,7 +392,7 @@ public abstract class CardScreens2 {
             }
 
             // dirty >> 6 & 0xe moves the onClose slot (0x380) into the callee's first slot.
-            QrScanScreens.ScanScreen(onClose, (Function3) (y21) parser, composer, dirty >> 6 & 0xe);
+            QrScanScreens.ScanScreen(onClose, (Function3) (KFunction) parser, composer, dirty >> 6 & 0xe);
             composer.end(false);
          } else if (state.equals(rg.a)) {
             composer.startReplaceGroup(-715266047);
@@ -484,7 +485,7 @@ public abstract class CardScreens2 {
                download = downloadReference;
             }
 
-            Function0 onDownload = (Function0) (y21) download;
+            Function0 onDownload = (Function0) (KFunction) download;
             boolean installInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)));
             Object install = composer.rememberedValue();
             if (installInvalid || install == empty) {
@@ -493,7 +494,7 @@ public abstract class CardScreens2 {
             }
 
             // dirty >> 3 & 0x70 passes only the onClose slot, into the second position.
-            UpdateDialogs.AboutScreen(progress, onClose, onAction, onDownload, (Function0) (y21) install, composer, dirty >> 3 & 0x70);
+            UpdateDialogs.AboutScreen(progress, onClose, onAction, onDownload, (Function0) (KFunction) install, composer, dirty >> 3 & 0x70);
             composer.end(false);
          } else {
             // An unmatched state closes an empty group, throws NoWhenBranchMatchedException. It skips the
