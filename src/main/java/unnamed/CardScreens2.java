@@ -13,6 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -212,9 +213,9 @@ public abstract class CardScreens2 {
          // This group wraps the whole tab loop and is closed at 290. The two p(true) calls after
          // it close the row and then the box.
          composer.startReplaceGroup(620003365);
-         mt0 tabs = v22.X;
+         EnumEntries tabs = v22.X;
          tabs.getClass();
-         g0 tabIterator = new g0(0, tabs);
+         Iterator tabIterator = tabs.iterator();
          int index = 0;
          while (tabIterator.hasNext()) {
             Object next = tabIterator.next();
