@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Outlined.CloudOff icon, built once by AuthScreens.disconnectedContent. */
+public final class cz4 {
+    public static mb1 a;
+
+    private cz4() {
+    }
+}
