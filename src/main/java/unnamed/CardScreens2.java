@@ -13,11 +13,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class CardScreens2 {
@@ -211,9 +213,9 @@ public abstract class CardScreens2 {
          // This group wraps the whole tab loop and is closed at 290. The two p(true) calls after
          // it close the row and then the box.
          composer.startReplaceGroup(620003365);
-         mt0 tabs = v22.X;
+         EnumEntries tabs = v22.X;
          tabs.getClass();
-         g0 tabIterator = new g0(0, tabs);
+         Iterator tabIterator = tabs.iterator();
          int index = 0;
          while (tabIterator.hasNext()) {
             Object next = tabIterator.next();
@@ -391,7 +393,7 @@ public abstract class CardScreens2 {
             }
 
             // dirty >> 6 & 0xe moves the onClose slot (0x380) into the callee's first slot.
-            oj4.g(onClose, (Function3) (y21) parser, composer, dirty >> 6 & 0xe);
+            QrScanScreens.ScanScreen(onClose, (Function3) (KFunction) parser, composer, dirty >> 6 & 0xe);
             composer.end(false);
          } else if (state.equals(rg.a)) {
             composer.startReplaceGroup(-715266047);
@@ -404,7 +406,7 @@ public abstract class CardScreens2 {
          } else if (state.equals(qg.a)) {
             composer.startReplaceGroup(-715263833);
             int shifted = dirty >> 3;
-            pf4.b(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            IssuanceScreens.IssuanceContent(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          } else if (state.equals(tg.a)) {
             composer.startReplaceGroup(-715260873);
@@ -419,12 +421,12 @@ public abstract class CardScreens2 {
 
             Function0 onOpen = (Function0) navigate;
             int shifted = dirty >> 3;
-            qf2.a(viewModel, onClose, onOpen, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            PhysicalCardScreens.PhysicalCardScreen(viewModel, onClose, onOpen, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          } else if (state.equals(og.a)) {
             composer.startReplaceGroup(-715256059);
             int shifted = dirty >> 3;
-            pk0.d(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            DepositScreenKt.DepositScreen(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          } else if (state.equals(mg.a)) {
             composer.startReplaceGroup(-715250875);
@@ -435,22 +437,22 @@ public abstract class CardScreens2 {
             composer.startReplaceGroup(-715248394);
             // onClose is the third argument here, so dirty & 0x380 is passed through without
             // shifting.
-            m20.e(viewModel, ((ng) state).a, onClose, composer, dirty >> 3 & 0xe | 8 | dirty & 0x380);
+            CardDetailsKt.cardDetailScreen(viewModel, ((ng) state).a, onClose, composer, dirty >> 3 & 0xe | 8 | dirty & 0x380);
             composer.end(false);
          } else if (state.equals(xg.a)) {
             composer.startReplaceGroup(-715245595);
             int shifted = dirty >> 3;
-            uj3.i(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            SupportTicketScreensKt.showSupportScreen(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          } else if (state.equals(vg.a)) {
             composer.startReplaceGroup(-715243290);
             int shifted = dirty >> 3;
-            yj4.a(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            SecuritySettingsKt.SecuritySettingsScreen(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          } else if (state.equals(pg.a)) {
             composer.startReplaceGroup(-715240987);
             int shifted = dirty >> 3;
-            DeviceScreenKt.b(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            DeviceScreenKt.showDeviceSessionList(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          } else if (state.equals(sg.a)) {
             composer.startReplaceGroup(-715238385);
@@ -484,7 +486,7 @@ public abstract class CardScreens2 {
                download = downloadReference;
             }
 
-            Function0 onDownload = (Function0) (y21) download;
+            Function0 onDownload = (Function0) (KFunction) download;
             boolean installInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)));
             Object install = composer.rememberedValue();
             if (installInvalid || install == empty) {
@@ -493,7 +495,7 @@ public abstract class CardScreens2 {
             }
 
             // dirty >> 3 & 0x70 passes only the onClose slot, into the second position.
-            jj.a(progress, onClose, onAction, onDownload, (Function0) (y21) install, composer, dirty >> 3 & 0x70);
+            UpdateDialogs.AboutScreen(progress, onClose, onAction, onDownload, (Function0) (KFunction) install, composer, dirty >> 3 & 0x70);
             composer.end(false);
          } else {
             // An unmatched state closes an empty group, throws NoWhenBranchMatchedException. It skips the
@@ -507,7 +509,7 @@ public abstract class CardScreens2 {
             // wg uses the same content as xg but under a different group key.
             composer.startReplaceGroup(-715223131);
             int shifted = dirty >> 3;
-            uj3.i(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            SupportTicketScreensKt.showSupportScreen(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          }
       } else {
@@ -955,7 +957,7 @@ public abstract class CardScreens2 {
                   composer.updateRememberedValue(openCard);
                }
 
-               ex4.b(viewModel, card, summaryKey, cardIndex, onCloseSheet, copyToClipboard, (Function0) openCard, composer, 0x6008 | viewModelDirty);
+               CardScreensKt.DepositAddressSection(viewModel, card, summaryKey, cardIndex, onCloseSheet, copyToClipboard, (Function0) openCard, composer, 0x6008 | viewModelDirty);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-960639631);
@@ -984,7 +986,7 @@ public abstract class CardScreens2 {
                composer.updateRememberedValue(confirmSheet);
             }
 
-            ex4.e(viewModel, primary, secondary, onCloseSheet, (Function1) confirmSheet, composer, 0x6c08 | viewModelDirty);
+            CardScreensKt.TransferScreen(viewModel, primary, secondary, onCloseSheet, (Function1) confirmSheet, composer, 0x6c08 | viewModelDirty);
             composer.end(false);
          } else if (sheet instanceof q33) {
             composer.startReplaceGroup(-959692271);
@@ -1137,7 +1139,7 @@ public abstract class CardScreens2 {
                   composer.updateRememberedValue(openCard);
                }
 
-               ex4.a(card, rows, onCloseSheet, (Function0) openCard, composer, 384);
+               CardScreensKt.WalletCardSection(card, rows, onCloseSheet, (Function0) openCard, composer, 384);
                composer.end(false);
             }
 
@@ -1150,7 +1152,7 @@ public abstract class CardScreens2 {
                composer.updateRememberedValue(closeSheet);
             }
 
-            ex4.c(viewModel, (Function0) closeSheet, copyToClipboard, composer, 0x38 | viewModelDirty);
+            CardScreensKt.DepositScreen(viewModel, (Function0) closeSheet, copyToClipboard, composer, 0x38 | viewModelDirty);
             composer.end(false);
          } else {
             // An unknown sheet type throws NoWhenBranchMatchedException before the box is closed at 1067 and
