@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.quadetec.ucard.data.model.TicketDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
 
@@ -43,7 +45,7 @@ public final class ContentLambda3 implements Function3 {
    @Override
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      UcardScreens unit = UcardScreens.no1;
+      Unit unit = Unit.INSTANCE;
       UiDefaults empty = ComposerSlots.EMPTY;
       MutableState enabledState = this.enabledState;
       Object callback = this.callback;

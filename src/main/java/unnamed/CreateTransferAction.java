@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.quadetec.ucard.data.model.FundingQuoteDto;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ public final class CreateTransferAction implements Function0 {
 
    @Override
    public Object invoke() {
-      UcardScreens unit = UcardScreens.no1;
+      Unit unit = Unit.INSTANCE;
       if (this.enabled) {
          FundingQuoteDto quote = this.quote;
          // Only submit while the funding quote has not expired yet
