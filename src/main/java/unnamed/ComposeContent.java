@@ -235,7 +235,7 @@ public final class ComposeContent implements Function3 {
                     Double minDeposit = NumberParsing.toDoubleOrNull(item.minDeposit);
                     String hint;
                     if (minDeposit != null) {
-                        hint = "\u6700\u4f4e\u5165\u91d1 ".concat(CardItemCompanion.formatAmount(minDeposit));
+                        hint = "\u6700\u4f4e\u5165\u91d1 ".concat(CardItem.Companion.formatAmount(minDeposit));
                     } else {
                         hint = "\u5230\u8d26\u4ee5\u94fe\u4e0a\u786e\u8ba4\u4e3a\u51c6";
                     }

@@ -190,10 +190,10 @@ public final class ComposeLambda2 implements Function3 {
                         String str2 = DataClassSupport.concat(selectedCard.title, " · ", selectedCard.maskedNumber);
                         DialogBuilder.text(str2, null, WodConstants.strongText(composer4), null, DurationUnits.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 24576, 24960, 241642);
                         String str3 = selectedCard.currency;
-                        CardItemCompanion companion = CardItem.Companion;
+                        CardItem.Companion companion = CardItem.Companion;
                         Double d2 = selectedCard.available;
                         companion.getClass();
-                        String str4 = DataClassSupport.concat(str3, " · 可用 ", CardItemCompanion.formatAmount(d2));
+                        String str4 = DataClassSupport.concat(str3, " · 可用 ", CardItem.Companion.formatAmount(d2));
                         DialogBuilder.text(str4, null, WodConstants.mutedText(composer4), null, DurationUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
                         composer4.end(true);
                         // Each branch opens a replace group with its own key, and both are closed

@@ -292,10 +292,10 @@ public final class ComposeLambda3 implements Function3 {
                     // The label is chosen by card.k, and its size reuses the small title metrics.
                     DialogBuilder.b(card.k ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u5361\u7247\u53ef\u7528\u4f59\u989d", null, ColorHelper.c(4288656039L), null, density.w(smallSize), null, null, null, 0L, null, density.w(smallHeight), 0, false, 0, 0, null, composer, 384, 0, 260074);
                     DividerHelper.a(composer, ModifierScale.e(base, 2.0F));
-                    CardItemCompanion companion = CardItem.Companion;
+                    CardItem.Companion companion = CardItem.Companion;
                     Double balance = card.i;
                     companion.getClass();
-                    String balanceText = CardItemCompanion.a(balance);
+                    String balanceText = CardItem.Companion.a(balance);
                     long balanceFontSize = density.w(8.6F * scale);
                     long balanceLineHeight = density.w(9.9F * scale);
                     DialogBuilder.b(balanceText, null, lightColor, null, balanceFontSize, null, boldWeight, null, DurationUnits.e(-0.7), null, balanceLineHeight, 0, false, 0, 0, null, composer, 1573248, 0, 259754);

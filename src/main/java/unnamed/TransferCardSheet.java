@@ -196,11 +196,11 @@ public final class TransferCardSheet implements Function3 {
             FontWeight labelWeight = FontWeight.SEMIBOLD;
             Texts.text(cardLabel, null, AppColors.textPrimary(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            CardItemCompanion companion = CardItem.Companion;
+            CardItem.Companion companion = CardItem.Companion;
             // For a null card, formatAmount is passed a null balance.
             Double available = card != null ? card.availableBalance : null;
             companion.getClass();
-            String availableText = "\u53ef\u7528 ".concat(CardItemCompanion.formatAmount(available));
+            String availableText = "\u53ef\u7528 ".concat(CardItem.Companion.formatAmount(available));
             long availableSize = TextUnits.sp(12);
             Texts.text(availableText, null, AppColors.textSecondary(composer), null, availableSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
@@ -259,15 +259,15 @@ public final class TransferCardSheet implements Function3 {
             String amountPrefix = transferIn ? "\u91d1\u989d \u00b7 \u8d26\u6237\u53ef\u7528 "
                     : "\u91d1\u989d \u00b7 \u8be5\u5361\u53ef\u7528 ";
             Double amountValue = this.amount;
-            String amountLabel = amountPrefix.concat(CardItemCompanion.formatAmount(amountValue));
+            String amountLabel = amountPrefix.concat(CardItem.Companion.formatAmount(amountValue));
             String amountError;
             // exceedsBalance wins over exceedsSingleLimit, so at most one error shows. A null
             // error means the field is shown as valid.
             if (exceedsBalance) {
-                amountError = DataClassSupport.concat("\u91d1\u989d\u8d85\u51fa\u53ef\u7528\u4f59\u989d ", CardItemCompanion.formatAmount(amountValue),
+                amountError = DataClassSupport.concat("\u91d1\u989d\u8d85\u51fa\u53ef\u7528\u4f59\u989d ", CardItem.Companion.formatAmount(amountValue),
                         "\uff0c\u8bf7\u8c03\u6574\u91d1\u989d\u6216\u6362\u4e00\u5f20\u5361\u3002");
             } else if (exceedsSingleLimit) {
-                amountError = "\u8d85\u51fa\u5355\u7b14\u4e0a\u9650 ".concat(CardItemCompanion.formatAmount(singleLimit));
+                amountError = "\u8d85\u51fa\u5355\u7b14\u4e0a\u9650 ".concat(CardItem.Companion.formatAmount(singleLimit));
             } else {
                 amountError = null;
             }

@@ -24,14 +24,14 @@ public final class TransferNotifier implements CardSyncTask {
         // The two texts differ in order: incoming names the amount before the card, outgoing names
         // the card before the amount.
         if (z) {
-            String a = CardItemCompanion.formatAmount(Double.valueOf(d));
+            String a = CardItem.Companion.formatAmount(Double.valueOf(d));
             String str = cardItem.title;
             String str2 = cardItem.detail;
             b = DataClassSupport.finish(DataClassSupport.startBuilder("转入 ", a, " 至 ", str, " · "), str2, " 已提交");
         } else {
             String str = cardItem.title;
             String str2 = cardItem.detail;
-            String a = CardItemCompanion.formatAmount(Double.valueOf(d));
+            String a = CardItem.Companion.formatAmount(Double.valueOf(d));
             b = DataClassSupport.finish(DataClassSupport.startBuilder("从 ", str, " · ", str2, " 转出 "), a, " 已提交");
         }
         // The callback's return value is ignored; this task always returns Unit.INSTANCE.
