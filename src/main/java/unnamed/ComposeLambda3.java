@@ -295,7 +295,7 @@ public final class ComposeLambda3 implements Function3 {
                     CardItem.Companion companion = CardItem.Companion;
                     Double balance = card.i;
                     companion.getClass();
-                    String balanceText = CardItem.Companion.a(balance);
+                    String balanceText = CardItem.Companion.formatAmount(balance);
                     long balanceFontSize = density.w(8.6F * scale);
                     long balanceLineHeight = density.w(9.9F * scale);
                     DialogBuilder.b(balanceText, null, lightColor, null, balanceFontSize, null, boldWeight, null, DurationUnits.e(-0.7), null, balanceLineHeight, 0, false, 0, 0, null, composer, 1573248, 0, 259754);
