@@ -550,8 +550,8 @@ public abstract class CardScreensKt {
             composer.updateRememberedValue(loaderCached);
          }
 
-         hw0 quoteResult = u25.a(quoteKeys, quoteMapper, (Function1) loaderCached, composer);
-         FundingQuoteDto quote = (FundingQuoteDto) quoteResult.a.getValue();
+         QuoteState quoteResult = AsyncResources.produce(quoteKeys, quoteMapper, (Function1) loaderCached, composer);
+         FundingQuoteDto quote = (FundingQuoteDto) quoteResult.quote.getValue();
          // a quote only counts while it matches the current form and has not expired
          if (quote == null || !Intrinsics.areEqual(quote.sourceCardId, selected != null ? selected.id : null) || !Intrinsics.areEqual(quote.direction, quoteDirection)
                  || !Intrinsics.areEqual(StringsKt.toBigDecimalOrNull(quote.amount), StringsKt.toBigDecimalOrNull(quoteAmount)) || quote.expiresAtEpochMillis <= System.currentTimeMillis()) {

@@ -161,8 +161,8 @@ public abstract class IssuanceScreens {
                 loaderHolder = new QuoteLoader(viewModel, null, 1);
                 compose.updateRememberedValue(loaderHolder);
             }
-            AsyncResource quoteResource = AsyncResources.produce(quoteKeys, keyMapper, (Function1) loaderHolder, compose);
-            IssuanceQuoteDto quote = (IssuanceQuoteDto) quoteResource.state.getValue();
+            QuoteState quoteResource = AsyncResources.produce(quoteKeys, keyMapper, (Function1) loaderHolder, compose);
+            IssuanceQuoteDto quote = (IssuanceQuoteDto) quoteResource.quote.getValue();
             // An expired quote (or one without expiry) is ignored
             if (quote != null) {
                 Long expiresAt = quote.expiresAt;
