@@ -368,7 +368,7 @@ public abstract class CardDetailsKt {
             // The content receives the same state holders as the dialogs below, so both read and
             // write the same slots.
             detailColumn(ComposableLambdas.rememberComposableLambda(2107355996,
-                    new CardDetailContent(card, displayTitle, disabled, workspace, detailUnavailableMessage,
+                    new CardDetailsScreen(card, displayTitle, disabled, workspace, detailUnavailableMessage,
                             revealingState, revealedState, revealErrorState, requestCounter, scope, viewModel,
                             revealBlocked, messageState, applicationState, applicationPendingState, subtitleState,
                             titleState, titleOverrideState, busyState, unfreezeVisible, unfreezeDialogState,
