@@ -325,10 +325,10 @@ public abstract class IssuanceScreens {
             boolean keysChanged = compose.changed(quoteResource) | compose.changed(fee) | compose.changed(revisionKey);
             Object effectHolder = compose.rememberedValue();
             if (keysChanged || effectHolder == empty) {
-                effectHolder = new ol1(effectContext, resetTask);
+                effectHolder = new LaunchedEffectRunner(effectContext, resetTask);
                 compose.updateRememberedValue(effectHolder);
             }
-            ol1 effect = (ol1) effectHolder;
+            LaunchedEffectRunner effect = (LaunchedEffectRunner) effectHolder;
             Object submittedHolder = compose.rememberedValue();
             if (submittedHolder == empty) {
                 submittedHolder = SnapshotStates.mutableStateOf(Boolean.FALSE);
