@@ -368,7 +368,7 @@ public abstract class CardScreensKt {
          if (formCached == empty) {
             // The form starts as empty source card id, empty amount and false. It is remembered
             // once and not keyed on direction or cardId.
-            formCached = SnapshotStates.mutableStateOf(new ExpandedState("", "", false));
+            formCached = SnapshotStates.mutableStateOf(new TransferFormState("", "", false));
             composer.updateRememberedValue(formCached);
          }
 
@@ -451,7 +451,7 @@ public abstract class CardScreensKt {
          CardItem selected = null;
          for (int index = 0; index < size; index++) {
             CardItem item = (CardItem) items.get(index);
-            if (Intrinsics.areEqual(item.id, ((ExpandedState) formState.getValue()).sourceCardId)) {
+            if (Intrinsics.areEqual(item.id, ((TransferFormState) formState.getValue()).sourceCardId)) {
                selected = item;
                break;
             }
@@ -469,7 +469,7 @@ public abstract class CardScreensKt {
             if (selected == null) {
                for (int index = 0; index < size; index++) {
                   CardItem item = (CardItem) items.get(index);
-                  if (item.primary && item.availableForTransfer) {
+                  if (item.primary && item.active) {
                      selected = item;
                      break;
                   }
@@ -478,7 +478,7 @@ public abstract class CardScreensKt {
                if (selected == null) {
                   for (int index = 0; index < size; index++) {
                      CardItem item = (CardItem) items.get(index);
-                     if (item.availableForTransfer) {
+                     if (item.active) {
                         selected = item;
                         break;
                      }
@@ -507,22 +507,22 @@ public abstract class CardScreensKt {
             available = null;
          }
 
-         Double amount = StringsKt.toDoubleOrNull(((ExpandedState) formState.getValue()).amount);
+         Double amount = StringsKt.toDoubleOrNull(((TransferFormState) formState.getValue()).amountText);
          // 0.0001 absorbs double rounding. With 10.0 available, "10.00" passes and "10.01"
          // exceeds.
          boolean exceedsAvailable = amount != null && available != null && amount > available + 0.0001;
          boolean positive = amount != null && amount.doubleValue() > 0.0;
-         String amountText = ((ExpandedState) formState.getValue()).amount;
+         String amountText = ((TransferFormState) formState.getValue()).amountText;
          // Digits with an optional one or two decimals. "12.5" passes, while "12.", ".5" and
          // "1.234" fail.
          Pattern pattern = Pattern.compile("[0-9]+(\\.[0-9]{1,2})?");
          boolean amountValid = pattern.matcher(amountText).matches() && positive && !exceedsAvailable;
          // An invalid amount is quoted as "0.00", so partial input does not trigger a quote for
          // that text.
-         String quoteAmount = amountValid ? ((ExpandedState) formState.getValue()).amount : "0.00";
+         String quoteAmount = amountValid ? ((TransferFormState) formState.getValue()).amountText : "0.00";
          String quoteDirection = isIn ? "IN" : "OUT";
          String sourceCardId = selected != null ? selected.id : null;
-         String rawAmount = ((ExpandedState) formState.getValue()).amount;
+         String rawAmount = ((TransferFormState) formState.getValue()).amountText;
          PolicyDto limits = workspace.baseLimits;
          Integer limitsVersion = limits != null ? Integer.valueOf(limits.version) : null;
          // The quote is reloaded when any of these six values changes, including the raw amount
@@ -579,7 +579,7 @@ public abstract class CardScreensKt {
 
          // Submission needs a transferable source, a valid amount, a current quote with a month
          // limit no greater than available, no daily-limit overrun, and no submit in progress.
-         boolean canSubmit = selected != null && selected.availableForTransfer && amountValid && quote != null && monthLimit != null && available != null
+         boolean canSubmit = selected != null && selected.active && amountValid && quote != null && monthLimit != null && available != null
                  && monthLimit.compareTo(new BigDecimal(String.valueOf(available.doubleValue()))) <= 0 && !exceedsLimit
                  && !(Boolean) submittingState.getValue();
          String title = isIn ? "转入卡片" : "转出至账户";

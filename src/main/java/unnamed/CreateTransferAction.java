@@ -48,7 +48,7 @@ public final class CreateTransferAction implements Function0 {
                // Incoming transfers are sent as "IN", all others as "OUT".
                body.put("direction", JsonElementKt.JsonPrimitive(incoming ? "IN" : "OUT"));
                JsonElementBuildersKt.put(body, "amount", amount);
-               body.put("cardId", JsonElementKt.JsonPrimitive(card.cardId));
+               body.put("cardId", JsonElementKt.JsonPrimitive(card.id));
                // The fee policy version comes from the same quote whose expiry was checked above.
                JsonElementBuildersKt.put(body, "feePolicyVersion", quote.feePolicyVersion);
                JsonObject payload = body.build();

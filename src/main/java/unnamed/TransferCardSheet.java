@@ -184,10 +184,10 @@ public final class TransferCardSheet implements Function3 {
             SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnModifier);
             // A null card falls back to the default name and an empty number, giving "U Card · ".
-            String cardName = card != null ? card.name : "U Card";
+            String cardName = card != null ? card.brand : "U Card";
             String maskedNumber;
             if (card != null) {
-                maskedNumber = card.maskedNumber;
+                maskedNumber = card.last4;
             } else {
                 maskedNumber = null;
             }
@@ -198,7 +198,7 @@ public final class TransferCardSheet implements Function3 {
                     262058);
             CardItem.Companion companion = CardItem.Companion;
             // For a null card, formatAmount is passed a null balance.
-            Double available = card != null ? card.availableBalance : null;
+            Double available = card != null ? card.available : null;
             companion.getClass();
             String availableText = "\u53ef\u7528 ".concat(CardItem.Companion.formatAmount(available));
             long availableSize = TextUnits.sp(12);
