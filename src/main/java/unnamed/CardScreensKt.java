@@ -584,7 +584,7 @@ public abstract class CardScreensKt {
                  && !(Boolean) submittingState.getValue();
          String title = isIn ? "转入卡片" : "转出至账户";
          CardSurface(onAction, ComposableLambdas.rememberComposableLambda(-269224650,
-                 new c43(title, onAction, items, isIn, selected, vm, available, exceedsAvailable, exceedsLimit, dailyLimit, quote, amountValid,
+                 new TransferCardSheet(title, onAction, items, isIn, selected, vm, available, exceedsAvailable, exceedsLimit, dailyLimit, quote, amountValid,
                          quoteResult, canSubmit, amount, onCopy, messageState, formState, submittingState), composer), composer, dirtyAll >> 9 & 0xe | 0x30);
       } else {
          composer.skipToGroupEnd();

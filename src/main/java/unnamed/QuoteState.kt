@@ -4,4 +4,7 @@ package unnamed
 class QuoteState(
     @JvmField val quote: MutableState<Any?>,
     @JvmField val unavailable: MutableState<Boolean>,
-)
+) {
+    /** The transfer button's text while there is no quote: still loading, or unavailable. */
+    fun label(): String = if (unavailable.value) "报价暂不可用" else "正在获取报价…"
+}

@@ -40,7 +40,7 @@ public final class TransferCardSheet implements Function3 {
 
     public final boolean showsAction;
 
-    public final LabelProvider nextStep;
+    public final QuoteState nextStep;
 
     public final boolean enabled;
 
@@ -54,7 +54,7 @@ public final class TransferCardSheet implements Function3 {
 
     public final MutableState isBusy;
 
-    public TransferCardSheet(String title, Function0 onDismiss, ArrayList cards, boolean isTransferIn, CardItem selectedCard, CardHomeViewModel account, Double amount, boolean exceedsBalance, boolean exceedsSingleLimit, Double singleLimit, FundingQuoteDto quote, boolean showsAction, LabelProvider nextStep, boolean enabled, Double remainingBalance, Function1 onAmountChange, MutableState errorMessage, MutableState expandedState, MutableState isBusy) {
+    public TransferCardSheet(String title, Function0 onDismiss, ArrayList cards, boolean isTransferIn, CardItem selectedCard, CardHomeViewModel account, Double amount, boolean exceedsBalance, boolean exceedsSingleLimit, Double singleLimit, FundingQuoteDto quote, boolean showsAction, QuoteState nextStep, boolean enabled, Double remainingBalance, Function1 onAmountChange, MutableState errorMessage, MutableState expandedState, MutableState isBusy) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.cards = cards;
@@ -288,7 +288,7 @@ public final class TransferCardSheet implements Function3 {
             SheetComponents.chipRow(presets, "", (Function1) quoteCallback, null, composer, 54, 8);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 14.0F));
             boolean showsActionValue = this.showsAction;
-            LabelProvider nextStepLabel = this.nextStep;
+            QuoteState nextStepLabel = this.nextStep;
             SheetComponents.panel(48, 1, ComposableLambdas.rememberComposableLambda(-1066575403, new ScopeLambda(card, currentQuote, showsActionValue, nextStepLabel), composer), composer, null);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
             // The nextStep label is used only when showsAction is set and there is no quote yet.
