@@ -64,13 +64,13 @@ public final class ActionSheetBody implements Function3 {
                     String error = (String) this.secondary;
                     String body = (String) this.tertiary;
                     // The subtitle appears only while card details are present.
-                    CardDetailsKt.renderTitleWithSubtitle("卡号与安全码", card != null ? "已显示" : null, false, composer, 6, 4);
+                    CardDetailsKt.sectionHeader("卡号与安全码", card != null ? "已显示" : null, false, composer, 6, 4);
                     DensityScope densityScope = DensityScope.INSTANCE;
                     // The two branches open groups with different keys so the composer can tell
                     // them apart. Each branch closes its own group.
                     if (card != null) {
                         composer.startReplaceGroup(-1912363752);
-                        String groupDigits = CardDetailsKt.groupDigits(card.number);
+                        String groupDigits = CardDetailsKt.formatCardNumber(card.number);
                         UiComponentsKt.LabeledValue("卡号", groupDigits, 0L, composer, 6, 4);
                         UiComponentsKt.LabeledValue("有效期", card.expiry, 0L, composer, 6, 4);
                         UiComponentsKt.LabeledValue("安全码", card.cvv, 0L, composer, 6, 4);

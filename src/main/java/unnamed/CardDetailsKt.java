@@ -673,7 +673,7 @@ public abstract class CardDetailsKt {
      * clear, so the body is skipped.
      */
     public static final void cardFace(CardDto card, String title, boolean frozen, String caption,
-            RevealedCardDetails revealed, int styleIndex, Composer composer, int changed) {
+            CardInfo revealed, int styleIndex, Composer composer, int changed) {
         composer.startRestartGroup(-412937170);
         int dirty = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(frozen) ? 256 : 128) | (composer.changed(caption) ? 2048 : 1024)
@@ -819,7 +819,7 @@ public abstract class CardDetailsKt {
         }
     }
 
-    public static final void revealSection(RevealedCardDetails revealed, boolean revealing, String message,
+    public static final void revealSection(CardInfo revealed, boolean revealing, String message,
             String detail, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
         // Uses the same six-parameter bit layout and skip test as cardFace.
         composer.startRestartGroup(-818649453);

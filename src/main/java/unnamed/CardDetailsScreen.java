@@ -111,7 +111,7 @@ public final class CardDetailsScreen implements Function3 {
             ++cardIndex;
          }
 
-         CardDetailsKt.renderCardSurface(card, this.cardName, this.isSelected, profileName, cardInfo, cardIndex, composer, 0);
+         CardDetailsKt.cardFace(card, this.cardName, this.isSelected, profileName, cardInfo, cardIndex, composer, 0);
          uy1 modifier = uy1.a;
          hy4.a(composer, u43.e(modifier, 12.0F));
          String title = (String)this.titleState.getValue();
@@ -162,7 +162,7 @@ public final class CardDetailsScreen implements Function3 {
             composer.updateRememberedValue(remembered);
          }
 
-         CardDetailsKt.renderActionSheet(sheetInfo, selected, cardNumber, this.workspaceId, onConfirm, (Function0)remembered, composer, 0);
+         CardDetailsKt.revealSection(sheetInfo, selected, cardNumber, this.workspaceId, onConfirm, (Function0)remembered, composer, 0);
          hy4.a(composer, u43.e(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1972296675, new CardUiLambda(2, card), composer), composer, 48);
          if (this.isLoading) {

@@ -85,7 +85,7 @@ public final class CardSettingsContent implements Function3 {
     // not executed, skipToGroupEnd reuses the previous output.
     if (composer.shouldExecute(changed & 1,
         (changed & 17) != 16)) {
-     CardDetailsKt.renderTitleWithSubtitle("卡片备注名", null, false, composer, 6, 6);
+     CardDetailsKt.sectionHeader("卡片备注名", null, false, composer, 6, 6);
      UiComponentsKt.LabeledValue("当前备注名", noteText, 0L, composer, 6, 4);
      Gaps.gap(composer, ModifierScale.withSize(body, 8.0F));
      MutableState passwordState = this.passwordState;
@@ -105,7 +105,7 @@ public final class CardSettingsContent implements Function3 {
       rememberedValue = value;
      }
      UiComponentsKt.SettingsItem(str, (Function1) rememberedValue, "备注名",
-         "例如：日常消费卡", !CardDetailsKt.stateValue(enabledState),
+         "例如：日常消费卡", !CardDetailsKt.readFlag(enabledState),
          false, 0, false, null, null, 0, null,
          composer, 3456, 0, 4064);
      String str1 = (String) table.getValue();

@@ -38,7 +38,7 @@ public final class CardUnlockContent implements Function3 {
         // When the composer reports that no work is needed, the whole group is skipped and nothing
         // below runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            CardDetailsKt.renderTitleWithSubtitle("\u51bb\u7ed3\u4e0e\u89e3\u51bb", null, false, composer, 6, 6);
+            CardDetailsKt.sectionHeader("\u51bb\u7ed3\u4e0e\u89e3\u51bb", null, false, composer, 6, 6);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             MutableState mutableState = lockState;
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -60,7 +60,7 @@ public final class CardUnlockContent implements Function3 {
                     composer.updateRememberedValue(valueProvider);
                 }
                 // Enabled state is the negation of lockState.
-                UiComponentsKt.CreateDialogCallbackDelegate("\u89e3\u51bb\u5361\u7247", (Function0) valueProvider, !CardDetailsKt.stateValue(mutableState), false, null, composer, 6, 24);
+                UiComponentsKt.CreateDialogCallbackDelegate("\u89e3\u51bb\u5361\u7247", (Function0) valueProvider, !CardDetailsKt.readFlag(mutableState), false, null, composer, 6, 24);
                 composer.end(false);
             } else if (isLocked) {
                 composer.startReplaceGroup(-1299685057);
@@ -113,7 +113,7 @@ public final class CardUnlockContent implements Function3 {
                     valueProvider3 = new CardInfoRow(mutableLiveData2, 11);
                     composer.updateRememberedValue(valueProvider3);
                 }
-                UiComponentsKt.showCompletedAnimation("\u51bb\u7ed3\u5361\u7247", (Function0) valueProvider3, !CardDetailsKt.stateValue(mutableState), null, composer, 6, 8);
+                UiComponentsKt.showCompletedAnimation("\u51bb\u7ed3\u5361\u7247", (Function0) valueProvider3, !CardDetailsKt.readFlag(mutableState), null, composer, 6, 8);
                 composer.end(false);
             }
         } else {
