@@ -497,7 +497,7 @@ public abstract class CardScreensKt {
          if (isIn) {
             BalancesDto balances = workspace.balances;
             if (balances != null) {
-               available = balances.cardAvailable;
+               available = balances.available;
             } else {
                available = null;
             }
@@ -523,14 +523,14 @@ public abstract class CardScreensKt {
          String quoteDirection = isIn ? "IN" : "OUT";
          String sourceCardId = selected != null ? selected.id : null;
          String rawAmount = ((TransferFormState) formState.getValue()).amountText;
-         PolicyDto limits = workspace.baseLimits;
-         Integer limitsVersion = limits != null ? Integer.valueOf(limits.version) : null;
+         PolicyDto limits = workspace.policy;
+         Integer limitsVersion = limits != null ? Integer.valueOf(limits.feePolicyVersion) : null;
          // The quote is reloaded when any of these six values changes, including the raw amount
          // text and the limits version.
          Object[] quoteKeys = new Object[6];
          quoteKeys[0] = sourceCardId;
          // workspace.auth must be non-null here.
-         String userId = workspace.auth.userId;
+         String userId = workspace.auth.principalId;
          quoteKeys[1] = quoteDirection;
          quoteKeys[2] = rawAmount;
          quoteKeys[3] = available;
@@ -553,14 +553,14 @@ public abstract class CardScreensKt {
          QuoteState quoteResult = AsyncResources.produce(quoteKeys, quoteMapper, (Function1) loaderCached, composer);
          FundingQuoteDto quote = (FundingQuoteDto) quoteResult.quote.getValue();
          // a quote only counts while it matches the current form and has not expired
-         if (quote == null || !Intrinsics.areEqual(quote.sourceCardId, selected != null ? selected.id : null) || !Intrinsics.areEqual(quote.direction, quoteDirection)
-                 || !Intrinsics.areEqual(StringsKt.toBigDecimalOrNull(quote.amount), StringsKt.toBigDecimalOrNull(quoteAmount)) || quote.expiresAtEpochMillis <= System.currentTimeMillis()) {
+         if (quote == null || !Intrinsics.areEqual(quote.cardId, selected != null ? selected.id : null) || !Intrinsics.areEqual(quote.direction, quoteDirection)
+                 || !Intrinsics.areEqual(StringsKt.toBigDecimalOrNull(quote.amount), StringsKt.toBigDecimalOrNull(quoteAmount)) || quote.expiresAt <= System.currentTimeMillis()) {
             quote = null;
          }
 
          String dailyLimitText;
          Double dailyLimit;
-         if (quote != null && (dailyLimitText = quote.dailyLimit) != null) {
+         if (quote != null && (dailyLimitText = quote.maximumAmount) != null) {
             dailyLimit = StringsKt.toDoubleOrNull(dailyLimitText);
          } else {
             dailyLimit = null;
@@ -571,7 +571,7 @@ public abstract class CardScreensKt {
          boolean exceedsLimit = amount != null && dailyLimit != null && amount > dailyLimit;
          String monthLimitText;
          BigDecimal monthLimit;
-         if (quote != null && (monthLimitText = quote.calendarMonthLimit) != null) {
+         if (quote != null && (monthLimitText = quote.total) != null) {
             monthLimit = StringsKt.toBigDecimalOrNull(monthLimitText);
          } else {
             monthLimit = null;

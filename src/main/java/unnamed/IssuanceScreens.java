@@ -135,12 +135,12 @@ public abstract class IssuanceScreens {
             }
             String optionId = selected != null ? selected.id : null;
             String optionNetwork = selected != null ? selected.network : null;
-            Integer policyVersion = policy != null ? Integer.valueOf(policy.version) : null;
+            Integer policyVersion = policy != null ? Integer.valueOf(policy.feePolicyVersion) : null;
             WorkspaceDto workspace2 = (WorkspaceDto) workspaceState.getValue();
             AuthDto auth;
             String userId;
             if (workspace2 != null && (auth = workspace2.auth) != null) {
-                userId = auth.userId;
+                userId = auth.principalId;
             } else {
                 userId = null;
             }
@@ -176,7 +176,7 @@ public abstract class IssuanceScreens {
             }
             Iterable quoteOptions;
             IssuanceQuoteOptionDto quoteOption;
-            if (quote != null && (quoteOptions = quote.options) != null) {
+            if (quote != null && (quoteOptions = quote.issuanceOptions) != null) {
                 Iterator quoteIterator = quoteOptions.iterator();
                 Object next;
                 IssuanceQuoteOptionDto current;
@@ -196,11 +196,11 @@ public abstract class IssuanceScreens {
             double balance = 0.0;
             Double fee;
             if (quoteOption != null) {
-                fee = quoteOption.feeUsd;
+                fee = quoteOption.fee;
                 if (fee != null) {
                     double feeValue = fee.doubleValue();
                     // Only a finite, non-negative fee from a trusted source is accepted
-                    if (quote == null || !quote.priceAvailable || !(Math.abs(feeValue) <= Double.MAX_VALUE)
+                    if (quote == null || !quote.feeAvailable || !(Math.abs(feeValue) <= Double.MAX_VALUE)
                             || !(feeValue >= 0.0) || !CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"FEE_POLICY",
                             "DEPLOYMENT_ISSUANCE_PRICE", "UPSTREAM_CONFIG"}), quoteOption.feeSource)) {
                         fee = null;
@@ -213,7 +213,7 @@ public abstract class IssuanceScreens {
             }
             int quoteRevision;
             if (quote != null) {
-                quoteRevision = quote.revision;
+                quoteRevision = quote.feePolicyVersion;
             } else {
                 quoteRevision = 0;
             }
@@ -235,7 +235,7 @@ public abstract class IssuanceScreens {
             if (workspace4 != null) {
                 BalancesDto balances = workspace4.balances;
                 if (balances != null) {
-                    Double available = balances.availableUsd;
+                    Double available = balances.available;
                     if (available != null) {
                         // A missing balance or availableUsd keeps the 0.0 default.
                         balance = available;
