@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.quadetec.ucard.data.model.FundingQuoteDto;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ public final class CreateTransferAction implements Function0 {
 
    @Override
    public Object invoke() {
-      UcardScreens unit = UcardScreens.no1;
+      Unit unit = Unit.INSTANCE;
       if (this.enabled) {
          FundingQuoteDto quote = this.quote;
          // Only submit while the funding quote has not expired yet
@@ -46,7 +48,7 @@ public final class CreateTransferAction implements Function0 {
                // Incoming transfers are sent as "IN", all others as "OUT".
                body.put("direction", JsonElementKt.JsonPrimitive(incoming ? "IN" : "OUT"));
                JsonElementBuildersKt.put(body, "amount", amount);
-               body.put("cardId", JsonElementKt.JsonPrimitive(card.cardId));
+               body.put("cardId", JsonElementKt.JsonPrimitive(card.id));
                // The fee policy version comes from the same quote whose expiry was checked above.
                JsonElementBuildersKt.put(body, "feePolicyVersion", quote.feePolicyVersion);
                JsonObject payload = body.build();
