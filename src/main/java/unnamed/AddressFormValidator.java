@@ -20,7 +20,7 @@ public abstract class AddressFormValidator {
      * Returns field name to message in first-error order; an empty map means the form passed. A
      * later check on the same field replaces the earlier message.
      */
-    public static final LinkedHashMap validateAddress(Map resources, RegionCatalog dictionary) {
+    public static final LinkedHashMap validateAddress(Map resources, KycRegions dictionary) {
         // Capacity is sized for the 14 labelled fields below.
         LinkedHashMap labels = new LinkedHashMap(MapsKt.mapCapacity(14));
         MapsKt.putAll(labels,
