@@ -292,7 +292,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(NodeUpdaters.setModifier, composer, materialized);
                         // Each field reads formState.getValue() again when it is drawn instead of
                         // sharing one snapshot.
-                        String firstName = ((FormState) formState.getValue()).firstName;
+                        String firstName = ((KycForm) formState.getValue()).firstName;
                         String firstNameError = (String) fieldErrors.get("firstName");
                         boolean enabled = !flagValue;
                         // Remembered values are read by position with no key, so every
@@ -309,7 +309,7 @@ public final class ComposeScreenLambda implements Function3 {
                         FormComponents.textField(firstName, (Function1) onFirstNameChange, "\u540d",
                                 "\u6309\u8bc1\u4ef6\u82f1\u6587\u59d3\u540d\u586b\u5199", enabled, false, 0, false, firstNameError,
                                 null, 0, null, composer, 3504, 0, 3808);
-                        String lastName = ((FormState) formState.getValue()).lastName;
+                        String lastName = ((KycForm) formState.getValue()).lastName;
                         String lastNameError = (String) fieldErrors.get("lastName");
                         Object onLastNameChange = composer.rememberedValue();
                         if (onLastNameChange == empty) {
@@ -321,7 +321,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 null, 0, null, composer, 3504, 0, 3808);
                         // A new choice list is built on every composition.
                         List genders = Lists.listOf(new Choice[]{new Choice("M", "\u7537"), new Choice("F", "\u5973")});
-                        String gender = ((FormState) formState.getValue()).gender;
+                        String gender = ((KycForm) formState.getValue()).gender;
                         Object onGenderChange = composer.rememberedValue();
                         if (onGenderChange == empty) {
                             onGenderChange = new FormFieldLambda(formState, 15);
@@ -329,7 +329,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         KycScreenKt.choiceField("\u6027\u522b", genders, gender, enabled, (Function1) onGenderChange,
                                 composer, 24630);
-                        String dob = ((FormState) formState.getValue()).dob;
+                        String dob = ((KycForm) formState.getValue()).dob;
                         String dobError = (String) fieldErrors.get("dob");
                         // The date of birth is picked, not typed. Its click goes through
                         // showDatePicker, and no text callback writes dob in this section.
@@ -340,7 +340,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         KycScreenKt.pickerField("\u51fa\u751f\u65e5\u671f", dob, "\u9009\u62e9\u5e74 / \u6708 / \u65e5",
                                 enabled, dobError, (ClickCallback) onDobClick, composer, 196998);
-                        String nationality = KycScreenKt.formatCountryName(((FormState) formState.getValue()).nationality);
+                        String nationality = KycScreenKt.formatCountryName(((KycForm) formState.getValue()).nationality);
                         String nationalityError = (String) fieldErrors.get("nationality");
                         // Nationality is also picked. Its click goes through
                         // showNationalityPicker, and the shown text is the formatted name, not the
@@ -354,7 +354,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 nationalityError, (ClickCallback) onNationalityClick, composer, 196998);
                         List idTypes = Lists.listOf(new Choice[]{new Choice("PASSPORT", "\u62a4\u7167"),
                                 new Choice("ID_CARD", "\u8eab\u4efd\u8bc1 / \u653f\u5e9c\u7b7e\u53d1\u8bc1\u4ef6")});
-                        String idType = ((FormState) formState.getValue()).idType;
+                        String idType = ((KycForm) formState.getValue()).idType;
                         Object onIdTypeChange = composer.rememberedValue();
                         if (onIdTypeChange == empty) {
                             onIdTypeChange = new FormFieldLambda(formState, 16);
@@ -362,7 +362,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         KycScreenKt.choiceField("\u8bc1\u4ef6\u7c7b\u578b", idTypes, idType, enabled,
                                 (Function1) onIdTypeChange, composer, 24630);
-                        String nationalId = ((FormState) formState.getValue()).nationalId;
+                        String nationalId = ((KycForm) formState.getValue()).nationalId;
                         String nationalIdError = (String) fieldErrors.get("nationalId");
                         Object onNationalIdChange = composer.rememberedValue();
                         if (onNationalIdChange == empty) {
@@ -415,7 +415,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(NodeUpdaters.setModifier, composer, materialized);
                         // A single snapshot is used to build the phone label. The later fields
                         // re-read formState.
-                        FormState form = (FormState) formState.getValue();
+                        KycForm form = (KycForm) formState.getValue();
                         String phoneCountry = form.phoneCountry;
                         String phoneCountryLabel;
                         // A blank code gives an empty label and skips the list lookup.
@@ -457,7 +457,7 @@ public final class ComposeScreenLambda implements Function3 {
                         KycScreenKt.pickerField("\u7535\u8bdd\u56fd\u5bb6\u4ee3\u7801", phoneCountryLabel,
                                 "\u9009\u62e9\u540e\u81ea\u52a8\u586b\u533a\u53f7", enabled, phoneCountryError,
                                 (ClickCallback) onPhoneCountryClick, composer, 196998);
-                        String phoneNumber = ((FormState) formState.getValue()).phoneNumber;
+                        String phoneNumber = ((KycForm) formState.getValue()).phoneNumber;
                         String phoneNumberError = (String) fieldErrors.get("phoneNumber");
                         Object onPhoneNumberChange = composer.rememberedValue();
                         if (onPhoneNumberChange == empty) {
@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements Function3 {
                         FormComponents.textField(phoneNumber, (Function1) onPhoneNumberChange, "\u624b\u673a\u53f7\u7801",
                                 "\u4e0d\u542b\u56fd\u5bb6\u4ee3\u7801", enabled, false, 4, false, phoneNumberError, null, 0, null,
                                 composer, 1576368, 0, 3744);
-                        String country = KycScreenKt.formatCountryName(((FormState) formState.getValue()).country);
+                        String country = KycScreenKt.formatCountryName(((KycForm) formState.getValue()).country);
                         String countryError = (String) fieldErrors.get("country");
                         Object onCountryClick = composer.rememberedValue();
                         if (onCountryClick == empty) {
@@ -478,16 +478,16 @@ public final class ComposeScreenLambda implements Function3 {
                                 countryError, (ClickCallback) onCountryClick, composer, 196998);
                         // The shown state depends on the current country as well as the stored
                         // state.
-                        String state = regionOptions.stateLabel(((FormState) formState.getValue()).country,
-                                ((FormState) formState.getValue()).state);
+                        String state = regionOptions.stateLabel(((KycForm) formState.getValue()).country,
+                                ((KycForm) formState.getValue()).state);
                         // The placeholder and stateEnabled below use the same blank-country check,
                         // so a disabled state field always shows the first prompt.
-                        String statePlaceholder = StringsKt.isBlank(((FormState) formState.getValue()).country)
+                        String statePlaceholder = StringsKt.isBlank(((KycForm) formState.getValue()).country)
                                 ? "\u8bf7\u5148\u9009\u62e9\u56fd\u5bb6/\u5730\u533a"
                                 : "\u4ece\u5217\u8868\u9009\u62e9\u7701/\u5dde";
                         // The state picker stays disabled until a country is set, even when the
                         // form is editable.
-                        boolean stateEnabled = !flagValue && !StringsKt.isBlank(((FormState) formState.getValue()).country);
+                        boolean stateEnabled = !flagValue && !StringsKt.isBlank(((KycForm) formState.getValue()).country);
                         String stateError = (String) fieldErrors.get("state");
                         Object onStateClick = composer.rememberedValue();
                         if (onStateClick == empty) {
@@ -496,7 +496,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         KycScreenKt.pickerField("\u7701/\u5dde", state, statePlaceholder, stateEnabled, stateError,
                                 (ClickCallback) onStateClick, composer, 196614);
-                        String city = ((FormState) formState.getValue()).city;
+                        String city = ((KycForm) formState.getValue()).city;
                         String cityError = (String) fieldErrors.get("city");
                         Object onCityChange = composer.rememberedValue();
                         if (onCityChange == empty) {
@@ -505,7 +505,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         FormComponents.textField(city, (Function1) onCityChange, "\u57ce\u5e02", null, enabled, false, 0,
                                 false, cityError, null, 0, null, composer, 432, 0, 3816);
-                        String postalCode = ((FormState) formState.getValue()).postalCode;
+                        String postalCode = ((KycForm) formState.getValue()).postalCode;
                         String postalCodeError = (String) fieldErrors.get("postalCode");
                         Object onPostalCodeChange = composer.rememberedValue();
                         if (onPostalCodeChange == empty) {
@@ -514,7 +514,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         FormComponents.textField(postalCode, (Function1) onPostalCodeChange, "\u90ae\u653f\u7f16\u7801", null,
                                 enabled, false, 0, false, postalCodeError, null, 0, null, composer, 432, 0, 3816);
-                        String addressLine1 = ((FormState) formState.getValue()).addressLine1;
+                        String addressLine1 = ((KycForm) formState.getValue()).addressLine1;
                         String addressLine1Error = (String) fieldErrors.get("addressLine1");
                         Object onAddressLine1Change = composer.rememberedValue();
                         if (onAddressLine1Change == empty) {
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda implements Function3 {
                         FormComponents.textField(addressLine1, (Function1) onAddressLine1Change, "\u5730\u5740",
                                 "\u8857\u9053\u3001\u95e8\u724c\u53f7", enabled, false, 0, false, addressLine1Error, null, 0,
                                 null, composer, 3504, 0, 3808);
-                        String addressLine2 = ((FormState) formState.getValue()).addressLine2;
+                        String addressLine2 = ((KycForm) formState.getValue()).addressLine2;
                         String addressLine2Error = (String) fieldErrors.get("addressLine2");
                         Object onAddressLine2Change = composer.rememberedValue();
                         if (onAddressLine2Change == empty) {

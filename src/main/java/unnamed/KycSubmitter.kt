@@ -15,7 +15,7 @@ class KycSubmitter(
     private val loadingState: MutableState<Boolean>,
     private val statusMessage: MutableState<String?>,
     private val headers: Map<String, String>,
-    private val userInfo: UserInfoDraft,
+    private val userInfo: KycForm,
     private val errorState: MutableState<String?>
 ) {
     /**
