@@ -7,10 +7,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
 class KycSubmitter(
-    private val frontFile: FileSource,
+    private val frontFile: PickedImage,
     private val hasBackId: Boolean,
-    private val backFile: FileSource?,
-    private val selfieFile: FileSource,
+    private val backFile: PickedImage?,
+    private val selfieFile: PickedImage,
     private val apiClient: CardHomeViewModel,
     private val loadingState: MutableState<Boolean>,
     private val statusMessage: MutableState<String?>,
