@@ -52,14 +52,14 @@ public final class ShippingFormValidator implements Function0 {
         Map errors = MapsKt.createMapBuilder();
         // Names and city allow up to 64 characters and address lines up to 128. Only the second
         // address line passes true as the last argument.
-        ShippingInputValidationKt.validateInput(errors, ShippingField.FirstName, value.firstName, 64, false);
-        ShippingInputValidationKt.validateInput(errors, ShippingField.LastName, value.lastName, 64, false);
-        ShippingInputValidationKt.validateInput(errors, ShippingField.Address, value.addressLine1, 128, false);
-        ShippingInputValidationKt.validateInput(errors, ShippingField.AddressExtra, value.addressLine2, 128, true);
-        ShippingInputValidationKt.validateInput(errors, ShippingField.City, value.city, 64, false);
+        PhysicalCardScreens.validateInput(errors, ShippingField.FirstName, value.firstName, 64, false);
+        PhysicalCardScreens.validateInput(errors, ShippingField.LastName, value.lastName, 64, false);
+        PhysicalCardScreens.validateInput(errors, ShippingField.Address, value.addressLine1, 128, false);
+        PhysicalCardScreens.validateInput(errors, ShippingField.AddressExtra, value.addressLine2, 128, true);
+        PhysicalCardScreens.validateInput(errors, ShippingField.City, value.city, 64, false);
         String state = value.state;
         ShippingField stateField = ShippingField.State;
-        ShippingInputValidationKt.validateInput(errors, stateField, state, 64, false);
+        PhysicalCardScreens.validateInput(errors, stateField, state, 64, false);
         String countryCode = value.countryCode;
         // The country code must be exactly two uppercase ASCII letters.
         if (!Pattern.compile("[A-Z]{2}").matcher(countryCode).matches()) {
@@ -127,7 +127,7 @@ public final class ShippingFormValidator implements Function0 {
             submitError.setValue("\u8bf7\u6838\u5bf9\u6807\u51fa\u7684\u6536\u8d27\u4fe1\u606f");
         } else {
             SubmitShippingTask task = new SubmitShippingTask(this.$callback, this.$option, shippingInfo, this.$cardHolderName, this.$shippingInfoState, this.$shippingSubmitState, submitError, null);
-            ShippingInputValidationKt.launchSubmit(this.$shippingSubmitful, this.$shippingSubmitInitiate, submitError, task);
+            PhysicalCardScreens.launchSubmitDefault(this.$shippingSubmitful, this.$shippingSubmitInitiate, submitError, task);
         }
         return Unit.INSTANCE;
     }
