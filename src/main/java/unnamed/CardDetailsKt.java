@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import com.quadetec.ucard.data.model.CardDto;
 import com.quadetec.ucard.data.model.SourceStatusDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
@@ -491,8 +494,8 @@ public abstract class CardDetailsKt {
             long requestId = requestCounter.incrementAndGet();
             errorState.setValue(null);
             revealingState.setValue(Boolean.TRUE);
-            rw4.e(scope, null, null, new RevealCardCoroutine(viewModel, card, requestId, requestCounter, errorState,
-                    revealedState, revealingState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevealCardCoroutine(viewModel, card, requestId, requestCounter, errorState,
+                    revealedState, revealingState, null));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
@@ -93,7 +96,7 @@ public final class IdentitySubmitAction implements Function0 {
                         KycSubmitter kycSubmitter = new KycSubmitter(front, requiresBack, back, face, this.repository, uploading, this.uploader, this.extras, form, message, null);
                         // Submission runs asynchronously in scope. uploadingState and messageState
                         // are passed to KycSubmitter.
-                        rw4.e(this.scope, null, null, kycSubmitter, 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, kycSubmitter);
                     }
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import com.quadetec.ucard.data.model.IssuanceOptionDto;
@@ -591,7 +594,7 @@ public abstract class PhysicalCardScreens {
         // runs already sees true. Nothing in this method sets it back to false; TaskContinuation2
         // receives submitting and error.
         submitting.setValue(Boolean.TRUE);
-        rw4.e(scope, null, null, new TaskContinuation2(action, onSuccess, error, submitting, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation2(action, onSuccess, error, submitting, null));
     }
 
     public static void launchSubmitDefault(CoroutineScope scope, MutableState submitting, MutableState error, Function1 action) {
