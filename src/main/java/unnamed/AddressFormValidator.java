@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,21 +25,21 @@ public abstract class AddressFormValidator {
         // Capacity is sized for the 14 labelled fields below.
         LinkedHashMap labels = new LinkedHashMap(MapsKt.mapCapacity(14));
         MapsKt.putAll(labels,
-                new ValuePair[]{
-                        new ValuePair("firstName", "名"),
-                        new ValuePair("lastName", "姓"),
-                        new ValuePair("gender", "性别"),
-                        new ValuePair("dob", "出生日期"),
-                        new ValuePair("nationality", "国籍"),
-                        new ValuePair("nationalId", "证件号码"),
-                        new ValuePair("phoneCountryCode", "电话国家代码"),
-                        new ValuePair("phoneNumber", "手机号码"),
-                        new ValuePair("country", "国家/地区"),
-                        new ValuePair("state", "省/州"),
-                        new ValuePair("city", "城市"),
-                        new ValuePair("addressLine1", "地址"),
-                        new ValuePair("postalCode", "邮政编码"),
-                        new ValuePair("idType", "证件类型")
+                new Pair[]{
+                        new Pair("firstName", "名"),
+                        new Pair("lastName", "姓"),
+                        new Pair("gender", "性别"),
+                        new Pair("dob", "出生日期"),
+                        new Pair("nationality", "国籍"),
+                        new Pair("nationalId", "证件号码"),
+                        new Pair("phoneCountryCode", "电话国家代码"),
+                        new Pair("phoneNumber", "手机号码"),
+                        new Pair("country", "国家/地区"),
+                        new Pair("state", "省/州"),
+                        new Pair("city", "城市"),
+                        new Pair("addressLine1", "地址"),
+                        new Pair("postalCode", "邮政编码"),
+                        new Pair("idType", "证件类型")
                 });
         LinkedHashMap errors = new LinkedHashMap();
         // Every labelled field must be non-empty after trimming. addressLine2 has no label, so it
@@ -53,13 +54,13 @@ public abstract class AddressFormValidator {
         String nameError = null;
         String firstName = StringsKt.trim(getFieldValue("firstName", resources)).toString();
         String lastName = StringsKt.trim(getFieldValue("lastName", resources)).toString();
-        List namePairs = CollectionsKt.listOf(new ValuePair[]{
-                new ValuePair("名", firstName),
-                new ValuePair("姓", lastName)});
+        List namePairs = CollectionsKt.listOf(new Pair[]{
+                new Pair("名", firstName),
+                new Pair("姓", lastName)});
         // The first name is checked before the last name, and the first failure stops the loop, so
         // only one name message is kept. The length limit runs only when both names pass. For
         // example, "John" plus a space plus "Smith" is 4 + 1 + 5 = 10.
-        Iterator<ValuePair> it = namePairs.iterator();
+        Iterator<Pair> it = namePairs.iterator();
         while (true) {
             if (it.hasNext() == false) {
                 int lengthSum = firstName.length() + 1 + lastName.length();
@@ -70,9 +71,9 @@ public abstract class AddressFormValidator {
                     break;
                 }
             }
-            ValuePair pair = it.next();
-            String label = (String) pair.first;
-            String nameValue = (String) pair.second;
+            Pair pair = it.next();
+            String label = (String) pair.getFirst();
+            String nameValue = (String) pair.getSecond();
             if (Pattern.compile("[A-Za-z]+(?: +[A-Za-z]+)*").matcher(nameValue).matches() != true) {
                 nameError = label + "请使用英文字母和单词间的空格，并与证件姓名一致。";
                 break;

@@ -215,7 +215,7 @@ public abstract class PhysicalCardScreens {
                     // rethrown.
                     try {
                         String json = g05.c(reader);
-                        regionsValue = KycRegionsCompanion.parse(json);
+                        regionsValue = KycRegions.parse(json);
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -530,7 +530,7 @@ public abstract class PhysicalCardScreens {
                 if (Intrinsics.areEqual((String) pickerTarget.getValue(), "state")) {
                     composer.startReplaceGroup(-127350339);
                     // The state list follows the shipping country at the time of rendering.
-                    List states = regions.regionsFor(((PhysicalCardShipping) shipping.getValue()).country);
+                    List states = regions.statesOf(((PhysicalCardShipping) shipping.getValue()).country);
                     String state = ((PhysicalCardShipping) shipping.getValue()).state;
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
@@ -664,12 +664,12 @@ public abstract class PhysicalCardScreens {
                     (String) errors.get(ShippingField.Phone), null, 0, null, composer, 1573248, 0, 3752);
             // With no region list for the country, state becomes a free-text field instead of a
             // picker. Both paths report errors under ShippingField.State.
-            boolean noRegions = regions.regionsFor(country).isEmpty();
+            boolean noRegions = regions.statesOf(country).isEmpty();
             ShippingField stateField = ShippingField.State;
             if (!noRegions) {
                 // 有地区数据时通过选择器选择省或州。
                 composer.startReplaceGroup(-936098182);
-                String stateLabel = regions.regionName(country, shipping.state);
+                String stateLabel = regions.stateLabel(country, shipping.state);
                 if (StringsKt.isBlank(stateLabel)) {
                     stateLabel = "\u9009\u62e9\u7701\u6216\u5dde";
                 }
