@@ -22,7 +22,7 @@ public final class VerificationStep implements Function3 {
         // When the composer reports nothing to render, the group is skipped and none of the text
         // or toggle below is emitted.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            VerificationWidgets.BodyText("\u5c1a\u672a\u5f00\u59cb\u8ba4\u8bc1", composer, 6);
+            UiComponentsKt.BodyText("\u5c1a\u672a\u5f00\u59cb\u8ba4\u8bc1", composer, 6);
             long fontSize = DurationUnits.ofUnits(12);
             StyledText.render("\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1\u5e76\u901a\u8fc7\u5ba1\u6838\u540e\uff0c\u624d\u80fd\u751f\u6210\u5145\u503c\u5730\u5740\u5e76\u5f00\u5361\u3002",
                     null, StateReader.read(composer), null, fontSize, null, null, null, 0L, null, DurationUnits.ofUnits(18), 0, false, 0, 0, null, composer, 24582,
@@ -38,7 +38,7 @@ public final class VerificationStep implements Function3 {
             // The toggle receives the inverse of retry. The started flag is passed through
             // unchanged.
             boolean z = !retry;
-            VerificationWidgets.ToggleCard("\u5f00\u59cb\u8ba4\u8bc1", delegate, z, started, null, composer, 6, 16);
+            UiComponentsKt.ToggleCard("\u5f00\u59cb\u8ba4\u8bc1", delegate, z, started, null, composer, 6, 16);
         } else {
             composer.skipToGroupEnd();
         }
