@@ -90,9 +90,9 @@ public final class StatusCardLambda implements Function3 {
                             title = "\u6b63\u5728\u67e5\u8be2\u8fdb\u5ea6";
                             break;
                     }
-                    CardStatusViews.statusTitle(title, composer, 0);
-                    CardStatusViews.infoRow("\u5236\u5361\u8d39", CardStatusUtils.formatFee(cardFeeStatus, dto.cardFeeAmount, currency), 0L, composer, 6, 4);
-                    CardStatusViews.infoRow("\u8fd0\u8d39", CardStatusUtils.formatFee(dto.shippingFeeStatus, dto.shippingFeeAmount, currency), 0L, composer, 6, 4);
+                    UiComponentsKt.SectionTitle(title, composer, 0);
+                    UiComponentsKt.LabeledValue("\u5236\u5361\u8d39", CardStatusUtils.formatFee(cardFeeStatus, dto.cardFeeAmount, currency), 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("\u8fd0\u8d39", CardStatusUtils.formatFee(dto.shippingFeeStatus, dto.shippingFeeAmount, currency), 0L, composer, 6, 4);
                     // The tracking number is only shown once the card has been shipped
                     String shownTrackingNumber;
                     // A blank tracking number still produces a row here.
@@ -115,10 +115,10 @@ public final class StatusCardLambda implements Function3 {
                             composer.startReplaceGroup(-1625691055);
                         } else {
                             composer.startReplaceGroup(-1625691054);
-                            CardStatusViews.infoRow("\u627f\u8fd0\u5546", carrier, 0L, composer, 6, 4);
+                            UiComponentsKt.LabeledValue("\u627f\u8fd0\u5546", carrier, 0L, composer, 6, 4);
                         }
                         composer.end(false);
-                        CardStatusViews.infoRow("\u5feb\u9012\u5355\u53f7", shownTrackingNumber, 0L, composer, 6, 4);
+                        UiComponentsKt.LabeledValue("\u5feb\u9012\u5355\u53f7", shownTrackingNumber, 0L, composer, 6, 4);
                         composer.end(false);
                     }
                     // The refresh button appears when the status is refreshable, or the card fee
@@ -141,7 +141,7 @@ public final class StatusCardLambda implements Function3 {
                             remembered = action;
                         }
                         // The button is disabled while a refresh is in progress.
-                        CardStatusViews.actionButton("\u5237\u65b0\u8fdb\u5ea6", (Function0) remembered, !CardStatusUtils.isRefreshing(refreshing), null, composer, 6, 8);
+                        UiComponentsKt.ActionButton("\u5237\u65b0\u8fdb\u5ea6", (Function0) remembered, !CardStatusUtils.isRefreshing(refreshing), null, composer, 6, 8);
                         composer.end(false);
                     }
                 } else {
