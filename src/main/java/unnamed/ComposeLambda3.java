@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -150,7 +151,7 @@ public final class ComposeLambda3 implements Function3 {
             scopeSlot = Effects.rememberCoroutineScope(composer);
             composer.updateRememberedValue(scopeSlot);
         }
-        LaunchScope scope = (LaunchScope)scopeSlot;
+        CoroutineScope scope = (CoroutineScope)scopeSlot;
         Object pendingSlot = composer.rememberedValue();
         if (pendingSlot == empty) {
             // The pending state starts as null and is kept across passes. Both the dispose lambda

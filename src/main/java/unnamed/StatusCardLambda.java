@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.quadetec.ucard.data.model.PhysicalCardApplicationDto;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class StatusCardLambda implements Function3 {
         switch (kind) {
             case 0: {
                 PhysicalCardApplicationDto dto = (PhysicalCardApplicationDto) capture0;
-                LaunchScope launchScope = (LaunchScope) capture1;
+                CoroutineScope launchScope = (CoroutineScope) capture1;
                 Function2 onRefresh = (Function2) capture2;
                 List list = (List) capture3;
                 Composer composer = (Composer) composerArgument;
