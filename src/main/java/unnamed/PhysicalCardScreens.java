@@ -423,7 +423,7 @@ public abstract class PhysicalCardScreens {
                         // Each loaded application gets its own card, which also receives the full
                         // list and the applications state.
                         for (PhysicalCardApplicationDto application : (List<PhysicalCardApplicationDto>) loadedApplications) {
-                            ApplicationCardContent content = new ApplicationCardContent(application, coroutineScope,
+                            StatusCardLambda content = new StatusCardLambda(application, coroutineScope,
                                     refreshApplication, loadedApplications, applications, busy, error, 0);
                             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1019833280, content, composer), composer, 48);
                         }
