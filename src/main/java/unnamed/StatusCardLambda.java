@@ -92,8 +92,8 @@ public final class StatusCardLambda implements Function3 {
                             break;
                     }
                     UiComponentsKt.SectionTitle(title, composer, 0);
-                    UiComponentsKt.LabeledValue("\u5236\u5361\u8d39", CardStatusUtils.formatFee(cardFeeStatus, dto.cardFeeAmount, currency), 0L, composer, 6, 4);
-                    UiComponentsKt.LabeledValue("\u8fd0\u8d39", CardStatusUtils.formatFee(dto.shippingFeeStatus, dto.shippingFeeAmount, currency), 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("\u5236\u5361\u8d39", PhysicalCardScreens.getStatusLabel(cardFeeStatus, dto.cardFeeAmount, currency), 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("\u8fd0\u8d39", PhysicalCardScreens.getStatusLabel(dto.shippingFeeStatus, dto.shippingFeeAmount, currency), 0L, composer, 6, 4);
                     // The tracking number is only shown once the card has been shipped
                     String shownTrackingNumber;
                     // A blank tracking number still produces a row here.
@@ -125,7 +125,7 @@ public final class StatusCardLambda implements Function3 {
                     // The refresh button appears when the status is refreshable, or the card fee
                     // is RESERVED, or the card is SHIPPED without a non-blank tracking number.
                     // cardFeeStatus must not be null here.
-                    if (!CardStatusUtils.REFRESHABLE_STATUSES.contains(status) && !cardFeeStatus.equals("RESERVED")
+                    if (!PhysicalCardScreens.inProgressStatuses.contains(status) && !cardFeeStatus.equals("RESERVED")
                             && (!status.equals("SHIPPED") || trackingNumber != null && !StringsKt.isBlank(trackingNumber))) {
                         composer.startReplaceGroup(-744307294);
                         composer.end(false);
@@ -142,7 +142,7 @@ public final class StatusCardLambda implements Function3 {
                             remembered = action;
                         }
                         // The button is disabled while a refresh is in progress.
-                        UiComponentsKt.ActionButton("\u5237\u65b0\u8fdb\u5ea6", (Function0) remembered, !CardStatusUtils.isRefreshing(refreshing), null, composer, 6, 8);
+                        UiComponentsKt.ActionButton("\u5237\u65b0\u8fdb\u5ea6", (Function0) remembered, !PhysicalCardScreens.getBooleanValue(refreshing), null, composer, 6, 8);
                         composer.end(false);
                     }
                 } else {
