@@ -58,7 +58,7 @@ public final class StatusCardLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String status = dto.status;
                     String currency = dto.currency;
-                    String cardFeeStatus = dto.cardFeeStatus;
+                    String cardFeeStatus = dto.productionFeeStatus;
                     String trackingNumber = dto.trackingNumber;
                     String title;
                     // status must not be null, because a switch on a null String throws. Unmatched
@@ -92,8 +92,8 @@ public final class StatusCardLambda implements Function3 {
                             break;
                     }
                     UiComponentsKt.SectionTitle(title, composer, 0);
-                    UiComponentsKt.LabeledValue("\u5236\u5361\u8d39", PhysicalCardScreens.getStatusLabel(cardFeeStatus, dto.cardFeeAmount, currency), 0L, composer, 6, 4);
-                    UiComponentsKt.LabeledValue("\u8fd0\u8d39", PhysicalCardScreens.getStatusLabel(dto.shippingFeeStatus, dto.shippingFeeAmount, currency), 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("\u5236\u5361\u8d39", PhysicalCardScreens.getStatusLabel(cardFeeStatus, dto.productionFee, currency), 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("\u8fd0\u8d39", PhysicalCardScreens.getStatusLabel(dto.shippingFeeStatus, dto.shippingFee, currency), 0L, composer, 6, 4);
                     // The tracking number is only shown once the card has been shipped
                     String shownTrackingNumber;
                     // A blank tracking number still produces a row here.
@@ -109,7 +109,7 @@ public final class StatusCardLambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-745039452);
-                        String carrier = dto.carrier;
+                        String carrier = dto.expressCompany;
                         // The carrier row appears only alongside a tracking number, and only when
                         // a carrier is present.
                         if (carrier == null) {
