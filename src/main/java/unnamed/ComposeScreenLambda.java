@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -236,7 +237,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 onClick = new OptionSelectLambda(29, option, selectionState);
                                 composer.updateRememberedValue(onClick);
                             }
-                            IssuanceComponents.optionCard(option, isSelected, enabled, (ClickCallback) onClick, composer, 0);
+                            IssuanceComponents.optionCard(option, isSelected, enabled, (Function0) onClick, composer, 0);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -339,7 +340,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(onDobClick);
                         }
                         KycScreenKt.pickerField("\u51fa\u751f\u65e5\u671f", dob, "\u9009\u62e9\u5e74 / \u6708 / \u65e5",
-                                enabled, dobError, (ClickCallback) onDobClick, composer, 196998);
+                                enabled, dobError, (Function0) onDobClick, composer, 196998);
                         String nationality = KycScreenKt.formatCountryName(((KycForm) formState.getValue()).nationality);
                         String nationalityError = (String) fieldErrors.get("nationality");
                         // Nationality is also picked. Its click goes through
@@ -351,7 +352,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(onNationalityClick);
                         }
                         KycScreenKt.pickerField("\u56fd\u7c4d", nationality, "\u4ece\u5217\u8868\u9009\u62e9", enabled,
-                                nationalityError, (ClickCallback) onNationalityClick, composer, 196998);
+                                nationalityError, (Function0) onNationalityClick, composer, 196998);
                         List idTypes = Lists.listOf(new Choice[]{new Choice("PASSPORT", "\u62a4\u7167"),
                                 new Choice("ID_CARD", "\u8eab\u4efd\u8bc1 / \u653f\u5e9c\u7b7e\u53d1\u8bc1\u4ef6")});
                         String idType = ((KycForm) formState.getValue()).idType;
@@ -456,7 +457,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         KycScreenKt.pickerField("\u7535\u8bdd\u56fd\u5bb6\u4ee3\u7801", phoneCountryLabel,
                                 "\u9009\u62e9\u540e\u81ea\u52a8\u586b\u533a\u53f7", enabled, phoneCountryError,
-                                (ClickCallback) onPhoneCountryClick, composer, 196998);
+                                (Function0) onPhoneCountryClick, composer, 196998);
                         String phoneNumber = ((KycForm) formState.getValue()).phoneNumber;
                         String phoneNumberError = (String) fieldErrors.get("phoneNumber");
                         Object onPhoneNumberChange = composer.rememberedValue();
@@ -475,7 +476,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(onCountryClick);
                         }
                         KycScreenKt.pickerField("\u56fd\u5bb6/\u5730\u533a", country, "\u4ece\u5217\u8868\u9009\u62e9", enabled,
-                                countryError, (ClickCallback) onCountryClick, composer, 196998);
+                                countryError, (Function0) onCountryClick, composer, 196998);
                         // The shown state depends on the current country as well as the stored
                         // state.
                         String state = regionOptions.stateLabel(((KycForm) formState.getValue()).country,
@@ -495,7 +496,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(onStateClick);
                         }
                         KycScreenKt.pickerField("\u7701/\u5dde", state, statePlaceholder, stateEnabled, stateError,
-                                (ClickCallback) onStateClick, composer, 196614);
+                                (Function0) onStateClick, composer, 196614);
                         String city = ((KycForm) formState.getValue()).city;
                         String cityError = (String) fieldErrors.get("city");
                         Object onCityChange = composer.rememberedValue();
@@ -545,7 +546,7 @@ public final class ComposeScreenLambda implements Function3 {
             default:
                 {
                     DashboardContent content = (DashboardContent) firstValue;
-                    ClickCallback onNotificationsClick = (ClickCallback) secondValue;
+                    Function0 onNotificationsClick = (Function0) secondValue;
                     Function1 onNavigate = (Function1) thirdValue;
                     String kycStatus = (String) fourthValue;
                     LayoutScope scope = (LayoutScope) scopeArg;
@@ -607,7 +608,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(onSecurityClick);
                         }
                         SettingsRows.row(shieldIcon, "\u5b89\u5168\u4e2d\u5fc3", "\u5bc6\u7801\u4e0e\u4e24\u6b65\u9a8c\u8bc1",
-                                null, null, (ClickCallback) onSecurityClick, false, composer, 432, 88);
+                                null, null, (Function0) onSecurityClick, false, composer, 432, 88);
                         SettingsRows.divider(0, 1, composer, null);
                         VectorIcon badgeIcon = BadgeIcon.cached;
                         if (badgeIcon == null) {
@@ -704,7 +705,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(onKycClick);
                         }
                         SettingsRows.row(badgeIcon, "\u8eab\u4efd\u8ba4\u8bc1", kycLabel, null, verifiedBadge,
-                                (ClickCallback) onKycClick, false, composer, 24624, 72);
+                                (Function0) onKycClick, false, composer, 24624, 72);
                         SettingsRows.divider(0, 1, composer, null);
                         VectorIcon devicesIcon = DevicesIcon.cached;
                         if (devicesIcon == null) {
@@ -753,7 +754,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(onDevicesClick);
                         }
                         SettingsRows.row(devicesIcon, "\u767b\u5f55\u8bbe\u5907", "\u67e5\u770b\u5e76\u4e0b\u7ebf\u5176\u4ed6\u8bbe\u5907",
-                                null, null, (ClickCallback) onDevicesClick, false, composer, 432, 88);
+                                null, null, (Function0) onDevicesClick, false, composer, 432, 88);
                     } else {
                         composer.skipToGroupEnd();
                     }
