@@ -93,7 +93,7 @@ public final class IdentitySubmitAction implements Function0 {
                         step.setValue(2);
                     } else {
                         KycForm form = (KycForm) documentState.getValue();
-                        KycSubmitter kycSubmitter = new KycSubmitter(front, requiresBack, back, face, this.repository, uploading, this.uploader, this.extras, form, message, null);
+                        KycSubmitter kycSubmitter = new KycSubmitter(front, requiresBack, back, face, this.repository, uploading, this.uploader, this.extras, form, message);
                         // Submission runs asynchronously in scope. uploadingState and messageState
                         // are passed to KycSubmitter.
                         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, kycSubmitter);

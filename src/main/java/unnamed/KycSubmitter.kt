@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -14,15 +15,15 @@ class KycSubmitter(
     private val apiClient: CardHomeViewModel,
     private val loadingState: MutableState<Boolean>,
     private val statusMessage: MutableState<String?>,
-    private val headers: Map<String, String>,
+    private val headers: MutableMap<String, String>,
     private val userInfo: KycForm,
     private val errorState: MutableState<String?>
-) {
+) : suspend CoroutineScope.() -> Unit {
     /**
      * Uploads run one at a time: front, optional back, then selfie. Any exception stops the rest
      * and fills errorState, and finally always resets the loading flag and status.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         try {
             statusMessage.value = "正在上传证件正面…"
@@ -71,7 +72,7 @@ class KycSubmitter(
                     if (backIdValue != null) {
                         identity.put("idBackId", JsonPrimitive(backIdValue))
                     }
-                    identity.put("phoneCountryCode", JsonPrimitive(userInfo.phoneCountryCode))
+                    identity.put("phoneCountryCode", JsonPrimitive(userInfo.phoneCode))
                     identity.put("phoneNumber", JsonPrimitive(userInfo.phoneNumber.trim()))
                     identity.put("address", JsonObject(mapOf<String, JsonElement>(
                         "addressLine1" to JsonPrimitive(userInfo.addressLine1.trim()),
@@ -92,4 +93,17 @@ class KycSubmitter(
             statusMessage.value = null
         }
     }
+}
+
+/**
+ * Uploads one KYC image through the repository's kyc-files endpoint and returns its file id. The id
+ * is kept in uploaded under kind and image, so a second submit after a later failure sends each
+ * unchanged image only once.
+ */
+suspend fun uploadImageOnce(uploaded: MutableMap<String, String>, viewModel: CardHomeViewModel, kind: String, file: PickedImage): String {
+    val key = kind + ":" + System.identityHashCode(file)
+    uploaded[key]?.let { return it }
+    val fileId = viewModel.cardRepository.uploadKycFile(kind, file.bytes, file.contentType)
+    uploaded[key] = fileId
+    return fileId
 }
