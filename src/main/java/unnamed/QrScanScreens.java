@@ -291,7 +291,7 @@ public abstract class QrScanScreens {
     * ($dirty & 9363) != 9362 compares five parameter slots plus bit 0, following the same pattern
     * as the other screens.
     */
-   public static final void MerchantInfoCard(MerchantInfo merchant, MerchantStatus status, boolean loading, String errorMessage, Function0 onClose, Composer $composer, int $changed) {
+   public static final void MerchantInfoCard(MerchantInfo merchant, ScanQrResult status, boolean loading, String errorMessage, Function0 onClose, Composer $composer, int $changed) {
       $composer.startRestartGroup(493716111);
       int $dirty = $changed | ($composer.changed(merchant) ? 4 : 2) | ($composer.changedInstance(status) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
@@ -527,7 +527,7 @@ public abstract class QrScanScreens {
          if (merchantState.getValue() != null) {
             $composer.startReplaceGroup(-1269618819);
             MerchantInfo merchant = (MerchantInfo)merchantState.getValue();
-            MerchantStatus status = (MerchantStatus)statusState.getValue();
+            ScanQrResult status = (ScanQrResult)statusState.getValue();
             boolean loading = (Boolean)loadingState.getValue();
             String errorMessage = (String)errorState.getValue();
             Object closeAction = $composer.rememberedValue();
@@ -781,7 +781,7 @@ public abstract class QrScanScreens {
             try {
                // A parse failure is wrapped in a Result failure rather than thrown, so non-JSON text falls
                // through to the link and EMV checks below.
-               jsonResult = JsonElementKt.getJsonObject(MerchantPayloadParser.json.b(payload));
+               jsonResult = JsonElementKt.getJsonObject(MerchantPayloadParser.json.parseToJsonElement(payload));
             } catch (Throwable e) {
                jsonResult = ResultKt.createFailure(e);
             }
