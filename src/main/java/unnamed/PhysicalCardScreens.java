@@ -637,7 +637,7 @@ public abstract class PhysicalCardScreens {
             }
             UiComponentsKt.SettingsItem(firstName, (Function1) onFirstName, "\u6536\u4ef6\u4eba\u540d", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.FirstName), null, 0, null, composer, 384, 0, 3816);
-            String phoneCode = shipping.phoneCode;
+            String phoneCode = shipping.phoneCountryCode;
             String phoneLabel = StringsKt.isBlank(phoneCode) ? "\u9009\u62e9\u7535\u8bdd\u533a\u53f7"
                     : "\u7535\u8bdd\u533a\u53f7 +".concat(phoneCode);
             Object openPhonePicker = composer.rememberedValue();
@@ -654,7 +654,7 @@ public abstract class PhysicalCardScreens {
                 UiComponentsKt.CaptionText(phoneCodeError, composer, 0);
             }
             composer.end(false);
-            String phone = shipping.phone;
+            String phone = shipping.phoneNumber;
             Object onPhone = composer.rememberedValue();
             if (shippingChanged || onPhone == empty) {
                 onPhone = new ShippingStep(onChange, shipping, 3);
@@ -716,7 +716,7 @@ public abstract class PhysicalCardScreens {
             }
             UiComponentsKt.SettingsItem(postalCode, (Function1) onPostalCode, "\u90ae\u653f\u7f16\u7801", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.Postal), null, 0, null, composer, 384, 0, 3816);
-            String address = shipping.address;
+            String address = shipping.addressLine1;
             Object onAddress = composer.rememberedValue();
             if (shippingChanged || onAddress == empty) {
                 onAddress = new ShippingStep(onChange, shipping, 7);
@@ -724,7 +724,7 @@ public abstract class PhysicalCardScreens {
             }
             UiComponentsKt.SettingsItem(address, (Function1) onAddress, "\u8be6\u7ec6\u5730\u5740", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.Address), null, 0, null, composer, 384, 0, 3816);
-            String addressExtra = shipping.addressExtra;
+            String addressExtra = shipping.addressLine2;
             Object onAddressExtra = composer.rememberedValue();
             if (shippingChanged || onAddressExtra == empty) {
                 onAddressExtra = new ShippingStep(onChange, shipping, 8);

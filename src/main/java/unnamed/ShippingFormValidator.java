@@ -60,7 +60,7 @@ public final class ShippingFormValidator implements Function0 {
         String state = value.state;
         ShippingField stateField = ShippingField.State;
         PhysicalCardScreens.validateInput(errors, stateField, state, 64, false);
-        String countryCode = value.countryCode;
+        String countryCode = value.country;
         // The country code must be exactly two uppercase ASCII letters.
         if (!Pattern.compile("[A-Z]{2}").matcher(countryCode).matches()) {
             errors.put(ShippingField.Country, "\u8bf7\u9009\u62e9\u914d\u9001\u56fd\u5bb6\u6216\u5730\u533a");
