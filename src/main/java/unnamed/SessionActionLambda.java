@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.LoginSessionDto;
+import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Confirms "下线这台设备？": closes the dialog and sends SIGN_OUT_SESSION {sessionId} for the pending
+ * session; the message shows the outcome (the error text on failure) and the workspace refreshes.
+ */
+public final class SessionActionLambda implements Function0 {
+    public final CardHomeViewModel viewModel;
+    public final MutableState pendingSession;
+    public final LoginSessionDto session;
+    public final MutableState messageState;
+    public final int kind;
+
+    public SessionActionLambda(CardHomeViewModel viewModel, MutableState pendingSession, LoginSessionDto session,
+            MutableState messageState, int kind) {
+        this.viewModel = viewModel;
+        this.pendingSession = pendingSession;
+        this.session = session;
+        this.messageState = messageState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        pendingSession.setValue(null);
+        JsonObject body = new JsonObject(Collections.singletonMap("sessionId", new JsonPrimitive(session.id)));
+        viewModel.launchRequest("SIGN_OUT_SESSION", body, true, error -> {
+            messageState.setValue(error != null ? error : "已下线这台设备");
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
