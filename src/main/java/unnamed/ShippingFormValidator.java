@@ -126,7 +126,7 @@ public final class ShippingFormValidator implements Function0 {
         if (!empty) {
             submitError.setValue("\u8bf7\u6838\u5bf9\u6807\u51fa\u7684\u6536\u8d27\u4fe1\u606f");
         } else {
-            SubmitShippingTask task = new SubmitShippingTask(this.$callback, this.$option, shippingInfo, this.$cardHolderName, this.$shippingInfoState, this.$shippingSubmitState, submitError, null);
+            SubmitShippingTask task = new SubmitShippingTask(this.$callback, this.$option, shippingInfo, this.$cardHolderName, this.$shippingInfoState, this.$shippingSubmitState, submitError);
             PhysicalCardScreens.launchSubmitDefault(this.$shippingSubmitful, this.$shippingSubmitInitiate, submitError, task);
         }
         return Unit.INSTANCE;
