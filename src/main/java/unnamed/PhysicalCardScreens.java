@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import com.quadetec.ucard.data.model.IssuanceOptionDto;
@@ -212,7 +215,7 @@ public abstract class PhysicalCardScreens {
                     // rethrown.
                     try {
                         String json = g05.c(reader);
-                        regionsValue = KycRegionsCompanion.parse(json);
+                        regionsValue = KycRegions.parse(json);
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -420,7 +423,7 @@ public abstract class PhysicalCardScreens {
                         // Each loaded application gets its own card, which also receives the full
                         // list and the applications state.
                         for (PhysicalCardApplicationDto application : (List<PhysicalCardApplicationDto>) loadedApplications) {
-                            ApplicationCardContent content = new ApplicationCardContent(application, coroutineScope,
+                            StatusCardLambda content = new StatusCardLambda(application, coroutineScope,
                                     refreshApplication, loadedApplications, applications, busy, error, 0);
                             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1019833280, content, composer), composer, 48);
                         }
@@ -527,7 +530,7 @@ public abstract class PhysicalCardScreens {
                 if (Intrinsics.areEqual((String) pickerTarget.getValue(), "state")) {
                     composer.startReplaceGroup(-127350339);
                     // The state list follows the shipping country at the time of rendering.
-                    List states = regions.regionsFor(((PhysicalCardShipping) shipping.getValue()).country);
+                    List states = regions.statesOf(((PhysicalCardShipping) shipping.getValue()).country);
                     String state = ((PhysicalCardShipping) shipping.getValue()).state;
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
@@ -591,7 +594,7 @@ public abstract class PhysicalCardScreens {
         // runs already sees true. Nothing in this method sets it back to false; TaskContinuation2
         // receives submitting and error.
         submitting.setValue(Boolean.TRUE);
-        rw4.e(scope, null, null, new TaskContinuation2(action, onSuccess, error, submitting, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation2(action, onSuccess, error, submitting, null));
     }
 
     public static void launchSubmitDefault(CoroutineScope scope, MutableState submitting, MutableState error, Function1 action) {
@@ -634,7 +637,7 @@ public abstract class PhysicalCardScreens {
             }
             UiComponentsKt.SettingsItem(firstName, (Function1) onFirstName, "\u6536\u4ef6\u4eba\u540d", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.FirstName), null, 0, null, composer, 384, 0, 3816);
-            String phoneCode = shipping.phoneCode;
+            String phoneCode = shipping.phoneCountryCode;
             String phoneLabel = StringsKt.isBlank(phoneCode) ? "\u9009\u62e9\u7535\u8bdd\u533a\u53f7"
                     : "\u7535\u8bdd\u533a\u53f7 +".concat(phoneCode);
             Object openPhonePicker = composer.rememberedValue();
@@ -651,7 +654,7 @@ public abstract class PhysicalCardScreens {
                 UiComponentsKt.CaptionText(phoneCodeError, composer, 0);
             }
             composer.end(false);
-            String phone = shipping.phone;
+            String phone = shipping.phoneNumber;
             Object onPhone = composer.rememberedValue();
             if (shippingChanged || onPhone == empty) {
                 onPhone = new ShippingStep(onChange, shipping, 3);
@@ -661,12 +664,12 @@ public abstract class PhysicalCardScreens {
                     (String) errors.get(ShippingField.Phone), null, 0, null, composer, 1573248, 0, 3752);
             // With no region list for the country, state becomes a free-text field instead of a
             // picker. Both paths report errors under ShippingField.State.
-            boolean noRegions = regions.regionsFor(country).isEmpty();
+            boolean noRegions = regions.statesOf(country).isEmpty();
             ShippingField stateField = ShippingField.State;
             if (!noRegions) {
                 // 有地区数据时通过选择器选择省或州。
                 composer.startReplaceGroup(-936098182);
-                String stateLabel = regions.regionName(country, shipping.state);
+                String stateLabel = regions.stateLabel(country, shipping.state);
                 if (StringsKt.isBlank(stateLabel)) {
                     stateLabel = "\u9009\u62e9\u7701\u6216\u5dde";
                 }
@@ -713,7 +716,7 @@ public abstract class PhysicalCardScreens {
             }
             UiComponentsKt.SettingsItem(postalCode, (Function1) onPostalCode, "\u90ae\u653f\u7f16\u7801", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.Postal), null, 0, null, composer, 384, 0, 3816);
-            String address = shipping.address;
+            String address = shipping.addressLine1;
             Object onAddress = composer.rememberedValue();
             if (shippingChanged || onAddress == empty) {
                 onAddress = new ShippingStep(onChange, shipping, 7);
@@ -721,7 +724,7 @@ public abstract class PhysicalCardScreens {
             }
             UiComponentsKt.SettingsItem(address, (Function1) onAddress, "\u8be6\u7ec6\u5730\u5740", null, editable, false, 0,
                     false, (String) errors.get(ShippingField.Address), null, 0, null, composer, 384, 0, 3816);
-            String addressExtra = shipping.addressExtra;
+            String addressExtra = shipping.addressLine2;
             Object onAddressExtra = composer.rememberedValue();
             if (shippingChanged || onAddressExtra == empty) {
                 onAddressExtra = new ShippingStep(onChange, shipping, 8);
