@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 
 /**
  * One SuspendLambda class serves many coroutine bodies, chosen by caseId. What firstArg and
@@ -420,7 +421,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     SessionHolder holder = (SessionHolder) secondArg;
                     // The current session is taken and the slot cleared in one atomic step, so
                     // only this launch receives that session.
-                    StreamSession currentSession = (StreamSession) holder.ref.getAndSet(null);
+                    Job currentSession = (Job) holder.ref.getAndSet(null);
                     AtomicReference ref = holder.ref;
                     SyncJob streamJob = CoroutineLauncher.launchIn(scope, null, null, new SessionSyncBlock(currentSession, holder, null, 22), 3);
                     while (true) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineStateMachine extends ScopedContinuation {
 
     public CoroutineHost savedHost;
     public ValueCollector collector;
-    public StreamSession session;
+    public Job session;
     public StateEntry entry;
     public Object result;
     public int label;

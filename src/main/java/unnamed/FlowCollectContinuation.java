@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
 
 public final class FlowCollectContinuation extends ScopedContinuation {
     public Object result;
@@ -13,7 +14,7 @@ public final class FlowCollectContinuation extends ScopedContinuation {
     public Object spilledValue;
     public ConnectionHolder connection;
     public StateEntry entry;
-    public StreamSession session;
+    public Job session;
     public final State owner;
 
     public FlowCollectContinuation(State observableState, Continuation continuation) {

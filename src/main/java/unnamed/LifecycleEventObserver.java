@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Launches {@code block} when {@code initialAction} arrives, closes the running job on
@@ -38,9 +39,9 @@ public final class LifecycleEventObserver implements LifecycleObserver {
         // No return here: if destroyEvent is ON_DESTROY, both the close and the onDestroy signal
         // run. A null job is skipped.
         if (event == destroyEvent) {
-            StreamSession j = (StreamSession) job.value;
+            Job j = (Job) job.value;
             if (j != null) {
-                j.close(null);
+                j.cancel(null);
             }
             job.value = null;
         }

@@ -9,7 +9,7 @@ public final class LightCancellationException extends CancellationException {
 
    @Override
    public final Throwable fillInStackTrace() {
-      this.setStackTrace(ei4.a);
+      this.setStackTrace(new StackTraceElement[0]);
       return this;
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.net.Socket;
+
 /**
  * Holds one socket handle, fixed at construction.
  */
 public final class SocketHolder {
-    public final SocketHandle socket;
+    public final Socket socket;
 
-    public SocketHolder(SocketHandle socket) {
+    public SocketHolder(Socket socket) {
         this.socket = socket;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The three-kind enum EnumSwitchMaps maps by ordinal; its constant names are not known. */
+public enum MappedKind {
+    FIRST,
+    SECOND,
+    THIRD
+}

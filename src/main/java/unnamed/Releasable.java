@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What Rewindable extends besides ConnectionHolder; no caller calls a member. */
+public interface Releasable {
+}

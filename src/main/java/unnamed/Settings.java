@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings Configurable.getConfig returns; no caller reads a member. */
+public interface Settings {
+}

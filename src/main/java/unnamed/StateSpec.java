@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What StatePair implements; it has no members of its own. */
+public interface StateSpec {
+}

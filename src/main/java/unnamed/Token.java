@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A token EntryVisitor.visit receives; no caller reads a member. */
+public interface Token {
+}
