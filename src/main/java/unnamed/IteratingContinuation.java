@@ -16,7 +16,7 @@ public final class IteratingContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object u(Object p1) {
+   public final Object invokeSuspend(Object p1) {
       this.result = p1;
       // The sign bit marks a resumed call, so owner.handle continues instead of starting over.
       this.state |= Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ public final class ResultContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object u(Object p1) {
+   public final Object invokeSuspend(Object p1) {
       this.result = p1;
       // The sign bit marks this as a resumed call for the owner's state machine.
       this.state |= Integer.MIN_VALUE;

@@ -17,7 +17,7 @@ public final class SuspendRestartState extends ScopedContinuation
     }
 
     @Override
-    public final Object resume( Object result )
+    public final Object invokeSuspend( Object result )
     {
         // The result is stored before re-entering, so the owner can read it from this
         // continuation.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
@@ -13,11 +14,11 @@ public final class SuspendingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets label's sign bit before re-entering f15.a.
+        // Stores the resumed value and sets label's sign bit before re-entering probeCoroutineSuspended.
         this.label |= Integer.MIN_VALUE;
-        f15.a(this);
+        DebugProbesKt.probeCoroutineSuspended(this);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -15,7 +15,7 @@ public final class TaskContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets resultState's sign bit and re-enters owner.q with this continuation. The method
         // always reports suspended.
