@@ -323,7 +323,7 @@ public final class ComposeLambda implements Function2 {
                     TransactionAmountsDto amountsDto = transaction.amounts;
                     String fee;
                     if (amountsDto != null) {
-                        fee = amountsDto.fee;
+                        fee = amountsDto.feeAmountUsd;
                     } else {
                         fee = null;
                     }
@@ -350,7 +350,7 @@ public final class ComposeLambda implements Function2 {
                         // branch below, because refundWithFee is 0 for it.
                         if (Intrinsics.areEqual(type, "PURCHASE")) {
                             composer.startReplaceGroup(-672241617);
-                            UiComponentsKt.infoRow("消费金额", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.amount : null),
+                            UiComponentsKt.infoRow("消费金额", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.principalAmountUsd : null),
                                     0L, composer, 6, 4);
                         } else {
                             composer.startReplaceGroup(635397288);
@@ -361,39 +361,39 @@ public final class ComposeLambda implements Function2 {
                         // when amountsDto is non-null.
                         if (refundWithFee != 0) {
                             composer.startReplaceGroup(635441618);
-                            UiComponentsKt.infoRow("退款金额", TransactionScreens.formatAmount(amountsDto.amount), 0L, composer, 6, 4);
-                            UiComponentsKt.infoRow("手续费", TransactionScreens.formatAmount(amountsDto.fee), 0L, composer, 6, 4);
+                            UiComponentsKt.infoRow("退款金额", TransactionScreens.withCurrency(amountsDto.principalAmountUsd), 0L, composer, 6, 4);
+                            UiComponentsKt.infoRow("手续费", TransactionScreens.withCurrency(amountsDto.feeAmountUsd), 0L, composer, 6, 4);
 
-                            String actual = amountsDto.actualAmount;
-                            // When actualAmount is null, the received amount falls back to total.
-                            UiComponentsKt.infoRow("实际到账", TransactionScreens.formatAmount(actual == null ? amountsDto.total : actual),
+                            String actual = amountsDto.collectedTotalAmountUsd;
+                            // When collectedTotalAmountUsd is null, the received amount falls back to total.
+                            UiComponentsKt.infoRow("实际到账", TransactionScreens.withCurrency(actual == null ? amountsDto.totalAmountUsd : actual),
                                     0L, composer, 6, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(635719936);
-                            UiComponentsKt.infoRow("手续费", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.fee : null),
+                            UiComponentsKt.infoRow("手续费", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.feeAmountUsd : null),
                                     0L, composer, 6, 4);
-                            UiComponentsKt.infoRow("合计费用", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.total : null),
+                            UiComponentsKt.infoRow("合计费用", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.totalAmountUsd : null),
                                     0L, composer, 6, 4);
                             composer.end(false);
                         }
-                        // The failed fee row is shown only when failedFeeStatus is
+                        // The failed fee row is shown only when declinedFeeStatus is
                         // PENDING_STATEMENT.
-                        if (Intrinsics.areEqual(amountsDto != null ? amountsDto.failedFeeStatus : null, "PENDING_STATEMENT")) {
+                        if (Intrinsics.areEqual(amountsDto != null ? amountsDto.declinedFeeStatus : null, "PENDING_STATEMENT")) {
                             composer.startReplaceGroup(635960155);
-                            UiComponentsKt.infoRow("失败交易费（月结待扣）", TransactionScreens.formatAmount(amountsDto.failedFee), 0L, composer, 6, 4);
+                            UiComponentsKt.infoRow("失败交易费（月结待扣）", TransactionScreens.withCurrency(amountsDto.declinedFeeAmountUsd), 0L, composer, 6, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(636064904);
                             composer.end(false);
                         }
-                        // The deducted and pending rows are shown only when deductionStatus is
+                        // The deducted and pending rows are shown only when feeCollectionStatus is
                         // PARTIAL or PENDING.
-                        if (CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"PARTIAL", "PENDING"}), amountsDto != null ? amountsDto.deductionStatus : null)) {
+                        if (CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"PARTIAL", "PENDING"}), amountsDto != null ? amountsDto.feeCollectionStatus : null)) {
                             composer.startReplaceGroup(636155951);
-                            UiComponentsKt.infoRow("实际已扣", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.actualAmount : null),
+                            UiComponentsKt.infoRow("实际已扣", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.collectedTotalAmountUsd : null),
                                     0L, composer, 6, 4);
-                            UiComponentsKt.infoRow("待扣费用", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.pendingAmount : null),
+                            UiComponentsKt.infoRow("待扣费用", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.pendingFeeAmountUsd : null),
                                     0L, composer, 6, 4);
                             composer.end(false);
                         } else {
