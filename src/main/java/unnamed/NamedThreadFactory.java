@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
+import kotlin.text.StringsKt;
 
 public final class NamedThreadFactory implements ThreadFactory {
     public final ThreadCounter counter;
@@ -21,7 +22,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         sb.append(this.namePrefix);
         // The increment is atomic on the shared counter, so factories sharing one ThreadCounter
         // never hand out the same number.
-        sb.append(StringUtils.padLeft(String.valueOf(ThreadCounter.COUNTER_UPDATER.incrementAndGet(threadCounter)), 2));
+        sb.append(StringsKt.padStart(String.valueOf(ThreadCounter.COUNTER_UPDATER.incrementAndGet(threadCounter)), 2, ' '));
         newThread.setName(sb.toString());
         return newThread;
     }

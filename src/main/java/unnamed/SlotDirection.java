@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The direction DispatchCallback.applyAt takes; no caller reads a member. */
+public interface SlotDirection {
+}
