@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 public abstract class FrameUtils {
     public static final ComposableLambda DEFAULT_PARAMS;
 
@@ -8,14 +10,13 @@ public abstract class FrameUtils {
         DEFAULT_PARAMS = new ComposableLambda(210148896, dispatcher, false);
     }
 
-    public static int computeDataLength(int readable, int position, int limit) {
+    public static int computeDataLength(int readable, int position, int limit) throws IOException {
         if ((position & 8) != 0) {
             readable--;
         }
         if (limit <= readable) {
             return readable - limit;
         }
-        CoroutineStateError.signalFailure(SharedUtils.concatWithNumbers(limit, readable, "PROTOCOL_ERROR padding ", " > remaining length "));
-        return 0;
+        throw new IOException(SharedUtils.concatWithNumbers(limit, readable, "PROTOCOL_ERROR padding ", " > remaining length "));
     }
 }

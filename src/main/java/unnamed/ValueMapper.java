@@ -23,8 +23,7 @@ public final class ValueMapper implements Function1 {
                 if (gestureBase instanceof ConstantValueProvider) {
                     boolInvoke = ((Boolean) this.mapper.invoke(((ConstantValueProvider) gestureBase).value)).booleanValue();
                 } else {
-                    CoroutineStateError.signalError("Node is not a GestureNode instance");
-                    boolInvoke = null;
+                    throw new IllegalStateException("Node is not a GestureNode instance");
                 }
                 return boolInvoke;
             case 1:
