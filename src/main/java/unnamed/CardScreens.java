@@ -79,7 +79,7 @@ public abstract class CardScreens {
             Updater.set(modifierSetter, composer, materializeModifier2);
             xh3.b("\u6211\u7684\u5361\u7247", null, AppColors.secondaryText(composer), null, i05.f(11), null, n01.Z, null, i05.e(0.9d), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
             hy4.a(composer, u43.e(companion, 3.0f));
-            xh3.b(zu0.n(cardItem.title, " \u00b7 ", cardItem.subtitle), null, AppColors.primaryText(composer), null, i05.f(23), null, n01.Y, null, i05.e(-0.8d), null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
+            xh3.b(DataClassSupport.concat(cardItem.title, " \u00b7 ", cardItem.subtitle), null, AppColors.primaryText(composer), null, i05.f(23), null, n01.Y, null, i05.e(-0.8d), null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
             // Each c0() above is matched by one p(true). This one ends the weighted column, and
             // the one at the end ends the outer row.
             composer.end(true);

@@ -797,7 +797,7 @@ public abstract class CardScreens2 {
             messageState = toastMessage;
          } else {
             composer.startReplaceGroup(1371633749);
-            String updateTitle = ef0.k("\u53d1\u73b0\u65b0\u7248\u672c ", update.version);
+            String updateTitle = DataClassSupport.concat("\u53d1\u73b0\u65b0\u7248\u672c ", update.version);
             // Both this test and the dismiss test are true when the viewModel slot is 4, or when
             // bit 8 is set and h(viewModel) is true.
             boolean confirmInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.changedInstance(viewModel)));

@@ -160,7 +160,7 @@ public abstract class DepositScreenKt {
             // always has two halves joined by " · ".
             String assetLabel = asset == null ? "—" : asset;
             String chain = deposit.chain;
-            String titleStr = zu0.n(assetLabel, " · ", chain == null ? "未知网络" : chain);
+            String titleStr = DataClassSupport.concat(assetLabel, " · ", chain == null ? "未知网络" : chain);
             long titleSize = i05.f(13);
             n01 titleWeight = n01.Y;
             xh3.b(titleStr, null, AppColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -198,7 +198,7 @@ public abstract class DepositScreenKt {
             String rawStatus = deposit.status;
             String statusText = rawStatus == null ? "" : rawStatus;
             Locale locale = Locale.US;
-            String normalizedStatus = zu0.p(locale, statusText, locale);
+            String normalizedStatus = statusText.toUpperCase(locale);
             // Only the listed codes have their own labels; anything else goes to the default
             // branch.
             switch (normalizedStatus) {
@@ -839,10 +839,10 @@ public abstract class DepositScreenKt {
 
     // Key that identifies a network by chain and asset, e.g. for the remembered selection.
     public static final String networkKey(DepositNetworkDto network) {
-        // Chain and asset each go through zu0.p with Locale.US and are joined by "-". Two networks
+        // Chain and asset each are upper-cased with Locale.US and are joined by "-". Two networks
         // that yield the same key are treated as one selection.
         String chain = network.chain;
         Locale locale = Locale.US;
-        return zu0.n(zu0.p(locale, chain, locale), "-", zu0.p(locale, network.asset, locale));
+        return DataClassSupport.concat(chain.toUpperCase(locale), "-", network.asset.toUpperCase(locale));
     }
 }

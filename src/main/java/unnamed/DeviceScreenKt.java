@@ -256,7 +256,7 @@ public abstract class DeviceScreenKt {
             } else {
                 composer.startReplaceGroup(-1583782204);
                 // For example, 3 sessions give "共 3 台设备处于登录状态".
-                String summary = zu0.k(sessions.size(), "共 ", " 台设备处于登录状态");
+                String summary = "共 " + sessions.size() + " 台设备处于登录状态";
                 long summarySize = i05.f(12);
                 long summaryColor = StateReader.secondaryTextColor(composer);
                 xh3.b(summary, sh4.j(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -426,8 +426,7 @@ public abstract class DeviceScreenKt {
     public static final String nonFiniteNumberError(Number number, String string) {
         StringBuilder builder = new StringBuilder("Unexpected special floating-point value ").append(number);
         // A null key omits the " with key " part.
-        String suffix = string != null ? zu0.n(" with key ", string, ". ") : ". ";
-        return ef0.m(builder, suffix,
-                "By default, non-finite floating point values are prohibited because they do not conform JSON specification.");
+        String suffix = string != null ? DataClassSupport.concat(" with key ", string, ". ") : ". ";
+        return DataClassSupport.finish(builder, suffix, "By default, non-finite floating point values are prohibited because they do not conform JSON specification.");
     }
 }

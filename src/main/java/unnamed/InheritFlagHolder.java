@@ -23,8 +23,8 @@ public final class InheritFlagHolder {
     @Override
     public final int hashCode() {
         // The boolean flags are fixed at true, so they add the same amount for every instance.
-        int withFlags = zu0.d(Boolean.hashCode(true) * 31, 31, true);
-        int withPolicy = zu0.d((this.textDirection.hashCode() + withFlags) * 31, 31, true);
+        int withFlags = DataClassSupport.hashBoolean(Boolean.hashCode(true) * 31, 31, true);
+        int withPolicy = DataClassSupport.hashBoolean((this.textDirection.hashCode() + withFlags) * 31, 31, true);
         return ((Boolean.hashCode(true) + withPolicy) * 31 + 2) * 31;
     }
 }

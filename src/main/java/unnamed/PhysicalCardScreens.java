@@ -789,7 +789,7 @@ public abstract class PhysicalCardScreens {
                 statusText = "\u5f85\u786e\u8ba4";
                 break;
         }
-        return zu0.o(statusText, " ", amount, " ", currency);
+        return statusText + " " + amount + " " + currency;
     }
 
     // 去除首尾空白后校验长度，且只接受可打印的 ASCII 字符。

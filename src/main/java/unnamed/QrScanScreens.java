@@ -1039,7 +1039,7 @@ public abstract class QrScanScreens {
 
       int size = list.size();
       String paragraphsString = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new qk1(22));
-      kd1.a(ef0.o("Found paragraph index ", found, " should be in range [0, ", size, ").\nDebug info: index=").append(index).append(", paragraphs=[").append(paragraphsString).append("]").toString());
+      kd1.a(new StringBuilder("Found paragraph index ").append(found).append(" should be in range [0, ").append(size).append(").\nDebug info: index=").append(index).append(", paragraphs=[").append(paragraphsString).append("]").toString());
       return found;
    }
 

@@ -94,7 +94,7 @@ public final class ShippingFormValidator implements Function0 {
         String region = hashCode != 2128 ? hashCode != 2142 ? hashCode != 2475 ? hashCode != 2644 ? (hashCode == 2718 && countryCode.equals("US")) ? "[0-9]{5}(-[0-9]{4})?" : "[A-Z0-9][A-Z0-9 -]{0,15}" : countryCode.equals("SG") ? "[0-9]{6}" : "[A-Z0-9][A-Z0-9 -]{0,15}" : countryCode.equals("MX") ? "[0-9]{5}" : "[A-Z0-9][A-Z0-9 -]{0,15}" : countryCode.equals("CA") ? "[A-Z][0-9][A-Z] ?[0-9][A-Z][0-9]" : "[A-Z0-9][A-Z0-9 -]{0,15}" : countryCode.equals("BR") ? "[0-9]{5}-?[0-9]{3}" : "[A-Z0-9][A-Z0-9 -]{0,15}";
         String trimmedPostal = StringsKt.trim(value.postalCode).toString();
         Locale locale = Locale.ROOT;
-        String normalizedPostal = zu0.p(locale, trimmedPostal, locale);
+        String normalizedPostal = trimmedPostal.toUpperCase(locale);
         if (!Pattern.compile(region).matcher(normalizedPostal).matches()) {
             errors.put(ShippingField.Postal, "\u8bf7\u6838\u5bf9\u90ae\u653f\u7f16\u7801");
         }

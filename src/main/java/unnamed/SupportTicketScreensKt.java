@@ -428,7 +428,7 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setModifier, composer, metaMaterialized);
             // The estimate comes from formatDuration(category.responseMinutes). Values under 60
             // use the minute branch, and 120 or 240 print whole hours with no decimal.
-            String estimate = zu0.n("\u9884\u8ba1 ", formatDuration(category.responseMinutes), "\u5185");
+            String estimate = DataClassSupport.concat("\u9884\u8ba1 ", formatDuration(category.responseMinutes), "\u5185");
             long estimateSize = i05.f(9);
             xh3.b(estimate, null, AppColors.secondaryText(composer), null, estimateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
@@ -945,8 +945,7 @@ public abstract class SupportTicketScreensKt {
             // Summary parts in order: priority label, formatDuration(responseMinutes(ticket)),
             // then the slaStatus text. With ticket.responseMinutes 90 the middle reads 1.5 hours;
             // with it null, the category value or 60 is used.
-            String summary = ef0.q("\u4f18\u5148\u7ea7 ", priorityLabel(priority), " \u00b7 \u9884\u8ba1 ", formatDuration(responseMinutes(ticket)),
-                    "\u5185\u54cd\u5e94 \u00b7 ").append(sla).toString();
+            String summary = DataClassSupport.startBuilder("\u4f18\u5148\u7ea7 ", priorityLabel(priority), " \u00b7 \u9884\u8ba1 ", formatDuration(responseMinutes(ticket)), "\u5185\u54cd\u5e94 \u00b7 ").append(sla).toString();
             long summarySize = i05.f(10);
             long summaryColor;
             if (overdue) {
@@ -981,7 +980,7 @@ public abstract class SupportTicketScreensKt {
             // mapping must stay ahead of both switches.
             String value = status == null ? "" : status;
             Locale locale = Locale.US;
-            String key = zu0.p(locale, value, locale);
+            String key = value.toUpperCase(locale);
             long background;
             switch (key) {
                 case "IN_PROGRESS":
@@ -1441,7 +1440,7 @@ public abstract class SupportTicketScreensKt {
                                 String amountText = AmountFormatter.format(amount);
                                 String currency = linkedTransaction.currency;
                                 String currencyText = currency != null ? currency : defaultCurrency;
-                                linkedRecords.add(ef0.q("\u4ea4\u6613 ", time, " \u00b7 ", amountText, " ").append(currencyText).toString());
+                                linkedRecords.add(DataClassSupport.startBuilder("\u4ea4\u6613 ", time, " \u00b7 ", amountText, " ").append(currencyText).toString());
                             }
                             // The summary card receives the description slot itself, not its
                             // current text.
@@ -1485,7 +1484,7 @@ public abstract class SupportTicketScreensKt {
                             if (nickname == null) {
                                 nickname = "U Card";
                             }
-                            String cardLabel = zu0.n(nickname, " \u00b7 **** ", card.last4);
+                            String cardLabel = DataClassSupport.concat(nickname, " \u00b7 **** ", card.last4);
                             cardOptions.add(new Pair(optionCardId, cardLabel));
                         }
                         String selectedCard = (String) cardId.getValue();
@@ -1514,7 +1513,7 @@ public abstract class SupportTicketScreensKt {
                             // With amount -9.99 and a null currency, the label reads "<time> ·
                             // 9.99 USD · <status>", where status comes from
                             // DisplayFormats.formatStatus.
-                            String transactionLabel = ef0.m(ef0.q(time, " \u00b7 ", amountText, " ", currency), " \u00b7 ", statusText);
+                            String transactionLabel = DataClassSupport.finish(DataClassSupport.startBuilder(time, " \u00b7 ", amountText, " ", currency), " \u00b7 ", statusText);
                             transactionOptions.add(new Pair(optionTransactionId, transactionLabel));
                         }
                         String selectedTransaction = (String) transactionId.getValue();
@@ -1855,10 +1854,10 @@ public abstract class SupportTicketScreensKt {
                 hy4.a(composer, u43.e(modifierCompanion, 18.0F));
                 SupportSections.sectionTitle("\u6211\u7684\u5de5\u5355", composer, 6);
                 hy4.a(composer, u43.e(modifierCompanion, 2.0F));
-                // An empty list uses its own fixed text. Otherwise zu0.k wraps the count, for
+                // An empty list uses its own fixed text. Otherwise the count is wrapped, for
                 // example 3, in a fixed prefix and suffix.
                 String countText = tickets.isEmpty() ? "\u6682\u65e0\u5de5\u5355"
-                        : zu0.k(tickets.size(), "\u5171 ", " \u4e2a\u5de5\u5355");
+                        : "\u5171 " + tickets.size() + " \u4e2a\u5de5\u5355";
                 long countSize = i05.e(10.5);
                 xh3.b(countText, null, AppColors.secondaryText(composer), null, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
@@ -1927,7 +1926,7 @@ public abstract class SupportTicketScreensKt {
     public static final long priorityColor(String priority, Composer composer) {
         String value = priority == null ? "" : priority;
         Locale locale = Locale.US;
-        String key = zu0.p(locale, value, locale);
+        String key = value.toUpperCase(locale);
         if (key.equals("URGENT")) {
             composer.startReplaceGroup(-365354527);
             long urgentColor = AppColors.alertText(composer);

@@ -46,6 +46,6 @@ public final class TextInterval {
 
     @Override
     public final String toString() {
-        return zu0.m("Interval(start=", this.start, ", end=", this.end, ")");
+        return "Interval(start=" + this.start + ", end=" + this.end + ")";
     }
 }

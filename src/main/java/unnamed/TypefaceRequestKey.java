@@ -39,8 +39,8 @@ public final class TypefaceRequestKey {
         // A null family hashes as 0. fontWeight contributes its U field directly and must not be
         // null.
         int hashCode = ((family == null ? 0 : family.hashCode()) * 31 + this.fontWeight.U) * 31;
-        int withStyle = ef0.b(this.fontStyle, hashCode, 31);
-        int withSynthesis = ef0.b(this.fontSynthesis, withStyle, 31);
+        int withStyle = DataClassSupport.hashCombine(this.fontStyle, hashCode, 31);
+        int withSynthesis = DataClassSupport.hashCombine(this.fontSynthesis, withStyle, 31);
         Object cacheKey = this.resourceLoaderCacheKey;
         // A null cache key contributes 0.
         return withSynthesis + (cacheKey != null ? cacheKey.hashCode() : 0);
@@ -77,8 +77,8 @@ public final class TypefaceRequestKey {
         sb.append(", fontWeight=");
         sb.append(this.fontWeight);
         sb.append(", fontStyle=");
-        // zu0.z appends these pieces in the given order, continuing the same builder.
-        zu0.z(sb, styleName, ", fontSynthesis=", synthesisName, ", resourceLoaderCacheKey=");
+        // appendAll appends these pieces in the given order, continuing the same builder.
+        DataClassSupport.appendAll(sb, styleName, ", fontSynthesis=", synthesisName, ", resourceLoaderCacheKey=");
         sb.append(this.resourceLoaderCacheKey);
         sb.append(")");
         return sb.toString();

@@ -926,7 +926,7 @@ public abstract class UiComponentsKt {
         for (int i = 0; i < count; i++) {
             // Check if the current element is null
             if (elements[i] == null) {
-                c.t(zu0.l("at index ", i));
+                c.t("at index " + i);
                 // Only the first null is reported. If c.t returns, the loop stops here.
                 break;
             }
