@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements. Each element records what it
+ * is (its name and values); nothing measures or draws.
+ */
+public interface Modifier {
+    /** The elements of this modifier, outermost first. */
+    List<Element> elements();
+
+    /** This modifier followed by other. */
+    default Modifier then(Modifier other) {
+        if (other == null || other == EmptyModifier.INSTANCE) {
+            return this;
+        }
+        List<Element> all = new ArrayList<>(elements());
+        all.addAll(other.elements());
+        return new Chain(all);
+    }
+
+    /** One link of the chain. */
+    interface Element extends Modifier {
+        String getName();
+
+        /** The recorded value under key, or null. */
+        Object get(String key);
+
+        @Override
+        default List<Element> elements() {
+            return Collections.singletonList(this);
+        }
+    }
+
+    /** Two or more elements in order. */
+    final class Chain implements Modifier {
+        private final List<Element> elements;
+
+        Chain(List<Element> elements) {
+            this.elements = Collections.unmodifiableList(elements);
+        }
+
+        @Override
+        public List<Element> elements() {
+            return elements;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Chain && elements.equals(((Chain) other).elements);
+        }
+
+        @Override
+        public int hashCode() {
+            return elements.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return elements.toString();
+        }
+    }
+}
