@@ -541,7 +541,7 @@ public abstract class AuthScreens {
      * reused across different constraints.
      */
     public static final qw1 measureItem(CachingMeasurer measureScope, int index, long childConstraints,
-            vb2 itemProvider, long constraints, wo alignment, ul1 layoutDirection, int lane, u02 cache) {
+            vb2 itemProvider, long constraints, VerticalAlignment alignment, LayoutDirection layoutDirection, int lane, u02 cache) {
         Object key = itemProvider.b(index);
         List placeables = (List) cache.b(index);
         if (placeables == null) {

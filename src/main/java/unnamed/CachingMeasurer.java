@@ -81,7 +81,7 @@ public final class CachingMeasurer implements pw1 {
     }
 
     @Override
-    public final ul1 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.subcomposeMeasure.getLayoutDirection();
     }
 

@@ -38,7 +38,7 @@ public abstract class CardComponents {
                 // A defaulted modifier resolves to the empty modifier.
                 actualModifier = empty;
             }
-            HorizontalAlignment horizontal = EmptyMarker.horizontalAlignment;
+            HorizontalBias horizontal = EmptyMarker.horizontalAlignment;
             ColumnArrangement arrangement = Arrangements.columnArrangement;
             ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -757,7 +757,7 @@ public abstract class CardDetailsKt {
                 active = true;
             }
             xy1 modifier = sh4.j(u43.c(uy1.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            wo verticalAlignment = s41.g0;
+            VerticalAlignment verticalAlignment = s41.g0;
             mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -39,7 +39,7 @@ public abstract class CardScreens {
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             uy1 companion = uy1.a;
             xy1 paddedModifier = sh4.h(u34.c(u43.g(u43.c(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
-            wo alignment = s41.g0;
+            VerticalAlignment alignment = s41.g0;
             mt2 measure = lt2.a(ti.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();

@@ -40,7 +40,7 @@ public abstract class CardScreens2 {
          xy1 rowModifier = sh4.g(
             u43.e(qz3.c(u43.c(modifierCompanion, 1.0F), e70.a(composer), ej4.a), 65.0F), 18.0F, 8.0F
          );
-         wo verticalAlignment = s41.g0;
+         VerticalAlignment verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -190,7 +190,7 @@ public abstract class CardScreens2 {
          // Top divider line of the navigation bar
          yp.a(qz3.c(u43.e(u43.c(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
          xy1 rowModifier = sh4.h(u43.e(fn4.c(u43.c(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
-         wo verticalAlignment = s41.g0;
+         VerticalAlignment verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -269,7 +269,7 @@ public abstract class CardScreens2 {
             }
 
             xy1 clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
-            vo horizontalAlignment = s41.j0;
+            HorizontalBias horizontalAlignment = s41.j0;
             t70 columnPolicy = r70.a(ti.d, horizontalAlignment, composer, 54);
             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
@@ -1190,7 +1190,7 @@ public abstract class CardScreens2 {
          long bannerColor = e70.c(composer);
          d81 rectangle = ej4.a;
          xy1 bannerModifier = sh4.g(qz3.c(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
-         wo verticalAlignment = s41.g0;
+         VerticalAlignment verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();

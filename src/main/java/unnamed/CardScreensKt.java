@@ -280,7 +280,7 @@ public abstract class CardScreensKt {
          }
 
          xy1 modifier = u43.c(uy1.a, 1.0F);
-         wo verticalAlignment = s41.g0;
+         VerticalAlignment verticalAlignment = s41.g0;
          mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();

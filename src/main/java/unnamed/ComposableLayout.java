@@ -168,7 +168,7 @@ public abstract class ComposableLayout {
             }
             ValueSupplier stateSupplier = (ValueSupplier) stateLambdaSlot;
             ViewportSpec viewportSpec = (ViewportSpec) composer.consume(ViewportSpecLocal.LOCAL);
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocalsTable.LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsTable.LAYOUT_DIRECTION);
             boolean supplierChanged = composer.changed(stateSupplier);
             boolean bridgeChanged = ((shifted9 & 0xe ^ 6) > 4 && composer.changed(false) || (shifted9 & 6) == 4) | supplierChanged
                     | composer.changed(layoutDirection.ordinal()) | composer.changed(viewportSpec)

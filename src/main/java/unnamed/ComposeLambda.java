@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.reconcile(composer);
                     zc setModifier = m60.X;
                     Updater.set(setModifier, composer, columnMaterialized);
-                    wo centerVertically = s41.g0;
+                    VerticalAlignment centerVertically = s41.g0;
                     mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

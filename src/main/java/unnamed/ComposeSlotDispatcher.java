@@ -59,7 +59,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 			}
 			case 4: {
 				ViewBounds composeView = (ViewBounds) v;
-				LayoutDir layoutDirection = (LayoutDir) v1;
+				LayoutDirection layoutDirection = (LayoutDirection) v1;
 				View view = ViewHolders.requireHolder(composeView);
 				// Ordinal 0 maps to View direction 0 (LTR) and 1 to 1 (RTL); any other ordinal
 				// reports an unhandled branch and returns null instead of Unit.

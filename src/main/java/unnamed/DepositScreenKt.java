@@ -67,7 +67,7 @@ public abstract class DepositScreenKt {
         // With a single parameter, only bit 0 and the low flag at 2 are checked.
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             xy1 rowModifier = sh4.h(uy1.a, 0.0F, 4.0F, 1);
-            wo verticalAlignment = s41.f0;
+            VerticalAlignment verticalAlignment = s41.f0;
             mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -112,7 +112,7 @@ public abstract class DepositScreenKt {
             boolean completed = m93.j(status, "COMPLETE");
             uy1 modifierCompanion = uy1.a;
             xy1 rowModifier = sh4.h(u43.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
-            wo contentAlignment = s41.g0;
+            VerticalAlignment contentAlignment = s41.g0;
             mt2 rowPolicy = lt2.a(ti.a, contentAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -137,7 +137,7 @@ public abstract class DepositScreenKt {
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, modifier);
             bn1 weightModifier = new bn1(1.0F, true);
-            vo centerHorizontally = s41.i0;
+            HorizontalBias centerHorizontally = s41.i0;
             pi verticalArrangement = ti.c;
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -257,7 +257,7 @@ public abstract class DepositScreenKt {
         sa0 setCompositeKeyHash = m60.a0;
         sa0 setCompositionLocalMap = m60.Y;
         sa0 setMeasurePolicy = m60.Z;
-        vo centerHorizontally = s41.i0;
+        HorizontalBias centerHorizontally = s41.i0;
         // This throws NullPointerException when onOpenRecords is null, before anything else runs.
         onOpenRecords.getClass();
         composer.startRestartGroup(-571328214);
@@ -750,7 +750,7 @@ public abstract class DepositScreenKt {
         // 0x493 keeps bit 0 and the low flag of the four slots. 1170 is the value when all four
         // report unchanged and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            wo alignment = s41.g0;
+            VerticalAlignment alignment = s41.g0;
             mt2 rowPolicy = lt2.a(ti.a, alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -168,7 +168,7 @@ public abstract class DeviceScreenKt {
             }
 
             lw0 fillModifier = u43.c;
-            vo horizontal = s41.i0;
+            HorizontalBias horizontal = s41.i0;
             pi vertical = ti.c;
             t70 policy = r70.a(vertical, horizontal, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);

@@ -11,9 +11,9 @@ public final class HorizontalBias {
     * Bias -1 gives 0, bias 0 gives half the span and bias 1 the whole span. For example, start 0,
     * end 100 and bias 0.5 give round(50 × 1.5) = 75.
     */
-   public final int calculateOffset(int start, int end, ul1 layoutDirection) {
+   public final int calculateOffset(int start, int end, LayoutDirection layoutDirection) {
       float half = (float)(end - start) / 2.0F;
-      ul1 ltr = ul1.Ltr;
+      LayoutDirection ltr = LayoutDirection.Ltr;
       float bias = this.bias;
       float effectiveBias = bias;
       // the bias is mirrored for right-to-left layouts

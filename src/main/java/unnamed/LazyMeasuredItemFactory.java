@@ -72,7 +72,7 @@ public final class LazyMeasuredItemFactory {
 
       // The direction is passed on so the alignment bias can be mirrored for right-to-left
       // layouts.
-      ul1 layoutDirection = this.itemMeasurer.measureScope.getLayoutDirection();
+      LayoutDirection layoutDirection = this.itemMeasurer.measureScope.getLayoutDirection();
       ItemSpacing layoutSpacing = this.layoutInfo.n;
       HorizontalBias alignment = this.horizontalAlignment;
       int before = this.beforeContentPadding;

@@ -63,7 +63,7 @@ public final class LoginSessionDetail implements Function2 {
                Updater.reconcile($composer);
                zc setModifier = m60.X;
                Updater.set(setModifier, $composer, materialized);
-               wo verticalAlignment = s41.g0;
+               VerticalAlignment verticalAlignment = s41.g0;
                mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();

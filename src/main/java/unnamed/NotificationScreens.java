@@ -202,7 +202,7 @@ public abstract class NotificationScreens {
         }
       }
       Modifier screenModifier = ShapeModifiers.paddingSides(ModifierChain.background(SizeModifiers.FILL_WIDTH, ColorSchemes.screenBackground(composer), BackgroundShapes.DEFAULT), 16.0F, 16.0F, 16.0F, 6.0F);
-      HorizontalAlignment columnAlignment = EmptyMarker.COLUMN_ALIGNMENT;
+      HorizontalBias columnAlignment = EmptyMarker.COLUMN_ALIGNMENT;
       VerticalArrangement columnArrangement = Arrangements.COLUMN_DEFAULT;
       ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -41,7 +41,7 @@ public abstract class QrScanScreens {
       }
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-         vo horizontalAlignment = s41.j0;
+         HorizontalBias horizontalAlignment = s41.j0;
          t70 columnPolicy = r70.a(ti.c, horizontalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -217,7 +217,7 @@ public abstract class QrScanScreens {
       int $dirty = $changed | ($composer.changedInstance(onAllow) ? 4 : 2) | ($composer.changedInstance(onDeny) ? 32 : 16) | ($composer.changedInstance(onOpenSettings) ? 256 : 128);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          xy1 columnModifier = sh4.f(u43.c, 24.0F);
-         vo horizontalAlignment = s41.j0;
+         HorizontalBias horizontalAlignment = s41.j0;
          t70 columnPolicy = r70.a(ti.d, horizontalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -457,7 +457,7 @@ public abstract class QrScanScreens {
          long background = e70.a($composer);
          d81 rectangleShape = ej4.a;
          xy1 rootModifier = qz3.c(fillMaxSize, background, rectangleShape);
-         vo startAlignment = s41.i0;
+         HorizontalBias startAlignment = s41.i0;
          pi topArrangement = ti.c;
          t70 columnPolicy = r70.a(topArrangement, startAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -482,7 +482,7 @@ public abstract class QrScanScreens {
          Updater.set(setModifier, $composer, materialized);
          uy1 modifierRoot = uy1.a;
          xy1 topBarModifier = sh4.g(u43.c(modifierRoot, 1.0F), 10.0F, 10.0F);
-         wo centerVertically = s41.g0;
+         VerticalAlignment centerVertically = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();

@@ -20,7 +20,7 @@ final class ShapeElement extends NodeElement {
     @Override
     public final void update(ModifierNode node) {
         ShapeNode shapeNode = (ShapeNode) node;
-        LayoutDir layoutDirection = NodeTree.requireLayoutNode(shapeNode).layoutDirection;
+        LayoutDirection layoutDirection = NodeTree.requireLayoutNode(shapeNode).layoutDirection;
         // The shape is resolved for the node's current layout direction before it is applied with
         // the current density.
         ShapeSpec shape = ShapeResolver.resolve(this.shape, layoutDirection);

@@ -321,7 +321,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             xy1 cardModifier = sh4.f(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
-            wo centerVertically = s41.g0;
+            VerticalAlignment centerVertically = s41.g0;
             mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -385,7 +385,7 @@ public abstract class SupportTicketScreensKt {
             composer.end(true);
             hy4.a(composer, u43.m(modifierCompanion, 10.0F));
             bn1 weight = new bn1(1.0F, true);
-            vo startAlignment = s41.i0;
+            HorizontalBias startAlignment = s41.i0;
             pi columnArrangement = ti.c;
             t70 textPolicy = r70.a(columnArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -452,7 +452,7 @@ public abstract class SupportTicketScreensKt {
      * tipMessage the notice.
      */
     public static final void showTipPanel(String tipTitle, String tipMessage, Function0 onClose, Function0 onCloseTitle, Composer composer, int changed) {
-        wo rowAlignment = s41.f0;
+        VerticalAlignment rowAlignment = s41.f0;
         composer.startRestartGroup(2025785931);
         // Four parameters with bit pairs 2/4, 16/32, 128/256 and 1024/2048, all checked
         // unconditionally.
@@ -580,7 +580,7 @@ public abstract class SupportTicketScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             uy1 modifierCompanion = uy1.a;
             xy1 rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
-            wo topAlignment = s41.f0;
+            VerticalAlignment topAlignment = s41.f0;
             mt2 rowPolicy = lt2.a(ti.a, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -865,7 +865,7 @@ public abstract class SupportTicketScreensKt {
             boolean overdue = m93.p(sla, "SLA \u5df2\u8d85\u65f6", false);
             uy1 modifierCompanion = uy1.a;
             xy1 rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
-            wo topAlignment = s41.f0;
+            VerticalAlignment topAlignment = s41.f0;
             oi startArrangement = ti.a;
             mt2 rowPolicy = lt2.a(startArrangement, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1088,8 +1088,8 @@ public abstract class SupportTicketScreensKt {
      * submitting and error.
      */
     public static final void showSupportScreen(SupportTicketViewModel viewModel, Function0 onBack, Composer composer, int changed) {
-        wo rowAlignment = s41.f0;
-        vo columnAlignment = s41.i0;
+        VerticalAlignment rowAlignment = s41.f0;
+        HorizontalBias columnAlignment = s41.i0;
         zc setModifier = m60.X;
         sa0 setKeyHash = m60.a0;
         sa0 setLocals = m60.Y;

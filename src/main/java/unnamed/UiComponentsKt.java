@@ -301,7 +301,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             uy1 companion = uy1.a;
             xy1 modifier = sh4.h(u43.c(companion, 1.0F), 0.0F, 16.0F, 1);
-            wo verticalAlignment = s41.g0;
+            VerticalAlignment verticalAlignment = s41.g0;
             mt2 rowMeasurePolicy = lt2.a(ti.d, verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -429,7 +429,7 @@ public abstract class UiComponentsKt {
             subtitle2 = subtitleDefault != 0 ? null : subtitle2;
             uy1 companion = uy1.a;
             xy1 modifier = sh4.g(fn4.d(qz3.c(u43.c(companion, 1.0F), e70.a(composer), ej4.a)), 16.0F, 10.0F);
-            vo horizontalAlignment = s41.i0;
+            HorizontalBias horizontalAlignment = s41.i0;
             pi verticalArrangement = ti.c;
             t70 columnMeasurePolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -455,7 +455,7 @@ public abstract class UiComponentsKt {
             Updater.reconcile(composer);
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materializedModifier);
-            wo verticalAlignment = s41.g0;
+            VerticalAlignment verticalAlignment = s41.g0;
             mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -602,7 +602,7 @@ public abstract class UiComponentsKt {
             }
             composer.endDefaults();
             xy1 modifier = sh4.h(u43.c(uy1.a, 1.0F), 0.0F, 6.0F, 1);
-            wo verticalAlignment = s41.g0;
+            VerticalAlignment verticalAlignment = s41.g0;
             mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -689,7 +689,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier cardModifier = Paddings.paddingHV(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), RectangleShapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), 18.0F, 26.0F);
-            HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            HorizontalBias centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1445,7 +1445,7 @@ public final class WalletComposables {
                     composer.updateRememberedValue(clickValue);
                 }
                 Modifier itemModifier = Paddings.paddingHVDefaults(Clickables.clickable(itemAlpha, true, null, null, (Function0) clickValue, 14), 0.0F, 4.0F, 1);
-                HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+                HorizontalBias centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy itemPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(7.0F, true, new ArrangementBy(1)), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
