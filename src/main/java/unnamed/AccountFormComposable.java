@@ -199,7 +199,7 @@ public final class AccountFormComposable implements Function3 {
                     int flags = (Integer) changed;
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Header row: title and network tag
-                        LayoutModifier headerModifier = Paddings.paddingEdges(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        Modifier headerModifier = Paddings.paddingEdges(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         RowAlignment alignment = EmptyMarker.PRIMARY_ALIGNMENT;
                         RowArrangement arrangement = Arrangements.START;
                         RowPolicy headerPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
@@ -207,7 +207,7 @@ public final class AccountFormComposable implements Function3 {
                         // key.
                         int headerKey = Long.hashCode(ctx.compoundKeyHash);
                         CompositionLocalMap headerLocals = ctx.currentCompositionLocalMap();
-                        LayoutModifier headerMaterialized = ModifierMaterializer.materialize(ctx, headerModifier);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(ctx, headerModifier);
                         ctx.startReusableNode();
                         boolean inserting = ctx.inserting;
                         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
@@ -285,7 +285,7 @@ public final class AccountFormComposable implements Function3 {
                         RowPolicy actionsPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), EmptyMarker.SECONDARY_ALIGNMENT, ctx, 6);
                         int actionsKey = Long.hashCode(ctx.compoundKeyHash);
                         CompositionLocalMap actionsLocals = ctx.currentCompositionLocalMap();
-                        LayoutModifier actionsMaterialized = ModifierMaterializer.materialize(ctx, modifier);
+                        Modifier actionsMaterialized = ModifierMaterializer.materialize(ctx, modifier);
                         ctx.startReusableNode();
                         if (ctx.inserting) {
                             ctx.createNode(constructor);
@@ -296,13 +296,13 @@ public final class AccountFormComposable implements Function3 {
                         Updater.set(setLocals, ctx, actionsLocals);
                         SharedUtils.bindAndAttach(actionsKey, ctx, setKey, ctx);
                         Updater.set(setModifier, ctx, actionsMaterialized);
-                        LayoutModifier copyWeight = RowWeights.weight(1.0F);
+                        Modifier copyWeight = RowWeights.weight(1.0F);
                         FormComponents.textButton("\u590d\u5236\u5730\u5740", primaryAction, false, copyWeight, ctx, 6, 4);
                         boolean requesting = secondaryFlag;
                         // While a request is running, the refresh button shows the alternate label
                         // and is disabled.
                         String refreshLabel = requesting ? "\u8bf7\u6c42\u4e2d\u2026" : "\u91cd\u65b0\u83b7\u53d6";
-                        LayoutModifier refreshWeight = RowWeights.weight(1.0F);
+                        Modifier refreshWeight = RowWeights.weight(1.0F);
                         FormComponents.textButton(refreshLabel, secondaryAction, !requesting, refreshWeight, ctx, 0, 0);
                         // Closes the action row node.
                         ctx.end(true);
@@ -344,11 +344,11 @@ public final class AccountFormComposable implements Function3 {
                         // The contract row appears only for a non-null, non-blank address.
                         if (contract != null && !Strings.isBlank(contract)) {
                             ctx.startReplaceGroup(1091574491);
-                            LayoutModifier contractModifier = Paddings.paddingAxes(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+                            Modifier contractModifier = Paddings.paddingAxes(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
                             RowPolicy contractPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
                             int contractKey = Long.hashCode(ctx.compoundKeyHash);
                             CompositionLocalMap contractLocals = ctx.currentCompositionLocalMap();
-                            LayoutModifier contractMaterialized = ModifierMaterializer.materialize(ctx, contractModifier);
+                            Modifier contractMaterialized = ModifierMaterializer.materialize(ctx, contractModifier);
                             ctx.startReusableNode();
                             if (ctx.inserting) {
                                 ctx.createNode(constructor);

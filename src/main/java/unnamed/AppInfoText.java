@@ -43,11 +43,11 @@ public final class AppInfoText implements Function2 {
                 // is called.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     uy1 base = uy1.a;
-                    xy1 padding = sh4.f(base, 14.0f);
+                    Modifier padding = sh4.f(base, 14.0f);
                     t70 columnPolicy = r70.a(ti.c, s41.i0, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
-                    xy1 modifier = wz4.d(composer2, padding);
+                    Modifier modifier = wz4.d(composer2, padding);
                     ta0.h.getClass();
                     composer2.startReusableNode();
                     // S picks k(lm1.M0) over m0() before the column policy, locals, key hash and

@@ -144,11 +144,11 @@ public abstract class AuthScreens {
         composer.startRestartGroup(-1518159109);
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
-            xy1 element = sh4.f(qz3.c(u43.c, e70.a(composer), ej4.a), 28.0F);
+            Modifier element = sh4.f(qz3.c(u43.c, e70.a(composer), ej4.a), 28.0F);
             nw1 boxPolicy = yp.c(s41.a0, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            xy1 boxModifier = wz4.d(composer, element);
+            Modifier boxModifier = wz4.d(composer, element);
             // Each layout opens with c0(), then takes k(lm1.M0) when composer.inserting is set and m0()
             // otherwise. The two p(true) calls at the end match the two openings.
             composer.startReusableNode();
@@ -166,7 +166,7 @@ public abstract class AuthScreens {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             uy1 modifier = uy1.a;
-            xy1 columnModifier = wz4.d(composer, modifier);
+            Modifier columnModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lm1.M0);
@@ -258,11 +258,11 @@ public abstract class AuthScreens {
         // There are no content arguments, so changed is tested directly. homeScreen always passes
         // 0, and a restart passes back the same value.
         if (com.quadetec.ucard.R(changed & 1, changed != 0)) {
-            xy1 element = qz3.c(u43.c, e70.a(composer), ej4.a);
+            Modifier element = qz3.c(u43.c, e70.a(composer), ej4.a);
             nw1 boxPolicy = yp.c(s41.a0, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            xy1 boxModifier = wz4.d(composer, element);
+            Modifier boxModifier = wz4.d(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lm1.M0);
@@ -278,7 +278,7 @@ public abstract class AuthScreens {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             uy1 modifier = uy1.a;
-            xy1 columnModifier = wz4.d(composer, modifier);
+            Modifier columnModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lm1.M0);
@@ -411,11 +411,11 @@ public abstract class AuthScreens {
                     return;
                 }
                 composer.startReplaceGroup(1288076166);
-                xy1 element = fn4.d(u43.c);
+                Modifier element = fn4.d(u43.c);
                 t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                xy1 columnModifier = wz4.d(composer, element);
+                Modifier columnModifier = wz4.d(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(lm1.M0);
@@ -470,7 +470,7 @@ public abstract class AuthScreens {
                 nw1 boxPolicy = yp.c(s41.W, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                xy1 boxModifier = wz4.d(composer, weight);
+                Modifier boxModifier = wz4.d(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(lm1.M0);

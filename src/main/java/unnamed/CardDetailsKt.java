@@ -521,11 +521,11 @@ public abstract class CardDetailsKt {
             } else {
                 card = null;
             }
-            xy1 modifier = qz3.c(u43.c, ThemeColors.background(composer), ej4.a);
+            Modifier modifier = qz3.c(u43.c, ThemeColors.background(composer), ej4.a);
             t70 measurePolicy = r70.a(ti.c, s41.i0, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, modifier);
+            Modifier materialized = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lm1.M0);
@@ -596,7 +596,7 @@ public abstract class CardDetailsKt {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             dt2 shape = et2.b(10.0F);
-            xy1 clipped = zy4.a(uy1.a, shape);
+            Modifier clipped = zy4.a(uy1.a, shape);
             long background;
             if (selected) {
                 background = ef0.f(composer, -247511610, composer, false);
@@ -605,7 +605,7 @@ public abstract class CardDetailsKt {
                 background = ThemeColors.chipSurface(composer);
                 composer.end(false);
             }
-            xy1 withBackground = qz3.c(clipped, background, ej4.a);
+            Modifier withBackground = qz3.c(clipped, background, ej4.a);
             long borderColor;
             if (selected) {
                 borderColor = ef0.f(composer, -247507930, composer, false);
@@ -614,9 +614,9 @@ public abstract class CardDetailsKt {
                 borderColor = ThemeColors.chipOutline(composer);
                 composer.end(false);
             }
-            xy1 bordered = mw4.c(withBackground, 1.0F, borderColor, et2.b(10.0F));
+            Modifier bordered = mw4.c(withBackground, 1.0F, borderColor, et2.b(10.0F));
             y71 indication = nf1.a;
-            xy1 chained = bordered.c(rx1.a);
+            Modifier chained = bordered.then(rx1.a);
             // (dirty & 0x1c00) == 2048 holds only when onClick was reported changed, so the click
             // holder is rebuilt just then.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -625,11 +625,11 @@ public abstract class CardDetailsKt {
                 clickHolder = new ChipClickAction(0, onClick);
                 composer.updateRememberedValue(clickHolder);
             }
-            xy1 padded = sh4.g(u34.c(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
+            Modifier padded = sh4.g(u34.c(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
             nw1 measurePolicy = yp.c(s41.W, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, padded);
+            Modifier materialized = wz4.d(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lm1.M0);
@@ -695,11 +695,11 @@ public abstract class CardDetailsKt {
         composer.startRestartGroup(1644004564);
         // The body is skipped only when (changed & 3) == 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            xy1 modifier = sh4.f(tj4.d(fn4.b(u43.c), tj4.c(composer), true), 16.0F);
+            Modifier modifier = sh4.f(tj4.d(fn4.b(u43.c), tj4.c(composer), true), 16.0F);
             t70 measurePolicy = r70.a(ti.c, s41.i0, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, modifier);
+            Modifier materialized = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lm1.M0);
@@ -756,12 +756,12 @@ public abstract class CardDetailsKt {
             if (activeDefault != 0) {
                 active = true;
             }
-            xy1 modifier = sh4.j(u43.c(uy1.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier modifier = sh4.j(u43.c(uy1.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             VerticalAlignment verticalAlignment = s41.g0;
             mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, modifier);
+            Modifier materialized = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lm1.M0);

@@ -48,11 +48,11 @@ public final class CardListContent implements Function3 {
         Float widthValue = width;
         ModifierLambda modifierLambda = new ModifierLambda(0, onClick);
         DensityScope modifier = DensityScope.INSTANCE;
-        UiModifier rootModifier = ModifierOps.apply(modifier, widthValue, modifierLambda);
+        Modifier rootModifier = ModifierOps.apply(modifier, widthValue, modifierLambda);
         ColumnMeasurePolicy mt = ColumnPolicies.measurePolicy(Arrangements.top, EmptyMarker.start, composer, 0);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localDensity = composer.currentCompositionLocalMap();
-        UiModifier modifiedRoot = ModifierMaterializer.materialize(composer, rootModifier);
+        Modifier modifiedRoot = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNodes.companion.getClass();
         // A node is created only on first insertion; later compositions reuse the existing one.
         // The setters run in this order with initialize before the modifier. The node is closed by
@@ -122,12 +122,12 @@ public final class CardListContent implements Function3 {
         if (!list.isEmpty()) {
             composer.startReplaceGroup(-905046600);
             Spacers.add(composer, ModifierScale.height(modifier, 8.0F));
-            UiModifier rowModifier = BoxSizing.paddingSymmetric(Scrolling.horizontalScroll(ModifierScale.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
+            Modifier rowModifier = BoxSizing.paddingSymmetric(Scrolling.horizontalScroll(ModifierScale.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(1));
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, EmptyMarker.centerVertically, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localDensity2 = composer.currentCompositionLocalMap();
-            UiModifier rowRootModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowRootModifier = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -132,7 +132,7 @@ public final class CardScreenLambda implements Function3 {
                 }
                 return unitUi;
             case 5:
-                UiModifier uiModifier = (UiModifier) obj;
+                Modifier uiModifier = (Modifier) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // Case 5 returns a modifier instead of Unit. The group opened here is closed by
@@ -153,7 +153,7 @@ public final class CardScreenLambda implements Function3 {
                     interactionSource = (InteractionSource) obj6;
                 }
                 composer6.end(false);
-                UiModifier result = Clickables.clickable(DensityScope.INSTANCE, interactionSource, owner, true, null, this.callback);
+                Modifier result = Clickables.clickable(DensityScope.INSTANCE, interactionSource, owner, true, null, this.callback);
                 composer6.end(false);
                 return result;
             case 6:

@@ -38,12 +38,12 @@ public abstract class CardScreens {
         int i4 = i3 | (composer.changed(cardItem) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(i2) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             uy1 companion = uy1.a;
-            xy1 paddedModifier = sh4.h(u34.c(u43.g(u43.c(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
+            Modifier paddedModifier = sh4.h(u34.c(u43.g(u43.c(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
             VerticalAlignment alignment = s41.g0;
             mt2 measure = lt2.a(ti.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            xy1 materializeModifier = wz4.d(composer, paddedModifier);
+            Modifier materializeModifier = wz4.d(composer, paddedModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             n11 nodeFactory = lm1.M0;
@@ -66,7 +66,7 @@ public abstract class CardScreens {
             t70 measure2 = r70.a(ti.c, s41.i0, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
-            xy1 materializeModifier2 = wz4.d(composer, weight);
+            Modifier materializeModifier2 = wz4.d(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -271,7 +271,7 @@ public abstract class CardScreens {
             // Animates between 0 and 1 as z changes, over a scaled 200 ms.
             State thumbPosition = gd.a(z ? 1.0f : 0.0f, pq4.g(MotionDurations.scaled(200, composer), 6, null), "switch", composer, 3072, 20);
             uy1 companion = uy1.a;
-            xy1 sized = u43.g(companion, 44.0f, 2);
+            Modifier sized = u43.g(companion, 44.0f, 2);
             ks2 role = new ks2(2);
             // The click lambda is rebuilt only when the confirmAction slot reports changed.
             boolean changedAction = (changedBoolean & 7168) == 2048;
@@ -281,18 +281,18 @@ public abstract class CardScreens {
                 rememberedValue = new ActionLambda(1, confirmAction);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xy1 then = sized.c(new gk3(z, null, true, z2, role, (Function1) rememberedValue));
+            Modifier then = sized.then(new gk3(z, null, true, z2, role, (Function1) rememberedValue));
             boolean changedLabel = (changedBoolean & 896) == 256;
             Object rememberedValue2 = composer.rememberedValue();
             if (changedLabel || rememberedValue2 == empty) {
                 rememberedValue2 = new LabelLambda(str, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            xy1 semanticsModifier = i03.a(then, false, (Function1) rememberedValue2);
+            Modifier semanticsModifier = i03.a(then, false, (Function1) rememberedValue2);
             nw1 boxMeasure = yp.c(s41.a0, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            xy1 materializeModifier = wz4.d(composer, semanticsModifier);
+            Modifier materializeModifier = wz4.d(composer, semanticsModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             n11 nodeFactory = lm1.M0;
@@ -311,20 +311,20 @@ public abstract class CardScreens {
             Updater.reconcile(composer);
             zc modifierSetter = m60.X;
             Updater.set(modifierSetter, composer, materializeModifier);
-            xy1 track = zy4.a(u43.j(companion, 44.0f, 26.0f), et2.a());
+            Modifier track = zy4.a(u43.j(companion, 44.0f, 26.0f), et2.a());
             long m = AppColors.trackColor(composer);
             long d = AppColors.accentColor(composer);
             // The track fill and border colors are blended by the same animated position.
             long trackFill = gz4.g(((Number) thumbPosition.getValue()).floatValue(), m, d);
             d81 shape = ej4.a;
-            xy1 filled = qz3.c(track, trackFill, shape);
+            Modifier filled = qz3.c(track, trackFill, shape);
             long i2 = AppColors.outlineColor(composer);
             long d2 = AppColors.accentColor(composer);
-            xy1 bordered = mw4.c(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), et2.a());
+            Modifier bordered = mw4.c(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), et2.a());
             mt2 measure = lt2.a(ti.a, s41.g0, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
-            xy1 materializeModifier2 = wz4.d(composer, bordered);
+            Modifier materializeModifier2 = wz4.d(composer, bordered);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -37,14 +37,14 @@ public abstract class CardScreens2 {
       // is false only when all four slots report unchanged and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          uy1 modifierCompanion = uy1.a;
-         xy1 rowModifier = sh4.g(
+         Modifier rowModifier = sh4.g(
             u43.e(qz3.c(u43.c(modifierCompanion, 1.0F), e70.a(composer), ej4.a), 65.0F), 18.0F, 8.0F
          );
          VerticalAlignment verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d(composer, rowModifier);
+         Modifier materialized = wz4.d(composer, rowModifier);
          ta0.h.getClass();
          // Each c0 opens a node that a later p(true) closes. Here the column closes at 124 and the
          // row at 126, so the action is emitted inside the row, after the column.
@@ -73,7 +73,7 @@ public abstract class CardScreens2 {
          t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-         xy1 columnModifier = wz4.d(composer, weight);
+         Modifier columnModifier = wz4.d(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -165,14 +165,14 @@ public abstract class CardScreens2 {
       int dirty = changed | (composer.changed(selectedIndex) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          uy1 modifierCompanion = uy1.a;
-         xy1 fullWidth = u43.c(modifierCompanion, 1.0F);
+         Modifier fullWidth = u43.c(modifierCompanion, 1.0F);
          long barColor = e70.n(composer);
          d81 rectangle = ej4.a;
-         xy1 barModifier = qz3.c(fullWidth, barColor, rectangle);
+         Modifier barModifier = qz3.c(fullWidth, barColor, rectangle);
          nw1 boxPolicy = yp.c(s41.W, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d(composer, barModifier);
+         Modifier materialized = wz4.d(composer, barModifier);
          ta0.h.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -189,12 +189,12 @@ public abstract class CardScreens2 {
          Updater.set(setModifier, composer, materialized);
          // Top divider line of the navigation bar
          yp.a(qz3.c(u43.e(u43.c(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
-         xy1 rowModifier = sh4.h(u43.e(fn4.c(u43.c(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
+         Modifier rowModifier = sh4.h(u43.e(fn4.c(u43.c(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
          VerticalAlignment verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-         xy1 rowMaterialized = wz4.d(composer, rowModifier);
+         Modifier rowMaterialized = wz4.d(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -248,7 +248,7 @@ public abstract class CardScreens2 {
             // The target is 1 for the selected tab and 0 for the others, so the bounce plays when
             // selection moves.
             State bounce = gd.a(selected ? 1.0F : 0.0F, pq4.f(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
-            xy1 tabModifier = u43.e(new bn1(1.0F, true), 76.0F);
+            Modifier tabModifier = u43.e(new bn1(1.0F, true), 76.0F);
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedSource == empty) {
@@ -268,12 +268,12 @@ public abstract class CardScreens2 {
                composer.updateRememberedValue(clickHandler);
             }
 
-            xy1 clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
+            Modifier clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
             HorizontalBias horizontalAlignment = s41.j0;
             t70 columnPolicy = r70.a(ti.d, horizontalAlignment, composer, 54);
             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
-            xy1 tabMaterialized = wz4.d(composer, clickableModifier);
+            Modifier tabMaterialized = wz4.d(composer, clickableModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -289,7 +289,7 @@ public abstract class CardScreens2 {
             mb1 icon = tab.V;
             String label = tab.U;
             long iconColor = ((c70) animatedColor.getValue()).a;
-            xy1 iconModifier = u43.i(modifierCompanion, 21.0F);
+            Modifier iconModifier = u43.i(modifierCompanion, 21.0F);
             // Selected tab icon grows by up to 6 %
             float scale = ((Number) bounce.getValue()).floatValue() * 0.06F + 1.0F;
             y91.a(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
@@ -855,7 +855,7 @@ public abstract class CardScreens2 {
          nw1 boxPolicy = yp.c(s41.W, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d(composer, fillMax);
+         Modifier materialized = wz4.d(composer, fillMax);
          ta0.h.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1186,15 +1186,15 @@ public abstract class CardScreens2 {
       int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          uy1 modifierCompanion = uy1.a;
-         xy1 fullWidth = u43.c(modifierCompanion, 1.0F);
+         Modifier fullWidth = u43.c(modifierCompanion, 1.0F);
          long bannerColor = e70.c(composer);
          d81 rectangle = ej4.a;
-         xy1 bannerModifier = sh4.g(qz3.c(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
+         Modifier bannerModifier = sh4.g(qz3.c(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
          VerticalAlignment verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d(composer, bannerModifier);
+         Modifier materialized = wz4.d(composer, bannerModifier);
          ta0.h.getClass();
          composer.startReusableNode();
          if (composer.inserting) {

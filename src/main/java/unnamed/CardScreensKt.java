@@ -279,12 +279,12 @@ public abstract class CardScreensKt {
             highlight = false;
          }
 
-         xy1 modifier = u43.c(uy1.a, 1.0F);
+         Modifier modifier = u43.c(uy1.a, 1.0F);
          VerticalAlignment verticalAlignment = s41.g0;
          mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d(composer, modifier);
+         Modifier materialized = wz4.d(composer, modifier);
          // The layout node is created on first insertion (composer.inserting). Otherwise the existing one
          // is reused before its properties are set.
          composer.startReusableNode();

@@ -112,7 +112,7 @@ public final class CardSummaryContent implements Function2 {
                         ? IterableUtils.listOf(new Color[]{new Color(StateReader.gradient2Start), new Color(StateReader.gradient2End)})
                         : IterableUtils.listOf(new Color[]{new Color(StateReader.gradient0Start), new Color(StateReader.gradient0End)});
                 LinearGradient linearGradient = new LinearGradient(colorStops, 9187343241974906880L);
-                Modifier paddedModifier = BoxSizing.padAll(ModifierChain.background(modifier, linearGradient), 18.0F);
+                Modifier paddedModifier = BoxSizing.padAll(Backgrounds.background(modifier, linearGradient), 18.0F);
                 BoxMeasurePolicy boxPolicy = ListItemComposable.boxMeasurePolicy(EmptyMarker.boxStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -33,7 +33,7 @@ public final class CardUiLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns Unit.INSTANCE except case 4, which returns a Boolean, and case 10 and the
-        // default, which return the built xy1.
+        // default, which return the built Modifier.
         int i = this.caseIndex;
         Object obj4 = this.captured;
         switch (i) {
@@ -79,12 +79,12 @@ public final class CardUiLambda implements Function3 {
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    xy1 modifier = sh4.f(u43.c(uy1.a, 1.0f), 14.0f);
+                    Modifier modifier = sh4.f(u43.c(uy1.a, 1.0f), 14.0f);
                     oi horizontal = ti.a;
                     mt2 c = lt2.a(horizontal, s41.g0, composer2, 48);
                     int i2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap l = composer2.currentCompositionLocalMap();
-                    xy1 d2 = wz4.d(composer2, modifier);
+                    Modifier d2 = wz4.d(composer2, modifier);
                     ta0.h.getClass();
                     // The S check picks k(lm1.M0) or m0() for the new node, and the Updater calls that
                     // follow must keep this order. The same sequence opens each row and column
@@ -106,7 +106,7 @@ public final class CardUiLambda implements Function3 {
                     t70 b = r70.a(vertical, s41.i0, composer2, 0);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap composer2Local = composer2.currentCompositionLocalMap();
-                    xy1 composer2Copy = wz4.d(composer2, rowScopeInstanceState);
+                    Modifier composer2Copy = wz4.d(composer2, rowScopeInstanceState);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(lm1.M0);
@@ -252,12 +252,12 @@ public final class CardUiLambda implements Function3 {
                         String str = profileDto.twoFactorMethod;
                         boolean z2 = profileDto.twoFactorEnabled;
                         composer7.startReplaceGroup(-1316801206);
-                        xy1 modifier2 = sh4.h(u43.c(uy1.a, 1.0f), 0.0f, 2.0f, 1);
+                        Modifier modifier2 = sh4.h(u43.c(uy1.a, 1.0f), 0.0f, 2.0f, 1);
                         oi horizontal2 = ti.a;
                         mt2 c2 = lt2.a(horizontal2, s41.g0, composer7, 48);
                         int i5 = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap l2 = composer7.currentCompositionLocalMap();
-                        xy1 d3 = wz4.d(composer7, modifier2);
+                        Modifier d3 = wz4.d(composer7, modifier2);
                         ta0.h.getClass();
                         composer7.startReusableNode();
                         if (composer7.inserting) {
@@ -315,7 +315,7 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 vz2 textState = (vz2) obj4;
-                xy1 receiver = (xy1) obj;
+                Modifier receiver = (Modifier) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer8.startReplaceGroup(-1914520728);
@@ -346,7 +346,7 @@ public final class CardUiLambda implements Function3 {
                 }
                 Function1 focusedBounds = (Function1) bounds;
                 re defaultElement = sz2.a;
-                xy1 composed2 = wz4.a(receiver, new o20(13, attachClipboardNode, focusedBounds));
+                Modifier composed2 = wz4.a(receiver, new o20(13, attachClipboardNode, focusedBounds));
                 composer8.end(false);
                 return composed2;
             case 11:
@@ -367,12 +367,12 @@ public final class CardUiLambda implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     uy1 modifierCompanion = uy1.a;
-                    xy1 modifier3 = sh4.j(sh4.h(tj4.d(fn4.c(u43.c(modifierCompanion, 1.0f)), tj4.c(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                    Modifier modifier3 = sh4.j(sh4.h(tj4.d(fn4.c(u43.c(modifierCompanion, 1.0f)), tj4.c(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     pi vertical3 = ti.c;
                     t70 c3 = r70.a(vertical3, s41.i0, composer9, 0);
                     int i6 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionLocalMap l3 = composer9.currentCompositionLocalMap();
-                    xy1 d4 = wz4.d(composer9, modifier3);
+                    Modifier d4 = wz4.d(composer9, modifier3);
                     ta0.h.getClass();
                     composer9.startReusableNode();
                     if (composer9.inserting) {
@@ -396,7 +396,7 @@ public final class CardUiLambda implements Function3 {
             // code 16, xz2 code 2 and its own group key.
             default:
                 dh3 manager = (dh3) obj4;
-                xy1 receiver2 = (xy1) obj;
+                Modifier receiver2 = (Modifier) obj;
                 Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer10.startReplaceGroup(1980580247);
@@ -423,7 +423,7 @@ public final class CardUiLambda implements Function3 {
                 }
                 Function1 focusedBounds2 = (Function1) bounds2;
                 re defaultElement2 = sz2.a;
-                xy1 composed4 = wz4.a(receiver2, new o20(13, attachClipboardNode2, focusedBounds2));
+                Modifier composed4 = wz4.a(receiver2, new o20(13, attachClipboardNode2, focusedBounds2));
                 composer10.end(false);
                 return composed4;
         }

@@ -6,7 +6,7 @@ public abstract class ComposableLayout {
     /** Lays out a vertically scrolling list of items. */
     public static final void layoutContent(int changed, int changed1, OverscrollHandle overscroll,
             HorizontalPlacement horizontalAlignment, ItemArrangement arrangement, FlingConfig flingBehavior,
-            Function1 content, Composer composer, ListScrollState state, UiModifier modifier,
+            Function1 content, Composer composer, ListScrollState state, Modifier modifier,
             PaddingSpec contentPadding, boolean userScrollEnabled) {
         // Each parameter takes a 3-bit slot in changed/changed1 above bit 0, the force flag.
         // Within a slot, 2 means unchanged and 4 means changed.
@@ -141,7 +141,7 @@ public abstract class ComposableLayout {
             }
             MeasurePolicySpec measurePolicy = (MeasurePolicySpec) policyValue;
             ScrollAxis orientation = ScrollAxis.Vertical;
-            UiModifier beyondBounds;
+            Modifier beyondBounds;
             if (userScrollEnabled) {
                 // Each branch opens and closes its own replace group under a distinct key, so
                 // their remembered values never mix.
@@ -181,7 +181,7 @@ public abstract class ComposableLayout {
             ScrollBridge bridge = (ScrollBridge) bridgeSlot;
             // The modifier order is fixed: remeasure, await, semantics, beyond-bounds, then
             // placement tracking inside the scrolling container.
-            UiModifier layoutModifier = applyModifier(modifier.then(state.remeasureModifier).then(state.awaitModifier),
+            Modifier layoutModifier = applyModifier(modifier.then(state.remeasureModifier).then(state.awaitModifier),
                     itemProvider, semantics, orientation, userScrollEnabled).then(beyondBounds);
             PlacementTracker tracker = state.placementTracker;
             ScrollDragZoomController.layout(itemProvider,
@@ -203,7 +203,7 @@ public abstract class ComposableLayout {
     /**
      * Appends the list's semantics element after the given modifier.
      */
-    public static final UiModifier applyModifier(final UiModifier modifier, final ItemProviderRef itemProvider,
+    public static final Modifier applyModifier(final Modifier modifier, final ItemProviderRef itemProvider,
             final LayoutSemantics semantics, final ScrollAxis orientation, final boolean userScrollEnabled) {
         return modifier.then(new SemanticsElement(itemProvider, semantics, orientation, userScrollEnabled));
     }

@@ -129,7 +129,7 @@ public final class ComposeContent implements Function3 {
                     // Selection compares DepositNetworks keys rather than references, so a copy
                     // with an equal key still counts as selected. A null selection marks no row.
                     boolean selected = selectedNetwork != null && DepositNetworks.keyOf(item).equals(DepositNetworks.keyOf(selectedNetwork));
-                    ModifierChain clipped = ClipModifiers.clip(BoxSizing.paddingWithDefaults(ModifierScale.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), CornerRadius.rounded(15.0F));
+                    Modifier clipped = ClipModifiers.clip(BoxSizing.paddingWithDefaults(ModifierScale.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), CornerRadius.rounded(15.0F));
                     long background;
                     // The two background branches open different groups but share the single
                     // endGroup below. An early exit inside either branch would unbalance them.
@@ -141,7 +141,7 @@ public final class ComposeContent implements Function3 {
                         background = StateReader.surface(composer);
                     }
                     composer.end(false);
-                    ModifierChain withBackground = BackgroundModifiers.background(clipped, background, rectangle);
+                    Modifier withBackground = BackgroundModifiers.background(clipped, background, rectangle);
                     long borderColor;
                     if (selected) {
                         // The selected border color comes from a helper that takes its own group
@@ -152,7 +152,7 @@ public final class ComposeContent implements Function3 {
                         borderColor = StateReader.outline(composer);
                         composer.end(false);
                     }
-                    ModifierChain bordered = Border.border(withBackground, 1.0F, borderColor, CornerRadius.rounded(15.0F));
+                    Modifier bordered = Border.border(withBackground, 1.0F, borderColor, CornerRadius.rounded(15.0F));
                     // The non-short-circuit | keeps all three changed checks running every time,
                     // because each check consumes a slot; with || the later slots would shift. The
                     // click handler is rebuilt when any captured value changes and is otherwise
@@ -163,7 +163,7 @@ public final class ComposeContent implements Function3 {
                         onClick = new IndexedLambda(item, viewModel, this.amountState, 17);
                         composer.updateRememberedValue(onClick);
                     }
-                    ModifierChain rowModifier = BoxSizing.symmetricPadding(ModifierScale.minHeight(ClickableModifiers.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
+                    Modifier rowModifier = BoxSizing.symmetricPadding(ModifierScale.minHeight(ClickableModifiers.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
                     RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     // The hash, locals and materialized modifier are read before
                     // startReusableNode. The node is then created when inserting and reused
@@ -171,7 +171,7 @@ public final class ComposeContent implements Function3 {
                     // order.
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    ModifierChain rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -183,11 +183,11 @@ public final class ComposeContent implements Function3 {
                     SharedUtils.bindAndAttach(rowHash, composer, setCompositionLocals, composer);
                     ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
                     // Round badge with the first letters of the asset
-                    ModifierChain badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.size(modifier, 36.0F), CornerRadius.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
+                    Modifier badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.size(modifier, 36.0F), CornerRadius.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
                     BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(EmptyMarker.CENTER, false);
                     int badgeHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                    ModifierChain badgeMaterialized = ModifierLayout.materialize(composer, badgeModifier);
+                    Modifier badgeMaterialized = ModifierLayout.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -209,7 +209,7 @@ public final class ComposeContent implements Function3 {
                     ColumnMeasure columnPolicy = ColumnFactory.columnMeasurePolicy(ArrangementPolicy.TOP, EmptyMarker.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    ModifierChain columnMaterialized = ModifierLayout.materialize(composer, weight);
+                    Modifier columnMaterialized = ModifierLayout.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -290,11 +290,11 @@ public final class ComposeContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2139680202);
-                    ModifierChain boxModifier = BoxSizing.symmetricPadding(Border.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.fillMaxWidth(modifier, 1.0F), CornerRadius.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), CornerRadius.rounded(15.0F)), 12.0F, 12.0F);
+                    Modifier boxModifier = BoxSizing.symmetricPadding(Border.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.fillMaxWidth(modifier, 1.0F), CornerRadius.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), CornerRadius.rounded(15.0F)), 12.0F, 12.0F);
                     RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(ArrangementPolicy.START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    ModifierChain rowMaterialized = ModifierLayout.materialize(composer, boxModifier);
+                    Modifier rowMaterialized = ModifierLayout.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         // Reuses the node factory assigned by the network loop.
@@ -311,7 +311,7 @@ public final class ComposeContent implements Function3 {
                     long addressColor = StateReader.textPrimary(composer);
                     DialogBuilder.text(address, new FillModifier(1.0F, true), addressColor, null, addressSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241512);
                     SpacerComposable.Spacer(composer, ModifierScale.width(modifier, 8.0F));
-                    ModifierChain copyBackground = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.minHeight(modifier, 44.0F, 2), CornerRadius.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
+                    Modifier copyBackground = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.minHeight(modifier, 44.0F, 2), CornerRadius.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
                     Function1 onCopy = this.onCopy;
                     // changed compares by equality here, so an equal address DTO keeps the
                     // existing copy handler.
@@ -321,11 +321,11 @@ public final class ComposeContent implements Function3 {
                         onCopyClick = new CallbackAction(onCopy, depositAddressDto, 1);
                         composer.updateRememberedValue(onCopyClick);
                     }
-                    ModifierChain copyModifier = BoxSizing.symmetricPaddingWithDefaults(ClickableModifiers.clickable(copyBackground, false, null, null, (Function0) onCopyClick, 15), 10.0F, 0.0F, 2);
+                    Modifier copyModifier = BoxSizing.symmetricPaddingWithDefaults(ClickableModifiers.clickable(copyBackground, false, null, null, (Function0) onCopyClick, 15), 10.0F, 0.0F, 2);
                     RowMeasure copyPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     int copyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap copyLocals = composer.currentCompositionLocalMap();
-                    ModifierChain copyMaterialized = ModifierLayout.materialize(composer, copyModifier);
+                    Modifier copyMaterialized = ModifierLayout.materialize(composer, copyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -382,7 +382,7 @@ public final class ComposeContent implements Function3 {
                 DensityScope modifier = DensityScope.INSTANCE;
                 if (error == null) {
                     modifiers2.startReplaceGroup(-2113192641);
-                    ModifierChain container5 = BoxSizing.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                    Modifier container5 = BoxSizing.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                     // The card body lambda is remembered under a fixed key and receives the card,
                     // the text, the theme, the copy callback and the three states.
                     WalletComposables.card(54, 0, ComposableLambdas.rememberComposableLambda(-2104343621, new StatusCardLambda(cardItem2, string2, cardTheme2, this.onCopy, mutableState2, mutableState3, mutableState4, 1), modifiers2), modifiers2, container5);
@@ -407,7 +407,7 @@ public final class ComposeContent implements Function3 {
                 // onAction2 with that provider and is rebuilt when either one changes.
                 if (valueProvider != null) {
                     modifiers2.startReplaceGroup(-2112358152);
-                    ModifierChain container6 = BoxSizing.paddingWithDefaults(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier container6 = BoxSizing.paddingWithDefaults(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     IconPainter iconPainterB = ImageIcons.settings();
                     boolean invalid = modifiers2.changed(onAction2) | modifiers2.changed(valueProvider);
                     Object onClick = modifiers2.rememberedValue();

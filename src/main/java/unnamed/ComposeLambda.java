@@ -73,7 +73,7 @@ public final class ComposeLambda implements Function2 {
      * Layout for kind 8: modifier goes to first and onReselectCountry to second, matching the
      * casts in case 8.
      */
-    public ComposeLambda(Function0 onReselectCountry, xy1 modifier, PanelState panelState, PanelOptions panelOptions, int defaults) {
+    public ComposeLambda(Function0 onReselectCountry, Modifier modifier, PanelState panelState, PanelOptions panelOptions, int defaults) {
         this.second = onReselectCountry;
         this.first = modifier;
         this.third = panelState;
@@ -167,11 +167,11 @@ public final class ComposeLambda implements Function2 {
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     uy1 modifier = uy1.a;
-                    xy1 columnModifier = sh4.i(tj4.d(u43.c(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
+                    Modifier columnModifier = sh4.i(tj4.d(u43.c(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
                     t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    xy1 columnMaterialized = wz4.d(composer, columnModifier);
+                    Modifier columnMaterialized = wz4.d(composer, columnModifier);
                     // Node setup order is c0, then k(nodeFactory) when composer.inserting is set or m0
                     // otherwise, then measure policy, locals, composite key, Updater.reconcile and modifier.
                     // The row below and the box in case 3 repeat this order. Each such node is
@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                     mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    xy1 rowMaterialized = wz4.d(composer, modifier);
+                    Modifier rowMaterialized = wz4.d(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -492,13 +492,13 @@ public final class ComposeLambda implements Function2 {
                 String label = (String) firstValue;
                 String value = (String) secondValue;
                 Double ratio = (Double) thirdValue;
-                xy1 modifier = (xy1) fourthValue;
+                Modifier modifier = (Modifier) fourthValue;
                 Composer composer = (Composer) composerArg;
                 TransactionScreens.amountRow(label, value, ratio, modifier, composer, ChangedFlags.updateChangedFlags(3073));
                 return unit;
             }
             case 3: {
-                xy1 modifier = (xy1) firstValue;
+                Modifier modifier = (Modifier) firstValue;
                 MutableState state = (MutableState) secondValue;
                 ComposableLambda content = (ComposableLambda) thirdValue;
                 Holder overlay = (Holder) fourthValue;
@@ -513,11 +513,11 @@ public final class ComposeLambda implements Function2 {
                         cardAction = new CardItemCallback(state, 3);
                         composer.updateRememberedValue(cardAction);
                     }
-                    xy1 cardSurfaceModifier = lh4.b(modifier, (Function1) cardAction);
+                    Modifier cardSurfaceModifier = lh4.b(modifier, (Function1) cardAction);
                     nw1 boxPolicy = yp.c(s41.W, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    xy1 layoutModifier = wz4.d(composer, cardSurfaceModifier);
+                    Modifier layoutModifier = wz4.d(composer, cardSurfaceModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -742,7 +742,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 8: {
                 Function0 onReselectCountry = (Function0) secondValue;
-                xy1 modifier = (xy1) firstValue;
+                Modifier modifier = (Modifier) firstValue;
                 PanelState panelState = (PanelState) thirdValue;
                 PanelOptions panelOptions = (PanelOptions) fourthValue;
                 Composer composer = (Composer) composerArg;
@@ -770,7 +770,7 @@ public final class ComposeLambda implements Function2 {
             case 11: {
                 String titleText = (String) firstValue;
                 String message = (String) secondValue;
-                xy1 modifier = (xy1) thirdValue;
+                Modifier modifier = (Modifier) thirdValue;
                 Function3 content = (Function3) fourthValue;
                 Composer composer = (Composer) composerArg;
                 ComposableHelpers.titledSection(titleText, message, modifier, content, composer, ChangedFlags.updateChangedFlags(3127));
@@ -780,7 +780,7 @@ public final class ComposeLambda implements Function2 {
                 String titleText = (String) firstValue;
                 String message = (String) thirdValue;
                 Function0 onAction = (Function0) secondValue;
-                xy1 modifier = (xy1) fourthValue;
+                Modifier modifier = (Modifier) fourthValue;
                 Composer composer = (Composer) composerArg;
                 ComposableHelpers.messageBanner(titleText, message, onAction, modifier, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;

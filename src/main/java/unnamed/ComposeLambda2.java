@@ -133,7 +133,7 @@ public final class ComposeLambda2 implements Function3 {
                         // Selection is matched by id only. With no selected card, the comparison
                         // is against null.
                         boolean isSelected = Intrinsics.areEqual(selectedCard.id, cardItem != null ? cardItem.id : null);
-                        UiModifier fullWidth = ModifierScale.fillMaxWidth(scope, 1.0f);
+                        Modifier fullWidth = ModifierScale.fillMaxWidth(scope, 1.0f);
                         // The stored click action is rebuilt only when this card changes.
                         boolean changed = composer4.changed(selectedCard);
                         Object onClick = composer4.rememberedValue();
@@ -143,12 +143,12 @@ public final class ComposeLambda2 implements Function3 {
                         }
                         // The row is full width and clickable, at least 56 high, then padded by 12
                         // and 8.
-                        UiModifier column = Paddings.padding(ModifierScale.heightIn(Clickables.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 56.0f, 2), 12.0f, 8.0f);
+                        Modifier column = Paddings.padding(ModifierScale.heightIn(Clickables.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 56.0f, 2), 12.0f, 8.0f);
                         VerticalAlignment alignment = UiDefaults.centerVertically;
                         RowPolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(1)), alignment, composer4, 54);
                         int currentCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer4, column);
+                        Modifier modifier = ModifierMaterializer.materialize(composer4, column);
                         ComposeNodes.companion.getClass();
                         // Opens the row node. A fresh node is created while inserting; otherwise
                         // the existing one is reused. The setters below then push the measure
@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements Function3 {
                         ColumnPolicy rowMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, UiDefaults.start, composer4, 0);
                         int rowCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap rowCompositionLocalMap = composer4.currentCompositionLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer4, fillModifier);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer4, fillModifier);
                         // Nested column with weight 1 and fill, taking the remaining width. It
                         // holds the two text lines and is closed by end(true) after the second
                         // text.
@@ -244,7 +244,7 @@ public final class ComposeLambda2 implements Function3 {
                     RowPolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment2, composer5, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
-                    UiModifier modifier2 = ModifierMaterializer.materialize(composer5, scope);
+                    Modifier modifier2 = ModifierMaterializer.materialize(composer5, scope);
                     ComposeNodes.companion.getClass();
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -265,7 +265,7 @@ public final class ComposeLambda2 implements Function3 {
                     ColumnPolicy rowMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(center, UiDefaults.start, composer5, 0);
                     int rowCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap rowCompositionLocalMap2 = composer5.currentCompositionLocalMap();
-                    UiModifier rowModifier2 = ModifierMaterializer.materialize(composer5, fillModifier2);
+                    Modifier rowModifier2 = ModifierMaterializer.materialize(composer5, fillModifier2);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(element);

@@ -57,7 +57,7 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PrefetchState prefetchState = (PrefetchState) first;
-                UiModifier modifier = (UiModifier) second;
+                Modifier modifier = (Modifier) second;
                 MeasurePolicyFactory policyFactory = (MeasurePolicyFactory) third;
                 MutableState mutableState = (MutableState) fourth;
                 // Remembered slots are read positionally, one per rememberedValue call, in call
@@ -151,7 +151,7 @@ public final class ComposeLambda4 implements Function3 {
                 }
                 int layoutFlag = LazyLayoutDefaults.FLAG;
                 if (prefetchState != null) {
-                    UiModifier withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
+                    Modifier withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
                     if (withPrefetch != null) {
                         modifier = withPrefetch;
                     }
@@ -294,12 +294,12 @@ public final class ComposeLambda4 implements Function3 {
                 MutableState valueState = (MutableState) third;
                 long range = valueState.range;
                 MutableState stateHolder = (MutableState) fourth;
-                UiModifier incoming = (UiModifier) arg;
+                Modifier incoming = (Modifier) arg;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // When any condition below fails, this case returns EmptyModifier.INSTANCE, not
                 // incoming. Only the full path returns incoming with pointer input added.
-                UiModifier result = EmptyModifier.INSTANCE;
+                Modifier result = EmptyModifier.INSTANCE;
                 composer8.startReplaceGroup(-84507373);
                 boolean enabled = (Boolean) composer8.consume(LocalKeys.ENABLED);
                 boolean enabledChanged = composer8.changed(enabled);

@@ -96,17 +96,17 @@ public final class ComposeScreenLambda implements Function3 {
                         SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // The track is 8 high, full width and clipped to a rounded shape. The
                         // filled bar below is emitted inside this box node.
-                        UiModifier clipped = ClipModifiers.clip(
+                        Modifier clipped = ClipModifiers.clip(
                                 SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0F), 8.0F), CornerShapes.rounded());
                         long trackColor = ThemeColors.surfaceVariant(composer);
                         BoxShape rectangle = RectShapes.RECTANGLE;
-                        UiModifier track = BackgroundModifiers.background(clipped, trackColor, rectangle);
+                        Modifier track = BackgroundModifiers.background(clipped, trackColor, rectangle);
                         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiObjects.topStart, false);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x1_0000_0002L gives 3.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, track);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, track);
                         ComposeNodes.companion.getClass();
                         // The node is created on first insertion and reused afterwards. In both
                         // cases the setters below run, so a new policy, set of locals, hash or
@@ -202,7 +202,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 new SpacedArrangement(8.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         ComposeNodes.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -275,7 +275,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 new SpacedArrangement(10.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         ComposeNodes.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -398,7 +398,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 new SpacedArrangement(10.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         ComposeNodes.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -35,7 +35,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 			// 视图持有者的属性设置
 			case 0: {
 				ViewBounds composeView = (ViewBounds) v;
-				UiModifier modifier = (UiModifier) v1;
+				Modifier modifier = (Modifier) v1;
 				ViewHolders.requireHolder(composeView).setModifier(modifier);
 				return Unit.INSTANCE;
 			}
@@ -93,11 +93,11 @@ public final class ComposeSlotDispatcher implements Function2 {
 				// gives 6&3=2, so false, and changed=3 gives true.
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					float cardPadding = 12.0f;
-					UiModifier padding = BoxSizing.padding(baseModifier, cardPadding);
+					Modifier padding = BoxSizing.padding(baseModifier, cardPadding);
 					ColumnPolicy columnParams = ColumnLayouts.measurePolicy(Arrangements.TOP, EmptyMarker.START, composer, 0);
 					int hashKey = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocalMap scope = composer.currentCompositionLocalMap();
-					UiModifier composedModifier = ModifierMaterializer.materialize(composer, padding);
+					Modifier composedModifier = ModifierMaterializer.materialize(composer, padding);
 
 					// 插入时新建节点，否则复用已有节点
 					composer.startReusableNode();
@@ -184,7 +184,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String fillingTips = "建议最低充值 11 USDT，低于该金额可能无法到账。";
 					float tipPadding = 12.0f;
-					UiModifier padding = BoxSizing.padding(baseModifier, tipPadding);
+					Modifier padding = BoxSizing.padding(baseModifier, tipPadding);
 					long tipX = DurationUnits.toUnits(13);
 					long color = StateReader.textColor(composer);
 					DialogBuilder.text(fillingTips, padding, color, null, tipX, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
@@ -384,7 +384,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String verifyCodeLabel = "6 位验证码";
-					UiModifier padding = ModifierScale.fillMaxWidth(baseModifier, 1.0f);
+					Modifier padding = ModifierScale.fillMaxWidth(baseModifier, 1.0f);
 					long labelFontSize = DurationUnits.toUnits(15);
 					// A single text fills the full width so the alignment applies across the row.
 					TextAlignment alignment = new TextAlignment(3);
@@ -414,7 +414,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					IconBuilder backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
-					UiModifier padding = null;
+					Modifier padding = null;
 					long iconColor = StateReader.labelColor(composer);
 
 					IconView.draw(backIcon, backContentDesc, padding, iconColor, composer, 48, 4);
@@ -431,7 +431,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					LayoutPolicy measurePolicy = ListItemComposable.boxPolicy(EmptyMarker.CENTER, false);
 					int hashKey = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocalMap scope = composer.currentCompositionLocalMap();
-					UiModifier composedModifier = ModifierMaterializer.materialize(composer, baseModifier);
+					Modifier composedModifier = ModifierMaterializer.materialize(composer, baseModifier);
 
 					// 插入时新建节点，否则复用已有节点
 					composer.startReusableNode();
@@ -497,7 +497,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					// The camera icon is drawn before endNode, so it is emitted inside the box
 					// node.
 					long iconColor = StateReader.accentColor(composer);
-					UiModifier iconModifier = ModifierScale.size(baseModifier, 34.0f);
+					Modifier iconModifier = ModifierScale.size(baseModifier, 34.0f);
 					IconView.draw(cameraIcon, null, iconModifier, iconColor, composer, 432, 0);
 					// Closes the box node opened above; without it the next emitted node would
 					// nest inside the box.
@@ -537,7 +537,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 			// Treats v as a ViewBounds, so a UiNode of another kind throws ClassCastException.
 			default: {
 				UiNode uiNode = (UiNode) v;
-				UiModifier slot = (UiModifier) v1;
+				Modifier slot = (Modifier) v1;
 				((ViewBounds) uiNode).setModifier(slot);
 				return Unit.INSTANCE;
 			}

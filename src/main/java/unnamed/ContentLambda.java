@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentLambda extends Lambda implements Function2 {
     public final av0 $colors;
     public final boolean $enabled;
-    public final xy1 $icon;
+    public final Modifier $icon;
     public final String $label;
     public final it0 $shape;
     public final ComposableLambda $trailingIcon;
 
-    public ContentLambda(boolean enabled, xy1 icon, it0 shape, av0 colors, String label, ComposableLambda trailingIcon, int flags) {
+    public ContentLambda(boolean enabled, Modifier icon, it0 shape, av0 colors, String label, ComposableLambda trailingIcon, int flags) {
         // Arity 2 matches the two arguments that h receives.
         super(2);
         this.$enabled = enabled;

@@ -116,12 +116,12 @@ public final class ContentLambda3 implements Function3 {
                   } else {
                      checked = override;
                   }
-                  ModifierChain rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+                  Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
                   VerticalAlignment rowAlignment = UiDefaults.rowAlignment;
                   RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                  ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                  Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                   // A node is created only while the composer is inserting. On later passes the
                   // existing node is reused, and its policy, locals, key hash and modifier are set
                   // again.
@@ -148,7 +148,7 @@ public final class ContentLambda3 implements Function3 {
                   ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, UiDefaults.columnAlignment, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                  ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+                  Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);

@@ -66,12 +66,12 @@ public abstract class DepositScreenKt {
         composer.startRestartGroup(-491754298);
         // With a single parameter, only bit 0 and the low flag at 2 are checked.
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            xy1 rowModifier = sh4.h(uy1.a, 0.0F, 4.0F, 1);
+            Modifier rowModifier = sh4.h(uy1.a, 0.0F, 4.0F, 1);
             VerticalAlignment verticalAlignment = s41.f0;
             mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            xy1 modifier = wz4.d(composer, rowModifier);
+            Modifier modifier = wz4.d(composer, rowModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -111,12 +111,12 @@ public abstract class DepositScreenKt {
             // chip tone is SUCCESS only when this check holds.
             boolean completed = m93.j(status, "COMPLETE");
             uy1 modifierCompanion = uy1.a;
-            xy1 rowModifier = sh4.h(u43.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
+            Modifier rowModifier = sh4.h(u43.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
             VerticalAlignment contentAlignment = s41.g0;
             mt2 rowPolicy = lt2.a(ti.a, contentAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            xy1 modifier = wz4.d(composer, rowModifier);
+            Modifier modifier = wz4.d(composer, rowModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -142,7 +142,7 @@ public abstract class DepositScreenKt {
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            xy1 modifier2 = wz4.d(composer, weightModifier);
+            Modifier modifier2 = wz4.d(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -171,7 +171,7 @@ public abstract class DepositScreenKt {
             t70 amountPolicy = r70.a(verticalArrangement, s41.k0, composer, 48);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            xy1 modifier3 = wz4.d(composer, modifierCompanion);
+            Modifier modifier3 = wz4.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -304,12 +304,12 @@ public abstract class DepositScreenKt {
             }
             Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             lw0 fillMaxSize = u43.c;
-            xy1 screenModifier = qz3.c(fillMaxSize, AppColors.background(composer), ej4.a);
+            Modifier screenModifier = qz3.c(fillMaxSize, AppColors.background(composer), ej4.a);
             pi verticalArrangement = ti.c;
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            xy1 contentModifier = wz4.d(composer, screenModifier);
+            Modifier contentModifier = wz4.d(composer, screenModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -331,11 +331,11 @@ public abstract class DepositScreenKt {
             // wait until the workspace is present.
             if (workspace == null) {
                 composer.startReplaceGroup(-627196902);
-                xy1 loadingModifier = sh4.f(fillMaxSize, 24.0F);
+                Modifier loadingModifier = sh4.f(fillMaxSize, 24.0F);
                 nw1 boxPolicy = yp.c(s41.a0, false);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap loadingLocalMap = composer.currentCompositionLocalMap();
-                xy1 loadingIndicatorModifier = wz4.d(composer, loadingModifier);
+                Modifier loadingIndicatorModifier = wz4.d(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -486,11 +486,11 @@ public abstract class DepositScreenKt {
                         composer.updateRememberedValue(copyObj);
                     }
                     Function1 copyDepositAddress = (Function1) copyObj;
-                    xy1 scrollModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
+                    Modifier scrollModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
                     t70 bodyPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
-                    xy1 bodyModifier = wz4.d(composer, scrollModifier);
+                    Modifier bodyModifier = wz4.d(composer, scrollModifier);
                     ta0.h.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -671,11 +671,11 @@ public abstract class DepositScreenKt {
             // The reason always comes from workspace.kyc, even when the status came from the
             // profile.
             String kycReason = kyc != null ? kyc.reason : null;
-            xy1 headerModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
+            Modifier headerModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
             t70 headerPolicy = r70.a(ti.c, s41.i0, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            xy1 modifier = wz4.d(composer, headerModifier);
+            Modifier modifier = wz4.d(composer, headerModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -722,16 +722,16 @@ public abstract class DepositScreenKt {
                 composer.end(false);
             }
             op border = nw4.a(1.0F, borderColor);
-            xy1 clickableModifier = uy1.a;
+            Modifier clickableModifier = uy1.a;
             // Disabled networks are drawn at 0.55 alpha, and every network gets 8 units of bottom
             // padding.
-            xy1 alphaedModifier = zo4.a(sh4.j(u43.c(clickableModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), !enabled ? 0.55F : 1.0F);
+            Modifier alphaedModifier = zo4.a(sh4.j(u43.c(clickableModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), !enabled ? 0.55F : 1.0F);
             // Only enabled networks can be selected.
             if (enabled) {
                 y71 indication = nf1.a;
                 clickableModifier = u34.c(rx1.a, false, null, null, onSelect, 15);
             }
-            pb3.a(alphaedModifier.c(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
+            pb3.a(alphaedModifier.then(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -741,7 +741,7 @@ public abstract class DepositScreenKt {
         }
     }
 
-    public static final void LabeledValue(final String label, final String value, final boolean highlight, final xy1 modifier, Composer composer, final int $changed) {
+    public static final void LabeledValue(final String label, final String value, final boolean highlight, final Modifier modifier, Composer composer, final int $changed) {
         composer.startRestartGroup(1484197443);
         // highlight is probed only when the caller's bits for its slot (0x180) are zero, while
         // modifier is always probed. label and value reach the check below only through bits
@@ -754,7 +754,7 @@ public abstract class DepositScreenKt {
             mt2 rowPolicy = lt2.a(ti.a, alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            xy1 rowModifier = wz4.d(composer, modifier);
+            Modifier rowModifier = wz4.d(composer, modifier);
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -775,7 +775,7 @@ public abstract class DepositScreenKt {
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, rowModifier);
             uy1 modifierCompanion = uy1.a;
-            xy1 circleModifier = zy4.a(u43.i(modifierCompanion, 18.0F), et2.a);
+            Modifier circleModifier = zy4.a(u43.i(modifierCompanion, 18.0F), et2.a);
             long backgroundColor;
             // highlight switches the dot color, the label color and the value weight together.
             if (highlight) {
@@ -785,11 +785,11 @@ public abstract class DepositScreenKt {
                 backgroundColor = AppColors.muted(composer);
                 composer.end(false);
             }
-            xy1 backgroundModifier = qz3.c(circleModifier, backgroundColor, ej4.a);
+            Modifier backgroundModifier = qz3.c(circleModifier, backgroundColor, ej4.a);
             nw1 boxPolicy = yp.c(s41.a0, false);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            xy1 boxModifier = wz4.d(composer, backgroundModifier);
+            Modifier boxModifier = wz4.d(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

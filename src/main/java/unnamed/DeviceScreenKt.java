@@ -36,11 +36,11 @@ public abstract class DeviceScreenKt {
                 return;
             }
             uy1 companion = uy1.a;
-            xy1 modifier = sh4.j(u43.c(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier modifier = sh4.j(u43.c(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             mt2 alignment = lt2.a(ti.a, s41.f0, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 compositionOf = wz4.d(composer, modifier);
+            Modifier compositionOf = wz4.d(composer, modifier);
             ta0.h.getClass();
             // When S is set, a new node is created with M0; otherwise the existing one is reused.
             // The same four setters then run in the same order either way.
@@ -173,7 +173,7 @@ public abstract class DeviceScreenKt {
             t70 policy = r70.a(vertical, horizontal, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 compositionOf = wz4.d(composer, fillModifier);
+            Modifier compositionOf = wz4.d(composer, fillModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -197,11 +197,11 @@ public abstract class DeviceScreenKt {
             // this call reads for its onBack argument.
             UiComponentsKt.screenHeader((changed << 3) & 896 | 54, 0, onBack, composer, "登录设备", "发现异常设备请立即下线");
 
-            xy1 scrollModifier = sh4.f(tj4.d(fillModifier, tj4.c(composer), true), 16.0f);
+            Modifier scrollModifier = sh4.f(tj4.d(fillModifier, tj4.c(composer), true), 16.0f);
             t70 innerPolicy = r70.a(vertical, horizontal, composer, 0);
             int innerRestarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            xy1 innerComposition = wz4.d(composer, scrollModifier);
+            Modifier innerComposition = wz4.d(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);

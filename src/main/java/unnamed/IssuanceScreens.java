@@ -335,12 +335,12 @@ public abstract class IssuanceScreens {
             String kycSubtitle = kycApproved ? "\u8eab\u4efd\u8ba4\u8bc1\u5df2\u901a\u8fc7"
                     : "\u9700\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1";
             lw0 fillSize = u43.c;
-            xy1 rootModifier = qz3.c(fillSize, ThemeColors.backgroundColor(compose), ej4.a);
+            Modifier rootModifier = qz3.c(fillSize, ThemeColors.backgroundColor(compose), ej4.a);
             HorizontalBias start = s41.i0;
             t70 columnPolicy = r70.a(ti.c, start, compose, 0);
             int keyHash = Long.hashCode(compose.compoundKeyHash);
             CompositionLocalMap locals = compose.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(compose, rootModifier);
+            Modifier materialized = wz4.d(compose, rootModifier);
             compose.startReusableNode();
             boolean inserting = compose.inserting;
             n11 constructor = lm1.M0;
@@ -360,11 +360,11 @@ public abstract class IssuanceScreens {
             zc setModifier = m60.X;
             Updater.set(setModifier, compose, materialized);
             UiComponents.TitledRow(dirty << 3 & 0x380 | 6, 0, onBack, compose, "\u7533\u8bf7\u5f00\u5361", kycSubtitle);
-            xy1 scrollModifier = sh4.i(tj4.d(fillSize, tj4.c(compose), true), 16.0F, 12.0F, 16.0F, 28.0F);
+            Modifier scrollModifier = sh4.i(tj4.d(fillSize, tj4.c(compose), true), 16.0F, 12.0F, 16.0F, 28.0F);
             t70 contentPolicy = r70.a(new ri(12.0F, true, new c(1)), start, compose, 6);
             int keyHash1 = Long.hashCode(compose.compoundKeyHash);
             CompositionLocalMap locals1 = compose.currentCompositionLocalMap();
-            xy1 materialized1 = wz4.d(compose, scrollModifier);
+            Modifier materialized1 = wz4.d(compose, scrollModifier);
             compose.startReusableNode();
             if (compose.inserting) {
                 compose.createNode(constructor);
@@ -582,15 +582,15 @@ public abstract class IssuanceScreens {
                 compose.end(false);
             }
             op border = nw4.a(1.0F, borderColor);
-            xy1 clickModifier = uy1.a;
-            xy1 widthModifier = u43.c(clickModifier, 1.0F);
+            Modifier clickModifier = uy1.a;
+            Modifier widthModifier = u43.c(clickModifier, 1.0F);
             // The click handler is attached only when enabled. A disabled card keeps uy1.a as its
             // click modifier.
             if (enabled) {
                 y71 indication = nf1.a;
                 clickModifier = u34.c(rx1.a, false, null, null, onClick, 15);
             }
-            pb3.a(widthModifier.c(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            pb3.a(widthModifier.then(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1072435033, new OptionContent(selected, option), compose), compose, 12582912, 56);
         } else {
             compose.skipToGroupEnd();

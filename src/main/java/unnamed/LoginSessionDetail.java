@@ -39,11 +39,11 @@ public final class LoginSessionDetail implements Function2 {
             int $changed = (Integer) p2;
             if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                uy1 modifier = uy1.a;
-               xy1 padded = sh4.f(modifier, 14.0F);
+               Modifier padded = sh4.f(modifier, 14.0F);
                t70 columnPolicy = r70.a(ti.c, s41.i0, $composer, 0);
                int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-               xy1 materialized = wz4.d($composer, padded);
+               Modifier materialized = wz4.d($composer, padded);
                $composer.startReusableNode();
                boolean inserting = $composer.inserting;
                n11 factory = lm1.M0;
@@ -67,7 +67,7 @@ public final class LoginSessionDetail implements Function2 {
                mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-               xy1 rowModifier = wz4.d($composer, modifier);
+               Modifier rowModifier = wz4.d($composer, modifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
                   $composer.createNode(factory);

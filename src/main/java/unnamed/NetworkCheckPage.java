@@ -39,11 +39,11 @@ public final class NetworkCheckPage implements Function2 {
                 // Whether the row is emitted depends on bit 0 of the flags and on bits 0-1 not
                 // equalling 2; otherwise U is called instead.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    xy1 padding = sh4.g(uy1.a, 12.0f, 10.0f);
+                    Modifier padding = sh4.g(uy1.a, 12.0f, 10.0f);
                     mt2 rowPolicy = lt2.a(new ri(6.0f, true, new c(1)), s41.f0, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
-                    xy1 modifier = wz4.d(composer2, padding);
+                    Modifier modifier = wz4.d(composer2, padding);
                     ta0.h.getClass();
                     composer2.startReusableNode();
                     // S picks k(lm1.M0) over m0() before the row policy, locals, key hash and

@@ -343,12 +343,12 @@ public abstract class PhysicalCardScreens {
                 // scrollState changes. It captures quote, scrollState and quoteConfirmed.
                 Effects.launchedEffect((Function2) quoteEffect, composer, currentQuote);
                 lw0 modifier = u43.c;
-                xy1 rootModifier = qz3.c(modifier, e70.a(composer), ej4.a);
+                Modifier rootModifier = qz3.c(modifier, e70.a(composer), ej4.a);
                 HorizontalBias horizontalAlignment = s41.i0;
                 t70 rootPolicy = r70.a(ti.c, horizontalAlignment, composer, 0);
                 int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-                xy1 rootMaterialized = wz4.d(composer, rootModifier);
+                Modifier rootMaterialized = wz4.d(composer, rootModifier);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
                 n11 nodeFactory = lm1.M0;
@@ -370,11 +370,11 @@ public abstract class PhysicalCardScreens {
                 // dirty << 6 & 0x380 moves onBack's slot (bits 1-3) into bits 7-9, and | 6 sets
                 // bits 1-2. Example: onBack flagged 4 becomes 256, giving 262.
                 UiComponentsKt.TitledRow(dirty << 6 & 0x380 | 6, 2, onBack, composer, "\u5b9e\u4f53\u5361\u7533\u8bf7", null);
-                xy1 contentModifier = sh4.f(tj4.d(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
+                Modifier contentModifier = sh4.f(tj4.d(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
                 t70 contentPolicy = r70.a(new ri(12.0F, true, new c(1)), horizontalAlignment, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-                xy1 contentMaterialized = wz4.d(composer, contentModifier);
+                Modifier contentMaterialized = wz4.d(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -46,7 +46,7 @@ public abstract class QrScanScreens {
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          uy1 modifierRoot = uy1.a;
-         xy1 materialized = wz4.d($composer, modifierRoot);
+         Modifier materialized = wz4.d($composer, modifierRoot);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(lm1.M0);
@@ -80,7 +80,7 @@ public abstract class QrScanScreens {
     * Hosts a pj2 preview view and binds the camera to lifecycleOwner. Only the torchOn bits (32 or
     * 16) are folded into $dirty; the other parameters never change it.
     */
-   public static final void CameraPreview(xy1 modifier, boolean torchOn, Function1 onResult, Composer $composer, int $changed) {
+   public static final void CameraPreview(Modifier modifier, boolean torchOn, Function1 onResult, Composer $composer, int $changed) {
       $composer.startRestartGroup(-405691387);
       int $dirty = $changed | ($composer.changed(torchOn) ? 32 : 16);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -216,12 +216,12 @@ public abstract class QrScanScreens {
       $composer.startRestartGroup(2102091713);
       int $dirty = $changed | ($composer.changedInstance(onAllow) ? 4 : 2) | ($composer.changedInstance(onDeny) ? 32 : 16) | ($composer.changedInstance(onOpenSettings) ? 256 : 128);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-         xy1 columnModifier = sh4.f(u43.c, 24.0F);
+         Modifier columnModifier = sh4.f(u43.c, 24.0F);
          HorizontalBias horizontalAlignment = s41.j0;
          t70 columnPolicy = r70.a(ti.d, horizontalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d($composer, columnModifier);
+         Modifier materialized = wz4.d($composer, columnModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(lm1.M0);
@@ -259,7 +259,7 @@ public abstract class QrScanScreens {
 
    }
 
-   public static final void ScanOverlay(xy1 modifier, Composer $composer, int $changed) {
+   public static final void ScanOverlay(Modifier modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(1731113775);
       int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -293,11 +293,11 @@ public abstract class QrScanScreens {
       $composer.startRestartGroup(493716111);
       int $dirty = $changed | ($composer.changed(merchant) ? 4 : 2) | ($composer.changedInstance(status) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-         xy1 cardModifier = sh4.g(tj4.d(u43.c, tj4.c($composer), true), 16.0F, 6.0F);
+         Modifier cardModifier = sh4.g(tj4.d(u43.c, tj4.c($composer), true), 16.0F, 6.0F);
          t70 columnPolicy = r70.a(ti.c, s41.i0, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d($composer, cardModifier);
+         Modifier materialized = wz4.d($composer, cardModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(lm1.M0);
@@ -456,13 +456,13 @@ public abstract class QrScanScreens {
          lw0 fillMaxSize = u43.c;
          long background = e70.a($composer);
          d81 rectangleShape = ej4.a;
-         xy1 rootModifier = qz3.c(fillMaxSize, background, rectangleShape);
+         Modifier rootModifier = qz3.c(fillMaxSize, background, rectangleShape);
          HorizontalBias startAlignment = s41.i0;
          pi topArrangement = ti.c;
          t70 columnPolicy = r70.a(topArrangement, startAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d($composer, rootModifier);
+         Modifier materialized = wz4.d($composer, rootModifier);
          $composer.startReusableNode();
          n11 nodeFactory = lm1.M0;
          if ($composer.inserting) {
@@ -481,12 +481,12 @@ public abstract class QrScanScreens {
          zc setModifier = m60.X;
          Updater.set(setModifier, $composer, materialized);
          uy1 modifierRoot = uy1.a;
-         xy1 topBarModifier = sh4.g(u43.c(modifierRoot, 1.0F), 10.0F, 10.0F);
+         Modifier topBarModifier = sh4.g(u43.c(modifierRoot, 1.0F), 10.0F, 10.0F);
          VerticalAlignment centerVertically = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-         xy1 rowMaterialized = wz4.d($composer, topBarModifier);
+         Modifier rowMaterialized = wz4.d($composer, topBarModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -502,7 +502,7 @@ public abstract class QrScanScreens {
          t70 titlePolicy = r70.a(topArrangement, startAlignment, $composer, 0);
          int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap titleLocalMap = $composer.currentCompositionLocalMap();
-         xy1 titleMaterialized = wz4.d($composer, modifierRoot);
+         Modifier titleMaterialized = wz4.d($composer, modifierRoot);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -565,13 +565,13 @@ public abstract class QrScanScreens {
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-1269588317);
-            xy1 previewModifier = zy4.a(sh4.f(u43.c(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), et2.b(28.0F));
+            Modifier previewModifier = zy4.a(sh4.f(u43.c(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), et2.b(28.0F));
             long black = c70.b;
-            xy1 previewBoxModifier = qz3.c(previewModifier, black, rectangleShape);
+            Modifier previewBoxModifier = qz3.c(previewModifier, black, rectangleShape);
             nw1 boxPolicy = yp.c(s41.W, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
-            xy1 boxMaterialized = wz4.d($composer, previewBoxModifier);
+            Modifier boxMaterialized = wz4.d($composer, previewBoxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(nodeFactory);
@@ -594,11 +594,11 @@ public abstract class QrScanScreens {
             CameraPreview(fillMaxSize, torchOn, (Function1)resultCallback, $composer, 390);
             yp.a(qz3.c(fillMaxSize, c70.b(0.12F, black), rectangleShape), $composer, 6);
             ScanOverlay(u43.i(boxScope.c(modifierRoot, s41.a0), 248.0F), $composer, 0);
-            xy1 controlsModifier = sh4.j(u43.c(boxScope.c(modifierRoot, s41.d0), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+            Modifier controlsModifier = sh4.j(u43.c(boxScope.c(modifierRoot, s41.d0), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
             t70 controlsPolicy = r70.a(topArrangement, s41.j0, $composer, 48);
             int controlsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap controlsLocalMap = $composer.currentCompositionLocalMap();
-            xy1 controlsMaterialized = wz4.d($composer, controlsModifier);
+            Modifier controlsMaterialized = wz4.d($composer, controlsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(nodeFactory);
@@ -615,7 +615,7 @@ public abstract class QrScanScreens {
             mt2 buttonsPolicy = lt2.a(new ri(30.0F, true, new c(1)), s41.f0, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap buttonsLocalMap = $composer.currentCompositionLocalMap();
-            xy1 buttonsMaterialized = wz4.d($composer, modifierRoot);
+            Modifier buttonsMaterialized = wz4.d($composer, modifierRoot);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(nodeFactory);

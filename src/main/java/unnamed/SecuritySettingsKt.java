@@ -104,7 +104,7 @@ public abstract class SecuritySettingsKt {
          t70 measurePolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d($composer, fillWidth);
+         Modifier materialized = wz4.d($composer, fillWidth);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
          n11 factory = lm1.M0;
@@ -129,11 +129,11 @@ public abstract class SecuritySettingsKt {
          // Shifting by 3 moves the onBack bits from 0x30 into 0x380; for example, unchanged 16
          // becomes 128.
          UiComponentsKt.TitledRow($dirty << 3 & 0x380 | 0x36, 0, onBack, $composer, "安全中心", "修改密码、两步验证与卡片安全");
-         xy1 scrollModifier = sh4.f(tj4.d(fn4.b(fillWidth), tj4.c($composer), true), 16.0F);
+         Modifier scrollModifier = sh4.f(tj4.d(fn4.b(fillWidth), tj4.c($composer), true), 16.0F);
          t70 innerPolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
-         xy1 innerModifier = wz4.d($composer, scrollModifier);
+         Modifier innerModifier = wz4.d($composer, scrollModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(factory);
@@ -191,12 +191,12 @@ public abstract class SecuritySettingsKt {
       // Skipped when text is reported unchanged and the composer allows skipping.
       if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          uy1 modifier = uy1.a;
-         xy1 padded = sh4.h(modifier, 0.0F, 3.0F, 1);
+         Modifier padded = sh4.h(modifier, 0.0F, 3.0F, 1);
          VerticalAlignment verticalAlignment = s41.f0;
          mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d($composer, padded);
+         Modifier materialized = wz4.d($composer, padded);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(lm1.M0);

@@ -109,11 +109,11 @@ public abstract class SupportTicketScreensKt {
         // 0 sends it into the layout branch.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             uy1 modifierCompanion = uy1.a;
-            xy1 columnModifier = u43.c(modifierCompanion, 1.0F);
+            Modifier columnModifier = u43.c(modifierCompanion, 1.0F);
             t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, columnModifier);
+            Modifier materialized = wz4.d(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             n11 constructor = lm1.M0;
@@ -139,11 +139,11 @@ public abstract class SupportTicketScreensKt {
             xh3.b(description, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             hy4.a(composer, u43.e(modifierCompanion, 8.0F));
-            xy1 rowModifier = tj4.d(u43.c(modifierCompanion, 1.0F), tj4.c(composer), false);
+            Modifier rowModifier = tj4.d(u43.c(modifierCompanion, 1.0F), tj4.c(composer), false);
             mt2 rowPolicy = lt2.a(new ri(8.0F, true, new c(1)), s41.f0, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            xy1 rowMaterialized = wz4.d(composer, rowModifier);
+            Modifier rowMaterialized = wz4.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -235,7 +235,7 @@ public abstract class SupportTicketScreensKt {
         // clear and every parameter sits at its lower value (2, 16, 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             dt2 shape = et2.a();
-            xy1 clipped = zy4.a(uy1.a, shape);
+            Modifier clipped = zy4.a(uy1.a, shape);
             long background;
             if (selected) {
                 composer.startReplaceGroup(1024547811);
@@ -245,7 +245,7 @@ public abstract class SupportTicketScreensKt {
                 background = AppColors.cardBackground(composer);
             }
             composer.end(false);
-            xy1 withBackground = qz3.c(clipped, background, ej4.a);
+            Modifier withBackground = qz3.c(clipped, background, ej4.a);
             long borderColor;
             if (selected) {
                 borderColor = ef0.f(composer, 1024549985, composer, false);
@@ -254,11 +254,11 @@ public abstract class SupportTicketScreensKt {
                 borderColor = AppColors.border(composer);
                 composer.end(false);
             }
-            xy1 chipModifier = sh4.g(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
+            Modifier chipModifier = sh4.g(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
             nw1 boxPolicy = yp.c(s41.W, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, chipModifier);
+            Modifier materialized = wz4.d(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lm1.M0);
@@ -300,7 +300,7 @@ public abstract class SupportTicketScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             dt2 cardShape = et2.b(14.0F);
             uy1 modifierCompanion = uy1.a;
-            xy1 clipped = zy4.a(u43.c(modifierCompanion, 1.0F), cardShape);
+            Modifier clipped = zy4.a(u43.c(modifierCompanion, 1.0F), cardShape);
             long background;
             if (selected) {
                 composer.startReplaceGroup(-1917127889);
@@ -311,7 +311,7 @@ public abstract class SupportTicketScreensKt {
             }
             composer.end(false);
             d81 rectangle = ej4.a;
-            xy1 withBackground = qz3.c(clipped, background, rectangle);
+            Modifier withBackground = qz3.c(clipped, background, rectangle);
             long borderColor;
             if (selected) {
                 borderColor = ef0.f(composer, -1917125715, composer, false);
@@ -320,12 +320,12 @@ public abstract class SupportTicketScreensKt {
                 borderColor = AppColors.border(composer);
                 composer.end(false);
             }
-            xy1 cardModifier = sh4.f(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
+            Modifier cardModifier = sh4.f(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
             VerticalAlignment centerVertically = s41.g0;
             mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, cardModifier);
+            Modifier materialized = wz4.d(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             n11 constructor = lm1.M0;
@@ -344,7 +344,7 @@ public abstract class SupportTicketScreensKt {
             Updater.reconcile(composer);
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
-            xy1 iconModifier = zy4.a(u43.i(modifierCompanion, 32.0F), et2.b(10.0F));
+            Modifier iconModifier = zy4.a(u43.i(modifierCompanion, 32.0F), et2.b(10.0F));
             long iconBackground;
             if (selected) {
                 iconBackground = ef0.f(composer, -1530583311, composer, false);
@@ -353,11 +353,11 @@ public abstract class SupportTicketScreensKt {
                 iconBackground = AppColors.mutedBackground(composer);
                 composer.end(false);
             }
-            xy1 iconWithBackground = qz3.c(iconModifier, iconBackground, rectangle);
+            Modifier iconWithBackground = qz3.c(iconModifier, iconBackground, rectangle);
             nw1 iconPolicy = yp.c(s41.a0, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-            xy1 iconMaterialized = wz4.d(composer, iconWithBackground);
+            Modifier iconMaterialized = wz4.d(composer, iconWithBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -390,7 +390,7 @@ public abstract class SupportTicketScreensKt {
             t70 textPolicy = r70.a(columnArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            xy1 textMaterialized = wz4.d(composer, weight);
+            Modifier textMaterialized = wz4.d(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -413,7 +413,7 @@ public abstract class SupportTicketScreensKt {
             t70 metaPolicy = r70.a(columnArrangement, s41.k0, composer, 48);
             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap metaLocals = composer.currentCompositionLocalMap();
-            xy1 metaMaterialized = wz4.d(composer, modifierCompanion);
+            Modifier metaMaterialized = wz4.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -471,11 +471,11 @@ public abstract class SupportTicketScreensKt {
                 return;
             }
             uy1 modifierCompanion = uy1.a;
-            xy1 columnModifier = u43.c(modifierCompanion, 1.0F);
+            Modifier columnModifier = u43.c(modifierCompanion, 1.0F);
             t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, columnModifier);
+            Modifier materialized = wz4.d(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             n11 constructor = lm1.M0;
@@ -503,11 +503,11 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.startReplaceGroup(-1225435115);
                 SupportWidgets.hintText(tipMessage, composer, 0);
-                xy1 closeRowModifier = sh4.j(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier closeRowModifier = sh4.j(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
-                xy1 closeMaterialized = wz4.d(composer, closeRowModifier);
+                Modifier closeMaterialized = wz4.d(composer, closeRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -534,11 +534,11 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.startReplaceGroup(-1224919337);
                 SupportWidgets.errorText(tipTitle, composer, 0);
-                xy1 closeRowModifier = sh4.j(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier closeRowModifier = sh4.j(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
-                xy1 closeMaterialized = wz4.d(composer, closeRowModifier);
+                Modifier closeMaterialized = wz4.d(composer, closeRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -579,12 +579,12 @@ public abstract class SupportTicketScreensKt {
         int dirty = changed | (composer.changed(issue) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             uy1 modifierCompanion = uy1.a;
-            xy1 rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
+            Modifier rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
             VerticalAlignment topAlignment = s41.f0;
             mt2 rowPolicy = lt2.a(ti.a, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, rowModifier);
+            Modifier materialized = wz4.d(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             n11 constructor = lm1.M0;
@@ -603,9 +603,9 @@ public abstract class SupportTicketScreensKt {
             Updater.reconcile(composer);
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
-            xy1 checkModifier = u43.i(sh4.j(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
+            Modifier checkModifier = u43.i(sh4.j(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
             dt2 circle = et2.a;
-            xy1 checkClipped = zy4.a(checkModifier, circle);
+            Modifier checkClipped = zy4.a(checkModifier, circle);
             long checkBackground;
             if (selected) {
                 checkBackground = ef0.f(composer, 1599915295, composer, false);
@@ -614,7 +614,7 @@ public abstract class SupportTicketScreensKt {
                 checkBackground = AppColors.cardBackground(composer);
                 composer.end(false);
             }
-            xy1 checkWithBackground = qz3.c(checkClipped, checkBackground, ej4.a);
+            Modifier checkWithBackground = qz3.c(checkClipped, checkBackground, ej4.a);
             long checkBorder;
             if (selected) {
                 checkBorder = ef0.f(composer, 1599917599, composer, false);
@@ -623,11 +623,11 @@ public abstract class SupportTicketScreensKt {
                 checkBorder = AppColors.border(composer);
                 composer.end(false);
             }
-            xy1 checkBordered = mw4.c(checkWithBackground, 1.5F, checkBorder, circle);
+            Modifier checkBordered = mw4.c(checkWithBackground, 1.5F, checkBorder, circle);
             nw1 checkPolicy = yp.c(s41.a0, false);
             int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap checkLocals = composer.currentCompositionLocalMap();
-            xy1 checkMaterialized = wz4.d(composer, checkBordered);
+            Modifier checkMaterialized = wz4.d(composer, checkBordered);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -656,7 +656,7 @@ public abstract class SupportTicketScreensKt {
             t70 textPolicy = r70.a(ti.c, s41.i0, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            xy1 textMaterialized = wz4.d(composer, weight);
+            Modifier textMaterialized = wz4.d(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -737,11 +737,11 @@ public abstract class SupportTicketScreensKt {
             n11 constructor = lm1.M0;
             if (isSystem) {
                 composer.startReplaceGroup(614077833);
-                xy1 boxModifier = u43.c(modifierCompanion, 1.0F);
+                Modifier boxModifier = u43.c(modifierCompanion, 1.0F);
                 nw1 boxPolicy = yp.c(s41.a0, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                xy1 materialized = wz4.d(composer, boxModifier);
+                Modifier materialized = wz4.d(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -752,7 +752,7 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setLocals, composer, locals);
                 SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                xy1 systemModifier = sh4.g(qz3.c(zy4.a(modifierCompanion, et2.b(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
+                Modifier systemModifier = sh4.g(qz3.c(zy4.a(modifierCompanion, et2.b(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
                 long systemSize = i05.e(10.5);
                 xh3.b(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
@@ -760,11 +760,11 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(614571322);
-                xy1 rowModifier = u43.c(modifierCompanion, 1.0F);
+                Modifier rowModifier = u43.c(modifierCompanion, 1.0F);
                 mt2 rowPolicy = lt2.a(isUser ? ti.b : ti.a, s41.f0, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                xy1 materialized = wz4.d(composer, rowModifier);
+                Modifier materialized = wz4.d(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -777,7 +777,7 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setModifier, composer, materialized);
                 // The bubble uses u43.n(280) and a 14-unit rounded clip. The border below reuses a
                 // 14-unit shape so the outline follows the clip.
-                xy1 bubbleModifier = zy4.a(u43.n(modifierCompanion, 280.0F), et2.b(14.0F));
+                Modifier bubbleModifier = zy4.a(u43.n(modifierCompanion, 280.0F), et2.b(14.0F));
                 long bubbleBackground;
                 if (isUser) {
                     composer.startReplaceGroup(784724140);
@@ -787,11 +787,11 @@ public abstract class SupportTicketScreensKt {
                     bubbleBackground = AppColors.cardBackground(composer);
                 }
                 composer.end(false);
-                xy1 bubbleStyled = sh4.f(mw4.c(qz3.c(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), et2.b(14.0F)), 10.0F);
+                Modifier bubbleStyled = sh4.f(mw4.c(qz3.c(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), et2.b(14.0F)), 10.0F);
                 t70 bubblePolicy = r70.a(ti.c, s41.i0, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
-                xy1 bubbleMaterialized = wz4.d(composer, bubbleStyled);
+                Modifier bubbleMaterialized = wz4.d(composer, bubbleStyled);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -864,13 +864,13 @@ public abstract class SupportTicketScreensKt {
             // alert color stops applying.
             boolean overdue = m93.p(sla, "SLA \u5df2\u8d85\u65f6", false);
             uy1 modifierCompanion = uy1.a;
-            xy1 rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
+            Modifier rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             VerticalAlignment topAlignment = s41.f0;
             oi startArrangement = ti.a;
             mt2 rowPolicy = lt2.a(startArrangement, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, rowModifier);
+            Modifier materialized = wz4.d(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             n11 constructor = lm1.M0;
@@ -892,11 +892,11 @@ public abstract class SupportTicketScreensKt {
             // Priority dot
             yp.a(qz3.c(zy4.a(u43.i(sh4.j(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), et2.a), priorityColor(priority, composer), ej4.a), composer, 0);
             hy4.a(composer, u43.m(modifierCompanion, 9.0F));
-            xy1 contentModifier = nt2.a(1.0F);
+            Modifier contentModifier = nt2.a(1.0F);
             t70 contentPolicy = r70.a(ti.c, s41.i0, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            xy1 contentMaterialized = wz4.d(composer, contentModifier);
+            Modifier contentMaterialized = wz4.d(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -910,7 +910,7 @@ public abstract class SupportTicketScreensKt {
             mt2 titleRowPolicy = lt2.a(startArrangement, s41.g0, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
-            xy1 titleRowMaterialized = wz4.d(composer, modifierCompanion);
+            Modifier titleRowMaterialized = wz4.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -927,7 +927,7 @@ public abstract class SupportTicketScreensKt {
             if (title == null || f93.B(title)) {
                 title = category != null ? category.label : "\u5de5\u5355";
             }
-            xy1 titleModifier = nt2.a(1.0F);
+            Modifier titleModifier = nt2.a(1.0F);
             long titleSize = i05.f(13);
             n01 titleWeight = n01.Y;
             xh3.b(title, titleModifier, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
@@ -1042,11 +1042,11 @@ public abstract class SupportTicketScreensKt {
                     textColor = ef0.z(composer, -775255112, composer, false);
                     break;
             }
-            xy1 badgeModifier = sh4.g(qz3.c(zy4.a(uy1.a, et2.a()), background, ej4.a), 9.0F, 4.0F);
+            Modifier badgeModifier = sh4.g(qz3.c(zy4.a(uy1.a, et2.a()), background, ej4.a), 9.0F, 4.0F);
             nw1 boxPolicy = yp.c(s41.W, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, badgeModifier);
+            Modifier materialized = wz4.d(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lm1.M0);
@@ -1274,13 +1274,13 @@ public abstract class SupportTicketScreensKt {
             }
             Function0 submitTicket = (Function0) submitAction;
             uy1 modifierCompanion = uy1.a;
-            xy1 rootModifier = u43.b(modifierCompanion);
-            xy1 rootBackground = qz3.d(AppColors.screenBackground(composer), rootModifier);
+            Modifier rootModifier = u43.b(modifierCompanion);
+            Modifier rootBackground = qz3.d(AppColors.screenBackground(composer), rootModifier);
             pi columnArrangement = ti.c;
             t70 rootPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            xy1 rootMaterialized = wz4.d(composer, rootBackground);
+            Modifier rootMaterialized = wz4.d(composer, rootBackground);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             n11 constructor = lm1.M0;
@@ -1313,11 +1313,11 @@ public abstract class SupportTicketScreensKt {
             String currentMode = (String) screenMode.getValue();
             if (Intrinsics.areEqual(currentMode, "CREATE")) {
                 composer.startReplaceGroup(-1981054388);
-                xy1 contentModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
+                Modifier contentModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 t70 contentPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                 int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-                xy1 contentMaterialized = wz4.d(composer, contentModifier);
+                Modifier contentMaterialized = wz4.d(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1347,11 +1347,11 @@ public abstract class SupportTicketScreensKt {
                 // and list branches each build their own gk1/oj3 pair with different indices (6/2,
                 // 4/0, 5/1).
                 showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
-                xy1 progressModifier = u43.d(modifierCompanion);
+                Modifier progressModifier = u43.d(modifierCompanion);
                 mt2 progressPolicy = lt2.a(new ri(6.0F, true, new c(1)), rowAlignment, composer, 6);
                 int progressKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
-                xy1 progressMaterialized = wz4.d(composer, progressModifier);
+                Modifier progressMaterialized = wz4.d(composer, progressModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1365,7 +1365,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(690245364);
                 // One progress segment per step; reached steps are highlighted
                 for (int index = 0; index < 4; index++) {
-                    xy1 segmentModifier = zy4.a(u43.e(new bn1(1.0F, true), 4.0F), et2.a());
+                    Modifier segmentModifier = zy4.a(u43.e(new bn1(1.0F, true), 4.0F), et2.a());
                     long segmentColor;
                     // Step 2 lights segments 0 and 1. Step 4 lights all four.
                     if (index < getStep(step)) {
@@ -1536,7 +1536,7 @@ public abstract class SupportTicketScreensKt {
                     t70 categoryListPolicy = r70.a(new ri(8.0F, true, new c(1)), columnAlignment, composer, 6);
                     int categoryListKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap categoryListLocals = composer.currentCompositionLocalMap();
-                    xy1 categoryListMaterialized = wz4.d(composer, modifierCompanion);
+                    Modifier categoryListMaterialized = wz4.d(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1590,11 +1590,11 @@ public abstract class SupportTicketScreensKt {
                     composer.endReplaceGroup();
                 }
                 hy4.a(composer, u43.e(modifierCompanion, 20.0F));
-                xy1 buttonRowModifier = u43.d(modifierCompanion);
+                Modifier buttonRowModifier = u43.d(modifierCompanion);
                 mt2 buttonRowPolicy = lt2.a(new ri(10.0F, true, new c(1)), rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
-                xy1 buttonRowMaterialized = wz4.d(composer, buttonRowModifier);
+                Modifier buttonRowMaterialized = wz4.d(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1652,11 +1652,11 @@ public abstract class SupportTicketScreensKt {
                 // back button. Its mk1 lambda captures screenMode and selectedTicketId.
                 if (selectedTicket == null) {
                     composer.startReplaceGroup(-1273298437);
-                    xy1 missingModifier = sh4.f(u43.b(modifierCompanion), 16.0F);
+                    Modifier missingModifier = sh4.f(u43.b(modifierCompanion), 16.0F);
                     t70 missingPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                     int missingKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap missingLocals = composer.currentCompositionLocalMap();
-                    xy1 missingMaterialized = wz4.d(composer, missingModifier);
+                    Modifier missingMaterialized = wz4.d(composer, missingModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1685,11 +1685,11 @@ public abstract class SupportTicketScreensKt {
                     // selected ticket.
                     List messages = selectedTicket.messages;
                     composer.startReplaceGroup(-1272485276);
-                    xy1 detailModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
+                    Modifier detailModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
                     t70 detailPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap detailLocals = composer.currentCompositionLocalMap();
-                    xy1 detailMaterialized = wz4.d(composer, detailModifier);
+                    Modifier detailMaterialized = wz4.d(composer, detailModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1746,7 +1746,7 @@ public abstract class SupportTicketScreensKt {
                         t70 messagesPolicy = r70.a(new ri(8.0F, true, new c(1)), columnAlignment, composer, 6);
                         int messagesKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                         CompositionLocalMap messagesLocals = composer.currentCompositionLocalMap();
-                        xy1 messagesMaterialized = wz4.d(composer, modifierCompanion);
+                        Modifier messagesMaterialized = wz4.d(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -1811,11 +1811,11 @@ public abstract class SupportTicketScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1980509875);
-                xy1 listModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
+                Modifier listModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 t70 listPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-                xy1 listMaterialized = wz4.d(composer, listModifier);
+                Modifier listMaterialized = wz4.d(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class UiComponentsKt {
 
-    public static final void BackdropSurface(xy1 modifier, Function3 content, Composer composer, int changed) {
+    public static final void BackdropSurface(Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(1761494128);
         // ORing with 6 fixes slot 0 at 0b110, so only bits 0 and 4 of changed can alter the skip
         // test below.
         int $dirty = changed | 6;
-        xy1 modifier2;
+        Modifier modifier2;
         // Masking with 0x13 keeps bits 0, 1 and 4. The second argument is false only when they
         // read 0x12: bit 0 clear and the low bit of both slots set.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -43,7 +43,7 @@ public abstract class UiComponentsKt {
      */
     public static final void SettingsItem(String value, Function1 onValueChange, String label, String placeholder,
             boolean enabled, boolean isPassword, int keyboardType, boolean singleLine, String errorText,
-            xy1 modifier, int imeAction, Function0 onImeAction, Composer composer, int changed, int changed1, int defaults) {
+            Modifier modifier, int imeAction, Function0 onImeAction, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1826251068);
         // The value slot is filled without looking at changed first, unlike the other parameters.
         int $dirty = (composer.changed(value) ? 4 : 2) | changed;
@@ -121,7 +121,7 @@ public abstract class UiComponentsKt {
         } else {
             $dirty1Final = $dirty1 | (composer.changedInstance(onImeAction) ? 32 : 16);
         }
-        xy1 modifier2;
+        Modifier modifier2;
         String errorText2;
         Function0 onImeAction2;
         // 0x12492493 keeps bit 0 plus the low bit of every slot, and 306783378 is 0x12492492: all
@@ -179,7 +179,7 @@ public abstract class UiComponentsKt {
             // 0x100000001 that gives 0.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            xy1 materializedModifier = wz4.d(composer, modifier2);
+            Modifier materializedModifier = wz4.d(composer, modifier2);
             // This c0 pairs with the p(true) after om4.a. Each further c0 needs its own closing
             // p(true).
             composer.startReusableNode();
@@ -300,12 +300,12 @@ public abstract class UiComponentsKt {
         // that low bit set.
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             uy1 companion = uy1.a;
-            xy1 modifier = sh4.h(u43.c(companion, 1.0F), 0.0F, 16.0F, 1);
+            Modifier modifier = sh4.h(u43.c(companion, 1.0F), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = s41.g0;
             mt2 rowMeasurePolicy = lt2.a(ti.d, verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            xy1 materializedModifier = wz4.d(composer, modifier);
+            Modifier materializedModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lm1.M0);
@@ -428,13 +428,13 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             subtitle2 = subtitleDefault != 0 ? null : subtitle2;
             uy1 companion = uy1.a;
-            xy1 modifier = sh4.g(fn4.d(qz3.c(u43.c(companion, 1.0F), e70.a(composer), ej4.a)), 16.0F, 10.0F);
+            Modifier modifier = sh4.g(fn4.d(qz3.c(u43.c(companion, 1.0F), e70.a(composer), ej4.a)), 16.0F, 10.0F);
             HorizontalBias horizontalAlignment = s41.i0;
             pi verticalArrangement = ti.c;
             t70 columnMeasurePolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            xy1 materializedModifier = wz4.d(composer, modifier);
+            Modifier materializedModifier = wz4.d(composer, modifier);
             // Three c0 calls open the outer column, the row and the text column. The three p(true)
             // at the end close them, innermost first, so adding or removing a level means changing
             // both ends.
@@ -459,7 +459,7 @@ public abstract class UiComponentsKt {
             mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            xy1 rowModifier = wz4.d(composer, companion);
+            Modifier rowModifier = wz4.d(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -480,7 +480,7 @@ public abstract class UiComponentsKt {
             t70 textColumnPolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-            xy1 textModifier = wz4.d(composer, weight);
+            Modifier textModifier = wz4.d(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -601,12 +601,12 @@ public abstract class UiComponentsKt {
                 $dirty2 &= ~0x380;
             }
             composer.endDefaults();
-            xy1 modifier = sh4.h(u43.c(uy1.a, 1.0F), 0.0F, 6.0F, 1);
+            Modifier modifier = sh4.h(u43.c(uy1.a, 1.0F), 0.0F, 6.0F, 1);
             VerticalAlignment verticalAlignment = s41.g0;
             mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            xy1 materializedModifier = wz4.d(composer, modifier);
+            Modifier materializedModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lm1.M0);
@@ -662,7 +662,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ToggleCard(String text, Function0 onClick, boolean enabled, boolean loading, xy1 modifier,
+    public static final void ToggleCard(String text, Function0 onClick, boolean enabled, boolean loading, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1264611726);
         int $dirty;
@@ -687,7 +687,7 @@ public abstract class UiComponentsKt {
             $dirty |= composer.changed(loading) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        xy1 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x6000;
             modifier2 = modifier;
@@ -729,7 +729,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ActionButton(String text, Function0 onClick, boolean enabled, xy1 modifier, Composer composer,
+    public static final void ActionButton(String text, Function0 onClick, boolean enabled, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-282965796);
         int $dirty;
@@ -748,7 +748,7 @@ public abstract class UiComponentsKt {
             $dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        xy1 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0xc00;
             modifier2 = modifier;
@@ -832,11 +832,11 @@ public abstract class UiComponentsKt {
                 }
             }
             composer.endDefaults();
-            xy1 modifier = sh4.g(qz3.c(uy1.a, backgroundColor, et2.a()), 9.0F, 4.0F);
+            Modifier modifier = sh4.g(qz3.c(uy1.a, backgroundColor, et2.a()), 9.0F, 4.0F);
             nw1 boxMeasurePolicy = yp.c(s41.W, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            xy1 materializedModifier = wz4.d(composer, modifier);
+            Modifier materializedModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lm1.M0);

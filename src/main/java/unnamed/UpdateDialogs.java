@@ -49,7 +49,7 @@ public abstract class UpdateDialogs {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localValues = composer.currentCompositionLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
             NodeDefaults.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -71,11 +71,11 @@ public abstract class UpdateDialogs {
             // Shifting left by 3 moves updateCheckAction's change bits (32/16) to 256/128, inside
             // the 896 mask of the callee's flags.
             UiComponentsKt.TitledRow(dirty << 3 & 896 | 6, 2, updateCheckAction, composer, "关于 U Card", null);
-            UiModifier scrollModifier = BoxSizing.padding(DurationUnits.verticalScroll(fillWidth, DurationUnits.rememberScroll(composer), true), 16.0f);
+            Modifier scrollModifier = BoxSizing.padding(DurationUnits.verticalScroll(fillWidth, DurationUnits.rememberScroll(composer), true), 16.0f);
             ColumnPolicy innerPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             // Second node, nested inside the first. The two endGroup(true) calls below close them
             // innermost first, so their order must match.
             composer.startReusableNode();

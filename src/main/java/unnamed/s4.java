@@ -20,8 +20,8 @@ public abstract class s4 {
         d = new yp0(0, factory);
     }
 
-    public static final void a(ComposableLambda content, xy1 modifier, Function2 leading, Function2 trailing, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, Composer composer, int flags) {
-        xy1 modifier2;
+    public static final void a(ComposableLambda content, Modifier modifier, Function2 leading, Function2 trailing, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, Composer composer, int flags) {
+        Modifier modifier2;
         composer.startRestartGroup(1378716401);
         // The 48 fills the modifier slot. The h(null) and c(0.0f) checks fill the slots for fixed
         // values.
@@ -58,7 +58,7 @@ public abstract class s4 {
             nw1 measurePolicy = (nw1) rememberedValue;
             int hash = Composables.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            xy1 materializeModifier = wz4.d(composer, uy1.a);
+            Modifier materializeModifier = wz4.d(composer, uy1.a);
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -85,7 +85,7 @@ public abstract class s4 {
         }
     }
 
-    public static final void c(Function0 onClick, ComposableLambda content, xy1 modifier, Function2 leading, Function2 trailing, Function2 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, Composer composer, int flags, int flags2) {
+    public static final void c(Function0 onClick, ComposableLambda content, Modifier modifier, Function2 leading, Function2 trailing, Function2 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, Composer composer, int flags, int flags2) {
         int i3;
         composer.startRestartGroup(-867616355);
         // A slot is computed only when the caller left it empty (its bits are zero in flags or
@@ -151,7 +151,7 @@ public abstract class s4 {
     /**
      * Delegates the whole layout to the lh0 read from the composition value d.
      */
-    public static final void d(Function0 onClick, xy1 modifier, il0 settings, ComposableLambda content, Composer composer, int flags) {
+    public static final void d(Function0 onClick, Modifier modifier, il0 settings, ComposableLambda content, Composer composer, int flags) {
         int i2;
         composer.startRestartGroup(24925658);
         if ((flags & 6) == 0) {
