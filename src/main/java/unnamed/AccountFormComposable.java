@@ -49,7 +49,7 @@ public final class AccountFormComposable implements Function3 {
         int index = variant;
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object extraValue = extra;
         Object payloadValue = payload;
         switch (index) {

@@ -42,7 +42,7 @@ public final class AppInfoText implements Function2 {
                 // The column is emitted only when bit 0 is set and bits 0-1 are not 2; otherwise U
                 // is called.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    uy1 base = uy1.a;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
                     Modifier padding = sh4.f(base, 14.0f);
                     t70 columnPolicy = r70.a(ti.c, s41.i0, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);

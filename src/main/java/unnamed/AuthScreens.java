@@ -165,7 +165,7 @@ public abstract class AuthScreens {
             t70 columnPolicy = r70.a(ti.d, s41.j0, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            uy1 modifier = uy1.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -277,7 +277,7 @@ public abstract class AuthScreens {
             t70 columnPolicy = r70.a(ti.c, s41.j0, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            uy1 modifier = uy1.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -442,7 +442,7 @@ public abstract class AuthScreens {
                     String notice = zy4.c(R.string.test_environment_notice, composer);
                     long noticeColor = e70.e(composer);
                     long noticeSize = i05.f(12);
-                    xh3.b(notice, sh4.g(uy1.a, 16.0F, 4.0F), noticeColor, null, noticeSize, null, null, null, 0L, null,
+                    xh3.b(notice, sh4.g(EmptyModifier.INSTANCE, 16.0F, 4.0F), noticeColor, null, noticeSize, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
                     composer.startReplaceGroup(1926753061);

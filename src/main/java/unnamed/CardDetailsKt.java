@@ -596,7 +596,7 @@ public abstract class CardDetailsKt {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             dt2 shape = et2.b(10.0F);
-            Modifier clipped = zy4.a(uy1.a, shape);
+            Modifier clipped = zy4.a(EmptyModifier.INSTANCE, shape);
             long background;
             if (selected) {
                 background = ef0.f(composer, -247511610, composer, false);
@@ -678,7 +678,7 @@ public abstract class CardDetailsKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             dt2 shape = et2.b(22.0F);
             long color = c70.f;
-            pb3.a(u43.e(u43.c(uy1.a, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
+            pb3.a(u43.e(u43.c(EmptyModifier.INSTANCE, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
                     ComposableLambdas.rememberComposableLambda(1121557811, new CardFaceContent(styleIndex, frozen, card, revealed, title, caption), composer),
                     composer, 12779910, 88);
         } else {
@@ -756,7 +756,7 @@ public abstract class CardDetailsKt {
             if (activeDefault != 0) {
                 active = true;
             }
-            Modifier modifier = sh4.j(u43.c(uy1.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier modifier = sh4.j(u43.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             VerticalAlignment verticalAlignment = s41.g0;
             mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -112,7 +112,7 @@ public final class CardDetailsScreen implements Function3 {
          }
 
          CardDetailsKt.renderCardSurface(card, this.cardName, this.isSelected, profileName, cardInfo, cardIndex, composer, 0);
-         uy1 modifier = uy1.a;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
          hy4.a(composer, u43.e(modifier, 12.0F));
          String title = (String)this.titleState.getValue();
          if (title == null) {

@@ -37,7 +37,7 @@ public abstract class CardScreens {
         composer.startRestartGroup(484589615);
         int i4 = i3 | (composer.changed(cardItem) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(i2) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
-            uy1 companion = uy1.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier paddedModifier = sh4.h(u34.c(u43.g(u43.c(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
             VerticalAlignment alignment = s41.g0;
             mt2 measure = lt2.a(ti.a, alignment, composer, 48);
@@ -270,7 +270,7 @@ public abstract class CardScreens {
         if (composer.shouldExecute(changedBoolean & 1, (changedBoolean & 1171) != 1170)) {
             // Animates between 0 and 1 as z changes, over a scaled 200 ms.
             State thumbPosition = gd.a(z ? 1.0f : 0.0f, pq4.g(MotionDurations.scaled(200, composer), 6, null), "switch", composer, 3072, 20);
-            uy1 companion = uy1.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier sized = u43.g(companion, 44.0f, 2);
             ks2 role = new ks2(2);
             // The click lambda is rebuilt only when the confirmAction slot reports changed.

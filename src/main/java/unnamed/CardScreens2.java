@@ -36,7 +36,7 @@ public abstract class CardScreens2 {
       // The mask 0x493 is 0x400 | 0x80 | 0x10 | 0x2 | 0x1, and 1170 is 0x492. The second argument
       // is false only when all four slots report unchanged and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         uy1 modifierCompanion = uy1.a;
+         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier rowModifier = sh4.g(
             u43.e(qz3.c(u43.c(modifierCompanion, 1.0F), e70.a(composer), ej4.a), 65.0F), 18.0F, 8.0F
          );
@@ -164,7 +164,7 @@ public abstract class CardScreens2 {
       // the body only when both report unchanged and bit 0 is clear.
       int dirty = changed | (composer.changed(selectedIndex) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         uy1 modifierCompanion = uy1.a;
+         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier fullWidth = u43.c(modifierCompanion, 1.0F);
          long barColor = e70.n(composer);
          d81 rectangle = ej4.a;
@@ -896,7 +896,7 @@ public abstract class CardScreens2 {
          );
          String message = (String) messageState.getValue();
          xo topCenter = s41.X;
-         CardSyncTask.C(message, sh4.j(fn4.d(boxScope.c(uy1.a, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
+         CardSyncTask.C(message, sh4.j(fn4.d(boxScope.c(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
          s33 sheet = (s33) sheetState.getValue();
          if (sheet instanceof o33) {
             composer.startReplaceGroup(-960732166);
@@ -1185,7 +1185,7 @@ public abstract class CardScreens2 {
       // onRetry occupies the 4/2 slot. The body is skipped only when dirty & 3 equals 2.
       int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         uy1 modifierCompanion = uy1.a;
+         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier fullWidth = u43.c(modifierCompanion, 1.0F);
          long bannerColor = e70.c(composer);
          d81 rectangle = ej4.a;

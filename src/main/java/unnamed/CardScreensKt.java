@@ -279,7 +279,7 @@ public abstract class CardScreensKt {
             highlight = false;
          }
 
-         Modifier modifier = u43.c(uy1.a, 1.0F);
+         Modifier modifier = u43.c(EmptyModifier.INSTANCE, 1.0F);
          VerticalAlignment verticalAlignment = s41.g0;
          mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);

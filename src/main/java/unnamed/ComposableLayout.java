@@ -157,7 +157,7 @@ public abstract class ComposableLayout {
             } else {
                 composer.startReplaceGroup(-2076718545);
                 composer.end(false);
-                beyondBounds = ModifierRoot.INSTANCE;
+                beyondBounds = EmptyModifier.INSTANCE;
             }
             // A value of 32 in the state slot means state is known to have changed.
             int stateLambdaChanged = stateChangedBits == 32 ? 1 : 0;

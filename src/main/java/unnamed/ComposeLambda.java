@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;
-                    uy1 modifier = uy1.a;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier columnModifier = sh4.i(tj4.d(u43.c(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
                     t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);

@@ -58,7 +58,7 @@ public final class ComposeScreenLambda implements Function3 {
         // a miss leaves it null.
         Object found = null;
         NodeConstructor nodeConstructor = LayoutNodes.constructor;
-        ModifierRoot baseModifier = ModifierRoot.INSTANCE;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         UiObjects empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;

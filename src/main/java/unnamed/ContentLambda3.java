@@ -61,7 +61,7 @@ public final class ContentLambda3 implements Function3 {
                TextElement.render("\u63a5\u6536\u5f53\u524d\u5df2\u5f00\u653e\u7684\u901a\u77e5\uff0c\u5b9e\u9645\u53d1\u9001\u65b9\u5f0f\u4ee5\u8d26\u6237\u8bbe\u7f6e\u4e3a\u51c6\u3002",
                      null, ThemeColors.mutedText(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                      24582, 0, 262122);
-               BaseModifier modifier = BaseModifier.INSTANCE;
+               EmptyModifier modifier = EmptyModifier.INSTANCE;
                Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                // The list is filtered anew on every emitting pass, so a change of workspace or its
                // features is picked up on the next pass.

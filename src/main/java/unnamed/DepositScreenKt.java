@@ -66,7 +66,7 @@ public abstract class DepositScreenKt {
         composer.startRestartGroup(-491754298);
         // With a single parameter, only bit 0 and the low flag at 2 are checked.
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            Modifier rowModifier = sh4.h(uy1.a, 0.0F, 4.0F, 1);
+            Modifier rowModifier = sh4.h(EmptyModifier.INSTANCE, 0.0F, 4.0F, 1);
             VerticalAlignment verticalAlignment = s41.f0;
             mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -110,7 +110,7 @@ public abstract class DepositScreenKt {
             // completed checks the raw status, while the label below uses the normalized one. The
             // chip tone is SUCCESS only when this check holds.
             boolean completed = m93.j(status, "COMPLETE");
-            uy1 modifierCompanion = uy1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = sh4.h(u43.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
             VerticalAlignment contentAlignment = s41.g0;
             mt2 rowPolicy = lt2.a(ti.a, contentAlignment, composer, 48);
@@ -503,7 +503,7 @@ public abstract class DepositScreenKt {
                     SharedUtils.bindAndAttach(bodyKeyHash, composer, setCompositeKeyHash, composer);
                     Updater.set(setModifier, composer, bodyModifier);
                     String depositMessage = (String) depositMessageState.getValue();
-                    uy1 modifierCompanion = uy1.a;
+                    EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                     // A non-null message is shown above the network content with a 12-unit spacer
                     // after it; null shows nothing.
                     if (depositMessage != null) {
@@ -643,7 +643,7 @@ public abstract class DepositScreenKt {
             long containerColor = AppColors.surface(composer);
             dt2 shape = et2.b(14.0F);
             op border = nw4.a(1.0F, AppColors.border(composer));
-            pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
+            pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
                     56);
         } else {
             composer.skipToGroupEnd();
@@ -722,7 +722,7 @@ public abstract class DepositScreenKt {
                 composer.end(false);
             }
             op border = nw4.a(1.0F, borderColor);
-            Modifier clickableModifier = uy1.a;
+            Modifier clickableModifier = EmptyModifier.INSTANCE;
             // Disabled networks are drawn at 0.55 alpha, and every network gets 8 units of bottom
             // padding.
             Modifier alphaedModifier = zo4.a(sh4.j(u43.c(clickableModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), !enabled ? 0.55F : 1.0F);
@@ -774,7 +774,7 @@ public abstract class DepositScreenKt {
             Updater.reconcile(composer);
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, rowModifier);
-            uy1 modifierCompanion = uy1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier circleModifier = zy4.a(u43.i(modifierCompanion, 18.0F), et2.a);
             long backgroundColor;
             // highlight switches the dot color, the label color and the value weight together.

@@ -35,7 +35,7 @@ public abstract class DeviceScreenKt {
                 }
                 return;
             }
-            uy1 companion = uy1.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = sh4.j(u43.c(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             mt2 alignment = lt2.a(ti.a, s41.f0, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
@@ -216,7 +216,7 @@ public abstract class DeviceScreenKt {
             Updater.set(modifierSetter, composer, innerComposition);
 
             String currentMessage = (String) messageState.getValue();
-            uy1 companion = uy1.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if (currentMessage != null) {
                 composer.startReplaceGroup(-1584313203);
                 String message = (String) messageState.getValue();
@@ -338,7 +338,7 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
             }
             op border = nw4.a(1.0f, borderColor);
-            pb3.a(u43.c(uy1.a, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
+            pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }

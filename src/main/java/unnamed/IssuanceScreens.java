@@ -46,7 +46,7 @@ public abstract class IssuanceScreens {
         if (compose.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long color = ThemeColors.primaryColor(compose);
             dt2 shape = et2.b(14.0F);
-            pb3.a(u43.c(uy1.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1349392991, new TextPairContent(14, title, message), compose), compose,
                     12582918, 120);
         } else {
@@ -582,9 +582,9 @@ public abstract class IssuanceScreens {
                 compose.end(false);
             }
             op border = nw4.a(1.0F, borderColor);
-            Modifier clickModifier = uy1.a;
+            Modifier clickModifier = EmptyModifier.INSTANCE;
             Modifier widthModifier = u43.c(clickModifier, 1.0F);
-            // The click handler is attached only when enabled. A disabled card keeps uy1.a as its
+            // The click handler is attached only when enabled. A disabled card keeps EmptyModifier.INSTANCE as its
             // click modifier.
             if (enabled) {
                 y71 indication = nf1.a;
@@ -608,7 +608,7 @@ public abstract class IssuanceScreens {
         if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long tertiaryColor = ThemeColors.tertiaryColor(compose);
             dt2 shape = et2.b(16.0F);
-            pb3.a(u43.c(uy1.a, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
+            pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1416482229, new OptionSurfaceContent(option), compose), compose, 12582918, 120);
         } else {
             compose.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class LoginSessionDetail implements Function2 {
             Composer $composer = (Composer) p1;
             int $changed = (Integer) p2;
             if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-               uy1 modifier = uy1.a;
+               EmptyModifier modifier = EmptyModifier.INSTANCE;
                Modifier padded = sh4.f(modifier, 14.0F);
                t70 columnPolicy = r70.a(ti.c, s41.i0, $composer, 0);
                int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);

@@ -45,7 +45,7 @@ public abstract class QrScanScreens {
          t70 columnPolicy = r70.a(ti.c, horizontalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         uy1 modifierRoot = uy1.a;
+         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          Modifier materialized = wz4.d($composer, modifierRoot);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -236,7 +236,7 @@ public abstract class QrScanScreens {
          Updater.set(m60.X, $composer, materialized);
          long iconBackground = e70.h($composer);
          dt2 circleShape = et2.a;
-         uy1 modifierRoot = uy1.a;
+         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          pb3.a(u43.i(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
          long titleSize = zu0.f(modifierRoot, 20.0F, $composer, 18);
          n01 bold = n01.Y;
@@ -313,7 +313,7 @@ public abstract class QrScanScreens {
          long containerColor = e70.n($composer);
          dt2 shape = et2.b(24.0F);
          op border = nw4.a(1.0F, e70.i($composer));
-         pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
+         pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -480,7 +480,7 @@ public abstract class QrScanScreens {
          Updater.reconcile($composer);
          zc setModifier = m60.X;
          Updater.set(setModifier, $composer, materialized);
-         uy1 modifierRoot = uy1.a;
+         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          Modifier topBarModifier = sh4.g(u43.c(modifierRoot, 1.0F), 10.0F, 10.0F);
          VerticalAlignment centerVertically = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, centerVertically, $composer, 48);

@@ -146,7 +146,7 @@ public abstract class SecuritySettingsKt {
          SharedUtils.bindAndAttach(innerKeyHash, $composer, setKeyHash, $composer);
          Updater.set(setModifier, $composer, innerModifier);
          String shownMessage = (String) message$delegate.getValue();
-         uy1 modifier = uy1.a;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
          // Each branch uses its own group key, so the two shapes never share slots. Each branch
          // closes its group with p(false).
          if (shownMessage != null) {
@@ -190,7 +190,7 @@ public abstract class SecuritySettingsKt {
       $composer.startRestartGroup(-1125648403);
       // Skipped when text is reported unchanged and the composer allows skipping.
       if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-         uy1 modifier = uy1.a;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier padded = sh4.h(modifier, 0.0F, 3.0F, 1);
          VerticalAlignment verticalAlignment = s41.f0;
          mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);

@@ -174,7 +174,7 @@ public abstract class SharedUtils implements qs {
         return SystemClock.elapsedRealtimeNanos() - startBounds;
     }
 
-    public static void applyBrush(Composer size, int startBounds, uy1 layout, float headLine, Composer key) {
+    public static void applyBrush(Composer size, int startBounds, EmptyModifier layout, float headLine, Composer key) {
         size.startReplaceGroup(startBounds);
         hy4.a(key, u43.e(layout, headLine));
     }

@@ -108,7 +108,7 @@ public abstract class SupportTicketScreensKt {
         // and 7, and every check picked its lower value (1024, 8192, 65536). A higher value or bit
         // 0 sends it into the layout branch.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            uy1 modifierCompanion = uy1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier columnModifier = u43.c(modifierCompanion, 1.0F);
             t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -235,7 +235,7 @@ public abstract class SupportTicketScreensKt {
         // clear and every parameter sits at its lower value (2, 16, 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             dt2 shape = et2.a();
-            Modifier clipped = zy4.a(uy1.a, shape);
+            Modifier clipped = zy4.a(EmptyModifier.INSTANCE, shape);
             long background;
             if (selected) {
                 composer.startReplaceGroup(1024547811);
@@ -299,7 +299,7 @@ public abstract class SupportTicketScreensKt {
         int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             dt2 cardShape = et2.b(14.0F);
-            uy1 modifierCompanion = uy1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier clipped = zy4.a(u43.c(modifierCompanion, 1.0F), cardShape);
             long background;
             if (selected) {
@@ -470,7 +470,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 return;
             }
-            uy1 modifierCompanion = uy1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier columnModifier = u43.c(modifierCompanion, 1.0F);
             t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -578,7 +578,7 @@ public abstract class SupportTicketScreensKt {
         composer.startRestartGroup(-902672003);
         int dirty = changed | (composer.changed(issue) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            uy1 modifierCompanion = uy1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
             VerticalAlignment topAlignment = s41.f0;
             mt2 rowPolicy = lt2.a(ti.a, topAlignment, composer, 48);
@@ -733,7 +733,7 @@ public abstract class SupportTicketScreensKt {
             boolean isSystem = m93.j(message.kind, "system");
             boolean isUser = m93.j(message.senderRole, "USER");
             d81 rectangle = ej4.a;
-            uy1 modifierCompanion = uy1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             n11 constructor = lm1.M0;
             if (isSystem) {
                 composer.startReplaceGroup(614077833);
@@ -863,7 +863,7 @@ public abstract class SupportTicketScreensKt {
             // passed. This literal and the final return of slaStatus must change together, or the
             // alert color stops applying.
             boolean overdue = m93.p(sla, "SLA \u5df2\u8d85\u65f6", false);
-            uy1 modifierCompanion = uy1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             VerticalAlignment topAlignment = s41.f0;
             oi startArrangement = ti.a;
@@ -1042,7 +1042,7 @@ public abstract class SupportTicketScreensKt {
                     textColor = ef0.z(composer, -775255112, composer, false);
                     break;
             }
-            Modifier badgeModifier = sh4.g(qz3.c(zy4.a(uy1.a, et2.a()), background, ej4.a), 9.0F, 4.0F);
+            Modifier badgeModifier = sh4.g(qz3.c(zy4.a(EmptyModifier.INSTANCE, et2.a()), background, ej4.a), 9.0F, 4.0F);
             nw1 boxPolicy = yp.c(s41.W, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1273,7 +1273,7 @@ public abstract class SupportTicketScreensKt {
                 composer.updateRememberedValue(submitAction);
             }
             Function0 submitTicket = (Function0) submitAction;
-            uy1 modifierCompanion = uy1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rootModifier = u43.b(modifierCompanion);
             Modifier rootBackground = qz3.d(AppColors.screenBackground(composer), rootModifier);
             pi columnArrangement = ti.c;

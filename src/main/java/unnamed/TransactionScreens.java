@@ -51,7 +51,7 @@ public abstract class TransactionScreens {
         // chip is rebuilt.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             RoundedShape shape = Dimens.fullyRounded();
-            Modifier clipped = ClipModifier.clip(EmptyModifier.instance, shape);
+            Modifier clipped = ClipModifier.clip(EmptyModifier.INSTANCE, shape);
             long background;
             if (credit) {
                 background = Strings.groupAccentColor($composer, -1608623796, $composer, false);
@@ -521,7 +521,7 @@ public abstract class TransactionScreens {
             Updater.set(setLocalMap, $composer, columnLocals);
             SharedUtils.bindAndAttach(columnHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, columnMaterialized);
-            EmptyModifier baseModifier = EmptyModifier.instance;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             // The header's pointer input is keyed on the pixel height, so the drag handler
             // restarts when density changes.
             Modifier headerModifier = ShapeSpec.paddingEachWithDefaults(PointerInputModifier.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
@@ -792,7 +792,7 @@ public abstract class TransactionScreens {
                 long labelSize = DurationUnits.sp(11);
                 AlertDialog.text(label, null, StateReader.mutedTextColor($composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                         262122);
-                long valueSize = JsonBuilder.spacerThenSp(EmptyModifier.instance, 4.0F, $composer, 15);
+                long valueSize = JsonBuilder.spacerThenSp(EmptyModifier.INSTANCE, 4.0F, $composer, 15);
                 ButtonStyle valueWeight = ButtonStyle.bold;
                 long valueColor;
                 // Index 1 is the credit cell; it alone uses the positive color.
@@ -886,7 +886,7 @@ public abstract class TransactionScreens {
                 IconCache.search = iconSpec;
             }
             long tint = StateReader.mutedTextColor($composer);
-            EmptyModifier baseModifier = EmptyModifier.instance;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             IconComponents.icon(iconSpec, null, UnitSpec.size(baseModifier, 17.0F), tint, $composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy fieldPolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
@@ -1007,7 +1007,7 @@ public abstract class TransactionScreens {
             TextDrawable boxScope = TextDrawable.instance;
             long sheetColor = StateReader.surfaceColor($composer);
             BiasAlignment bottomCenter = UiConstants.bottomCenter;
-            Modifier sheetModifier = UnitSpec.fillMaxWidth(boxScope.align(EmptyModifier.instance, bottomCenter), 1.0F);
+            Modifier sheetModifier = UnitSpec.fillMaxWidth(boxScope.align(EmptyModifier.INSTANCE, bottomCenter), 1.0F);
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // The consume-all handler is remembered once and shared, so the sheet's pointer

@@ -22,7 +22,7 @@ public abstract class UiComponentsKt {
             long containerColor = e70.n(composer);
             dt2 shape = et2.b(20.0F);
             op border = nw4.a(1.0F, e70.i(composer));
-            modifier2 = uy1.a;
+            modifier2 = EmptyModifier.INSTANCE;
             pb3.a(u43.c(modifier2, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1211258933, new z(16, content), composer), composer, 12582912, 56);
         } else {
@@ -146,7 +146,7 @@ public abstract class UiComponentsKt {
                 singleLine = true;
             }
             String error = errorTextDefault != 0 ? null : errorText;
-            uy1 companion = uy1.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             } else {
@@ -299,7 +299,7 @@ public abstract class UiComponentsKt {
         // Mask 3 keeps bit 0 and the low bit of the title slot. The value 2 means bit 0 clear and
         // that low bit set.
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            uy1 companion = uy1.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = sh4.h(u43.c(companion, 1.0F), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = s41.g0;
             mt2 rowMeasurePolicy = lt2.a(ti.d, verticalAlignment, composer, 54);
@@ -427,7 +427,7 @@ public abstract class UiComponentsKt {
         // 0x93 keeps bit 0 and the low bits of slots 0-2, and 146 is 0x92.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             subtitle2 = subtitleDefault != 0 ? null : subtitle2;
-            uy1 companion = uy1.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = sh4.g(fn4.d(qz3.c(u43.c(companion, 1.0F), e70.a(composer), ej4.a)), 16.0F, 10.0F);
             HorizontalBias horizontalAlignment = s41.i0;
             pi verticalArrangement = ti.c;
@@ -531,7 +531,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = e70.c(composer);
             dt2 shape = et2.b(12.0F);
-            pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(503721215, new n80(text, 7), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -553,7 +553,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = e70.l(composer);
             dt2 shape = et2.b(12.0F);
-            pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1137857705, new n80(text, 6), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -601,7 +601,7 @@ public abstract class UiComponentsKt {
                 $dirty2 &= ~0x380;
             }
             composer.endDefaults();
-            Modifier modifier = sh4.h(u43.c(uy1.a, 1.0F), 0.0F, 6.0F, 1);
+            Modifier modifier = sh4.h(u43.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
             VerticalAlignment verticalAlignment = s41.g0;
             mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -651,7 +651,7 @@ public abstract class UiComponentsKt {
             long fontSize = i05.f(13);
             n01 fontWeight = n01.Y;
             long color = e70.f(composer);
-            xh3.b(text, sh4.j(uy1.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, fontSize, null, fontWeight, null, 0L,
+            xh3.b(text, sh4.j(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, fontSize, null, fontWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0x186030, 0, 262056);
         } else {
             composer.skipToGroupEnd();
@@ -705,7 +705,7 @@ public abstract class UiComponentsKt {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            modifier2 = modifierDefault != 0 ? uy1.a : modifier2;
+            modifier2 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier2;
             // The button is clickable only when enabled and not loading. The yv0 content also
             // receives loading.
             boolean clickable = enabled && !loading;
@@ -761,7 +761,7 @@ public abstract class UiComponentsKt {
         // 0x493 keeps bit 0 and the low bits of slots 0-3, and 1170 is 0x492.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             enabled = enabledDefault != 0 ? true : enabled;
-            modifier2 = modifierDefault != 0 ? uy1.a : modifier2;
+            modifier2 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier2;
             dt2 shape = et2.b(14.0F);
             kb2 buttonDefaults = sr.a;
             rr colors = sr.a(e70.n(composer), e70.f(composer), 0L, 0L, composer, 12);
@@ -832,7 +832,7 @@ public abstract class UiComponentsKt {
                 }
             }
             composer.endDefaults();
-            Modifier modifier = sh4.g(qz3.c(uy1.a, backgroundColor, et2.a()), 9.0F, 4.0F);
+            Modifier modifier = sh4.g(qz3.c(EmptyModifier.INSTANCE, backgroundColor, et2.a()), 9.0F, 4.0F);
             nw1 boxMeasurePolicy = yp.c(s41.W, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -30,7 +30,7 @@ public abstract class s4 {
         if (composer.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (changed2 & 19) != 18)) {
             ComposableLambda body = ComposableLambdas.rememberComposableLambda(-652798794, new o4(leading, trailing, secondColor, thirdColor, fourthColor, firstColor, content), composer);
             int shifted = changed >> 12;
-            uy1 companion = uy1.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             // Caller slots are shifted into pb3.a's slots. Shape 131072 >> 12 = 32 lands in the
             // second slot, and containerColor 1048576 >> 12 = 256 in the third. The 0.0f slot
             // moves by >> 9 into the fifth, and 0xc00006 fills the first and eighth slots.
@@ -58,7 +58,7 @@ public abstract class s4 {
             nw1 measurePolicy = (nw1) rememberedValue;
             int hash = Composables.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = wz4.d(composer, uy1.a);
+            Modifier materializeModifier = wz4.d(composer, EmptyModifier.INSTANCE);
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
