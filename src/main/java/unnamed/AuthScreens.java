@@ -184,7 +184,7 @@ public abstract class AuthScreens {
             if (icon == null) {
                 lb1 builder = new lb1("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ws3.a;
-                q63 fill = new q63(c70.b);
+                q63 fill = new q63(Color.BLACK);
                 x61 path = new x61(1);
                 // All path values are in the 24 by 24 viewport given to lb1.
                 path.i(24.0F, 15.0F);
@@ -239,7 +239,7 @@ public abstract class AuthScreens {
             kb2 buttonDefaults = sr.a;
             // dirty & 0xe forwards the change bits for onRetry into the slot of the first
             // argument.
-            uw4.a(onRetry, null, false, buttonShape, sr.a(e70.d(composer), c70.c, 0L, 0L, composer, 12), null, null,
+            uw4.a(onRetry, null, false, buttonShape, sr.a(e70.d(composer), Color.WHITE, 0L, 0L, composer, 12), null, null,
                     null, n54.a, composer, dirty & 0xe | 0x30000000, 486);
             // Closes the column first, then the box: the reverse of the order they were opened in.
             composer.end(true);

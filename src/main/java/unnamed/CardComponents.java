@@ -68,7 +68,7 @@ public abstract class CardComponents {
             Updater.set(setModifier, composer, materialized);
             // The shift by 9 moves fontSize's slot from bits 4–6 into bits 13–15 of the text
             // call's flags.
-            MultiplatformText.draw(label, null, ColorFactory.fromArgb(4288656039L), null, fontSize, null,
+            MultiplatformText.draw(label, null, Color.fromArgb(4288656039L), null, fontSize, null,
                     TextWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x180186 | dirty2 << 9 & 0xe000, 0, 262058);
             Spacer.draw(composer, ModifierScale.height(empty, 3.0F));
@@ -294,7 +294,7 @@ public abstract class CardComponents {
             Updater.set(NodeSetters.setKeyHash, composer, hash);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.setModifier, composer, materialized);
-            long tint = ColorValue.withAlpha(0.75F, ColorValue.DEFAULT);
+            long tint = Color.withAlpha(0.75F, Color.WHITE);
             // Passes the icon slot (bits 1–3) and label slot (bits 4–6) through unchanged, with
             // fixed bits 0xd80 for the remaining arguments.
             IconImage.draw(icon, label, ModifierScale.size(empty, 15.0F), tint, composer,
@@ -387,7 +387,7 @@ public abstract class CardComponents {
             // The decoration is 38% of the height and the font 16%, so the default height of 32
             // gives 12.16 and 5.12.
             Decoration.draw(ModifierScale.size(empty, 0.38F * heightDp), 0L, 0.0F, composer, 0, 6);
-            long logoColor = ColorValue.withAlpha(0.9F, ColorValue.DEFAULT);
+            long logoColor = Color.withAlpha(0.9F, Color.WHITE);
             long fontSize = TextUnits.pack(heightDp * 0.16F, 4294967296L);
             TextWeight weight = TextWeight.logoWeight;
             MultiplatformText.draw("VISA", boxScope.align(empty, EmptyMarker.logoTextAlignment), logoColor, null,
@@ -487,7 +487,7 @@ public abstract class CardComponents {
             Updater.set(NodeSetters.setKeyHash, composer, hash);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.setModifier, composer, materialized);
-            long color = ColorFactory.fromArgb(4293587436L);
+            long color = Color.fromArgb(4293587436L);
             TextWeight weight = TextWeight.titleWeight;
             long letterSpacing = TextUnits.fromDouble(0.6);
             Modifier empty;
@@ -533,28 +533,28 @@ public abstract class CardComponents {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    ColorValue[] colors = new ColorValue[2];
+                    Color[] colors = new Color[2];
                     long start = CardPalette.tertiaryStart;
-                    colors[0] = new ColorValue(start);
+                    colors[0] = new Color(start);
                     long end = CardPalette.tertiaryEnd;
-                    colors[1] = new ColorValue(end);
+                    colors[1] = new Color(end);
                     return Lists.of(colors);
                 }
                 Failures.noWhenBranchMatched();
                 return null;
             }
-            ColorValue[] colors = new ColorValue[2];
+            Color[] colors = new Color[2];
             long start = CardPalette.secondaryStart;
-            colors[0] = new ColorValue(start);
+            colors[0] = new Color(start);
             long end = CardPalette.secondaryEnd;
-            colors[1] = new ColorValue(end);
+            colors[1] = new Color(end);
             return Lists.of(colors);
         }
-        ColorValue[] colors = new ColorValue[2];
+        Color[] colors = new Color[2];
         long start = CardPalette.primaryStart;
-        colors[0] = new ColorValue(start);
+        colors[0] = new Color(start);
         long end = CardPalette.primaryEnd;
-        colors[1] = new ColorValue(end);
+        colors[1] = new Color(end);
         return Lists.of(colors);
     }
 

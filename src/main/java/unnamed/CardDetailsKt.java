@@ -677,7 +677,7 @@ public abstract class CardDetailsKt {
                 | (composer.changed(revealed) ? 16384 : 8192) | (composer.changed(styleIndex) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             dt2 shape = et2.b(22.0F);
-            long color = c70.f;
+            long color = Color.TRANSPARENT;
             pb3.a(u43.e(u43.c(EmptyModifier.INSTANCE, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
                     ComposableLambdas.rememberComposableLambda(1121557811, new CardFaceContent(styleIndex, frozen, card, revealed, title, caption), composer),
                     composer, 12779910, 88);

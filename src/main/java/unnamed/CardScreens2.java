@@ -288,7 +288,7 @@ public abstract class CardScreens2 {
             Updater.set(setModifier, composer, tabMaterialized);
             mb1 icon = tab.V;
             String label = tab.U;
-            long iconColor = ((c70) animatedColor.getValue()).a;
+            long iconColor = ((Color) animatedColor.getValue()).a;
             Modifier iconModifier = u43.i(modifierCompanion, 21.0F);
             // Selected tab icon grows by up to 6 %
             float scale = ((Number) bounce.getValue()).floatValue() * 0.06F + 1.0F;
@@ -298,7 +298,7 @@ public abstract class CardScreens2 {
             xh3.b(
                label,
                null,
-               ((c70) animatedColor.getValue()).a,
+               ((Color) animatedColor.getValue()).a,
                null,
                labelSize,
                null,

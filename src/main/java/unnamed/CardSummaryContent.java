@@ -217,7 +217,7 @@ public final class CardSummaryContent implements Function2 {
                 // frozen chooses between two fixed status strings.
                 String status = frozen ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u53ef\u6d88\u8d39\u989d\u5ea6";
                 long statusSize = TextUnits.sp(12);
-                TextComposable.text(status, null, ColorFactory.fromArgb(4288656039L), null, statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.text(status, null, Color.fromArgb(4288656039L), null, statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 262122);
                 Spacer.draw(composer, ModifierScale.height(emptyModifier, 2.0F));
                 AmountFormatter formatter = AmountFormat.Companion;
@@ -238,7 +238,7 @@ public final class CardSummaryContent implements Function2 {
                 }
                 long numberSize = TextUnits.sp(12);
                 long numberSpacing = TextUnits.em(0.8);
-                TextComposable.text(numberText, null, ColorFactory.fromArgb(4293587436L), null, numberSize, null, null, null, numberSpacing, null, 0L, 0,
+                TextComposable.text(numberText, null, Color.fromArgb(4293587436L), null, numberSize, null, null, null, numberSpacing, null, 0L, 0,
                         false, 0, 0, null, composer, 100688256, 0, 261866);
                 Spacer.draw(composer, ModifierScale.height(emptyModifier, 10.0F));
 
@@ -273,7 +273,7 @@ public final class CardSummaryContent implements Function2 {
                 String footerLabel = labelText.toUpperCase(locale);
                 long footerSize = TextUnits.sp(8);
                 long footerSpacing = TextUnits.em(0.8);
-                long footerColor = ColorFactory.fromArgb(4289641909L);
+                long footerColor = Color.fromArgb(4289641909L);
                 TextComposable.text(footerLabel, RowWeight.of(1.0F), footerColor, null, footerSize, null, null, null, footerSpacing, null, 0L, 2, false, 1,
                         0, null, composer, 100688256, 24960, 241384);
                 String expiryText;
@@ -292,7 +292,7 @@ public final class CardSummaryContent implements Function2 {
                 }
                 long expirySize = TextUnits.sp(8);
                 long expirySpacing = TextUnits.em(0.8);
-                TextComposable.text(expiryText, null, ColorFactory.fromArgb(4289641909L), null, expirySize, null, null, null, expirySpacing, null, 0L, 0,
+                TextComposable.text(expiryText, null, Color.fromArgb(4289641909L), null, expirySize, null, null, null, expirySpacing, null, 0L, 0,
                         false, 0, 0, null, composer, 100688256, 0, 261866);
                 // Closes, in order, the footer row, the column and the outer box.
                 composer.end(true);

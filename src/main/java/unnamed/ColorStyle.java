@@ -27,7 +27,7 @@ public final class ColorStyle implements ForegroundStyle {
 
     @Override
     public final float getAlpha() {
-        return ColorValue.alpha(this.value);
+        return Color.alpha(this.value);
     }
 
     @Override
@@ -35,7 +35,6 @@ public final class ColorStyle implements ForegroundStyle {
         if (this != o) {
             if (o instanceof ColorStyle) {
                 long other = ((ColorStyle) o).value;
-                int marker = ColorValue.marker;
                 // Equality uses only the raw long, matching hashCode below.
                 if (UnsignedLongs.equalValues(this.value, other)) {
                     return true;
@@ -49,13 +48,12 @@ public final class ColorStyle implements ForegroundStyle {
 
     @Override
     public final int hashCode() {
-        int marker = ColorValue.marker;
         // Hashes the same long that equals compares, so equal styles always hash alike.
         return Long.hashCode(this.value);
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.concat3("ColorStyle(value=", ColorValue.describe(this.value), ")");
+        return StringHelpers.concat3("ColorStyle(value=", Color.describe(this.value), ")");
     }
 }

@@ -200,7 +200,7 @@ public final class ComposeContent implements Function3 {
                     ModifierNodeUtils.set(setModifier, composer, badgeMaterialized);
                     // The badge shows at most the first three characters of the asset; for
                     // example, "ABCDE" becomes "ABC".
-                    DialogBuilder.text(StringOps.take(item.asset, 3), null, ColorFactory.color(4292673372L), null, DurationUnits.sp(10), null, ButtonStyle.BADGE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    DialogBuilder.text(StringOps.take(item.asset, 3), null, Color.fromArgb(4292673372L), null, DurationUnits.sp(10), null, ButtonStyle.BADGE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the badge box node.
                     composer.end(true);
                     // Weight 1 with fill lets the text column take the remaining row width beside

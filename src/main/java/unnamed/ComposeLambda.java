@@ -615,7 +615,7 @@ public final class ComposeLambda implements Function2 {
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int groupFillType = ws3.a;
-                        long groupFillColor = c70.b;
+                        long groupFillColor = Color.BLACK;
                         q63 fill = new q63(groupFillColor);
                         x61 pathBuilder = new x61(1);
                         pathBuilder.i(6.99F, 11.0F);
@@ -651,7 +651,7 @@ public final class ComposeLambda implements Function2 {
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int arrowFillType = ws3.a;
-                        long arrowFillColor = c70.b;
+                        long arrowFillColor = Color.BLACK;
                         q63 fill = new q63(arrowFillColor);
 
                         x61 pathBuilder = new x61(1);

@@ -55,11 +55,11 @@ public final class ComposeLambda3 implements Function3 {
         // The animation starts from the target's value at creation time. Later target changes
         // reach it only through the effect below, never by rebuilding it here.
         if (animationSlot == empty) {
-            ColorValue initial = (ColorValue)target.getValue();
+            Color initial = (Color)target.getValue();
             long initialRaw = initial.a;
             ValueConverter converter = AnimationSpecs.b;
             long threshold = AnimationSpecs.c;
-            ColorValue visibilityThreshold = new ColorValue(threshold);
+            Color visibilityThreshold = new Color(threshold);
             animationSlot = new AnimatedValue(initial, converter, visibilityThreshold, 8);
             composer.updateRememberedValue(animationSlot);
         }

@@ -574,7 +574,7 @@ public final class ComposeScreenLambda implements Function3 {
                             VectorBuilder builder = new VectorBuilder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill fill = new SolidFill(ColorValues.BLACK);
+                            SolidFill fill = new SolidFill(Color.BLACK);
                             PathMaker path = new PathMaker(1);
                             path.moveTo(12.0F, 2.0F);
                             path.lineTo(4.0F, 5.0F);
@@ -614,7 +614,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     96);
                             int fillType = VectorDefaults.fillType;
                             long black;
-                            SolidFill fill = new SolidFill(black = ColorValues.BLACK);
+                            SolidFill fill = new SolidFill(black = Color.BLACK);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveToNode(14.0F, 12.0F));
                             nodes.add(new RelHorizontalNode(4.0F));
@@ -710,7 +710,7 @@ public final class ComposeScreenLambda implements Function3 {
                             VectorBuilder builder = new VectorBuilder("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill fill = new SolidFill(ColorValues.BLACK);
+                            SolidFill fill = new SolidFill(Color.BLACK);
                             PathMaker path = new PathMaker(1);
                             path.moveTo(4.0F, 6.0F);
                             path.horizontalLineToRelative(18.0F);

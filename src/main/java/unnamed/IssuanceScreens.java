@@ -566,7 +566,7 @@ public abstract class IssuanceScreens {
             long containerColor;
             if (selected) {
                 compose.startReplaceGroup(846009822);
-                containerColor = c70.b(0.6F, ThemeColors.primaryColor(compose));
+                containerColor = Color.withAlpha(0.6F, ThemeColors.primaryColor(compose));
             } else {
                 compose.startReplaceGroup(846010584);
                 containerColor = ThemeColors.disabledColor(compose);

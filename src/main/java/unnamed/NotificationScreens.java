@@ -351,9 +351,9 @@ public abstract class NotificationScreens {
         case 0: {
           composer.startReplaceGroup(-1463542235);
           long m = ColorSchemes.cardBackground(composer);
-          ColorValue c = new ColorValue(m);
+          Color c = new Color(m);
           long g = ColorSchemes.secondaryText(composer);
-          ColorValue c2 = new ColorValue(g);
+          Color c2 = new Color(g);
           colors = new ViewBounds(c, c2);
           composer.end(false);
           break;
@@ -361,9 +361,9 @@ public abstract class NotificationScreens {
         case 1: {
           composer.startReplaceGroup(-1463545755);
           long l = ColorSchemes.badgeAltBackground(composer);
-          ColorValue c3 = new ColorValue(l);
+          Color c3 = new Color(l);
           long k = ColorSchemes.badgeAltText(composer);
-          ColorValue c4 = new ColorValue(k);
+          Color c4 = new Color(k);
           colors = new ViewBounds(c3, c4);
           composer.end(false);
           break;
@@ -371,9 +371,9 @@ public abstract class NotificationScreens {
         case 2: {
           composer.startReplaceGroup(-1463543995);
           long p = ColorSchemes.badgeStrongBackground(composer);
-          ColorValue c5 = new ColorValue(p);
+          Color c5 = new Color(p);
           long o = ColorSchemes.badgeStrongText(composer);
-          ColorValue c6 = new ColorValue(o);
+          Color c6 = new Color(o);
           colors = new ViewBounds(c5, c6);
           composer.end(false);
           break;
@@ -387,8 +387,8 @@ public abstract class NotificationScreens {
           return;
         }
       }
-      long background = ((ColorValue) colors.first).value;
-      long foreground = ((ColorValue) colors.second).value;
+      long background = ((Color) colors.first).value;
+      long foreground = ((Color) colors.second).value;
       CornerShape shape = Shapes.rounded(13.0F);
       TextBlocks.surface(SizeModifiers.size(DensityScope.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
     } else {

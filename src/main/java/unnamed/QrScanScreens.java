@@ -59,8 +59,8 @@ public abstract class QrScanScreens {
          Updater.set(m60.a0, $composer, compositeKeyHash);
          Updater.reconcile($composer);
          Updater.set(m60.X, $composer, materialized);
-         long white = c70.c;
-         long background = c70.b(0.16F, white);
+         long white = Color.WHITE;
+         long background = Color.withAlpha(0.16F, white);
          dt2 circleShape = et2.a;
          pb3.a(u43.i(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
          xh3.b(label, null, white, null, zu0.f(modifierRoot, 5.0F, $composer, 10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty >> 3 & 14) | 24960, 0, 262122);
@@ -566,7 +566,7 @@ public abstract class QrScanScreens {
          } else {
             $composer.startReplaceGroup(-1269588317);
             Modifier previewModifier = zy4.a(sh4.f(u43.c(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), et2.b(28.0F));
-            long black = c70.b;
+            long black = Color.BLACK;
             Modifier previewBoxModifier = qz3.c(previewModifier, black, rectangleShape);
             nw1 boxPolicy = yp.c(s41.W, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -592,7 +592,7 @@ public abstract class QrScanScreens {
             }
 
             CameraPreview(fillMaxSize, torchOn, (Function1)resultCallback, $composer, 390);
-            yp.a(qz3.c(fillMaxSize, c70.b(0.12F, black), rectangleShape), $composer, 6);
+            yp.a(qz3.c(fillMaxSize, Color.withAlpha(0.12F, black), rectangleShape), $composer, 6);
             ScanOverlay(u43.i(boxScope.c(modifierRoot, s41.a0), 248.0F), $composer, 0);
             Modifier controlsModifier = sh4.j(u43.c(boxScope.c(modifierRoot, s41.d0), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
             t70 controlsPolicy = r70.a(topArrangement, s41.j0, $composer, 48);
@@ -610,7 +610,7 @@ public abstract class QrScanScreens {
             Updater.set(setLocalMap, $composer, controlsLocalMap);
             SharedUtils.bindAndAttach(controlsKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, controlsMaterialized);
-            xh3.b("将商户二维码放入框内", null, c70.c, null, i05.f(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+            xh3.b("将商户二维码放入框内", null, Color.WHITE, null, i05.f(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             hy4.a($composer, u43.e(modifierRoot, 14.0F));
             mt2 buttonsPolicy = lt2.a(new ri(30.0F, true, new c(1)), s41.f0, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);

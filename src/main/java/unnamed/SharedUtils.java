@@ -180,7 +180,7 @@ public abstract class SharedUtils implements qs {
     }
 
     public static void appendDuration(long startBounds, StringBuilder layout, String headLine) {
-        layout.append((Object) c70.h(startBounds));
+        layout.append((Object) Color.describe(startBounds));
         layout.append(headLine);
     }
 

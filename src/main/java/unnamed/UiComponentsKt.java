@@ -713,7 +713,7 @@ public abstract class UiComponentsKt {
             kb2 buttonDefaults = sr.a;
             long containerColor = e70.d(composer);
             long contentColor = e70.a;
-            rr colors = sr.a(containerColor, contentColor, c70.b(0.35F, e70.d(composer)), c70.b(0.7F, contentColor),
+            rr colors = sr.a(containerColor, contentColor, Color.withAlpha(0.35F, e70.d(composer)), Color.withAlpha(0.7F, contentColor),
                     composer, 0);
             // Only the onClick slot is forwarded ($dirty >> 3 & 0xe). The enabled slot is not,
             // because uw4.a receives the derived clickable instead.
@@ -811,7 +811,7 @@ public abstract class UiComponentsKt {
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             composer.startDefaults();
-            // This follows the same two-path resolution as LabeledValue. Colors come from e70 only
+            // This follows the same two-path resolution as LabeledValue. Color come from e70 only
             // on the second path, and each defaulted slot (0x70, 0x380) is cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -863,7 +863,7 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * The colors come from the scheme read through composer.consume(qc2.c). Positions given c70.g take
+     * The colors come from the scheme read through composer.consume(qc2.c). Positions given Color.UNSPECIFIED take
      * that value instead of a scheme color.
      */
     public static final ag3 createTextFieldColors(Composer composer) {
@@ -885,34 +885,34 @@ public abstract class UiComponentsKt {
                 colorScheme.l,
                 colorScheme.i,
                 colorScheme.w,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
                 colorScheme.m,
                 colorScheme.g,
-                c70.g,
+                Color.UNSPECIFIED,
                 colorScheme.w,
                 colorScheme.g,
                 colorScheme.g,
-                c70.g,
+                Color.UNSPECIFIED,
                 colorScheme.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED
         );
     }
 

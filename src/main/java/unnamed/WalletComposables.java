@@ -415,7 +415,7 @@ public final class WalletComposables {
             ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, cardMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            long haloColor = ColorValue.withAlpha(0.08F, ThemeColors.LIGHT);
+            long haloColor = Color.withAlpha(0.08F, ThemeColors.LIGHT);
             // A 150 by 150 dp halo at 8% alpha is placed by DECORATION_ALIGNMENT inside the card
             // box, underneath the content column that follows.
             Modifier haloModifier = SizeModifiers.width(SizeModifiers.height(Paddings.paddingEach(boxScope.align(empty, UiConstants.DECORATION_ALIGNMENT), 0.0F, 0.0F, 6.0F, 2.0F, 3), 150.0F), 150.0F);
@@ -476,8 +476,8 @@ public final class WalletComposables {
             SharedUtils.bindAndAttach(toggleKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, toggleMaterialized);
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(resultModifier, 28.0F), Shapes.rounded(10.0F));
-            long white = ColorValue.WHITE;
-            Modifier iconBackground = ColorModifiers.background(iconClip, ColorValue.withAlpha(0.1F, white), rectangle);
+            long white = Color.WHITE;
+            Modifier iconBackground = ColorModifiers.background(iconClip, Color.withAlpha(0.1F, white), rectangle);
             BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
@@ -861,14 +861,14 @@ public final class WalletComposables {
                 if (selected) {
                     composer.startReplaceGroup(-1501445171);
                     composer.end(false);
-                    textColor = ColorValue.WHITE;
+                    textColor = Color.WHITE;
                 } else {
                     textColor = ComposeHelpers.mutedGroupColor(composer, -1501444817, composer, false);
                 }
                 State textColorState = rememberColorState(textColor, composer);
                 // A 44 dp minimum height with a circle clip gives a pill shape. The fill color is
                 // the animated value, not the target.
-                Modifier chipBackground = ColorModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(empty, 44.0F, 2), Shapes.circle()), ((ColorValue) backgroundState.getValue()).value, RectangleShapes.RECTANGLE);
+                Modifier chipBackground = ColorModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(empty, 44.0F, 2), Shapes.circle()), ((Color) backgroundState.getValue()).value, RectangleShapes.RECTANGLE);
                 long borderColor;
                 if (selected) {
                     borderColor = ComposeHelpers.primaryGroupColor(composer, -1501436690, composer, false);
@@ -904,7 +904,7 @@ public final class WalletComposables {
                 Updater.set(setLocalMap, composer, chipLocalMap);
                 SharedUtils.bindAndAttach(chipKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, chipMaterialized);
-                Texts.text(option, null, ((ColorValue) textColorState.getValue()).value, null, TextUnits.sp(12), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0,
+                Texts.text(option, null, ((Color) textColorState.getValue()).value, null, TextUnits.sp(12), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262058);
                 composer.end(true);
             }
@@ -931,10 +931,10 @@ public final class WalletComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier clipped = ClipModifiers.clip(modifier, Shapes.rounded(15.0F));
-            long white = ColorValue.WHITE;
+            long white = Color.WHITE;
             // Translucent white is used for both the fill (6%) and the 1 dp border (10%). 11 dp
             // padding goes inside the border.
-            Modifier boxModifier = Paddings.padding(BorderModifiers.border(ColorModifiers.background(clipped, ColorValue.withAlpha(0.06F, white), RectangleShapes.RECTANGLE), 1.0F, ColorValue.withAlpha(0.1F, white), Shapes.rounded(15.0F)), 11.0F);
+            Modifier boxModifier = Paddings.padding(BorderModifiers.border(ColorModifiers.background(clipped, Color.withAlpha(0.06F, white), RectangleShapes.RECTANGLE), 1.0F, Color.withAlpha(0.1F, white), Shapes.rounded(15.0F)), 11.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1164,7 +1164,7 @@ public final class WalletComposables {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             int ordinal = status.ordinal();
             ColorPair colors;
-            // Colors are picked by the enum's declaration position, not by name. In order, 0 gives
+            // Color are picked by the enum's declaration position, not by name. In order, 0 gives
             // link colors, 1 success, 2 danger, 3 neutral and 4 the notice colors from
             // LocalColors. Reordering BadgeStatus constants silently remaps badge colors, and any
             // ordinal above 4 reaches Preconditions.fail().
@@ -1181,49 +1181,49 @@ public final class WalletComposables {
                             composer.startReplaceGroup(33741174);
                             CompositionLocal localColors = LocalColors.CONFIG;
                             long container = ((WalletColors) composer.consume(localColors)).noticeContainer;
-                            ColorValue containerValue = new ColorValue(container);
+                            Color containerValue = new Color(container);
                             long content = ((WalletColors) composer.consume(localColors)).noticeContent;
-                            ColorValue contentValue = new ColorValue(content);
+                            Color contentValue = new Color(content);
                             colors = new ColorPair(containerValue, contentValue);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(33742620);
                             long container = ThemeColors.neutralContainerColor(composer);
-                            ColorValue containerValue = new ColorValue(container);
+                            Color containerValue = new Color(container);
                             long content = ThemeColors.textSecondary(composer);
-                            ColorValue contentValue = new ColorValue(content);
+                            Color contentValue = new Color(content);
                             colors = new ColorPair(containerValue, contentValue);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(33739706);
                         long container = ThemeColors.dangerContainerColor(composer);
-                        ColorValue containerValue = new ColorValue(container);
+                        Color containerValue = new Color(container);
                         long content = ThemeColors.dangerColor(composer);
-                        ColorValue contentValue = new ColorValue(content);
+                        Color contentValue = new Color(content);
                         colors = new ColorPair(containerValue, contentValue);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(33738108);
                     long container = ThemeColors.successContainerColor(composer);
-                    ColorValue containerValue = new ColorValue(container);
+                    Color containerValue = new Color(container);
                     long content = ThemeColors.successColor(composer);
-                    ColorValue contentValue = new ColorValue(content);
+                    Color contentValue = new Color(content);
                     colors = new ColorPair(containerValue, contentValue);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(33736476);
                 long container = ThemeColors.linkContainerColor(composer);
-                ColorValue containerValue = new ColorValue(container);
+                Color containerValue = new Color(container);
                 long content = ThemeColors.linkColor(composer);
-                ColorValue contentValue = new ColorValue(content);
+                Color contentValue = new Color(content);
                 colors = new ColorPair(containerValue, contentValue);
                 composer.end(false);
             }
-            long background = ((ColorValue) colors.first).value;
-            long content = ((ColorValue) colors.second).value;
+            long background = ((Color) colors.first).value;
+            long content = ((Color) colors.second).value;
             RoundedShape circle = Shapes.circle();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Padding goes after the clip and background, so the pill color covers the 9 by 5 dp
@@ -1347,7 +1347,7 @@ public final class WalletComposables {
                 background = ComposeHelpers.primaryGroupColor(composer, -1059867346, composer, false);
             } else {
                 composer.startReplaceGroup(-1059866725);
-                background = ColorValue.withAlpha(0.35F, ThemeColors.primaryColor(composer));
+                background = Color.withAlpha(0.35F, ThemeColors.primaryColor(composer));
                 composer.end(false);
             }
             // Taps are accepted only when enabled and not loading.
@@ -1372,7 +1372,7 @@ public final class WalletComposables {
             // Loading takes precedence: the spinner replaces the icon even when an icon is given.
             if (loading) {
                 composer.startReplaceGroup(1964749723);
-                ProgressIndicators.circular(SizeModifiers.size(empty, 16.0F), ColorValue.WHITE, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                ProgressIndicators.circular(SizeModifiers.size(empty, 16.0F), Color.WHITE, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 8.0F));
                 composer.end(false);
             } else if (resultIcon != null) {
@@ -1387,7 +1387,7 @@ public final class WalletComposables {
                 composer.end(false);
             }
             // dirty2 & 0xe forwards label's slot. The text is always white, whatever enabled says.
-            Texts.text(label, null, ColorValue.WHITE, null, TextUnits.sp(14), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            Texts.text(label, null, Color.WHITE, null, TextUnits.sp(14), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty2 & 0xe | 0x186180, 24576, 245674);
             composer.end(true);
         } else {
@@ -1473,7 +1473,7 @@ public final class WalletComposables {
                 }
                 // A selected item has no border. An unselected one gets a zero-width transparent
                 // border.
-                Modifier iconBox = ColorModifiers.background(iconClip, iconBackground, RectangleShapes.RECTANGLE).then(selected ? empty : BorderModifiers.border(empty, 0.0F, ColorValue.TRANSPARENT, Shapes.rounded(15.0F)));
+                Modifier iconBox = ColorModifiers.background(iconClip, iconBackground, RectangleShapes.RECTANGLE).then(selected ? empty : BorderModifiers.border(empty, 0.0F, Color.TRANSPARENT, Shapes.rounded(15.0F)));
                 BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
@@ -2477,7 +2477,7 @@ public final class WalletComposables {
             if (closeIcon == null) {
                 // The path uses a 24 by 24 viewport; every coordinate below lies within it.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidColor fill = new SolidColor(ColorValue.BLACK);
+                SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.0F, 6.41F);
                 path.lineTo(17.59F, 5.0F);
@@ -2535,7 +2535,7 @@ public final class WalletComposables {
             }
             int ordinal = resultLevel.ordinal();
             ColorPair colors;
-            // Colors are picked by ordinal: 0 success, 1 the notice colors from LocalColors, 2
+            // Color are picked by ordinal: 0 success, 1 the notice colors from LocalColors, 2
             // danger. Ordinals above 2 reach Preconditions.fail().
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -2547,32 +2547,32 @@ public final class WalletComposables {
                     }
                     composer.startReplaceGroup(506868172);
                     long container = ThemeColors.dangerContainerColor(composer);
-                    ColorValue containerValue = new ColorValue(container);
+                    Color containerValue = new Color(container);
                     long content = ThemeColors.dangerColor(composer);
-                    ColorValue contentValue = new ColorValue(content);
+                    Color contentValue = new Color(content);
                     colors = new ColorPair(containerValue, contentValue);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(506866760);
                     CompositionLocal localColors = LocalColors.CONFIG;
                     long container = ((WalletColors) composer.consume(localColors)).noticeContainer;
-                    ColorValue containerValue = new ColorValue(container);
+                    Color containerValue = new Color(container);
                     long content = ((WalletColors) composer.consume(localColors)).noticeContent;
-                    ColorValue contentValue = new ColorValue(content);
+                    Color contentValue = new Color(content);
                     colors = new ColorPair(containerValue, contentValue);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(506865230);
                 long container = ThemeColors.successContainerColor(composer);
-                ColorValue containerValue = new ColorValue(container);
+                Color containerValue = new Color(container);
                 long content = ThemeColors.successColor(composer);
-                ColorValue contentValue = new ColorValue(content);
+                Color contentValue = new Color(content);
                 colors = new ColorPair(containerValue, contentValue);
                 composer.end(false);
             }
-            long background = ((ColorValue) colors.first).value;
-            long content = ((ColorValue) colors.second).value;
+            long background = ((Color) colors.first).value;
+            long content = ((Color) colors.second).value;
             long fontSize = TextUnits.sp(12);
             long lineHeight = TextUnits.sp(18);
             // The fill covers the full width with 13 dp corners, and the 12 by 10 dp padding sits
