@@ -83,7 +83,7 @@ public final class ActionSheetBody implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1911914438);
-                        long hintSize = DurationUnits.durationOf(12);
+                        long hintSize = TextUnits.sp(12);
                         DialogBuilder.show("完整卡号只在需要时显示，离开本页或切到后台会立即清空。", null, StateReader.readState(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // A null error or body still opens and closes an empty group. This keeps
                         // the group layout the same on every pass.
@@ -102,7 +102,7 @@ public final class ActionSheetBody implements Function3 {
                             composer.end(false);
                         } else {
                             DrawMesh.Brush(composer, -1911635376, densityScope, 10.0f, composer);
-                            long bodySize = DurationUnits.durationOf(12);
+                            long bodySize = TextUnits.sp(12);
                             DialogBuilder.show(body, null, StateReader.readState(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.end(false);
                         }

@@ -65,7 +65,7 @@ public final class AppInfoText implements Function2 {
                     Updater.set(m60.X, composer2, modifier);
                     // Title and footer share the e70.g colour. Only the summary uses e70.f and
                     // weight n01.Y.
-                    long titleFontSize = i05.f(12);
+                    long titleFontSize = TextUnits.sp(12);
                     long titleColor = e70.g(composer2);
                     xh3.b(this.title, null, titleColor, null, titleFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // Summary and footer sizes come from zu0.f with 16 and 12 respectively; both

@@ -232,7 +232,7 @@ public abstract class AuthScreens {
             xh3.b("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((i70) composer.consume(k70.a)).o, null, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             hy4.a(composer, u43.e(modifier, 8.0F));
-            xh3.b("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, e70.g(composer), null, i05.f(13),
+            xh3.b("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, e70.g(composer), null, TextUnits.sp(13),
                     null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
             hy4.a(composer, u43.e(modifier, 24.0F));
             dt2 buttonShape = et2.b(14.0F);
@@ -441,7 +441,7 @@ public abstract class AuthScreens {
                     composer.startReplaceGroup(1926602184);
                     String notice = zy4.c(R.string.test_environment_notice, composer);
                     long noticeColor = e70.e(composer);
-                    long noticeSize = i05.f(12);
+                    long noticeSize = TextUnits.sp(12);
                     xh3.b(notice, sh4.g(EmptyModifier.INSTANCE, 16.0F, 4.0F), noticeColor, null, noticeSize, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {

@@ -489,7 +489,7 @@ public abstract class CardComponents {
             Updater.set(NodeSetters.setModifier, composer, materialized);
             long color = Color.fromArgb(4293587436L);
             TextWeight weight = TextWeight.titleWeight;
-            long letterSpacing = TextUnits.fromDouble(0.6);
+            long letterSpacing = TextUnits.em(0.6);
             Modifier empty;
             // Only a non-null onLabelPress makes the text clickable; empty keeps the plain
             // modifier for the spacer.

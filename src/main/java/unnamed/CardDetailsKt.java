@@ -642,7 +642,7 @@ public abstract class CardDetailsKt {
             Updater.set(m60.a0, composer, compoundKey);
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, materialized);
-            long fontSize = i05.f(12);
+            long fontSize = TextUnits.sp(12);
             n01 weight = selected ? n01.Y : n01.X;
             long textColor;
             if (selected) {
@@ -774,7 +774,7 @@ public abstract class CardDetailsKt {
             Updater.set(m60.a0, composer, compoundKey);
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, materialized);
-            long fontSize = i05.f(13);
+            long fontSize = TextUnits.sp(13);
             n01 weight = n01.Y;
             long titleColor = ThemeColors.sectionTitle(composer);
             xh3.b(title, new bn1(1.0F, true), titleColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0,

@@ -88,7 +88,7 @@ public abstract class CardScreens2 {
          // A separator is placed between the two texts. Both texts are appended as given, so a
          // null text appends "null".
          String subtitle = new StringBuilder(primaryText).append("\uff0c").append(secondaryText).toString();
-         long subtitleSize = i05.f(11);
+         long subtitleSize = TextUnits.sp(11);
          xh3.b(
             subtitle,
             null,
@@ -111,9 +111,9 @@ public abstract class CardScreens2 {
             24576,
             245738
          );
-         long titleSize = i05.f(16);
+         long titleSize = TextUnits.sp(16);
          n01 titleWeight = n01.Y;
-         long titleSpacing = i05.e(-0.4);
+         long titleSpacing = TextUnits.sp(-0.4);
          xh3.b(
             "U Card",
             null,
@@ -1212,7 +1212,7 @@ public abstract class CardScreens2 {
          // Small status dot before the message
          yp.a(qz3.c(zy4.a(u43.i(modifierCompanion, 7.0F), et2.a), e70.b(composer), rectangle), composer, 0);
          hy4.a(composer, u43.m(modifierCompanion, 8.0F));
-         long messageSize = i05.f(12);
+         long messageSize = TextUnits.sp(12);
          n01 messageWeight = n01.X;
          xh3.b(
             "\u5df2\u65ad\u5f00\u8fde\u63a5",
@@ -1237,7 +1237,7 @@ public abstract class CardScreens2 {
             262058
          );
          hy4.a(composer, new bn1(1.0F, true));
-         long retrySize = i05.f(12);
+         long retrySize = TextUnits.sp(12);
          n01 retryWeight = n01.Z;
          long retryColor = e70.b(composer);
          // Only the retry label carries the click, which passes onRetry to u34.c.

@@ -300,12 +300,12 @@ public abstract class CardScreensKt {
          Updater.set(m60.a0, composer, compositeKey);
          Updater.reconcile(composer);
          Updater.set(m60.X, composer, materialized);
-         long labelSize = i05.f(12);
+         long labelSize = TextUnits.sp(12);
          long labelColor = e70.g(composer);
          xh3.b(label, new bn1(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                  dirty & 0xe | 0x6000, 0, 262120);
          // Highlighted values render at 15 with weight n01.Z. Plain ones render at 13 with n01.X.
-         long valueSize = i05.f(highlight ? 15 : 13);
+         long valueSize = TextUnits.sp(highlight ? 15 : 13);
          n01 weight = highlight ? n01.Z : n01.X;
          long valueColor;
          if (highlight) {

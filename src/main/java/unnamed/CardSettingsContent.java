@@ -163,7 +163,7 @@ public final class CardSettingsContent implements Function3 {
     if (composer2.shouldExecute(changed2 & 1,
         (changed2 & 17) != 16)) {
      UiComponentsKt.BodyText("登录密码", composer2, 6);
-     long arg5 = DurationUnits.toTextUnit(12);
+     long arg5 = TextUnits.sp(12);
      DialogBuilder.text("建议 8 位以上，含字母与数字", null,
          StateReader.textColor(composer2), null, arg5, null, null,
          null, 0L, null, 0L, 0, false, 0, 0, null,

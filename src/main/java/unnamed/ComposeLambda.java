@@ -207,12 +207,12 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(setLocals, composer, rowLocals);
                     SharedUtils.bindAndAttach(rowKey, composer, setCompositeKey, composer);
                     Updater.set(setModifier, composer, rowMaterialized);
-                    long titleSize = i05.f(16);
+                    long titleSize = TextUnits.sp(16);
                     n01 titleWeight = n01.Y;
                     xh3.b("明细详情", null, StateReader.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     hy4.a(composer, new bn1(1.0F, true));
-                    long closeTextSize = i05.f(12);
+                    long closeTextSize = TextUnits.sp(12);
                     n01 closeWeight = n01.X;
                     long closeColor = StateReader.secondaryText(composer);
                     xh3.b("关闭", u34.c(modifier, false, null, null, onClose, 15), closeColor, null, closeTextSize, null, closeWeight, null, 0L,
@@ -222,9 +222,9 @@ public final class ComposeLambda implements Function2 {
                     composer.end(true);
                     hy4.a(composer, u43.e(modifier, 12.0F));
                     String amountText = detail.amountText;
-                    long amountSize = i05.f(30);
+                    long amountSize = TextUnits.sp(30);
                     n01 amountWeight = n01.Z;
-                    long letterSpacing = i05.e(-0.8);
+                    long letterSpacing = TextUnits.sp(-0.8);
                     long amountColor;
                     // Each branch opens a group with its own key, and p(false) closes it after the
                     // if. Both branches must open one so the group structure is the same on either
@@ -246,7 +246,7 @@ public final class ComposeLambda implements Function2 {
                     // Only a null currency becomes "USD"; an empty string is kept as is. Example:
                     // currency null gives "USD · " followed by the status label.
                     String subtitle = DataClassSupport.concat(currency == null ? "USD" : currency, " · ", TransactionScreens.statusLabel(status));
-                    long subtitleSize = i05.f(11);
+                    long subtitleSize = TextUnits.sp(11);
                     xh3.b(subtitle, null, StateReader.secondaryText(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
                     hy4.a(composer, u43.e(modifier, 10.0F));

@@ -373,7 +373,7 @@ public final class ComposeLambda4 implements Function3 {
                     // Surrounding whitespace is trimmed from the description before it is
                     // displayed. The stored value is left unchanged.
                     String descriptionText = StringTruncator.trim((String) description.getValue()).toString();
-                    long bodySize = DurationUnits.sp(12);
+                    long bodySize = TextUnits.sp(12);
                     TextComposables.text(descriptionText, null, StateReader.bodyStyle(composer9), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
                 } else {
                     composer9.skipToGroupEnd();

@@ -116,7 +116,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 
 					// Both text calls are emitted inside the column node, so they lay out under
 					// its measure policy.
-					DialogBuilder.text("充值前需完成认证", null, StateReader.textColor(composer), null, DurationUnits.toUnits(12), null, ButtonStyle.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+					DialogBuilder.text("充值前需完成认证", null, StateReader.textColor(composer), null, TextUnits.sp(12), null, ButtonStyle.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
 					long titleHeight = SharedUtils.spacerAndSize(baseModifier, 3.0f, composer, 12);
 					DialogBuilder.text("请返回首页完成实名认证后，再进行充值、转入卡片或转出操作。", null, StateReader.textColor(composer), null, titleHeight, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -185,7 +185,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					String fillingTips = "建议最低充值 11 USDT，低于该金额可能无法到账。";
 					float tipPadding = 12.0f;
 					Modifier padding = BoxSizing.padding(baseModifier, tipPadding);
-					long tipX = DurationUnits.toUnits(13);
+					long tipX = TextUnits.sp(13);
 					long color = StateReader.textColor(composer);
 					DialogBuilder.text(fillingTips, padding, color, null, tipX, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
 				} else {
@@ -222,7 +222,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String title = "出生日期";
-					long fontSize = DurationUnits.toUnits(16);
+					long fontSize = TextUnits.sp(16);
 					ButtonStyle textStyle = ButtonStyle.STRONG;
 					long mainContentPadding = StateReader.labelColor(composer);
 					DialogBuilder.text(title, null, mainContentPadding, null, fontSize, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -237,7 +237,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String hint = "you@example.com";
-					long textSize = DurationUnits.toUnits(14);
+					long textSize = TextUnits.sp(14);
 					DialogBuilder.text(hint, null, 0L, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
 				} else {
 					composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String hint = "至少 8 位";
-					long textSize = DurationUnits.toUnits(14);
+					long textSize = TextUnits.sp(14);
 					DialogBuilder.text(hint, null, 0L, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
 				} else {
 					composer.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String verifyCodeLabel = "6 位验证码";
 					Modifier padding = ModifierScale.fillMaxWidth(baseModifier, 1.0f);
-					long labelFontSize = DurationUnits.toUnits(15);
+					long labelFontSize = TextUnits.sp(15);
 					// A single text fills the full width so the alignment applies across the row.
 					TextAlignment alignment = new TextAlignment(3);
 					DialogBuilder.text(verifyCodeLabel, padding, 0L, null, labelFontSize, null, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 24630, 0, 261100);

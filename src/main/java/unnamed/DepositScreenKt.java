@@ -85,10 +85,10 @@ public abstract class DepositScreenKt {
             Updater.set(m60.a0, composer, keyHash);
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, modifier);
-            long bulletSize = i05.f(12);
+            long bulletSize = TextUnits.sp(12);
             xh3.b("· ", null, AppColors.textSecondary(composer), null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
-            long textSize = i05.f(12);
+            long textSize = TextUnits.sp(12);
             xh3.b(text, null, AppColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             composer.end(true);
@@ -158,13 +158,13 @@ public abstract class DepositScreenKt {
             String assetLabel = asset == null ? "—" : asset;
             String chain = deposit.chain;
             String titleStr = zu0.n(assetLabel, " · ", chain == null ? "未知网络" : chain);
-            long titleSize = i05.f(13);
+            long titleSize = TextUnits.sp(13);
             n01 titleWeight = n01.Y;
             xh3.b(titleStr, null, AppColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             hy4.a(composer, u43.e(modifierCompanion, 2.0F));
             String dateStr = StringTruncator.format(deposit.createdAt);
-            long dateSize = i05.f(12);
+            long dateSize = TextUnits.sp(12);
             xh3.b(dateStr, null, AppColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
@@ -188,7 +188,7 @@ public abstract class DepositScreenKt {
             // A null asset leaves a trailing space after the amount. A null amount is passed on to
             // AmountFormatterCompanion.format as is.
             String amountStr = "+" + AmountFormatterCompanion.format(amount) + " " + (asset == null ? "" : asset);
-            long amountSize = i05.f(13);
+            long amountSize = TextUnits.sp(13);
             xh3.b(amountStr, null, AppColors.positive(composer), null, amountSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             hy4.a(composer, u43.e(modifierCompanion, 3.0F));
@@ -554,7 +554,7 @@ public abstract class DepositScreenKt {
                         if (!selectedNetwork.mainnet && networkEnabled) {
                             composer.startReplaceGroup(-491497231);
                             xh3.b("仅使用所列测试网和合约的测试代币，确认并审核后计入 USDT 余额。",
-                                    null, 0L, null, i05.f(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24582, 0, 262126);
                             composer.end(false);
                         } else if (Intrinsics.areEqual(selectedNetwork.asset, "USDT") && networkEnabled) {
@@ -800,7 +800,7 @@ public abstract class DepositScreenKt {
             Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap2);
             SharedUtils.bindAndAttach(compoundKeyHash2, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, boxModifier);
-            long labelSize = i05.f(12);
+            long labelSize = TextUnits.sp(12);
             n01 labelWeight = n01.Z;
             long labelColor;
             if (highlight) {
@@ -813,7 +813,7 @@ public abstract class DepositScreenKt {
             xh3.b(label, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.end(true);
             hy4.a(composer, u43.m(modifierCompanion, 5.0F));
-            long valueSize = i05.f(12);
+            long valueSize = TextUnits.sp(12);
             n01 valueWeight = highlight ? n01.X : n01.W;
             long valueColor;
             if (highlight) {

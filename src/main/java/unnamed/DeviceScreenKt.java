@@ -56,12 +56,12 @@ public abstract class DeviceScreenKt {
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, compositionOf);
 
-            long titleSize = i05.f(12);
+            long titleSize = TextUnits.sp(12);
             long titleColor = StateReader.secondaryTextColor(composer);
             // (number & 14) passes only title's change bits on to the text call.
             xh3.b(title, u43.m(companion, 64.0f), titleColor, null, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number & 14) | 24624, 0, 262120);
 
-            long valueSize = i05.f(12);
+            long valueSize = TextUnits.sp(12);
             long valueColor = StateReader.primaryTextColor(composer);
             // number >> 3 moves subtitle's bits 16 and 32 down to 2 and 4, the slot the text call
             // reads.
@@ -256,7 +256,7 @@ public abstract class DeviceScreenKt {
                 composer.startReplaceGroup(-1583782204);
                 // For example, 3 sessions give "共 3 台设备处于登录状态".
                 String summary = zu0.k(sessions.size(), "共 ", " 台设备处于登录状态");
-                long summarySize = i05.f(12);
+                long summarySize = TextUnits.sp(12);
                 long summaryColor = StateReader.secondaryTextColor(composer);
                 xh3.b(summary, sh4.j(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.startReplaceGroup(-1575101520);

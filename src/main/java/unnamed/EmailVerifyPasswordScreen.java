@@ -138,7 +138,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     // Must stay the same condition as the if/else-if above, or the hint text and
                     // its colour will disagree.
                     final boolean invalid = passwordText.length() > 0 && !passwordTooShort || confirmText.length() > 0 && !passwordMismatch;
-                    final long hintSize = DurationUnits.sp(11);
+                    final long hintSize = TextUnits.sp(11);
                     final long hintColor;
                     if (invalid) {
                         // Each arm opens a group with its own fixed key so the composer can tell
@@ -189,7 +189,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     Updater.set(ContextHolder.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     Updater.reconcile(composer);
                     Updater.set(ContextHolder.SET_MODIFIER, composer, materialized);
-                    final long linkSize = DurationUnits.sp(12);
+                    final long linkSize = TextUnits.sp(12);
                     final ButtonStyle text = ButtonStyle.TEXT;
                     final long changeColor;
                     // While emailEnabled, the link colour is the content colour at half alpha,
@@ -203,7 +203,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     }
                     DialogBuilder.build("更换邮箱", ButtonModifiers.textButtonLabel(densityScope, inputEnabled, null, null, this.changeEmailAction, 14), changeColor, null, linkSize, null, text,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                    final long resendSize = DurationUnits.sp(12);
+                    final long resendSize = TextUnits.sp(12);
                     final long resendColor;
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-1428526151);
@@ -277,7 +277,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         hint = "两次输入的密码不一致。";
                     }
                     final boolean invalid = passwordText.length() > 0 && !passwordTooShort || confirmText.length() > 0 && !passwordMismatch;
-                    final long hintSize = DurationUnits.sp(11);
+                    final long hintSize = TextUnits.sp(11);
                     final long hintColor;
                     if (invalid) {
                         // Group keys here differ from branch 0's; keep them distinct if arms are
@@ -320,7 +320,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     Updater.set(ContextHolder.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     Updater.reconcile(composer);
                     Updater.set(ContextHolder.SET_MODIFIER, composer, materialized);
-                    final long linkSize = DurationUnits.sp(12);
+                    final long linkSize = TextUnits.sp(12);
                     final ButtonStyle text = ButtonStyle.TEXT;
                     final long changeColor;
                     if (emailEnabled) {
@@ -332,7 +332,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     }
                     DialogBuilder.build("更换邮箱", ButtonModifiers.textButtonLabel(densityScope, inputEnabled, null, null, this.changeEmailAction, 14), changeColor, null, linkSize, null, text,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                    final long resendSize = DurationUnits.sp(12);
+                    final long resendSize = TextUnits.sp(12);
                     final long resendColor;
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-820939693);

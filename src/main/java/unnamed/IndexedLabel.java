@@ -26,7 +26,7 @@ public final class IndexedLabel implements Function2 {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Integer key = this.index;
             String label = (String) this.labelSource.invoke(key);
-            long fontSize = i05.f(14);
+            long fontSize = TextUnits.sp(14);
             boolean isSelected = this.selected;
             n01 weight = isSelected ? n01.Y : n01.W;
             long color;

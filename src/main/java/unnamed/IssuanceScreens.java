@@ -505,9 +505,9 @@ public abstract class IssuanceScreens {
                     hint = StringOutlines.concat3("\u5f00\u5361\u8d39 ", MoneyFormat.format(fee),
                             " USD \u00b7 \u53d1\u5361\u65f6\u4ece\u8d26\u6237\u4f59\u989d\u6263\u9664\uff0c\u7ed3\u7b97\u591a\u9000\u5c11\u8865");
                 }
-                long hintSize = i05.f(12);
+                long hintSize = TextUnits.sp(12);
                 long hintColor = ThemeColors.secondaryColor(compose);
-                long lineHeight = i05.f(18);
+                long lineHeight = TextUnits.sp(18);
                 xh3.b(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                         null, compose, 24576, 48, 260074);
                 compose.end(false);

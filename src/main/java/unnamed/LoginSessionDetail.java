@@ -97,7 +97,7 @@ public final class LoginSessionDetail implements Function2 {
                   deviceAlias = "未识别设备";
                }
 
-               long titleSize = i05.f(14);
+               long titleSize = TextUnits.sp(14);
                n01 titleWeight = n01.Y;
                xh3.b(deviceAlias, null, StateReader.onSurface($composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                      1597440, 0, 262058);
@@ -250,7 +250,7 @@ public final class LoginSessionDetail implements Function2 {
                   $composer.end(false);
                } else {
                   $composer.startReplaceGroup(-160237963);
-                  long hintSize = i05.f(11);
+                  long hintSize = TextUnits.sp(11);
                   long hintColor = StateReader.onSurfaceVariant($composer);
                   xh3.b("该会话建立时还没有采集设备信息；设备下次联网后会补充型号与系统。",
                         sh4.j(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, null, hintSize, null, null, null, 0L, null, 0L,

@@ -351,7 +351,7 @@ public abstract class QrScanScreens {
          if (grantedValue == empty) {
             // 0 is PackageManager.PERMISSION_GRANTED. The check runs only when the state is first
             // created, not on every pass.
-            grantedValue = SnapshotStates.mutableStateOf(i05.c(context, "android.permission.CAMERA") == 0);
+            grantedValue = SnapshotStates.mutableStateOf(TextUnits.c(context, "android.permission.CAMERA") == 0);
             $composer.updateRememberedValue(grantedValue);
          }
 
@@ -514,10 +514,10 @@ public abstract class QrScanScreens {
          Updater.set(setLocalMap, $composer, titleLocalMap);
          SharedUtils.bindAndAttach(titleKeyHash, $composer, setCompositeKeyHash, $composer);
          Updater.set(setModifier, $composer, titleMaterialized);
-         long titleSize = i05.f(21);
+         long titleSize = TextUnits.sp(21);
          n01 bold = n01.Y;
          xh3.b("扫一扫", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
-         long subtitleSize = i05.f(10);
+         long subtitleSize = TextUnits.sp(10);
          xh3.b("扫描商户收款码", null, e70.g($composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
          $composer.end(true);
          $composer.end(true);
@@ -610,7 +610,7 @@ public abstract class QrScanScreens {
             Updater.set(setLocalMap, $composer, controlsLocalMap);
             SharedUtils.bindAndAttach(controlsKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, controlsMaterialized);
-            xh3.b("将商户二维码放入框内", null, Color.WHITE, null, i05.f(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+            xh3.b("将商户二维码放入框内", null, Color.WHITE, null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             hy4.a($composer, u43.e(modifierRoot, 14.0F));
             mt2 buttonsPolicy = lt2.a(new ri(30.0F, true, new c(1)), s41.f0, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -746,7 +746,7 @@ public abstract class QrScanScreens {
                $composer.end(false);
             } else {
                ef0.x($composer, -75734331, modifierRoot, 10.0F, $composer);
-               xh3.b(scanError, null, e70.b($composer), null, i05.f(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+               xh3.b(scanError, null, e70.b($composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                $composer.end(false);
             }
 

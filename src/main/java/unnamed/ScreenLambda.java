@@ -152,7 +152,7 @@ public final class ScreenLambda implements Function3 {
                     // The trailing integers match cases 16 and 21, which pass the same argument
                     // pattern: color, size and ButtonStyle.EMPHASIS. When changing which arguments
                     // are set, compare against a case with the same pattern.
-                    DialogBuilder.label("下线", null, StateReader.accentColor(composer), null, DurationUnits.of(12), null, ButtonStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    DialogBuilder.label("下线", null, StateReader.accentColor(composer), null, TextUnits.sp(12), null, ButtonStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UiComponentsKt.BodyText("等待审核", composer, 6);
-                    DialogBuilder.label("资料已提交，无需重复提交。", null, StateReader.secondaryColor(composer), null, DurationUnits.of(12), null, null, null, 0L, null, DurationUnits.of(18), 0, false, 0, 0, null, composer, 24582, 48, 260074);
+                    DialogBuilder.label("资料已提交，无需重复提交。", null, StateReader.secondaryColor(composer), null, TextUnits.sp(12), null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 24582, 48, 260074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DialogBuilder.label("关闭", null, StateReader.secondaryColor(composer), null, DurationUnits.of(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    DialogBuilder.label("关闭", null, StateReader.secondaryColor(composer), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DialogBuilder.label("没有可用的国家/地区。", BoxSizing.paddingSymmetric(densityScope, 0.0f, 16.0f, 1), StateReader.secondaryColor(composer), null, DurationUnits.of(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    DialogBuilder.label("没有可用的国家/地区。", BoxSizing.paddingSymmetric(densityScope, 0.0f, 16.0f, 1), StateReader.secondaryColor(composer), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DialogBuilder.label("确定", null, StateReader.primaryColor(composer), null, DurationUnits.of(13), null, ButtonStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    DialogBuilder.label("确定", null, StateReader.primaryColor(composer), null, TextUnits.sp(13), null, ButtonStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DialogBuilder.label("取消", null, StateReader.secondaryColor(composer), null, DurationUnits.of(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    DialogBuilder.label("取消", null, StateReader.secondaryColor(composer), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DialogBuilder.label("返回重新输入账号", null, StateReader.secondaryColor(composer), null, DurationUnits.of(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    DialogBuilder.label("返回重新输入账号", null, StateReader.secondaryColor(composer), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DialogBuilder.label("关闭", null, StateReader.accentColor(composer), null, DurationUnits.of(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    DialogBuilder.label("关闭", null, StateReader.accentColor(composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DialogBuilder.label("点击通知查看对应的订单、卡片或验证码", BoxSizing.paddingEach(DensityScope.INSTANCE, 0.0f, 2.0f, 0.0f, 8.0f, 5), StateReader.secondaryColor(composer), null, DurationUnits.of(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    DialogBuilder.label("点击通知查看对应的订单、卡片或验证码", BoxSizing.paddingEach(DensityScope.INSTANCE, 0.0f, 2.0f, 0.0f, 8.0f, 5), StateReader.secondaryColor(composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DialogBuilder.label("复制验证码", null, StateReader.primaryColor(composer), null, DurationUnits.of(13), null, ButtonStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    DialogBuilder.label("复制验证码", null, StateReader.primaryColor(composer), null, TextUnits.sp(13), null, ButtonStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This call is identical to case 14. Editing one does not change the other.
-                    DialogBuilder.label("关闭", null, StateReader.secondaryColor(composer), null, DurationUnits.of(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    DialogBuilder.label("关闭", null, StateReader.secondaryColor(composer), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -210,11 +210,11 @@ public abstract class SecuritySettingsKt {
          Updater.set(m60.a0, $composer, keyHash);
          Updater.reconcile($composer);
          Updater.set(m60.X, $composer, materialized);
-         long bulletSize = i05.f(12);
+         long bulletSize = TextUnits.sp(12);
          long bulletColor = StateReader.onSurfaceVariant($composer);
          xh3.b("·", u43.m(modifier, 12.0F), bulletColor, null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630,
                0, 262120);
-         long textSize = i05.f(12);
+         long textSize = TextUnits.sp(12);
          xh3.b(text, null, StateReader.onSurfaceVariant($composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                262122);
          $composer.end(true);

@@ -132,10 +132,10 @@ public abstract class SupportTicketScreensKt {
             Updater.reconcile(composer);
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
-            long titleSize = i05.f(13);
+            long titleSize = TextUnits.sp(13);
             n01 titleWeight = n01.Y;
             xh3.b(title, null, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            long descriptionSize = i05.e(10.5);
+            long descriptionSize = TextUnits.sp(10.5);
             xh3.b(description, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             hy4.a(composer, u43.e(modifierCompanion, 8.0F));
@@ -271,7 +271,7 @@ public abstract class SupportTicketScreensKt {
             Updater.set(m60.a0, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, materialized);
-            long fontSize = i05.f(11);
+            long fontSize = TextUnits.sp(11);
             n01 weight = selected ? n01.Y : n01.X;
             // dirty & 0xe forwards the label's change bits into the text call, combined with
             // 0x6000 (24576).
@@ -371,7 +371,7 @@ public abstract class SupportTicketScreensKt {
             // Category initial, or a bullet when the label has none
             Character initial = f93.w(label);
             String initialText = initial != null ? String.valueOf(initial.charValue()) : "\u2022";
-            long initialSize = i05.f(13);
+            long initialSize = TextUnits.sp(13);
             n01 initialWeight = n01.Z;
             long initialColor;
             if (selected) {
@@ -401,12 +401,12 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setLocals, composer, textLocals);
             SharedUtils.bindAndAttach(textKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
-            long labelSize = i05.f(13);
+            long labelSize = TextUnits.sp(13);
             n01 labelWeight = n01.Y;
             xh3.b(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             String categoryDescription = category.description;
-            long descriptionSize = i05.e(10.5);
+            long descriptionSize = TextUnits.sp(10.5);
             xh3.b(categoryDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
@@ -427,11 +427,11 @@ public abstract class SupportTicketScreensKt {
             // The estimate comes from formatDuration(category.responseMinutes). Values under 60
             // use the minute branch, and 120 or 240 print whole hours with no decimal.
             String estimate = zu0.n("\u9884\u8ba1 ", formatDuration(category.responseMinutes), "\u5185");
-            long estimateSize = i05.f(9);
+            long estimateSize = TextUnits.sp(9);
             xh3.b(estimate, null, AppColors.secondaryText(composer), null, estimateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             String team = category.team;
-            long teamSize = i05.f(9);
+            long teamSize = TextUnits.sp(9);
             xh3.b(team, null, AppColors.secondaryText(composer), null, teamSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
@@ -518,7 +518,7 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setLocals, composer, closeLocals);
                 SharedUtils.bindAndAttach(closeKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, closeMaterialized);
-                long closeSize = i05.f(10);
+                long closeSize = TextUnits.sp(10);
                 long closeColor = AppColors.secondaryText(composer);
                 // The close link under tipMessage calls onCloseTitle, not onClose. With the
                 // current callers that is clearNotice, which clears the notice shown just above
@@ -549,7 +549,7 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setLocals, composer, closeLocals);
                 SharedUtils.bindAndAttach(closeKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, closeMaterialized);
-                long closeSize = i05.f(10);
+                long closeSize = TextUnits.sp(10);
                 long closeColor = AppColors.secondaryText(composer);
                 // The close link under tipTitle calls onClose, which callers bind to the view
                 // model's gk1 error-dismiss lambda.
@@ -642,7 +642,7 @@ public abstract class SupportTicketScreensKt {
             // the border color.
             if (selected) {
                 composer.startReplaceGroup(1503965168);
-                long checkSize = i05.f(10);
+                long checkSize = TextUnits.sp(10);
                 xh3.b("\u2713", null, AppColors.onAccent, null, checkSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
                         0, 262122);
                 composer.end(false);
@@ -669,12 +669,12 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setModifier, composer, textMaterialized);
             String label = issue.label;
             String priority = issue.priority;
-            long labelSize = i05.e(12.5);
+            long labelSize = TextUnits.sp(12.5);
             n01 labelWeight = n01.X;
             xh3.b(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             String issueDescription = issue.description;
-            long descriptionSize = i05.e(10.5);
+            long descriptionSize = TextUnits.sp(10.5);
             xh3.b(issueDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
@@ -683,7 +683,7 @@ public abstract class SupportTicketScreensKt {
             if (!priority.equals("NORMAL")) {
                 composer.startReplaceGroup(-1941413176);
                 String priorityText = priorityLabel(priority);
-                long prioritySize = i05.e(9.5);
+                long prioritySize = TextUnits.sp(9.5);
                 n01 priorityWeight = n01.Y;
                 long badgeColor = priorityColor(priority, composer);
                 xh3.b(priorityText, sh4.j(modifierCompanion, 8.0F, 2.0F, 0.0F, 0.0F, 12), badgeColor, null, prioritySize, null, priorityWeight, null, 0L, null, 0L, 0, false, 0,
@@ -753,7 +753,7 @@ public abstract class SupportTicketScreensKt {
                 SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
                 Modifier systemModifier = sh4.g(qz3.c(zy4.a(modifierCompanion, et2.b(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
-                long systemSize = i05.e(10.5);
+                long systemSize = TextUnits.sp(10.5);
                 xh3.b(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
                 composer.end(true);
@@ -821,7 +821,7 @@ public abstract class SupportTicketScreensKt {
                         sender = "\u5ba2\u670d";
                     }
                 }
-                long senderSize = i05.e(9.5);
+                long senderSize = TextUnits.sp(9.5);
                 xh3.b(sender, null, AppColors.secondaryText(composer), null, senderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 long bodySize = zu0.f(modifierCompanion, 3.0F, composer, 12);
@@ -830,7 +830,7 @@ public abstract class SupportTicketScreensKt {
                 hy4.a(composer, u43.e(modifierCompanion, 3.0F));
                 // createdAt goes to DisplayFormats.formatTime as it stands, with no fallback here.
                 String time = DisplayFormats.formatTime(message.createdAt);
-                long timeSize = i05.f(9);
+                long timeSize = TextUnits.sp(9);
                 xh3.b(time, null, AppColors.secondaryText(composer), null, timeSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 composer.end(true);
@@ -928,7 +928,7 @@ public abstract class SupportTicketScreensKt {
                 title = category != null ? category.label : "\u5de5\u5355";
             }
             Modifier titleModifier = nt2.a(1.0F);
-            long titleSize = i05.f(13);
+            long titleSize = TextUnits.sp(13);
             n01 titleWeight = n01.Y;
             xh3.b(title, titleModifier, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                     241576);
@@ -936,7 +936,7 @@ public abstract class SupportTicketScreensKt {
             showStatusBadge(ticket.status, composer, 0);
             composer.end(true);
             String ticketId = ticket.id;
-            long idSize = i05.f(10);
+            long idSize = TextUnits.sp(10);
             xh3.b(ticketId, null, AppColors.secondaryText(composer), null, idSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                     241642);
             hy4.a(composer, u43.e(modifierCompanion, 2.0F));
@@ -945,7 +945,7 @@ public abstract class SupportTicketScreensKt {
             // with it null, the category value or 60 is used.
             String summary = ef0.q("\u4f18\u5148\u7ea7 ", priorityLabel(priority), " \u00b7 \u9884\u8ba1 ", formatDuration(responseMinutes(ticket)),
                     "\u5185\u54cd\u5e94 \u00b7 ").append(sla).toString();
-            long summarySize = i05.f(10);
+            long summarySize = TextUnits.sp(10);
             long summaryColor;
             if (overdue) {
                 composer.startReplaceGroup(749295015);
@@ -1069,7 +1069,7 @@ public abstract class SupportTicketScreensKt {
                     label = status;
                 }
             }
-            xh3.b(label, null, textColor, null, i05.f(10), null, n01.Y, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
+            xh3.b(label, null, textColor, null, TextUnits.sp(10), null, n01.Y, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                     24576, 245674);
             composer.end(true);
         } else {
@@ -1385,7 +1385,7 @@ public abstract class SupportTicketScreensKt {
                 // and steps.get throws for both.
                 int stepIndex = getStep(step) - 1;
                 String stepTitle = (String) SupportTicketScreensKt.steps.get(stepIndex);
-                long stepTitleSize = i05.f(17);
+                long stepTitleSize = TextUnits.sp(17);
                 n01 stepTitleWeight = n01.Z;
                 xh3.b(stepTitle, null, AppColors.primaryText(composer), null, stepTitleSize, null, stepTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
@@ -1463,7 +1463,7 @@ public abstract class SupportTicketScreensKt {
                             // String.length counts UTF-16 units, so a character outside the Basic
                             // Multilingual Plane counts as 2 toward the /2000 shown.
                             String counter = ((String) description.getValue()).length() + "/2000";
-                            long counterSize = i05.f(10);
+                            long counterSize = TextUnits.sp(10);
                             long counterColor = AppColors.secondaryText(composer);
                             xh3.b(counter, sh4.j(u43.d(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -1577,7 +1577,7 @@ public abstract class SupportTicketScreensKt {
                     }
                     if (categoryIssues.isEmpty()) {
                         composer.startReplaceGroup(773268859);
-                        long emptySize = i05.f(11);
+                        long emptySize = TextUnits.sp(11);
                         long emptyColor = AppColors.secondaryText(composer);
                         xh3.b("\u6682\u65e0\u8be5\u5206\u7c7b\u7684\u5e38\u89c1\u95ee\u9898", sh4.h(modifierCompanion, 0.0F, 8.0F, 1),
                                 emptyColor, null, emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
@@ -1736,7 +1736,7 @@ public abstract class SupportTicketScreensKt {
                     hy4.a(composer, u43.e(modifierCompanion, 10.0F));
                     if (messages.isEmpty()) {
                         composer.startReplaceGroup(1649970252);
-                        long emptySize = i05.f(11);
+                        long emptySize = TextUnits.sp(11);
                         long emptyColor = AppColors.secondaryText(composer);
                         xh3.b("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", sh4.h(modifierCompanion, 0.0F, 6.0F, 1), emptyColor, null, emptySize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
@@ -1782,7 +1782,7 @@ public abstract class SupportTicketScreensKt {
                                 false, false, 0, false, null, null, 0, null, composer, 12586368, 0, 3952);
                         // Same UTF-16 counting as the description counter.
                         String replyCounter = ((String) replyText.getValue()).length() + "/2000";
-                        long counterSize = i05.f(10);
+                        long counterSize = TextUnits.sp(10);
                         long counterColor = AppColors.secondaryText(composer);
                         xh3.b(replyCounter, sh4.j(u43.d(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -1857,7 +1857,7 @@ public abstract class SupportTicketScreensKt {
                 // example 3, in a fixed prefix and suffix.
                 String countText = tickets.isEmpty() ? "\u6682\u65e0\u5de5\u5355"
                         : zu0.k(tickets.size(), "\u5171 ", " \u4e2a\u5de5\u5355");
-                long countSize = i05.e(10.5);
+                long countSize = TextUnits.sp(10.5);
                 xh3.b(countText, null, AppColors.secondaryText(composer), null, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 hy4.a(composer, u43.e(modifierCompanion, 10.0F));

@@ -88,7 +88,7 @@ public abstract class TransactionScreens {
             Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
             Updater.reconcile($composer);
             Updater.set(NodeSetters.setModifier, $composer, materialized);
-            long fontSize = DurationUnits.sp(12);
+            long fontSize = TextUnits.sp(12);
             ButtonStyle weight = credit ? ButtonStyle.semiBold : ButtonStyle.normal;
             long textColor;
             if (credit) {
@@ -789,7 +789,7 @@ public abstract class TransactionScreens {
                 Updater.set(setLocalMap, $composer, cellLocals);
                 SharedUtils.bindAndAttach(cellHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, cellMaterialized);
-                long labelSize = DurationUnits.sp(11);
+                long labelSize = TextUnits.sp(11);
                 AlertDialog.text(label, null, StateReader.mutedTextColor($composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                         262122);
                 long valueSize = JsonBuilder.spacerThenSp(EmptyModifier.INSTANCE, 4.0F, $composer, 15);
@@ -908,14 +908,14 @@ public abstract class TransactionScreens {
             if (query.length() == 0) {
                 $composer.startReplaceGroup(-279880769);
                 AlertDialog.text("搜索商户、类型或交易编号", null,
-                        ColorPalette.withAlpha(0.8F, StateReader.mutedTextColor($composer)), null, DurationUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        ColorPalette.withAlpha(0.8F, StateReader.mutedTextColor($composer)), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                         24582, 0, 262122);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-279778903);
                 $composer.end(false);
             }
-            TextStyleSpec style = new TextStyleSpec(StateReader.textColor($composer), DurationUnits.sp(13), null, 0L, 0, 0L, 16777212);
+            TextStyleSpec style = new TextStyleSpec(StateReader.textColor($composer), TextUnits.sp(13), null, 0L, 0, 0L, 16777212);
             SolidBrush cursorBrush = new SolidBrush(StateReader.cursorColor($composer));
             TextInputOptions keyboardOptions = new TextInputOptions(1, 0, 123);
             Modifier fieldModifier = UnitSpec.fillMaxWidth(baseModifier, 1.0F);
@@ -927,7 +927,7 @@ public abstract class TransactionScreens {
             $composer.end(true);
             if (query.length() > 0) {
                 $composer.startReplaceGroup(-1895619084);
-                long fontSize = DurationUnits.sp(12);
+                long fontSize = TextUnits.sp(12);
                 long color = StateReader.linkColor($composer);
                 ButtonStyle clearWeight = ButtonStyle.semiBold;
                 // The 44 dp minimum height gives the small 清除 text a usable tap target.

@@ -320,7 +320,7 @@ public abstract class UiComponentsKt {
             long accentColor = e70.e(composer);
             el2.a(u43.i(companion, 18.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             hy4.a(composer, u43.m(companion, 10.0F));
-            long fontSize = i05.f(12);
+            long fontSize = TextUnits.sp(12);
             // $dirty & 0xe forwards the title slot as slot 0, since title is the first argument of
             // xh3.b.
             xh3.b(title, null, e70.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -491,7 +491,7 @@ public abstract class UiComponentsKt {
             Updater.set(setLocalMap, composer, textLocalMap);
             SharedUtils.bindAndAttach(textKeyHash, composer, setCompoundKeyHash, composer);
             Updater.set(setModifier, composer, textModifier);
-            long titleSize = i05.f(18);
+            long titleSize = TextUnits.sp(18);
             n01 fontWeight = n01.Y;
             xh3.b(title, null, e70.f(composer), null, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, $dirty & 0xe | 0x186000, 0, 262058);
@@ -499,7 +499,7 @@ public abstract class UiComponentsKt {
             // branches still pair Z with p(false).
             if (subtitle2 != null && !f93.B(subtitle2)) {
                 composer.startReplaceGroup(1081859770);
-                long subtitleSize = i05.f(12);
+                long subtitleSize = TextUnits.sp(12);
                 // $dirty >> 3 & 0xe moves the subtitle slot from bits 4-6 down to slot 0.
                 xh3.b(subtitle2, null, e70.g(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, $dirty >> 3 & 0xe | 0x6000, 0, 262122);
@@ -618,11 +618,11 @@ public abstract class UiComponentsKt {
             Updater.set(m60.a0, composer, Integer.valueOf(compoundKeyHash));
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, materializedModifier);
-            long labelSize = i05.f(12);
+            long labelSize = TextUnits.sp(12);
             long labelColor = e70.g(composer);
             xh3.b(label, nt2.a(0.4F), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, $dirty2 & 0xe | 0x6000, 0, 262120);
-            long valueSize = i05.f(12);
+            long valueSize = TextUnits.sp(12);
             n01 fontWeight = n01.X;
             // $dirty2 >> 3 & 0xe moves the value slot to slot 0, and $dirty2 & 0x380 keeps the
             // color slot at slot 2. This matches value and valueColor as the first and third
@@ -648,7 +648,7 @@ public abstract class UiComponentsKt {
             $dirty = changed;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            long fontSize = i05.f(13);
+            long fontSize = TextUnits.sp(13);
             n01 fontWeight = n01.Y;
             long color = e70.f(composer);
             xh3.b(text, sh4.j(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, fontSize, null, fontWeight, null, 0L,
@@ -850,7 +850,7 @@ public abstract class UiComponentsKt {
             Updater.set(m60.X, composer, materializedModifier);
             // $dirty & 0x380 forwards the textColor slot. backgroundColor is used only in the
             // modifier and is not forwarded.
-            xh3.b(text, null, textColor, null, i05.f(12), null, n01.Y, null, 0L, null, 0L, 0, false, 0, 0, null,
+            xh3.b(text, null, textColor, null, TextUnits.sp(12), null, n01.Y, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, $dirty & 0xe | 0x186000 | $dirty & 0x380, 0, 262058);
             composer.end(true);
         } else {
