@@ -229,7 +229,7 @@ public final class AccountFormComposable implements Function3 {
                         ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updater.set(setModifier, ctx, headerMaterialized);
                         long titleSize = TextUnits.sp(13);
-                        TextWeight titleWeight = TextWeight.SEMI_BOLD;
+                        FontWeight titleWeight = FontWeight.SEMI_BOLD;
                         long titleColor = ThemeColors.primaryColor(ctx);
                         TextRenderer.render("\u5145\u503c\u5730\u5740", RowWeights.weight(1.0F), titleColor, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ctx, 1597446, 0, 262056);
@@ -366,7 +366,7 @@ public final class AccountFormComposable implements Function3 {
                             // Long contract addresses are shortened to head and tail
                             String shownContract = contract.length() > 16 ? Concat.join(Strings.take(contract, 6), "\u2026", Strings.takeLast(contract, 4)) : contract;
                             long valueSize = TextUnits.sp(12);
-                            TextWeight valueWeight = TextWeight.MEDIUM;
+                            FontWeight valueWeight = FontWeight.MEDIUM;
                             TextRenderer.render(shownContract, null, ThemeColors.primaryColor(ctx), null, valueSize, null, valueWeight, null, 0L, null, 0L, 2, false, 1, 0, null, ctx,
                                     1597440, 24960, 241578);
                             // The first endGroup closes the contract row node, and the second

@@ -64,14 +64,14 @@ public final class AppInfoText implements Function2 {
                     Updater.reconcile(composer2);
                     Updater.set(m60.X, composer2, modifier);
                     // Title and footer share the e70.g colour. Only the summary uses e70.f and
-                    // weight n01.Y.
+                    // weight FontWeight.SEMI_BOLD.
                     long titleFontSize = TextUnits.sp(12);
                     long titleColor = e70.g(composer2);
                     xh3.b(this.title, null, titleColor, null, titleFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // Summary and footer sizes come from zu0.f with 16 and 12 respectively; both
                     // use a 5.0f spacing argument.
                     long summaryFontSize = zu0.f(base, 5.0f, composer2, 16);
-                    n01 summaryWeight = n01.Y;
+                    FontWeight summaryWeight = FontWeight.SEMI_BOLD;
                     long summaryColor = e70.f(composer2);
                     xh3.b(this.summary, null, summaryColor, null, summaryFontSize, null, summaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                     long footerFontSize = zu0.f(base, 5.0f, composer2, 12);

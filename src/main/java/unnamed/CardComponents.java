@@ -69,7 +69,7 @@ public abstract class CardComponents {
             // The shift by 9 moves fontSize's slot from bits 4–6 into bits 13–15 of the text
             // call's flags.
             MultiplatformText.draw(label, null, Color.fromArgb(4288656039L), null, fontSize, null,
-                    TextWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x180186 | dirty2 << 9 & 0xe000, 0, 262058);
             Spacer.draw(composer, ModifierScale.height(empty, 3.0F));
             ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(arrangement, horizontal, composer, 0);
@@ -389,7 +389,7 @@ public abstract class CardComponents {
             Decoration.draw(ModifierScale.size(empty, 0.38F * heightDp), 0L, 0.0F, composer, 0, 6);
             long logoColor = Color.withAlpha(0.9F, Color.WHITE);
             long fontSize = TextUnits.pack(heightDp * 0.16F, 4294967296L);
-            TextWeight weight = TextWeight.logoWeight;
+            FontWeight weight = FontWeight.BOLD;
             MultiplatformText.draw("VISA", boxScope.align(empty, EmptyMarker.logoTextAlignment), logoColor, null,
                     fontSize, new FontStyleValue(1), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1573254, 0, 262024);
@@ -488,7 +488,7 @@ public abstract class CardComponents {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.setModifier, composer, materialized);
             long color = Color.fromArgb(4293587436L);
-            TextWeight weight = TextWeight.titleWeight;
+            FontWeight weight = FontWeight.SEMI_BOLD;
             long letterSpacing = TextUnits.em(0.6);
             Modifier empty;
             // Only a non-null onLabelPress makes the text clickable; empty keeps the plain

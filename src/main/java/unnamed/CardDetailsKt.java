@@ -643,7 +643,7 @@ public abstract class CardDetailsKt {
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, materialized);
             long fontSize = TextUnits.sp(12);
-            n01 weight = selected ? n01.Y : n01.X;
+            FontWeight weight = selected ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM;
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(160999934);
@@ -775,7 +775,7 @@ public abstract class CardDetailsKt {
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, materialized);
             long fontSize = TextUnits.sp(13);
-            n01 weight = n01.Y;
+            FontWeight weight = FontWeight.SEMI_BOLD;
             long titleColor = ThemeColors.sectionTitle(composer);
             xh3.b(title, new bn1(1.0F, true), titleColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262056);

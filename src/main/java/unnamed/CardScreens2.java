@@ -112,7 +112,7 @@ public abstract class CardScreens2 {
             245738
          );
          long titleSize = TextUnits.sp(16);
-         n01 titleWeight = n01.Y;
+         FontWeight titleWeight = FontWeight.SEMI_BOLD;
          long titleSpacing = TextUnits.sp(-0.4);
          xh3.b(
             "U Card",
@@ -294,7 +294,7 @@ public abstract class CardScreens2 {
             float scale = ((Number) bounce.getValue()).floatValue() * 0.06F + 1.0F;
             y91.a(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
             long labelSize = zu0.f(modifierCompanion, 3.0F, composer, 11);
-            n01 labelWeight = selected ? n01.Z : n01.W;
+            FontWeight labelWeight = selected ? FontWeight.BOLD : FontWeight.NORMAL;
             xh3.b(
                label,
                null,
@@ -1213,7 +1213,7 @@ public abstract class CardScreens2 {
          yp.a(qz3.c(zy4.a(u43.i(modifierCompanion, 7.0F), et2.a), e70.b(composer), rectangle), composer, 0);
          hy4.a(composer, u43.m(modifierCompanion, 8.0F));
          long messageSize = TextUnits.sp(12);
-         n01 messageWeight = n01.X;
+         FontWeight messageWeight = FontWeight.MEDIUM;
          xh3.b(
             "\u5df2\u65ad\u5f00\u8fde\u63a5",
             null,
@@ -1238,7 +1238,7 @@ public abstract class CardScreens2 {
          );
          hy4.a(composer, new bn1(1.0F, true));
          long retrySize = TextUnits.sp(12);
-         n01 retryWeight = n01.Z;
+         FontWeight retryWeight = FontWeight.BOLD;
          long retryColor = e70.b(composer);
          // Only the retry label carries the click, which passes onRetry to u34.c.
          xh3.b(

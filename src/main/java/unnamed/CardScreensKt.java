@@ -304,9 +304,9 @@ public abstract class CardScreensKt {
          long labelColor = e70.g(composer);
          xh3.b(label, new bn1(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                  dirty & 0xe | 0x6000, 0, 262120);
-         // Highlighted values render at 15 with weight n01.Z. Plain ones render at 13 with n01.X.
+         // Highlighted values render at 15 with weight FontWeight.BOLD. Plain ones render at 13 with FontWeight.MEDIUM.
          long valueSize = TextUnits.sp(highlight ? 15 : 13);
-         n01 weight = highlight ? n01.Z : n01.X;
+         FontWeight weight = highlight ? FontWeight.BOLD : FontWeight.MEDIUM;
          long valueColor;
          if (highlight) {
             // Each color branch opens and closes its own group (-430117946 / -430117565) so the

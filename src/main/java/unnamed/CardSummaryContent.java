@@ -186,7 +186,7 @@ public final class CardSummaryContent implements Function2 {
                 String title = StringCase.toUpper(locale, cardName, locale);
                 long titleSize = TextUnits.sp(12);
                 long titleSpacing = TextUnits.em(1.3);
-                FontWeight bold = FontWeight.bold;
+                FontWeight bold = FontWeight.BOLD;
                 TextComposable.text(title, RowWeight.of(1.0F), baseColor, null, titleSize, null, bold, null, titleSpacing, null, 0L, 2, false, 1, 0, null,
                         composer, 102261120, 24960, 241320);
                 String brand = cardDto.brand;

@@ -289,7 +289,7 @@ public final class CardUiLambda implements Function3 {
                         hy4.a(composer7, u43.e(EmptyModifier.INSTANCE, 10.0f));
                         lz4.b(0, 1, composer7, null);
                         long textSize = JsonBuilder.spaceAndTextSize(EmptyModifier.INSTANCE, 10.0f, composer7, 12);
-                        n01 fontWeight = n01.Y;
+                        FontWeight fontWeight = FontWeight.SEMI_BOLD;
                         xh3.b("如何换绑", null, StateReader.primaryTextColor(composer7), null, textSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597446, 0, 262058);
                         hy4.a(composer7, u43.e(EmptyModifier.INSTANCE, 4.0f));
                         // This text stays for an enabled account whose method is neither of the

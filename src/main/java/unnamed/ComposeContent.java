@@ -200,7 +200,7 @@ public final class ComposeContent implements Function3 {
                     ModifierNodeUtils.set(setModifier, composer, badgeMaterialized);
                     // The badge shows at most the first three characters of the asset; for
                     // example, "ABCDE" becomes "ABC".
-                    DialogBuilder.text(StringOps.take(item.asset, 3), null, Color.fromArgb(4292673372L), null, TextUnits.sp(10), null, ButtonStyle.BADGE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    DialogBuilder.text(StringOps.take(item.asset, 3), null, Color.fromArgb(4292673372L), null, TextUnits.sp(10), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the badge box node.
                     composer.end(true);
                     // Weight 1 with fill lets the text column take the remaining row width beside
@@ -228,7 +228,7 @@ public final class ComposeContent implements Function3 {
                     }
                     String title = asset + " \u00b7 " + networkName;
                     long titleSize = TextUnits.sp(14);
-                    ButtonStyle titleWeight = ButtonStyle.TITLE_WEIGHT;
+                    FontWeight titleWeight = FontWeight.SEMI_BOLD;
                     DialogBuilder.text(title, null, StateReader.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // minDeposit arrives as text. When it is null or cannot be parsed, the hint
                     // shows fixed text instead of an amount.
@@ -339,7 +339,7 @@ public final class ComposeContent implements Function3 {
                     IconPainter copyIcon = CopyIcons.copy();
                     long actionColor = ColorPalette.ACTION;
                     IconComposable.icon(copyIcon, null, ModifierScale.size(modifier, 14.0F), actionColor, composer, 3504, 0);
-                    DialogBuilder.text("\u590d\u5236", null, actionColor, null, TextUnits.sp(12), null, ButtonStyle.LABEL_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    DialogBuilder.text("\u590d\u5236", null, actionColor, null, TextUnits.sp(12), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the copy button row, then the address row, then the replace group,
                     // mirroring the order in which they were opened.
                     composer.end(true);

@@ -208,12 +208,12 @@ public final class ComposeLambda implements Function2 {
                     SharedUtils.bindAndAttach(rowKey, composer, setCompositeKey, composer);
                     Updater.set(setModifier, composer, rowMaterialized);
                     long titleSize = TextUnits.sp(16);
-                    n01 titleWeight = n01.Y;
+                    FontWeight titleWeight = FontWeight.SEMI_BOLD;
                     xh3.b("明细详情", null, StateReader.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     hy4.a(composer, new bn1(1.0F, true));
                     long closeTextSize = TextUnits.sp(12);
-                    n01 closeWeight = n01.X;
+                    FontWeight closeWeight = FontWeight.MEDIUM;
                     long closeColor = StateReader.secondaryText(composer);
                     xh3.b("关闭", u34.c(modifier, false, null, null, onClose, 15), closeColor, null, closeTextSize, null, closeWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
@@ -223,7 +223,7 @@ public final class ComposeLambda implements Function2 {
                     hy4.a(composer, u43.e(modifier, 12.0F));
                     String amountText = detail.amountText;
                     long amountSize = TextUnits.sp(30);
-                    n01 amountWeight = n01.Z;
+                    FontWeight amountWeight = FontWeight.BOLD;
                     long letterSpacing = TextUnits.sp(-0.8);
                     long amountColor;
                     // Each branch opens a group with its own key, and p(false) closes it after the

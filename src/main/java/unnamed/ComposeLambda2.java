@@ -281,7 +281,7 @@ public final class ComposeLambda2 implements Function3 {
                     String str6 = str5;
                     String str7 = str6 != null && !StringChecks.isBlank(str6) ? str6 : null;
                     String title = str7 == null ? issue != null ? issue.name : "工单" : str7;
-                    DialogBuilder.text(title, null, WodConstants.strongText(composer5), null, TextUnits.sp(15), null, ButtonStyle.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
+                    DialogBuilder.text(title, null, WodConstants.strongText(composer5), null, TextUnits.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
                     DialogBuilder.text(ticket.id, null, WodConstants.mutedText(composer5), null, TextUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
                     // Closes the text column. The status badge is emitted into the row, which the
                     // next end closes, so the badge sits after the column.

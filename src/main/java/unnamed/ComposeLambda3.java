@@ -100,9 +100,9 @@ public final class ComposeLambda3 implements Function3 {
         int start = (int)((Integer)second);
         int end = (int)((Integer)third);
         FontFamilyValue family = style.f;
-        FontWeightValue styleWeight = style.c;
-        // A style without a weight falls back to FontWeightValue.W.
-        FontWeightValue weight = styleWeight == null ? FontWeightValue.W : styleWeight;
+        FontWeight styleWeight = style.c;
+        // A style without a weight falls back to FontWeight.NORMAL.
+        FontWeight weight = styleWeight == null ? FontWeight.NORMAL : styleWeight;
         FontStyleValue fontStyle = style.d;
         // A missing font style is passed as 0.
         int styleValue = fontStyle != null ? fontStyle.a : 0;
@@ -274,7 +274,7 @@ public final class ComposeLambda3 implements Function3 {
                     long smallFontSize = density.w(smallSize);
                     float smallHeight = 4.2F * scale;
                     long smallLineHeight = density.w(smallHeight);
-                    FontWeightValue boldWeight = FontWeightValue.Z;
+                    FontWeight boldWeight = FontWeight.BOLD;
                     long titleSpacing = TextUnits.sp(0.7);
                     DialogBuilder.b(titleUpper, ButtonScreenContext.a(1.0F), accentColor, null, smallFontSize, null, boldWeight, null, titleSpacing, null, smallLineHeight, 2, false, 1, 0, null, composer, 102236544, 24960, 239272);
                     long lightColor = ColorUtils.c;
@@ -704,7 +704,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.end(true);
                     DividerHelper.a(composer, ModifierScale.e(base, 12.0F));
                     long titleFontSize = TextUnits.sp(18);
-                    FontWeightValue titleWeight = FontWeightValue.Y;
+                    FontWeight titleWeight = FontWeight.SEMI_BOLD;
                     DialogBuilder.b("\u8d26\u6237\u5df2\u521b\u5efa", null, TextColors.f(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     long bodyFontSize = ComposeUtils.f(base, 6.0F, composer, 12);
                     DialogBuilder.b("\u90ae\u7bb1\u9a8c\u8bc1\u901a\u8fc7\uff0c\u73b0\u5728\u53ef\u4ee5\u7528\u8fd9\u4e2a\u90ae\u7bb1\u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u767b\u5f55\u3002", null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -764,7 +764,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.end(true);
                     DividerHelper.a(composer, ModifierScale.e(base, 12.0F));
                     long titleFontSize = TextUnits.sp(18);
-                    FontWeightValue titleWeight = FontWeightValue.Y;
+                    FontWeight titleWeight = FontWeight.SEMI_BOLD;
                     DialogBuilder.b("\u65b0\u5bc6\u7801\u5df2\u751f\u6548", null, TextColors.f(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     DividerHelper.a(composer, ModifierScale.e(base, 6.0F));
                     int signedOutCount = resetState.b;

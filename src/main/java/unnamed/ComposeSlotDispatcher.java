@@ -116,7 +116,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 
 					// Both text calls are emitted inside the column node, so they lay out under
 					// its measure policy.
-					DialogBuilder.text("充值前需完成认证", null, StateReader.textColor(composer), null, TextUnits.sp(12), null, ButtonStyle.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+					DialogBuilder.text("充值前需完成认证", null, StateReader.textColor(composer), null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
 					long titleHeight = SharedUtils.spacerAndSize(baseModifier, 3.0f, composer, 12);
 					DialogBuilder.text("请返回首页完成实名认证后，再进行充值、转入卡片或转出操作。", null, StateReader.textColor(composer), null, titleHeight, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -223,7 +223,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String title = "出生日期";
 					long fontSize = TextUnits.sp(16);
-					ButtonStyle textStyle = ButtonStyle.STRONG;
+					FontWeight textStyle = FontWeight.SEMI_BOLD;
 					long mainContentPadding = StateReader.labelColor(composer);
 					DialogBuilder.text(title, null, mainContentPadding, null, fontSize, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 				} else {

@@ -161,7 +161,7 @@ public final class ContentLambda3 implements Function3 {
                   Updater.set(setModifier, composer, columnMaterialized);
                   String title = type.title;
                   long titleSize = TextUnits.sp(13);
-                  FontWeights titleWeight = FontWeights.medium;
+                  FontWeight titleWeight = FontWeight.MEDIUM;
                   TextElement.render(title, null, ThemeColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                   Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));

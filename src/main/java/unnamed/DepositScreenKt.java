@@ -159,7 +159,7 @@ public abstract class DepositScreenKt {
             String chain = deposit.chain;
             String titleStr = zu0.n(assetLabel, " · ", chain == null ? "未知网络" : chain);
             long titleSize = TextUnits.sp(13);
-            n01 titleWeight = n01.Y;
+            FontWeight titleWeight = FontWeight.SEMI_BOLD;
             xh3.b(titleStr, null, AppColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             hy4.a(composer, u43.e(modifierCompanion, 2.0F));
@@ -801,7 +801,7 @@ public abstract class DepositScreenKt {
             SharedUtils.bindAndAttach(compoundKeyHash2, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, boxModifier);
             long labelSize = TextUnits.sp(12);
-            n01 labelWeight = n01.Z;
+            FontWeight labelWeight = FontWeight.BOLD;
             long labelColor;
             if (highlight) {
                 composer.startReplaceGroup(-1677164675);
@@ -814,7 +814,7 @@ public abstract class DepositScreenKt {
             composer.end(true);
             hy4.a(composer, u43.m(modifierCompanion, 5.0F));
             long valueSize = TextUnits.sp(12);
-            n01 valueWeight = highlight ? n01.X : n01.W;
+            FontWeight valueWeight = highlight ? FontWeight.MEDIUM : FontWeight.NORMAL;
             long valueColor;
             if (highlight) {
                 composer.startReplaceGroup(46307522);

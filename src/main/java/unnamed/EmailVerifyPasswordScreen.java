@@ -190,7 +190,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     Updater.reconcile(composer);
                     Updater.set(ContextHolder.SET_MODIFIER, composer, materialized);
                     final long linkSize = TextUnits.sp(12);
-                    final ButtonStyle text = ButtonStyle.TEXT;
+                    final FontWeight text = FontWeight.NORMAL;
                     final long changeColor;
                     // While emailEnabled, the link colour is the content colour at half alpha,
                     // matching the links being unclickable.
@@ -321,7 +321,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     Updater.reconcile(composer);
                     Updater.set(ContextHolder.SET_MODIFIER, composer, materialized);
                     final long linkSize = TextUnits.sp(12);
-                    final ButtonStyle text = ButtonStyle.TEXT;
+                    final FontWeight text = FontWeight.NORMAL;
                     final long changeColor;
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-820949645);

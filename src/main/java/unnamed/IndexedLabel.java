@@ -28,7 +28,7 @@ public final class IndexedLabel implements Function2 {
             String label = (String) this.labelSource.invoke(key);
             long fontSize = TextUnits.sp(14);
             boolean isSelected = this.selected;
-            n01 weight = isSelected ? n01.Y : n01.W;
+            FontWeight weight = isSelected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL;
             long color;
             if (isSelected) {
                 color = SharedUtils.measureAndWrite($composer, -24160999, $composer, false);

@@ -98,7 +98,7 @@ public final class LoginSessionDetail implements Function2 {
                }
 
                long titleSize = TextUnits.sp(14);
-               n01 titleWeight = n01.Y;
+               FontWeight titleWeight = FontWeight.SEMI_BOLD;
                xh3.b(deviceAlias, null, StateReader.onSurface($composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                      1597440, 0, 262058);
                // The device pill depends on the session's own current flag, not on isCurrent.

@@ -32,7 +32,7 @@ public abstract class NotificationScreens {
       Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
       String title = item.title;
       long fontSize = TextUnits.sp(10);
-      ButtonStyle weight = ButtonStyle.STRONG;
+      FontWeight weight = FontWeight.SEMI_BOLD;
       TextLabels.render(title, null, ColorSchemes.secondaryText(composer), null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
       composer.end(true);
     } else {
@@ -262,7 +262,7 @@ public abstract class NotificationScreens {
       SharedUtils.bindAndAttach(titleHash, composer, setKeyHash, composer);
       Updater.set(setModifier, composer, titleMaterialized);
       long titleSize = TextUnits.sp(22);
-      ButtonStyle titleWeight = ButtonStyle.STRONG;
+      FontWeight titleWeight = FontWeight.SEMI_BOLD;
       long letterSpacing = TextUnits.em(-0.4);
       TextLabels.render("\u901a\u77e5\u4e2d\u5fc3", null, ColorSchemes.primaryText(composer), null, titleSize, null, titleWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
           null, composer, 1597446, 0, 261802);

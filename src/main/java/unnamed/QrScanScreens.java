@@ -239,7 +239,7 @@ public abstract class QrScanScreens {
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          pb3.a(u43.i(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
          long titleSize = zu0.f(modifierRoot, 20.0F, $composer, 18);
-         n01 bold = n01.Y;
+         FontWeight bold = FontWeight.SEMI_BOLD;
          xh3.b("需要相机权限", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
          long bodySize = zu0.f(modifierRoot, 6.0F, $composer, 12);
          xh3.b("仅用于扫描商户收款二维码。", null, e70.g($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
@@ -515,7 +515,7 @@ public abstract class QrScanScreens {
          SharedUtils.bindAndAttach(titleKeyHash, $composer, setCompositeKeyHash, $composer);
          Updater.set(setModifier, $composer, titleMaterialized);
          long titleSize = TextUnits.sp(21);
-         n01 bold = n01.Y;
+         FontWeight bold = FontWeight.SEMI_BOLD;
          xh3.b("扫一扫", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
          long subtitleSize = TextUnits.sp(10);
          xh3.b("扫描商户收款码", null, e70.g($composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);

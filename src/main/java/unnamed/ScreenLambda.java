@@ -150,9 +150,9 @@ public final class ScreenLambda implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The trailing integers match cases 16 and 21, which pass the same argument
-                    // pattern: color, size and ButtonStyle.EMPHASIS. When changing which arguments
+                    // pattern: color, size and FontWeight.SEMI_BOLD. When changing which arguments
                     // are set, compare against a case with the same pattern.
-                    DialogBuilder.label("下线", null, StateReader.accentColor(composer), null, TextUnits.sp(12), null, ButtonStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    DialogBuilder.label("下线", null, StateReader.accentColor(composer), null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DialogBuilder.label("确定", null, StateReader.primaryColor(composer), null, TextUnits.sp(13), null, ButtonStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    DialogBuilder.label("确定", null, StateReader.primaryColor(composer), null, TextUnits.sp(13), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DialogBuilder.label("复制验证码", null, StateReader.primaryColor(composer), null, TextUnits.sp(13), null, ButtonStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    DialogBuilder.label("复制验证码", null, StateReader.primaryColor(composer), null, TextUnits.sp(13), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
                     composer.skipToGroupEnd();
                 }

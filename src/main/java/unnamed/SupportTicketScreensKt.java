@@ -133,7 +133,7 @@ public abstract class SupportTicketScreensKt {
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
             long titleSize = TextUnits.sp(13);
-            n01 titleWeight = n01.Y;
+            FontWeight titleWeight = FontWeight.SEMI_BOLD;
             xh3.b(title, null, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             long descriptionSize = TextUnits.sp(10.5);
             xh3.b(description, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
@@ -272,7 +272,7 @@ public abstract class SupportTicketScreensKt {
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, materialized);
             long fontSize = TextUnits.sp(11);
-            n01 weight = selected ? n01.Y : n01.X;
+            FontWeight weight = selected ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM;
             // dirty & 0xe forwards the label's change bits into the text call, combined with
             // 0x6000 (24576).
             xh3.b(label, null, selected ? ef0.f(composer, 1519634087, composer, false) : ef0.z(composer, 1519634472, composer, false), null, fontSize, null, weight, null,
@@ -372,7 +372,7 @@ public abstract class SupportTicketScreensKt {
             Character initial = f93.w(label);
             String initialText = initial != null ? String.valueOf(initial.charValue()) : "\u2022";
             long initialSize = TextUnits.sp(13);
-            n01 initialWeight = n01.Z;
+            FontWeight initialWeight = FontWeight.BOLD;
             long initialColor;
             if (selected) {
                 composer.startReplaceGroup(-1027661867);
@@ -402,7 +402,7 @@ public abstract class SupportTicketScreensKt {
             SharedUtils.bindAndAttach(textKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
             long labelSize = TextUnits.sp(13);
-            n01 labelWeight = n01.Y;
+            FontWeight labelWeight = FontWeight.SEMI_BOLD;
             xh3.b(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             String categoryDescription = category.description;
@@ -670,7 +670,7 @@ public abstract class SupportTicketScreensKt {
             String label = issue.label;
             String priority = issue.priority;
             long labelSize = TextUnits.sp(12.5);
-            n01 labelWeight = n01.X;
+            FontWeight labelWeight = FontWeight.MEDIUM;
             xh3.b(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             String issueDescription = issue.description;
@@ -684,7 +684,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(-1941413176);
                 String priorityText = priorityLabel(priority);
                 long prioritySize = TextUnits.sp(9.5);
-                n01 priorityWeight = n01.Y;
+                FontWeight priorityWeight = FontWeight.SEMI_BOLD;
                 long badgeColor = priorityColor(priority, composer);
                 xh3.b(priorityText, sh4.j(modifierCompanion, 8.0F, 2.0F, 0.0F, 0.0F, 12), badgeColor, null, prioritySize, null, priorityWeight, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262056);
@@ -929,7 +929,7 @@ public abstract class SupportTicketScreensKt {
             }
             Modifier titleModifier = nt2.a(1.0F);
             long titleSize = TextUnits.sp(13);
-            n01 titleWeight = n01.Y;
+            FontWeight titleWeight = FontWeight.SEMI_BOLD;
             xh3.b(title, titleModifier, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                     241576);
             hy4.a(composer, u43.m(modifierCompanion, 8.0F));
@@ -1069,7 +1069,7 @@ public abstract class SupportTicketScreensKt {
                     label = status;
                 }
             }
-            xh3.b(label, null, textColor, null, TextUnits.sp(10), null, n01.Y, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
+            xh3.b(label, null, textColor, null, TextUnits.sp(10), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                     24576, 245674);
             composer.end(true);
         } else {
@@ -1386,7 +1386,7 @@ public abstract class SupportTicketScreensKt {
                 int stepIndex = getStep(step) - 1;
                 String stepTitle = (String) SupportTicketScreensKt.steps.get(stepIndex);
                 long stepTitleSize = TextUnits.sp(17);
-                n01 stepTitleWeight = n01.Z;
+                FontWeight stepTitleWeight = FontWeight.BOLD;
                 xh3.b(stepTitle, null, AppColors.primaryText(composer), null, stepTitleSize, null, stepTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
                 hy4.a(composer, u43.e(modifierCompanion, 14.0F));

@@ -89,7 +89,7 @@ public abstract class TransactionScreens {
             Updater.reconcile($composer);
             Updater.set(NodeSetters.setModifier, $composer, materialized);
             long fontSize = TextUnits.sp(12);
-            ButtonStyle weight = credit ? ButtonStyle.semiBold : ButtonStyle.normal;
+            FontWeight weight = credit ? FontWeight.SEMI_BOLD : FontWeight.NORMAL;
             long textColor;
             if (credit) {
                 $composer.startReplaceGroup(872583569);
@@ -793,7 +793,7 @@ public abstract class TransactionScreens {
                 AlertDialog.text(label, null, StateReader.mutedTextColor($composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                         262122);
                 long valueSize = JsonBuilder.spacerThenSp(EmptyModifier.INSTANCE, 4.0F, $composer, 15);
-                ButtonStyle valueWeight = ButtonStyle.bold;
+                FontWeight valueWeight = FontWeight.BOLD;
                 long valueColor;
                 // Index 1 is the credit cell; it alone uses the positive color.
                 if (index == 1) {
@@ -929,7 +929,7 @@ public abstract class TransactionScreens {
                 $composer.startReplaceGroup(-1895619084);
                 long fontSize = TextUnits.sp(12);
                 long color = StateReader.linkColor($composer);
-                ButtonStyle clearWeight = ButtonStyle.semiBold;
+                FontWeight clearWeight = FontWeight.SEMI_BOLD;
                 // The 44 dp minimum height gives the small 清除 text a usable tap target.
                 Modifier clearModifier = UnitSpec.heightInWithDefaults(baseModifier, 44.0F, 2);
                 int callbackChanged = callbackBits == 32 ? 1 : 0;

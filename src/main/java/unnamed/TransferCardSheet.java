@@ -193,7 +193,7 @@ public final class TransferCardSheet implements Function3 {
             }
             String cardLabel = DataClassSupport.concat(cardName, " \u00b7 ", maskedNumber == null ? "" : maskedNumber);
             long labelSize = TextUnits.sp(14);
-            FontWeight labelWeight = FontWeight.SEMIBOLD;
+            FontWeight labelWeight = FontWeight.SEMI_BOLD;
             Texts.text(cardLabel, null, AppColors.textPrimary(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             CardItemCompanion companion = CardItem.Companion;

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceRequestKey {
     public final xc3 fontFamily;
-    public final n01 fontWeight;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequestKey(xc3 fontFamily, n01 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequestKey(xc3 fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

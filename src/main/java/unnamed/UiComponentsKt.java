@@ -492,7 +492,7 @@ public abstract class UiComponentsKt {
             SharedUtils.bindAndAttach(textKeyHash, composer, setCompoundKeyHash, composer);
             Updater.set(setModifier, composer, textModifier);
             long titleSize = TextUnits.sp(18);
-            n01 fontWeight = n01.Y;
+            FontWeight fontWeight = FontWeight.SEMI_BOLD;
             xh3.b(title, null, e70.f(composer), null, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, $dirty & 0xe | 0x186000, 0, 262058);
             // The subtitle is drawn only when it is non-null and f93.B returns false for it. Both
@@ -623,7 +623,7 @@ public abstract class UiComponentsKt {
             xh3.b(label, nt2.a(0.4F), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, $dirty2 & 0xe | 0x6000, 0, 262120);
             long valueSize = TextUnits.sp(12);
-            n01 fontWeight = n01.X;
+            FontWeight fontWeight = FontWeight.MEDIUM;
             // $dirty2 >> 3 & 0xe moves the value slot to slot 0, and $dirty2 & 0x380 keeps the
             // color slot at slot 2. This matches value and valueColor as the first and third
             // arguments.
@@ -649,7 +649,7 @@ public abstract class UiComponentsKt {
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long fontSize = TextUnits.sp(13);
-            n01 fontWeight = n01.Y;
+            FontWeight fontWeight = FontWeight.SEMI_BOLD;
             long color = e70.f(composer);
             xh3.b(text, sh4.j(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, fontSize, null, fontWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0x186030, 0, 262056);
@@ -850,7 +850,7 @@ public abstract class UiComponentsKt {
             Updater.set(m60.X, composer, materializedModifier);
             // $dirty & 0x380 forwards the textColor slot. backgroundColor is used only in the
             // modifier and is not forwarded.
-            xh3.b(text, null, textColor, null, TextUnits.sp(12), null, n01.Y, null, 0L, null, 0L, 0, false, 0, 0, null,
+            xh3.b(text, null, textColor, null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, $dirty & 0xe | 0x186000 | $dirty & 0x380, 0, 262058);
             composer.end(true);
         } else {
