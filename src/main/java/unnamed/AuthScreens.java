@@ -227,7 +227,7 @@ public abstract class AuthScreens {
             y91.a(icon, null, u43.i(modifier, 40.0F), tint, composer, 432, 0);
             // The gaps between icon, title, hint and button are 16, 8 and 24.
             hy4.a(composer, u43.e(modifier, 16.0F));
-            oi3 titleStyle = ((ln3) composer.consume(nn3.a)).h;
+            TextStyle titleStyle = ((ln3) composer.consume(nn3.a)).h;
             // "Disconnected" title followed by a hint to check the network and retry.
             xh3.b("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((i70) composer.consume(k70.a)).o, null, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);

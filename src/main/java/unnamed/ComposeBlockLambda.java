@@ -47,7 +47,7 @@ public final class ComposeBlockLambda implements PairCallback {
                 Composer c2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (c2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TextStyleProvider.provide(this.key, (TextStyleSpec) content, (PairCallback) block, c2, defaultFlags);
+                    TextStyleProvider.provide(this.key, (TextStyle) content, (PairCallback) block, c2, defaultFlags);
                 } else {
                     c2.skipToGroupEnd();
                 }

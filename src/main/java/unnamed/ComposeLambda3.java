@@ -96,7 +96,7 @@ public final class ComposeLambda3 implements Function3 {
     private final Object applyTypefaceSpan(Object first, Object second, Object third) {
         Spannable spannable = (Spannable)this.payload;
         FontHolder fontLoader = (FontHolder)this.extra;
-        TextStyleValue style = (TextStyleValue)first;
+        TextStyle style = (TextStyle)first;
         int start = (int)((Integer)second);
         int end = (int)((Integer)third);
         FontFamilyValue family = style.f;

@@ -915,7 +915,7 @@ public abstract class TransactionScreens {
                 $composer.startReplaceGroup(-279778903);
                 $composer.end(false);
             }
-            TextStyleSpec style = new TextStyleSpec(StateReader.textColor($composer), TextUnits.sp(13), null, 0L, 0, 0L, 16777212);
+            TextStyle style = new TextStyle(StateReader.textColor($composer), TextUnits.sp(13), null, 0L, 0, 0L, 16777212);
             SolidBrush cursorBrush = new SolidBrush(StateReader.cursorColor($composer));
             TextInputOptions keyboardOptions = new TextInputOptions(1, 0, 123);
             Modifier fieldModifier = UnitSpec.fillMaxWidth(baseModifier, 1.0F);
