@@ -144,7 +144,7 @@ public abstract class AuthScreens {
         composer.startRestartGroup(-1518159109);
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
-            Modifier element = sh4.f(qz3.c(u43.c, e70.a(composer), ej4.a), 28.0F);
+            Modifier element = sh4.f(qz3.c(u43.c, e70.a(composer), Shapes.RECTANGLE), 28.0F);
             nw1 boxPolicy = yp.c(s41.a0, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -235,7 +235,7 @@ public abstract class AuthScreens {
             xh3.b("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, e70.g(composer), null, TextUnits.sp(13),
                     null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
             hy4.a(composer, u43.e(modifier, 24.0F));
-            dt2 buttonShape = et2.b(14.0F);
+            dt2 buttonShape = Shapes.rounded(14.0F);
             kb2 buttonDefaults = sr.a;
             // dirty & 0xe forwards the change bits for onRetry into the slot of the first
             // argument.
@@ -258,7 +258,7 @@ public abstract class AuthScreens {
         // There are no content arguments, so changed is tested directly. homeScreen always passes
         // 0, and a restart passes back the same value.
         if (com.quadetec.ucard.R(changed & 1, changed != 0)) {
-            Modifier element = qz3.c(u43.c, e70.a(composer), ej4.a);
+            Modifier element = qz3.c(u43.c, e70.a(composer), Shapes.RECTANGLE);
             nw1 boxPolicy = yp.c(s41.a0, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

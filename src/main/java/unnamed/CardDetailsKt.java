@@ -521,7 +521,7 @@ public abstract class CardDetailsKt {
             } else {
                 card = null;
             }
-            Modifier modifier = qz3.c(u43.c, ThemeColors.background(composer), ej4.a);
+            Modifier modifier = qz3.c(u43.c, ThemeColors.background(composer), Shapes.RECTANGLE);
             t70 measurePolicy = r70.a(ti.c, s41.i0, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -595,7 +595,7 @@ public abstract class CardDetailsKt {
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            dt2 shape = et2.b(10.0F);
+            dt2 shape = Shapes.rounded(10.0F);
             Modifier clipped = zy4.a(EmptyModifier.INSTANCE, shape);
             long background;
             if (selected) {
@@ -605,7 +605,7 @@ public abstract class CardDetailsKt {
                 background = ThemeColors.chipSurface(composer);
                 composer.end(false);
             }
-            Modifier withBackground = qz3.c(clipped, background, ej4.a);
+            Modifier withBackground = qz3.c(clipped, background, Shapes.RECTANGLE);
             long borderColor;
             if (selected) {
                 borderColor = ef0.f(composer, -247507930, composer, false);
@@ -614,7 +614,7 @@ public abstract class CardDetailsKt {
                 borderColor = ThemeColors.chipOutline(composer);
                 composer.end(false);
             }
-            Modifier bordered = mw4.c(withBackground, 1.0F, borderColor, et2.b(10.0F));
+            Modifier bordered = mw4.c(withBackground, 1.0F, borderColor, Shapes.rounded(10.0F));
             y71 indication = nf1.a;
             Modifier chained = bordered.then(rx1.a);
             // (dirty & 0x1c00) == 2048 holds only when onClick was reported changed, so the click
@@ -676,7 +676,7 @@ public abstract class CardDetailsKt {
                 | (composer.changed(frozen) ? 256 : 128) | (composer.changed(caption) ? 2048 : 1024)
                 | (composer.changed(revealed) ? 16384 : 8192) | (composer.changed(styleIndex) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            dt2 shape = et2.b(22.0F);
+            dt2 shape = Shapes.rounded(22.0F);
             long color = Color.TRANSPARENT;
             pb3.a(u43.e(u43.c(EmptyModifier.INSTANCE, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
                     ComposableLambdas.rememberComposableLambda(1121557811, new CardFaceContent(styleIndex, frozen, card, revealed, title, caption), composer),

@@ -311,16 +311,16 @@ public abstract class CardScreens {
             Updater.reconcile(composer);
             zc modifierSetter = m60.X;
             Updater.set(modifierSetter, composer, materializeModifier);
-            Modifier track = zy4.a(u43.j(companion, 44.0f, 26.0f), et2.a());
+            Modifier track = zy4.a(u43.j(companion, 44.0f, 26.0f), Shapes.circle());
             long m = AppColors.trackColor(composer);
             long d = AppColors.accentColor(composer);
             // The track fill and border colors are blended by the same animated position.
             long trackFill = gz4.g(((Number) thumbPosition.getValue()).floatValue(), m, d);
-            d81 shape = ej4.a;
+            d81 shape = Shapes.RECTANGLE;
             Modifier filled = qz3.c(track, trackFill, shape);
             long i2 = AppColors.outlineColor(composer);
             long d2 = AppColors.accentColor(composer);
-            Modifier bordered = mw4.c(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), et2.a());
+            Modifier bordered = mw4.c(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), Shapes.circle());
             mt2 measure = lt2.a(ti.a, s41.g0, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
@@ -336,7 +336,7 @@ public abstract class CardScreens {
             SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
             // Thumb slides 18 units as the animated position goes from 0 to 1
-            yp.a(qz3.c(zy4.a(u43.i(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), et2.a), Color.WHITE, shape), composer, 0);
+            yp.a(qz3.c(zy4.a(u43.i(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), Shapes.CIRCLE), Color.WHITE, shape), composer, 0);
             // These close the track row and the outer box, in that order.
             composer.end(true);
             composer.end(true);

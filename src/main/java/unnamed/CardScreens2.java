@@ -38,7 +38,7 @@ public abstract class CardScreens2 {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier rowModifier = sh4.g(
-            u43.e(qz3.c(u43.c(modifierCompanion, 1.0F), e70.a(composer), ej4.a), 65.0F), 18.0F, 8.0F
+            u43.e(qz3.c(u43.c(modifierCompanion, 1.0F), e70.a(composer), Shapes.RECTANGLE), 65.0F), 18.0F, 8.0F
          );
          VerticalAlignment verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
@@ -167,7 +167,7 @@ public abstract class CardScreens2 {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier fullWidth = u43.c(modifierCompanion, 1.0F);
          long barColor = e70.n(composer);
-         d81 rectangle = ej4.a;
+         d81 rectangle = Shapes.RECTANGLE;
          Modifier barModifier = qz3.c(fullWidth, barColor, rectangle);
          nw1 boxPolicy = yp.c(s41.W, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1188,7 +1188,7 @@ public abstract class CardScreens2 {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier fullWidth = u43.c(modifierCompanion, 1.0F);
          long bannerColor = e70.c(composer);
-         d81 rectangle = ej4.a;
+         d81 rectangle = Shapes.RECTANGLE;
          Modifier bannerModifier = sh4.g(qz3.c(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
          VerticalAlignment verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
@@ -1210,7 +1210,7 @@ public abstract class CardScreens2 {
          Updater.reconcile(composer);
          Updater.set(m60.X, composer, materialized);
          // Small status dot before the message
-         yp.a(qz3.c(zy4.a(u43.i(modifierCompanion, 7.0F), et2.a), e70.b(composer), rectangle), composer, 0);
+         yp.a(qz3.c(zy4.a(u43.i(modifierCompanion, 7.0F), Shapes.CIRCLE), e70.b(composer), rectangle), composer, 0);
          hy4.a(composer, u43.m(modifierCompanion, 8.0F));
          long messageSize = TextUnits.sp(12);
          FontWeight messageWeight = FontWeight.MEDIUM;

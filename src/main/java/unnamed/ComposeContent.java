@@ -120,7 +120,7 @@ public final class ComposeContent implements Function3 {
                 // address box uses them.
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    rectangle = BasicShapes.RECTANGLE;
+                    rectangle = Shapes.RECTANGLE;
                     nodeFactory = LayoutNodeCompanion.CONSTRUCTOR;
                     if (!hasNext) {
                         break;
@@ -129,7 +129,7 @@ public final class ComposeContent implements Function3 {
                     // Selection compares DepositNetworks keys rather than references, so a copy
                     // with an equal key still counts as selected. A null selection marks no row.
                     boolean selected = selectedNetwork != null && DepositNetworks.keyOf(item).equals(DepositNetworks.keyOf(selectedNetwork));
-                    Modifier clipped = ClipModifiers.clip(BoxSizing.paddingWithDefaults(ModifierScale.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), CornerRadius.rounded(15.0F));
+                    Modifier clipped = ClipModifiers.clip(BoxSizing.paddingWithDefaults(ModifierScale.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), Shapes.rounded(15.0F));
                     long background;
                     // The two background branches open different groups but share the single
                     // endGroup below. An early exit inside either branch would unbalance them.
@@ -152,7 +152,7 @@ public final class ComposeContent implements Function3 {
                         borderColor = StateReader.outline(composer);
                         composer.end(false);
                     }
-                    Modifier bordered = Border.border(withBackground, 1.0F, borderColor, CornerRadius.rounded(15.0F));
+                    Modifier bordered = Border.border(withBackground, 1.0F, borderColor, Shapes.rounded(15.0F));
                     // The non-short-circuit | keeps all three changed checks running every time,
                     // because each check consumes a slot; with || the later slots would shift. The
                     // click handler is rebuilt when any captured value changes and is otherwise
@@ -183,7 +183,7 @@ public final class ComposeContent implements Function3 {
                     SharedUtils.bindAndAttach(rowHash, composer, setCompositionLocals, composer);
                     ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
                     // Round badge with the first letters of the asset
-                    Modifier badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.size(modifier, 36.0F), CornerRadius.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
+                    Modifier badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.size(modifier, 36.0F), Shapes.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
                     BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(EmptyMarker.CENTER, false);
                     int badgeHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
@@ -290,7 +290,7 @@ public final class ComposeContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2139680202);
-                    Modifier boxModifier = BoxSizing.symmetricPadding(Border.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.fillMaxWidth(modifier, 1.0F), CornerRadius.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), CornerRadius.rounded(15.0F)), 12.0F, 12.0F);
+                    Modifier boxModifier = BoxSizing.symmetricPadding(Border.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), Shapes.rounded(15.0F)), 12.0F, 12.0F);
                     RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(ArrangementPolicy.START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -311,7 +311,7 @@ public final class ComposeContent implements Function3 {
                     long addressColor = StateReader.textPrimary(composer);
                     DialogBuilder.text(address, new FillModifier(1.0F, true), addressColor, null, addressSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241512);
                     SpacerComposable.Spacer(composer, ModifierScale.width(modifier, 8.0F));
-                    Modifier copyBackground = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.minHeight(modifier, 44.0F, 2), CornerRadius.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
+                    Modifier copyBackground = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.minHeight(modifier, 44.0F, 2), Shapes.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
                     Function1 onCopy = this.onCopy;
                     // changed compares by equality here, so an equal address DTO keeps the
                     // existing copy handler.

@@ -97,7 +97,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The track is 8 high, full width and clipped to a rounded shape. The
                         // filled bar below is emitted inside this box node.
                         Modifier clipped = ClipModifiers.clip(
-                                SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0F), 8.0F), CornerShapes.rounded());
+                                SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0F), 8.0F), Shapes.circle());
                         long trackColor = ThemeColors.surfaceVariant(composer);
                         BoxShape rectangle = RectShapes.RECTANGLE;
                         Modifier track = BackgroundModifiers.background(clipped, trackColor, rectangle);

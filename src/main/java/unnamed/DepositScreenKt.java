@@ -304,7 +304,7 @@ public abstract class DepositScreenKt {
             }
             Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             lw0 fillMaxSize = u43.c;
-            Modifier screenModifier = qz3.c(fillMaxSize, AppColors.background(composer), ej4.a);
+            Modifier screenModifier = qz3.c(fillMaxSize, AppColors.background(composer), Shapes.RECTANGLE);
             pi verticalArrangement = ti.c;
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -560,7 +560,7 @@ public abstract class DepositScreenKt {
                         } else if (Intrinsics.areEqual(selectedNetwork.asset, "USDT") && networkEnabled) {
                             composer.startReplaceGroup(-491285005);
                             long noticeColor = AppColors.surfaceVariant(composer);
-                            dt2 noticeShape = et2.b(12.0F);
+                            dt2 noticeShape = Shapes.rounded(12.0F);
                             pb3.a(u43.c(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, s44.a, composer, 12582918, 120);
                             composer.end(false);
                         } else {
@@ -641,7 +641,7 @@ public abstract class DepositScreenKt {
         int $dirty = (composer.changed(hasAddress) ? 4 : 2) | $changed | (composer.changed(hasPending) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             long containerColor = AppColors.surface(composer);
-            dt2 shape = et2.b(14.0F);
+            dt2 shape = Shapes.rounded(14.0F);
             op border = nw4.a(1.0F, AppColors.border(composer));
             pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
                     56);
@@ -708,7 +708,7 @@ public abstract class DepositScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean enabled = network.enabled;
             long containerColor = AppColors.surface(composer);
-            dt2 shape = et2.b(16.0F);
+            dt2 shape = Shapes.rounded(16.0F);
             long borderColor;
             if (isSelected) {
                 composer.startReplaceGroup(972596274);
@@ -775,7 +775,7 @@ public abstract class DepositScreenKt {
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, rowModifier);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier circleModifier = zy4.a(u43.i(modifierCompanion, 18.0F), et2.a);
+            Modifier circleModifier = zy4.a(u43.i(modifierCompanion, 18.0F), Shapes.CIRCLE);
             long backgroundColor;
             // highlight switches the dot color, the label color and the value weight together.
             if (highlight) {
@@ -785,7 +785,7 @@ public abstract class DepositScreenKt {
                 backgroundColor = AppColors.muted(composer);
                 composer.end(false);
             }
-            Modifier backgroundModifier = qz3.c(circleModifier, backgroundColor, ej4.a);
+            Modifier backgroundModifier = qz3.c(circleModifier, backgroundColor, Shapes.RECTANGLE);
             nw1 boxPolicy = yp.c(s41.a0, false);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();

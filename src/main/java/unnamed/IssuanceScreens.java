@@ -45,7 +45,7 @@ public abstract class IssuanceScreens {
         // the tested bits equal exactly 18.
         if (compose.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long color = ThemeColors.primaryColor(compose);
-            dt2 shape = et2.b(14.0F);
+            dt2 shape = Shapes.rounded(14.0F);
             pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1349392991, new TextPairContent(14, title, message), compose), compose,
                     12582918, 120);
@@ -335,7 +335,7 @@ public abstract class IssuanceScreens {
             String kycSubtitle = kycApproved ? "\u8eab\u4efd\u8ba4\u8bc1\u5df2\u901a\u8fc7"
                     : "\u9700\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1";
             lw0 fillSize = u43.c;
-            Modifier rootModifier = qz3.c(fillSize, ThemeColors.backgroundColor(compose), ej4.a);
+            Modifier rootModifier = qz3.c(fillSize, ThemeColors.backgroundColor(compose), Shapes.RECTANGLE);
             HorizontalBias start = s41.i0;
             t70 columnPolicy = r70.a(ti.c, start, compose, 0);
             int keyHash = Long.hashCode(compose.compoundKeyHash);
@@ -572,7 +572,7 @@ public abstract class IssuanceScreens {
                 containerColor = ThemeColors.disabledColor(compose);
             }
             compose.end(false);
-            dt2 shape = et2.b(16.0F);
+            dt2 shape = Shapes.rounded(16.0F);
             long borderColor;
             if (selected) {
                 borderColor = ComposeOutlines.groupedColor(compose, 846014002, compose, false);
@@ -607,7 +607,7 @@ public abstract class IssuanceScreens {
         int dirty = (compose.changedInstance(option) ? 4 : 2) | flags;
         if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long tertiaryColor = ThemeColors.tertiaryColor(compose);
-            dt2 shape = et2.b(16.0F);
+            dt2 shape = Shapes.rounded(16.0F);
             pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1416482229, new OptionSurfaceContent(option), compose), compose, 12582918, 120);
         } else {

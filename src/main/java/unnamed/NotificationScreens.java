@@ -11,7 +11,7 @@ public abstract class NotificationScreens {
     // Item's slot is bits 1 to 2: 4 means changed, 2 means unchanged.
     int $dirty = $changed | (composer.changed(item) ? 4 : 2);
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      Modifier modifier = ShapeModifiers.paddingSymmetric(Backgrounds.background(Clips.clip(DensityScope.INSTANCE, Shapes.defaultShape()), ColorSchemes.cardBackground(composer), BackgroundShapes.DEFAULT), 8.0F, 4.0F);
+      Modifier modifier = ShapeModifiers.paddingSymmetric(Backgrounds.background(Clips.clip(DensityScope.INSTANCE, Shapes.medium()), ColorSchemes.cardBackground(composer), Shapes.RECTANGLE), 8.0F, 4.0F);
       BoxPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -201,7 +201,7 @@ public abstract class NotificationScreens {
           }
         }
       }
-      Modifier screenModifier = ShapeModifiers.paddingSides(Backgrounds.background(SizeModifiers.FILL_WIDTH, ColorSchemes.screenBackground(composer), BackgroundShapes.DEFAULT), 16.0F, 16.0F, 16.0F, 6.0F);
+      Modifier screenModifier = ShapeModifiers.paddingSides(Backgrounds.background(SizeModifiers.FILL_WIDTH, ColorSchemes.screenBackground(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
       HorizontalBias columnAlignment = EmptyMarker.COLUMN_ALIGNMENT;
       VerticalArrangement columnArrangement = Arrangements.COLUMN_DEFAULT;
       ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);

@@ -234,7 +234,7 @@ public abstract class SupportTicketScreensKt {
         // 0x93 covers bits 0, 1, 4 and 7, and 146 is 0x92. Layout is skipped only when bit 0 is
         // clear and every parameter sits at its lower value (2, 16, 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            dt2 shape = et2.a();
+            dt2 shape = Shapes.circle();
             Modifier clipped = zy4.a(EmptyModifier.INSTANCE, shape);
             long background;
             if (selected) {
@@ -245,7 +245,7 @@ public abstract class SupportTicketScreensKt {
                 background = AppColors.cardBackground(composer);
             }
             composer.end(false);
-            Modifier withBackground = qz3.c(clipped, background, ej4.a);
+            Modifier withBackground = qz3.c(clipped, background, Shapes.RECTANGLE);
             long borderColor;
             if (selected) {
                 borderColor = ef0.f(composer, 1024549985, composer, false);
@@ -298,7 +298,7 @@ public abstract class SupportTicketScreensKt {
         // caller cannot suppress them.
         int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            dt2 cardShape = et2.b(14.0F);
+            dt2 cardShape = Shapes.rounded(14.0F);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier clipped = zy4.a(u43.c(modifierCompanion, 1.0F), cardShape);
             long background;
@@ -310,7 +310,7 @@ public abstract class SupportTicketScreensKt {
                 background = AppColors.cardBackground(composer);
             }
             composer.end(false);
-            d81 rectangle = ej4.a;
+            d81 rectangle = Shapes.RECTANGLE;
             Modifier withBackground = qz3.c(clipped, background, rectangle);
             long borderColor;
             if (selected) {
@@ -344,7 +344,7 @@ public abstract class SupportTicketScreensKt {
             Updater.reconcile(composer);
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
-            Modifier iconModifier = zy4.a(u43.i(modifierCompanion, 32.0F), et2.b(10.0F));
+            Modifier iconModifier = zy4.a(u43.i(modifierCompanion, 32.0F), Shapes.rounded(10.0F));
             long iconBackground;
             if (selected) {
                 iconBackground = ef0.f(composer, -1530583311, composer, false);
@@ -604,7 +604,7 @@ public abstract class SupportTicketScreensKt {
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
             Modifier checkModifier = u43.i(sh4.j(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
-            dt2 circle = et2.a;
+            dt2 circle = Shapes.CIRCLE;
             Modifier checkClipped = zy4.a(checkModifier, circle);
             long checkBackground;
             if (selected) {
@@ -614,7 +614,7 @@ public abstract class SupportTicketScreensKt {
                 checkBackground = AppColors.cardBackground(composer);
                 composer.end(false);
             }
-            Modifier checkWithBackground = qz3.c(checkClipped, checkBackground, ej4.a);
+            Modifier checkWithBackground = qz3.c(checkClipped, checkBackground, Shapes.RECTANGLE);
             long checkBorder;
             if (selected) {
                 checkBorder = ef0.f(composer, 1599917599, composer, false);
@@ -732,7 +732,7 @@ public abstract class SupportTicketScreensKt {
             // as a system box even when senderRole is USER.
             boolean isSystem = m93.j(message.kind, "system");
             boolean isUser = m93.j(message.senderRole, "USER");
-            d81 rectangle = ej4.a;
+            d81 rectangle = Shapes.RECTANGLE;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             n11 constructor = lm1.M0;
             if (isSystem) {
@@ -752,7 +752,7 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setLocals, composer, locals);
                 SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                Modifier systemModifier = sh4.g(qz3.c(zy4.a(modifierCompanion, et2.b(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
+                Modifier systemModifier = sh4.g(qz3.c(zy4.a(modifierCompanion, Shapes.rounded(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
                 long systemSize = TextUnits.sp(10.5);
                 xh3.b(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
@@ -777,7 +777,7 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setModifier, composer, materialized);
                 // The bubble uses u43.n(280) and a 14-unit rounded clip. The border below reuses a
                 // 14-unit shape so the outline follows the clip.
-                Modifier bubbleModifier = zy4.a(u43.n(modifierCompanion, 280.0F), et2.b(14.0F));
+                Modifier bubbleModifier = zy4.a(u43.n(modifierCompanion, 280.0F), Shapes.rounded(14.0F));
                 long bubbleBackground;
                 if (isUser) {
                     composer.startReplaceGroup(784724140);
@@ -787,7 +787,7 @@ public abstract class SupportTicketScreensKt {
                     bubbleBackground = AppColors.cardBackground(composer);
                 }
                 composer.end(false);
-                Modifier bubbleStyled = sh4.f(mw4.c(qz3.c(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), et2.b(14.0F)), 10.0F);
+                Modifier bubbleStyled = sh4.f(mw4.c(qz3.c(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
                 t70 bubblePolicy = r70.a(ti.c, s41.i0, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
@@ -890,7 +890,7 @@ public abstract class SupportTicketScreensKt {
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
             // Priority dot
-            yp.a(qz3.c(zy4.a(u43.i(sh4.j(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), et2.a), priorityColor(priority, composer), ej4.a), composer, 0);
+            yp.a(qz3.c(zy4.a(u43.i(sh4.j(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
             hy4.a(composer, u43.m(modifierCompanion, 9.0F));
             Modifier contentModifier = nt2.a(1.0F);
             t70 contentPolicy = r70.a(ti.c, s41.i0, composer, 0);
@@ -1042,7 +1042,7 @@ public abstract class SupportTicketScreensKt {
                     textColor = ef0.z(composer, -775255112, composer, false);
                     break;
             }
-            Modifier badgeModifier = sh4.g(qz3.c(zy4.a(EmptyModifier.INSTANCE, et2.a()), background, ej4.a), 9.0F, 4.0F);
+            Modifier badgeModifier = sh4.g(qz3.c(zy4.a(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
             nw1 boxPolicy = yp.c(s41.W, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1365,7 +1365,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(690245364);
                 // One progress segment per step; reached steps are highlighted
                 for (int index = 0; index < 4; index++) {
-                    Modifier segmentModifier = zy4.a(u43.e(new bn1(1.0F, true), 4.0F), et2.a());
+                    Modifier segmentModifier = zy4.a(u43.e(new bn1(1.0F, true), 4.0F), Shapes.circle());
                     long segmentColor;
                     // Step 2 lights segments 0 and 1. Step 4 lights all four.
                     if (index < getStep(step)) {

@@ -60,7 +60,7 @@ public abstract class TransactionScreens {
                 background = StateReader.surfaceColor($composer);
                 $composer.end(false);
             }
-            Modifier withBackground = Backgrounds.background(clipped, background, ColorScheme.rectangle);
+            Modifier withBackground = Backgrounds.background(clipped, background, Shapes.RECTANGLE);
             long borderColor;
             if (credit) {
                 borderColor = Strings.groupAccentColor($composer, -1608621684, $composer, false);
@@ -480,7 +480,7 @@ public abstract class TransactionScreens {
             }
             DialogHost.backHandler(visible, (ConfirmAction) rememberedValue15, $composer, 0, 0);
             FillModifier fillMaxSize = UnitSpec.fillMaxSize;
-            Modifier rootModifier = Backgrounds.background(fillMaxSize, StateReader.backgroundColor($composer), ColorScheme.rectangle);
+            Modifier rootModifier = Backgrounds.background(fillMaxSize, StateReader.backgroundColor($composer), Shapes.RECTANGLE);
             BiasAlignment topStart = UiConstants.topStart;
             MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode($composer.compoundKeyHash);
@@ -774,7 +774,7 @@ public abstract class TransactionScreens {
                 Pair entry = (Pair) item;
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
-                Modifier cellModifier = ShapeSpec.paddingAll(Backgrounds.background(ClipModifier.clip(new WeightModifier(1.0F, true), Dimens.rounded(17.0F)), StateReader.surfaceColor($composer), ColorScheme.rectangle), 12.0F);
+                Modifier cellModifier = ShapeSpec.paddingAll(Backgrounds.background(ClipModifier.clip(new WeightModifier(1.0F, true), Dimens.rounded(17.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 12.0F);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, $composer, 0);
                 int cellHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap cellLocals = $composer.currentCompositionLocalMap();
@@ -827,7 +827,7 @@ public abstract class TransactionScreens {
         $composer.startRestartGroup(753613359);
         int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier barModifier = ShapeSpec.paddingWithDefaults(UnitSpec.heightInWithDefaults(BorderModifier.border(Backgrounds.background(ClipModifier.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Dimens.rounded(15.0F)), StateReader.surfaceColor($composer), ColorScheme.rectangle), 1.0F, StateReader.borderColor($composer),
+            Modifier barModifier = ShapeSpec.paddingWithDefaults(UnitSpec.heightInWithDefaults(BorderModifier.border(Backgrounds.background(ClipModifier.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Dimens.rounded(15.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 1.0F, StateReader.borderColor($composer),
                     Dimens.rounded(15.0F)), 48.0F, 2), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
@@ -978,7 +978,7 @@ public abstract class TransactionScreens {
             // edge.
             RoundedShape sheetShape = new RoundedShape(new DpCornerSize(24.0F), new DpCornerSize(24.0F), new DpCornerSize(0.0F), new DpCornerSize(0.0F));
             // The scrim is black at 32% opacity over the whole screen.
-            Modifier scrim = Backgrounds.background(UnitSpec.fillMaxSize, ColorPalette.withAlpha(0.32F, ColorPalette.black), ColorScheme.rectangle);
+            Modifier scrim = Backgrounds.background(UnitSpec.fillMaxSize, ColorPalette.withAlpha(0.32F, ColorPalette.black), Shapes.RECTANGLE);
             int clickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue2 = $composer.rememberedValue();
             if (clickChanged != 0 || rememberedValue2 == empty) {

@@ -123,7 +123,7 @@ public final class TransferCardSheet implements Function3 {
             Texts.text(heading, null, AppColors.textSecondary(composer), null, headingSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
-            Modifier pickerFrame = Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), RoundedShapes.rounded(15.0F)), AppColors.surface(composer), RectangleShapes.RECTANGLE), 1.0F, AppColors.border(composer), RoundedShapes.rounded(15.0F));
+            Modifier pickerFrame = Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), Shapes.rounded(15.0F)), AppColors.surface(composer), Shapes.RECTANGLE), 1.0F, AppColors.border(composer), Shapes.rounded(15.0F));
             // The toggle callback is created once and then reused. It is not keyed on
             // expandedState, so it stays bound to the first state object seen at this position.
             Object toggleCallback = composer.rememberedValue();
