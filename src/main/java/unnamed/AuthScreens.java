@@ -235,7 +235,7 @@ public abstract class AuthScreens {
             xh3.b("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, e70.g(composer), null, TextUnits.sp(13),
                     null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
             hy4.a(composer, u43.e(modifier, 24.0F));
-            dt2 buttonShape = Shapes.rounded(14.0F);
+            RoundedShape buttonShape = Shapes.rounded(14.0F);
             kb2 buttonDefaults = sr.a;
             // dirty & 0xe forwards the change bits for onRetry into the slot of the first
             // argument.

@@ -595,7 +595,7 @@ public abstract class CardDetailsKt {
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            dt2 shape = Shapes.rounded(10.0F);
+            RoundedShape shape = Shapes.rounded(10.0F);
             Modifier clipped = zy4.a(EmptyModifier.INSTANCE, shape);
             long background;
             if (selected) {
@@ -676,7 +676,7 @@ public abstract class CardDetailsKt {
                 | (composer.changed(frozen) ? 256 : 128) | (composer.changed(caption) ? 2048 : 1024)
                 | (composer.changed(revealed) ? 16384 : 8192) | (composer.changed(styleIndex) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            dt2 shape = Shapes.rounded(22.0F);
+            RoundedShape shape = Shapes.rounded(22.0F);
             long color = Color.TRANSPARENT;
             pb3.a(u43.e(u43.c(EmptyModifier.INSTANCE, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
                     ComposableLambdas.rememberComposableLambda(1121557811, new CardFaceContent(styleIndex, frozen, card, revealed, title, caption), composer),

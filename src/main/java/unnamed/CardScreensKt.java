@@ -615,7 +615,7 @@ public abstract class CardScreensKt {
          long containerColor = e70.n(composer);
          // The scrim is the given color at 0.42 alpha.
          long scrimColor = Color.withAlpha(0.42F, gz4.c(4278918935L));
-         dt2 shape = Shapes.extraLargeTop();
+         RoundedShape shape = Shapes.extraLargeTop();
          ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(152657034, new cr(12, content), composer);
          oy1.a(onTap, null, sheetState, 0.0F, false, shape, containerColor, 0L, scrimColor, h54.a, null, null, sheetContent, composer, dirty & 0xe | 0x30000000);
       } else {

@@ -459,7 +459,7 @@ public final class ComposeLambda implements Function2 {
                     if (declineReason != null && !f93.B(declineReason)) {
                         ComposeSteps.startGroupWithGap(composer, 637124546, modifier, 10.0F, composer);
                         long badgeColor = StateReader.cardBackground(composer);
-                        dt2 rad = Shapes.rounded(12.0F);
+                        RoundedShape rad = Shapes.rounded(12.0F);
                         pb3.a(
                                 u43.c(modifier, 1.0F),
                                 rad,

@@ -99,7 +99,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier clipped = ClipModifiers.clip(
                                 SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0F), 8.0F), Shapes.circle());
                         long trackColor = ThemeColors.surfaceVariant(composer);
-                        BoxShape rectangle = RectShapes.RECTANGLE;
+                        RoundedShape rectangle = RectShapes.RECTANGLE;
                         Modifier track = BackgroundModifiers.background(clipped, trackColor, rectangle);
                         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiObjects.topStart, false);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).

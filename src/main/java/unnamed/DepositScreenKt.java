@@ -560,7 +560,7 @@ public abstract class DepositScreenKt {
                         } else if (Intrinsics.areEqual(selectedNetwork.asset, "USDT") && networkEnabled) {
                             composer.startReplaceGroup(-491285005);
                             long noticeColor = AppColors.surfaceVariant(composer);
-                            dt2 noticeShape = Shapes.rounded(12.0F);
+                            RoundedShape noticeShape = Shapes.rounded(12.0F);
                             pb3.a(u43.c(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, s44.a, composer, 12582918, 120);
                             composer.end(false);
                         } else {
@@ -641,7 +641,7 @@ public abstract class DepositScreenKt {
         int $dirty = (composer.changed(hasAddress) ? 4 : 2) | $changed | (composer.changed(hasPending) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             long containerColor = AppColors.surface(composer);
-            dt2 shape = Shapes.rounded(14.0F);
+            RoundedShape shape = Shapes.rounded(14.0F);
             op border = nw4.a(1.0F, AppColors.border(composer));
             pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
                     56);
@@ -708,7 +708,7 @@ public abstract class DepositScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean enabled = network.enabled;
             long containerColor = AppColors.surface(composer);
-            dt2 shape = Shapes.rounded(16.0F);
+            RoundedShape shape = Shapes.rounded(16.0F);
             long borderColor;
             if (isSelected) {
                 composer.startReplaceGroup(972596274);

@@ -324,7 +324,7 @@ public abstract class DeviceScreenKt {
         // Mask 147 is 1+2+16+128, so 146 means all three arguments are unchanged.
         if (composer.shouldExecute(number & 1, (number & 147) != 146)) {
             long containerColor = StateReader.surfaceColor(composer);
-            dt2 corner = Shapes.rounded(18.0f);
+            RoundedShape corner = Shapes.rounded(18.0f);
             long borderColor;
             // The current device gets the fixed highlight border. Others get the themed outline
             // colour.

@@ -45,7 +45,7 @@ public abstract class IssuanceScreens {
         // the tested bits equal exactly 18.
         if (compose.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long color = ThemeColors.primaryColor(compose);
-            dt2 shape = Shapes.rounded(14.0F);
+            RoundedShape shape = Shapes.rounded(14.0F);
             pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1349392991, new TextPairContent(14, title, message), compose), compose,
                     12582918, 120);
@@ -572,7 +572,7 @@ public abstract class IssuanceScreens {
                 containerColor = ThemeColors.disabledColor(compose);
             }
             compose.end(false);
-            dt2 shape = Shapes.rounded(16.0F);
+            RoundedShape shape = Shapes.rounded(16.0F);
             long borderColor;
             if (selected) {
                 borderColor = ComposeOutlines.groupedColor(compose, 846014002, compose, false);
@@ -607,7 +607,7 @@ public abstract class IssuanceScreens {
         int dirty = (compose.changedInstance(option) ? 4 : 2) | flags;
         if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long tertiaryColor = ThemeColors.tertiaryColor(compose);
-            dt2 shape = Shapes.rounded(16.0F);
+            RoundedShape shape = Shapes.rounded(16.0F);
             pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1416482229, new OptionSurfaceContent(option), compose), compose, 12582918, 120);
         } else {

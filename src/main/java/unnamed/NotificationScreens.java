@@ -84,7 +84,7 @@ public abstract class NotificationScreens {
         background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface;
       }
       composer.end(false);
-      CornerShape shape = Shapes.rounded(18.0F);
+      RoundedShape shape = Shapes.rounded(18.0F);
       long borderColor;
       if (read) {
         composer.startReplaceGroup(-318042042);
@@ -297,7 +297,7 @@ public abstract class NotificationScreens {
       if (message != null) {
         ComposeHelpers.startGroupWithSpacer(composer, 56535579, base, 10.0F, composer);
         long messageBackground = ColorSchemes.messageBackground(composer);
-        CornerShape shape = Shapes.rounded(14.0F);
+        RoundedShape shape = Shapes.rounded(14.0F);
         TextBlocks.surface(SizeModifiers.fillWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
             composer, 12582918, 120);
         composer.end(false);
@@ -389,7 +389,7 @@ public abstract class NotificationScreens {
       }
       long background = ((Color) colors.first).value;
       long foreground = ((Color) colors.second).value;
-      CornerShape shape = Shapes.rounded(13.0F);
+      RoundedShape shape = Shapes.rounded(13.0F);
       TextBlocks.surface(SizeModifiers.size(DensityScope.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
     } else {
       composer.skipToGroupEnd();

@@ -61,7 +61,7 @@ public abstract class QrScanScreens {
          Updater.set(m60.X, $composer, materialized);
          long white = Color.WHITE;
          long background = Color.withAlpha(0.16F, white);
-         dt2 circleShape = Shapes.CIRCLE;
+         RoundedShape circleShape = Shapes.CIRCLE;
          pb3.a(u43.i(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
          xh3.b(label, null, white, null, zu0.f(modifierRoot, 5.0F, $composer, 10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty >> 3 & 14) | 24960, 0, 262122);
          $composer.end(true);
@@ -235,7 +235,7 @@ public abstract class QrScanScreens {
          Updater.reconcile($composer);
          Updater.set(m60.X, $composer, materialized);
          long iconBackground = e70.h($composer);
-         dt2 circleShape = Shapes.CIRCLE;
+         RoundedShape circleShape = Shapes.CIRCLE;
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          pb3.a(u43.i(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
          long titleSize = zu0.f(modifierRoot, 20.0F, $composer, 18);
@@ -311,7 +311,7 @@ public abstract class QrScanScreens {
          Updater.reconcile($composer);
          Updater.set(m60.X, $composer, materialized);
          long containerColor = e70.n($composer);
-         dt2 shape = Shapes.rounded(24.0F);
+         RoundedShape shape = Shapes.rounded(24.0F);
          op border = nw4.a(1.0F, e70.i($composer));
          pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
          $composer.end(true);

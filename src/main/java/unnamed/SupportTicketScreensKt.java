@@ -234,7 +234,7 @@ public abstract class SupportTicketScreensKt {
         // 0x93 covers bits 0, 1, 4 and 7, and 146 is 0x92. Layout is skipped only when bit 0 is
         // clear and every parameter sits at its lower value (2, 16, 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            dt2 shape = Shapes.circle();
+            RoundedShape shape = Shapes.circle();
             Modifier clipped = zy4.a(EmptyModifier.INSTANCE, shape);
             long background;
             if (selected) {
@@ -298,7 +298,7 @@ public abstract class SupportTicketScreensKt {
         // caller cannot suppress them.
         int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            dt2 cardShape = Shapes.rounded(14.0F);
+            RoundedShape cardShape = Shapes.rounded(14.0F);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier clipped = zy4.a(u43.c(modifierCompanion, 1.0F), cardShape);
             long background;
@@ -604,7 +604,7 @@ public abstract class SupportTicketScreensKt {
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
             Modifier checkModifier = u43.i(sh4.j(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
-            dt2 circle = Shapes.CIRCLE;
+            RoundedShape circle = Shapes.CIRCLE;
             Modifier checkClipped = zy4.a(checkModifier, circle);
             long checkBackground;
             if (selected) {

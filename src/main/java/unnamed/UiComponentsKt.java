@@ -20,7 +20,7 @@ public abstract class UiComponentsKt {
         // read 0x12: bit 0 clear and the low bit of both slots set.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             long containerColor = e70.n(composer);
-            dt2 shape = Shapes.rounded(20.0F);
+            RoundedShape shape = Shapes.rounded(20.0F);
             op border = nw4.a(1.0F, e70.i(composer));
             modifier2 = EmptyModifier.INSTANCE;
             pb3.a(u43.c(modifier2, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
@@ -261,7 +261,7 @@ public abstract class UiComponentsKt {
                 composer.end(false);
             }
             sj1 keyboardActions = new sj1(62, onImeCallback);
-            dt2 shape = Shapes.rounded(14.0F);
+            RoundedShape shape = Shapes.rounded(14.0F);
             ag3 colors = createTextFieldColors(composer);
             // The flags pass the value and onValueChange slots through unchanged ($dirty4 & 0xe
             // and & 0x70). They shift the enabled slot right by 3, from bits 13-15 to bits 10-12,
@@ -471,7 +471,7 @@ public abstract class UiComponentsKt {
             SharedUtils.bindAndAttach(rowKeyHash, composer, setCompoundKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
             long containerColor = e70.n(composer);
-            dt2 shape = Shapes.rounded(13.0F);
+            RoundedShape shape = Shapes.rounded(13.0F);
             op border = nw4.a(1.0F, e70.i(composer));
             pb3.a(u43.i(companion, 38.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1786667236, new fw0(0, onAction), composer), composer, 12582918, 56);
@@ -530,7 +530,7 @@ public abstract class UiComponentsKt {
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = e70.c(composer);
-            dt2 shape = Shapes.rounded(12.0F);
+            RoundedShape shape = Shapes.rounded(12.0F);
             pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(503721215, new n80(text, 7), composer), composer, 12582918, 120);
         } else {
@@ -552,7 +552,7 @@ public abstract class UiComponentsKt {
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = e70.l(composer);
-            dt2 shape = Shapes.rounded(12.0F);
+            RoundedShape shape = Shapes.rounded(12.0F);
             pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1137857705, new n80(text, 6), composer), composer, 12582918, 120);
         } else {
@@ -709,7 +709,7 @@ public abstract class UiComponentsKt {
             // The button is clickable only when enabled and not loading. The yv0 content also
             // receives loading.
             boolean clickable = enabled && !loading;
-            dt2 shape = Shapes.rounded(14.0F);
+            RoundedShape shape = Shapes.rounded(14.0F);
             kb2 buttonDefaults = sr.a;
             long containerColor = e70.d(composer);
             long contentColor = e70.a;
@@ -762,7 +762,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             enabled = enabledDefault != 0 ? true : enabled;
             modifier2 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier2;
-            dt2 shape = Shapes.rounded(14.0F);
+            RoundedShape shape = Shapes.rounded(14.0F);
             kb2 buttonDefaults = sr.a;
             rr colors = sr.a(e70.n(composer), e70.f(composer), 0L, 0L, composer, 12);
             op border = nw4.a(1.0F, e70.i(composer));
