@@ -316,7 +316,7 @@ public abstract class CardScreens {
             long d = AppColors.accentColor(composer);
             // The track fill and border colors are blended by the same animated position.
             long trackFill = gz4.g(((Number) thumbPosition.getValue()).floatValue(), m, d);
-            d81 shape = Shapes.RECTANGLE;
+            Shape shape = Shapes.RECTANGLE;
             Modifier filled = qz3.c(track, trackFill, shape);
             long i2 = AppColors.outlineColor(composer);
             long d2 = AppColors.accentColor(composer);

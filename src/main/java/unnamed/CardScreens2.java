@@ -167,7 +167,7 @@ public abstract class CardScreens2 {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier fullWidth = u43.c(modifierCompanion, 1.0F);
          long barColor = e70.n(composer);
-         d81 rectangle = Shapes.RECTANGLE;
+         Shape rectangle = Shapes.RECTANGLE;
          Modifier barModifier = qz3.c(fullWidth, barColor, rectangle);
          nw1 boxPolicy = yp.c(s41.W, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1188,7 +1188,7 @@ public abstract class CardScreens2 {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier fullWidth = u43.c(modifierCompanion, 1.0F);
          long bannerColor = e70.c(composer);
-         d81 rectangle = Shapes.RECTANGLE;
+         Shape rectangle = Shapes.RECTANGLE;
          Modifier bannerModifier = sh4.g(qz3.c(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
          VerticalAlignment verticalAlignment = s41.g0;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);

@@ -455,7 +455,7 @@ public abstract class QrScanScreens {
          Effects.launchedEffect((Function2)lookupEffect, $composer, rawPayload);
          lw0 fillMaxSize = u43.c;
          long background = e70.a($composer);
-         d81 rectangleShape = Shapes.RECTANGLE;
+         Shape rectangleShape = Shapes.RECTANGLE;
          Modifier rootModifier = qz3.c(fillMaxSize, background, rectangleShape);
          HorizontalBias startAlignment = s41.i0;
          pi topArrangement = ti.c;

@@ -6,9 +6,9 @@ import java.util.Objects;
  * Node equality depends only on shape, so an equal shape lets the existing node be reused.
  */
 final class ShapeElement extends NodeElement {
-    public final ShapeSpec shape;
+    public final Shape shape;
 
-    public ShapeElement(ShapeSpec shape) {
+    public ShapeElement(Shape shape) {
         this.shape = shape;
     }
 
@@ -23,7 +23,7 @@ final class ShapeElement extends NodeElement {
         LayoutDirection layoutDirection = NodeTree.requireLayoutNode(shapeNode).layoutDirection;
         // The shape is resolved for the node's current layout direction before it is applied with
         // the current density.
-        ShapeSpec shape = ShapeResolver.resolve(this.shape, layoutDirection);
+        Shape shape = ShapeResolver.resolve(this.shape, layoutDirection);
         shapeNode.applyShape(shape, (DensityValue) NodeLocals.currentValueOf(shapeNode, CompositionLocalsTable.DENSITY));
         MinSizeState minimumInteractiveSizeNode = shapeNode.minSizeState;
         if (minimumInteractiveSizeNode == null) {
@@ -42,7 +42,7 @@ final class ShapeElement extends NodeElement {
         } else if (!(other instanceof ShapeElement)) {
             return false;
         } else {
-            ShapeSpec otherShape = ((ShapeElement) other).shape;
+            Shape otherShape = ((ShapeElement) other).shape;
             return Objects.equals(this.shape, otherShape);
         }
     }

@@ -310,7 +310,7 @@ public abstract class SupportTicketScreensKt {
                 background = AppColors.cardBackground(composer);
             }
             composer.end(false);
-            d81 rectangle = Shapes.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             Modifier withBackground = qz3.c(clipped, background, rectangle);
             long borderColor;
             if (selected) {
@@ -732,7 +732,7 @@ public abstract class SupportTicketScreensKt {
             // as a system box even when senderRole is USER.
             boolean isSystem = m93.j(message.kind, "system");
             boolean isUser = m93.j(message.senderRole, "USER");
-            d81 rectangle = Shapes.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             n11 constructor = lm1.M0;
             if (isSystem) {
