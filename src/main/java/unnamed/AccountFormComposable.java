@@ -200,7 +200,7 @@ public final class AccountFormComposable implements Function3 {
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Header row: title and network tag
                         Modifier headerModifier = Paddings.paddingEdges(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                        RowAlignment alignment = EmptyMarker.PRIMARY_ALIGNMENT;
+                        RowAlignment alignment = Alignment.CENTER_VERTICALLY;
                         RowArrangement arrangement = Arrangements.START;
                         RowPolicy headerPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
                         // The node's compound key is the hash of the composer's current compound
@@ -282,7 +282,7 @@ public final class AccountFormComposable implements Function3 {
                         }
                         Spacers.spacer(ctx, ModifierScale.height(modifier, 12.0F));
                         // Action row: copy and refresh buttons
-                        RowPolicy actionsPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), EmptyMarker.SECONDARY_ALIGNMENT, ctx, 6);
+                        RowPolicy actionsPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignment.CENTER_VERTICALLY, ctx, 6);
                         int actionsKey = Long.hashCode(ctx.compoundKeyHash);
                         CompositionLocalMap actionsLocals = ctx.currentCompositionLocalMap();
                         Modifier actionsMaterialized = ModifierMaterializer.materialize(ctx, modifier);

@@ -145,7 +145,7 @@ public abstract class AuthScreens {
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
             Modifier element = sh4.f(qz3.c(u43.c, e70.a(composer), Shapes.RECTANGLE), 28.0F);
-            nw1 boxPolicy = yp.c(s41.a0, false);
+            nw1 boxPolicy = yp.c(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = wz4.d(composer, element);
@@ -162,7 +162,7 @@ public abstract class AuthScreens {
             Updater.set(m60.a0, composer, Integer.valueOf(boxKeyHash));
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, boxModifier);
-            t70 columnPolicy = r70.a(ti.d, s41.j0, composer, 54);
+            t70 columnPolicy = r70.a(ti.d, Alignment.CENTER_HORIZONTALLY, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -259,7 +259,7 @@ public abstract class AuthScreens {
         // 0, and a restart passes back the same value.
         if (com.quadetec.ucard.R(changed & 1, changed != 0)) {
             Modifier element = qz3.c(u43.c, e70.a(composer), Shapes.RECTANGLE);
-            nw1 boxPolicy = yp.c(s41.a0, false);
+            nw1 boxPolicy = yp.c(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = wz4.d(composer, element);
@@ -274,7 +274,7 @@ public abstract class AuthScreens {
             Updater.set(m60.a0, composer, Integer.valueOf(boxKeyHash));
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, boxModifier);
-            t70 columnPolicy = r70.a(ti.c, s41.j0, composer, 48);
+            t70 columnPolicy = r70.a(ti.c, Alignment.CENTER_HORIZONTALLY, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -412,7 +412,7 @@ public abstract class AuthScreens {
                 }
                 composer.startReplaceGroup(1288076166);
                 Modifier element = fn4.d(u43.c);
-                t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
+                t70 columnPolicy = r70.a(ti.c, Alignment.START, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = wz4.d(composer, element);
@@ -467,7 +467,7 @@ public abstract class AuthScreens {
                     composer.end(false);
                 }
                 bn1 weight = new bn1(1.0F, true);
-                nw1 boxPolicy = yp.c(s41.W, false);
+                nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = wz4.d(composer, weight);

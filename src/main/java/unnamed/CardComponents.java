@@ -38,7 +38,7 @@ public abstract class CardComponents {
                 // A defaulted modifier resolves to the empty modifier.
                 actualModifier = empty;
             }
-            HorizontalBias horizontal = EmptyMarker.horizontalAlignment;
+            HorizontalBias horizontal = Alignment.START;
             ColumnArrangement arrangement = Arrangements.columnArrangement;
             ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -278,7 +278,7 @@ public abstract class CardComponents {
             DensityScope empty = DensityScope.INSTANCE;
             Modifier copyButtonClick = Clickables.clickable(
                     Clips.clip(ModifierScale.size(empty, 28.0F), Shapes.rounded(9.0F)), false, null, null, onCopy, 15);
-            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(EmptyMarker.copyButtonAlignment, false);
+            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, copyButtonClick);
@@ -367,7 +367,7 @@ public abstract class CardComponents {
             List colors = gradientColors(theme);
             Modifier padded = Paddings.padding(
                     Backgrounds.background(cardLogoContainer, new GradientBrush(colors, 9187343241974906880L)), 6.0F);
-            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(EmptyMarker.logoAlignment, false);
+            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -390,7 +390,7 @@ public abstract class CardComponents {
             long logoColor = Color.withAlpha(0.9F, Color.WHITE);
             long fontSize = TextUnits.pack(heightDp * 0.16F, 4294967296L);
             FontWeight weight = FontWeight.BOLD;
-            MultiplatformText.draw("VISA", boxScope.align(empty, EmptyMarker.logoTextAlignment), logoColor, null,
+            MultiplatformText.draw("VISA", boxScope.align(empty, Alignment.CENTER), logoColor, null,
                     fontSize, new FontStyleValue(1), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1573254, 0, 262024);
             composer.end(true);
@@ -419,7 +419,7 @@ public abstract class CardComponents {
                 | (composer.changedInstance(onCopyLast4) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.rowArrangement,
-                    EmptyMarker.copyRowAlignment, composer, 0);
+                    Alignment.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, DensityScope.INSTANCE);
@@ -469,7 +469,7 @@ public abstract class CardComponents {
                 | (composer.changedInstance(onLabelPress) ? 2048 : 1024);
         // Skipping needs bit 0 clear and every slot under mask 0x2493 reading unchanged (9362).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            VerticalAlignment alignment = EmptyMarker.titleRowAlignment;
+            VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -49,7 +49,7 @@ public final class CardListContent implements Function3 {
         ModifierLambda modifierLambda = new ModifierLambda(0, onClick);
         DensityScope modifier = DensityScope.INSTANCE;
         Modifier rootModifier = ModifierOps.apply(modifier, widthValue, modifierLambda);
-        ColumnMeasurePolicy mt = ColumnPolicies.measurePolicy(Arrangements.top, EmptyMarker.start, composer, 0);
+        ColumnMeasurePolicy mt = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.START, composer, 0);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localDensity = composer.currentCompositionLocalMap();
         Modifier modifiedRoot = ModifierMaterializer.materialize(composer, rootModifier);
@@ -124,7 +124,7 @@ public final class CardListContent implements Function3 {
             Spacers.add(composer, ModifierScale.height(modifier, 8.0F));
             Modifier rowModifier = BoxSizing.paddingSymmetric(Scrolling.horizontalScroll(ModifierScale.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(1));
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, EmptyMarker.centerVertically, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, Alignment.CENTER_VERTICALLY, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localDensity2 = composer.currentCompositionLocalMap();
             Modifier rowRootModifier = ModifierMaterializer.materialize(composer, rowModifier);

@@ -40,7 +40,7 @@ public abstract class CardScreens2 {
          Modifier rowModifier = sh4.g(
             u43.e(qz3.c(u43.c(modifierCompanion, 1.0F), e70.a(composer), Shapes.RECTANGLE), 65.0F), 18.0F, 8.0F
          );
-         VerticalAlignment verticalAlignment = s41.g0;
+         VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -70,7 +70,7 @@ public abstract class CardScreens2 {
          CardSyncTask.d(34, 48, composer, null);
          hy4.a(composer, u43.m(modifierCompanion, 11.0F));
          bn1 weight = new bn1(1.0F, true);
-         t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
+         t70 columnPolicy = r70.a(ti.c, Alignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
          Modifier columnModifier = wz4.d(composer, weight);
@@ -169,7 +169,7 @@ public abstract class CardScreens2 {
          long barColor = e70.n(composer);
          Shape rectangle = Shapes.RECTANGLE;
          Modifier barModifier = qz3.c(fullWidth, barColor, rectangle);
-         nw1 boxPolicy = yp.c(s41.W, false);
+         nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = wz4.d(composer, barModifier);
@@ -190,7 +190,7 @@ public abstract class CardScreens2 {
          // Top divider line of the navigation bar
          yp.a(qz3.c(u43.e(u43.c(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
          Modifier rowModifier = sh4.h(u43.e(fn4.c(u43.c(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
-         VerticalAlignment verticalAlignment = s41.g0;
+         VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -269,7 +269,7 @@ public abstract class CardScreens2 {
             }
 
             Modifier clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
-            HorizontalBias horizontalAlignment = s41.j0;
+            HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             t70 columnPolicy = r70.a(ti.d, horizontalAlignment, composer, 54);
             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
@@ -852,7 +852,7 @@ public abstract class CardScreens2 {
          int enterDuration = ho3.a(220, composer);
          int exitDuration = ho3.a(120, composer);
          lw0 fillMax = u43.c;
-         nw1 boxPolicy = yp.c(s41.W, false);
+         nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = wz4.d(composer, fillMax);
@@ -895,7 +895,7 @@ public abstract class CardScreens2 {
             805309872
          );
          String message = (String) messageState.getValue();
-         xo topCenter = s41.X;
+         xo topCenter = Alignment.TOP_CENTER;
          CardSyncTask.C(message, sh4.j(fn4.d(boxScope.c(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
          s33 sheet = (s33) sheetState.getValue();
          if (sheet instanceof o33) {
@@ -1190,7 +1190,7 @@ public abstract class CardScreens2 {
          long bannerColor = e70.c(composer);
          Shape rectangle = Shapes.RECTANGLE;
          Modifier bannerModifier = sh4.g(qz3.c(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
-         VerticalAlignment verticalAlignment = s41.g0;
+         VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();

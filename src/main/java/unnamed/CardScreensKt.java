@@ -280,7 +280,7 @@ public abstract class CardScreensKt {
          }
 
          Modifier modifier = u43.c(EmptyModifier.INSTANCE, 1.0F);
-         VerticalAlignment verticalAlignment = s41.g0;
+         VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();

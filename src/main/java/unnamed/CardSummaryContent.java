@@ -113,7 +113,7 @@ public final class CardSummaryContent implements Function2 {
                         : IterableUtils.listOf(new Color[]{new Color(StateReader.gradient0Start), new Color(StateReader.gradient0End)});
                 LinearGradient linearGradient = new LinearGradient(colorStops, 9187343241974906880L);
                 Modifier paddedModifier = BoxSizing.padAll(Backgrounds.background(modifier, linearGradient), 18.0F);
-                BoxMeasurePolicy boxPolicy = ListItemComposable.boxMeasurePolicy(EmptyMarker.boxStart, false);
+                BoxMeasurePolicy boxPolicy = ListItemComposable.boxMeasurePolicy(Alignment.TOP_START, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
@@ -143,12 +143,12 @@ public final class CardSummaryContent implements Function2 {
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 long baseColor = StateReader.base;
                 long overlayColor = Color.withAlpha(0.08F, baseColor);
-                Alignment topEnd = EmptyMarker.boxEnd;
+                Alignment topEnd = Alignment.TOP_END;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 DecorBox.draw(ModifierScale.size(BoxSizing.padding(boxScopeInstance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4.0F, 2.0F, 3), 140.0F),
                         overlayColor, 0.0F, composer, 48, 4);
 
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.verticalTop, EmptyMarker.horizontalStart, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.verticalTop, Alignment.START, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
@@ -164,7 +164,7 @@ public final class CardSummaryContent implements Function2 {
                 Updater.set(NodeSetters.setModifier, composer, columnModifier);
 
                 // Header row: card name and brand
-                VerticalAlignment centerVertically = EmptyMarker.verticalCenter;
+                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 HorizontalArrangement rowArrangement = Arrangement.horizontalStart;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -244,7 +244,7 @@ public final class CardSummaryContent implements Function2 {
 
                 // Footer row: label and expiry
                 Modifier footerModifier = ModifierScale.fillWidth(emptyModifier, 1.0F);
-                RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, EmptyMarker.verticalTop, composer, 0);
+                RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.TOP, composer, 0);
                 int footerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                 Modifier footerMaterialized = ComposedModifiers.materialize(composer, footerModifier);

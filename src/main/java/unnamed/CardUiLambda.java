@@ -81,7 +81,7 @@ public final class CardUiLambda implements Function3 {
                 } else {
                     Modifier modifier = sh4.f(u43.c(EmptyModifier.INSTANCE, 1.0f), 14.0f);
                     oi horizontal = ti.a;
-                    mt2 c = lt2.a(horizontal, s41.g0, composer2, 48);
+                    mt2 c = lt2.a(horizontal, Alignment.CENTER_VERTICALLY, composer2, 48);
                     int i2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap l = composer2.currentCompositionLocalMap();
                     Modifier d2 = wz4.d(composer2, modifier);
@@ -103,7 +103,7 @@ public final class CardUiLambda implements Function3 {
                     Updater.set(m60.X, composer2, d2);
                     bn1 rowScopeInstanceState = new bn1(1.0f, true);
                     pi vertical = ti.c;
-                    t70 b = r70.a(vertical, s41.i0, composer2, 0);
+                    t70 b = r70.a(vertical, Alignment.START, composer2, 0);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap composer2Local = composer2.currentCompositionLocalMap();
                     Modifier composer2Copy = wz4.d(composer2, rowScopeInstanceState);
@@ -254,7 +254,7 @@ public final class CardUiLambda implements Function3 {
                         composer7.startReplaceGroup(-1316801206);
                         Modifier modifier2 = sh4.h(u43.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
                         oi horizontal2 = ti.a;
-                        mt2 c2 = lt2.a(horizontal2, s41.g0, composer7, 48);
+                        mt2 c2 = lt2.a(horizontal2, Alignment.CENTER_VERTICALLY, composer7, 48);
                         int i5 = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap l2 = composer7.currentCompositionLocalMap();
                         Modifier d3 = wz4.d(composer7, modifier2);
@@ -369,7 +369,7 @@ public final class CardUiLambda implements Function3 {
                     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                     Modifier modifier3 = sh4.j(sh4.h(tj4.d(fn4.c(u43.c(modifierCompanion, 1.0f)), tj4.c(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     pi vertical3 = ti.c;
-                    t70 c3 = r70.a(vertical3, s41.i0, composer9, 0);
+                    t70 c3 = r70.a(vertical3, Alignment.START, composer9, 0);
                     int i6 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionLocalMap l3 = composer9.currentCompositionLocalMap();
                     Modifier d4 = wz4.d(composer9, modifier3);

@@ -41,7 +41,7 @@ public final class CardUnlockContent implements Function3 {
             CardDetailsKt.renderTitleWithSubtitle("\u51bb\u7ed3\u4e0e\u89e3\u51bb", null, false, composer, 6, 6);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             MutableState mutableState = lockState;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Alignment empty = ComposerDefaults.EMPTY;
             // Each branch opens a replace group with its own key and closes it with end(false).
             // Keys and the start/end pairing must stay matched so switching branches replaces the
             // group content.

@@ -51,7 +51,7 @@ public final class ComposeContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = RememberMarkers.EMPTY;
+        Alignment empty = RememberMarkers.EMPTY;
         String emptyText = "";
         switch (this.stateIndex) {
             case 0: {
@@ -66,7 +66,7 @@ public final class ComposeContent implements Function3 {
                 HiViewModel viewModel = (HiViewModel) this.selection;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                LayoutPolicy centerVertically = EmptyMarker.CENTER_VERTICALLY;
+                LayoutPolicy centerVertically = Alignment.CENTER_VERTICALLY;
                 // When the flags report no changed input and the composer permits skipping, the
                 // whole body is skipped. This check must come before anything is emitted.
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -184,7 +184,7 @@ public final class ComposeContent implements Function3 {
                     ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
                     // Round badge with the first letters of the asset
                     Modifier badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.size(modifier, 36.0F), Shapes.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
-                    BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(EmptyMarker.CENTER, false);
+                    BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.CENTER, false);
                     int badgeHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                     Modifier badgeMaterialized = ModifierLayout.materialize(composer, badgeModifier);
@@ -206,7 +206,7 @@ public final class ComposeContent implements Function3 {
                     // Weight 1 with fill lets the text column take the remaining row width beside
                     // the badge and the selection icon.
                     FillModifier weight = new FillModifier(1.0F, true);
-                    ColumnMeasure columnPolicy = ColumnFactory.columnMeasurePolicy(ArrangementPolicy.TOP, EmptyMarker.START, composer, 0);
+                    ColumnMeasure columnPolicy = ColumnFactory.columnMeasurePolicy(ArrangementPolicy.TOP, Alignment.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierLayout.materialize(composer, weight);

@@ -35,7 +35,7 @@ public final class ComposeLambda2 implements Function3 {
         Object capturedA = this.captured1;
         Object capturedB = this.captured2;
         Object capturedC = this.captured3;
-        UiDefaults empty = EmptyMarker.empty;
+        Alignment empty = Composer.Empty;
         VerticalArrangement center = Arrangements.top;
         NodeFactory element = ViewBounds.nodeConstructor;
         DensityScope scope = DensityScope.instance;
@@ -144,7 +144,7 @@ public final class ComposeLambda2 implements Function3 {
                         // The row is full width and clickable, at least 56 high, then padded by 12
                         // and 8.
                         Modifier column = Paddings.padding(ModifierScale.heightIn(Clickables.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 56.0f, 2), 12.0f, 8.0f);
-                        VerticalAlignment alignment = UiDefaults.centerVertically;
+                        VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
                         RowPolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(1)), alignment, composer4, 54);
                         int currentCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
@@ -170,7 +170,7 @@ public final class ComposeLambda2 implements Function3 {
                         ModifierNodeUtils.updateValue(setModifier, composer4, modifier);
                         CardComponents.CardLogo(CardComponents.cardThemeOf(cardIndex), null, 42, 28, composer4, 3456, 2);
                         LayoutWeight fillModifier = new LayoutWeight(1.0f, true);
-                        ColumnPolicy rowMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, UiDefaults.start, composer4, 0);
+                        ColumnPolicy rowMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, Alignment.START, composer4, 0);
                         int rowCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap rowCompositionLocalMap = composer4.currentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer4, fillModifier);
@@ -239,7 +239,7 @@ public final class ComposeLambda2 implements Function3 {
                 int mask4 = ((Integer) changedArg).intValue();
                 page3.getClass();
                 if (composer5.shouldExecute(mask4 & 1, (mask4 & 17) != 16)) {
-                    VerticalAlignment alignment2 = UiDefaults.centerVertically;
+                    VerticalAlignment alignment2 = Alignment.CENTER_VERTICALLY;
                     // Row holding a weighted text column followed by the status badge.
                     RowPolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment2, composer5, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
@@ -262,7 +262,7 @@ public final class ComposeLambda2 implements Function3 {
                     ComposeSlotDispatcher setModifier2 = SharedLambda.setModifier;
                     ModifierNodeUtils.updateValue(setModifier2, composer5, modifier2);
                     LayoutWeight fillModifier2 = new LayoutWeight(1.0f, true);
-                    ColumnPolicy rowMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(center, UiDefaults.start, composer5, 0);
+                    ColumnPolicy rowMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(center, Alignment.START, composer5, 0);
                     int rowCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap rowCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     Modifier rowModifier2 = ModifierMaterializer.materialize(composer5, fillModifier2);

@@ -223,10 +223,10 @@ public final class ComposeLambda3 implements Function3 {
                     long glowColor = ColorUtils.b(0.09F, accentColor);
                     // The glow is offset by padding and sized to 42% of boxScope.b(). For b() of
                     // 300 that is 126.
-                    BrushFactory.a(ModifierScale.i(PaddingModifiers.j(boxScope.a(base, EmptyMarker.e0), 0.0f, 0.0f, 4.0f, 2.0f, 3), boxScope.b() * 0.42F), glowColor, 0.0f, composer, 48, 4);
+                    BrushFactory.a(ModifierScale.i(PaddingModifiers.j(boxScope.a(base, Alignment.BOTTOM_END), 0.0f, 0.0f, 4.0f, 2.0f, 3), boxScope.b() * 0.42F), glowColor, 0.0f, composer, 48, 4);
                     // Content padding is 6% of boxScope.b(), 18 for b() of 300.
                     Modifier contentModifier = PaddingModifiers.f(ModifierScale.c, boxScope.b() * 0.06F);
-                    TextMeasure columnPolicy = RowMeasure.a(ArrangementHolder.c, EmptyMarker.i0, composer, 0);
+                    TextMeasure columnPolicy = RowMeasure.a(ArrangementHolder.c, Alignment.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierNodes.d(composer, contentModifier);
@@ -249,7 +249,7 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierNodeUtils.a(composer);
                     ComposeSlotDispatcher setModifier = ComposerConstants.X;
                     ModifierNodeUtils.c(setModifier, composer, columnModifier);
-                    VerticalAlign centerVertically = EmptyMarker.g0;
+                    VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
                     RowLayoutPolicy topRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int topRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
@@ -680,7 +680,7 @@ public final class ComposeLambda3 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = ModifierScale.c(base, 1.0f);
-                    RowLayoutPolicy rowPolicy = RowMeasureHelper.a(rowArrangement, EmptyMarker.g0, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowMeasureHelper.a(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierNodes.d(composer, rowModifier);
@@ -740,7 +740,7 @@ public final class ComposeLambda3 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = ModifierScale.c(base, 1.0f);
-                    RowLayoutPolicy rowPolicy = RowMeasureHelper.a(rowArrangement, EmptyMarker.g0, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowMeasureHelper.a(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierNodes.d(composer, rowModifier);

@@ -59,7 +59,7 @@ public final class ComposeScreenLambda implements Function3 {
         Object found = null;
         NodeConstructor nodeConstructor = LayoutNodes.constructor;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        UiObjects empty = ComposerSlots.EMPTY;
+        Alignment empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         boolean flagValue = flag;
@@ -101,7 +101,7 @@ public final class ComposeScreenLambda implements Function3 {
                         long trackColor = ThemeColors.surfaceVariant(composer);
                         RoundedShape rectangle = RectShapes.RECTANGLE;
                         Modifier track = BackgroundModifiers.background(clipped, trackColor, rectangle);
-                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiObjects.topStart, false);
+                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.TOP_START, false);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x1_0000_0002L gives 3.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -199,7 +199,7 @@ public final class ComposeScreenLambda implements Function3 {
                         SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // Cards are stacked in a column with 8 of spacing between them.
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
+                                new SpacedArrangement(8.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
-                                new SpacedArrangement(10.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
+                                new SpacedArrangement(10.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
@@ -395,7 +395,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
-                                new SpacedArrangement(10.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
+                                new SpacedArrangement(10.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);

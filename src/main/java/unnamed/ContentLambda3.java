@@ -43,7 +43,7 @@ public final class ContentLambda3 implements Function3 {
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int mode = this.mode;
       UcardScreens unit = UcardScreens.no1;
-      UiDefaults empty = ComposerSlots.EMPTY;
+      Alignment empty = ComposerSlots.EMPTY;
       MutableState enabledState = this.enabledState;
       Object callback = this.callback;
       Object source = this.source;
@@ -117,7 +117,7 @@ public final class ContentLambda3 implements Function3 {
                      checked = override;
                   }
                   Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-                  VerticalAlignment rowAlignment = UiDefaults.rowAlignment;
+                  VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
                   RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class ContentLambda3 implements Function3 {
                   Updater.set(setModifier, composer, rowMaterialized);
                   // Weight 1 lets the text column take the width left after the toggle.
                   WeightModifier weight = new WeightModifier(1.0F, true);
-                  ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, UiDefaults.columnAlignment, composer, 0);
+                  ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignment.START, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                   Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);

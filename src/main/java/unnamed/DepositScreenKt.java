@@ -67,7 +67,7 @@ public abstract class DepositScreenKt {
         // With a single parameter, only bit 0 and the low flag at 2 are checked.
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Modifier rowModifier = sh4.h(EmptyModifier.INSTANCE, 0.0F, 4.0F, 1);
-            VerticalAlignment verticalAlignment = s41.f0;
+            VerticalAlignment verticalAlignment = Alignment.TOP;
             mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -112,7 +112,7 @@ public abstract class DepositScreenKt {
             boolean completed = m93.j(status, "COMPLETE");
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = sh4.h(u43.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
-            VerticalAlignment contentAlignment = s41.g0;
+            VerticalAlignment contentAlignment = Alignment.CENTER_VERTICALLY;
             mt2 rowPolicy = lt2.a(ti.a, contentAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -137,7 +137,7 @@ public abstract class DepositScreenKt {
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, modifier);
             bn1 weightModifier = new bn1(1.0F, true);
-            HorizontalBias centerHorizontally = s41.i0;
+            HorizontalBias centerHorizontally = Alignment.START;
             pi verticalArrangement = ti.c;
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -168,7 +168,7 @@ public abstract class DepositScreenKt {
             xh3.b(dateStr, null, AppColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
-            t70 amountPolicy = r70.a(verticalArrangement, s41.k0, composer, 48);
+            t70 amountPolicy = r70.a(verticalArrangement, Alignment.END, composer, 48);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifier3 = wz4.d(composer, modifierCompanion);
@@ -257,7 +257,7 @@ public abstract class DepositScreenKt {
         sa0 setCompositeKeyHash = m60.a0;
         sa0 setCompositionLocalMap = m60.Y;
         sa0 setMeasurePolicy = m60.Z;
-        HorizontalBias centerHorizontally = s41.i0;
+        HorizontalBias centerHorizontally = Alignment.START;
         // This throws NullPointerException when onOpenRecords is null, before anything else runs.
         onOpenRecords.getClass();
         composer.startRestartGroup(-571328214);
@@ -332,7 +332,7 @@ public abstract class DepositScreenKt {
             if (workspace == null) {
                 composer.startReplaceGroup(-627196902);
                 Modifier loadingModifier = sh4.f(fillMaxSize, 24.0F);
-                nw1 boxPolicy = yp.c(s41.a0, false);
+                nw1 boxPolicy = yp.c(Alignment.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap loadingLocalMap = composer.currentCompositionLocalMap();
                 Modifier loadingIndicatorModifier = wz4.d(composer, loadingModifier);
@@ -672,7 +672,7 @@ public abstract class DepositScreenKt {
             // profile.
             String kycReason = kyc != null ? kyc.reason : null;
             Modifier headerModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
-            t70 headerPolicy = r70.a(ti.c, s41.i0, composer, 0);
+            t70 headerPolicy = r70.a(ti.c, Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = wz4.d(composer, headerModifier);
@@ -750,7 +750,7 @@ public abstract class DepositScreenKt {
         // 0x493 keeps bit 0 and the low flag of the four slots. 1170 is the value when all four
         // report unchanged and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            VerticalAlignment alignment = s41.g0;
+            VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
             mt2 rowPolicy = lt2.a(ti.a, alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -786,7 +786,7 @@ public abstract class DepositScreenKt {
                 composer.end(false);
             }
             Modifier backgroundModifier = qz3.c(circleModifier, backgroundColor, Shapes.RECTANGLE);
-            nw1 boxPolicy = yp.c(s41.a0, false);
+            nw1 boxPolicy = yp.c(Alignment.CENTER, false);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier boxModifier = wz4.d(composer, backgroundModifier);

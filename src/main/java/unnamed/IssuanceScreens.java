@@ -336,7 +336,7 @@ public abstract class IssuanceScreens {
                     : "\u9700\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1";
             lw0 fillSize = u43.c;
             Modifier rootModifier = qz3.c(fillSize, ThemeColors.backgroundColor(compose), Shapes.RECTANGLE);
-            HorizontalBias start = s41.i0;
+            HorizontalBias start = Alignment.START;
             t70 columnPolicy = r70.a(ti.c, start, compose, 0);
             int keyHash = Long.hashCode(compose.compoundKeyHash);
             CompositionLocalMap locals = compose.currentCompositionLocalMap();

@@ -12,7 +12,7 @@ public abstract class NotificationScreens {
     int $dirty = $changed | (composer.changed(item) ? 4 : 2);
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
       Modifier modifier = ShapeModifiers.paddingSymmetric(Backgrounds.background(Clips.clip(DensityScope.INSTANCE, Shapes.medium()), ColorSchemes.cardBackground(composer), Shapes.RECTANGLE), 8.0F, 4.0F);
-      BoxPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
+      BoxPolicy policy = BoxLayouts.measurePolicy(Alignment.TOP_START, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -202,7 +202,7 @@ public abstract class NotificationScreens {
         }
       }
       Modifier screenModifier = ShapeModifiers.paddingSides(Backgrounds.background(SizeModifiers.FILL_WIDTH, ColorSchemes.screenBackground(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
-      HorizontalBias columnAlignment = EmptyMarker.COLUMN_ALIGNMENT;
+      HorizontalBias columnAlignment = Alignment.START;
       VerticalArrangement columnArrangement = Arrangements.COLUMN_DEFAULT;
       ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -229,7 +229,7 @@ public abstract class NotificationScreens {
       Updater.set(setModifier, composer, materialized);
       DensityScope base = DensityScope.INSTANCE;
       Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
-      VerticalAlignment rowAlignment = EmptyMarker.ROW_ALIGNMENT;
+      VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
       RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer, 48);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

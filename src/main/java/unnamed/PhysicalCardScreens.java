@@ -344,7 +344,7 @@ public abstract class PhysicalCardScreens {
                 Effects.launchedEffect((Function2) quoteEffect, composer, currentQuote);
                 lw0 modifier = u43.c;
                 Modifier rootModifier = qz3.c(modifier, e70.a(composer), Shapes.RECTANGLE);
-                HorizontalBias horizontalAlignment = s41.i0;
+                HorizontalBias horizontalAlignment = Alignment.START;
                 t70 rootPolicy = r70.a(ti.c, horizontalAlignment, composer, 0);
                 int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();

@@ -41,7 +41,7 @@ public abstract class QrScanScreens {
       }
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-         HorizontalBias horizontalAlignment = s41.j0;
+         HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
          t70 columnPolicy = r70.a(ti.c, horizontalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -217,7 +217,7 @@ public abstract class QrScanScreens {
       int $dirty = $changed | ($composer.changedInstance(onAllow) ? 4 : 2) | ($composer.changedInstance(onDeny) ? 32 : 16) | ($composer.changedInstance(onOpenSettings) ? 256 : 128);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          Modifier columnModifier = sh4.f(u43.c, 24.0F);
-         HorizontalBias horizontalAlignment = s41.j0;
+         HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
          t70 columnPolicy = r70.a(ti.d, horizontalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -294,7 +294,7 @@ public abstract class QrScanScreens {
       int $dirty = $changed | ($composer.changed(merchant) ? 4 : 2) | ($composer.changedInstance(status) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
          Modifier cardModifier = sh4.g(tj4.d(u43.c, tj4.c($composer), true), 16.0F, 6.0F);
-         t70 columnPolicy = r70.a(ti.c, s41.i0, $composer, 0);
+         t70 columnPolicy = r70.a(ti.c, Alignment.START, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = wz4.d($composer, cardModifier);
@@ -457,7 +457,7 @@ public abstract class QrScanScreens {
          long background = e70.a($composer);
          Shape rectangleShape = Shapes.RECTANGLE;
          Modifier rootModifier = qz3.c(fillMaxSize, background, rectangleShape);
-         HorizontalBias startAlignment = s41.i0;
+         HorizontalBias startAlignment = Alignment.START;
          pi topArrangement = ti.c;
          t70 columnPolicy = r70.a(topArrangement, startAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -482,7 +482,7 @@ public abstract class QrScanScreens {
          Updater.set(setModifier, $composer, materialized);
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          Modifier topBarModifier = sh4.g(u43.c(modifierRoot, 1.0F), 10.0F, 10.0F);
-         VerticalAlignment centerVertically = s41.g0;
+         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
          mt2 rowPolicy = lt2.a(ti.a, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
@@ -568,7 +568,7 @@ public abstract class QrScanScreens {
             Modifier previewModifier = zy4.a(sh4.f(u43.c(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
             long black = Color.BLACK;
             Modifier previewBoxModifier = qz3.c(previewModifier, black, rectangleShape);
-            nw1 boxPolicy = yp.c(s41.W, false);
+            nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             Modifier boxMaterialized = wz4.d($composer, previewBoxModifier);
@@ -593,9 +593,9 @@ public abstract class QrScanScreens {
 
             CameraPreview(fillMaxSize, torchOn, (Function1)resultCallback, $composer, 390);
             yp.a(qz3.c(fillMaxSize, Color.withAlpha(0.12F, black), rectangleShape), $composer, 6);
-            ScanOverlay(u43.i(boxScope.c(modifierRoot, s41.a0), 248.0F), $composer, 0);
-            Modifier controlsModifier = sh4.j(u43.c(boxScope.c(modifierRoot, s41.d0), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
-            t70 controlsPolicy = r70.a(topArrangement, s41.j0, $composer, 48);
+            ScanOverlay(u43.i(boxScope.c(modifierRoot, Alignment.CENTER), 248.0F), $composer, 0);
+            Modifier controlsModifier = sh4.j(u43.c(boxScope.c(modifierRoot, Alignment.BOTTOM_CENTER), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+            t70 controlsPolicy = r70.a(topArrangement, Alignment.CENTER_HORIZONTALLY, $composer, 48);
             int controlsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap controlsLocalMap = $composer.currentCompositionLocalMap();
             Modifier controlsMaterialized = wz4.d($composer, controlsModifier);
@@ -612,7 +612,7 @@ public abstract class QrScanScreens {
             Updater.set(setModifier, $composer, controlsMaterialized);
             xh3.b("将商户二维码放入框内", null, Color.WHITE, null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             hy4.a($composer, u43.e(modifierRoot, 14.0F));
-            mt2 buttonsPolicy = lt2.a(new ri(30.0F, true, new c(1)), s41.f0, $composer, 6);
+            mt2 buttonsPolicy = lt2.a(new ri(30.0F, true, new c(1)), Alignment.TOP, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap buttonsLocalMap = $composer.currentCompositionLocalMap();
             Modifier buttonsMaterialized = wz4.d($composer, modifierRoot);

@@ -99,7 +99,7 @@ public abstract class SecuritySettingsKt {
          // A local validation error takes precedence over the error coming from applicationFlow.
          String uiError = localError == null ? (String) error$delegate.getValue() : localError;
          lw0 fillWidth = u43.c;
-         HorizontalBias horizontalAlignment = s41.i0;
+         HorizontalBias horizontalAlignment = Alignment.START;
          pi verticalArrangement = ti.c;
          t70 measurePolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -192,7 +192,7 @@ public abstract class SecuritySettingsKt {
       if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier padded = sh4.h(modifier, 0.0F, 3.0F, 1);
-         VerticalAlignment verticalAlignment = s41.f0;
+         VerticalAlignment verticalAlignment = Alignment.TOP;
          mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();

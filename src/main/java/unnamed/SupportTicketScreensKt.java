@@ -110,7 +110,7 @@ public abstract class SupportTicketScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier columnModifier = u43.c(modifierCompanion, 1.0F);
-            t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
+            t70 columnPolicy = r70.a(ti.c, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = wz4.d(composer, columnModifier);
@@ -140,7 +140,7 @@ public abstract class SupportTicketScreensKt {
                     262122);
             hy4.a(composer, u43.e(modifierCompanion, 8.0F));
             Modifier rowModifier = tj4.d(u43.c(modifierCompanion, 1.0F), tj4.c(composer), false);
-            mt2 rowPolicy = lt2.a(new ri(8.0F, true, new c(1)), s41.f0, composer, 6);
+            mt2 rowPolicy = lt2.a(new ri(8.0F, true, new c(1)), Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = wz4.d(composer, rowModifier);
@@ -255,7 +255,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             Modifier chipModifier = sh4.g(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
-            nw1 boxPolicy = yp.c(s41.W, false);
+            nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = wz4.d(composer, chipModifier);
@@ -321,7 +321,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             Modifier cardModifier = sh4.f(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
-            VerticalAlignment centerVertically = s41.g0;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -354,7 +354,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             Modifier iconWithBackground = qz3.c(iconModifier, iconBackground, rectangle);
-            nw1 iconPolicy = yp.c(s41.a0, false);
+            nw1 iconPolicy = yp.c(Alignment.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = wz4.d(composer, iconWithBackground);
@@ -385,7 +385,7 @@ public abstract class SupportTicketScreensKt {
             composer.end(true);
             hy4.a(composer, u43.m(modifierCompanion, 10.0F));
             bn1 weight = new bn1(1.0F, true);
-            HorizontalBias startAlignment = s41.i0;
+            HorizontalBias startAlignment = Alignment.START;
             pi columnArrangement = ti.c;
             t70 textPolicy = r70.a(columnArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -410,7 +410,7 @@ public abstract class SupportTicketScreensKt {
             xh3.b(categoryDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
-            t70 metaPolicy = r70.a(columnArrangement, s41.k0, composer, 48);
+            t70 metaPolicy = r70.a(columnArrangement, Alignment.END, composer, 48);
             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap metaLocals = composer.currentCompositionLocalMap();
             Modifier metaMaterialized = wz4.d(composer, modifierCompanion);
@@ -452,7 +452,7 @@ public abstract class SupportTicketScreensKt {
      * tipMessage the notice.
      */
     public static final void showTipPanel(String tipTitle, String tipMessage, Function0 onClose, Function0 onCloseTitle, Composer composer, int changed) {
-        VerticalAlignment rowAlignment = s41.f0;
+        VerticalAlignment rowAlignment = Alignment.TOP;
         composer.startRestartGroup(2025785931);
         // Four parameters with bit pairs 2/4, 16/32, 128/256 and 1024/2048, all checked
         // unconditionally.
@@ -472,7 +472,7 @@ public abstract class SupportTicketScreensKt {
             }
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier columnModifier = u43.c(modifierCompanion, 1.0F);
-            t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
+            t70 columnPolicy = r70.a(ti.c, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = wz4.d(composer, columnModifier);
@@ -580,7 +580,7 @@ public abstract class SupportTicketScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
-            VerticalAlignment topAlignment = s41.f0;
+            VerticalAlignment topAlignment = Alignment.TOP;
             mt2 rowPolicy = lt2.a(ti.a, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -624,7 +624,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             Modifier checkBordered = mw4.c(checkWithBackground, 1.5F, checkBorder, circle);
-            nw1 checkPolicy = yp.c(s41.a0, false);
+            nw1 checkPolicy = yp.c(Alignment.CENTER, false);
             int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap checkLocals = composer.currentCompositionLocalMap();
             Modifier checkMaterialized = wz4.d(composer, checkBordered);
@@ -653,7 +653,7 @@ public abstract class SupportTicketScreensKt {
             composer.end(true);
             hy4.a(composer, u43.m(modifierCompanion, 10.0F));
             bn1 weight = new bn1(1.0F, true);
-            t70 textPolicy = r70.a(ti.c, s41.i0, composer, 0);
+            t70 textPolicy = r70.a(ti.c, Alignment.START, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = wz4.d(composer, weight);
@@ -738,7 +738,7 @@ public abstract class SupportTicketScreensKt {
             if (isSystem) {
                 composer.startReplaceGroup(614077833);
                 Modifier boxModifier = u43.c(modifierCompanion, 1.0F);
-                nw1 boxPolicy = yp.c(s41.a0, false);
+                nw1 boxPolicy = yp.c(Alignment.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = wz4.d(composer, boxModifier);
@@ -761,7 +761,7 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.startReplaceGroup(614571322);
                 Modifier rowModifier = u43.c(modifierCompanion, 1.0F);
-                mt2 rowPolicy = lt2.a(isUser ? ti.b : ti.a, s41.f0, composer, 0);
+                mt2 rowPolicy = lt2.a(isUser ? ti.b : ti.a, Alignment.TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = wz4.d(composer, rowModifier);
@@ -788,7 +788,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 composer.end(false);
                 Modifier bubbleStyled = sh4.f(mw4.c(qz3.c(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
-                t70 bubblePolicy = r70.a(ti.c, s41.i0, composer, 0);
+                t70 bubblePolicy = r70.a(ti.c, Alignment.START, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
                 Modifier bubbleMaterialized = wz4.d(composer, bubbleStyled);
@@ -865,7 +865,7 @@ public abstract class SupportTicketScreensKt {
             boolean overdue = m93.p(sla, "SLA \u5df2\u8d85\u65f6", false);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
-            VerticalAlignment topAlignment = s41.f0;
+            VerticalAlignment topAlignment = Alignment.TOP;
             oi startArrangement = ti.a;
             mt2 rowPolicy = lt2.a(startArrangement, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -893,7 +893,7 @@ public abstract class SupportTicketScreensKt {
             yp.a(qz3.c(zy4.a(u43.i(sh4.j(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
             hy4.a(composer, u43.m(modifierCompanion, 9.0F));
             Modifier contentModifier = nt2.a(1.0F);
-            t70 contentPolicy = r70.a(ti.c, s41.i0, composer, 0);
+            t70 contentPolicy = r70.a(ti.c, Alignment.START, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = wz4.d(composer, contentModifier);
@@ -907,7 +907,7 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setLocals, composer, contentLocals);
             SharedUtils.bindAndAttach(contentKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, contentMaterialized);
-            mt2 titleRowPolicy = lt2.a(startArrangement, s41.g0, composer, 48);
+            mt2 titleRowPolicy = lt2.a(startArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
             Modifier titleRowMaterialized = wz4.d(composer, modifierCompanion);
@@ -1043,7 +1043,7 @@ public abstract class SupportTicketScreensKt {
                     break;
             }
             Modifier badgeModifier = sh4.g(qz3.c(zy4.a(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
-            nw1 boxPolicy = yp.c(s41.W, false);
+            nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = wz4.d(composer, badgeModifier);
@@ -1088,8 +1088,8 @@ public abstract class SupportTicketScreensKt {
      * submitting and error.
      */
     public static final void showSupportScreen(SupportTicketViewModel viewModel, Function0 onBack, Composer composer, int changed) {
-        VerticalAlignment rowAlignment = s41.f0;
-        HorizontalBias columnAlignment = s41.i0;
+        VerticalAlignment rowAlignment = Alignment.TOP;
+        HorizontalBias columnAlignment = Alignment.START;
         zc setModifier = m60.X;
         sa0 setKeyHash = m60.a0;
         sa0 setLocals = m60.Y;

@@ -72,7 +72,7 @@ public abstract class TransactionScreens {
             // The 44 dp minimum height keeps the chip a usable tap target even at the 12 sp text
             // size.
             Modifier chipModifier = Shape.padding(UnitSpec.heightInWithDefaults(ClickableBuilder.clickableWithDefaults(BorderModifier.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierComposer.materialize($composer, chipModifier);
@@ -481,7 +481,7 @@ public abstract class TransactionScreens {
             DialogHost.backHandler(visible, (ConfirmAction) rememberedValue15, $composer, 0, 0);
             FillModifier fillMaxSize = UnitSpec.fillMaxSize;
             Modifier rootModifier = Backgrounds.background(fillMaxSize, StateReader.backgroundColor($composer), Shapes.RECTANGLE);
-            BiasAlignment topStart = UiConstants.topStart;
+            BiasAlignment topStart = Alignment.TOP_START;
             MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
@@ -507,7 +507,7 @@ public abstract class TransactionScreens {
             // The column forwards nested scroll to the tracker, which drives the scroll state that
             // shows or hides the filter row.
             Modifier columnModifier = ShapeProvider.nestedScroll(fillMaxSize, tracker, null);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.START, $composer, 0);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierComposer.materialize($composer, columnModifier);
@@ -546,8 +546,8 @@ public abstract class TransactionScreens {
             // as true.
             boolean filtersVisible = ((ScrollTarget) scrollY$delegate.getValue()).shown;
             EnterEffect fadeIn = Transitions.fadeIn(null, 3);
-            VerticalAlignment bottom = UiConstants.bottom;
-            VerticalAlignment top = UiConstants.top;
+            VerticalAlignment bottom = Alignment.BOTTOM;
+            VerticalAlignment top = Alignment.TOP;
             Map thresholds = VisibilityThresholds.values;
             AnimationSpec expandSpec = ComposeArgs.springWithDefaults(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
             VerticalAlignment expandFrom;
@@ -558,12 +558,12 @@ public abstract class TransactionScreens {
             } else {
                 expandFrom = top;
             }
-            BiasAlignment expandAlignment = Intrinsics.areEqual(expandFrom, top) ? UiConstants.topCenter : Intrinsics.areEqual(expandFrom, bottom) ? UiConstants.bottomCenter : UiConstants.center;
+            BiasAlignment expandAlignment = Intrinsics.areEqual(expandFrom, top) ? Alignment.TOP_CENTER : Intrinsics.areEqual(expandFrom, bottom) ? Alignment.BOTTOM_CENTER : Alignment.CENTER;
             SizeLambda expandSize = new SizeLambda(1, 12);
             EnterEffect enter = fadeIn.plus(new EnterEffect(new TransitionData(null, null, new SizeChange(expandAlignment, expandSize, expandSpec, true), null, null, 123)));
             ExitEffect fadeOut = Transitions.fadeOut(null, 3);
-            VerticalAlignment bottom2 = UiConstants.bottom;
-            VerticalAlignment top2 = UiConstants.top;
+            VerticalAlignment bottom2 = Alignment.BOTTOM;
+            VerticalAlignment top2 = Alignment.TOP;
             Map thresholds2 = VisibilityThresholds.values;
             AnimationSpec shrinkSpec = ComposeArgs.springWithDefaults(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
             VerticalAlignment shrinkTowards;
@@ -572,7 +572,7 @@ public abstract class TransactionScreens {
             } else {
                 shrinkTowards = top2;
             }
-            BiasAlignment shrinkAlignment = Intrinsics.areEqual(shrinkTowards, top2) ? UiConstants.topCenter : Intrinsics.areEqual(shrinkTowards, bottom2) ? UiConstants.bottomCenter : UiConstants.center;
+            BiasAlignment shrinkAlignment = Intrinsics.areEqual(shrinkTowards, top2) ? Alignment.TOP_CENTER : Intrinsics.areEqual(shrinkTowards, bottom2) ? Alignment.BOTTOM_CENTER : Alignment.CENTER;
             SizeLambda shrinkSize = new SizeLambda(1, 13);
             AnimatedContainer.animatedVisibility(filtersVisible, null, enter, fadeOut.plus(new ExitEffect(new TransitionData(null, null, new SizeChange(shrinkAlignment, shrinkSize, shrinkSpec, true), null, null, 123))), null,
                     ComposeLambda3.composableLambda(-817651455, new CardListContent(headerHeightPx, onDrag, searchQuery$delegate, filterTab$delegate, cardDtos, channelFilter$delegate), $composer), $composer, 1600518);
@@ -737,7 +737,7 @@ public abstract class TransactionScreens {
         // $dirty.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Modifier rowModifier = UnitSpec.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), UiConstants.top, $composer, 6);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignment.TOP, $composer, 6);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierComposer.materialize($composer, rowModifier);
@@ -775,7 +775,7 @@ public abstract class TransactionScreens {
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
                 Modifier cellModifier = Shape.paddingAll(Backgrounds.background(ClipModifier.clip(new WeightModifier(1.0F, true), Dimens.rounded(17.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 12.0F);
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, $composer, 0);
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.START, $composer, 0);
                 int cellHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap cellLocals = $composer.currentCompositionLocalMap();
                 Modifier cellMaterialized = ModifierComposer.materialize($composer, cellModifier);
@@ -829,7 +829,7 @@ public abstract class TransactionScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier barModifier = Shape.paddingWithDefaults(UnitSpec.heightInWithDefaults(BorderModifier.border(Backgrounds.background(ClipModifier.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Dimens.rounded(15.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 1.0F, StateReader.borderColor($composer),
                     Dimens.rounded(15.0F)), 48.0F, 2), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = UiConstants.centerVertically;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
@@ -889,7 +889,7 @@ public abstract class TransactionScreens {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             IconComponents.icon(iconSpec, null, UnitSpec.size(baseModifier, 17.0F), tint, $composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy fieldPolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
+            MeasurePolicy fieldPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap fieldLocals = $composer.currentCompositionLocalMap();
             Modifier fieldMaterialized = ModifierComposer.materialize($composer, weight);
@@ -988,7 +988,7 @@ public abstract class TransactionScreens {
             PointerInputEventHandler dismissHandler = (PointerInputEventHandler) rememberedValue2;
             Unit unitKey = Unit.INSTANCE;
             Modifier scrimModifier = PointerInputModifier.pointerInput(scrim, unitKey, dismissHandler);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierComposer.materialize($composer, scrimModifier);
@@ -1006,7 +1006,7 @@ public abstract class TransactionScreens {
             Updater.set(NodeSetters.setModifier, $composer, materialized);
             TextDrawable boxScope = TextDrawable.instance;
             long sheetColor = StateReader.surfaceColor($composer);
-            BiasAlignment bottomCenter = UiConstants.bottomCenter;
+            BiasAlignment bottomCenter = Alignment.BOTTOM_CENTER;
             Modifier sheetModifier = UnitSpec.fillMaxWidth(boxScope.align(EmptyModifier.INSTANCE, bottomCenter), 1.0F);
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {

@@ -135,7 +135,7 @@ public final class TransferCardSheet implements Function3 {
             }
             // The whole framed row is clickable and is at least 56 tall.
             Modifier pickerRow = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(pickerFrame, false, null, null, (Function0) toggleCallback, 15), 56.0F, 2), 12.0F, 10.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineStateError(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -168,7 +168,7 @@ public final class TransferCardSheet implements Function3 {
             MutableState form = formState;
             CardArt.thumbnail(cardStyle, null, 42, 28, composer, 3456, 2);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, weight);

@@ -174,7 +174,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(passwordState);
             }
             MutableState passwordVisible = (MutableState) passwordState;
-            t70 columnMeasurePolicy = r70.a(ti.c, s41.i0, composer, 0);
+            t70 columnMeasurePolicy = r70.a(ti.c, Alignment.START, composer, 0);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
             // 0x100000001 that gives 0.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -301,7 +301,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = sh4.h(u43.c(companion, 1.0F), 0.0F, 16.0F, 1);
-            VerticalAlignment verticalAlignment = s41.g0;
+            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             mt2 rowMeasurePolicy = lt2.a(ti.d, verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -429,7 +429,7 @@ public abstract class UiComponentsKt {
             subtitle2 = subtitleDefault != 0 ? null : subtitle2;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = sh4.g(fn4.d(qz3.c(u43.c(companion, 1.0F), e70.a(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
-            HorizontalBias horizontalAlignment = s41.i0;
+            HorizontalBias horizontalAlignment = Alignment.START;
             pi verticalArrangement = ti.c;
             t70 columnMeasurePolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -455,7 +455,7 @@ public abstract class UiComponentsKt {
             Updater.reconcile(composer);
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materializedModifier);
-            VerticalAlignment verticalAlignment = s41.g0;
+            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -602,7 +602,7 @@ public abstract class UiComponentsKt {
             }
             composer.endDefaults();
             Modifier modifier = sh4.h(u43.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
-            VerticalAlignment verticalAlignment = s41.g0;
+            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -833,7 +833,7 @@ public abstract class UiComponentsKt {
             }
             composer.endDefaults();
             Modifier modifier = sh4.g(qz3.c(EmptyModifier.INSTANCE, backgroundColor, Shapes.circle()), 9.0F, 4.0F);
-            nw1 boxMeasurePolicy = yp.c(s41.W, false);
+            nw1 boxMeasurePolicy = yp.c(Alignment.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = wz4.d(composer, modifier);

@@ -44,7 +44,7 @@ public abstract class UpdateDialogs {
         // 16 + 128 + 1024 + 8192 = 9362). Any other value passes true to shouldExecute.
         if (composer.shouldExecute((dirty & 1), ((dirty & 9363) != 9362))) {
             FillModifier fillWidth = ModifierScale.ANIMATION_CONTEXT;
-            HorizontalBias start = EmptyMarker.START;
+            HorizontalBias start = Alignment.START;
             Alignment top = ArrangementDefaults.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -27,7 +27,7 @@ public final class WalletComposables {
             // padding included, takes taps.
             Modifier rowModifier = Paddings.paddingHV(Clickables.clickable(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), false, null, null, onClick, 15), 14.0F, 13.0F);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             // The key hash is read before the node is opened, so it identifies this position in
             // the tree rather than the child's.
@@ -59,7 +59,7 @@ public final class WalletComposables {
             // The text column takes all remaining width, which keeps the link text and chevron
             // pinned to the end of the row.
             FillWeight fillWeight = new FillWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
@@ -136,7 +136,7 @@ public final class WalletComposables {
             // fillFraction 1.0 makes the card full width. Clip comes before background and border
             // so both follow the 18 dp corners.
             Modifier cardModifier = BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -284,7 +284,7 @@ public final class WalletComposables {
             long accentColor = errorText != null ? colors.errorAccent : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedAccent : colors.idleAccent;
             long fillColor = errorText != null ? colors.errorFill : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedFill : colors.idleFill;
             RoundedShape fieldShape = Shapes.rounded(14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -392,7 +392,7 @@ public final class WalletComposables {
             long cardColor = ThemeColors.primaryColor(composer);
             Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = ColorModifiers.background(clipped, cardColor, rectangle);
-            BoxMeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.TOP_START, false);
+            BoxMeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -418,13 +418,13 @@ public final class WalletComposables {
             long haloColor = Color.withAlpha(0.08F, ThemeColors.LIGHT);
             // A 150 by 150 dp halo at 8% alpha is placed by DECORATION_ALIGNMENT inside the card
             // box, underneath the content column that follows.
-            Modifier haloModifier = SizeModifiers.width(SizeModifiers.height(Paddings.paddingEach(boxScope.align(empty, UiConstants.DECORATION_ALIGNMENT), 0.0F, 0.0F, 6.0F, 2.0F, 3), 150.0F), 150.0F);
+            Modifier haloModifier = SizeModifiers.width(SizeModifiers.height(Paddings.paddingEach(boxScope.align(empty, Alignment.CENTER), 0.0F, 0.0F, 6.0F, 2.0F, 3), 150.0F), 150.0F);
             resultModifier = empty;
             Decorations.halo(haloModifier, haloColor, 0.0F, composer, 48, 4);
             // The 19 dp padding applies to the content column, not the card, so the halo is not
             // inset.
             Modifier contentModifier = Paddings.padding(resultModifier, 19.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -438,7 +438,7 @@ public final class WalletComposables {
             Updater.set(setLocalMap, composer, columnLocalMap);
             SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -460,7 +460,7 @@ public final class WalletComposables {
             // The 44 dp clickable box surrounds a 28 dp icon chip, so the tap area is larger than
             // the chip.
             Modifier toggleModifier = Clickables.clickable(SizeModifiers.size(resultModifier, 44.0F), false, null, null, onToggle, 15);
-            Alignment center = UiConstants.CENTER;
+            Alignment center = Alignment.CENTER;
             BoxMeasurePolicy togglePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap toggleLocalMap = composer.currentCompositionLocalMap();
@@ -552,7 +552,7 @@ public final class WalletComposables {
             if (defaultModifier != 0) {
                 resultModifier = EmptyModifier.INSTANCE;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(4.0F, true, new ArrangementBy(1)), UiConstants.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(4.0F, true, new ArrangementBy(1)), Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, resultModifier);
@@ -689,7 +689,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier cardModifier = Paddings.paddingHV(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), 18.0F, 26.0F);
-            HorizontalBias centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -824,7 +824,7 @@ public final class WalletComposables {
             // The full-width row scrolls horizontally, so chips beyond the screen edge stay
             // reachable.
             Modifier rowModifier = SizeModifiers.fillFraction(resultModifier, 1.0F).then(Scrolls.horizontalScroll(empty, Scrolls.rememberScrollState(composer), false));
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(7.0F, true, new ArrangementBy(1)), UiConstants.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(7.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -888,7 +888,7 @@ public final class WalletComposables {
                     composer.updateRememberedValue(clickValue);
                 }
                 Modifier chipModifier = Paddings.paddingHVDefaults(Clickables.clickable(chipBorder, false, null, null, (Function0) clickValue, 15), 14.0F, 0.0F, 2);
-                BoxMeasurePolicy chipPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
+                BoxMeasurePolicy chipPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
                 Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -935,7 +935,7 @@ public final class WalletComposables {
             // Translucent white is used for both the fill (6%) and the 1 dp border (10%). 11 dp
             // padding goes inside the border.
             Modifier boxModifier = Paddings.padding(BorderModifiers.border(ColorModifiers.background(clipped, Color.withAlpha(0.06F, white), Shapes.RECTANGLE), 1.0F, Color.withAlpha(0.1F, white), Shapes.rounded(15.0F)), 11.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1006,7 +1006,7 @@ public final class WalletComposables {
                     "icon-press", composer, 3120, 20);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier outerModifier = SizeModifiers.size(empty, 44.0F);
-            Alignment center = UiConstants.CENTER;
+            Alignment center = Alignment.CENTER;
             BoxMeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
@@ -1059,7 +1059,7 @@ public final class WalletComposables {
             // showDot is true.
             if (showDot) {
                 composer.startReplaceGroup(1322832062);
-                BoxLayouts.box(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.size(Paddings.paddingEach(boxScope.align(empty, UiConstants.BADGE_ALIGNMENT), 0.0F, 8.0F, 8.0F, 0.0F, 9), 7.0F), Shapes.CIRCLE), ThemeColors.dangerColor(composer), rectangle),
+                BoxLayouts.box(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.size(Paddings.paddingEach(boxScope.align(empty, Alignment.TOP_END), 0.0F, 8.0F, 8.0F, 0.0F, 9), 7.0F), Shapes.CIRCLE), ThemeColors.dangerColor(composer), rectangle),
                         composer, 0);
                 composer.end(false);
             } else {
@@ -1088,7 +1088,7 @@ public final class WalletComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier boxModifier = Paddings.paddingHVDefaults(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 22.0F, 1);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1229,7 +1229,7 @@ public final class WalletComposables {
             // Padding goes after the clip and background, so the pill color covers the 9 by 5 dp
             // padding.
             Modifier badgeModifier = Paddings.paddingHV(ColorModifiers.background(ClipModifiers.clip(empty, circle), background, Shapes.RECTANGLE), 9.0F, 5.0F);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             // The 54 passed here marks the spacing arrangement and alignment slots as not
             // changing.
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(4.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
@@ -1352,7 +1352,7 @@ public final class WalletComposables {
             }
             // Taps are accepted only when enabled and not loading.
             Modifier buttonModifier = Clickables.clickableWithSource(ColorModifiers.background(clipped, background, Shapes.RECTANGLE), source, null, enabled && !loading, null, onClick, 24);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1411,7 +1411,7 @@ public final class WalletComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingHVDefaults(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 15.0F, 1);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(5.0F, true, new ArrangementBy(1)), UiConstants.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(5.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1445,7 +1445,7 @@ public final class WalletComposables {
                     composer.updateRememberedValue(clickValue);
                 }
                 Modifier itemModifier = Paddings.paddingHVDefaults(Clickables.clickable(itemAlpha, true, null, null, (Function0) clickValue, 14), 0.0F, 4.0F, 1);
-                HorizontalBias centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+                HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy itemPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(7.0F, true, new ArrangementBy(1)), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
@@ -1474,7 +1474,7 @@ public final class WalletComposables {
                 // A selected item has no border. An unselected one gets a zero-width transparent
                 // border.
                 Modifier iconBox = ColorModifiers.background(iconClip, iconBackground, Shapes.RECTANGLE).then(selected ? empty : BorderModifiers.border(empty, 0.0F, Color.TRANSPARENT, Shapes.rounded(15.0F)));
-                BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
+                BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
                 Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -1578,7 +1578,7 @@ public final class WalletComposables {
                 composer.updateRememberedValue(layerValue);
             }
             Modifier layered = LayerModifiers.graphicsLayer(fullWidth, (Function1) layerValue);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, layered);
@@ -1649,7 +1649,7 @@ public final class WalletComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier headerModifier = Paddings.paddingEach(SizeModifiers.heightIn(SizeModifiers.fillFraction(empty, 1.0F), 58.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(12.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1674,7 +1674,7 @@ public final class WalletComposables {
             Updater.set(setModifier, composer, rowMaterialized);
             // The weighted column takes the space left over after the trailing content.
             Modifier weightModifier = RowScopeInstance.weight(1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightModifier);
@@ -1787,7 +1787,7 @@ public final class WalletComposables {
             // Only enabled gates taps here; this button has no loading state.
             Modifier buttonModifier = Clickables.clickableWithSource(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F,
                     ThemeColors.borderColor(composer), Shapes.rounded(15.0F)), source, null, enabled, null, onClick, 24);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1876,7 +1876,7 @@ public final class WalletComposables {
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 19.0F, 0.0F, 10.0F, 5);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2019,7 +2019,7 @@ public final class WalletComposables {
             }
             // The row is at least 56 dp tall before its 14 by 11 dp padding.
             Modifier rowModifier = Paddings.paddingHV(SizeModifiers.heightIn(fullWidth.then(clickModifier), 56.0F, 2), 14.0F, 11.0F);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(11.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -2069,7 +2069,7 @@ public final class WalletComposables {
                 composer.end(false);
             }
             Modifier iconBox = ColorModifiers.background(iconClip, iconBackground, Shapes.RECTANGLE);
-            BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
+            BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -2110,7 +2110,7 @@ public final class WalletComposables {
             Icons.icon(icon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 & 0xe | 0x1b0, 0);
             composer.end(true);
             FillWeight fillWeight = new FillWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
@@ -2191,7 +2191,7 @@ public final class WalletComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -2280,7 +2280,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float primaryWeight = 1.0F;
             Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(9.0F, true, new ArrangementBy(1)), UiConstants.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(9.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -2341,7 +2341,7 @@ public final class WalletComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier boxModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -2400,7 +2400,7 @@ public final class WalletComposables {
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
-            VerticalAlignment top = UiConstants.TOP;
+            VerticalAlignment top = Alignment.TOP;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -2424,7 +2424,7 @@ public final class WalletComposables {
             ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
             FillWeight fillWeight = new FillWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
@@ -2456,7 +2456,7 @@ public final class WalletComposables {
             composer.end(true);
             // The close target is 44 dp, while the icon inside it is 18 dp.
             Modifier closeModifier = Clickables.clickable(ClipModifiers.clip(SizeModifiers.size(empty, 44.0F), Shapes.rounded(14.0F)), false, null, null, onClose, 15);
-            BoxMeasurePolicy closePolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
+            BoxMeasurePolicy closePolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap closeLocalMap = composer.currentCompositionLocalMap();
             Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);

@@ -65,7 +65,7 @@ public final class WorkspaceScreenContent implements Function4 {
         // Index must be a non-null Integer; anything else fails on the cast or unboxing.
         int intValue = (Integer) index;
         Composer composer = (Composer) composerArg;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Alignment empty = ComposerConstants.EMPTY;
         // Each page opens its own group with a distinct key, so remembered slots from different
         // pages never mix when the index changes.
         if (intValue == 0) {
