@@ -201,7 +201,7 @@ public final class AccountFormComposable implements Function3 {
                         // Header row: title and network tag
                         Modifier headerModifier = Paddings.paddingEdges(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         RowAlignment alignment = Alignment.CENTER_VERTICALLY;
-                        RowArrangement arrangement = Arrangements.START;
+                        RowArrangement arrangement = Arrangement.START;
                         RowPolicy headerPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
                         // The node's compound key is the hash of the composer's current compound
                         // key.

@@ -522,7 +522,7 @@ public abstract class CardDetailsKt {
                 card = null;
             }
             Modifier modifier = qz3.c(u43.c, ThemeColors.background(composer), Shapes.RECTANGLE);
-            t70 measurePolicy = r70.a(ti.c, Alignment.START, composer, 0);
+            t70 measurePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = wz4.d(composer, modifier);
@@ -696,7 +696,7 @@ public abstract class CardDetailsKt {
         // The body is skipped only when (changed & 3) == 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = sh4.f(tj4.d(fn4.b(u43.c), tj4.c(composer), true), 16.0F);
-            t70 measurePolicy = r70.a(ti.c, Alignment.START, composer, 0);
+            t70 measurePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = wz4.d(composer, modifier);
@@ -758,7 +758,7 @@ public abstract class CardDetailsKt {
             }
             Modifier modifier = sh4.j(u43.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+            mt2 measurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = wz4.d(composer, modifier);

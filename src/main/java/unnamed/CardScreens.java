@@ -40,7 +40,7 @@ public abstract class CardScreens {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier paddedModifier = sh4.h(u34.c(u43.g(u43.c(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-            mt2 measure = lt2.a(ti.a, alignment, composer, 48);
+            mt2 measure = lt2.a(Arrangement.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier materializeModifier = wz4.d(composer, paddedModifier);
@@ -63,7 +63,7 @@ public abstract class CardScreens {
             zc modifierSetter = m60.X;
             Updater.set(modifierSetter, composer, materializeModifier);
             bn1 weight = new bn1(1.0f, true);
-            t70 measure2 = r70.a(ti.c, Alignment.START, composer, 0);
+            t70 measure2 = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = wz4.d(composer, weight);
@@ -321,7 +321,7 @@ public abstract class CardScreens {
             long i2 = AppColors.outlineColor(composer);
             long d2 = AppColors.accentColor(composer);
             Modifier bordered = mw4.c(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), Shapes.circle());
-            mt2 measure = lt2.a(ti.a, Alignment.CENTER_VERTICALLY, composer, 48);
+            mt2 measure = lt2.a(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = wz4.d(composer, bordered);

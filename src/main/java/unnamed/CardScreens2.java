@@ -41,7 +41,7 @@ public abstract class CardScreens2 {
             u43.e(qz3.c(u43.c(modifierCompanion, 1.0F), e70.a(composer), Shapes.RECTANGLE), 65.0F), 18.0F, 8.0F
          );
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-         mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+         mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = wz4.d(composer, rowModifier);
@@ -70,7 +70,7 @@ public abstract class CardScreens2 {
          CardSyncTask.d(34, 48, composer, null);
          hy4.a(composer, u43.m(modifierCompanion, 11.0F));
          bn1 weight = new bn1(1.0F, true);
-         t70 columnPolicy = r70.a(ti.c, Alignment.START, composer, 0);
+         t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
          Modifier columnModifier = wz4.d(composer, weight);
@@ -191,7 +191,7 @@ public abstract class CardScreens2 {
          yp.a(qz3.c(u43.e(u43.c(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
          Modifier rowModifier = sh4.h(u43.e(fn4.c(u43.c(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-         mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+         mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = wz4.d(composer, rowModifier);
@@ -270,7 +270,7 @@ public abstract class CardScreens2 {
 
             Modifier clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
             HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-            t70 columnPolicy = r70.a(ti.d, horizontalAlignment, composer, 54);
+            t70 columnPolicy = r70.a(Arrangement.CENTER, horizontalAlignment, composer, 54);
             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
             Modifier tabMaterialized = wz4.d(composer, clickableModifier);
@@ -1191,7 +1191,7 @@ public abstract class CardScreens2 {
          Shape rectangle = Shapes.RECTANGLE;
          Modifier bannerModifier = sh4.g(qz3.c(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-         mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+         mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = wz4.d(composer, bannerModifier);

@@ -281,7 +281,7 @@ public abstract class CardScreensKt {
 
          Modifier modifier = u43.c(EmptyModifier.INSTANCE, 1.0F);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-         mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+         mt2 measurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = wz4.d(composer, modifier);

@@ -148,7 +148,7 @@ public final class CardSummaryContent implements Function2 {
                 DecorBox.draw(ModifierScale.size(BoxSizing.padding(boxScopeInstance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4.0F, 2.0F, 3), 140.0F),
                         overlayColor, 0.0F, composer, 48, 4);
 
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.verticalTop, Alignment.START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
@@ -165,7 +165,7 @@ public final class CardSummaryContent implements Function2 {
 
                 // Header row: card name and brand
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                HorizontalArrangement rowArrangement = Arrangement.horizontalStart;
+                HorizontalArrangement rowArrangement = Arrangement.START;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -80,7 +80,7 @@ public final class CardUiLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = sh4.f(u43.c(EmptyModifier.INSTANCE, 1.0f), 14.0f);
-                    oi horizontal = ti.a;
+                    oi horizontal = Arrangement.START;
                     mt2 c = lt2.a(horizontal, Alignment.CENTER_VERTICALLY, composer2, 48);
                     int i2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap l = composer2.currentCompositionLocalMap();
@@ -102,7 +102,7 @@ public final class CardUiLambda implements Function3 {
                     Updater.reconcile(composer2);
                     Updater.set(m60.X, composer2, d2);
                     bn1 rowScopeInstanceState = new bn1(1.0f, true);
-                    pi vertical = ti.c;
+                    pi vertical = Arrangement.TOP;
                     t70 b = r70.a(vertical, Alignment.START, composer2, 0);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap composer2Local = composer2.currentCompositionLocalMap();
@@ -253,7 +253,7 @@ public final class CardUiLambda implements Function3 {
                         boolean z2 = profileDto.twoFactorEnabled;
                         composer7.startReplaceGroup(-1316801206);
                         Modifier modifier2 = sh4.h(u43.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
-                        oi horizontal2 = ti.a;
+                        oi horizontal2 = Arrangement.START;
                         mt2 c2 = lt2.a(horizontal2, Alignment.CENTER_VERTICALLY, composer7, 48);
                         int i5 = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap l2 = composer7.currentCompositionLocalMap();
@@ -368,7 +368,7 @@ public final class CardUiLambda implements Function3 {
                 } else {
                     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                     Modifier modifier3 = sh4.j(sh4.h(tj4.d(fn4.c(u43.c(modifierCompanion, 1.0f)), tj4.c(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
-                    pi vertical3 = ti.c;
+                    pi vertical3 = Arrangement.TOP;
                     t70 c3 = r70.a(vertical3, Alignment.START, composer9, 0);
                     int i6 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionLocalMap l3 = composer9.currentCompositionLocalMap();

@@ -168,7 +168,7 @@ public final class ComposeLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier columnModifier = sh4.i(tj4.d(u43.c(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
-                    t70 columnPolicy = r70.a(ti.c, Alignment.START, composer, 0);
+                    t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = wz4.d(composer, columnModifier);
@@ -193,7 +193,7 @@ public final class ComposeLambda implements Function2 {
                     zc setModifier = m60.X;
                     Updater.set(setModifier, composer, columnMaterialized);
                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                    mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
+                    mt2 rowPolicy = lt2.a(Arrangement.START, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = wz4.d(composer, modifier);

@@ -36,7 +36,7 @@ public final class ComposeLambda2 implements Function3 {
         Object capturedB = this.captured2;
         Object capturedC = this.captured3;
         Alignment empty = Composer.Empty;
-        VerticalArrangement center = Arrangements.top;
+        VerticalArrangement center = Arrangement.TOP;
         NodeFactory element = ViewBounds.nodeConstructor;
         DensityScope scope = DensityScope.instance;
         Unit unit = Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composer5.shouldExecute(mask4 & 1, (mask4 & 17) != 16)) {
                     VerticalAlignment alignment2 = Alignment.CENTER_VERTICALLY;
                     // Row holding a weighted text column followed by the status badge.
-                    RowPolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment2, composer5, 48);
+                    RowPolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.START, alignment2, composer5, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer5, scope);

@@ -188,7 +188,7 @@ public final class ComposeLambda3 implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         // Locals shared by several cases.
         ModifierConstants nodeFactory = LayoutConstants.M0;
-        ModifierHolder rowArrangement = ArrangementHolder.a;
+        ModifierHolder rowArrangement = Arrangement.START;
         Object empty = Composer.Empty;
         DensityScope base = DensityScope.a;
         String status = null;
@@ -226,7 +226,7 @@ public final class ComposeLambda3 implements Function3 {
                     BrushFactory.a(ModifierScale.i(PaddingModifiers.j(boxScope.a(base, Alignment.BOTTOM_END), 0.0f, 0.0f, 4.0f, 2.0f, 3), boxScope.b() * 0.42F), glowColor, 0.0f, composer, 48, 4);
                     // Content padding is 6% of boxScope.b(), 18 for b() of 300.
                     Modifier contentModifier = PaddingModifiers.f(ModifierScale.c, boxScope.b() * 0.06F);
-                    TextMeasure columnPolicy = RowMeasure.a(ArrangementHolder.c, Alignment.START, composer, 0);
+                    TextMeasure columnPolicy = RowMeasure.a(Arrangement.TOP, Alignment.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierNodes.d(composer, contentModifier);

@@ -118,7 +118,7 @@ public final class ContentLambda3 implements Function3 {
                   }
                   Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
                   VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
-                  RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+                  RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.START, rowAlignment, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                   Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -145,7 +145,7 @@ public final class ContentLambda3 implements Function3 {
                   Updater.set(setModifier, composer, rowMaterialized);
                   // Weight 1 lets the text column take the width left after the toggle.
                   WeightModifier weight = new WeightModifier(1.0F, true);
-                  ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignment.START, composer, 0);
+                  ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                   Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);

@@ -68,7 +68,7 @@ public abstract class DepositScreenKt {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Modifier rowModifier = sh4.h(EmptyModifier.INSTANCE, 0.0F, 4.0F, 1);
             VerticalAlignment verticalAlignment = Alignment.TOP;
-            mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+            mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = wz4.d(composer, rowModifier);
@@ -113,7 +113,7 @@ public abstract class DepositScreenKt {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = sh4.h(u43.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
             VerticalAlignment contentAlignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowPolicy = lt2.a(ti.a, contentAlignment, composer, 48);
+            mt2 rowPolicy = lt2.a(Arrangement.START, contentAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = wz4.d(composer, rowModifier);
@@ -138,7 +138,7 @@ public abstract class DepositScreenKt {
             Updater.set(setModifier, composer, modifier);
             bn1 weightModifier = new bn1(1.0F, true);
             HorizontalBias centerHorizontally = Alignment.START;
-            pi verticalArrangement = ti.c;
+            pi verticalArrangement = Arrangement.TOP;
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -305,7 +305,7 @@ public abstract class DepositScreenKt {
             Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             lw0 fillMaxSize = u43.c;
             Modifier screenModifier = qz3.c(fillMaxSize, AppColors.background(composer), Shapes.RECTANGLE);
-            pi verticalArrangement = ti.c;
+            pi verticalArrangement = Arrangement.TOP;
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -672,7 +672,7 @@ public abstract class DepositScreenKt {
             // profile.
             String kycReason = kyc != null ? kyc.reason : null;
             Modifier headerModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
-            t70 headerPolicy = r70.a(ti.c, Alignment.START, composer, 0);
+            t70 headerPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = wz4.d(composer, headerModifier);
@@ -751,7 +751,7 @@ public abstract class DepositScreenKt {
         // report unchanged and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowPolicy = lt2.a(ti.a, alignment, composer, 48);
+            mt2 rowPolicy = lt2.a(Arrangement.START, alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = wz4.d(composer, modifier);

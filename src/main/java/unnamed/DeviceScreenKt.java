@@ -37,7 +37,7 @@ public abstract class DeviceScreenKt {
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = sh4.j(u43.c(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            mt2 alignment = lt2.a(ti.a, Alignment.TOP, composer, 0);
+            mt2 alignment = lt2.a(Arrangement.START, Alignment.TOP, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier compositionOf = wz4.d(composer, modifier);
@@ -169,7 +169,7 @@ public abstract class DeviceScreenKt {
 
             lw0 fillModifier = u43.c;
             HorizontalBias horizontal = Alignment.START;
-            pi vertical = ti.c;
+            pi vertical = Arrangement.TOP;
             t70 policy = r70.a(vertical, horizontal, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

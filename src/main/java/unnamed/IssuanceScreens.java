@@ -337,7 +337,7 @@ public abstract class IssuanceScreens {
             lw0 fillSize = u43.c;
             Modifier rootModifier = qz3.c(fillSize, ThemeColors.backgroundColor(compose), Shapes.RECTANGLE);
             HorizontalBias start = Alignment.START;
-            t70 columnPolicy = r70.a(ti.c, start, compose, 0);
+            t70 columnPolicy = r70.a(Arrangement.TOP, start, compose, 0);
             int keyHash = Long.hashCode(compose.compoundKeyHash);
             CompositionLocalMap locals = compose.currentCompositionLocalMap();
             Modifier materialized = wz4.d(compose, rootModifier);

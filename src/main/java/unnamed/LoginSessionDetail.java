@@ -40,7 +40,7 @@ public final class LoginSessionDetail implements Function2 {
             if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                EmptyModifier modifier = EmptyModifier.INSTANCE;
                Modifier padded = sh4.f(modifier, 14.0F);
-               t70 columnPolicy = r70.a(ti.c, Alignment.START, $composer, 0);
+               t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, $composer, 0);
                int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                Modifier materialized = wz4.d($composer, padded);
@@ -64,7 +64,7 @@ public final class LoginSessionDetail implements Function2 {
                zc setModifier = m60.X;
                Updater.set(setModifier, $composer, materialized);
                VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-               mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
+               mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
                Modifier rowModifier = wz4.d($composer, modifier);

@@ -203,7 +203,7 @@ public abstract class NotificationScreens {
       }
       Modifier screenModifier = ShapeModifiers.paddingSides(Backgrounds.background(SizeModifiers.FILL_WIDTH, ColorSchemes.screenBackground(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
       HorizontalBias columnAlignment = Alignment.START;
-      VerticalArrangement columnArrangement = Arrangements.COLUMN_DEFAULT;
+      VerticalArrangement columnArrangement = Arrangement.TOP;
       ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -230,7 +230,7 @@ public abstract class NotificationScreens {
       DensityScope base = DensityScope.INSTANCE;
       Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
       VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
-      RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer, 48);
+      RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.START, rowAlignment, composer, 48);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
       Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

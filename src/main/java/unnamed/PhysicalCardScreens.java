@@ -345,7 +345,7 @@ public abstract class PhysicalCardScreens {
                 lw0 modifier = u43.c;
                 Modifier rootModifier = qz3.c(modifier, e70.a(composer), Shapes.RECTANGLE);
                 HorizontalBias horizontalAlignment = Alignment.START;
-                t70 rootPolicy = r70.a(ti.c, horizontalAlignment, composer, 0);
+                t70 rootPolicy = r70.a(Arrangement.TOP, horizontalAlignment, composer, 0);
                 int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
                 Modifier rootMaterialized = wz4.d(composer, rootModifier);

@@ -42,7 +42,7 @@ public abstract class QrScanScreens {
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-         t70 columnPolicy = r70.a(ti.c, horizontalAlignment, $composer, 48);
+         t70 columnPolicy = r70.a(Arrangement.TOP, horizontalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -218,7 +218,7 @@ public abstract class QrScanScreens {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          Modifier columnModifier = sh4.f(u43.c, 24.0F);
          HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-         t70 columnPolicy = r70.a(ti.d, horizontalAlignment, $composer, 54);
+         t70 columnPolicy = r70.a(Arrangement.CENTER, horizontalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = wz4.d($composer, columnModifier);
@@ -294,7 +294,7 @@ public abstract class QrScanScreens {
       int $dirty = $changed | ($composer.changed(merchant) ? 4 : 2) | ($composer.changedInstance(status) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
          Modifier cardModifier = sh4.g(tj4.d(u43.c, tj4.c($composer), true), 16.0F, 6.0F);
-         t70 columnPolicy = r70.a(ti.c, Alignment.START, $composer, 0);
+         t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = wz4.d($composer, cardModifier);
@@ -458,7 +458,7 @@ public abstract class QrScanScreens {
          Shape rectangleShape = Shapes.RECTANGLE;
          Modifier rootModifier = qz3.c(fillMaxSize, background, rectangleShape);
          HorizontalBias startAlignment = Alignment.START;
-         pi topArrangement = ti.c;
+         pi topArrangement = Arrangement.TOP;
          t70 columnPolicy = r70.a(topArrangement, startAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -483,7 +483,7 @@ public abstract class QrScanScreens {
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          Modifier topBarModifier = sh4.g(u43.c(modifierRoot, 1.0F), 10.0F, 10.0F);
          VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-         mt2 rowPolicy = lt2.a(ti.a, centerVertically, $composer, 48);
+         mt2 rowPolicy = lt2.a(Arrangement.START, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
          Modifier rowMaterialized = wz4.d($composer, topBarModifier);

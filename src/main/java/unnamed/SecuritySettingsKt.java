@@ -100,7 +100,7 @@ public abstract class SecuritySettingsKt {
          String uiError = localError == null ? (String) error$delegate.getValue() : localError;
          lw0 fillWidth = u43.c;
          HorizontalBias horizontalAlignment = Alignment.START;
-         pi verticalArrangement = ti.c;
+         pi verticalArrangement = Arrangement.TOP;
          t70 measurePolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -193,7 +193,7 @@ public abstract class SecuritySettingsKt {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier padded = sh4.h(modifier, 0.0F, 3.0F, 1);
          VerticalAlignment verticalAlignment = Alignment.TOP;
-         mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
+         mt2 measurePolicy = lt2.a(Arrangement.START, verticalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = wz4.d($composer, padded);

@@ -110,7 +110,7 @@ public abstract class SupportTicketScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier columnModifier = u43.c(modifierCompanion, 1.0F);
-            t70 columnPolicy = r70.a(ti.c, Alignment.START, composer, 0);
+            t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = wz4.d(composer, columnModifier);
@@ -322,7 +322,7 @@ public abstract class SupportTicketScreensKt {
             }
             Modifier cardModifier = sh4.f(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
+            mt2 rowPolicy = lt2.a(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = wz4.d(composer, cardModifier);
@@ -386,7 +386,7 @@ public abstract class SupportTicketScreensKt {
             hy4.a(composer, u43.m(modifierCompanion, 10.0F));
             bn1 weight = new bn1(1.0F, true);
             HorizontalBias startAlignment = Alignment.START;
-            pi columnArrangement = ti.c;
+            pi columnArrangement = Arrangement.TOP;
             t70 textPolicy = r70.a(columnArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -472,7 +472,7 @@ public abstract class SupportTicketScreensKt {
             }
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier columnModifier = u43.c(modifierCompanion, 1.0F);
-            t70 columnPolicy = r70.a(ti.c, Alignment.START, composer, 0);
+            t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = wz4.d(composer, columnModifier);
@@ -494,7 +494,7 @@ public abstract class SupportTicketScreensKt {
             Updater.reconcile(composer);
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
-            oi endArrangement = ti.b;
+            oi endArrangement = Arrangement.END;
             // The message row is drawn first, so a notice always sits above an error when both are
             // present.
             if (tipMessage == null) {
@@ -581,7 +581,7 @@ public abstract class SupportTicketScreensKt {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
-            mt2 rowPolicy = lt2.a(ti.a, topAlignment, composer, 48);
+            mt2 rowPolicy = lt2.a(Arrangement.START, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = wz4.d(composer, rowModifier);
@@ -653,7 +653,7 @@ public abstract class SupportTicketScreensKt {
             composer.end(true);
             hy4.a(composer, u43.m(modifierCompanion, 10.0F));
             bn1 weight = new bn1(1.0F, true);
-            t70 textPolicy = r70.a(ti.c, Alignment.START, composer, 0);
+            t70 textPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = wz4.d(composer, weight);
@@ -705,8 +705,8 @@ public abstract class SupportTicketScreensKt {
 
     /**
      * One entry of the ticket conversation. System messages render as a full-width muted box. Any
-     * other message renders as a bubble in a full-width row, arranged with ti.b for the user and
-     * ti.a for everyone else.
+     * other message renders as a bubble in a full-width row, arranged with Arrangement.END for the user and
+     * Arrangement.START for everyone else.
      */
     public static final void showMessageBubble(TicketMessageDto message, Composer composer, int changed) {
         zc setModifier = m60.X;
@@ -761,7 +761,7 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.startReplaceGroup(614571322);
                 Modifier rowModifier = u43.c(modifierCompanion, 1.0F);
-                mt2 rowPolicy = lt2.a(isUser ? ti.b : ti.a, Alignment.TOP, composer, 0);
+                mt2 rowPolicy = lt2.a(isUser ? Arrangement.END : Arrangement.START, Alignment.TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = wz4.d(composer, rowModifier);
@@ -788,7 +788,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 composer.end(false);
                 Modifier bubbleStyled = sh4.f(mw4.c(qz3.c(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
-                t70 bubblePolicy = r70.a(ti.c, Alignment.START, composer, 0);
+                t70 bubblePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
                 Modifier bubbleMaterialized = wz4.d(composer, bubbleStyled);
@@ -866,7 +866,7 @@ public abstract class SupportTicketScreensKt {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
-            oi startArrangement = ti.a;
+            oi startArrangement = Arrangement.START;
             mt2 rowPolicy = lt2.a(startArrangement, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -893,7 +893,7 @@ public abstract class SupportTicketScreensKt {
             yp.a(qz3.c(zy4.a(u43.i(sh4.j(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
             hy4.a(composer, u43.m(modifierCompanion, 9.0F));
             Modifier contentModifier = nt2.a(1.0F);
-            t70 contentPolicy = r70.a(ti.c, Alignment.START, composer, 0);
+            t70 contentPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = wz4.d(composer, contentModifier);
@@ -1276,7 +1276,7 @@ public abstract class SupportTicketScreensKt {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rootModifier = u43.b(modifierCompanion);
             Modifier rootBackground = qz3.d(AppColors.screenBackground(composer), rootModifier);
-            pi columnArrangement = ti.c;
+            pi columnArrangement = Arrangement.TOP;
             t70 rootPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();

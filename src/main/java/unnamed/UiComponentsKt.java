@@ -174,7 +174,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(passwordState);
             }
             MutableState passwordVisible = (MutableState) passwordState;
-            t70 columnMeasurePolicy = r70.a(ti.c, Alignment.START, composer, 0);
+            t70 columnMeasurePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
             // 0x100000001 that gives 0.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -302,7 +302,7 @@ public abstract class UiComponentsKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = sh4.h(u43.c(companion, 1.0F), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowMeasurePolicy = lt2.a(ti.d, verticalAlignment, composer, 54);
+            mt2 rowMeasurePolicy = lt2.a(Arrangement.CENTER, verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = wz4.d(composer, modifier);
@@ -430,7 +430,7 @@ public abstract class UiComponentsKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = sh4.g(fn4.d(qz3.c(u43.c(companion, 1.0F), e70.a(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
             HorizontalBias horizontalAlignment = Alignment.START;
-            pi verticalArrangement = ti.c;
+            pi verticalArrangement = Arrangement.TOP;
             t70 columnMeasurePolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -456,7 +456,7 @@ public abstract class UiComponentsKt {
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materializedModifier);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+            mt2 rowMeasurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = wz4.d(composer, companion);
@@ -603,7 +603,7 @@ public abstract class UiComponentsKt {
             composer.endDefaults();
             Modifier modifier = sh4.h(u43.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+            mt2 rowMeasurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = wz4.d(composer, modifier);

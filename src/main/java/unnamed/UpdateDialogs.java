@@ -45,7 +45,7 @@ public abstract class UpdateDialogs {
         if (composer.shouldExecute((dirty & 1), ((dirty & 9363) != 9362))) {
             FillModifier fillWidth = ModifierScale.ANIMATION_CONTEXT;
             HorizontalBias start = Alignment.START;
-            Alignment top = ArrangementDefaults.TOP;
+            Alignment top = Arrangement.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localValues = composer.currentCompositionLocalMap();

@@ -28,7 +28,7 @@ public final class WalletComposables {
             Modifier rowModifier = Paddings.paddingHV(Clickables.clickable(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), false, null, null, onClick, 15), 14.0F, 13.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             // The key hash is read before the node is opened, so it identifies this position in
             // the tree rather than the child's.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -59,7 +59,7 @@ public final class WalletComposables {
             // The text column takes all remaining width, which keeps the link text and chevron
             // pinned to the end of the row.
             FillWeight fillWeight = new FillWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
@@ -136,7 +136,7 @@ public final class WalletComposables {
             // fillFraction 1.0 makes the card full width. Clip comes before background and border
             // so both follow the 18 dp corners.
             Modifier cardModifier = BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -284,7 +284,7 @@ public final class WalletComposables {
             long accentColor = errorText != null ? colors.errorAccent : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedAccent : colors.idleAccent;
             long fillColor = errorText != null ? colors.errorFill : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedFill : colors.idleFill;
             RoundedShape fieldShape = Shapes.rounded(14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -424,7 +424,7 @@ public final class WalletComposables {
             // The 19 dp padding applies to the content column, not the card, so the halo is not
             // inset.
             Modifier contentModifier = Paddings.padding(resultModifier, 19.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -439,7 +439,7 @@ public final class WalletComposables {
             SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, resultModifier);
@@ -690,7 +690,7 @@ public final class WalletComposables {
             Modifier cardModifier = Paddings.paddingHV(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), 18.0F, 26.0F);
             HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -935,7 +935,7 @@ public final class WalletComposables {
             // Translucent white is used for both the fill (6%) and the 1 dp border (10%). 11 dp
             // padding goes inside the border.
             Modifier boxModifier = Paddings.padding(BorderModifiers.border(ColorModifiers.background(clipped, Color.withAlpha(0.06F, white), Shapes.RECTANGLE), 1.0F, Color.withAlpha(0.1F, white), Shapes.rounded(15.0F)), 11.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1353,7 +1353,7 @@ public final class WalletComposables {
             // Taps are accepted only when enabled and not loading.
             Modifier buttonModifier = Clickables.clickableWithSource(ColorModifiers.background(clipped, background, Shapes.RECTANGLE), source, null, enabled && !loading, null, onClick, 24);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -1674,7 +1674,7 @@ public final class WalletComposables {
             Updater.set(setModifier, composer, rowMaterialized);
             // The weighted column takes the space left over after the trailing content.
             Modifier weightModifier = RowScopeInstance.weight(1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightModifier);
@@ -1788,7 +1788,7 @@ public final class WalletComposables {
             Modifier buttonModifier = Clickables.clickableWithSource(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F,
                     ThemeColors.borderColor(composer), Shapes.rounded(15.0F)), source, null, enabled, null, onClick, 24);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -1877,7 +1877,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 19.0F, 0.0F, 10.0F, 5);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -2110,7 +2110,7 @@ public final class WalletComposables {
             Icons.icon(icon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 & 0xe | 0x1b0, 0);
             composer.end(true);
             FillWeight fillWeight = new FillWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
@@ -2191,7 +2191,7 @@ public final class WalletComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -2401,7 +2401,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             VerticalAlignment top = Alignment.TOP;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, top, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -2424,7 +2424,7 @@ public final class WalletComposables {
             ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
             FillWeight fillWeight = new FillWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
