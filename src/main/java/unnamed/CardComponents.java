@@ -39,7 +39,7 @@ public abstract class CardComponents {
                 actualModifier = empty;
             }
             HorizontalBias horizontal = Alignment.START;
-            ColumnArrangement arrangement = Arrangement.TOP;
+            VerticalArrangement arrangement = Arrangement.TOP;
             ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -102,7 +102,7 @@ public final class CardUiLambda implements Function3 {
                     Updater.reconcile(composer2);
                     Updater.set(m60.X, composer2, d2);
                     bn1 rowScopeInstanceState = new bn1(1.0f, true);
-                    pi vertical = Arrangement.TOP;
+                    VerticalArrangement vertical = Arrangement.TOP;
                     t70 b = r70.a(vertical, Alignment.START, composer2, 0);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap composer2Local = composer2.currentCompositionLocalMap();
@@ -368,7 +368,7 @@ public final class CardUiLambda implements Function3 {
                 } else {
                     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                     Modifier modifier3 = sh4.j(sh4.h(tj4.d(fn4.c(u43.c(modifierCompanion, 1.0f)), tj4.c(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
-                    pi vertical3 = Arrangement.TOP;
+                    VerticalArrangement vertical3 = Arrangement.TOP;
                     t70 c3 = r70.a(vertical3, Alignment.START, composer9, 0);
                     int i6 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionLocalMap l3 = composer9.currentCompositionLocalMap();

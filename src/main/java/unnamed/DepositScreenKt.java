@@ -138,7 +138,7 @@ public abstract class DepositScreenKt {
             Updater.set(setModifier, composer, modifier);
             bn1 weightModifier = new bn1(1.0F, true);
             HorizontalBias centerHorizontally = Alignment.START;
-            pi verticalArrangement = Arrangement.TOP;
+            VerticalArrangement verticalArrangement = Arrangement.TOP;
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -305,7 +305,7 @@ public abstract class DepositScreenKt {
             Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             lw0 fillMaxSize = u43.c;
             Modifier screenModifier = qz3.c(fillMaxSize, AppColors.background(composer), Shapes.RECTANGLE);
-            pi verticalArrangement = Arrangement.TOP;
+            VerticalArrangement verticalArrangement = Arrangement.TOP;
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

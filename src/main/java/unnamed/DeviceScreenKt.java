@@ -169,7 +169,7 @@ public abstract class DeviceScreenKt {
 
             lw0 fillModifier = u43.c;
             HorizontalBias horizontal = Alignment.START;
-            pi vertical = Arrangement.TOP;
+            VerticalArrangement vertical = Arrangement.TOP;
             t70 policy = r70.a(vertical, horizontal, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

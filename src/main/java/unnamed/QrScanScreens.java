@@ -458,7 +458,7 @@ public abstract class QrScanScreens {
          Shape rectangleShape = Shapes.RECTANGLE;
          Modifier rootModifier = qz3.c(fillMaxSize, background, rectangleShape);
          HorizontalBias startAlignment = Alignment.START;
-         pi topArrangement = Arrangement.TOP;
+         VerticalArrangement topArrangement = Arrangement.TOP;
          t70 columnPolicy = r70.a(topArrangement, startAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();

@@ -100,7 +100,7 @@ public abstract class SecuritySettingsKt {
          String uiError = localError == null ? (String) error$delegate.getValue() : localError;
          lw0 fillWidth = u43.c;
          HorizontalBias horizontalAlignment = Alignment.START;
-         pi verticalArrangement = Arrangement.TOP;
+         VerticalArrangement verticalArrangement = Arrangement.TOP;
          t70 measurePolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();

@@ -386,7 +386,7 @@ public abstract class SupportTicketScreensKt {
             hy4.a(composer, u43.m(modifierCompanion, 10.0F));
             bn1 weight = new bn1(1.0F, true);
             HorizontalBias startAlignment = Alignment.START;
-            pi columnArrangement = Arrangement.TOP;
+            VerticalArrangement columnArrangement = Arrangement.TOP;
             t70 textPolicy = r70.a(columnArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -1276,7 +1276,7 @@ public abstract class SupportTicketScreensKt {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rootModifier = u43.b(modifierCompanion);
             Modifier rootBackground = qz3.d(AppColors.screenBackground(composer), rootModifier);
-            pi columnArrangement = Arrangement.TOP;
+            VerticalArrangement columnArrangement = Arrangement.TOP;
             t70 rootPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();

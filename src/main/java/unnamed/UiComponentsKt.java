@@ -430,7 +430,7 @@ public abstract class UiComponentsKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = sh4.g(fn4.d(qz3.c(u43.c(companion, 1.0F), e70.a(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
             HorizontalBias horizontalAlignment = Alignment.START;
-            pi verticalArrangement = Arrangement.TOP;
+            VerticalArrangement verticalArrangement = Arrangement.TOP;
             t70 columnMeasurePolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
