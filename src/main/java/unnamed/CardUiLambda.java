@@ -80,7 +80,7 @@ public final class CardUiLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = sh4.f(u43.c(EmptyModifier.INSTANCE, 1.0f), 14.0f);
-                    oi horizontal = Arrangement.START;
+                    HorizontalArrangement horizontal = Arrangement.START;
                     mt2 c = lt2.a(horizontal, Alignment.CENTER_VERTICALLY, composer2, 48);
                     int i2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap l = composer2.currentCompositionLocalMap();
@@ -253,7 +253,7 @@ public final class CardUiLambda implements Function3 {
                         boolean z2 = profileDto.twoFactorEnabled;
                         composer7.startReplaceGroup(-1316801206);
                         Modifier modifier2 = sh4.h(u43.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
-                        oi horizontal2 = Arrangement.START;
+                        HorizontalArrangement horizontal2 = Arrangement.START;
                         mt2 c2 = lt2.a(horizontal2, Alignment.CENTER_VERTICALLY, composer7, 48);
                         int i5 = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap l2 = composer7.currentCompositionLocalMap();

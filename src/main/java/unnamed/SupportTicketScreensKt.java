@@ -494,7 +494,7 @@ public abstract class SupportTicketScreensKt {
             Updater.reconcile(composer);
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
-            oi endArrangement = Arrangement.END;
+            HorizontalArrangement endArrangement = Arrangement.END;
             // The message row is drawn first, so a notice always sits above an error when both are
             // present.
             if (tipMessage == null) {
@@ -866,7 +866,7 @@ public abstract class SupportTicketScreensKt {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
-            oi startArrangement = Arrangement.START;
+            HorizontalArrangement startArrangement = Arrangement.START;
             mt2 rowPolicy = lt2.a(startArrangement, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
