@@ -612,7 +612,7 @@ public abstract class QrScanScreens {
             Updater.set(setModifier, $composer, controlsMaterialized);
             xh3.b("将商户二维码放入框内", null, Color.WHITE, null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             hy4.a($composer, u43.e(modifierRoot, 14.0F));
-            mt2 buttonsPolicy = lt2.a(new ri(30.0F, true, new c(1)), Alignment.TOP, $composer, 6);
+            mt2 buttonsPolicy = lt2.a(new SpacedArrangement(30.0F, true, new c(1)), Alignment.TOP, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap buttonsLocalMap = $composer.currentCompositionLocalMap();
             Modifier buttonsMaterialized = wz4.d($composer, modifierRoot);

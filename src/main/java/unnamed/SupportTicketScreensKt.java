@@ -140,7 +140,7 @@ public abstract class SupportTicketScreensKt {
                     262122);
             hy4.a(composer, u43.e(modifierCompanion, 8.0F));
             Modifier rowModifier = tj4.d(u43.c(modifierCompanion, 1.0F), tj4.c(composer), false);
-            mt2 rowPolicy = lt2.a(new ri(8.0F, true, new c(1)), Alignment.TOP, composer, 6);
+            mt2 rowPolicy = lt2.a(new SpacedArrangement(8.0F, true, new c(1)), Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = wz4.d(composer, rowModifier);
@@ -1348,7 +1348,7 @@ public abstract class SupportTicketScreensKt {
                 // 4/0, 5/1).
                 showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
                 Modifier progressModifier = u43.d(modifierCompanion);
-                mt2 progressPolicy = lt2.a(new ri(6.0F, true, new c(1)), rowAlignment, composer, 6);
+                mt2 progressPolicy = lt2.a(new SpacedArrangement(6.0F, true, new c(1)), rowAlignment, composer, 6);
                 int progressKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
                 Modifier progressMaterialized = wz4.d(composer, progressModifier);
@@ -1533,7 +1533,7 @@ public abstract class SupportTicketScreensKt {
                     composer.startReplaceGroup(772228778);
                     SupportSections.sectionTitle("\u95ee\u9898\u5206\u7c7b", composer, 6);
                     hy4.a(composer, u43.e(modifierCompanion, 8.0F));
-                    t70 categoryListPolicy = r70.a(new ri(8.0F, true, new c(1)), columnAlignment, composer, 6);
+                    t70 categoryListPolicy = r70.a(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
                     int categoryListKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap categoryListLocals = composer.currentCompositionLocalMap();
                     Modifier categoryListMaterialized = wz4.d(composer, modifierCompanion);
@@ -1591,7 +1591,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 hy4.a(composer, u43.e(modifierCompanion, 20.0F));
                 Modifier buttonRowModifier = u43.d(modifierCompanion);
-                mt2 buttonRowPolicy = lt2.a(new ri(10.0F, true, new c(1)), rowAlignment, composer, 6);
+                mt2 buttonRowPolicy = lt2.a(new SpacedArrangement(10.0F, true, new c(1)), rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                 Modifier buttonRowMaterialized = wz4.d(composer, buttonRowModifier);
@@ -1743,7 +1743,7 @@ public abstract class SupportTicketScreensKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1650262489);
-                        t70 messagesPolicy = r70.a(new ri(8.0F, true, new c(1)), columnAlignment, composer, 6);
+                        t70 messagesPolicy = r70.a(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
                         int messagesKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                         CompositionLocalMap messagesLocals = composer.currentCompositionLocalMap();
                         Modifier messagesMaterialized = wz4.d(composer, modifierCompanion);

@@ -552,7 +552,7 @@ public final class WalletComposables {
             if (defaultModifier != 0) {
                 resultModifier = EmptyModifier.INSTANCE;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(4.0F, true, new ArrangementBy(1)), Alignment.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBy(1)), Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, resultModifier);
@@ -824,7 +824,7 @@ public final class WalletComposables {
             // The full-width row scrolls horizontally, so chips beyond the screen edge stay
             // reachable.
             Modifier rowModifier = SizeModifiers.fillFraction(resultModifier, 1.0F).then(Scrolls.horizontalScroll(empty, Scrolls.rememberScrollState(composer), false));
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(7.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1232,7 +1232,7 @@ public final class WalletComposables {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             // The 54 passed here marks the spacing arrangement and alignment slots as not
             // changing.
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(4.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -1411,7 +1411,7 @@ public final class WalletComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingHVDefaults(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 15.0F, 1);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(5.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1446,7 +1446,7 @@ public final class WalletComposables {
                 }
                 Modifier itemModifier = Paddings.paddingHVDefaults(Clickables.clickable(itemAlpha, true, null, null, (Function0) clickValue, 14), 0.0F, 4.0F, 1);
                 HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-                ColumnMeasurePolicy itemPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(7.0F, true, new ArrangementBy(1)), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy itemPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementBy(1)), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
@@ -1650,7 +1650,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier headerModifier = Paddings.paddingEach(SizeModifiers.heightIn(SizeModifiers.fillFraction(empty, 1.0F), 58.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(12.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -2020,7 +2020,7 @@ public final class WalletComposables {
             // The row is at least 56 dp tall before its 14 by 11 dp padding.
             Modifier rowModifier = Paddings.paddingHV(SizeModifiers.heightIn(fullWidth.then(clickModifier), 56.0F, 2), 14.0F, 11.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(11.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(11.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -2280,7 +2280,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float primaryWeight = 1.0F;
             Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(9.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
