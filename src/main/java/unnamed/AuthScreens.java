@@ -236,7 +236,7 @@ public abstract class AuthScreens {
                     null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
             hy4.a(composer, u43.e(modifier, 24.0F));
             RoundedShape buttonShape = Shapes.rounded(14.0F);
-            kb2 buttonDefaults = sr.a;
+            PaddingValues buttonDefaults = sr.a;
             // dirty & 0xe forwards the change bits for onRetry into the slot of the first
             // argument.
             uw4.a(onRetry, null, false, buttonShape, sr.a(e70.d(composer), Color.WHITE, 0L, 0L, composer, 12), null, null,

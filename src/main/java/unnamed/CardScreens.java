@@ -139,7 +139,7 @@ public abstract class CardScreens {
             if (arrayList2.isEmpty()) {
                 composer.startReplaceGroup(-1090371066);
                 lw0 fillModifier = u43.c;
-                kb2 contentPadding = new kb2(16.0f, 16.0f, 16.0f, 16.0f);
+                PaddingValues contentPadding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                 // Only the confirmAction3 slot decides whether this lambda is rebuilt.
                 boolean changedAction = (changed & 7168) == 2048;
                 Object rememberedValue = composer.rememberedValue();
@@ -242,7 +242,7 @@ public abstract class CardScreens {
                 // Keyed on the current page and the list, so it runs again when either changes.
                 Effects.launchedEffect(valueOf2, arrayList2, (Function2) rememberedValue5, composer);
                 lw0 fillModifier = u43.c;
-                kb2 contentPadding = new kb2(16.0f, 6.0f, 16.0f, 26.0f);
+                PaddingValues contentPadding = new PaddingValues(16.0f, 6.0f, 16.0f, 26.0f);
                 // Every captured value needs a check here. The bit tests read the caller's slots
                 // for str, str3, z, cardSyncTask3 and confirmAction3. A capture added to
                 // CardPagerContent without a check keeps its old value.

@@ -62,7 +62,7 @@ public abstract class ComposableHelpers {
             CardItem cardItem = item.card;
             boolean approved = m93.j(shouldSkip, "APPROVED");
             lw0 squareOutlineShape = u43.c;
-            kb2 contentPadding = new kb2(16.0f, 6.0f, 16.0f, 26.0f);
+            PaddingValues contentPadding = new PaddingValues(16.0f, 6.0f, 16.0f, 26.0f);
             // The list content is rebuilt when any input check reports a change, or when nothing
             // has been stored yet.
             boolean changed = size.changed(approved) | (changedFlags & 0x70) == 32 | ((changedFlags & 0xe) == 4 || size.changedInstance(item)) | size.changed(state) | (0x70000 & changedFlags) == 131072

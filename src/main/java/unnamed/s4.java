@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class s4 {
-    public static final kb2 a = new kb2(24.0f, 24.0f, 24.0f, 24.0f);
-    public static final kb2 b;
-    public static final kb2 c;
+    public static final PaddingValues a = new PaddingValues(24.0f, 24.0f, 24.0f, 24.0f);
+    public static final PaddingValues b;
+    public static final PaddingValues c;
     public static final yp0 d;
 
     static {
