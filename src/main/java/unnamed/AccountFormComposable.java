@@ -199,7 +199,7 @@ public final class AccountFormComposable implements Function3 {
                     int flags = (Integer) changed;
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Header row: title and network tag
-                        Modifier headerModifier = Paddings.paddingEdges(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        Modifier headerModifier = Paddings.padding(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         RowAlignment alignment = Alignment.CENTER_VERTICALLY;
                         RowArrangement arrangement = Arrangement.START;
                         RowPolicy headerPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
@@ -306,7 +306,7 @@ public final class AccountFormComposable implements Function3 {
                         FormComponents.textButton(refreshLabel, secondaryAction, !requesting, refreshWeight, ctx, 0, 0);
                         // Closes the action row node.
                         ctx.end(true);
-                        Dividers.divider(6, 0, ctx, Paddings.paddingAxes(modifier, 0.0F, 12.0F, 1));
+                        Dividers.divider(6, 0, ctx, Paddings.padding(modifier, 0.0F, 12.0F, 1));
                         String note = dto.networkNote;
                         String noteSuffix;
                         // A blank note counts as absent, so the suffix is added only for non-blank
@@ -344,7 +344,7 @@ public final class AccountFormComposable implements Function3 {
                         // The contract row appears only for a non-null, non-blank address.
                         if (contract != null && !Strings.isBlank(contract)) {
                             ctx.startReplaceGroup(1091574491);
-                            Modifier contractModifier = Paddings.paddingAxes(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+                            Modifier contractModifier = Paddings.padding(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
                             RowPolicy contractPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
                             int contractKey = Long.hashCode(ctx.compoundKeyHash);
                             CompositionLocalMap contractLocals = ctx.currentCompositionLocalMap();

@@ -43,7 +43,7 @@ public final class AppInfoText implements Function2 {
                 // is called.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    Modifier padding = sh4.f(base, 14.0f);
+                    Modifier padding = Paddings.padding(base, 14.0f);
                     t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();

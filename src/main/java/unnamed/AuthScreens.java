@@ -144,7 +144,7 @@ public abstract class AuthScreens {
         composer.startRestartGroup(-1518159109);
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
-            Modifier element = sh4.f(qz3.c(u43.c, e70.a(composer), Shapes.RECTANGLE), 28.0F);
+            Modifier element = Paddings.padding(qz3.c(u43.c, e70.a(composer), Shapes.RECTANGLE), 28.0F);
             nw1 boxPolicy = yp.c(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -442,7 +442,7 @@ public abstract class AuthScreens {
                     String notice = zy4.c(R.string.test_environment_notice, composer);
                     long noticeColor = e70.e(composer);
                     long noticeSize = TextUnits.sp(12);
-                    xh3.b(notice, sh4.g(EmptyModifier.INSTANCE, 16.0F, 4.0F), noticeColor, null, noticeSize, null, null, null, 0L, null,
+                    xh3.b(notice, Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 4.0F), noticeColor, null, noticeSize, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
                     composer.startReplaceGroup(1926753061);

@@ -625,7 +625,7 @@ public abstract class CardDetailsKt {
                 clickHolder = new ChipClickAction(0, onClick);
                 composer.updateRememberedValue(clickHolder);
             }
-            Modifier padded = sh4.g(u34.c(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
+            Modifier padded = Paddings.padding(u34.c(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
             nw1 measurePolicy = yp.c(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -695,7 +695,7 @@ public abstract class CardDetailsKt {
         composer.startRestartGroup(1644004564);
         // The body is skipped only when (changed & 3) == 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = sh4.f(tj4.d(fn4.b(u43.c), tj4.c(composer), true), 16.0F);
+            Modifier modifier = Paddings.padding(tj4.d(fn4.b(u43.c), tj4.c(composer), true), 16.0F);
             t70 measurePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -756,7 +756,7 @@ public abstract class CardDetailsKt {
             if (activeDefault != 0) {
                 active = true;
             }
-            Modifier modifier = sh4.j(u43.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier modifier = Paddings.padding(u43.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             mt2 measurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -81,7 +81,7 @@ public final class CardListContent implements Function3 {
             composer.updateRememberedValue(updateLambda);
             objO = updateLambda;
         }
-        TransactionScreens.searchBar(str, (Function1) objO, BoxSizing.paddingEdges(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), composer, 0);
+        TransactionScreens.searchBar(str, (Function1) objO, Paddings.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), composer, 0);
         Spacers.add(composer, ModifierScale.height(modifier, 10.0F));
         // Labels keep filterTabs order. The capacity hint is 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
@@ -115,14 +115,14 @@ public final class CardListContent implements Function3 {
             composer.updateRememberedValue(updateLambda2);
             objO2 = updateLambda2;
         }
-        WalletComposables.filterSelector(arrayList, str2, (Function1) objO2, BoxSizing.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, 3072, 0);
+        WalletComposables.filterSelector(arrayList, str2, (Function1) objO2, Paddings.padding(modifier, 16.0F, 0.0F, 2), composer, 3072, 0);
         List<CardDto> list = cards;
         // The empty and non-empty branches use different group keys, so slots from one never get
         // read as the other. The empty branch emits nothing.
         if (!list.isEmpty()) {
             composer.startReplaceGroup(-905046600);
             Spacers.add(composer, ModifierScale.height(modifier, 8.0F));
-            Modifier rowModifier = BoxSizing.paddingSymmetric(Scrolling.horizontalScroll(ModifierScale.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.padding(Scrolling.horizontalScroll(ModifierScale.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(1));
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, Alignment.CENTER_VERTICALLY, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);

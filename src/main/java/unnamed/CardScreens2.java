@@ -37,7 +37,7 @@ public abstract class CardScreens2 {
       // is false only when all four slots report unchanged and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-         Modifier rowModifier = sh4.g(
+         Modifier rowModifier = Paddings.padding(
             u43.e(qz3.c(u43.c(modifierCompanion, 1.0F), e70.a(composer), Shapes.RECTANGLE), 65.0F), 18.0F, 8.0F
          );
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
@@ -189,7 +189,7 @@ public abstract class CardScreens2 {
          Updater.set(setModifier, composer, materialized);
          // Top divider line of the navigation bar
          yp.a(qz3.c(u43.e(u43.c(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
-         Modifier rowModifier = sh4.h(u43.e(fn4.c(u43.c(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
+         Modifier rowModifier = Paddings.padding(u43.e(fn4.c(u43.c(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -896,7 +896,7 @@ public abstract class CardScreens2 {
          );
          String message = (String) messageState.getValue();
          xo topCenter = Alignment.TOP_CENTER;
-         CardSyncTask.C(message, sh4.j(fn4.d(boxScope.c(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
+         CardSyncTask.C(message, Paddings.padding(fn4.d(boxScope.c(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
          s33 sheet = (s33) sheetState.getValue();
          if (sheet instanceof o33) {
             composer.startReplaceGroup(-960732166);
@@ -1189,7 +1189,7 @@ public abstract class CardScreens2 {
          Modifier fullWidth = u43.c(modifierCompanion, 1.0F);
          long bannerColor = e70.c(composer);
          Shape rectangle = Shapes.RECTANGLE;
-         Modifier bannerModifier = sh4.g(qz3.c(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
+         Modifier bannerModifier = Paddings.padding(qz3.c(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);

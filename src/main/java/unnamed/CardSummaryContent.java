@@ -112,7 +112,7 @@ public final class CardSummaryContent implements Function2 {
                         ? IterableUtils.listOf(new Color[]{new Color(StateReader.gradient2Start), new Color(StateReader.gradient2End)})
                         : IterableUtils.listOf(new Color[]{new Color(StateReader.gradient0Start), new Color(StateReader.gradient0End)});
                 LinearGradient linearGradient = new LinearGradient(colorStops, 9187343241974906880L);
-                Modifier paddedModifier = BoxSizing.padAll(Backgrounds.background(modifier, linearGradient), 18.0F);
+                Modifier paddedModifier = Paddings.padding(Backgrounds.background(modifier, linearGradient), 18.0F);
                 BoxMeasurePolicy boxPolicy = ListItemComposable.boxMeasurePolicy(Alignment.TOP_START, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class CardSummaryContent implements Function2 {
                 long overlayColor = Color.withAlpha(0.08F, baseColor);
                 Alignment topEnd = Alignment.TOP_END;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                DecorBox.draw(ModifierScale.size(BoxSizing.padding(boxScopeInstance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4.0F, 2.0F, 3), 140.0F),
+                DecorBox.draw(ModifierScale.size(Paddings.padding(boxScopeInstance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4.0F, 2.0F, 3), 140.0F),
                         overlayColor, 0.0F, composer, 48, 4);
 
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);

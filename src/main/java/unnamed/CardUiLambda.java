@@ -79,7 +79,7 @@ public final class CardUiLambda implements Function3 {
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier = sh4.f(u43.c(EmptyModifier.INSTANCE, 1.0f), 14.0f);
+                    Modifier modifier = Paddings.padding(u43.c(EmptyModifier.INSTANCE, 1.0f), 14.0f);
                     HorizontalArrangement horizontal = Arrangement.START;
                     mt2 c = lt2.a(horizontal, Alignment.CENTER_VERTICALLY, composer2, 48);
                     int i2 = Long.hashCode(composer2.compoundKeyHash);
@@ -252,7 +252,7 @@ public final class CardUiLambda implements Function3 {
                         String str = profileDto.twoFactorMethod;
                         boolean z2 = profileDto.twoFactorEnabled;
                         composer7.startReplaceGroup(-1316801206);
-                        Modifier modifier2 = sh4.h(u43.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
+                        Modifier modifier2 = Paddings.padding(u43.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
                         HorizontalArrangement horizontal2 = Arrangement.START;
                         mt2 c2 = lt2.a(horizontal2, Alignment.CENTER_VERTICALLY, composer7, 48);
                         int i5 = Long.hashCode(composer7.compoundKeyHash);
@@ -367,7 +367,7 @@ public final class CardUiLambda implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                    Modifier modifier3 = sh4.j(sh4.h(tj4.d(fn4.c(u43.c(modifierCompanion, 1.0f)), tj4.c(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                    Modifier modifier3 = Paddings.padding(Paddings.padding(tj4.d(fn4.c(u43.c(modifierCompanion, 1.0f)), tj4.c(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     VerticalArrangement vertical3 = Arrangement.TOP;
                     t70 c3 = r70.a(vertical3, Alignment.START, composer9, 0);
                     int i6 = Long.hashCode(composer9.compoundKeyHash);

@@ -29,7 +29,7 @@ public abstract class ComposableHelpers {
         int changedFlags = (shouldSkip.changed(page) ? 4 : 2) | headLine | (shouldSkip.changedInstance(content) ? 32 : 16);
         // 19 = 1 + 2 + 16 and 18 = 2 + 16, the same rule for two arguments.
         if (shouldSkip.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            Modifier modifier2 = u34.c(sh4.j(EmptyModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, content, 15);
+            Modifier modifier2 = u34.c(Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, content, 15);
             m40.B(48, 0, ComposableLambdas.rememberComposableLambda(1684654515, new TextContentLambda(page, 2), shouldSkip), shouldSkip, modifier2);
         } else {
             shouldSkip.skipToGroupEnd();

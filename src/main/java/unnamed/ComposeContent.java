@@ -129,7 +129,7 @@ public final class ComposeContent implements Function3 {
                     // Selection compares DepositNetworks keys rather than references, so a copy
                     // with an equal key still counts as selected. A null selection marks no row.
                     boolean selected = selectedNetwork != null && DepositNetworks.keyOf(item).equals(DepositNetworks.keyOf(selectedNetwork));
-                    Modifier clipped = ClipModifiers.clip(BoxSizing.paddingWithDefaults(ModifierScale.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), Shapes.rounded(15.0F));
+                    Modifier clipped = ClipModifiers.clip(Paddings.padding(ModifierScale.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), Shapes.rounded(15.0F));
                     long background;
                     // The two background branches open different groups but share the single
                     // endGroup below. An early exit inside either branch would unbalance them.
@@ -163,7 +163,7 @@ public final class ComposeContent implements Function3 {
                         onClick = new IndexedLambda(item, viewModel, this.amountState, 17);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier rowModifier = BoxSizing.symmetricPadding(ModifierScale.minHeight(ClickableModifiers.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
+                    Modifier rowModifier = Paddings.padding(ModifierScale.minHeight(ClickableModifiers.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
                     RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     // The hash, locals and materialized modifier are read before
                     // startReusableNode. The node is then created when inserting and reused
@@ -290,7 +290,7 @@ public final class ComposeContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2139680202);
-                    Modifier boxModifier = BoxSizing.symmetricPadding(Border.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), Shapes.rounded(15.0F)), 12.0F, 12.0F);
+                    Modifier boxModifier = Paddings.padding(Border.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), Shapes.rounded(15.0F)), 12.0F, 12.0F);
                     RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -321,7 +321,7 @@ public final class ComposeContent implements Function3 {
                         onCopyClick = new CallbackAction(onCopy, depositAddressDto, 1);
                         composer.updateRememberedValue(onCopyClick);
                     }
-                    Modifier copyModifier = BoxSizing.symmetricPaddingWithDefaults(ClickableModifiers.clickable(copyBackground, false, null, null, (Function0) onCopyClick, 15), 10.0F, 0.0F, 2);
+                    Modifier copyModifier = Paddings.padding(ClickableModifiers.clickable(copyBackground, false, null, null, (Function0) onCopyClick, 15), 10.0F, 0.0F, 2);
                     RowMeasure copyPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     int copyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap copyLocals = composer.currentCompositionLocalMap();
@@ -382,7 +382,7 @@ public final class ComposeContent implements Function3 {
                 DensityScope modifier = DensityScope.INSTANCE;
                 if (error == null) {
                     modifiers2.startReplaceGroup(-2113192641);
-                    Modifier container5 = BoxSizing.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                    Modifier container5 = Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                     // The card body lambda is remembered under a fixed key and receives the card,
                     // the text, the theme, the copy callback and the three states.
                     WalletComposables.card(54, 0, ComposableLambdas.rememberComposableLambda(-2104343621, new StatusCardLambda(cardItem2, string2, cardTheme2, this.onCopy, mutableState2, mutableState3, mutableState4, 1), modifiers2), modifiers2, container5);
@@ -407,7 +407,7 @@ public final class ComposeContent implements Function3 {
                 // onAction2 with that provider and is rebuilt when either one changes.
                 if (valueProvider != null) {
                     modifiers2.startReplaceGroup(-2112358152);
-                    Modifier container6 = BoxSizing.paddingWithDefaults(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier container6 = Paddings.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     IconPainter iconPainterB = ImageIcons.settings();
                     boolean invalid = modifiers2.changed(onAction2) | modifiers2.changed(valueProvider);
                     Object onClick = modifiers2.rememberedValue();

@@ -223,9 +223,9 @@ public final class ComposeLambda3 implements Function3 {
                     long glowColor = ColorUtils.b(0.09F, accentColor);
                     // The glow is offset by padding and sized to 42% of boxScope.b(). For b() of
                     // 300 that is 126.
-                    BrushFactory.a(ModifierScale.i(PaddingModifiers.j(boxScope.a(base, Alignment.BOTTOM_END), 0.0f, 0.0f, 4.0f, 2.0f, 3), boxScope.b() * 0.42F), glowColor, 0.0f, composer, 48, 4);
+                    BrushFactory.a(ModifierScale.i(Paddings.padding(boxScope.a(base, Alignment.BOTTOM_END), 0.0f, 0.0f, 4.0f, 2.0f, 3), boxScope.b() * 0.42F), glowColor, 0.0f, composer, 48, 4);
                     // Content padding is 6% of boxScope.b(), 18 for b() of 300.
-                    Modifier contentModifier = PaddingModifiers.f(ModifierScale.c, boxScope.b() * 0.06F);
+                    Modifier contentModifier = Paddings.padding(ModifierScale.c, boxScope.b() * 0.06F);
                     TextMeasure columnPolicy = RowMeasure.a(Arrangement.TOP, Alignment.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -93,7 +93,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				// gives 6&3=2, so false, and changed=3 gives true.
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					float cardPadding = 12.0f;
-					Modifier padding = BoxSizing.padding(baseModifier, cardPadding);
+					Modifier padding = Paddings.padding(baseModifier, cardPadding);
 					ColumnPolicy columnParams = ColumnLayouts.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
 					int hashKey = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocalMap scope = composer.currentCompositionLocalMap();
@@ -184,7 +184,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String fillingTips = "建议最低充值 11 USDT，低于该金额可能无法到账。";
 					float tipPadding = 12.0f;
-					Modifier padding = BoxSizing.padding(baseModifier, tipPadding);
+					Modifier padding = Paddings.padding(baseModifier, tipPadding);
 					long tipX = TextUnits.sp(13);
 					long color = StateReader.textColor(composer);
 					DialogBuilder.text(fillingTips, padding, color, null, tipX, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);

@@ -66,7 +66,7 @@ public abstract class DepositScreenKt {
         composer.startRestartGroup(-491754298);
         // With a single parameter, only bit 0 and the low flag at 2 are checked.
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            Modifier rowModifier = sh4.h(EmptyModifier.INSTANCE, 0.0F, 4.0F, 1);
+            Modifier rowModifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 1);
             VerticalAlignment verticalAlignment = Alignment.TOP;
             mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -111,7 +111,7 @@ public abstract class DepositScreenKt {
             // chip tone is SUCCESS only when this check holds.
             boolean completed = m93.j(status, "COMPLETE");
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = sh4.h(u43.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
+            Modifier rowModifier = Paddings.padding(u43.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
             VerticalAlignment contentAlignment = Alignment.CENTER_VERTICALLY;
             mt2 rowPolicy = lt2.a(Arrangement.START, contentAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -331,7 +331,7 @@ public abstract class DepositScreenKt {
             // wait until the workspace is present.
             if (workspace == null) {
                 composer.startReplaceGroup(-627196902);
-                Modifier loadingModifier = sh4.f(fillMaxSize, 24.0F);
+                Modifier loadingModifier = Paddings.padding(fillMaxSize, 24.0F);
                 nw1 boxPolicy = yp.c(Alignment.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap loadingLocalMap = composer.currentCompositionLocalMap();
@@ -486,7 +486,7 @@ public abstract class DepositScreenKt {
                         composer.updateRememberedValue(copyObj);
                     }
                     Function1 copyDepositAddress = (Function1) copyObj;
-                    Modifier scrollModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
+                    Modifier scrollModifier = Paddings.padding(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
                     t70 bodyPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
@@ -671,7 +671,7 @@ public abstract class DepositScreenKt {
             // The reason always comes from workspace.kyc, even when the status came from the
             // profile.
             String kycReason = kyc != null ? kyc.reason : null;
-            Modifier headerModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
+            Modifier headerModifier = Paddings.padding(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
             t70 headerPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -725,7 +725,7 @@ public abstract class DepositScreenKt {
             Modifier clickableModifier = EmptyModifier.INSTANCE;
             // Disabled networks are drawn at 0.55 alpha, and every network gets 8 units of bottom
             // padding.
-            Modifier alphaedModifier = zo4.a(sh4.j(u43.c(clickableModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), !enabled ? 0.55F : 1.0F);
+            Modifier alphaedModifier = zo4.a(Paddings.padding(u43.c(clickableModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), !enabled ? 0.55F : 1.0F);
             // Only enabled networks can be selected.
             if (enabled) {
                 y71 indication = nf1.a;

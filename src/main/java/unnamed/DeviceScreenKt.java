@@ -36,7 +36,7 @@ public abstract class DeviceScreenKt {
                 return;
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = sh4.j(u43.c(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier modifier = Paddings.padding(u43.c(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             mt2 alignment = lt2.a(Arrangement.START, Alignment.TOP, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -197,7 +197,7 @@ public abstract class DeviceScreenKt {
             // this call reads for its onBack argument.
             UiComponentsKt.screenHeader((changed << 3) & 896 | 54, 0, onBack, composer, "登录设备", "发现异常设备请立即下线");
 
-            Modifier scrollModifier = sh4.f(tj4.d(fillModifier, tj4.c(composer), true), 16.0f);
+            Modifier scrollModifier = Paddings.padding(tj4.d(fillModifier, tj4.c(composer), true), 16.0f);
             t70 innerPolicy = r70.a(vertical, horizontal, composer, 0);
             int innerRestarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -258,7 +258,7 @@ public abstract class DeviceScreenKt {
                 String summary = zu0.k(sessions.size(), "共 ", " 台设备处于登录状态");
                 long summarySize = TextUnits.sp(12);
                 long summaryColor = StateReader.secondaryTextColor(composer);
-                xh3.b(summary, sh4.j(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                xh3.b(summary, Paddings.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.startReplaceGroup(-1575101520);
                 for (LoginSessionDto session : (List<LoginSessionDto>) sessions) {
                     // Read per item, so every item is disabled while busy.

@@ -39,7 +39,7 @@ public final class LoginSessionDetail implements Function2 {
             int $changed = (Integer) p2;
             if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                EmptyModifier modifier = EmptyModifier.INSTANCE;
-               Modifier padded = sh4.f(modifier, 14.0F);
+               Modifier padded = Paddings.padding(modifier, 14.0F);
                t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, $composer, 0);
                int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -253,7 +253,7 @@ public final class LoginSessionDetail implements Function2 {
                   long hintSize = TextUnits.sp(11);
                   long hintColor = StateReader.onSurfaceVariant($composer);
                   xh3.b("该会话建立时还没有采集设备信息；设备下次联网后会补充型号与系统。",
-                        sh4.j(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, null, hintSize, null, null, null, 0L, null, 0L,
+                        Paddings.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, null, hintSize, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, $composer, 24630, 0, 262120);
                   $composer.end(false);
                }

@@ -11,7 +11,7 @@ public abstract class NotificationScreens {
     // Item's slot is bits 1 to 2: 4 means changed, 2 means unchanged.
     int $dirty = $changed | (composer.changed(item) ? 4 : 2);
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      Modifier modifier = ShapeModifiers.paddingSymmetric(Backgrounds.background(Clips.clip(DensityScope.INSTANCE, Shapes.medium()), ColorSchemes.cardBackground(composer), Shapes.RECTANGLE), 8.0F, 4.0F);
+      Modifier modifier = Paddings.padding(Backgrounds.background(Clips.clip(DensityScope.INSTANCE, Shapes.medium()), ColorSchemes.cardBackground(composer), Shapes.RECTANGLE), 8.0F, 4.0F);
       BoxPolicy policy = BoxLayouts.measurePolicy(Alignment.TOP_START, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -216,7 +216,7 @@ public abstract class QrScanScreens {
       $composer.startRestartGroup(2102091713);
       int $dirty = $changed | ($composer.changedInstance(onAllow) ? 4 : 2) | ($composer.changedInstance(onDeny) ? 32 : 16) | ($composer.changedInstance(onOpenSettings) ? 256 : 128);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-         Modifier columnModifier = sh4.f(u43.c, 24.0F);
+         Modifier columnModifier = Paddings.padding(u43.c, 24.0F);
          HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
          t70 columnPolicy = r70.a(Arrangement.CENTER, horizontalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -293,7 +293,7 @@ public abstract class QrScanScreens {
       $composer.startRestartGroup(493716111);
       int $dirty = $changed | ($composer.changed(merchant) ? 4 : 2) | ($composer.changedInstance(status) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-         Modifier cardModifier = sh4.g(tj4.d(u43.c, tj4.c($composer), true), 16.0F, 6.0F);
+         Modifier cardModifier = Paddings.padding(tj4.d(u43.c, tj4.c($composer), true), 16.0F, 6.0F);
          t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -481,7 +481,7 @@ public abstract class QrScanScreens {
          zc setModifier = m60.X;
          Updater.set(setModifier, $composer, materialized);
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-         Modifier topBarModifier = sh4.g(u43.c(modifierRoot, 1.0F), 10.0F, 10.0F);
+         Modifier topBarModifier = Paddings.padding(u43.c(modifierRoot, 1.0F), 10.0F, 10.0F);
          VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
          mt2 rowPolicy = lt2.a(Arrangement.START, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -565,7 +565,7 @@ public abstract class QrScanScreens {
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-1269588317);
-            Modifier previewModifier = zy4.a(sh4.f(u43.c(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
+            Modifier previewModifier = zy4.a(Paddings.padding(u43.c(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
             long black = Color.BLACK;
             Modifier previewBoxModifier = qz3.c(previewModifier, black, rectangleShape);
             nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
@@ -594,7 +594,7 @@ public abstract class QrScanScreens {
             CameraPreview(fillMaxSize, torchOn, (Function1)resultCallback, $composer, 390);
             yp.a(qz3.c(fillMaxSize, Color.withAlpha(0.12F, black), rectangleShape), $composer, 6);
             ScanOverlay(u43.i(boxScope.c(modifierRoot, Alignment.CENTER), 248.0F), $composer, 0);
-            Modifier controlsModifier = sh4.j(u43.c(boxScope.c(modifierRoot, Alignment.BOTTOM_CENTER), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+            Modifier controlsModifier = Paddings.padding(u43.c(boxScope.c(modifierRoot, Alignment.BOTTOM_CENTER), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
             t70 controlsPolicy = r70.a(topArrangement, Alignment.CENTER_HORIZONTALLY, $composer, 48);
             int controlsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap controlsLocalMap = $composer.currentCompositionLocalMap();

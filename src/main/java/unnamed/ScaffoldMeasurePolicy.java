@@ -136,8 +136,8 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         // converted to dp, becomes the padding.
         float topPadding = topBar.width == 0 && topBar.height == 0 ? paddingScope.topPadding() : scope.toDp(topBar.height);
         float bottomPadding = bottomBarEmpty ? paddingScope.bottomPadding() : scope.toDp(bottomBar.height);
-        float startPadding = BoxSizing.startPadding(paddingScope, scope.getLayoutDirection());
-        float endPadding = BoxSizing.endPadding(paddingScope, scope.getLayoutDirection());
+        float startPadding = Paddings.calculateStartPadding(paddingScope, scope.getLayoutDirection());
+        float endPadding = Paddings.calculateEndPadding(paddingScope, scope.getLayoutDirection());
         ContentPadding contentPadding = new ContentPadding(startPadding, topPadding, endPadding, bottomPadding);
         // Set before main content is subcomposed, so content composed in this pass can read the
         // new padding.

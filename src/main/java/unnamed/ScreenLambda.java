@@ -126,7 +126,7 @@ public final class ScreenLambda implements Function3 {
                     intValue |= composer.changed(itemState) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ListItemComposable.render(Backgrounds.background(ModifierScale.height(ModifierScale.fillMaxWidth(BoxSizing.paddingSymmetric(densityScope, 0.0f, yd0.g, 1), 1.0f), yd0.f), itemState.color, Shapes.RECTANGLE), composer, 0);
+                    ListItemComposable.render(Backgrounds.background(ModifierScale.height(ModifierScale.fillMaxWidth(Paddings.padding(densityScope, 0.0f, yd0.g, 1), 1.0f), yd0.f), itemState.color, Shapes.RECTANGLE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DialogBuilder.label("没有可用的国家/地区。", BoxSizing.paddingSymmetric(densityScope, 0.0f, 16.0f, 1), StateReader.secondaryColor(composer), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    DialogBuilder.label("没有可用的国家/地区。", Paddings.padding(densityScope, 0.0f, 16.0f, 1), StateReader.secondaryColor(composer), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DialogBuilder.label("点击通知查看对应的订单、卡片或验证码", BoxSizing.paddingEach(DensityScope.INSTANCE, 0.0f, 2.0f, 0.0f, 8.0f, 5), StateReader.secondaryColor(composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    DialogBuilder.label("点击通知查看对应的订单、卡片或验证码", Paddings.padding(DensityScope.INSTANCE, 0.0f, 2.0f, 0.0f, 8.0f, 5), StateReader.secondaryColor(composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -129,7 +129,7 @@ public abstract class SecuritySettingsKt {
          // Shifting by 3 moves the onBack bits from 0x30 into 0x380; for example, unchanged 16
          // becomes 128.
          UiComponentsKt.TitledRow($dirty << 3 & 0x380 | 0x36, 0, onBack, $composer, "安全中心", "修改密码、两步验证与卡片安全");
-         Modifier scrollModifier = sh4.f(tj4.d(fn4.b(fillWidth), tj4.c($composer), true), 16.0F);
+         Modifier scrollModifier = Paddings.padding(tj4.d(fn4.b(fillWidth), tj4.c($composer), true), 16.0F);
          t70 innerPolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
@@ -191,7 +191,7 @@ public abstract class SecuritySettingsKt {
       // Skipped when text is reported unchanged and the composer allows skipping.
       if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         Modifier padded = sh4.h(modifier, 0.0F, 3.0F, 1);
+         Modifier padded = Paddings.padding(modifier, 0.0F, 3.0F, 1);
          VerticalAlignment verticalAlignment = Alignment.TOP;
          mt2 measurePolicy = lt2.a(Arrangement.START, verticalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);

@@ -254,7 +254,7 @@ public abstract class SupportTicketScreensKt {
                 borderColor = AppColors.border(composer);
                 composer.end(false);
             }
-            Modifier chipModifier = sh4.g(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
+            Modifier chipModifier = Paddings.padding(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
             nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -320,7 +320,7 @@ public abstract class SupportTicketScreensKt {
                 borderColor = AppColors.border(composer);
                 composer.end(false);
             }
-            Modifier cardModifier = sh4.f(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
+            Modifier cardModifier = Paddings.padding(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             mt2 rowPolicy = lt2.a(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -503,7 +503,7 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.startReplaceGroup(-1225435115);
                 SupportWidgets.hintText(tipMessage, composer, 0);
-                Modifier closeRowModifier = sh4.j(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier closeRowModifier = Paddings.padding(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
@@ -534,7 +534,7 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.startReplaceGroup(-1224919337);
                 SupportWidgets.errorText(tipTitle, composer, 0);
-                Modifier closeRowModifier = sh4.j(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier closeRowModifier = Paddings.padding(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
@@ -579,7 +579,7 @@ public abstract class SupportTicketScreensKt {
         int dirty = changed | (composer.changed(issue) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
+            Modifier rowModifier = Paddings.padding(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
             mt2 rowPolicy = lt2.a(Arrangement.START, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -603,7 +603,7 @@ public abstract class SupportTicketScreensKt {
             Updater.reconcile(composer);
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
-            Modifier checkModifier = u43.i(sh4.j(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
+            Modifier checkModifier = u43.i(Paddings.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
             RoundedShape circle = Shapes.CIRCLE;
             Modifier checkClipped = zy4.a(checkModifier, circle);
             long checkBackground;
@@ -686,7 +686,7 @@ public abstract class SupportTicketScreensKt {
                 long prioritySize = TextUnits.sp(9.5);
                 FontWeight priorityWeight = FontWeight.SEMI_BOLD;
                 long badgeColor = priorityColor(priority, composer);
-                xh3.b(priorityText, sh4.j(modifierCompanion, 8.0F, 2.0F, 0.0F, 0.0F, 12), badgeColor, null, prioritySize, null, priorityWeight, null, 0L, null, 0L, 0, false, 0,
+                xh3.b(priorityText, Paddings.padding(modifierCompanion, 8.0F, 2.0F, 0.0F, 0.0F, 12), badgeColor, null, prioritySize, null, priorityWeight, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262056);
                 composer.end(false);
             } else {
@@ -752,7 +752,7 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setLocals, composer, locals);
                 SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                Modifier systemModifier = sh4.g(qz3.c(zy4.a(modifierCompanion, Shapes.rounded(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
+                Modifier systemModifier = Paddings.padding(qz3.c(zy4.a(modifierCompanion, Shapes.rounded(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
                 long systemSize = TextUnits.sp(10.5);
                 xh3.b(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
@@ -787,7 +787,7 @@ public abstract class SupportTicketScreensKt {
                     bubbleBackground = AppColors.cardBackground(composer);
                 }
                 composer.end(false);
-                Modifier bubbleStyled = sh4.f(mw4.c(qz3.c(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
+                Modifier bubbleStyled = Paddings.padding(mw4.c(qz3.c(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
                 t70 bubblePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
@@ -864,7 +864,7 @@ public abstract class SupportTicketScreensKt {
             // alert color stops applying.
             boolean overdue = m93.p(sla, "SLA \u5df2\u8d85\u65f6", false);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
+            Modifier rowModifier = Paddings.padding(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
             HorizontalArrangement startArrangement = Arrangement.START;
             mt2 rowPolicy = lt2.a(startArrangement, topAlignment, composer, 48);
@@ -890,7 +890,7 @@ public abstract class SupportTicketScreensKt {
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
             // Priority dot
-            yp.a(qz3.c(zy4.a(u43.i(sh4.j(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
+            yp.a(qz3.c(zy4.a(u43.i(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
             hy4.a(composer, u43.m(modifierCompanion, 9.0F));
             Modifier contentModifier = nt2.a(1.0F);
             t70 contentPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
@@ -1042,7 +1042,7 @@ public abstract class SupportTicketScreensKt {
                     textColor = ef0.z(composer, -775255112, composer, false);
                     break;
             }
-            Modifier badgeModifier = sh4.g(qz3.c(zy4.a(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
+            Modifier badgeModifier = Paddings.padding(qz3.c(zy4.a(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
             nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1313,7 +1313,7 @@ public abstract class SupportTicketScreensKt {
             String currentMode = (String) screenMode.getValue();
             if (Intrinsics.areEqual(currentMode, "CREATE")) {
                 composer.startReplaceGroup(-1981054388);
-                Modifier contentModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
+                Modifier contentModifier = Paddings.padding(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 t70 contentPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                 int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -1465,7 +1465,7 @@ public abstract class SupportTicketScreensKt {
                             String counter = ((String) description.getValue()).length() + "/2000";
                             long counterSize = TextUnits.sp(10);
                             long counterColor = AppColors.secondaryText(composer);
-                            xh3.b(counter, sh4.j(u43.d(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L,
+                            xh3.b(counter, Paddings.padding(u43.d(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                             hy4.a(composer, u43.e(modifierCompanion, 10.0F));
                             SupportWidgets.hintText("\u8bf7\u52ff\u586b\u5199\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\uff1b\u6700\u591a 2000 \u5b57\u3002",
@@ -1579,7 +1579,7 @@ public abstract class SupportTicketScreensKt {
                         composer.startReplaceGroup(773268859);
                         long emptySize = TextUnits.sp(11);
                         long emptyColor = AppColors.secondaryText(composer);
-                        xh3.b("\u6682\u65e0\u8be5\u5206\u7c7b\u7684\u5e38\u89c1\u95ee\u9898", sh4.h(modifierCompanion, 0.0F, 8.0F, 1),
+                        xh3.b("\u6682\u65e0\u8be5\u5206\u7c7b\u7684\u5e38\u89c1\u95ee\u9898", Paddings.padding(modifierCompanion, 0.0F, 8.0F, 1),
                                 emptyColor, null, emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         composer.endReplaceGroup();
                     } else {
@@ -1652,7 +1652,7 @@ public abstract class SupportTicketScreensKt {
                 // back button. Its mk1 lambda captures screenMode and selectedTicketId.
                 if (selectedTicket == null) {
                     composer.startReplaceGroup(-1273298437);
-                    Modifier missingModifier = sh4.f(u43.b(modifierCompanion), 16.0F);
+                    Modifier missingModifier = Paddings.padding(u43.b(modifierCompanion), 16.0F);
                     t70 missingPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                     int missingKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap missingLocals = composer.currentCompositionLocalMap();
@@ -1685,7 +1685,7 @@ public abstract class SupportTicketScreensKt {
                     // selected ticket.
                     List messages = selectedTicket.messages;
                     composer.startReplaceGroup(-1272485276);
-                    Modifier detailModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
+                    Modifier detailModifier = Paddings.padding(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
                     t70 detailPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap detailLocals = composer.currentCompositionLocalMap();
@@ -1738,7 +1738,7 @@ public abstract class SupportTicketScreensKt {
                         composer.startReplaceGroup(1649970252);
                         long emptySize = TextUnits.sp(11);
                         long emptyColor = AppColors.secondaryText(composer);
-                        xh3.b("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", sh4.h(modifierCompanion, 0.0F, 6.0F, 1), emptyColor, null, emptySize, null, null,
+                        xh3.b("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", Paddings.padding(modifierCompanion, 0.0F, 6.0F, 1), emptyColor, null, emptySize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         composer.endReplaceGroup();
                     } else {
@@ -1784,7 +1784,7 @@ public abstract class SupportTicketScreensKt {
                         String replyCounter = ((String) replyText.getValue()).length() + "/2000";
                         long counterSize = TextUnits.sp(10);
                         long counterColor = AppColors.secondaryText(composer);
-                        xh3.b(replyCounter, sh4.j(u43.d(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L, null,
+                        xh3.b(replyCounter, Paddings.padding(u43.d(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         hy4.a(composer, u43.e(modifierCompanion, 10.0F));
                         // The send lambda captures selectedTicket itself, so the rebuild check
@@ -1811,7 +1811,7 @@ public abstract class SupportTicketScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1980509875);
-                Modifier listModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
+                Modifier listModifier = Paddings.padding(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 t70 listPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();

@@ -300,7 +300,7 @@ public abstract class UiComponentsKt {
         // that low bit set.
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = sh4.h(u43.c(companion, 1.0F), 0.0F, 16.0F, 1);
+            Modifier modifier = Paddings.padding(u43.c(companion, 1.0F), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             mt2 rowMeasurePolicy = lt2.a(Arrangement.CENTER, verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -428,7 +428,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             subtitle2 = subtitleDefault != 0 ? null : subtitle2;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = sh4.g(fn4.d(qz3.c(u43.c(companion, 1.0F), e70.a(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
+            Modifier modifier = Paddings.padding(fn4.d(qz3.c(u43.c(companion, 1.0F), e70.a(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
             HorizontalBias horizontalAlignment = Alignment.START;
             VerticalArrangement verticalArrangement = Arrangement.TOP;
             t70 columnMeasurePolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -601,7 +601,7 @@ public abstract class UiComponentsKt {
                 $dirty2 &= ~0x380;
             }
             composer.endDefaults();
-            Modifier modifier = sh4.h(u43.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
+            Modifier modifier = Paddings.padding(u43.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             mt2 rowMeasurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -651,7 +651,7 @@ public abstract class UiComponentsKt {
             long fontSize = TextUnits.sp(13);
             FontWeight fontWeight = FontWeight.SEMI_BOLD;
             long color = e70.f(composer);
-            xh3.b(text, sh4.j(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, fontSize, null, fontWeight, null, 0L,
+            xh3.b(text, Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, fontSize, null, fontWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0x186030, 0, 262056);
         } else {
             composer.skipToGroupEnd();
@@ -832,7 +832,7 @@ public abstract class UiComponentsKt {
                 }
             }
             composer.endDefaults();
-            Modifier modifier = sh4.g(qz3.c(EmptyModifier.INSTANCE, backgroundColor, Shapes.circle()), 9.0F, 4.0F);
+            Modifier modifier = Paddings.padding(qz3.c(EmptyModifier.INSTANCE, backgroundColor, Shapes.circle()), 9.0F, 4.0F);
             nw1 boxMeasurePolicy = yp.c(Alignment.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

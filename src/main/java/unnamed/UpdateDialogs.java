@@ -71,7 +71,7 @@ public abstract class UpdateDialogs {
             // Shifting left by 3 moves updateCheckAction's change bits (32/16) to 256/128, inside
             // the 896 mask of the callee's flags.
             UiComponentsKt.TitledRow(dirty << 3 & 896 | 6, 2, updateCheckAction, composer, "关于 U Card", null);
-            Modifier scrollModifier = BoxSizing.padding(TextUnits.verticalScroll(fillWidth, TextUnits.rememberScroll(composer), true), 16.0f);
+            Modifier scrollModifier = Paddings.padding(TextUnits.verticalScroll(fillWidth, TextUnits.rememberScroll(composer), true), 16.0f);
             ColumnPolicy innerPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();

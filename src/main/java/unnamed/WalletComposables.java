@@ -25,7 +25,7 @@ public final class WalletComposables {
             // Clip comes before background so the fill follows the 18 dp rounded corners. The
             // border is drawn on the same shape, and clickable precedes padding so the whole card,
             // padding included, takes taps.
-            Modifier rowModifier = Paddings.paddingHV(Clickables.clickable(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), false, null, null, onClick, 15), 14.0F, 13.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -347,7 +347,7 @@ public final class WalletComposables {
                 long errorSize = TextUnits.sp(12);
                 // dirty2 >> 18 & 0xe moves errorText's bits 19-21 down to 1-3. A changed value
                 // 1048576 >> 18 gives 4.
-                Texts.text(errorText, Paddings.paddingEach(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), errorColor, null, errorSize, null, null, null, 0L, null, 0L, 0, false,
+                Texts.text(errorText, Paddings.padding(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), errorColor, null, errorSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, dirty2 >> 18 & 0xe | 0x6030, 0, 262120);
                 composer.end(false);
             } else {
@@ -418,7 +418,7 @@ public final class WalletComposables {
             long haloColor = Color.withAlpha(0.08F, ThemeColors.LIGHT);
             // A 150 by 150 dp halo at 8% alpha is placed by DECORATION_ALIGNMENT inside the card
             // box, underneath the content column that follows.
-            Modifier haloModifier = SizeModifiers.width(SizeModifiers.height(Paddings.paddingEach(boxScope.align(empty, Alignment.CENTER), 0.0F, 0.0F, 6.0F, 2.0F, 3), 150.0F), 150.0F);
+            Modifier haloModifier = SizeModifiers.width(SizeModifiers.height(Paddings.padding(boxScope.align(empty, Alignment.CENTER), 0.0F, 0.0F, 6.0F, 2.0F, 3), 150.0F), 150.0F);
             resultModifier = empty;
             Decorations.halo(haloModifier, haloColor, 0.0F, composer, 48, 4);
             // The 19 dp padding applies to the content column, not the card, so the halo is not
@@ -628,7 +628,7 @@ public final class WalletComposables {
             resultModifier = EmptyModifier.INSTANCE;
             // 3 dp horizontal padding goes on before the size, so neighbouring dots keep a gap as
             // they grow.
-            Modifier dotModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(Paddings.paddingHVDefaults(resultModifier, 3.0F, 0.0F, 2), ((Number) width.getValue()).floatValue()), 6.0F), Shapes.circle());
+            Modifier dotModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(Paddings.padding(resultModifier, 3.0F, 0.0F, 2), ((Number) width.getValue()).floatValue()), 6.0F), Shapes.circle());
             long color;
             if (active) {
                 composer.startReplaceGroup(-1972989357);
@@ -687,7 +687,7 @@ public final class WalletComposables {
                 resultOnAction = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier cardModifier = Paddings.paddingHV(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Modifier cardModifier = Paddings.padding(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), 18.0F, 26.0F);
             HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
@@ -723,7 +723,7 @@ public final class WalletComposables {
                 long actionColor = ThemeColors.highlightColor(composer);
                 // dirty2 >> 9 & 0xe moves actionLabel's bits 10-12 down to 1-3. The 44 dp minimum
                 // height keeps a usable tap target for short text.
-                Texts.text(resultActionLabel, Paddings.paddingHVDefaults(Clickables.clickable(SizeModifiers.heightIn(empty, 44.0F, 2), false, null, null, resultOnAction, 15), 0.0F, 12.0F, 1), actionColor, null, actionSize,
+                Texts.text(resultActionLabel, Paddings.padding(Clickables.clickable(SizeModifiers.heightIn(empty, 44.0F, 2), false, null, null, resultOnAction, 15), 0.0F, 12.0F, 1), actionColor, null, actionSize,
                         null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty2 >> 9 & 0xe | 0x186000, 0, 262056);
                 composer.end(false);
             } else {
@@ -887,7 +887,7 @@ public final class WalletComposables {
                     clickValue = new SelectionItemLambda(onSelected, option, 6);
                     composer.updateRememberedValue(clickValue);
                 }
-                Modifier chipModifier = Paddings.paddingHVDefaults(Clickables.clickable(chipBorder, false, null, null, (Function0) clickValue, 15), 14.0F, 0.0F, 2);
+                Modifier chipModifier = Paddings.padding(Clickables.clickable(chipBorder, false, null, null, (Function0) clickValue, 15), 14.0F, 0.0F, 2);
                 BoxMeasurePolicy chipPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
@@ -1059,7 +1059,7 @@ public final class WalletComposables {
             // showDot is true.
             if (showDot) {
                 composer.startReplaceGroup(1322832062);
-                BoxLayouts.box(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.size(Paddings.paddingEach(boxScope.align(empty, Alignment.TOP_END), 0.0F, 8.0F, 8.0F, 0.0F, 9), 7.0F), Shapes.CIRCLE), ThemeColors.dangerColor(composer), rectangle),
+                BoxLayouts.box(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.size(Paddings.padding(boxScope.align(empty, Alignment.TOP_END), 0.0F, 8.0F, 8.0F, 0.0F, 9), 7.0F), Shapes.CIRCLE), ThemeColors.dangerColor(composer), rectangle),
                         composer, 0);
                 composer.end(false);
             } else {
@@ -1087,7 +1087,7 @@ public final class WalletComposables {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier boxModifier = Paddings.paddingHVDefaults(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 22.0F, 1);
+            Modifier boxModifier = Paddings.padding(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 22.0F, 1);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1137,7 +1137,7 @@ public final class WalletComposables {
             composer.endDefaults();
             // Density is captured together with items and activeIndex in the content lambda.
             float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
-            Surfaces.surface(Paddings.paddingHV(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Surfaces.surface(Paddings.padding(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), 12.0F, 12.0F), null, ComposableLambdas.rememberComposableLambda(1662383656, new IndexedBannerContentLambda(density, items, activeIndex), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -1228,7 +1228,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Padding goes after the clip and background, so the pill color covers the 9 by 5 dp
             // padding.
-            Modifier badgeModifier = Paddings.paddingHV(ColorModifiers.background(ClipModifiers.clip(empty, circle), background, Shapes.RECTANGLE), 9.0F, 5.0F);
+            Modifier badgeModifier = Paddings.padding(ColorModifiers.background(ClipModifiers.clip(empty, circle), background, Shapes.RECTANGLE), 9.0F, 5.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             // The 54 passed here marks the spacing arrangement and alignment slots as not
             // changing.
@@ -1410,7 +1410,7 @@ public final class WalletComposables {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.paddingHVDefaults(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 15.0F, 1);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 15.0F, 1);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1444,7 +1444,7 @@ public final class WalletComposables {
                     clickValue = new OptionItemLambda(19, onSelected, option);
                     composer.updateRememberedValue(clickValue);
                 }
-                Modifier itemModifier = Paddings.paddingHVDefaults(Clickables.clickable(itemAlpha, true, null, null, (Function0) clickValue, 14), 0.0F, 4.0F, 1);
+                Modifier itemModifier = Paddings.padding(Clickables.clickable(itemAlpha, true, null, null, (Function0) clickValue, 14), 0.0F, 4.0F, 1);
                 HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy itemPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementBy(1)), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1629,7 +1629,7 @@ public final class WalletComposables {
                 modifier = EmptyModifier.INSTANCE;
             }
             // The 1 dp line starts 61 dp in and ends 14 dp short of the right edge.
-            BoxLayouts.box(ColorModifiers.background(SizeModifiers.height(Paddings.paddingEach(SizeModifiers.fillFraction(modifier, 1.0F), 61.0F, 0.0F, 14.0F, 0.0F, 10), 1.0F), ThemeColors.borderColor(composer), Shapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(ColorModifiers.background(SizeModifiers.height(Paddings.padding(SizeModifiers.fillFraction(modifier, 1.0F), 61.0F, 0.0F, 14.0F, 0.0F, 10), 1.0F), ThemeColors.borderColor(composer), Shapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1648,7 +1648,7 @@ public final class WalletComposables {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier headerModifier = Paddings.paddingEach(SizeModifiers.heightIn(SizeModifiers.fillFraction(empty, 1.0F), 58.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier headerModifier = Paddings.padding(SizeModifiers.heightIn(SizeModifiers.fillFraction(empty, 1.0F), 58.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1698,7 +1698,7 @@ public final class WalletComposables {
             if (!StringUtils.isBlank(subtitle)) {
                 composer.startReplaceGroup(1633749477);
                 TextStyle subtitleStyle = new TextStyle(ThemeColors.textPrimary(composer), TextUnits.sp(24), FontWeight.SEMI_BOLD, TextUnits.em(-0.9), 0, 0L, 16777080);
-                Modifier subtitleModifier = Paddings.paddingEach(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                Modifier subtitleModifier = Paddings.padding(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 resultModifier = empty;
                 Texts.text(subtitle, subtitleModifier, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131068);
                 composer.end(false);
@@ -1875,7 +1875,7 @@ public final class WalletComposables {
                 resultOnAction = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 19.0F, 0.0F, 10.0F, 5);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 19.0F, 0.0F, 10.0F, 5);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1905,7 +1905,7 @@ public final class WalletComposables {
                 FontWeight bold = FontWeight.BOLD;
                 long actionColor = ThemeColors.linkColor(composer);
                 // dirty3 >> 3 & 0xe moves actionLabel's bits 4-6 down to 1-3.
-                Texts.text(resultActionLabel, Paddings.paddingHVDefaults(Clickables.clickable(SizeModifiers.heightIn(empty, 44.0F, 2), false, null, null, resultOnAction, 15), 0.0F, 12.0F, 1), actionColor, null, actionSize,
+                Texts.text(resultActionLabel, Paddings.padding(Clickables.clickable(SizeModifiers.heightIn(empty, 44.0F, 2), false, null, null, resultOnAction, 15), 0.0F, 12.0F, 1), actionColor, null, actionSize,
                         null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty3 >> 3 & 0xe | 0x186000, 0, 262056);
                 composer.end(false);
             } else {
@@ -2018,7 +2018,7 @@ public final class WalletComposables {
                 clickModifier = empty;
             }
             // The row is at least 56 dp tall before its 14 by 11 dp padding.
-            Modifier rowModifier = Paddings.paddingHV(SizeModifiers.heightIn(fullWidth.then(clickModifier), 56.0F, 2), 14.0F, 11.0F);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.heightIn(fullWidth.then(clickModifier), 56.0F, 2), 14.0F, 11.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(11.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2279,7 +2279,7 @@ public final class WalletComposables {
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float primaryWeight = 1.0F;
-            Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2340,7 +2340,7 @@ public final class WalletComposables {
         int dirty = changedFlags | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier boxModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
+            Modifier boxModifier = Paddings.padding(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2399,7 +2399,7 @@ public final class WalletComposables {
                 resultHelper = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             VerticalAlignment top = Alignment.TOP;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, top, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2577,7 +2577,7 @@ public final class WalletComposables {
             long lineHeight = TextUnits.sp(18);
             // The fill covers the full width with 13 dp corners, and the 12 by 10 dp padding sits
             // inside it.
-            Texts.text(text, Paddings.paddingHV(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(13.0F)), background, Shapes.RECTANGLE), 12.0F, 10.0F), content, null, fontSize, null,
+            Texts.text(text, Paddings.padding(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(13.0F)), background, Shapes.RECTANGLE), 12.0F, 10.0F), content, null, fontSize, null,
                     null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 48, 260072);
         } else {
             composer.skipToGroupEnd();

@@ -11,9 +11,9 @@ public abstract class s4 {
     public static final yp0 d;
 
     static {
-        sh4.a(16.0f);
-        b = sh4.a(16.0f);
-        c = sh4.a(24.0f);
+        Paddings.paddingValues(16.0f);
+        b = Paddings.paddingValues(16.0f);
+        c = Paddings.paddingValues(24.0f);
         x2 factory = new x2(6);
         // Read in d() through composer.consume(d) and cast to lh0, so any provided value must be of that
         // type.
