@@ -63,7 +63,7 @@ public final class AccountFormComposable implements Function3 {
                     // and the previous output is kept.
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FormComponents.title("\u7528\u90ae\u7bb1\u6ce8\u518c", ctx, 6);
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 10.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
                         // The field and the back button are disabled while loading; the submit
                         // button gets loading directly.
                         boolean loading = primaryFlag;
@@ -97,13 +97,13 @@ public final class AccountFormComposable implements Function3 {
                             ctx.startReplaceGroup(1534957714);
                             ctx.end(false);
                         }
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 14.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 14.0F));
                         // The error text and its spacer appear only when error is non-null. An
                         // empty string still renders.
                         if (error != null) {
                             ctx.startReplaceGroup(1535026813);
                             FormComponents.errorText(error, ctx, 0);
-                            Spacers.spacer(ctx, ModifierScale.height(modifier, 12.0F));
+                            Spacers.spacer(ctx, SizeModifiers.height(modifier, 12.0F));
                             ctx.end(false);
                         } else {
                             ctx.startReplaceGroup(1535108498);
@@ -112,7 +112,7 @@ public final class AccountFormComposable implements Function3 {
                         // The button takes submit itself; only the text field gets the remembered
                         // wrapper.
                         FormComponents.loadingButton("\u53d1\u9001\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 10.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
                         FormComponents.textButton("\u5df2\u6709\u8d26\u53f7\uff0c\u8fd4\u56de\u767b\u5f55", secondaryAction, enabled, null, ctx, 6, 8);
                     } else {
                         ctx.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class AccountFormComposable implements Function3 {
                         TextRenderer.render("\u5148\u9a8c\u8bc1\u90ae\u7bb1\u5f52\u5c5e\uff0c\u518d\u8bbe\u7f6e\u65b0\u5bc6\u7801\u3002\u91cd\u7f6e\u6210\u529f\u540e\uff0c\u8be5\u8d26\u53f7\u5728\u5176\u5b83\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u4f1a\u7acb\u5373\u5931\u6548\u3002",
                                 null, ThemeColors.secondaryColor(ctx), null, introSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
                                 24582, 0, 262122);
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 14.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 14.0F));
                         boolean loading = primaryFlag;
                         boolean enabled = !loading;
                         boolean valid = secondaryFlag;
@@ -149,7 +149,7 @@ public final class AccountFormComposable implements Function3 {
                         String email = text;
                         FormComponents.textField(email, onEmailChange, "\u6ce8\u518c\u90ae\u7bb1", "name@example.com", enabled, false, 6, false, null, null,
                                 7, onDone, ctx, 1576320, 6, 928);
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 6.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 6.0F));
                         // Hint text and hint colour are chosen by the same condition. A non-empty,
                         // invalid email gets the warning text in the warning colour; otherwise the
                         // neutral hint is shown.
@@ -169,18 +169,18 @@ public final class AccountFormComposable implements Function3 {
                         }
                         TextRenderer.render(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 24576, 0,
                                 262122);
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 14.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 14.0F));
                         if (error != null) {
                             ctx.startReplaceGroup(987713031);
                             FormComponents.errorText(error, ctx, 0);
-                            Spacers.spacer(ctx, ModifierScale.height(modifier, 12.0F));
+                            Spacers.spacer(ctx, SizeModifiers.height(modifier, 12.0F));
                             ctx.end(false);
                         } else {
                             ctx.startReplaceGroup(987794716);
                             ctx.end(false);
                         }
                         FormComponents.loadingButton("\u53d1\u9001\u91cd\u7f6e\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 10.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
                         FormComponents.textButton("\u5df2\u6709\u8d26\u53f7\uff0c\u8fd4\u56de\u767b\u5f55", secondaryAction, enabled, null, ctx, 6, 8);
                     } else {
                         ctx.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class AccountFormComposable implements Function3 {
                     int flags = (Integer) changed;
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Header row: title and network tag
-                        Modifier headerModifier = Paddings.padding(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        Modifier headerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         RowAlignment alignment = Alignment.CENTER_VERTICALLY;
                         RowArrangement arrangement = Arrangement.START;
                         RowPolicy headerPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
@@ -265,11 +265,11 @@ public final class AccountFormComposable implements Function3 {
                         long subtitleSize = TextUnits.sp(12);
                         TextRenderer.render(subtitle, null, ThemeColors.secondaryColor(ctx), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
                                 24576, 0, 262122);
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 8.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 8.0F));
                         long cardColor = ThemeColors.surfaceColor(ctx);
                         RoundedShape cardShape = Shapes.rounded(14.0F);
                         Outline cardBorder = Outlines.create(1.0F, ThemeColors.borderColor(ctx));
-                        Surfaces.card(ModifierScale.fillWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.rememberComposableLambda(-564480717, new TextLambda(text, 1), ctx), ctx,
+                        Surfaces.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.rememberComposableLambda(-564480717, new TextLambda(text, 1), ctx), ctx,
                                 12582918, 56);
                         // primaryFlag is the copied flag. The notice shows only while it is true.
                         if (primaryFlag) {
@@ -280,7 +280,7 @@ public final class AccountFormComposable implements Function3 {
                             ctx.startReplaceGroup(1090631626);
                             ctx.end(false);
                         }
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 12.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 12.0F));
                         // Action row: copy and refresh buttons
                         RowPolicy actionsPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignment.CENTER_VERTICALLY, ctx, 6);
                         int actionsKey = Long.hashCode(ctx.compoundKeyHash);
@@ -344,7 +344,7 @@ public final class AccountFormComposable implements Function3 {
                         // The contract row appears only for a non-null, non-blank address.
                         if (contract != null && !Strings.isBlank(contract)) {
                             ctx.startReplaceGroup(1091574491);
-                            Modifier contractModifier = Paddings.padding(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+                            Modifier contractModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
                             RowPolicy contractPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
                             int contractKey = Long.hashCode(ctx.compoundKeyHash);
                             CompositionLocalMap contractLocals = ctx.currentCompositionLocalMap();
@@ -377,10 +377,10 @@ public final class AccountFormComposable implements Function3 {
                             ctx.startReplaceGroup(1092296202);
                             ctx.end(false);
                         }
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 10.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
                         long footerColor = ThemeColors.panelColor(ctx);
                         RoundedShape footerShape = Shapes.rounded(12.0F);
-                        Surfaces.card(ModifierScale.fillWidth(modifier, 1.0F), footerShape, footerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-187120726, new ContentLambda(14, dto), ctx), ctx,
+                        Surfaces.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), footerShape, footerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-187120726, new ContentLambda(14, dto), ctx), ctx,
                                 12582918, 120);
                     } else {
                         ctx.skipToGroupEnd();

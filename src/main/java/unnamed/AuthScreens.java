@@ -144,7 +144,7 @@ public abstract class AuthScreens {
         composer.startRestartGroup(-1518159109);
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
-            Modifier element = Paddings.padding(qz3.c(u43.c, e70.a(composer), Shapes.RECTANGLE), 28.0F);
+            Modifier element = Paddings.padding(qz3.c(SizeModifiers.FILL_MAX_SIZE, e70.a(composer), Shapes.RECTANGLE), 28.0F);
             nw1 boxPolicy = yp.c(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -224,17 +224,17 @@ public abstract class AuthScreens {
                 cz4.a = icon;
             }
             long tint = e70.g(composer);
-            y91.a(icon, null, u43.i(modifier, 40.0F), tint, composer, 432, 0);
+            y91.a(icon, null, SizeModifiers.size(modifier, 40.0F), tint, composer, 432, 0);
             // The gaps between icon, title, hint and button are 16, 8 and 24.
-            hy4.a(composer, u43.e(modifier, 16.0F));
+            hy4.a(composer, SizeModifiers.height(modifier, 16.0F));
             TextStyle titleStyle = ((ln3) composer.consume(nn3.a)).h;
             // "Disconnected" title followed by a hint to check the network and retry.
             xh3.b("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((i70) composer.consume(k70.a)).o, null, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            hy4.a(composer, u43.e(modifier, 8.0F));
+            hy4.a(composer, SizeModifiers.height(modifier, 8.0F));
             xh3.b("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, e70.g(composer), null, TextUnits.sp(13),
                     null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
-            hy4.a(composer, u43.e(modifier, 24.0F));
+            hy4.a(composer, SizeModifiers.height(modifier, 24.0F));
             RoundedShape buttonShape = Shapes.rounded(14.0F);
             PaddingValues buttonDefaults = sr.a;
             // dirty & 0xe forwards the change bits for onRetry into the slot of the first
@@ -258,7 +258,7 @@ public abstract class AuthScreens {
         // There are no content arguments, so changed is tested directly. homeScreen always passes
         // 0, and a restart passes back the same value.
         if (com.quadetec.ucard.R(changed & 1, changed != 0)) {
-            Modifier element = qz3.c(u43.c, e70.a(composer), Shapes.RECTANGLE);
+            Modifier element = qz3.c(SizeModifiers.FILL_MAX_SIZE, e70.a(composer), Shapes.RECTANGLE);
             nw1 boxPolicy = yp.c(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -290,7 +290,7 @@ public abstract class AuthScreens {
             SharedUtils.bindAndAttach(columnKeyHash, composer, m60.a0, composer);
             Updater.set(m60.X, composer, columnModifier);
             m40.d(64, 48, composer, null);
-            hy4.a(composer, u43.e(modifier, 24.0F));
+            hy4.a(composer, SizeModifiers.height(modifier, 24.0F));
             el2.a(null, e70.e(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
             composer.end(true);
             composer.end(true);
@@ -411,7 +411,7 @@ public abstract class AuthScreens {
                     return;
                 }
                 composer.startReplaceGroup(1288076166);
-                Modifier element = fn4.d(u43.c);
+                Modifier element = fn4.d(SizeModifiers.FILL_MAX_SIZE);
                 t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -71,7 +71,7 @@ public abstract class CardComponents {
             MultiplatformText.draw(label, null, Color.fromArgb(4288656039L), null, fontSize, null,
                     FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x180186 | dirty2 << 9 & 0xe000, 0, 262058);
-            Spacer.draw(composer, ModifierScale.height(empty, 3.0F));
+            Spacer.draw(composer, SizeModifiers.height(empty, 3.0F));
             ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(arrangement, horizontal, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -117,7 +117,7 @@ public abstract class CardComponents {
                 | 0x6000 | (composer.changedInstance(onClick) ? 131072 : 65536);
         // Skipping needs bit 0 clear and all six slots unchanged (mask 0x12493 equals 74898).
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier shaped = Clips.clip(ModifierExtras.decorate(ModifierScale.fillMaxWidth(modifier, 1.0F)),
+            Modifier shaped = Clips.clip(ModifierExtras.decorate(SizeModifiers.fillMaxWidth(modifier, 1.0F)),
                     Shapes.rounded(22.0F));
             List colors = gradientColors(theme);
             Modifier background = Backgrounds.background(shaped, new GradientBrush(colors, 9187343241974906880L));
@@ -226,7 +226,7 @@ public abstract class CardComponents {
                 }
             }
             DensityScope empty = DensityScope.INSTANCE;
-            Modifier shaped = Clips.clip(ModifierExtras.decorate(ModifierScale.fillMaxWidth(empty, 1.0F)),
+            Modifier shaped = Clips.clip(ModifierExtras.decorate(SizeModifiers.fillMaxWidth(empty, 1.0F)),
                     Shapes.rounded(22.0F));
             List colors = gradientColors(defaultCardTheme);
             // Dimmed items are drawn at 0.92 alpha.
@@ -277,7 +277,7 @@ public abstract class CardComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             DensityScope empty = DensityScope.INSTANCE;
             Modifier copyButtonClick = Clickables.clickable(
-                    Clips.clip(ModifierScale.size(empty, 28.0F), Shapes.rounded(9.0F)), false, null, null, onCopy, 15);
+                    Clips.clip(SizeModifiers.size(empty, 28.0F), Shapes.rounded(9.0F)), false, null, null, onCopy, 15);
             BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -297,7 +297,7 @@ public abstract class CardComponents {
             long tint = Color.withAlpha(0.75F, Color.WHITE);
             // Passes the icon slot (bits 1–3) and label slot (bits 4–6) through unchanged, with
             // fixed bits 0xd80 for the remaining arguments.
-            IconImage.draw(icon, label, ModifierScale.size(empty, 15.0F), tint, composer,
+            IconImage.draw(icon, label, SizeModifiers.size(empty, 15.0F), tint, composer,
                     dirty & 0x70 | (dirty & 0xe | 0xd80), 0);
             composer.end(true);
         } else {
@@ -362,7 +362,7 @@ public abstract class CardComponents {
             float widthDp = width;
             float heightDp = height;
             DensityScope empty = DensityScope.INSTANCE;
-            Modifier cardLogoContainer = Clips.clip(ModifierScale.dimensions(empty, widthDp, heightDp),
+            Modifier cardLogoContainer = Clips.clip(SizeModifiers.size(empty, widthDp, heightDp),
                     Shapes.rounded(9.0F));
             List colors = gradientColors(theme);
             Modifier padded = Paddings.padding(
@@ -386,7 +386,7 @@ public abstract class CardComponents {
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             // The decoration is 38% of the height and the font 16%, so the default height of 32
             // gives 12.16 and 5.12.
-            Decoration.draw(ModifierScale.size(empty, 0.38F * heightDp), 0L, 0.0F, composer, 0, 6);
+            Decoration.draw(SizeModifiers.size(empty, 0.38F * heightDp), 0L, 0.0F, composer, 0, 6);
             long logoColor = Color.withAlpha(0.9F, Color.WHITE);
             long fontSize = TextUnits.pack(heightDp * 0.16F, 4294967296L);
             FontWeight weight = FontWeight.BOLD;
@@ -506,7 +506,7 @@ public abstract class CardComponents {
             // stay apart.
             if (trailing != null) {
                 composer.startReplaceGroup(326411624);
-                Spacer.draw(composer, ModifierScale.width(empty, 6.0F));
+                Spacer.draw(composer, SizeModifiers.width(empty, 6.0F));
                 trailing.invoke(composer, 6);
                 composer.end(false);
             } else {

@@ -521,7 +521,7 @@ public abstract class CardDetailsKt {
             } else {
                 card = null;
             }
-            Modifier modifier = qz3.c(u43.c, ThemeColors.background(composer), Shapes.RECTANGLE);
+            Modifier modifier = qz3.c(SizeModifiers.FILL_MAX_SIZE, ThemeColors.background(composer), Shapes.RECTANGLE);
             t70 measurePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -678,7 +678,7 @@ public abstract class CardDetailsKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             RoundedShape shape = Shapes.rounded(22.0F);
             long color = Color.TRANSPARENT;
-            pb3.a(u43.e(u43.c(EmptyModifier.INSTANCE, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
+            pb3.a(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
                     ComposableLambdas.rememberComposableLambda(1121557811, new CardFaceContent(styleIndex, frozen, card, revealed, title, caption), composer),
                     composer, 12779910, 88);
         } else {
@@ -695,7 +695,7 @@ public abstract class CardDetailsKt {
         composer.startRestartGroup(1644004564);
         // The body is skipped only when (changed & 3) == 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = Paddings.padding(tj4.d(fn4.b(u43.c), tj4.c(composer), true), 16.0F);
+            Modifier modifier = Paddings.padding(tj4.d(fn4.b(SizeModifiers.FILL_MAX_SIZE), tj4.c(composer), true), 16.0F);
             t70 measurePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -756,7 +756,7 @@ public abstract class CardDetailsKt {
             if (activeDefault != 0) {
                 active = true;
             }
-            Modifier modifier = Paddings.padding(u43.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             mt2 measurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -38,7 +38,7 @@ public abstract class CardScreens {
         int i4 = i3 | (composer.changed(cardItem) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(i2) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = Paddings.padding(u34.c(u43.g(u43.c(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
+            Modifier paddedModifier = Paddings.padding(u34.c(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
             mt2 measure = lt2.a(Arrangement.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -78,15 +78,15 @@ public abstract class CardScreens {
             SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
             xh3.b("\u6211\u7684\u5361\u7247", null, AppColors.secondaryText(composer), null, TextUnits.sp(11), null, FontWeight.BOLD, null, TextUnits.sp(0.9d), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
-            hy4.a(composer, u43.e(companion, 3.0f));
+            hy4.a(composer, SizeModifiers.height(companion, 3.0f));
             xh3.b(zu0.n(cardItem.title, " \u00b7 ", cardItem.subtitle), null, AppColors.primaryText(composer), null, TextUnits.sp(23), null, FontWeight.SEMI_BOLD, null, TextUnits.sp(-0.8d), null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
             // Each c0() above is matched by one p(true). This one ends the weighted column, and
             // the one at the end ends the outer row.
             composer.end(true);
             // The position is shown 1-based: i = 0 and i2 = 5 give "1 / 5".
             xh3.b((i + 1) + " / " + i2, null, AppColors.secondaryText(composer), null, TextUnits.sp(12), null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            hy4.a(composer, u43.m(companion, 6.0f));
-            y91.a(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", u43.i(companion, 19.0f), AppColors.secondaryText(composer), composer, 432, 0);
+            hy4.a(composer, SizeModifiers.width(companion, 6.0f));
+            y91.a(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", SizeModifiers.size(companion, 19.0f), AppColors.secondaryText(composer), composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public abstract class CardScreens {
             // never reached.
             if (arrayList2.isEmpty()) {
                 composer.startReplaceGroup(-1090371066);
-                lw0 fillModifier = u43.c;
+                lw0 fillModifier = SizeModifiers.FILL_MAX_SIZE;
                 PaddingValues contentPadding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                 // Only the confirmAction3 slot decides whether this lambda is rebuilt.
                 boolean changedAction = (changed & 7168) == 2048;
@@ -241,7 +241,7 @@ public abstract class CardScreens {
                 }
                 // Keyed on the current page and the list, so it runs again when either changes.
                 Effects.launchedEffect(valueOf2, arrayList2, (Function2) rememberedValue5, composer);
-                lw0 fillModifier = u43.c;
+                lw0 fillModifier = SizeModifiers.FILL_MAX_SIZE;
                 PaddingValues contentPadding = new PaddingValues(16.0f, 6.0f, 16.0f, 26.0f);
                 // Every captured value needs a check here. The bit tests read the caller's slots
                 // for str, str3, z, cardSyncTask3 and confirmAction3. A capture added to
@@ -271,7 +271,7 @@ public abstract class CardScreens {
             // Animates between 0 and 1 as z changes, over a scaled 200 ms.
             State thumbPosition = gd.a(z ? 1.0f : 0.0f, pq4.g(MotionDurations.scaled(200, composer), 6, null), "switch", composer, 3072, 20);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier sized = u43.g(companion, 44.0f, 2);
+            Modifier sized = SizeModifiers.heightIn(companion, 44.0f, 2);
             ks2 role = new ks2(2);
             // The click lambda is rebuilt only when the confirmAction slot reports changed.
             boolean changedAction = (changedBoolean & 7168) == 2048;
@@ -311,7 +311,7 @@ public abstract class CardScreens {
             Updater.reconcile(composer);
             zc modifierSetter = m60.X;
             Updater.set(modifierSetter, composer, materializeModifier);
-            Modifier track = zy4.a(u43.j(companion, 44.0f, 26.0f), Shapes.circle());
+            Modifier track = zy4.a(SizeModifiers.size(companion, 44.0f, 26.0f), Shapes.circle());
             long m = AppColors.trackColor(composer);
             long d = AppColors.accentColor(composer);
             // The track fill and border colors are blended by the same animated position.
@@ -336,7 +336,7 @@ public abstract class CardScreens {
             SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
             // Thumb slides 18 units as the animated position goes from 0 to 1
-            yp.a(qz3.c(zy4.a(u43.i(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), Shapes.CIRCLE), Color.WHITE, shape), composer, 0);
+            yp.a(qz3.c(zy4.a(SizeModifiers.size(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), Shapes.CIRCLE), Color.WHITE, shape), composer, 0);
             // These close the track row and the outer box, in that order.
             composer.end(true);
             composer.end(true);

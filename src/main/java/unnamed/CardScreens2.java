@@ -38,7 +38,7 @@ public abstract class CardScreens2 {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier rowModifier = Paddings.padding(
-            u43.e(qz3.c(u43.c(modifierCompanion, 1.0F), e70.a(composer), Shapes.RECTANGLE), 65.0F), 18.0F, 8.0F
+            SizeModifiers.height(qz3.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), e70.a(composer), Shapes.RECTANGLE), 65.0F), 18.0F, 8.0F
          );
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
@@ -68,7 +68,7 @@ public abstract class CardScreens2 {
          zc setModifier = m60.X;
          Updater.set(setModifier, composer, materialized);
          CardSyncTask.d(34, 48, composer, null);
-         hy4.a(composer, u43.m(modifierCompanion, 11.0F));
+         hy4.a(composer, SizeModifiers.width(modifierCompanion, 11.0F));
          bn1 weight = new bn1(1.0F, true);
          t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -165,7 +165,7 @@ public abstract class CardScreens2 {
       int dirty = changed | (composer.changed(selectedIndex) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-         Modifier fullWidth = u43.c(modifierCompanion, 1.0F);
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          long barColor = e70.n(composer);
          Shape rectangle = Shapes.RECTANGLE;
          Modifier barModifier = qz3.c(fullWidth, barColor, rectangle);
@@ -188,8 +188,8 @@ public abstract class CardScreens2 {
          SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, materialized);
          // Top divider line of the navigation bar
-         yp.a(qz3.c(u43.e(u43.c(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
-         Modifier rowModifier = Paddings.padding(u43.e(fn4.c(u43.c(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
+         yp.a(qz3.c(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
+         Modifier rowModifier = Paddings.padding(SizeModifiers.height(fn4.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -248,7 +248,7 @@ public abstract class CardScreens2 {
             // The target is 1 for the selected tab and 0 for the others, so the bounce plays when
             // selection moves.
             State bounce = gd.a(selected ? 1.0F : 0.0F, pq4.f(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
-            Modifier tabModifier = u43.e(new bn1(1.0F, true), 76.0F);
+            Modifier tabModifier = SizeModifiers.height(new bn1(1.0F, true), 76.0F);
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedSource == empty) {
@@ -289,7 +289,7 @@ public abstract class CardScreens2 {
             mb1 icon = tab.V;
             String label = tab.U;
             long iconColor = ((Color) animatedColor.getValue()).a;
-            Modifier iconModifier = u43.i(modifierCompanion, 21.0F);
+            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 21.0F);
             // Selected tab icon grows by up to 6 %
             float scale = ((Number) bounce.getValue()).floatValue() * 0.06F + 1.0F;
             y91.a(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
@@ -851,7 +851,7 @@ public abstract class CardScreens2 {
          boolean showBars = !(Boolean) menuOpen.getValue() && (pageState.getIntValue() == 0 || pageState.getIntValue() == 1);
          int enterDuration = ho3.a(220, composer);
          int exitDuration = ho3.a(120, composer);
-         lw0 fillMax = u43.c;
+         lw0 fillMax = SizeModifiers.FILL_MAX_SIZE;
          nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1186,7 +1186,7 @@ public abstract class CardScreens2 {
       int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-         Modifier fullWidth = u43.c(modifierCompanion, 1.0F);
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          long bannerColor = e70.c(composer);
          Shape rectangle = Shapes.RECTANGLE;
          Modifier bannerModifier = Paddings.padding(qz3.c(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
@@ -1210,8 +1210,8 @@ public abstract class CardScreens2 {
          Updater.reconcile(composer);
          Updater.set(m60.X, composer, materialized);
          // Small status dot before the message
-         yp.a(qz3.c(zy4.a(u43.i(modifierCompanion, 7.0F), Shapes.CIRCLE), e70.b(composer), rectangle), composer, 0);
-         hy4.a(composer, u43.m(modifierCompanion, 8.0F));
+         yp.a(qz3.c(zy4.a(SizeModifiers.size(modifierCompanion, 7.0F), Shapes.CIRCLE), e70.b(composer), rectangle), composer, 0);
+         hy4.a(composer, SizeModifiers.width(modifierCompanion, 8.0F));
          long messageSize = TextUnits.sp(12);
          FontWeight messageWeight = FontWeight.MEDIUM;
          xh3.b(

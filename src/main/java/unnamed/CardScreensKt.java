@@ -279,7 +279,7 @@ public abstract class CardScreensKt {
             highlight = false;
          }
 
-         Modifier modifier = u43.c(EmptyModifier.INSTANCE, 1.0F);
+         Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          mt2 measurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);

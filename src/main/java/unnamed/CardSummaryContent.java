@@ -101,7 +101,7 @@ public final class CardSummaryContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FillModifier modifier = ModifierScale.base;
+                FillModifier modifier = SizeModifiers.FILL_MAX_SIZE;
                 // Cycles three gradients by position: index 4 gives 1, 5 gives 2 and 3 gives 0. A
                 // negative index leaves a negative remainder and falls through to the first
                 // gradient.
@@ -145,7 +145,7 @@ public final class CardSummaryContent implements Function2 {
                 long overlayColor = Color.withAlpha(0.08F, baseColor);
                 Alignment topEnd = Alignment.TOP_END;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                DecorBox.draw(ModifierScale.size(Paddings.padding(boxScopeInstance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4.0F, 2.0F, 3), 140.0F),
+                DecorBox.draw(SizeModifiers.size(Paddings.padding(boxScopeInstance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4.0F, 2.0F, 3), 140.0F),
                         overlayColor, 0.0F, composer, 48, 4);
 
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -213,13 +213,13 @@ public final class CardSummaryContent implements Function2 {
                 // Closes the header row group before the column continues.
                 composer.end(true);
 
-                Spacer.draw(composer, ModifierScale.height(emptyModifier, 23.0F));
+                Spacer.draw(composer, SizeModifiers.height(emptyModifier, 23.0F));
                 // frozen chooses between two fixed status strings.
                 String status = frozen ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u53ef\u6d88\u8d39\u989d\u5ea6";
                 long statusSize = TextUnits.sp(12);
                 TextComposable.text(status, null, Color.fromArgb(4288656039L), null, statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 262122);
-                Spacer.draw(composer, ModifierScale.height(emptyModifier, 2.0F));
+                Spacer.draw(composer, SizeModifiers.height(emptyModifier, 2.0F));
                 AmountFormatter formatter = AmountFormat.Companion;
                 Double balance = cardDto.balance;
                 TextComposable.text(formatter.format(balance), null, textColor, null, TextUnits.sp(26), null, bold, null, TextUnits.em(-0.7), null, 0L, 0,
@@ -240,10 +240,10 @@ public final class CardSummaryContent implements Function2 {
                 long numberSpacing = TextUnits.em(0.8);
                 TextComposable.text(numberText, null, Color.fromArgb(4293587436L), null, numberSize, null, null, null, numberSpacing, null, 0L, 0,
                         false, 0, 0, null, composer, 100688256, 0, 261866);
-                Spacer.draw(composer, ModifierScale.height(emptyModifier, 10.0F));
+                Spacer.draw(composer, SizeModifiers.height(emptyModifier, 10.0F));
 
                 // Footer row: label and expiry
-                Modifier footerModifier = ModifierScale.fillWidth(emptyModifier, 1.0F);
+                Modifier footerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.TOP, composer, 0);
                 int footerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();

@@ -88,7 +88,7 @@ public final class ComposeContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(2136014080);
                     WalletComposables.messageText(error, MessageTone.DANGER, composer, 48, 0);
-                    SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 10.0F));
+                    SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 10.0F));
                     composer.end(false);
                 }
                 // Without a workspace, only the sync hint renders and nothing below runs. The
@@ -129,7 +129,7 @@ public final class ComposeContent implements Function3 {
                     // Selection compares DepositNetworks keys rather than references, so a copy
                     // with an equal key still counts as selected. A null selection marks no row.
                     boolean selected = selectedNetwork != null && DepositNetworks.keyOf(item).equals(DepositNetworks.keyOf(selectedNetwork));
-                    Modifier clipped = ClipModifiers.clip(Paddings.padding(ModifierScale.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), Shapes.rounded(15.0F));
+                    Modifier clipped = ClipModifiers.clip(Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), Shapes.rounded(15.0F));
                     long background;
                     // The two background branches open different groups but share the single
                     // endGroup below. An early exit inside either branch would unbalance them.
@@ -163,7 +163,7 @@ public final class ComposeContent implements Function3 {
                         onClick = new IndexedLambda(item, viewModel, this.amountState, 17);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier rowModifier = Paddings.padding(ModifierScale.minHeight(ClickableModifiers.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
+                    Modifier rowModifier = Paddings.padding(SizeModifiers.heightIn(ClickableModifiers.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
                     RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     // The hash, locals and materialized modifier are read before
                     // startReusableNode. The node is then created when inserting and reused
@@ -183,7 +183,7 @@ public final class ComposeContent implements Function3 {
                     SharedUtils.bindAndAttach(rowHash, composer, setCompositionLocals, composer);
                     ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
                     // Round badge with the first letters of the asset
-                    Modifier badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.size(modifier, 36.0F), Shapes.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
+                    Modifier badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 36.0F), Shapes.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
                     BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.CENTER, false);
                     int badgeHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
@@ -247,7 +247,7 @@ public final class ComposeContent implements Function3 {
                         composer.startReplaceGroup(1384503169);
                         IconPainter selectedIcon = SelectionIcons.selected();
                         long tint = StateReader.accent(composer);
-                        IconComposable.icon(selectedIcon, null, ModifierScale.size(modifier, 18.0F), tint, composer, 432, 0);
+                        IconComposable.icon(selectedIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1384620969);
@@ -258,10 +258,10 @@ public final class ComposeContent implements Function3 {
                 }
                 // Closes the group opened before the loop.
                 composer.end(false);
-                SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 6.0F));
+                SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 long labelSize = TextUnits.sp(12);
                 DialogBuilder.text("\u5145\u503c\u5730\u5740", null, StateReader.textSecondary(composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 6.0F));
+                SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 // With no address yet, a button requests one. Its label switches to progress text
                 // while isGenerating is true; otherwise it names the selected asset, which is
                 // empty when no network or asset is set.
@@ -290,7 +290,7 @@ public final class ComposeContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2139680202);
-                    Modifier boxModifier = Paddings.padding(Border.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), Shapes.rounded(15.0F)), 12.0F, 12.0F);
+                    Modifier boxModifier = Paddings.padding(Border.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), Shapes.rounded(15.0F)), 12.0F, 12.0F);
                     RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -310,8 +310,8 @@ public final class ComposeContent implements Function3 {
                     long addressSize = TextUnits.sp(12);
                     long addressColor = StateReader.textPrimary(composer);
                     DialogBuilder.text(address, new FillModifier(1.0F, true), addressColor, null, addressSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241512);
-                    SpacerComposable.Spacer(composer, ModifierScale.width(modifier, 8.0F));
-                    Modifier copyBackground = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.minHeight(modifier, 44.0F, 2), Shapes.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
+                    SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                    Modifier copyBackground = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(modifier, 44.0F, 2), Shapes.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
                     Function1 onCopy = this.onCopy;
                     // changed compares by equality here, so an equal address DTO keeps the
                     // existing copy handler.
@@ -338,7 +338,7 @@ public final class ComposeContent implements Function3 {
                     ModifierNodeUtils.set(setModifier, composer, copyMaterialized);
                     IconPainter copyIcon = CopyIcons.copy();
                     long actionColor = ColorPalette.ACTION;
-                    IconComposable.icon(copyIcon, null, ModifierScale.size(modifier, 14.0F), actionColor, composer, 3504, 0);
+                    IconComposable.icon(copyIcon, null, SizeModifiers.size(modifier, 14.0F), actionColor, composer, 3504, 0);
                     DialogBuilder.text("\u590d\u5236", null, actionColor, null, TextUnits.sp(12), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the copy button row, then the address row, then the replace group,
                     // mirroring the order in which they were opened.
@@ -346,7 +346,7 @@ public final class ComposeContent implements Function3 {
                     composer.end(true);
                     composer.end(false);
                 }
-                SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 12.0F));
+                SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 String asset;
                 // When no asset is selected, the warning uses fixed fallback text instead.
                 if (selectedNetwork == null || (asset = selectedNetwork.asset) == null) {

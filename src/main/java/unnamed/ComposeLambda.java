@@ -167,7 +167,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier columnModifier = Paddings.padding(tj4.d(u43.c(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
+                    Modifier columnModifier = Paddings.padding(tj4.d(SizeModifiers.fillMaxWidth(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
                     t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -220,7 +220,7 @@ public final class ComposeLambda implements Function2 {
                     // Closes the title row. The remaining rows are children of the column, which
                     // stays open until the p(true) at the end.
                     composer.end(true);
-                    hy4.a(composer, u43.e(modifier, 12.0F));
+                    hy4.a(composer, SizeModifiers.height(modifier, 12.0F));
                     String amountText = detail.amountText;
                     long amountSize = TextUnits.sp(30);
                     FontWeight amountWeight = FontWeight.BOLD;
@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function2 {
                     composer.end(false);
                     xh3.b(amountText, null, amountColor, null, amountSize, null, amountWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             261802);
-                    hy4.a(composer, u43.e(modifier, 2.0F));
+                    hy4.a(composer, SizeModifiers.height(modifier, 2.0F));
                     String currency = transaction.currency;
                     String status = transaction.status;
                     String type = transaction.type;
@@ -249,9 +249,9 @@ public final class ComposeLambda implements Function2 {
                     long subtitleSize = TextUnits.sp(11);
                     xh3.b(subtitle, null, StateReader.secondaryText(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
-                    hy4.a(composer, u43.e(modifier, 10.0F));
+                    hy4.a(composer, SizeModifiers.height(modifier, 10.0F));
                     ListSpacer.line(0, 1, composer, null);
-                    hy4.a(composer, u43.e(modifier, 4.0F));
+                    hy4.a(composer, SizeModifiers.height(modifier, 4.0F));
                     UiComponentsKt.infoRow("状态", TransactionScreens.statusLabel(status), 0L, composer, 6, 4);
 
                     Map typeLabels = TransactionScreens.TYPE_LABELS;
@@ -461,7 +461,7 @@ public final class ComposeLambda implements Function2 {
                         long badgeColor = StateReader.cardBackground(composer);
                         RoundedShape rad = Shapes.rounded(12.0F);
                         pb3.a(
-                                u43.c(modifier, 1.0F),
+                                SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 rad,
                                 badgeColor,
                                 0L,
@@ -479,7 +479,7 @@ public final class ComposeLambda implements Function2 {
                         composer.end(false);
                     }
 
-                    hy4.a(composer, u43.e(modifier, 18.0F));
+                    hy4.a(composer, SizeModifiers.height(modifier, 18.0F));
                     UiComponentsKt.textAction("关闭", onClose, false, null, composer, 6, 12);
                     // Closes the column opened at the top of this case.
                     composer.end(true);

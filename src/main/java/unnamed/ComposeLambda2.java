@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     UiComponentsKt.BodyText("获取 " + str + " 充值地址", composer3, 0);
                     DialogBuilder.text("充值地址与账户绑定，重复获取会返回同一个地址。", null, WodConstants.mutedText(composer3), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
-                    Spacers.spacer(composer3, ModifierScale.height(scope, 14.0f));
+                    Spacers.spacer(composer3, SizeModifiers.height(scope, 14.0f));
                     // The click handler is rebuilt only when the callback or the network changes,
                     // or when nothing is stored yet. Otherwise the stored instance is reused
                     // across recompositions.
@@ -133,7 +133,7 @@ public final class ComposeLambda2 implements Function3 {
                         // Selection is matched by id only. With no selected card, the comparison
                         // is against null.
                         boolean isSelected = Intrinsics.areEqual(selectedCard.id, cardItem != null ? cardItem.id : null);
-                        Modifier fullWidth = ModifierScale.fillMaxWidth(scope, 1.0f);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(scope, 1.0f);
                         // The stored click action is rebuilt only when this card changes.
                         boolean changed = composer4.changed(selectedCard);
                         Object onClick = composer4.rememberedValue();
@@ -143,7 +143,7 @@ public final class ComposeLambda2 implements Function3 {
                         }
                         // The row is full width and clickable, at least 56 high, then padded by 12
                         // and 8.
-                        Modifier column = Paddings.padding(ModifierScale.heightIn(Clickables.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 56.0f, 2), 12.0f, 8.0f);
+                        Modifier column = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 56.0f, 2), 12.0f, 8.0f);
                         VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
                         RowPolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(1)), alignment, composer4, 54);
                         int currentCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
@@ -212,7 +212,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer4.startReplaceGroup(108760320);
                             IconVector check = IconSet.check();
                             long checkTint = WodConstants.accentColor(composer4);
-                            IconViews.icon(check, null, ModifierScale.size(scope, 18.0f), checkTint, composer4, 432, 0);
+                            IconViews.icon(check, null, SizeModifiers.size(scope, 18.0f), checkTint, composer4, 432, 0);
                             composer4.end(false);
                         } else {
                             composer4.startReplaceGroup(108886056);
@@ -288,7 +288,7 @@ public final class ComposeLambda2 implements Function3 {
                     composer5.end(true);
                     SupportTicketScreensKt.showStatusBadge(ticket.status, composer5, 0);
                     composer5.end(true);
-                    Spacers.spacer(composer5, ModifierScale.height(scope, 6.0f));
+                    Spacers.spacer(composer5, SizeModifiers.height(scope, 6.0f));
                     Dividers.divider(0, 1, composer5, null);
                     // Pairs the issue name, or a default, with the category name. When the
                     // category is null it falls back to the raw ticket title, then to a dash; a

@@ -223,9 +223,9 @@ public final class ComposeLambda3 implements Function3 {
                     long glowColor = ColorUtils.b(0.09F, accentColor);
                     // The glow is offset by padding and sized to 42% of boxScope.b(). For b() of
                     // 300 that is 126.
-                    BrushFactory.a(ModifierScale.i(Paddings.padding(boxScope.a(base, Alignment.BOTTOM_END), 0.0f, 0.0f, 4.0f, 2.0f, 3), boxScope.b() * 0.42F), glowColor, 0.0f, composer, 48, 4);
+                    BrushFactory.a(SizeModifiers.size(Paddings.padding(boxScope.a(base, Alignment.BOTTOM_END), 0.0f, 0.0f, 4.0f, 2.0f, 3), boxScope.b() * 0.42F), glowColor, 0.0f, composer, 48, 4);
                     // Content padding is 6% of boxScope.b(), 18 for b() of 300.
-                    Modifier contentModifier = Paddings.padding(ModifierScale.c, boxScope.b() * 0.06F);
+                    Modifier contentModifier = Paddings.padding(SizeModifiers.FILL_MAX_SIZE, boxScope.b() * 0.06F);
                     TextMeasure columnPolicy = RowMeasure.a(Arrangement.TOP, Alignment.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -285,10 +285,10 @@ public final class ComposeLambda3 implements Function3 {
                     // In this body each c0 is later followed by p(true) and each Z by p(false).
                     // Keep that count when adding or removing a row.
                     composer.end(true);
-                    DividerHelper.a(composer, ModifierScale.e(base, scale * 6.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, scale * 6.0F));
                     // The label is chosen by card.k, and its size reuses the small title metrics.
                     DialogBuilder.b(card.k ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u5361\u7247\u53ef\u7528\u4f59\u989d", null, ColorHelper.c(4288656039L), null, density.w(smallSize), null, null, null, 0L, null, density.w(smallHeight), 0, false, 0, 0, null, composer, 384, 0, 260074);
-                    DividerHelper.a(composer, ModifierScale.e(base, 2.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, 2.0F));
                     CardItemCompanion companion = CardItem.Companion;
                     Double balance = card.i;
                     companion.getClass();
@@ -304,7 +304,7 @@ public final class ComposeLambda3 implements Function3 {
                     long numberFontSize = density.w(4.4F * scale);
                     long numberLineHeight = density.w(5.1F * scale);
                     DialogBuilder.b(maskedNumber, null, numberColor, null, numberFontSize, null, null, null, TextUnits.sp(1), null, numberLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
-                    DividerHelper.a(composer, ModifierScale.e(base, 8.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, 8.0F));
                     RowLayoutPolicy bottomRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
@@ -345,7 +345,7 @@ public final class ComposeLambda3 implements Function3 {
                     // This group is opened unconditionally and closed by the p(false) just before
                     // the final p(true).
                     composer.startReplaceGroup(1075550915);
-                    DividerHelper.a(composer, ModifierScale.e(base, 6.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, 6.0F));
                     RowLayoutPolicy linkRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int linkRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap linkRowLocals = composer.currentCompositionLocalMap();
@@ -362,8 +362,8 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierNodeUtils.c(setModifier, composer, linkRowModifier);
                     IconGraphic icon = CardIcons.b();
                     long iconTint = ColorUtils.b(0.8F, lightColor);
-                    IconView.a(icon, null, ModifierScale.i(base, 13.0F), iconTint, composer, 3504, 0);
-                    DividerHelper.a(composer, ModifierScale.m(base, 4.0F));
+                    IconView.a(icon, null, SizeModifiers.size(base, 13.0F), iconTint, composer, 3504, 0);
+                    DividerHelper.a(composer, SizeModifiers.width(base, 4.0F));
                     DialogBuilder.b("\u67e5\u770b\u5361\u7247\u4fe1\u606f", null, ColorUtils.b(0.8F, lightColor), null, density.w(3.2F * scale), null, null, null, 0L, null, density.w(3.7F * scale), 0, false, 0, 0, null, composer, 390, 0, 260074);
                     // The first p(true) closes the link row, p(false) closes group 1075550915, and
                     // the last p(true) closes the column started at the top.
@@ -451,7 +451,7 @@ public final class ComposeLambda3 implements Function3 {
                     CardDetailsKt.i("\u6ce8\u9500\u5361\u7247", null, false, composer, 6, 6);
                     long fontSize = TextUnits.sp(12);
                     DialogBuilder.b("\u6ce8\u9500\u5b8c\u6210\u540e\u4e0d\u53ef\u6062\u590d\uff1b\u4f59\u989d\u5904\u7406\u4ee5\u786e\u8ba4\u7ed3\u679c\u4e3a\u51c6\uff0c\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\u4ecd\u53ef\u67e5\u770b\u3002", null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    DividerHelper.a(composer, ModifierScale.e(base, 12.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
                     boolean stateChanged = composer.changed(confirmState);
                     Object submit = composer.rememberedValue();
                     // The submit action is rebuilt only when confirmState changes or the slot is
@@ -502,7 +502,7 @@ public final class ComposeLambda3 implements Function3 {
                     UiComponentsKt.i("\u8bf7\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1", composer, 6);
                     long fontSize = TextUnits.sp(12);
                     DialogBuilder.b("\u5145\u503c\u5730\u5740\u53ea\u5bf9\u5df2\u901a\u8fc7\u8eab\u4efd\u8ba4\u8bc1\u7684\u8d26\u6237\u5f00\u653e\uff1b\u8ba4\u8bc1\u901a\u8fc7\u540e\u5373\u53ef\u83b7\u53d6\u7a33\u5b9a\u7684\u5165\u91d1\u5730\u5740\u3002", null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    DividerHelper.a(composer, ModifierScale.e(base, 12.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
                     // Null is mapped to an empty string before normalizing, so the string switch
                     // below never receives null.
                     String rawStatus = kycStatus == null ? "" : kycStatus;
@@ -679,7 +679,7 @@ public final class ComposeLambda3 implements Function3 {
                 int changed = (int)((Integer)third);
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier rowModifier = ModifierScale.c(base, 1.0f);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
                     RowLayoutPolicy rowPolicy = RowMeasureHelper.a(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -702,13 +702,13 @@ public final class ComposeLambda3 implements Function3 {
                     long badgeFontSize = TextUnits.sp(10);
                     DialogBuilder.b("\u5df2\u5b8c\u6210", null, TextColors.g(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);
-                    DividerHelper.a(composer, ModifierScale.e(base, 12.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
                     long titleFontSize = TextUnits.sp(18);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
                     DialogBuilder.b("\u8d26\u6237\u5df2\u521b\u5efa", null, TextColors.f(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     long bodyFontSize = ComposeUtils.f(base, 6.0F, composer, 12);
                     DialogBuilder.b("\u90ae\u7bb1\u9a8c\u8bc1\u901a\u8fc7\uff0c\u73b0\u5728\u53ef\u4ee5\u7528\u8fd9\u4e2a\u90ae\u7bb1\u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u767b\u5f55\u3002", null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    DividerHelper.a(composer, ModifierScale.e(base, 14.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
                     ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1413720276, new SlotLambda(registerState, 0), composer), composer, 48);
                     // The note and its spacer are shown only when registerState.b is null. Both
                     // branches close their group with p(false).
@@ -721,10 +721,10 @@ public final class ComposeLambda3 implements Function3 {
                         composer.startReplaceGroup(-434327591);
                         composer.end(false);
                     }
-                    DividerHelper.a(composer, ModifierScale.e(base, 14.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
                     // registerState.a is inserted into the hint text as is.
                     UiComponentsKt.g("\u767b\u5f55\u9875\u4e0d\u4f1a\u81ea\u52a8\u586b\u5199\u90ae\u7bb1\uff0c\u8bf7\u624b\u52a8\u8f93\u5165 " + registerState.a + " \u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u3002", composer, 0);
-                    DividerHelper.a(composer, ModifierScale.e(base, 16.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, 16.0F));
                     UiComponentsKt.j("\u8fd4\u56de\u767b\u5f55", backToLogin, false, false, null, composer, 6, 28);
                 } else {
                     composer.skipToGroupEnd();
@@ -739,7 +739,7 @@ public final class ComposeLambda3 implements Function3 {
                 int changed = (int)((Integer)third);
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier rowModifier = ModifierScale.c(base, 1.0f);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
                     RowLayoutPolicy rowPolicy = RowMeasureHelper.a(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -762,22 +762,22 @@ public final class ComposeLambda3 implements Function3 {
                     long badgeFontSize = TextUnits.sp(10);
                     DialogBuilder.b("\u5df2\u5b8c\u6210", null, TextColors.g(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);
-                    DividerHelper.a(composer, ModifierScale.e(base, 12.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
                     long titleFontSize = TextUnits.sp(18);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
                     DialogBuilder.b("\u65b0\u5bc6\u7801\u5df2\u751f\u6548", null, TextColors.f(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    DividerHelper.a(composer, ModifierScale.e(base, 6.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, 6.0F));
                     int signedOutCount = resetState.b;
                     // Only a positive count uses the counted message. Zero and negative values
                     // both get the fixed text.
                     String sessionText = signedOutCount > 0 ? ComposeUtils.k(signedOutCount, "\u8be5\u8d26\u53f7\u5728\u5176\u5b83\u8bbe\u5907\u4e0a\u7684 ", " \u4e2a\u767b\u5f55\u5df2\u9000\u51fa\u3002") : "\u5f53\u524d\u6ca1\u6709\u5176\u5b83\u767b\u5f55\u4f1a\u8bdd\u9700\u8981\u9000\u51fa\u3002";
                     long bodyFontSize = TextUnits.sp(12);
                     DialogBuilder.b(sessionText, null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    DividerHelper.a(composer, ModifierScale.e(base, 14.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
                     ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1948715544, new ResetSlot(resetState, 0), composer), composer, 48);
-                    DividerHelper.a(composer, ModifierScale.e(base, 14.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
                     UiComponentsKt.g("\u767b\u5f55\u9875\u4e0d\u4f1a\u81ea\u52a8\u586b\u5199\u90ae\u7bb1\uff0c\u8bf7\u624b\u52a8\u8f93\u5165 " + resetState.a + " \u548c\u65b0\u5bc6\u7801\u3002", composer, 0);
-                    DividerHelper.a(composer, ModifierScale.e(base, 16.0F));
+                    DividerHelper.a(composer, SizeModifiers.height(base, 16.0F));
                     UiComponentsKt.j("\u8fd4\u56de\u767b\u5f55", backToLogin, false, false, null, composer, 6, 28);
                 } else {
                     composer.skipToGroupEnd();

@@ -268,7 +268,7 @@ public final class ComposeLambda4 implements Function3 {
                         composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(533929057);
-                        Spacers.spacer(composer6, ModifierScale.height(EmptyModifier.INSTANCE, 10.0f));
+                        Spacers.spacer(composer6, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                         RippleColors rippleColors = ButtonStyles.defaultColors();
                         // PairedAction captures both providers, so it is rebuilt when either one
                         // changes.
@@ -369,7 +369,7 @@ public final class ComposeLambda4 implements Function3 {
                     UiComponentsKt.infoRow("关联记录", strJoinToString, 0L, composer9, 6, 4);
                     long labelSize = JsonBuilder.dimension(EmptyModifier.INSTANCE, 8.0f, composer9, 11);
                     TextComposables.text("问题描述", null, StateReader.labelStyle(composer9), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24582, 0, 262122);
-                    Spacers.spacer(composer9, ModifierScale.height(EmptyModifier.INSTANCE, 3.0f));
+                    Spacers.spacer(composer9, SizeModifiers.height(EmptyModifier.INSTANCE, 3.0f));
                     // Surrounding whitespace is trimmed from the description before it is
                     // displayed. The stored value is left unchanged.
                     String descriptionText = StringTruncator.trim((String) description.getValue()).toString();

@@ -97,7 +97,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The track is 8 high, full width and clipped to a rounded shape. The
                         // filled bar below is emitted inside this box node.
                         Modifier clipped = ClipModifiers.clip(
-                                SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0F), 8.0F), Shapes.circle());
+                                SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 8.0F), Shapes.circle());
                         long trackColor = ThemeColors.surfaceVariant(composer);
                         RoundedShape rectangle = RectShapes.RECTANGLE;
                         Modifier track = BackgroundModifiers.background(clipped, trackColor, rectangle);
@@ -132,7 +132,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // quarter of the track width, and the bar always spans the full
                             // height.
                             BoxLayouts.box(BackgroundModifiers.background(
-                                    SizeModifiers.fillWidth(baseModifier, usedFraction).then(SizeModifiers.fillHeight),
+                                    SizeModifiers.fillMaxWidth(baseModifier, usedFraction).then(SizeModifiers.FILL_MAX_HEIGHT),
                                     ThemeColors.primary(composer), rectangle), composer, 0);
                             composer.end(false);
                         } else {

@@ -384,7 +384,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String verifyCodeLabel = "6 位验证码";
-					Modifier padding = ModifierScale.fillMaxWidth(baseModifier, 1.0f);
+					Modifier padding = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
 					long labelFontSize = TextUnits.sp(15);
 					// A single text fills the full width so the alignment applies across the row.
 					TextAlignment alignment = new TextAlignment(3);
@@ -497,7 +497,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					// The camera icon is drawn before endNode, so it is emitted inside the box
 					// node.
 					long iconColor = StateReader.accentColor(composer);
-					Modifier iconModifier = ModifierScale.size(baseModifier, 34.0f);
+					Modifier iconModifier = SizeModifiers.size(baseModifier, 34.0f);
 					IconView.draw(cameraIcon, null, iconModifier, iconColor, composer, 432, 0);
 					// Closes the box node opened above; without it the next emitted node would
 					// nest inside the box.

@@ -111,7 +111,7 @@ public abstract class DepositScreenKt {
             // chip tone is SUCCESS only when this check holds.
             boolean completed = m93.j(status, "COMPLETE");
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.padding(u43.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
             VerticalAlignment contentAlignment = Alignment.CENTER_VERTICALLY;
             mt2 rowPolicy = lt2.a(Arrangement.START, contentAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -162,7 +162,7 @@ public abstract class DepositScreenKt {
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
             xh3.b(titleStr, null, AppColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            hy4.a(composer, u43.e(modifierCompanion, 2.0F));
+            hy4.a(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             String dateStr = StringTruncator.format(deposit.createdAt);
             long dateSize = TextUnits.sp(12);
             xh3.b(dateStr, null, AppColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
@@ -191,7 +191,7 @@ public abstract class DepositScreenKt {
             long amountSize = TextUnits.sp(13);
             xh3.b(amountStr, null, AppColors.positive(composer), null, amountSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            hy4.a(composer, u43.e(modifierCompanion, 3.0F));
+            hy4.a(composer, SizeModifiers.height(modifierCompanion, 3.0F));
             String rawStatus = deposit.status;
             String statusText = rawStatus == null ? "" : rawStatus;
             Locale locale = Locale.US;
@@ -303,7 +303,7 @@ public abstract class DepositScreenKt {
                 composer.updateRememberedValue(loadEffect);
             }
             Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
-            lw0 fillMaxSize = u43.c;
+            lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = qz3.c(fillMaxSize, AppColors.background(composer), Shapes.RECTANGLE);
             VerticalArrangement verticalArrangement = Arrangement.TOP;
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
@@ -486,7 +486,7 @@ public abstract class DepositScreenKt {
                         composer.updateRememberedValue(copyObj);
                     }
                     Function1 copyDepositAddress = (Function1) copyObj;
-                    Modifier scrollModifier = Paddings.padding(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
+                    Modifier scrollModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c(composer), true), 16.0F);
                     t70 bodyPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
@@ -509,7 +509,7 @@ public abstract class DepositScreenKt {
                     if (depositMessage != null) {
                         composer.startReplaceGroup(-492603931);
                         UiComponentsKt.CaptionText(depositMessage, composer, 0);
-                        hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-492480923);
@@ -561,7 +561,7 @@ public abstract class DepositScreenKt {
                             composer.startReplaceGroup(-491285005);
                             long noticeColor = AppColors.surfaceVariant(composer);
                             RoundedShape noticeShape = Shapes.rounded(12.0F);
-                            pb3.a(u43.c(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, s44.a, composer, 12582918, 120);
+                            pb3.a(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, s44.a, composer, 12582918, 120);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-490965147);
@@ -643,7 +643,7 @@ public abstract class DepositScreenKt {
             long containerColor = AppColors.surface(composer);
             RoundedShape shape = Shapes.rounded(14.0F);
             op border = nw4.a(1.0F, AppColors.border(composer));
-            pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
+            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
                     56);
         } else {
             composer.skipToGroupEnd();
@@ -671,7 +671,7 @@ public abstract class DepositScreenKt {
             // The reason always comes from workspace.kyc, even when the status came from the
             // profile.
             String kycReason = kyc != null ? kyc.reason : null;
-            Modifier headerModifier = Paddings.padding(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
+            Modifier headerModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c(composer), true), 16.0F);
             t70 headerPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -725,7 +725,7 @@ public abstract class DepositScreenKt {
             Modifier clickableModifier = EmptyModifier.INSTANCE;
             // Disabled networks are drawn at 0.55 alpha, and every network gets 8 units of bottom
             // padding.
-            Modifier alphaedModifier = zo4.a(Paddings.padding(u43.c(clickableModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), !enabled ? 0.55F : 1.0F);
+            Modifier alphaedModifier = zo4.a(Paddings.padding(SizeModifiers.fillMaxWidth(clickableModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), !enabled ? 0.55F : 1.0F);
             // Only enabled networks can be selected.
             if (enabled) {
                 y71 indication = nf1.a;
@@ -775,7 +775,7 @@ public abstract class DepositScreenKt {
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, rowModifier);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier circleModifier = zy4.a(u43.i(modifierCompanion, 18.0F), Shapes.CIRCLE);
+            Modifier circleModifier = zy4.a(SizeModifiers.size(modifierCompanion, 18.0F), Shapes.CIRCLE);
             long backgroundColor;
             // highlight switches the dot color, the label color and the value weight together.
             if (highlight) {
@@ -812,7 +812,7 @@ public abstract class DepositScreenKt {
             }
             xh3.b(label, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.end(true);
-            hy4.a(composer, u43.m(modifierCompanion, 5.0F));
+            hy4.a(composer, SizeModifiers.width(modifierCompanion, 5.0F));
             long valueSize = TextUnits.sp(12);
             FontWeight valueWeight = highlight ? FontWeight.MEDIUM : FontWeight.NORMAL;
             long valueColor;

@@ -36,7 +36,7 @@ public abstract class DeviceScreenKt {
                 return;
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = Paddings.padding(u43.c(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             mt2 alignment = lt2.a(Arrangement.START, Alignment.TOP, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -59,7 +59,7 @@ public abstract class DeviceScreenKt {
             long titleSize = TextUnits.sp(12);
             long titleColor = StateReader.secondaryTextColor(composer);
             // (number & 14) passes only title's change bits on to the text call.
-            xh3.b(title, u43.m(companion, 64.0f), titleColor, null, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number & 14) | 24624, 0, 262120);
+            xh3.b(title, SizeModifiers.width(companion, 64.0f), titleColor, null, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number & 14) | 24624, 0, 262120);
 
             long valueSize = TextUnits.sp(12);
             long valueColor = StateReader.primaryTextColor(composer);
@@ -167,7 +167,7 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
             }
 
-            lw0 fillModifier = u43.c;
+            lw0 fillModifier = SizeModifiers.FILL_MAX_SIZE;
             HorizontalBias horizontal = Alignment.START;
             VerticalArrangement vertical = Arrangement.TOP;
             t70 policy = r70.a(vertical, horizontal, composer, 0);
@@ -223,7 +223,7 @@ public abstract class DeviceScreenKt {
                 // getClass() throws at once if the state was read as null here.
                 message.getClass();
                 UiComponentsKt.messageText(message, composer, 0);
-                hy4.a(composer, u43.e(companion, 10.0f));
+                hy4.a(composer, SizeModifiers.height(companion, 10.0f));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1584216142);
@@ -235,7 +235,7 @@ public abstract class DeviceScreenKt {
                 String error = (String) errorState.getValue();
                 error.getClass();
                 UiComponentsKt.errorText(error, composer, 0);
-                hy4.a(composer, u43.e(companion, 10.0f));
+                hy4.a(composer, SizeModifiers.height(companion, 10.0f));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1584072302);
@@ -272,7 +272,7 @@ public abstract class DeviceScreenKt {
                     }
 
                     showSessionItem(session, enabled, (Function0) onClick, composer, 0);
-                    hy4.a(composer, u43.e(companion, 10.0f));
+                    hy4.a(composer, SizeModifiers.height(companion, 10.0f));
                 }
                 composer.end(false);
                 if ((Boolean) busyState.getValue()) {
@@ -338,7 +338,7 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
             }
             op border = nw4.a(1.0f, borderColor);
-            pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
+            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }

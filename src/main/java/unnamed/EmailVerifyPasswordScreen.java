@@ -94,7 +94,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                             + " 分钟内有效。没收到请检查垃圾邮件。"
                             : ProtocolAdapters.concatThree("验证码已发送到 ", email, "。没收到请检查垃圾邮件。"), composer, 0);
                     final DensityScope densityScope = DensityScope.INSTANCE;
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 14.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
                     final boolean emailEnabled = this.emailEnabled;
                     // Every input and link uses this inverted flag, so emailEnabled true means
                     // read-only.
@@ -102,11 +102,11 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final Modifier fieldModifier = InputStyles.fieldModifier(densityScope, fieldState);
                     UiComponentsKt.SettingsItem(this.emailText, this.emailError, "邮箱验证码", "6 位数字", inputEnabled, false, 8, false, null,
                             fieldModifier, 6, null, composer, 1576320, 6, 2464);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
                     final String passwordText = this.passwordText;
                     UiComponentsKt.SettingsItem(passwordText, this.passwordError, "设置密码", "至少 8 位", inputEnabled, true, 7, false, null,
                             null, 6, null, composer, 1772928, 6, 2944);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
                     final boolean passwordVisible = this.passwordVisible;
                     // The non-short-circuit | makes every changed() call run on each pass, so each
                     // value is recorded even when an earlier one already changed.
@@ -128,7 +128,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     // confirmAction.
                     UiComponentsKt.SettingsItem(confirmText, this.confirmError, "确认密码", "再输入一次", inputEnabled, true, 7, false,
                             null, null, 7, confirmAction, composer, 1772928, 6, 896);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 6.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 6.0F));
                     // The hint names the first broken rule and turns to the error colour.
                     if (passwordText.length() > 0 && !passwordTooShort) {
                         hint = "密码至少 8 位。";
@@ -151,13 +151,13 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     }
                     DialogBuilder.build(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 14.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
                     // The else arm opens and closes an empty group so both paths keep the same
                     // group structure.
                     if (serverMessage != null) {
                         composer.startReplaceableGroup(1113131306);
                         UiComponentsKt.CaptionText(serverMessage, composer, 0);
-                        Spacers.spacer(composer, ModifierScale.height(densityScope, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1113212991);
@@ -166,8 +166,8 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     // The button uses the same submitAction that the remembered confirm action is
                     // built from.
                     UiComponentsKt.ToggleCard("完成注册", submitAction, passwordVisible, emailEnabled, null, composer, 6, 16);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 10.0F));
-                    final Modifier weight = ModifierScale.weight(densityScope, 1.0F);
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 10.0F));
+                    final Modifier weight = LayoutWeights.weight(densityScope, 1.0F);
                     final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
                     // Values for the inline box node are read before startReusableNode. The node
                     // then receives measure policy, locals, key hash and modifier, in this order.
@@ -244,17 +244,17 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                             " 注册过，重置验证码已经发出（也请检查垃圾邮件）。"),
                             composer, 0);
                     final DensityScope densityScope = DensityScope.INSTANCE;
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 14.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
                     final boolean emailEnabled = this.emailEnabled;
                     final boolean inputEnabled = !emailEnabled;
                     final Modifier fieldModifier = InputStyles.fieldModifier(densityScope, fieldState);
                     UiComponentsKt.SettingsItem(this.emailText, this.emailError, "邮箱验证码", "6 位数字", inputEnabled, false, 8, false, null,
                             fieldModifier, 6, null, composer, 1576320, 6, 2464);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
                     final String passwordText = this.passwordText;
                     UiComponentsKt.SettingsItem(passwordText, this.passwordError, "新密码", "至少 8 位", inputEnabled, true, 7, false, null, null, 6,
                             null, composer, 1772928, 6, 2944);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
                     final boolean passwordVisible = this.passwordVisible;
                     final boolean flagsChanged = composer.changed(passwordVisible) | composer.changed(emailEnabled);
                     final Function0 submitAction = this.submitAction;
@@ -269,7 +269,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final String confirmText = this.confirmText;
                     UiComponentsKt.SettingsItem(confirmText, this.confirmError, "确认新密码", "再输入一次", inputEnabled, true, 7,
                             false, null, null, 7, confirmAction, composer, 1772928, 6, 896);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 6.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 6.0F));
                     // The hint names the first broken rule and turns to the error colour.
                     if (passwordText.length() > 0 && !passwordTooShort) {
                         hint = "密码至少 8 位。";
@@ -290,19 +290,19 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     }
                     DialogBuilder.build(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 14.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
                     if (serverMessage != null) {
                         composer.startReplaceableGroup(1228617064);
                         UiComponentsKt.CaptionText(serverMessage, composer, 0);
-                        Spacers.spacer(composer, ModifierScale.height(densityScope, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1228698749);
                         composer.endReplaceableGroup(false);
                     }
                     UiComponentsKt.ToggleCard("重置密码", submitAction, passwordVisible, emailEnabled, null, composer, 6, 16);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 10.0F));
-                    final Modifier weight = ModifierScale.weight(densityScope, 1.0F);
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 10.0F));
+                    final Modifier weight = LayoutWeights.weight(densityScope, 1.0F);
                     final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -46,7 +46,7 @@ public abstract class IssuanceScreens {
         if (compose.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long color = ThemeColors.primaryColor(compose);
             RoundedShape shape = Shapes.rounded(14.0F);
-            pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1349392991, new TextPairContent(14, title, message), compose), compose,
                     12582918, 120);
         } else {
@@ -334,7 +334,7 @@ public abstract class IssuanceScreens {
             MutableState submitted = (MutableState) submittedHolder;
             String kycSubtitle = kycApproved ? "\u8eab\u4efd\u8ba4\u8bc1\u5df2\u901a\u8fc7"
                     : "\u9700\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1";
-            lw0 fillSize = u43.c;
+            lw0 fillSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier rootModifier = qz3.c(fillSize, ThemeColors.backgroundColor(compose), Shapes.RECTANGLE);
             HorizontalBias start = Alignment.START;
             t70 columnPolicy = r70.a(Arrangement.TOP, start, compose, 0);
@@ -583,7 +583,7 @@ public abstract class IssuanceScreens {
             }
             op border = nw4.a(1.0F, borderColor);
             Modifier clickModifier = EmptyModifier.INSTANCE;
-            Modifier widthModifier = u43.c(clickModifier, 1.0F);
+            Modifier widthModifier = SizeModifiers.fillMaxWidth(clickModifier, 1.0F);
             // The click handler is attached only when enabled. A disabled card keeps EmptyModifier.INSTANCE as its
             // click modifier.
             if (enabled) {
@@ -608,7 +608,7 @@ public abstract class IssuanceScreens {
         if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long tertiaryColor = ThemeColors.tertiaryColor(compose);
             RoundedShape shape = Shapes.rounded(16.0F);
-            pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
+            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1416482229, new OptionSurfaceContent(option), compose), compose, 12582918, 120);
         } else {
             compose.skipToGroupEnd();

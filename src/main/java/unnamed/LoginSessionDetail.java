@@ -104,7 +104,7 @@ public final class LoginSessionDetail implements Function2 {
                // The device pill depends on the session's own current flag, not on isCurrent.
                if (current) {
                   $composer.startReplaceGroup(-1266007057);
-                  hy4.a($composer, u43.m(modifier, 8.0F));
+                  hy4.a($composer, SizeModifiers.width(modifier, 8.0F));
                   UiComponentsKt.pillStyle("本机", 0L, 0L, $composer, 6, 6);
                   $composer.end(false);
                } else {
@@ -135,7 +135,7 @@ public final class LoginSessionDetail implements Function2 {
                   $composer.end(false);
                }
 
-               hy4.a($composer, u43.e(modifier, 8.0F));
+               hy4.a($composer, SizeModifiers.height(modifier, 8.0F));
                int fromApp;
                // A browser name matching the app's own client name, ignoring case, marks an app
                // client. Its version is then shown as it is, under the app label.

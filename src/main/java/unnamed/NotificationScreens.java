@@ -97,7 +97,7 @@ public abstract class NotificationScreens {
       }
       Outline border = Outlines.of(1.0F, borderColor);
       Modifier clickModifier = DensityScope.INSTANCE;
-      Modifier modifier = SizeModifiers.fillWidth(clickModifier, 1.0F);
+      Modifier modifier = SizeModifiers.fillMaxWidth(clickModifier, 1.0F);
       // The non-clickable branch still opens and closes its own group so both branches stay
       // balanced.
       if (clickable) {
@@ -201,7 +201,7 @@ public abstract class NotificationScreens {
           }
         }
       }
-      Modifier screenModifier = ShapeModifiers.paddingSides(Backgrounds.background(SizeModifiers.FILL_WIDTH, ColorSchemes.screenBackground(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
+      Modifier screenModifier = ShapeModifiers.paddingSides(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, ColorSchemes.screenBackground(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
       HorizontalBias columnAlignment = Alignment.START;
       VerticalArrangement columnArrangement = Arrangement.TOP;
       ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -228,7 +228,7 @@ public abstract class NotificationScreens {
       ModifierKey setModifier = NodeSetters.SET_MODIFIER;
       Updater.set(setModifier, composer, materialized);
       DensityScope base = DensityScope.INSTANCE;
-      Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
+      Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
       VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
       RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.START, rowAlignment, composer, 48);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -298,7 +298,7 @@ public abstract class NotificationScreens {
         ComposeHelpers.startGroupWithSpacer(composer, 56535579, base, 10.0F, composer);
         long messageBackground = ColorSchemes.messageBackground(composer);
         RoundedShape shape = Shapes.rounded(14.0F);
-        TextBlocks.surface(SizeModifiers.fillWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
+        TextBlocks.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
             composer, 12582918, 120);
         composer.end(false);
       } else {

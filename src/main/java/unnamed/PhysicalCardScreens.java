@@ -342,7 +342,7 @@ public abstract class PhysicalCardScreens {
                 // The quote effect is passed the current quote as its key and is rebuilt only when
                 // scrollState changes. It captures quote, scrollState and quoteConfirmed.
                 Effects.launchedEffect((Function2) quoteEffect, composer, currentQuote);
-                lw0 modifier = u43.c;
+                lw0 modifier = SizeModifiers.FILL_MAX_SIZE;
                 Modifier rootModifier = qz3.c(modifier, e70.a(composer), Shapes.RECTANGLE);
                 HorizontalBias horizontalAlignment = Alignment.START;
                 t70 rootPolicy = r70.a(Arrangement.TOP, horizontalAlignment, composer, 0);

@@ -62,7 +62,7 @@ public abstract class QrScanScreens {
          long white = Color.WHITE;
          long background = Color.withAlpha(0.16F, white);
          RoundedShape circleShape = Shapes.CIRCLE;
-         pb3.a(u43.i(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
+         pb3.a(SizeModifiers.size(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
          xh3.b(label, null, white, null, zu0.f(modifierRoot, 5.0F, $composer, 10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty >> 3 & 14) | 24960, 0, 262122);
          $composer.end(true);
       } else {
@@ -216,7 +216,7 @@ public abstract class QrScanScreens {
       $composer.startRestartGroup(2102091713);
       int $dirty = $changed | ($composer.changedInstance(onAllow) ? 4 : 2) | ($composer.changedInstance(onDeny) ? 32 : 16) | ($composer.changedInstance(onOpenSettings) ? 256 : 128);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-         Modifier columnModifier = Paddings.padding(u43.c, 24.0F);
+         Modifier columnModifier = Paddings.padding(SizeModifiers.FILL_MAX_SIZE, 24.0F);
          HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
          t70 columnPolicy = r70.a(Arrangement.CENTER, horizontalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -237,13 +237,13 @@ public abstract class QrScanScreens {
          long iconBackground = e70.h($composer);
          RoundedShape circleShape = Shapes.CIRCLE;
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-         pb3.a(u43.i(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
+         pb3.a(SizeModifiers.size(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
          long titleSize = zu0.f(modifierRoot, 20.0F, $composer, 18);
          FontWeight bold = FontWeight.SEMI_BOLD;
          xh3.b("需要相机权限", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
          long bodySize = zu0.f(modifierRoot, 6.0F, $composer, 12);
          xh3.b("仅用于扫描商户收款二维码。", null, e70.g($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
-         hy4.a($composer, u43.e(modifierRoot, 22.0F));
+         hy4.a($composer, SizeModifiers.height(modifierRoot, 22.0F));
          uw4.a(onDeny, null, false, null, sr.a(e70.d($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
          uw4.b(onAllow, null, false, null, null, null, d54.e, $composer, ($dirty & 14) | 805306368, 510);
          uw4.b(onOpenSettings, null, false, null, null, null, d54.f, $composer, ($dirty >> 6 & 14) | 805306368, 510);
@@ -293,7 +293,7 @@ public abstract class QrScanScreens {
       $composer.startRestartGroup(493716111);
       int $dirty = $changed | ($composer.changed(merchant) ? 4 : 2) | ($composer.changedInstance(status) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-         Modifier cardModifier = Paddings.padding(tj4.d(u43.c, tj4.c($composer), true), 16.0F, 6.0F);
+         Modifier cardModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c($composer), true), 16.0F, 6.0F);
          t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -313,7 +313,7 @@ public abstract class QrScanScreens {
          long containerColor = e70.n($composer);
          RoundedShape shape = Shapes.rounded(24.0F);
          op border = nw4.a(1.0F, e70.i($composer));
-         pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
+         pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -453,7 +453,7 @@ public abstract class QrScanScreens {
          }
 
          Effects.launchedEffect((Function2)lookupEffect, $composer, rawPayload);
-         lw0 fillMaxSize = u43.c;
+         lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
          long background = e70.a($composer);
          Shape rectangleShape = Shapes.RECTANGLE;
          Modifier rootModifier = qz3.c(fillMaxSize, background, rectangleShape);
@@ -481,7 +481,7 @@ public abstract class QrScanScreens {
          zc setModifier = m60.X;
          Updater.set(setModifier, $composer, materialized);
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-         Modifier topBarModifier = Paddings.padding(u43.c(modifierRoot, 1.0F), 10.0F, 10.0F);
+         Modifier topBarModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 10.0F, 10.0F);
          VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
          mt2 rowPolicy = lt2.a(Arrangement.START, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -565,7 +565,7 @@ public abstract class QrScanScreens {
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-1269588317);
-            Modifier previewModifier = zy4.a(Paddings.padding(u43.c(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
+            Modifier previewModifier = zy4.a(Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
             long black = Color.BLACK;
             Modifier previewBoxModifier = qz3.c(previewModifier, black, rectangleShape);
             nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
@@ -593,8 +593,8 @@ public abstract class QrScanScreens {
 
             CameraPreview(fillMaxSize, torchOn, (Function1)resultCallback, $composer, 390);
             yp.a(qz3.c(fillMaxSize, Color.withAlpha(0.12F, black), rectangleShape), $composer, 6);
-            ScanOverlay(u43.i(boxScope.c(modifierRoot, Alignment.CENTER), 248.0F), $composer, 0);
-            Modifier controlsModifier = Paddings.padding(u43.c(boxScope.c(modifierRoot, Alignment.BOTTOM_CENTER), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+            ScanOverlay(SizeModifiers.size(boxScope.c(modifierRoot, Alignment.CENTER), 248.0F), $composer, 0);
+            Modifier controlsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.c(modifierRoot, Alignment.BOTTOM_CENTER), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
             t70 controlsPolicy = r70.a(topArrangement, Alignment.CENTER_HORIZONTALLY, $composer, 48);
             int controlsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap controlsLocalMap = $composer.currentCompositionLocalMap();
@@ -611,7 +611,7 @@ public abstract class QrScanScreens {
             SharedUtils.bindAndAttach(controlsKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, controlsMaterialized);
             xh3.b("将商户二维码放入框内", null, Color.WHITE, null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
-            hy4.a($composer, u43.e(modifierRoot, 14.0F));
+            hy4.a($composer, SizeModifiers.height(modifierRoot, 14.0F));
             mt2 buttonsPolicy = lt2.a(new SpacedArrangement(30.0F, true, new c(1)), Alignment.TOP, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap buttonsLocalMap = $composer.currentCompositionLocalMap();

@@ -98,7 +98,7 @@ public abstract class SecuritySettingsKt {
          String localError = (String) localError$delegate.getValue();
          // A local validation error takes precedence over the error coming from applicationFlow.
          String uiError = localError == null ? (String) error$delegate.getValue() : localError;
-         lw0 fillWidth = u43.c;
+         lw0 fillWidth = SizeModifiers.FILL_MAX_SIZE;
          HorizontalBias horizontalAlignment = Alignment.START;
          VerticalArrangement verticalArrangement = Arrangement.TOP;
          t70 measurePolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
@@ -153,7 +153,7 @@ public abstract class SecuritySettingsKt {
             $composer.startReplaceGroup(-160962963);
             String text = (String) message$delegate.getValue();
             UiComponentsKt.SubtitleText(text, $composer, 0);
-            hy4.a($composer, u43.e(modifier, 10.0F));
+            hy4.a($composer, SizeModifiers.height(modifier, 10.0F));
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-160865902);
@@ -163,11 +163,11 @@ public abstract class SecuritySettingsKt {
          // The form receives the state holders rather than their values, so it can both read and
          // write them.
          UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(564552559, new PasswordFormContent(viewModel, uiError, oldPassword$delegate, busy$delegate, localError$delegate, newPassword$delegate, mfaCode$delegate, message$delegate), $composer), $composer, 48);
-         hy4.a($composer, u43.e(modifier, 12.0F));
+         hy4.a($composer, SizeModifiers.height(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(2058414488, new CardUiLambda(9, currentUser), $composer), $composer, 48);
-         hy4.a($composer, u43.e(modifier, 12.0F));
+         hy4.a($composer, SizeModifiers.height(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, EmptyLambda.INSTANCE, $composer, 48);
-         hy4.a($composer, u43.e(modifier, 20.0F));
+         hy4.a($composer, SizeModifiers.height(modifier, 20.0F));
          // The two closes end the inner scrolling column and then the outer column.
          $composer.end(true);
          $composer.end(true);
@@ -212,7 +212,7 @@ public abstract class SecuritySettingsKt {
          Updater.set(m60.X, $composer, materialized);
          long bulletSize = TextUnits.sp(12);
          long bulletColor = StateReader.onSurfaceVariant($composer);
-         xh3.b("·", u43.m(modifier, 12.0F), bulletColor, null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630,
+         xh3.b("·", SizeModifiers.width(modifier, 12.0F), bulletColor, null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630,
                0, 262120);
          long textSize = TextUnits.sp(12);
          xh3.b(text, null, StateReader.onSurfaceVariant($composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,

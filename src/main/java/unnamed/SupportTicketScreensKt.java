@@ -109,7 +109,7 @@ public abstract class SupportTicketScreensKt {
         // 0 sends it into the layout branch.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier columnModifier = u43.c(modifierCompanion, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -138,8 +138,8 @@ public abstract class SupportTicketScreensKt {
             long descriptionSize = TextUnits.sp(10.5);
             xh3.b(description, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
-            hy4.a(composer, u43.e(modifierCompanion, 8.0F));
-            Modifier rowModifier = tj4.d(u43.c(modifierCompanion, 1.0F), tj4.c(composer), false);
+            hy4.a(composer, SizeModifiers.height(modifierCompanion, 8.0F));
+            Modifier rowModifier = tj4.d(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tj4.c(composer), false);
             mt2 rowPolicy = lt2.a(new SpacedArrangement(8.0F, true, new c(1)), Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -300,7 +300,7 @@ public abstract class SupportTicketScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedShape cardShape = Shapes.rounded(14.0F);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier clipped = zy4.a(u43.c(modifierCompanion, 1.0F), cardShape);
+            Modifier clipped = zy4.a(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), cardShape);
             long background;
             if (selected) {
                 composer.startReplaceGroup(-1917127889);
@@ -344,7 +344,7 @@ public abstract class SupportTicketScreensKt {
             Updater.reconcile(composer);
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
-            Modifier iconModifier = zy4.a(u43.i(modifierCompanion, 32.0F), Shapes.rounded(10.0F));
+            Modifier iconModifier = zy4.a(SizeModifiers.size(modifierCompanion, 32.0F), Shapes.rounded(10.0F));
             long iconBackground;
             if (selected) {
                 iconBackground = ef0.f(composer, -1530583311, composer, false);
@@ -383,7 +383,7 @@ public abstract class SupportTicketScreensKt {
             }
             xh3.b(initialText, null, initialColor, null, initialSize, null, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
-            hy4.a(composer, u43.m(modifierCompanion, 10.0F));
+            hy4.a(composer, SizeModifiers.width(modifierCompanion, 10.0F));
             bn1 weight = new bn1(1.0F, true);
             HorizontalBias startAlignment = Alignment.START;
             VerticalArrangement columnArrangement = Arrangement.TOP;
@@ -471,7 +471,7 @@ public abstract class SupportTicketScreensKt {
                 return;
             }
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier columnModifier = u43.c(modifierCompanion, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -503,7 +503,7 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.startReplaceGroup(-1225435115);
                 SupportWidgets.hintText(tipMessage, composer, 0);
-                Modifier closeRowModifier = Paddings.padding(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier closeRowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
@@ -534,7 +534,7 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.startReplaceGroup(-1224919337);
                 SupportWidgets.errorText(tipTitle, composer, 0);
-                Modifier closeRowModifier = Paddings.padding(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier closeRowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
@@ -559,7 +559,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             composer.end(true);
-            hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+            hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -579,7 +579,7 @@ public abstract class SupportTicketScreensKt {
         int dirty = changed | (composer.changed(issue) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.padding(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
+            Modifier rowModifier = Paddings.padding(u34.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
             mt2 rowPolicy = lt2.a(Arrangement.START, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -603,7 +603,7 @@ public abstract class SupportTicketScreensKt {
             Updater.reconcile(composer);
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
-            Modifier checkModifier = u43.i(Paddings.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
+            Modifier checkModifier = SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
             RoundedShape circle = Shapes.CIRCLE;
             Modifier checkClipped = zy4.a(checkModifier, circle);
             long checkBackground;
@@ -651,7 +651,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             composer.end(true);
-            hy4.a(composer, u43.m(modifierCompanion, 10.0F));
+            hy4.a(composer, SizeModifiers.width(modifierCompanion, 10.0F));
             bn1 weight = new bn1(1.0F, true);
             t70 textPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -737,7 +737,7 @@ public abstract class SupportTicketScreensKt {
             n11 constructor = lm1.M0;
             if (isSystem) {
                 composer.startReplaceGroup(614077833);
-                Modifier boxModifier = u43.c(modifierCompanion, 1.0F);
+                Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 nw1 boxPolicy = yp.c(Alignment.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -760,7 +760,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(614571322);
-                Modifier rowModifier = u43.c(modifierCompanion, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 mt2 rowPolicy = lt2.a(isUser ? Arrangement.END : Arrangement.START, Alignment.TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -775,9 +775,9 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setLocals, composer, locals);
                 SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                // The bubble uses u43.n(280) and a 14-unit rounded clip. The border below reuses a
+                // The bubble uses SizeModifiers.widthIn(280) and a 14-unit rounded clip. The border below reuses a
                 // 14-unit shape so the outline follows the clip.
-                Modifier bubbleModifier = zy4.a(u43.n(modifierCompanion, 280.0F), Shapes.rounded(14.0F));
+                Modifier bubbleModifier = zy4.a(SizeModifiers.widthIn(modifierCompanion, 280.0F), Shapes.rounded(14.0F));
                 long bubbleBackground;
                 if (isUser) {
                     composer.startReplaceGroup(784724140);
@@ -827,7 +827,7 @@ public abstract class SupportTicketScreensKt {
                 long bodySize = zu0.f(modifierCompanion, 3.0F, composer, 12);
                 xh3.b(body, null, AppColors.primaryText(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
-                hy4.a(composer, u43.e(modifierCompanion, 3.0F));
+                hy4.a(composer, SizeModifiers.height(modifierCompanion, 3.0F));
                 // createdAt goes to DisplayFormats.formatTime as it stands, with no fallback here.
                 String time = DisplayFormats.formatTime(message.createdAt);
                 long timeSize = TextUnits.sp(9);
@@ -864,7 +864,7 @@ public abstract class SupportTicketScreensKt {
             // alert color stops applying.
             boolean overdue = m93.p(sla, "SLA \u5df2\u8d85\u65f6", false);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.padding(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
+            Modifier rowModifier = Paddings.padding(u34.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
             HorizontalArrangement startArrangement = Arrangement.START;
             mt2 rowPolicy = lt2.a(startArrangement, topAlignment, composer, 48);
@@ -890,8 +890,8 @@ public abstract class SupportTicketScreensKt {
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
             // Priority dot
-            yp.a(qz3.c(zy4.a(u43.i(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
-            hy4.a(composer, u43.m(modifierCompanion, 9.0F));
+            yp.a(qz3.c(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
+            hy4.a(composer, SizeModifiers.width(modifierCompanion, 9.0F));
             Modifier contentModifier = nt2.a(1.0F);
             t70 contentPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -932,14 +932,14 @@ public abstract class SupportTicketScreensKt {
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
             xh3.b(title, titleModifier, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                     241576);
-            hy4.a(composer, u43.m(modifierCompanion, 8.0F));
+            hy4.a(composer, SizeModifiers.width(modifierCompanion, 8.0F));
             showStatusBadge(ticket.status, composer, 0);
             composer.end(true);
             String ticketId = ticket.id;
             long idSize = TextUnits.sp(10);
             xh3.b(ticketId, null, AppColors.secondaryText(composer), null, idSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                     241642);
-            hy4.a(composer, u43.e(modifierCompanion, 2.0F));
+            hy4.a(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             // Summary parts in order: priority label, formatDuration(responseMinutes(ticket)),
             // then the slaStatus text. With ticket.responseMinutes 90 the middle reads 1.5 hours;
             // with it null, the category value or 60 is used.
@@ -1274,7 +1274,7 @@ public abstract class SupportTicketScreensKt {
             }
             Function0 submitTicket = (Function0) submitAction;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier rootModifier = u43.b(modifierCompanion);
+            Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion);
             Modifier rootBackground = qz3.d(AppColors.screenBackground(composer), rootModifier);
             VerticalArrangement columnArrangement = Arrangement.TOP;
             t70 rootPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
@@ -1313,7 +1313,7 @@ public abstract class SupportTicketScreensKt {
             String currentMode = (String) screenMode.getValue();
             if (Intrinsics.areEqual(currentMode, "CREATE")) {
                 composer.startReplaceGroup(-1981054388);
-                Modifier contentModifier = Paddings.padding(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
+                Modifier contentModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 t70 contentPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                 int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -1347,7 +1347,7 @@ public abstract class SupportTicketScreensKt {
                 // and list branches each build their own gk1/oj3 pair with different indices (6/2,
                 // 4/0, 5/1).
                 showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
-                Modifier progressModifier = u43.d(modifierCompanion);
+                Modifier progressModifier = SizeModifiers.wrapContentHeight(modifierCompanion);
                 mt2 progressPolicy = lt2.a(new SpacedArrangement(6.0F, true, new c(1)), rowAlignment, composer, 6);
                 int progressKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
@@ -1365,7 +1365,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(690245364);
                 // One progress segment per step; reached steps are highlighted
                 for (int index = 0; index < 4; index++) {
-                    Modifier segmentModifier = zy4.a(u43.e(new bn1(1.0F, true), 4.0F), Shapes.circle());
+                    Modifier segmentModifier = zy4.a(SizeModifiers.height(new bn1(1.0F, true), 4.0F), Shapes.circle());
                     long segmentColor;
                     // Step 2 lights segments 0 and 1. Step 4 lights all four.
                     if (index < getStep(step)) {
@@ -1380,7 +1380,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+                hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                 // getStep must stay within 1..4. Step 0 gives index -1 and step 5 gives index 4,
                 // and steps.get throws for both.
                 int stepIndex = getStep(step) - 1;
@@ -1389,7 +1389,7 @@ public abstract class SupportTicketScreensKt {
                 FontWeight stepTitleWeight = FontWeight.BOLD;
                 xh3.b(stepTitle, null, AppColors.primaryText(composer), null, stepTitleSize, null, stepTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
-                hy4.a(composer, u43.e(modifierCompanion, 14.0F));
+                hy4.a(composer, SizeModifiers.height(modifierCompanion, 14.0F));
                 int currentStep = getStep(step);
                 // Step 1 picks the category and issue, step 2 links a card and a transaction, step
                 // 3 edits the description, and every other value falls to the confirm summary.
@@ -1444,7 +1444,7 @@ public abstract class SupportTicketScreensKt {
                             // The summary card receives the description slot itself, not its
                             // current text.
                             SupportWidgets.card(null, ComposableLambdas.rememberComposableLambda(8344604, new tn1(linkedCategory, linkedIssue, linkedRecords, description, 7), composer), composer, 48);
-                            hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+                            hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                             SupportWidgets.hintText("\u63d0\u4ea4\u540e\u53ef\u5728\u300c\u6211\u7684\u5de5\u5355\u300d\u8ddf\u8fdb\uff1a\u5ba2\u670d\u56de\u590d\u540e\u4f1a\u51fa\u73b0\u5728\u5de5\u5355\u5bf9\u8bdd\u91cc\uff1b\u5ba2\u670d\u4e0d\u4f1a\u7d22\u8981\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\u3002",
                                     composer, 0);
                             composer.endReplaceGroup();
@@ -1465,9 +1465,9 @@ public abstract class SupportTicketScreensKt {
                             String counter = ((String) description.getValue()).length() + "/2000";
                             long counterSize = TextUnits.sp(10);
                             long counterColor = AppColors.secondaryText(composer);
-                            xh3.b(counter, Paddings.padding(u43.d(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L,
+                            xh3.b(counter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                            hy4.a(composer, u43.e(modifierCompanion, 10.0F));
+                            hy4.a(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                             SupportWidgets.hintText("\u8bf7\u52ff\u586b\u5199\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\uff1b\u6700\u591a 2000 \u5b57\u3002",
                                     composer, 6);
                             composer.endReplaceGroup();
@@ -1497,7 +1497,7 @@ public abstract class SupportTicketScreensKt {
                         // arguments so showOptionSection never checks them.
                         showOptionSection("\u5173\u8054\u5361\u7247", "\u53ef\u9009", "\u4e0d\u5173\u8054\u5361\u7247", cardOptions, selectedCard,
                                 (Function1) onCardSelect, composer, 438);
-                        hy4.a(composer, u43.e(modifierCompanion, 14.0F));
+                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 14.0F));
                         ArrayList transactionOptions = new ArrayList<>(w60.d(recentTransactions, 10));
                         for (TransactionDto transaction : (Iterable<TransactionDto>) recentTransactions) {
                             String optionTransactionId = transaction.id;
@@ -1524,7 +1524,7 @@ public abstract class SupportTicketScreensKt {
                         }
                         showOptionSection("\u5173\u8054\u4ea4\u6613", "\u53ef\u9009\uff1b\u6700\u8fd1 20 \u7b14",
                                 "\u4e0d\u5173\u8054\u4ea4\u6613", transactionOptions, selectedTransaction, (Function1) onTransactionSelect, composer, 438);
-                        hy4.a(composer, u43.e(modifierCompanion, 6.0F));
+                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 6.0F));
                         SupportWidgets.hintText("\u53ea\u9700\u8981\u5e26\u4e0a\u548c\u8fd9\u6b21\u95ee\u9898\u6709\u5173\u7684\u8bb0\u5f55\uff1b\u6ca1\u6709\u5173\u8054\u4e5f\u4e0d\u5f71\u54cd\u63d0\u4ea4\u3002",
                                 composer, 6);
                         composer.endReplaceGroup();
@@ -1532,7 +1532,7 @@ public abstract class SupportTicketScreensKt {
                 } else {
                     composer.startReplaceGroup(772228778);
                     SupportSections.sectionTitle("\u95ee\u9898\u5206\u7c7b", composer, 6);
-                    hy4.a(composer, u43.e(modifierCompanion, 8.0F));
+                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 8.0F));
                     t70 categoryListPolicy = r70.a(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
                     int categoryListKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap categoryListLocals = composer.currentCompositionLocalMap();
@@ -1562,9 +1562,9 @@ public abstract class SupportTicketScreensKt {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    hy4.a(composer, u43.e(modifierCompanion, 16.0F));
+                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 16.0F));
                     SupportSections.sectionTitle("\u5e38\u89c1\u95ee\u9898", composer, 6);
-                    hy4.a(composer, u43.e(modifierCompanion, 4.0F));
+                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 4.0F));
                     // The filter keeps issueTypes order. An empty result shows fixed placeholder
                     // text instead of a card.
                     ArrayList categoryIssues = new ArrayList<>();
@@ -1589,8 +1589,8 @@ public abstract class SupportTicketScreensKt {
                     }
                     composer.endReplaceGroup();
                 }
-                hy4.a(composer, u43.e(modifierCompanion, 20.0F));
-                Modifier buttonRowModifier = u43.d(modifierCompanion);
+                hy4.a(composer, SizeModifiers.height(modifierCompanion, 20.0F));
+                Modifier buttonRowModifier = SizeModifiers.wrapContentHeight(modifierCompanion);
                 mt2 buttonRowPolicy = lt2.a(new SpacedArrangement(10.0F, true, new c(1)), rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
@@ -1652,7 +1652,7 @@ public abstract class SupportTicketScreensKt {
                 // back button. Its mk1 lambda captures screenMode and selectedTicketId.
                 if (selectedTicket == null) {
                     composer.startReplaceGroup(-1273298437);
-                    Modifier missingModifier = Paddings.padding(u43.b(modifierCompanion), 16.0F);
+                    Modifier missingModifier = Paddings.padding(SizeModifiers.fillMaxSize(modifierCompanion), 16.0F);
                     t70 missingPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                     int missingKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap missingLocals = composer.currentCompositionLocalMap();
@@ -1670,7 +1670,7 @@ public abstract class SupportTicketScreensKt {
                     SupportSections.emptyState("\u5de5\u5355\u4e0d\u53ef\u7528",
                             "\u8be5\u5de5\u5355\u53ef\u80fd\u5df2\u88ab\u79fb\u9664\uff0c\u8bf7\u8fd4\u56de\u5217\u8868\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
                             composer, 54);
-                    hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                     boolean backToListChanged = composer.changed(screenMode) | composer.changed(selectedTicketId);
                     Object onBackToList = composer.rememberedValue();
                     if (backToListChanged || onBackToList == empty) {
@@ -1685,7 +1685,7 @@ public abstract class SupportTicketScreensKt {
                     // selected ticket.
                     List messages = selectedTicket.messages;
                     composer.startReplaceGroup(-1272485276);
-                    Modifier detailModifier = Paddings.padding(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
+                    Modifier detailModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
                     t70 detailPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap detailLocals = composer.currentCompositionLocalMap();
@@ -1731,9 +1731,9 @@ public abstract class SupportTicketScreensKt {
                         composer.startReplaceGroup(1649723089);
                         composer.endReplaceGroup();
                     }
-                    hy4.a(composer, u43.e(modifierCompanion, 18.0F));
+                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 18.0F));
                     SupportSections.sectionTitle("\u5de5\u5355\u5bf9\u8bdd", composer, 6);
-                    hy4.a(composer, u43.e(modifierCompanion, 10.0F));
+                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                     if (messages.isEmpty()) {
                         composer.startReplaceGroup(1649970252);
                         long emptySize = TextUnits.sp(11);
@@ -1769,7 +1769,7 @@ public abstract class SupportTicketScreensKt {
                     if (!resolved) {
                         ef0.x(composer, 1650661769, modifierCompanion, 16.0F, composer);
                         SupportSections.divider(0, 1, composer, null);
-                        hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                         String reply = (String) replyText.getValue();
                         boolean replyChanged = composer.changed(replyText);
                         Object onReplyChange = composer.rememberedValue();
@@ -1784,9 +1784,9 @@ public abstract class SupportTicketScreensKt {
                         String replyCounter = ((String) replyText.getValue()).length() + "/2000";
                         long counterSize = TextUnits.sp(10);
                         long counterColor = AppColors.secondaryText(composer);
-                        xh3.b(replyCounter, Paddings.padding(u43.d(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L, null,
+                        xh3.b(replyCounter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                        hy4.a(composer, u43.e(modifierCompanion, 10.0F));
+                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                         // The send lambda captures selectedTicket itself, so the rebuild check
                         // uses composer.changedInstance on the ticket object rather than on its id.
                         boolean sendChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedTicket) | composer.changed(replyText) | composer.changed(notice);
@@ -1811,7 +1811,7 @@ public abstract class SupportTicketScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1980509875);
-                Modifier listModifier = Paddings.padding(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
+                Modifier listModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 t70 listPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
@@ -1850,9 +1850,9 @@ public abstract class SupportTicketScreensKt {
                     composer.updateRememberedValue(onNewTicket);
                 }
                 SupportWidgets.primaryButton("\u65b0\u5efa\u5de5\u5355", (Function0) onNewTicket, false, false, null, composer, 6, 28);
-                hy4.a(composer, u43.e(modifierCompanion, 18.0F));
+                hy4.a(composer, SizeModifiers.height(modifierCompanion, 18.0F));
                 SupportSections.sectionTitle("\u6211\u7684\u5de5\u5355", composer, 6);
-                hy4.a(composer, u43.e(modifierCompanion, 2.0F));
+                hy4.a(composer, SizeModifiers.height(modifierCompanion, 2.0F));
                 // An empty list uses its own fixed text. Otherwise zu0.k wraps the count, for
                 // example 3, in a fixed prefix and suffix.
                 String countText = tickets.isEmpty() ? "\u6682\u65e0\u5de5\u5355"
@@ -1860,7 +1860,7 @@ public abstract class SupportTicketScreensKt {
                 long countSize = TextUnits.sp(10.5);
                 xh3.b(countText, null, AppColors.secondaryText(composer), null, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
-                hy4.a(composer, u43.e(modifierCompanion, 10.0F));
+                hy4.a(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                 // Order matters here. A null workspace means data is not there yet, and it must be
                 // ruled out before isSourceAvailable is called on it. An unavailable source that
                 // still has tickets falls through to the list, so existing tickets stay visible.

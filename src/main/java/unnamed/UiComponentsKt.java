@@ -23,7 +23,7 @@ public abstract class UiComponentsKt {
             RoundedShape shape = Shapes.rounded(20.0F);
             op border = nw4.a(1.0F, e70.i(composer));
             modifier2 = EmptyModifier.INSTANCE;
-            pb3.a(u43.c(modifier2, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            pb3.a(SizeModifiers.fillMaxWidth(modifier2, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1211258933, new z(16, content), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public abstract class UiComponentsKt {
             // The flags pass the value and onValueChange slots through unchanged ($dirty4 & 0xe
             // and & 0x70). They shift the enabled slot right by 3, from bits 13-15 to bits 10-12,
             // because enabled is the fourth argument of om4.a.
-            om4.a(value, onValueChange, u43.c(companion, 1.0F), enabled, null,
+            om4.a(value, onValueChange, SizeModifiers.fillMaxWidth(companion, 1.0F), enabled, null,
                     ComposableLambdas.rememberComposableLambda(128013876, new n80(label, 5), composer), placeholderContent, null, trailingIcon,
                     supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, 0, 0,
                     shape, colors, composer, $dirty4 & 0xe | 0x180180 | $dirty4 & 0x70 | $dirty4 >> 3 & 0x1c00,
@@ -300,7 +300,7 @@ public abstract class UiComponentsKt {
         // that low bit set.
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = Paddings.padding(u43.c(companion, 1.0F), 0.0F, 16.0F, 1);
+            Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             mt2 rowMeasurePolicy = lt2.a(Arrangement.CENTER, verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -318,8 +318,8 @@ public abstract class UiComponentsKt {
             Updater.reconcile(composer);
             Updater.set(m60.X, composer, materializedModifier);
             long accentColor = e70.e(composer);
-            el2.a(u43.i(companion, 18.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-            hy4.a(composer, u43.m(companion, 10.0F));
+            el2.a(SizeModifiers.size(companion, 18.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+            hy4.a(composer, SizeModifiers.width(companion, 10.0F));
             long fontSize = TextUnits.sp(12);
             // $dirty & 0xe forwards the title slot as slot 0, since title is the first argument of
             // xh3.b.
@@ -428,7 +428,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             subtitle2 = subtitleDefault != 0 ? null : subtitle2;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = Paddings.padding(fn4.d(qz3.c(u43.c(companion, 1.0F), e70.a(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
+            Modifier modifier = Paddings.padding(fn4.d(qz3.c(SizeModifiers.fillMaxWidth(companion, 1.0F), e70.a(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
             HorizontalBias horizontalAlignment = Alignment.START;
             VerticalArrangement verticalArrangement = Arrangement.TOP;
             t70 columnMeasurePolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -473,9 +473,9 @@ public abstract class UiComponentsKt {
             long containerColor = e70.n(composer);
             RoundedShape shape = Shapes.rounded(13.0F);
             op border = nw4.a(1.0F, e70.i(composer));
-            pb3.a(u43.i(companion, 38.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            pb3.a(SizeModifiers.size(companion, 38.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1786667236, new fw0(0, onAction), composer), composer, 12582918, 56);
-            hy4.a(composer, u43.m(companion, 12.0F));
+            hy4.a(composer, SizeModifiers.width(companion, 12.0F));
             bn1 weight = new bn1(1.0F, true);
             t70 textColumnPolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -531,7 +531,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = e70.c(composer);
             RoundedShape shape = Shapes.rounded(12.0F);
-            pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(503721215, new n80(text, 7), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -553,7 +553,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = e70.l(composer);
             RoundedShape shape = Shapes.rounded(12.0F);
-            pb3.a(u43.c(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1137857705, new n80(text, 6), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -601,7 +601,7 @@ public abstract class UiComponentsKt {
                 $dirty2 &= ~0x380;
             }
             composer.endDefaults();
-            Modifier modifier = Paddings.padding(u43.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
+            Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             mt2 rowMeasurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -717,7 +717,7 @@ public abstract class UiComponentsKt {
                     composer, 0);
             // Only the onClick slot is forwarded ($dirty >> 3 & 0xe). The enabled slot is not,
             // because uw4.a receives the derived clickable instead.
-            uw4.a(onClick, u43.e(u43.c(modifier2, 1.0F), 50.0F), clickable, shape, colors, null, null, null,
+            uw4.a(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 50.0F), clickable, shape, colors, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1894600322, new yv0(0, text, loading), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000, 480);
         } else {
@@ -768,7 +768,7 @@ public abstract class UiComponentsKt {
             op border = nw4.a(1.0F, e70.i(composer));
             // $dirty & 0x380 forwards the enabled slot unchanged, since enabled is the third
             // argument both here and in uw4.a.
-            uw4.a(onClick, u43.e(u43.c(modifier2, 1.0F), 48.0F), enabled, shape, colors, null, border, null,
+            uw4.a(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 48.0F), enabled, shape, colors, null, border, null,
                     ComposableLambdas.rememberComposableLambda(1975467212, new xv0(text, 0), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000 | $dirty & 0x380, 416);
         } else {

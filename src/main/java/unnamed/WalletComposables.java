@@ -25,7 +25,7 @@ public final class WalletComposables {
             // Clip comes before background so the fill follows the 18 dp rounded corners. The
             // border is drawn on the same shape, and clickable precedes padding so the whole card,
             // padding included, takes taps.
-            Modifier rowModifier = Paddings.padding(Clickables.clickable(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), false, null, null, onClick, 15), 14.0F, 13.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -135,7 +135,7 @@ public final class WalletComposables {
             }
             // fillFraction 1.0 makes the card full width. Clip comes before background and border
             // so both follow the 18 dp corners.
-            Modifier cardModifier = BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
+            Modifier cardModifier = BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -326,7 +326,7 @@ public final class WalletComposables {
             }
             SolidColor cursorBrush = new SolidColor(cursorColor);
             KeyboardConfig keyboardConfig = new KeyboardConfig(9, 0, 123);
-            Modifier fieldModifier = SizeModifiers.fillFraction(empty, 1.0F);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             // The focus callback is rebuilt when errorText ((0x380000 & dirty2) == 1048576) or
             // label ((dirty2 & 0x380) == 256) was reported changed, since it captures both.
             int semanticsChanged = ((0x380000 & dirty2) == 1048576 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
@@ -388,7 +388,7 @@ public final class WalletComposables {
             // Density is read once per pass and captured by the detail lambda below.
             float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(24.0F));
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(24.0F));
             long cardColor = ThemeColors.primaryColor(composer);
             Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = ColorModifiers.background(clipped, cardColor, rectangle);
@@ -515,7 +515,7 @@ public final class WalletComposables {
             composer.startReplaceGroup(-1356769373);
             composer.end(false);
             Spacers.spacer(composer, SizeModifiers.height(resultModifier, 18.0F));
-            Surfaces.surface(SizeModifiers.fillFraction(resultModifier, 1.0F), null, ComposableLambdas.rememberComposableLambda(-1721453803, new BalanceLambda(hidden, firstDetail, secondDetail, density), composer), composer, 3078);
+            Surfaces.surface(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), null, ComposableLambdas.rememberComposableLambda(-1721453803, new BalanceLambda(hidden, firstDetail, secondDetail, density), composer), composer, 3078);
             // Closes the content column, then the card box.
             composer.end(true);
             composer.end(true);
@@ -687,7 +687,7 @@ public final class WalletComposables {
                 resultOnAction = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier cardModifier = Paddings.padding(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Modifier cardModifier = Paddings.padding(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), 18.0F, 26.0F);
             HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
@@ -823,7 +823,7 @@ public final class WalletComposables {
             }
             // The full-width row scrolls horizontally, so chips beyond the screen edge stay
             // reachable.
-            Modifier rowModifier = SizeModifiers.fillFraction(resultModifier, 1.0F).then(Scrolls.horizontalScroll(empty, Scrolls.rememberScrollState(composer), false));
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F).then(Scrolls.horizontalScroll(empty, Scrolls.rememberScrollState(composer), false));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1087,7 +1087,7 @@ public final class WalletComposables {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier boxModifier = Paddings.padding(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 22.0F, 1);
+            Modifier boxModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 22.0F, 1);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1137,7 +1137,7 @@ public final class WalletComposables {
             composer.endDefaults();
             // Density is captured together with items and activeIndex in the content lambda.
             float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
-            Surfaces.surface(Paddings.padding(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Surfaces.surface(Paddings.padding(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), 12.0F, 12.0F), null, ComposableLambdas.rememberComposableLambda(1662383656, new IndexedBannerContentLambda(density, items, activeIndex), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -1338,7 +1338,7 @@ public final class WalletComposables {
             // not react visibly.
             State scale = Animations.animateFloat(((Boolean) PressStates.collectIsPressed(source, composer).getValue()).booleanValue() && enabled ? 0.975F : 1.0F, AnimationSpecs.tween(160, 6, null),
                     "primary-press", composer, 3120, 20);
-            Modifier sized = SizeModifiers.height(SizeModifiers.fillFraction(resultModifier, 1.0F), 46.0F);
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             Modifier clipped = ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F));
             long background;
@@ -1410,7 +1410,7 @@ public final class WalletComposables {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.padding(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 15.0F, 1);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 15.0F, 1);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1567,7 +1567,7 @@ public final class WalletComposables {
             }
             Effects.launchedEffect((Function2) effectValue, composer, Unit.INSTANCE);
             modifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillFraction(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean progressChanged = composer.changedInstance(progress);
             Object layerValue = composer.rememberedValue();
             if (progressChanged || layerValue == emptyKey) {
@@ -1629,7 +1629,7 @@ public final class WalletComposables {
                 modifier = EmptyModifier.INSTANCE;
             }
             // The 1 dp line starts 61 dp in and ends 14 dp short of the right edge.
-            BoxLayouts.box(ColorModifiers.background(SizeModifiers.height(Paddings.padding(SizeModifiers.fillFraction(modifier, 1.0F), 61.0F, 0.0F, 14.0F, 0.0F, 10), 1.0F), ThemeColors.borderColor(composer), Shapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(ColorModifiers.background(SizeModifiers.height(Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 61.0F, 0.0F, 14.0F, 0.0F, 10), 1.0F), ThemeColors.borderColor(composer), Shapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1648,7 +1648,7 @@ public final class WalletComposables {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier headerModifier = Paddings.padding(SizeModifiers.heightIn(SizeModifiers.fillFraction(empty, 1.0F), 58.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier headerModifier = Paddings.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0F), 58.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1782,7 +1782,7 @@ public final class WalletComposables {
             InteractionSource source = (InteractionSource) sourceValue;
             State scale = Animations.animateFloat(((Boolean) PressStates.collectIsPressed(source, composer).getValue()).booleanValue() && enabled ? 0.975F : 1.0F, AnimationSpecs.tween(160, 6, null),
                     "secondary-press", composer, 3120, 20);
-            Modifier sized = SizeModifiers.height(SizeModifiers.fillFraction(resultModifier, 1.0F), 46.0F);
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // Only enabled gates taps here; this button has no loading state.
             Modifier buttonModifier = Clickables.clickableWithSource(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F,
@@ -1875,7 +1875,7 @@ public final class WalletComposables {
                 resultOnAction = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.padding(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 19.0F, 0.0F, 10.0F, 5);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 19.0F, 0.0F, 10.0F, 5);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2008,7 +2008,7 @@ public final class WalletComposables {
             }
             composer.endDefaults();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillFraction(empty, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             Modifier clickModifier;
             // Only a non-null onClick makes the row clickable. Otherwise there is no ripple and no
             // tap handling.
@@ -2190,7 +2190,7 @@ public final class WalletComposables {
         int dirty = changedFlags | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
+            Modifier cardModifier = BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2279,7 +2279,7 @@ public final class WalletComposables {
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float primaryWeight = 1.0F;
-            Modifier rowModifier = Paddings.padding(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2340,7 +2340,7 @@ public final class WalletComposables {
         int dirty = changedFlags | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier boxModifier = Paddings.padding(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
+            Modifier boxModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2399,7 +2399,7 @@ public final class WalletComposables {
                 resultHelper = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.padding(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             VerticalAlignment top = Alignment.TOP;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, top, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2577,7 +2577,7 @@ public final class WalletComposables {
             long lineHeight = TextUnits.sp(18);
             // The fill covers the full width with 13 dp corners, and the 12 by 10 dp padding sits
             // inside it.
-            Texts.text(text, Paddings.padding(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(13.0F)), background, Shapes.RECTANGLE), 12.0F, 10.0F), content, null, fontSize, null,
+            Texts.text(text, Paddings.padding(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(13.0F)), background, Shapes.RECTANGLE), 12.0F, 10.0F), content, null, fontSize, null,
                     null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 48, 260072);
         } else {
             composer.skipToGroupEnd();
