@@ -144,7 +144,7 @@ public abstract class AuthScreens {
         composer.startRestartGroup(-1518159109);
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
-            Modifier element = Paddings.padding(qz3.c(SizeModifiers.FILL_MAX_SIZE, e70.a(composer), Shapes.RECTANGLE), 28.0F);
+            Modifier element = Paddings.padding(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, e70.a(composer), Shapes.RECTANGLE), 28.0F);
             nw1 boxPolicy = yp.c(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -258,7 +258,7 @@ public abstract class AuthScreens {
         // There are no content arguments, so changed is tested directly. homeScreen always passes
         // 0, and a restart passes back the same value.
         if (com.quadetec.ucard.R(changed & 1, changed != 0)) {
-            Modifier element = qz3.c(SizeModifiers.FILL_MAX_SIZE, e70.a(composer), Shapes.RECTANGLE);
+            Modifier element = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, e70.a(composer), Shapes.RECTANGLE);
             nw1 boxPolicy = yp.c(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

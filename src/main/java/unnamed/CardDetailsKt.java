@@ -521,7 +521,7 @@ public abstract class CardDetailsKt {
             } else {
                 card = null;
             }
-            Modifier modifier = qz3.c(SizeModifiers.FILL_MAX_SIZE, ThemeColors.background(composer), Shapes.RECTANGLE);
+            Modifier modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ThemeColors.background(composer), Shapes.RECTANGLE);
             t70 measurePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -605,7 +605,7 @@ public abstract class CardDetailsKt {
                 background = ThemeColors.chipSurface(composer);
                 composer.end(false);
             }
-            Modifier withBackground = qz3.c(clipped, background, Shapes.RECTANGLE);
+            Modifier withBackground = Backgrounds.background(clipped, background, Shapes.RECTANGLE);
             long borderColor;
             if (selected) {
                 borderColor = ef0.f(composer, -247507930, composer, false);

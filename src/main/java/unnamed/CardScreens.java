@@ -317,7 +317,7 @@ public abstract class CardScreens {
             // The track fill and border colors are blended by the same animated position.
             long trackFill = gz4.g(((Number) thumbPosition.getValue()).floatValue(), m, d);
             Shape shape = Shapes.RECTANGLE;
-            Modifier filled = qz3.c(track, trackFill, shape);
+            Modifier filled = Backgrounds.background(track, trackFill, shape);
             long i2 = AppColors.outlineColor(composer);
             long d2 = AppColors.accentColor(composer);
             Modifier bordered = mw4.c(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), Shapes.circle());
@@ -336,7 +336,7 @@ public abstract class CardScreens {
             SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
             // Thumb slides 18 units as the animated position goes from 0 to 1
-            yp.a(qz3.c(zy4.a(SizeModifiers.size(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), Shapes.CIRCLE), Color.WHITE, shape), composer, 0);
+            yp.a(Backgrounds.background(zy4.a(SizeModifiers.size(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), Shapes.CIRCLE), Color.WHITE, shape), composer, 0);
             // These close the track row and the outer box, in that order.
             composer.end(true);
             composer.end(true);

@@ -38,7 +38,7 @@ public abstract class CardScreens2 {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier rowModifier = Paddings.padding(
-            SizeModifiers.height(qz3.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), e70.a(composer), Shapes.RECTANGLE), 65.0F), 18.0F, 8.0F
+            SizeModifiers.height(Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), e70.a(composer), Shapes.RECTANGLE), 65.0F), 18.0F, 8.0F
          );
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
@@ -168,7 +168,7 @@ public abstract class CardScreens2 {
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          long barColor = e70.n(composer);
          Shape rectangle = Shapes.RECTANGLE;
-         Modifier barModifier = qz3.c(fullWidth, barColor, rectangle);
+         Modifier barModifier = Backgrounds.background(fullWidth, barColor, rectangle);
          nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -188,7 +188,7 @@ public abstract class CardScreens2 {
          SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, materialized);
          // Top divider line of the navigation bar
-         yp.a(qz3.c(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
+         yp.a(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
          Modifier rowModifier = Paddings.padding(SizeModifiers.height(fn4.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
@@ -1189,7 +1189,7 @@ public abstract class CardScreens2 {
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          long bannerColor = e70.c(composer);
          Shape rectangle = Shapes.RECTANGLE;
-         Modifier bannerModifier = Paddings.padding(qz3.c(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
+         Modifier bannerModifier = Paddings.padding(Backgrounds.background(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1210,7 +1210,7 @@ public abstract class CardScreens2 {
          Updater.reconcile(composer);
          Updater.set(m60.X, composer, materialized);
          // Small status dot before the message
-         yp.a(qz3.c(zy4.a(SizeModifiers.size(modifierCompanion, 7.0F), Shapes.CIRCLE), e70.b(composer), rectangle), composer, 0);
+         yp.a(Backgrounds.background(zy4.a(SizeModifiers.size(modifierCompanion, 7.0F), Shapes.CIRCLE), e70.b(composer), rectangle), composer, 0);
          hy4.a(composer, SizeModifiers.width(modifierCompanion, 8.0F));
          long messageSize = TextUnits.sp(12);
          FontWeight messageWeight = FontWeight.MEDIUM;

@@ -100,7 +100,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 8.0F), Shapes.circle());
                         long trackColor = ThemeColors.surfaceVariant(composer);
                         RoundedShape rectangle = RectShapes.RECTANGLE;
-                        Modifier track = BackgroundModifiers.background(clipped, trackColor, rectangle);
+                        Modifier track = Backgrounds.background(clipped, trackColor, rectangle);
                         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.TOP_START, false);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x1_0000_0002L gives 3.
@@ -131,7 +131,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // The fraction is passed through unchanged. For example, 0.25 fills a
                             // quarter of the track width, and the bar always spans the full
                             // height.
-                            BoxLayouts.box(BackgroundModifiers.background(
+                            BoxLayouts.box(Backgrounds.background(
                                     SizeModifiers.fillMaxWidth(baseModifier, usedFraction).then(SizeModifiers.FILL_MAX_HEIGHT),
                                     ThemeColors.primary(composer), rectangle), composer, 0);
                             composer.end(false);

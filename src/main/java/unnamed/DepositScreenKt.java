@@ -304,7 +304,7 @@ public abstract class DepositScreenKt {
             }
             Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier screenModifier = qz3.c(fillMaxSize, AppColors.background(composer), Shapes.RECTANGLE);
+            Modifier screenModifier = Backgrounds.background(fillMaxSize, AppColors.background(composer), Shapes.RECTANGLE);
             VerticalArrangement verticalArrangement = Arrangement.TOP;
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -785,7 +785,7 @@ public abstract class DepositScreenKt {
                 backgroundColor = AppColors.muted(composer);
                 composer.end(false);
             }
-            Modifier backgroundModifier = qz3.c(circleModifier, backgroundColor, Shapes.RECTANGLE);
+            Modifier backgroundModifier = Backgrounds.background(circleModifier, backgroundColor, Shapes.RECTANGLE);
             nw1 boxPolicy = yp.c(Alignment.CENTER, false);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();

@@ -335,7 +335,7 @@ public abstract class IssuanceScreens {
             String kycSubtitle = kycApproved ? "\u8eab\u4efd\u8ba4\u8bc1\u5df2\u901a\u8fc7"
                     : "\u9700\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1";
             lw0 fillSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier rootModifier = qz3.c(fillSize, ThemeColors.backgroundColor(compose), Shapes.RECTANGLE);
+            Modifier rootModifier = Backgrounds.background(fillSize, ThemeColors.backgroundColor(compose), Shapes.RECTANGLE);
             HorizontalBias start = Alignment.START;
             t70 columnPolicy = r70.a(Arrangement.TOP, start, compose, 0);
             int keyHash = Long.hashCode(compose.compoundKeyHash);

@@ -343,7 +343,7 @@ public abstract class PhysicalCardScreens {
                 // scrollState changes. It captures quote, scrollState and quoteConfirmed.
                 Effects.launchedEffect((Function2) quoteEffect, composer, currentQuote);
                 lw0 modifier = SizeModifiers.FILL_MAX_SIZE;
-                Modifier rootModifier = qz3.c(modifier, e70.a(composer), Shapes.RECTANGLE);
+                Modifier rootModifier = Backgrounds.background(modifier, e70.a(composer), Shapes.RECTANGLE);
                 HorizontalBias horizontalAlignment = Alignment.START;
                 t70 rootPolicy = r70.a(Arrangement.TOP, horizontalAlignment, composer, 0);
                 int rootKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -456,7 +456,7 @@ public abstract class QrScanScreens {
          lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
          long background = e70.a($composer);
          Shape rectangleShape = Shapes.RECTANGLE;
-         Modifier rootModifier = qz3.c(fillMaxSize, background, rectangleShape);
+         Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangleShape);
          HorizontalBias startAlignment = Alignment.START;
          VerticalArrangement topArrangement = Arrangement.TOP;
          t70 columnPolicy = r70.a(topArrangement, startAlignment, $composer, 0);
@@ -567,7 +567,7 @@ public abstract class QrScanScreens {
             $composer.startReplaceGroup(-1269588317);
             Modifier previewModifier = zy4.a(Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
             long black = Color.BLACK;
-            Modifier previewBoxModifier = qz3.c(previewModifier, black, rectangleShape);
+            Modifier previewBoxModifier = Backgrounds.background(previewModifier, black, rectangleShape);
             nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
@@ -592,7 +592,7 @@ public abstract class QrScanScreens {
             }
 
             CameraPreview(fillMaxSize, torchOn, (Function1)resultCallback, $composer, 390);
-            yp.a(qz3.c(fillMaxSize, Color.withAlpha(0.12F, black), rectangleShape), $composer, 6);
+            yp.a(Backgrounds.background(fillMaxSize, Color.withAlpha(0.12F, black), rectangleShape), $composer, 6);
             ScanOverlay(SizeModifiers.size(boxScope.c(modifierRoot, Alignment.CENTER), 248.0F), $composer, 0);
             Modifier controlsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.c(modifierRoot, Alignment.BOTTOM_CENTER), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
             t70 controlsPolicy = r70.a(topArrangement, Alignment.CENTER_HORIZONTALLY, $composer, 48);

@@ -245,7 +245,7 @@ public abstract class SupportTicketScreensKt {
                 background = AppColors.cardBackground(composer);
             }
             composer.end(false);
-            Modifier withBackground = qz3.c(clipped, background, Shapes.RECTANGLE);
+            Modifier withBackground = Backgrounds.background(clipped, background, Shapes.RECTANGLE);
             long borderColor;
             if (selected) {
                 borderColor = ef0.f(composer, 1024549985, composer, false);
@@ -311,7 +311,7 @@ public abstract class SupportTicketScreensKt {
             }
             composer.end(false);
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier withBackground = qz3.c(clipped, background, rectangle);
+            Modifier withBackground = Backgrounds.background(clipped, background, rectangle);
             long borderColor;
             if (selected) {
                 borderColor = ef0.f(composer, -1917125715, composer, false);
@@ -353,7 +353,7 @@ public abstract class SupportTicketScreensKt {
                 iconBackground = AppColors.mutedBackground(composer);
                 composer.end(false);
             }
-            Modifier iconWithBackground = qz3.c(iconModifier, iconBackground, rectangle);
+            Modifier iconWithBackground = Backgrounds.background(iconModifier, iconBackground, rectangle);
             nw1 iconPolicy = yp.c(Alignment.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
@@ -614,7 +614,7 @@ public abstract class SupportTicketScreensKt {
                 checkBackground = AppColors.cardBackground(composer);
                 composer.end(false);
             }
-            Modifier checkWithBackground = qz3.c(checkClipped, checkBackground, Shapes.RECTANGLE);
+            Modifier checkWithBackground = Backgrounds.background(checkClipped, checkBackground, Shapes.RECTANGLE);
             long checkBorder;
             if (selected) {
                 checkBorder = ef0.f(composer, 1599917599, composer, false);
@@ -752,7 +752,7 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setLocals, composer, locals);
                 SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                Modifier systemModifier = Paddings.padding(qz3.c(zy4.a(modifierCompanion, Shapes.rounded(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
+                Modifier systemModifier = Paddings.padding(Backgrounds.background(zy4.a(modifierCompanion, Shapes.rounded(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
                 long systemSize = TextUnits.sp(10.5);
                 xh3.b(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
@@ -787,7 +787,7 @@ public abstract class SupportTicketScreensKt {
                     bubbleBackground = AppColors.cardBackground(composer);
                 }
                 composer.end(false);
-                Modifier bubbleStyled = Paddings.padding(mw4.c(qz3.c(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
+                Modifier bubbleStyled = Paddings.padding(mw4.c(Backgrounds.background(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
                 t70 bubblePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
@@ -890,7 +890,7 @@ public abstract class SupportTicketScreensKt {
             zc setModifier = m60.X;
             Updater.set(setModifier, composer, materialized);
             // Priority dot
-            yp.a(qz3.c(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
+            yp.a(Backgrounds.background(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
             hy4.a(composer, SizeModifiers.width(modifierCompanion, 9.0F));
             Modifier contentModifier = nt2.a(1.0F);
             t70 contentPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
@@ -1042,7 +1042,7 @@ public abstract class SupportTicketScreensKt {
                     textColor = ef0.z(composer, -775255112, composer, false);
                     break;
             }
-            Modifier badgeModifier = Paddings.padding(qz3.c(zy4.a(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
+            Modifier badgeModifier = Paddings.padding(Backgrounds.background(zy4.a(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
             nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1275,7 +1275,7 @@ public abstract class SupportTicketScreensKt {
             Function0 submitTicket = (Function0) submitAction;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion);
-            Modifier rootBackground = qz3.d(AppColors.screenBackground(composer), rootModifier);
+            Modifier rootBackground = Backgrounds.background(AppColors.screenBackground(composer), rootModifier);
             VerticalArrangement columnArrangement = Arrangement.TOP;
             t70 rootPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
@@ -1376,7 +1376,7 @@ public abstract class SupportTicketScreensKt {
                         segmentColor = AppColors.border(composer);
                     }
                     composer.endReplaceGroup();
-                    yp.a(qz3.d(segmentColor, segmentModifier), composer, 0);
+                    yp.a(Backgrounds.background(segmentColor, segmentModifier), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

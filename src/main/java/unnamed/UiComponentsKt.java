@@ -428,7 +428,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             subtitle2 = subtitleDefault != 0 ? null : subtitle2;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = Paddings.padding(fn4.d(qz3.c(SizeModifiers.fillMaxWidth(companion, 1.0F), e70.a(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
+            Modifier modifier = Paddings.padding(fn4.d(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), e70.a(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
             HorizontalBias horizontalAlignment = Alignment.START;
             VerticalArrangement verticalArrangement = Arrangement.TOP;
             t70 columnMeasurePolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -832,7 +832,7 @@ public abstract class UiComponentsKt {
                 }
             }
             composer.endDefaults();
-            Modifier modifier = Paddings.padding(qz3.c(EmptyModifier.INSTANCE, backgroundColor, Shapes.circle()), 9.0F, 4.0F);
+            Modifier modifier = Paddings.padding(Backgrounds.background(EmptyModifier.INSTANCE, backgroundColor, Shapes.circle()), 9.0F, 4.0F);
             nw1 boxMeasurePolicy = yp.c(Alignment.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
