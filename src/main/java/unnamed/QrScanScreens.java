@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.Currency;
 import java.util.Iterator;
@@ -351,7 +352,7 @@ public abstract class QrScanScreens {
          if (grantedValue == empty) {
             // 0 is PackageManager.PERMISSION_GRANTED. The check runs only when the state is first
             // created, not on every pass.
-            grantedValue = SnapshotStates.mutableStateOf(TextUnits.c(context, "android.permission.CAMERA") == 0);
+            grantedValue = SnapshotStates.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
             $composer.updateRememberedValue(grantedValue);
          }
 
