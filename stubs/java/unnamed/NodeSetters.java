@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the setters of a new layout node. */
+public final class NodeSetters {
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("measurePolicy");
+    public static final NodeSetter SET_COMPOSITION_LOCALS = new NodeSetter("compositionLocals");
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter("compositeKeyHash");
+    public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
+
+    private NodeSetters() {
+    }
+}
