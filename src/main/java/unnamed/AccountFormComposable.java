@@ -218,12 +218,12 @@ public final class AccountFormComposable implements Function3 {
                         } else {
                             ctx.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                         Updater.set(setPolicy, ctx, headerPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                         Updater.set(setLocals, ctx, headerLocals);
                         Integer headerKeyValue = headerKey;
-                        NodeSetter setKey = NodeSetters.SET_COMPOUND_KEY;
+                        NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         Updater.set(setKey, ctx, headerKeyValue);
                         Updater.reconcile(ctx);
                         ModifierSetter setModifier = NodeSetters.SET_MODIFIER;

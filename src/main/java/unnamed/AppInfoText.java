@@ -57,12 +57,12 @@ public final class AppInfoText implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(m60.Z, composer2, columnPolicy);
-                    Updater.set(m60.Y, composer2, locals);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, columnPolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer2, locals);
                     Integer boxedKeyHash = Integer.valueOf(keyHash);
-                    Updater.set(m60.a0, composer2, boxedKeyHash);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer2, boxedKeyHash);
                     Updater.reconcile(composer2);
-                    Updater.set(m60.X, composer2, modifier);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer2, modifier);
                     // Title and footer share the e70.g colour. Only the summary uses e70.f and
                     // weight FontWeight.SEMI_BOLD.
                     long titleFontSize = TextUnits.sp(12);

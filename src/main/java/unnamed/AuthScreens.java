@@ -157,11 +157,11 @@ public abstract class AuthScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, boxPolicy);
-            Updater.set(m60.Y, composer, boxLocals);
-            Updater.set(m60.a0, composer, Integer.valueOf(boxKeyHash));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, boxLocals);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(boxKeyHash));
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, boxModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
             t70 columnPolicy = r70.a(Arrangement.CENTER, Alignment.CENTER_HORIZONTALLY, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -173,10 +173,10 @@ public abstract class AuthScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, columnPolicy);
-            Updater.set(m60.Y, composer, columnLocals);
-            SharedUtils.bindAndAttach(columnKeyHash, composer, m60.a0, composer);
-            Updater.set(m60.X, composer, columnModifier);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             // Lazily builds and caches the Outlined.CloudOff icon.
             mb1 icon = cz4.a;
             // cz4.a is static, so the path below is built only by a call that finds it null, and
@@ -269,11 +269,11 @@ public abstract class AuthScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, boxPolicy);
-            Updater.set(m60.Y, composer, boxLocals);
-            Updater.set(m60.a0, composer, Integer.valueOf(boxKeyHash));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, boxLocals);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(boxKeyHash));
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, boxModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
             t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.CENTER_HORIZONTALLY, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -285,10 +285,10 @@ public abstract class AuthScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, columnPolicy);
-            Updater.set(m60.Y, composer, columnLocals);
-            SharedUtils.bindAndAttach(columnKeyHash, composer, m60.a0, composer);
-            Updater.set(m60.X, composer, columnModifier);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             m40.d(64, 48, composer, null);
             hy4.a(composer, SizeModifiers.height(modifier, 24.0F));
             el2.a(null, e70.e(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
@@ -422,11 +422,11 @@ public abstract class AuthScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(m60.Z, composer, columnPolicy);
-                Updater.set(m60.Y, composer, columnLocals);
-                Updater.set(m60.a0, composer, Integer.valueOf(columnKeyHash));
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
+                Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(columnKeyHash));
                 Updater.reconcile(composer);
-                Updater.set(m60.X, composer, columnModifier);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
                 ez4.a(6, 0, composer, true);
                 // environment stays null unless both workspace and its meta are non-null. The
                 // notice appears only when Intrinsics.areEqual matches environment against SANDBOX.
@@ -477,10 +477,10 @@ public abstract class AuthScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(m60.Z, composer, boxPolicy);
-                Updater.set(m60.Y, composer, boxLocals);
-                SharedUtils.bindAndAttach(boxKeyHash, composer, m60.a0, composer);
-                Updater.set(m60.X, composer, boxModifier);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, boxLocals);
+                SharedUtils.bindAndAttach(boxKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
                 o71 content = ((ch) dashboard).a;
                 WorkspaceDto currentWorkspace = (WorkspaceDto) workspaceState.getValue();
                 // Unboxing throws NullPointerException if either of these states holds null.

@@ -56,15 +56,15 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, policy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, hash);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.setModifier;
+            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // The shift by 9 moves fontSize's slot from bits 4–6 into bits 13–15 of the text
             // call's flags.
@@ -288,12 +288,12 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hash = keyHash;
-            Updater.set(NodeSetters.setKeyHash, composer, hash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.reconcile(composer);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             long tint = Color.withAlpha(0.75F, Color.WHITE);
             // Passes the icon slot (bits 1–3) and label slot (bits 4–6) through unchanged, with
             // fixed bits 0xd80 for the remaining arguments.
@@ -377,12 +377,12 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hash = keyHash;
-            Updater.set(NodeSetters.setKeyHash, composer, hash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.reconcile(composer);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             // The decoration is 38% of the height and the font 16%, so the default height of 32
             // gives 12.16 and 5.12.
@@ -429,12 +429,12 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hash = keyHash;
-            Updater.set(NodeSetters.setKeyHash, composer, hash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.reconcile(composer);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // Keeps displayTitle's slot at bits 4–6 and shifts onCopyLast4's slot from bits 10–12
             // down to bits 7–9, CopyButton's onCopy slot.
             CopyButton(isLastCard ? CheckedIcon.get() : PlainIcon.get(), displayTitle, onCopyLast4, composer,
@@ -481,12 +481,12 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hash = keyHash;
-            Updater.set(NodeSetters.setKeyHash, composer, hash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.reconcile(composer);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             long color = Color.fromArgb(4293587436L);
             FontWeight weight = FontWeight.SEMI_BOLD;
             long letterSpacing = TextUnits.em(0.6);

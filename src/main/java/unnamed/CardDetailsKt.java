@@ -532,12 +532,12 @@ public abstract class CardDetailsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, measurePolicy);
-            Updater.set(m60.Y, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer compoundKey = hashCode;
-            Updater.set(m60.a0, composer, compoundKey);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, compoundKey);
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String subtitle;
             if (card != null) {
                 String cardLast4 = card.last4;
@@ -636,12 +636,12 @@ public abstract class CardDetailsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, measurePolicy);
-            Updater.set(m60.Y, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer compoundKey = hashCode;
-            Updater.set(m60.a0, composer, compoundKey);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, compoundKey);
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             long fontSize = TextUnits.sp(12);
             FontWeight weight = selected ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM;
             long textColor;
@@ -706,12 +706,12 @@ public abstract class CardDetailsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, measurePolicy);
-            Updater.set(m60.Y, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer compoundKey = hashCode;
-            Updater.set(m60.a0, composer, compoundKey);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, compoundKey);
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer contentFlags = 54;
             content.invoke(u70.a, composer, contentFlags);
             composer.end(true);
@@ -768,12 +768,12 @@ public abstract class CardDetailsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, measurePolicy);
-            Updater.set(m60.Y, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer compoundKey = hashCode;
-            Updater.set(m60.a0, composer, compoundKey);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, compoundKey);
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             long fontSize = TextUnits.sp(13);
             FontWeight weight = FontWeight.SEMI_BOLD;
             long titleColor = ThemeColors.sectionTitle(composer);

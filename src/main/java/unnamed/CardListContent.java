@@ -34,10 +34,10 @@ public final class CardListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeSlotDispatcher composeSlotDispatcher = UiNodeSetters.setModifier;
-        NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-        NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
-        NodeSetter policySetter = UiNodeSetters.setMeasurePolicy;
+        ComposeSlotDispatcher composeSlotDispatcher = NodeSetters.SET_MODIFIER;
+        NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter localMapSetter = NodeSetters.SET_COMPOSITION_LOCALS;
+        NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();

@@ -57,15 +57,15 @@ public abstract class CardScreens2 {
             composer.useNode();
          }
 
-         sa0 setMeasurePolicy = m60.Z;
+         sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          Updater.set(setMeasurePolicy, composer, rowPolicy);
-         sa0 setLocalMap = m60.Y;
+         sa0 setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
          Updater.set(setLocalMap, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         sa0 setKeyHash = m60.a0;
+         sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          Updater.set(setKeyHash, composer, keyHashBoxed);
          Updater.reconcile(composer);
-         zc setModifier = m60.X;
+         zc setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, composer, materialized);
          CardSyncTask.d(34, 48, composer, null);
          hy4.a(composer, SizeModifiers.width(modifierCompanion, 11.0F));
@@ -155,10 +155,10 @@ public abstract class CardScreens2 {
    }
 
    public static final void drawNavTabs(int selectedIndex, Function1 onSelect, Composer composer, int changed) {
-      zc setModifier = m60.X;
-      sa0 setKeyHash = m60.a0;
-      sa0 setLocalMap = m60.Y;
-      sa0 setMeasurePolicy = m60.Z;
+      zc setModifier = NodeSetters.SET_MODIFIER;
+      sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      sa0 setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+      sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
       composer.startRestartGroup(-786319759);
       // The slots are selectedIndex 4/2 and onSelect 32/16. The mask 0x13 against 18 (0x12) skips
       // the body only when both report unchanged and bit 0 is clear.
@@ -864,12 +864,12 @@ public abstract class CardScreens2 {
             composer.useNode();
          }
 
-         Updater.set(m60.Z, composer, boxPolicy);
-         Updater.set(m60.Y, composer, localMap);
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         Updater.set(m60.a0, composer, keyHashBoxed);
+         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
          Updater.reconcile(composer);
-         Updater.set(m60.X, composer, materialized);
+         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          dt4 boxScope = dt4.W;
          long containerColor = e70.a(composer);
          cw4.a(
@@ -1203,12 +1203,12 @@ public abstract class CardScreens2 {
             composer.useNode();
          }
 
-         Updater.set(m60.Z, composer, rowPolicy);
-         Updater.set(m60.Y, composer, localMap);
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         Updater.set(m60.a0, composer, keyHashBoxed);
+         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
          Updater.reconcile(composer);
-         Updater.set(m60.X, composer, materialized);
+         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          // Small status dot before the message
          yp.a(Backgrounds.background(zy4.a(SizeModifiers.size(modifierCompanion, 7.0F), Shapes.CIRCLE), e70.b(composer), rectangle), composer, 0);
          hy4.a(composer, SizeModifiers.width(modifierCompanion, 8.0F));

@@ -294,12 +294,12 @@ public abstract class CardScreensKt {
             composer.useNode();
          }
 
-         Updater.set(m60.Z, composer, measurePolicy);
-         Updater.set(m60.Y, composer, localMap);
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
          Integer compositeKey = hashCode;
-         Updater.set(m60.a0, composer, compositeKey);
+         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
          Updater.reconcile(composer);
-         Updater.set(m60.X, composer, materialized);
+         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          long labelSize = TextUnits.sp(12);
          long labelColor = e70.g(composer);
          xh3.b(label, new bn1(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

@@ -132,12 +132,12 @@ public final class CardSummaryContent implements Function2 {
                 }
                 // Measure policy, locals and key hash are set before commit; the modifier is
                 // applied after it.
-                Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-                Updater.set(NodeSetters.setLocalMap, composer, locals);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                 Integer hashInt = hashCode;
-                Updater.set(NodeSetters.setKeyHash, composer, hashInt);
+                Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashInt);
                 Updater.reconcile(composer);
-                Updater.set(NodeSetters.setModifier, composer, materialized);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
 
                 // Translucent decoration in the top end corner of the card
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -158,10 +158,10 @@ public final class CardSummaryContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                Updater.set(NodeSetters.setLocalMap, composer, columnLocals);
-                SharedUtils.bindAndAttach(columnHash, composer, NodeSetters.setKeyHash, composer);
-                Updater.set(NodeSetters.setModifier, composer, columnModifier);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
+                SharedUtils.bindAndAttach(columnHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
 
                 // Header row: card name and brand
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -176,10 +176,10 @@ public final class CardSummaryContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                Updater.set(NodeSetters.setLocalMap, composer, rowLocals);
-                SharedUtils.bindAndAttach(rowHash, composer, NodeSetters.setKeyHash, composer);
-                Updater.set(NodeSetters.setModifier, composer, rowModifier);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, rowLocals);
+                SharedUtils.bindAndAttach(rowHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
                 Locale locale = Locale.US;
                 // Locale.US keeps upper-casing independent of the device locale, so letters such
                 // as i map the same on every device.
@@ -254,10 +254,10 @@ public final class CardSummaryContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeSetters.setMeasurePolicy, composer, footerPolicy);
-                Updater.set(NodeSetters.setLocalMap, composer, footerLocals);
-                SharedUtils.bindAndAttach(footerHash, composer, NodeSetters.setKeyHash, composer);
-                Updater.set(NodeSetters.setModifier, composer, footerMaterialized);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, footerPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, footerLocals);
+                SharedUtils.bindAndAttach(footerHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, footerMaterialized);
                 String labelValue = label;
                 // Null and blank labels both fall back to "U CARD" before upper-casing.
                 if (labelValue != null) {

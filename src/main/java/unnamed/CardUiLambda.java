@@ -95,12 +95,12 @@ public final class CardUiLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(m60.Z, composer2, c);
-                    Updater.set(m60.Y, composer2, l);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, c);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer2, l);
                     Integer valueOf = i2;
-                    Updater.set(m60.a0, composer2, valueOf);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer2, valueOf);
                     Updater.reconcile(composer2);
-                    Updater.set(m60.X, composer2, d2);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer2, d2);
                     bn1 rowScopeInstanceState = new bn1(1.0f, true);
                     VerticalArrangement vertical = Arrangement.TOP;
                     t70 b = r70.a(vertical, Alignment.START, composer2, 0);
@@ -113,10 +113,10 @@ public final class CardUiLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(m60.Z, composer2, b);
-                    Updater.set(m60.Y, composer2, composer2Local);
-                    SharedUtils.bindAndAttach(i3, composer2, m60.a0, composer2);
-                    Updater.set(m60.X, composer2, composer2Copy);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, b);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer2, composer2Local);
+                    SharedUtils.bindAndAttach(i3, composer2, NodeSetters.SET_COMPOSITE_KEY_HASH, composer2);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer2, composer2Copy);
                     xh3.b(DataClassSupport.concat(cardItem.first, " · ", cardItem.second), null, StateReader.secondaryTextColor(composer2), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     xh3.b(DataClassSupport.concat(cardItem.third, " · ", cardItem.fourth), null, StateReader.secondaryTextColor(composer2), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // The first p(true) closes the inner column and the second closes the outer
@@ -265,12 +265,12 @@ public final class CardUiLambda implements Function3 {
                         } else {
                             composer7.useNode();
                         }
-                        Updater.set(m60.Z, composer7, c2);
-                        Updater.set(m60.Y, composer7, l2);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer7, c2);
+                        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer7, l2);
                         Integer valueOf2 = i5;
-                        Updater.set(m60.a0, composer7, valueOf2);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer7, valueOf2);
                         Updater.reconcile(composer7);
-                        Updater.set(m60.X, composer7, d3);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer7, d3);
                         xh3.b("状态", new bn1(1.0f, true), StateReader.secondaryTextColor(composer7), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262120);
                         if (z2) {
                             composer7.startReplaceGroup(-1504814774);
@@ -380,12 +380,12 @@ public final class CardUiLambda implements Function3 {
                     } else {
                         composer9.useNode();
                     }
-                    Updater.set(m60.Z, composer9, c3);
-                    Updater.set(m60.Y, composer9, l3);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer9, c3);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer9, l3);
                     Integer valueOf3 = i6;
-                    Updater.set(m60.a0, composer9, valueOf3);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer9, valueOf3);
                     Updater.reconcile(composer9);
-                    Updater.set(m60.X, composer9, d4);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer9, d4);
                     // The slot content is emitted inside the column with flags 6, and p(true) then
                     // closes the column.
                     contentSlot.invoke(u70.a, composer9, 6);

@@ -182,15 +182,15 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    sa0 setMeasurePolicy = m60.Z;
+                    sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    sa0 setLocals = m60.Y;
+                    sa0 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                     Updater.set(setLocals, composer, columnLocals);
                     Integer columnKeyBox = columnKey;
-                    sa0 setCompositeKey = m60.a0;
+                    sa0 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     Updater.set(setCompositeKey, composer, columnKeyBox);
                     Updater.reconcile(composer);
-                    zc setModifier = m60.X;
+                    zc setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, columnMaterialized);
                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                     mt2 rowPolicy = lt2.a(Arrangement.START, centerVertically, composer, 48);
@@ -524,12 +524,12 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(m60.Z, composer, boxPolicy);
-                    Updater.set(m60.Y, composer, compositionLocalMap);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
                     Integer hashBox = hashCode;
-                    Updater.set(m60.a0, composer, hashBox);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashBox);
                     Updater.reconcile(composer);
-                    Updater.set(m60.X, composer, layoutModifier);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, layoutModifier);
                     // The content is emitted before the overlay inside the same box, so the
                     // overlay follows it in child order.
                     content.invoke(composer, 0);

@@ -159,14 +159,14 @@ public final class ComposeLambda2 implements Function3 {
                         } else {
                             composer4.useNode();
                         }
-                        NodeSetter setMeasurePolicy = SharedLambda.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ModifierNodeUtils.updateValue(setMeasurePolicy, composer4, measurePolicy);
-                        NodeSetter setCompositionLocalMap = SharedLambda.setCompositionLocalMap;
+                        NodeSetter setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
                         ModifierNodeUtils.updateValue(setCompositionLocalMap, composer4, currentCompositionLocalMap);
-                        NodeSetter setCompositeKeyHash = SharedLambda.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         ModifierNodeUtils.updateValue(setCompositeKeyHash, composer4, Integer.valueOf(currentCompositeKeyHash));
                         ModifierNodeUtils.invalidateSemantics(composer4);
-                        ComposeSlotDispatcher setModifier = SharedLambda.setModifier;
+                        ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
                         ModifierNodeUtils.updateValue(setModifier, composer4, modifier);
                         CardComponents.CardLogo(CardComponents.cardThemeOf(cardIndex), null, 42, 28, composer4, 3456, 2);
                         LayoutWeight fillModifier = new LayoutWeight(1.0f, true);
@@ -252,14 +252,14 @@ public final class ComposeLambda2 implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = SharedLambda.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy2 = NodeSetters.SET_MEASURE_POLICY;
                     ModifierNodeUtils.updateValue(setMeasurePolicy2, composer5, measurePolicy2);
-                    NodeSetter setCompositionLocalMap2 = SharedLambda.setCompositionLocalMap;
+                    NodeSetter setCompositionLocalMap2 = NodeSetters.SET_COMPOSITION_LOCALS;
                     ModifierNodeUtils.updateValue(setCompositionLocalMap2, composer5, currentCompositionLocalMap2);
-                    NodeSetter setCompositeKeyHash2 = SharedLambda.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash2 = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ModifierNodeUtils.updateValue(setCompositeKeyHash2, composer5, Integer.valueOf(currentCompositeKeyHash2));
                     ModifierNodeUtils.invalidateSemantics(composer5);
-                    ComposeSlotDispatcher setModifier2 = SharedLambda.setModifier;
+                    ComposeSlotDispatcher setModifier2 = NodeSetters.SET_MODIFIER;
                     ModifierNodeUtils.updateValue(setModifier2, composer5, modifier2);
                     LayoutWeight fillModifier2 = new LayoutWeight(1.0f, true);
                     ColumnPolicy rowMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(center, Alignment.START, composer5, 0);

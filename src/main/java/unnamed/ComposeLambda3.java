@@ -239,15 +239,15 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierScope setPolicy = ComposerConstants.Z;
+                    ModifierScope setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     ModifierNodeUtils.c(setPolicy, composer, columnPolicy);
-                    ModifierScope setLocals = ComposerConstants.Y;
+                    ModifierScope setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                     ModifierNodeUtils.c(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ModifierScope setKeyHash = ComposerConstants.a0;
+                    ModifierScope setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ModifierNodeUtils.c(setKeyHash, composer, keyHashValue);
                     ModifierNodeUtils.a(composer);
-                    ComposeSlotDispatcher setModifier = ComposerConstants.X;
+                    ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
                     ModifierNodeUtils.c(setModifier, composer, columnModifier);
                     VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
                     RowLayoutPolicy topRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
@@ -691,12 +691,12 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.c(ComposerConstants.Z, composer, rowPolicy);
-                    ModifierNodeUtils.c(ComposerConstants.Y, composer, locals);
+                    ModifierNodeUtils.c(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ModifierNodeUtils.c(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ModifierNodeUtils.c(ComposerConstants.a0, composer, keyHashValue);
+                    ModifierNodeUtils.c(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                     ModifierNodeUtils.a(composer);
-                    ModifierNodeUtils.c(ComposerConstants.X, composer, materialized);
+                    ModifierNodeUtils.c(NodeSetters.SET_MODIFIER, composer, materialized);
                     UiComponentsKt.l("\u6ce8\u518c\u6210\u529f", 0L, 0L, composer, 6, 6);
                     DividerHelper.a(composer, new SpacerSize(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);
@@ -751,12 +751,12 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.c(ComposerConstants.Z, composer, rowPolicy);
-                    ModifierNodeUtils.c(ComposerConstants.Y, composer, locals);
+                    ModifierNodeUtils.c(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ModifierNodeUtils.c(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ModifierNodeUtils.c(ComposerConstants.a0, composer, keyHashValue);
+                    ModifierNodeUtils.c(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                     ModifierNodeUtils.a(composer);
-                    ModifierNodeUtils.c(ComposerConstants.X, composer, materialized);
+                    ModifierNodeUtils.c(NodeSetters.SET_MODIFIER, composer, materialized);
                     UiComponentsKt.l("\u5bc6\u7801\u5df2\u91cd\u7f6e", 0L, 0L, composer, 6, 6);
                     DividerHelper.a(composer, new SpacerSize(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);

@@ -117,12 +117,12 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeUpdaters.setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(NodeUpdaters.setLocals, composer, locals);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        Updater.set(NodeUpdaters.setCompositeHash, composer, integer);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
                         Updater.reconcile(composer);
-                        Updater.set(NodeUpdaters.setModifier, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // A null fraction leaves the track empty. Both branches open and close a
                         // group with its own key, so the group count matches whether or not the
                         // bar is shown.
@@ -210,12 +210,12 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeUpdaters.setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(NodeUpdaters.setLocals, composer, locals);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        Updater.set(NodeUpdaters.setCompositeHash, composer, integer);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
                         Updater.reconcile(composer);
-                        Updater.set(NodeUpdaters.setModifier, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // One group wraps the loop, so the number of cards can change between
                         // compositions without disturbing the groups around it.
                         composer.startReplaceGroup(-689942971);
@@ -283,12 +283,12 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeUpdaters.setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(NodeUpdaters.setLocals, composer, locals);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        Updater.set(NodeUpdaters.setCompositeHash, composer, integer);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
                         Updater.reconcile(composer);
-                        Updater.set(NodeUpdaters.setModifier, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // Each field reads formState.getValue() again when it is drawn instead of
                         // sharing one snapshot.
                         String firstName = ((FormState) formState.getValue()).firstName;
@@ -406,12 +406,12 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeUpdaters.setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(NodeUpdaters.setLocals, composer, locals);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        Updater.set(NodeUpdaters.setCompositeHash, composer, integer);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
                         Updater.reconcile(composer);
-                        Updater.set(NodeUpdaters.setModifier, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // A single snapshot is used to build the phone label. The later fields
                         // re-read formState.
                         FormState form = (FormState) formState.getValue();

@@ -109,8 +109,8 @@ public final class ComposeSlotDispatcher implements Function2 {
 					// These updates target the node entered just above and must stay between
 					// startNode and endNode.
 					ModifierNodeUtils.updateValue(NodeSetters.SET_MEASURE_POLICY, composer, columnParams);
-					ModifierNodeUtils.updateValue(NodeSetters.SET_LOCALS, composer, scope);
-					ModifierNodeUtils.updateValue(NodeSetters.SET_KEY_HASH, composer, hashKey);
+					ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITION_LOCALS, composer, scope);
+					ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashKey);
 					ModifierNodeUtils.invalidateSemantics(composer);
 					ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, composedModifier);
 
@@ -443,8 +443,8 @@ public final class ComposeSlotDispatcher implements Function2 {
 					// Box node updates follow the same order as in case 7, between startNode and
 					// endNode.
 					ModifierNodeUtils.updateValue(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-					ModifierNodeUtils.updateValue(NodeSetters.SET_LOCALS, composer, scope);
-					ModifierNodeUtils.updateValue(NodeSetters.SET_KEY_HASH, composer, hashKey);
+					ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITION_LOCALS, composer, scope);
+					ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashKey);
 					ModifierNodeUtils.invalidateSemantics(composer);
 					ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, composedModifier);
 					// 图标首次使用时构建并缓存

@@ -133,15 +133,15 @@ public final class ContentLambda3 implements Function3 {
                   } else {
                      composer.useNode();
                   }
-                  NodeSetter setMeasurePolicy = NodeSetters.measurePolicySetter;
+                  NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                   Updater.set(setMeasurePolicy, composer, rowPolicy);
-                  NodeSetter setLocals = NodeSetters.localsSetter;
+                  NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                   Updater.set(setLocals, composer, rowLocals);
                   Integer rowKey = rowKeyHash;
-                  NodeSetter setKeyHash = NodeSetters.keyHashSetter;
+                  NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                   Updater.set(setKeyHash, composer, rowKey);
                   Updater.reconcile(composer);
-                  ModifierSetter setModifier = NodeSetters.modifierSetter;
+                  ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
                   Updater.set(setModifier, composer, rowMaterialized);
                   // Weight 1 lets the text column take the width left after the toggle.
                   WeightModifier weight = new WeightModifier(1.0F, true);

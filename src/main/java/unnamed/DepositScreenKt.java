@@ -79,12 +79,12 @@ public abstract class DepositScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, rowPolicy);
-            Updater.set(m60.Y, composer, currentCompositionLocalMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            Updater.set(m60.a0, composer, keyHash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, modifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
             long bulletSize = TextUnits.sp(12);
             xh3.b("· ", null, AppColors.textSecondary(composer), null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
@@ -126,15 +126,15 @@ public abstract class DepositScreenKt {
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = m60.Z;
+            sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            sa0 setCompositionLocalMap = m60.Y;
+            sa0 setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            sa0 setCompositeKeyHash = m60.a0;
+            sa0 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, keyHash);
             Updater.reconcile(composer);
-            zc setModifier = m60.X;
+            zc setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier);
             bn1 weightModifier = new bn1(1.0F, true);
             HorizontalBias centerHorizontally = Alignment.START;
@@ -253,10 +253,10 @@ public abstract class DepositScreenKt {
      * in-transit list.
      */
     public static final void DepositScreen(final CardHomeViewModel viewModel, final Function0 onOpenRecords, Composer composer, final int $changed) {
-        zc setModifier = m60.X;
-        sa0 setCompositeKeyHash = m60.a0;
-        sa0 setCompositionLocalMap = m60.Y;
-        sa0 setMeasurePolicy = m60.Z;
+        zc setModifier = NodeSetters.SET_MODIFIER;
+        sa0 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        sa0 setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+        sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         HorizontalBias centerHorizontally = Alignment.START;
         // This throws NullPointerException when onOpenRecords is null, before anything else runs.
         onOpenRecords.getClass();
@@ -683,12 +683,12 @@ public abstract class DepositScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, headerPolicy);
-            Updater.set(m60.Y, composer, currentCompositionLocalMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, headerPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            Updater.set(m60.a0, composer, keyHash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, modifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(475696918, new ComposeLambda3(kycStatus, kycReason, 6), composer), composer, 48);
             composer.end(true);
         } else {
@@ -764,15 +764,15 @@ public abstract class DepositScreenKt {
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = m60.Z;
+            sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            sa0 setCompositionLocalMap = m60.Y;
+            sa0 setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            sa0 setCompositeKeyHash = m60.a0;
+            sa0 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, keyHash);
             Updater.reconcile(composer);
-            zc setModifier = m60.X;
+            zc setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowModifier);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier circleModifier = zy4.a(SizeModifiers.size(modifierCompanion, 18.0F), Shapes.CIRCLE);

@@ -50,11 +50,11 @@ public abstract class DeviceScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, alignment);
-            Updater.set(m60.Y, composer, locals);
-            Updater.set(m60.a0, composer, Integer.valueOf(restarts));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, alignment);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(restarts));
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, compositionOf);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, compositionOf);
 
             long titleSize = TextUnits.sp(12);
             long titleColor = StateReader.secondaryTextColor(composer);
@@ -183,14 +183,14 @@ public abstract class DeviceScreenKt {
             } else {
                 composer.useNode();
             }
-            sa0 policySetter = m60.Z;
+            sa0 policySetter = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(policySetter, composer, policy);
-            sa0 localsSetter = m60.Y;
+            sa0 localsSetter = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(localsSetter, composer, locals);
-            sa0 hashSetter = m60.a0;
+            sa0 hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(hashSetter, composer, Integer.valueOf(restarts));
             Updater.reconcile(composer);
-            zc modifierSetter = m60.X;
+            zc modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, composer, compositionOf);
 
             // (changed << 3) & 896 moves onBack's change bits from 16/32 up to 128/256, the slot

@@ -183,12 +183,12 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ContextHolder.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Updater.set(ContextHolder.SET_COMPOSITION_LOCALS, composer, localMap);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
                     final Integer keyHash = hashCode;
-                    Updater.set(ContextHolder.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     Updater.reconcile(composer);
-                    Updater.set(ContextHolder.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     final long linkSize = TextUnits.sp(12);
                     final FontWeight text = FontWeight.NORMAL;
                     final long changeColor;
@@ -314,12 +314,12 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ContextHolder.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Updater.set(ContextHolder.SET_COMPOSITION_LOCALS, composer, localMap);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
                     final Integer keyHash = hashCode;
-                    Updater.set(ContextHolder.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     Updater.reconcile(composer);
-                    Updater.set(ContextHolder.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     final long linkSize = TextUnits.sp(12);
                     final FontWeight text = FontWeight.NORMAL;
                     final long changeColor;

@@ -53,12 +53,12 @@ public final class NetworkCheckPage implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(m60.Z, composer2, rowPolicy);
-                    Updater.set(m60.Y, composer2, locals);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, rowPolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer2, locals);
                     Integer boxedKeyHash = Integer.valueOf(keyHash);
-                    Updater.set(m60.a0, composer2, boxedKeyHash);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer2, boxedKeyHash);
                     Updater.reconcile(composer2);
-                    Updater.set(m60.X, composer2, modifier);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer2, modifier);
                     // Step 1 is always shown as done. Steps 2 and 3 follow addressVerified and
                     // accountBound.
                     DepositScreenKt.LabeledValue("1", "确认网络", true, nt2.a(1.0f), composer2, 438);

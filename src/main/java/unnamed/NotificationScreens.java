@@ -25,9 +25,9 @@ public abstract class NotificationScreens {
         composer.useNode();
       }
       Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-      Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+      Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
       Integer hash = hashCode;
-      Updater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+      Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
       Updater.reconcile(composer);
       Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
       String title = item.title;
@@ -219,10 +219,10 @@ public abstract class NotificationScreens {
       }
       Key setPolicy = NodeSetters.SET_MEASURE_POLICY;
       Updater.set(setPolicy, composer, columnPolicy);
-      Key setLocals = NodeSetters.SET_LOCALS;
+      Key setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
       Updater.set(setLocals, composer, locals);
       Integer hash = hashCode;
-      Key setKeyHash = NodeSetters.SET_KEY_HASH;
+      Key setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       Updater.set(setKeyHash, composer, hash);
       Updater.reconcile(composer);
       ModifierKey setModifier = NodeSetters.SET_MODIFIER;

@@ -55,11 +55,11 @@ public abstract class QrScanScreens {
             $composer.useNode();
          }
 
-         Updater.set(m60.Z, $composer, columnPolicy);
-         Updater.set(m60.Y, $composer, localMap);
-         Updater.set(m60.a0, $composer, compositeKeyHash);
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnPolicy);
+         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
+         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, compositeKeyHash);
          Updater.reconcile($composer);
-         Updater.set(m60.X, $composer, materialized);
+         Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
          long white = Color.WHITE;
          long background = Color.withAlpha(0.16F, white);
          RoundedShape circleShape = Shapes.CIRCLE;
@@ -230,11 +230,11 @@ public abstract class QrScanScreens {
             $composer.useNode();
          }
 
-         Updater.set(m60.Z, $composer, columnPolicy);
-         Updater.set(m60.Y, $composer, localMap);
-         Updater.set(m60.a0, $composer, compositeKeyHash);
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnPolicy);
+         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
+         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, compositeKeyHash);
          Updater.reconcile($composer);
-         Updater.set(m60.X, $composer, materialized);
+         Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
          long iconBackground = e70.h($composer);
          RoundedShape circleShape = Shapes.CIRCLE;
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -306,11 +306,11 @@ public abstract class QrScanScreens {
             $composer.useNode();
          }
 
-         Updater.set(m60.Z, $composer, columnPolicy);
-         Updater.set(m60.Y, $composer, localMap);
-         Updater.set(m60.a0, $composer, compositeKeyHash);
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnPolicy);
+         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
+         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, compositeKeyHash);
          Updater.reconcile($composer);
-         Updater.set(m60.X, $composer, materialized);
+         Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
          long containerColor = e70.n($composer);
          RoundedShape shape = Shapes.rounded(24.0F);
          op border = nw4.a(1.0F, e70.i($composer));
@@ -472,14 +472,14 @@ public abstract class QrScanScreens {
             $composer.useNode();
          }
 
-         sa0 setMeasurePolicy = m60.Z;
+         sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          Updater.set(setMeasurePolicy, $composer, columnPolicy);
-         sa0 setLocalMap = m60.Y;
+         sa0 setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
          Updater.set(setLocalMap, $composer, localMap);
-         sa0 setCompositeKeyHash = m60.a0;
+         sa0 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          Updater.set(setCompositeKeyHash, $composer, compositeKeyHash);
          Updater.reconcile($composer);
-         zc setModifier = m60.X;
+         zc setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, $composer, materialized);
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          Modifier topBarModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 10.0F, 10.0F);

@@ -116,15 +116,15 @@ public abstract class SecuritySettingsKt {
             $composer.useNode();
          }
 
-         sa0 setMeasurePolicy = m60.Z;
+         sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          Updater.set(setMeasurePolicy, $composer, measurePolicy);
-         sa0 setLocalMap = m60.Y;
+         sa0 setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
          Updater.set(setLocalMap, $composer, localMap);
          Integer keyHash = compositeKeyHash;
-         sa0 setKeyHash = m60.a0;
+         sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          Updater.set(setKeyHash, $composer, keyHash);
          Updater.reconcile($composer);
-         zc setModifier = m60.X;
+         zc setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, $composer, materialized);
          // Shifting by 3 moves the onBack bits from 0x30 into 0x380; for example, unchanged 16
          // becomes 128.
@@ -204,12 +204,12 @@ public abstract class SecuritySettingsKt {
             $composer.useNode();
          }
 
-         Updater.set(m60.Z, $composer, measurePolicy);
-         Updater.set(m60.Y, $composer, localMap);
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
          Integer keyHash = compositeKeyHash;
-         Updater.set(m60.a0, $composer, keyHash);
+         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
          Updater.reconcile($composer);
-         Updater.set(m60.X, $composer, materialized);
+         Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
          long bulletSize = TextUnits.sp(12);
          long bulletColor = StateReader.onSurfaceVariant($composer);
          xh3.b("·", SizeModifiers.width(modifier, 12.0F), bulletColor, null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630,

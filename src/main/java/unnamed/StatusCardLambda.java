@@ -171,9 +171,9 @@ public final class StatusCardLambda implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    Updater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
                     // The measure policy, locals and key hash are applied before the sync. The
                     // modifier is set after it.
                     Updater.reconcile(composer);

@@ -82,12 +82,12 @@ public abstract class TransactionScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
-            Updater.set(NodeSetters.setLocalMap, $composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
             Integer hash = compositeKeyHash;
-            Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, hash);
             Updater.reconcile($composer);
-            Updater.set(NodeSetters.setModifier, $composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             long fontSize = TextUnits.sp(12);
             FontWeight weight = credit ? FontWeight.SEMI_BOLD : FontWeight.NORMAL;
             long textColor;
@@ -494,15 +494,15 @@ public abstract class TransactionScreens {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, $composer, rootPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, $composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, $composer, rootHashValue);
             Updater.reconcile($composer);
-            ModifierNodeSetter setModifier = NodeSetters.setModifier;
+            ModifierNodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, $composer, rootMaterialized);
             // The column forwards nested scroll to the tracker, which drives the scroll state that
             // shows or hides the filter row.
@@ -727,10 +727,10 @@ public abstract class TransactionScreens {
      * unknown, and the credit total formatted as "+$1,234.50" with grouping and two decimals.
      */
     public static final void summaryCard(String currentMonth, String totalSpent, Double monthlyCredits, Modifier modifier, Composer $composer, int $changed) {
-        ModifierNodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        ModifierNodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         $composer.startRestartGroup(-1272715796);
         int $dirty = $changed | ($composer.changed(currentMonth) ? 4 : 2) | ($composer.changed(totalSpent) ? 32 : 16) | ($composer.changed(monthlyCredits) ? 256 : 128);
         // Skipping needs all three tracked parameters unchanged; the modifier is not tracked in
@@ -842,15 +842,15 @@ public abstract class TransactionScreens {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, $composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, $composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, $composer, rowHashValue);
             Updater.reconcile($composer);
-            ModifierNodeSetter setModifier = NodeSetters.setModifier;
+            ModifierNodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, $composer, rowMaterialized);
             // the search icon is built once and cached
             IconSpec iconSpec = IconCache.search;
@@ -998,12 +998,12 @@ public abstract class TransactionScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
-            Updater.set(NodeSetters.setLocalMap, $composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
             Integer hash = compositeKeyHash;
-            Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, hash);
             Updater.reconcile($composer);
-            Updater.set(NodeSetters.setModifier, $composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             TextDrawable boxScope = TextDrawable.instance;
             long sheetColor = StateReader.surfaceColor($composer);
             BiasAlignment bottomCenter = Alignment.BOTTOM_CENTER;

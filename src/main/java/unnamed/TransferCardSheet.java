@@ -151,15 +151,15 @@ public final class TransferCardSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKey);
             Updater.reconcile(composer);
-            ComposeSlotDispatcher setModifier = NodeSetters.setModifier;
+            ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowModifier);
             CardItem card = selectedCard;
             // indexOf gives -1 when the card is null or not in the list, and styleAt receives that

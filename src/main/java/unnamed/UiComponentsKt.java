@@ -190,11 +190,11 @@ public abstract class UiComponentsKt {
             }
             // In every layout block in this file, the measure policy, local map and key hash are
             // set before the modifier, which comes last.
-            Updater.set(m60.Z, composer, columnMeasurePolicy);
-            Updater.set(m60.Y, composer, localMap);
-            Updater.set(m60.a0, composer, Integer.valueOf(compoundKeyHash));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materializedModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             ComposableLambda placeholderContent;
             // Each branch opens Z under its own key (567545791 or 567545792) and closes with
             // p(false), even when it builds nothing, so the calls stay paired whichever branch
@@ -312,11 +312,11 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, rowMeasurePolicy);
-            Updater.set(m60.Y, composer, localMap);
-            Updater.set(m60.a0, composer, Integer.valueOf(compoundKeyHash));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materializedModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             long accentColor = e70.e(composer);
             el2.a(SizeModifiers.size(companion, 18.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             hy4.a(composer, SizeModifiers.width(companion, 10.0F));
@@ -446,14 +446,14 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = m60.Z;
+            sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            sa0 setLocalMap = m60.Y;
+            sa0 setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, localMap);
-            sa0 setCompoundKeyHash = m60.a0;
+            sa0 setCompoundKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompoundKeyHash, composer, Integer.valueOf(compoundKeyHash));
             Updater.reconcile(composer);
-            zc setModifier = m60.X;
+            zc setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materializedModifier);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             mt2 rowMeasurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
@@ -613,11 +613,11 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, rowMeasurePolicy);
-            Updater.set(m60.Y, composer, localMap);
-            Updater.set(m60.a0, composer, Integer.valueOf(compoundKeyHash));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materializedModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             long labelSize = TextUnits.sp(12);
             long labelColor = e70.g(composer);
             xh3.b(label, nt2.a(0.4F), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -843,11 +843,11 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, boxMeasurePolicy);
-            Updater.set(m60.Y, composer, localMap);
-            Updater.set(m60.a0, composer, Integer.valueOf(compoundKeyHash));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materializedModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             // $dirty & 0x380 forwards the textColor slot. backgroundColor is used only in the
             // modifier and is not forwarded.
             xh3.b(text, null, textColor, null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -60,10 +60,10 @@ public abstract class UpdateDialogs {
             else composer.useNode();
             Updater setPolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.updateValue(setPolicy, composer, columnPolicy);
-            Updater setLocals = NodeSetters.SET_LOCAL_MAP;
+            Updater setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             NodeUpdates.updateValue(setLocals, composer, localValues);
             Integer keyHashValue = keyHash;
-            Updater setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updater setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.updateValue(setKeyHash, composer, keyHashValue);
             NodeUpdates.invalidateSemantics(composer);
             ModifierSetter setModifier = NodeSetters.SET_MODIFIER;

@@ -48,10 +48,10 @@ public final class WalletComposables {
             // Measure policy, composition locals and key hash are applied before reconcile and the
             // modifier. Every node in this class uses this same order.
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKeyHashValue);
             Updater.reconcile(composer);
             ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -147,9 +147,9 @@ public final class WalletComposables {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer contentFlags = 54;
@@ -296,9 +296,9 @@ public final class WalletComposables {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             TextStyle labelStyle = new TextStyle(ThemeColors.textSecondary(composer), TextUnits.sp(12), null, 0L, 0, TextUnits.sp(17), 16646140);
@@ -406,10 +406,10 @@ public final class WalletComposables {
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, cardLocalMap);
             Integer cardKeyHashValue = cardKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, cardKeyHashValue);
             Updater.reconcile(composer);
             ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -563,9 +563,9 @@ public final class WalletComposables {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Texts.text(entry.label, null, ThemeColors.textSecondary(composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
@@ -701,9 +701,9 @@ public final class WalletComposables {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             long labelSize = TextUnits.sp(14);
@@ -794,8 +794,8 @@ public final class WalletComposables {
      */
     public static final void SelectionList(List options, String current, Function1 onSelected, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.startRestartGroup(2089868340);
         int dirty;
@@ -946,9 +946,9 @@ public final class WalletComposables {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Texts.text(label, null, ThemeColors.mutedColor(composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
@@ -1021,10 +1021,10 @@ public final class WalletComposables {
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, outerLocalMap);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, outerKeyHashValue);
             Updater.reconcile(composer);
             ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1099,9 +1099,9 @@ public final class WalletComposables {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Texts.text(text, null, ThemeColors.textSecondary(composer), null, TextUnits.sp(13), null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
@@ -1243,9 +1243,9 @@ public final class WalletComposables {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-773692608);
@@ -1364,9 +1364,9 @@ public final class WalletComposables {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // Loading takes precedence: the spinner replaces the icon even when an icon is given.
@@ -1401,8 +1401,8 @@ public final class WalletComposables {
 
     public static final void OptionList(List options, Function1 onSelected, Modifier modifier, Composer composer, int changedFlags) {
         ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.startRestartGroup(-748870652);
         // options and onSelected are compared by instance. Slot 2 is always marked 0x180.
@@ -1589,9 +1589,9 @@ public final class WalletComposables {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // Content is invoked inside the animated box, so it inherits the progress-driven
@@ -1664,10 +1664,10 @@ public final class WalletComposables {
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKeyHashValue);
             Updater.reconcile(composer);
             ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1799,9 +1799,9 @@ public final class WalletComposables {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             if (resultIcon != null) {
@@ -1888,9 +1888,9 @@ public final class WalletComposables {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             long titleSize = TextUnits.sp(15);
@@ -2034,10 +2034,10 @@ public final class WalletComposables {
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKeyHashValue);
             Updater.reconcile(composer);
             ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2202,9 +2202,9 @@ public final class WalletComposables {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer contentFlags = 54;
@@ -2291,9 +2291,9 @@ public final class WalletComposables {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The secondary button is drawn only when both its label and its handler are non-null.
@@ -2352,9 +2352,9 @@ public final class WalletComposables {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // A 38 by 4 dp pill in the border color sits centered in the footer.
@@ -2415,10 +2415,10 @@ public final class WalletComposables {
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKeyHashValue);
             Updater.reconcile(composer);
             ModifierSetter setModifier = NodeSetters.SET_MODIFIER;

@@ -65,7 +65,7 @@ public final class WorkspaceScreenContent implements Function4 {
         // Index must be a non-null Integer; anything else fails on the cast or unboxing.
         int intValue = (Integer) index;
         Composer composer = (Composer) composerArg;
-        Alignment empty = ComposerConstants.EMPTY;
+        Alignment empty = Composer.Empty;
         // Each page opens its own group with a distinct key, so remembered slots from different
         // pages never mix when the index changes.
         if (intValue == 0) {

@@ -66,14 +66,14 @@ public abstract class s4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, measurePolicy);
-            Updater.set(m60.Y, composer, currentCompositionLocalScope);
-            sa0 hashSetter = m60.a0;
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalScope);
+            sa0 hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The hash is written only when inserting or when the stored value differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 Updater.updateKeyHash(hash, composer, hash, hashSetter);
             }
-            Updater.set(m60.X, composer, materializeModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materializeModifier);
             content.invoke(composer, 6);
             composer.end(true);
         } else {
