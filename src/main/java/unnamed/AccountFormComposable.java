@@ -226,7 +226,7 @@ public final class AccountFormComposable implements Function3 {
                         NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         Updater.set(setKey, ctx, headerKeyValue);
                         Updater.reconcile(ctx);
-                        ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updater.set(setModifier, ctx, headerMaterialized);
                         long titleSize = TextUnits.sp(13);
                         FontWeight titleWeight = FontWeight.SEMI_BOLD;

@@ -64,7 +64,7 @@ public abstract class CardComponents {
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, hash);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // The shift by 9 moves fontSize's slot from bits 4–6 into bits 13–15 of the text
             // call's flags.

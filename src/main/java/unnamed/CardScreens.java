@@ -52,15 +52,15 @@ public abstract class CardScreens {
             } else {
                 composer.useNode();
             }
-            sa0 nodeSetter = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter nodeSetter = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(nodeSetter, composer, measure);
-            sa0 nodeSetter2 = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter nodeSetter2 = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(nodeSetter2, composer, currentCompositionLocalScope);
             Integer valueOf = Integer.valueOf(hashCode);
-            sa0 nodeSetter3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter nodeSetter3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(nodeSetter3, composer, valueOf);
             Updater.reconcile(composer);
-            zc modifierSetter = NodeSetters.SET_MODIFIER;
+            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, composer, materializeModifier);
             bn1 weight = new bn1(1.0f, true);
             t70 measure2 = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
@@ -301,15 +301,15 @@ public abstract class CardScreens {
             } else {
                 composer.useNode();
             }
-            sa0 nodeSetter = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter nodeSetter = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(nodeSetter, composer, boxMeasure);
-            sa0 nodeSetter2 = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter nodeSetter2 = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(nodeSetter2, composer, currentCompositionLocalScope);
             Integer valueOf = Integer.valueOf(hashCode);
-            sa0 nodeSetter3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter nodeSetter3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(nodeSetter3, composer, valueOf);
             Updater.reconcile(composer);
-            zc modifierSetter = NodeSetters.SET_MODIFIER;
+            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, composer, materializeModifier);
             Modifier track = zy4.a(SizeModifiers.size(companion, 44.0f, 26.0f), Shapes.circle());
             long m = AppColors.trackColor(composer);

@@ -57,15 +57,15 @@ public abstract class CardScreens2 {
             composer.useNode();
          }
 
-         sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          Updater.set(setMeasurePolicy, composer, rowPolicy);
-         sa0 setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+         NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
          Updater.set(setLocalMap, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          Updater.set(setKeyHash, composer, keyHashBoxed);
          Updater.reconcile(composer);
-         zc setModifier = NodeSetters.SET_MODIFIER;
+         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, composer, materialized);
          CardSyncTask.d(34, 48, composer, null);
          hy4.a(composer, SizeModifiers.width(modifierCompanion, 11.0F));
@@ -155,10 +155,10 @@ public abstract class CardScreens2 {
    }
 
    public static final void drawNavTabs(int selectedIndex, Function1 onSelect, Composer composer, int changed) {
-      zc setModifier = NodeSetters.SET_MODIFIER;
-      sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-      sa0 setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
-      sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+      NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
       composer.startRestartGroup(-786319759);
       // The slots are selectedIndex 4/2 and onSelect 32/16. The mask 0x13 against 18 (0x12) skips
       // the body only when both report unchanged and bit 0 is clear.

@@ -182,15 +182,15 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    sa0 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                     Updater.set(setLocals, composer, columnLocals);
                     Integer columnKeyBox = columnKey;
-                    sa0 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     Updater.set(setCompositeKey, composer, columnKeyBox);
                     Updater.reconcile(composer);
-                    zc setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, columnMaterialized);
                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                     mt2 rowPolicy = lt2.a(Arrangement.START, centerVertically, composer, 48);

@@ -141,7 +141,7 @@ public final class ContentLambda3 implements Function3 {
                   NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                   Updater.set(setKeyHash, composer, rowKey);
                   Updater.reconcile(composer);
-                  ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+                  NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                   Updater.set(setModifier, composer, rowMaterialized);
                   // Weight 1 lets the text column take the width left after the toggle.
                   WeightModifier weight = new WeightModifier(1.0F, true);

@@ -126,15 +126,15 @@ public abstract class DepositScreenKt {
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            sa0 setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            sa0 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, keyHash);
             Updater.reconcile(composer);
-            zc setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier);
             bn1 weightModifier = new bn1(1.0F, true);
             HorizontalBias centerHorizontally = Alignment.START;
@@ -253,10 +253,10 @@ public abstract class DepositScreenKt {
      * in-transit list.
      */
     public static final void DepositScreen(final CardHomeViewModel viewModel, final Function0 onOpenRecords, Composer composer, final int $changed) {
-        zc setModifier = NodeSetters.SET_MODIFIER;
-        sa0 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        sa0 setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
-        sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         HorizontalBias centerHorizontally = Alignment.START;
         // This throws NullPointerException when onOpenRecords is null, before anything else runs.
         onOpenRecords.getClass();
@@ -764,15 +764,15 @@ public abstract class DepositScreenKt {
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            sa0 setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            sa0 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, keyHash);
             Updater.reconcile(composer);
-            zc setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowModifier);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier circleModifier = zy4.a(SizeModifiers.size(modifierCompanion, 18.0F), Shapes.CIRCLE);

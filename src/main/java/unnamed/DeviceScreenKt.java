@@ -183,14 +183,14 @@ public abstract class DeviceScreenKt {
             } else {
                 composer.useNode();
             }
-            sa0 policySetter = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(policySetter, composer, policy);
-            sa0 localsSetter = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter localsSetter = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(localsSetter, composer, locals);
-            sa0 hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(hashSetter, composer, Integer.valueOf(restarts));
             Updater.reconcile(composer);
-            zc modifierSetter = NodeSetters.SET_MODIFIER;
+            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, composer, compositionOf);
 
             // (changed << 3) & 896 moves onBack's change bits from 16/32 up to 128/256, the slot

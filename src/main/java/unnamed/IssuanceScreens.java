@@ -349,15 +349,15 @@ public abstract class IssuanceScreens {
             } else {
                 compose.useNode();
             }
-            sa0 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setPolicy, compose, columnPolicy);
-            sa0 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, compose, locals);
             Integer keyHashValue = keyHash;
-            sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, compose, keyHashValue);
             Updater.reconcile(compose);
-            zc setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, compose, materialized);
             UiComponents.TitledRow(dirty << 3 & 0x380 | 6, 0, onBack, compose, "\u7533\u8bf7\u5f00\u5361", kycSubtitle);
             Modifier scrollModifier = Paddings.padding(tj4.d(fillSize, tj4.c(compose), true), 16.0F, 12.0F, 16.0F, 28.0F);

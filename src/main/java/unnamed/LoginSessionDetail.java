@@ -53,15 +53,15 @@ public final class LoginSessionDetail implements Function2 {
                   $composer.useNode();
                }
 
-               sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+               NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                Updater.set(setMeasurePolicy, $composer, columnPolicy);
-               sa0 setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+               NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
                Updater.set(setLocalMap, $composer, localMap);
                Integer keyHash = compositeKeyHash;
-               sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+               NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                Updater.set(setKeyHash, $composer, keyHash);
                Updater.reconcile($composer);
-               zc setModifier = NodeSetters.SET_MODIFIER;
+               NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                Updater.set(setModifier, $composer, materialized);
                VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
                mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, $composer, 48);

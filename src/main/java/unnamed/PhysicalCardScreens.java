@@ -357,15 +357,15 @@ public abstract class PhysicalCardScreens {
                 } else {
                     composer.useNode();
                 }
-                sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 Updater.set(setMeasurePolicy, composer, rootPolicy);
-                sa0 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                 Updater.set(setLocals, composer, rootLocals);
                 Integer keyHash = rootKeyHash;
-                sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 Updater.set(setKeyHash, composer, keyHash);
                 Updater.reconcile(composer);
-                zc setModifier = NodeSetters.SET_MODIFIER;
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 Updater.set(setModifier, composer, rootMaterialized);
                 // dirty << 6 & 0x380 moves onBack's slot (bits 1-3) into bits 7-9, and | 6 sets
                 // bits 1-2. Example: onBack flagged 4 becomes 256, giving 262.

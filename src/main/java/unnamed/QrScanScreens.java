@@ -472,14 +472,14 @@ public abstract class QrScanScreens {
             $composer.useNode();
          }
 
-         sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          Updater.set(setMeasurePolicy, $composer, columnPolicy);
-         sa0 setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+         NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
          Updater.set(setLocalMap, $composer, localMap);
-         sa0 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+         NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          Updater.set(setCompositeKeyHash, $composer, compositeKeyHash);
          Updater.reconcile($composer);
-         zc setModifier = NodeSetters.SET_MODIFIER;
+         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, $composer, materialized);
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          Modifier topBarModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 10.0F, 10.0F);

@@ -116,15 +116,15 @@ public abstract class SecuritySettingsKt {
             $composer.useNode();
          }
 
-         sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          Updater.set(setMeasurePolicy, $composer, measurePolicy);
-         sa0 setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+         NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
          Updater.set(setLocalMap, $composer, localMap);
          Integer keyHash = compositeKeyHash;
-         sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          Updater.set(setKeyHash, $composer, keyHash);
          Updater.reconcile($composer);
-         zc setModifier = NodeSetters.SET_MODIFIER;
+         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, $composer, materialized);
          // Shifting by 3 moves the onBack bits from 0x30 into 0x380; for example, unchanged 16
          // becomes 128.

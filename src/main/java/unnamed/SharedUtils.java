@@ -162,7 +162,7 @@ public abstract class SharedUtils implements qs {
         return new StringBuilder(layout).append(startBounds).append(headLine).append(page).toString();
     }
 
-    public static void bindAndAttach(int startBounds, Composer layout, sa0 headLine, Composer key) {
+    public static void bindAndAttach(int startBounds, Composer layout, NodeSetter headLine, Composer key) {
         Updater.set(headLine, layout, startBounds);
         Updater.reconcile(key);
     }
@@ -191,7 +191,7 @@ public abstract class SharedUtils implements qs {
         return trailing.toString();
     }
 
-    public static void applyTo(int startBounds, Composer layout, int headLine, sa0 key) {
+    public static void applyTo(int startBounds, Composer layout, int headLine, NodeSetter key) {
         layout.updateRememberedValue(startBounds);
         // j0 is called before b.
         layout.apply(key, headLine);

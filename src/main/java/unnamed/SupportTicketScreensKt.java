@@ -122,15 +122,15 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            sa0 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.reconcile(composer);
-            zc setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             long titleSize = TextUnits.sp(13);
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
@@ -334,15 +334,15 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            sa0 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.reconcile(composer);
-            zc setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             Modifier iconModifier = zy4.a(SizeModifiers.size(modifierCompanion, 32.0F), Shapes.rounded(10.0F));
             long iconBackground;
@@ -484,15 +484,15 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            sa0 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.reconcile(composer);
-            zc setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             HorizontalArrangement endArrangement = Arrangement.END;
             // The message row is drawn first, so a notice always sits above an error when both are
@@ -593,15 +593,15 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            sa0 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.reconcile(composer);
-            zc setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             Modifier checkModifier = SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
             RoundedShape circle = Shapes.CIRCLE;
@@ -709,10 +709,10 @@ public abstract class SupportTicketScreensKt {
      * Arrangement.START for everyone else.
      */
     public static final void showMessageBubble(TicketMessageDto message, Composer composer, int changed) {
-        zc setModifier = NodeSetters.SET_MODIFIER;
-        sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        sa0 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-        sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.startRestartGroup(1370644419);
         // Single-parameter guard: bits 1 and 2 come from the message check, ORed with changed.
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
@@ -879,15 +879,15 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            sa0 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.reconcile(composer);
-            zc setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Priority dot
             yp.a(Backgrounds.background(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
@@ -1090,10 +1090,10 @@ public abstract class SupportTicketScreensKt {
     public static final void showSupportScreen(SupportTicketViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         VerticalAlignment rowAlignment = Alignment.TOP;
         HorizontalBias columnAlignment = Alignment.START;
-        zc setModifier = NodeSetters.SET_MODIFIER;
-        sa0 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        sa0 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-        sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.startRestartGroup(696535298);
         int dirty;
         // viewModel's check runs only when the caller left bits 1 and 2 clear, and onBack's only

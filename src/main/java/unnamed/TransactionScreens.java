@@ -502,7 +502,7 @@ public abstract class TransactionScreens {
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, $composer, rootHashValue);
             Updater.reconcile($composer);
-            ModifierNodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, $composer, rootMaterialized);
             // The column forwards nested scroll to the tracker, which drives the scroll state that
             // shows or hides the filter row.
@@ -727,7 +727,7 @@ public abstract class TransactionScreens {
      * unknown, and the credit total formatted as "+$1,234.50" with grouping and two decimals.
      */
     public static final void summaryCard(String currentMonth, String totalSpent, Double monthlyCredits, Modifier modifier, Composer $composer, int $changed) {
-        ModifierNodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -850,7 +850,7 @@ public abstract class TransactionScreens {
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, $composer, rowHashValue);
             Updater.reconcile($composer);
-            ModifierNodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, $composer, rowMaterialized);
             // the search icon is built once and cached
             IconSpec iconSpec = IconCache.search;

@@ -446,14 +446,14 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            sa0 setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, localMap);
-            sa0 setCompoundKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompoundKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompoundKeyHash, composer, Integer.valueOf(compoundKeyHash));
             Updater.reconcile(composer);
-            zc setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materializedModifier);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             mt2 rowMeasurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);

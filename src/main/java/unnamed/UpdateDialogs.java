@@ -66,7 +66,7 @@ public abstract class UpdateDialogs {
             Updater setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.updateValue(setKeyHash, composer, keyHashValue);
             NodeUpdates.invalidateSemantics(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.updateValue(setModifier, composer, modifier);
             // Shifting left by 3 moves updateCheckAction's change bits (32/16) to 256/128, inside
             // the 896 mask of the callee's flags.

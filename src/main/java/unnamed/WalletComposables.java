@@ -54,7 +54,7 @@ public final class WalletComposables {
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKeyHashValue);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
             // The text column takes all remaining width, which keeps the link text and chevron
             // pinned to the end of the row.
@@ -412,7 +412,7 @@ public final class WalletComposables {
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, cardKeyHashValue);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, cardMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             long haloColor = Color.withAlpha(0.08F, ThemeColors.LIGHT);
@@ -793,7 +793,7 @@ public final class WalletComposables {
      * Bit 8 of defaultFlags marks modifier omitted. onSelected is always compared by instance.
      */
     public static final void SelectionList(List options, String current, Function1 onSelected, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
-        ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -1027,7 +1027,7 @@ public final class WalletComposables {
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, outerKeyHashValue);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, outerMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier innerSize = SizeModifiers.size(empty, 38.0F);
@@ -1400,7 +1400,7 @@ public final class WalletComposables {
     }
 
     public static final void OptionList(List options, Function1 onSelected, Modifier modifier, Composer composer, int changedFlags) {
-        ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -1670,7 +1670,7 @@ public final class WalletComposables {
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKeyHashValue);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
             // The weighted column takes the space left over after the trailing content.
             Modifier weightModifier = RowScopeInstance.weight(1.0F);
@@ -2040,7 +2040,7 @@ public final class WalletComposables {
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKeyHashValue);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(empty, 36.0F), Shapes.rounded(13.0F));
             int ordinal = resultTone.ordinal();
@@ -2421,7 +2421,7 @@ public final class WalletComposables {
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKeyHashValue);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
             FillWeight fillWeight = new FillWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);

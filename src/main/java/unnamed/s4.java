@@ -68,7 +68,7 @@ public abstract class s4 {
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalScope);
-            sa0 hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The hash is written only when inserting or when the stored value differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 Updater.updateKeyHash(hash, composer, hash, hashSetter);
