@@ -210,7 +210,7 @@ public final class AccountFormComposable implements Function3 {
                         Modifier headerMaterialized = ModifierMaterializer.materialize(ctx, headerModifier);
                         ctx.startReusableNode();
                         boolean inserting = ctx.inserting;
-                        NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                        NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
                         if (inserting) {

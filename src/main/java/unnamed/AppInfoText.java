@@ -50,10 +50,10 @@ public final class AppInfoText implements Function2 {
                     Modifier modifier = wz4.d(composer2, padding);
                     ta0.h.getClass();
                     composer2.startReusableNode();
-                    // S picks k(lm1.M0) over m0() before the column policy, locals, key hash and
+                    // S picks k(LayoutNode.CONSTRUCTOR) over m0() before the column policy, locals, key hash and
                     // modifier are applied through Updater.
                     if (composer2.inserting) {
-                        composer2.createNode(lm1.M0);
+                        composer2.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer2.useNode();
                     }

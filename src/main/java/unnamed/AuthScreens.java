@@ -149,11 +149,11 @@ public abstract class AuthScreens {
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = wz4.d(composer, element);
-            // Each layout opens with c0(), then takes k(lm1.M0) when composer.inserting is set and m0()
+            // Each layout opens with c0(), then takes k(LayoutNode.CONSTRUCTOR) when composer.inserting is set and m0()
             // otherwise. The two p(true) calls at the end match the two openings.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -169,7 +169,7 @@ public abstract class AuthScreens {
             Modifier columnModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -265,7 +265,7 @@ public abstract class AuthScreens {
             Modifier boxModifier = wz4.d(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -281,7 +281,7 @@ public abstract class AuthScreens {
             Modifier columnModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -418,7 +418,7 @@ public abstract class AuthScreens {
                 Modifier columnModifier = wz4.d(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(lm1.M0);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
@@ -473,7 +473,7 @@ public abstract class AuthScreens {
                 Modifier boxModifier = wz4.d(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(lm1.M0);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }

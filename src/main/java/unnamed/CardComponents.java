@@ -48,7 +48,7 @@ public abstract class CardComponents {
             // innermost node first.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.nodeFactory;
+            NodeFactory factory = LayoutNode.CONSTRUCTOR;
             // A node is created on first insertion; otherwise the existing one is reused and only
             // the setters below run.
             if (inserting) {
@@ -284,7 +284,7 @@ public abstract class CardComponents {
             Modifier materialized = ModifierMaterializer.materialize(composer, copyButtonClick);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.nodeFactory);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -373,7 +373,7 @@ public abstract class CardComponents {
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.nodeFactory);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -425,7 +425,7 @@ public abstract class CardComponents {
             Modifier materialized = ModifierMaterializer.materialize(composer, DensityScope.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.nodeFactory);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -477,7 +477,7 @@ public abstract class CardComponents {
             Modifier materialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.nodeFactory);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

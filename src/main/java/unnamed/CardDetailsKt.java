@@ -528,7 +528,7 @@ public abstract class CardDetailsKt {
             Modifier materialized = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -632,7 +632,7 @@ public abstract class CardDetailsKt {
             Modifier materialized = wz4.d(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -702,7 +702,7 @@ public abstract class CardDetailsKt {
             Modifier materialized = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -764,7 +764,7 @@ public abstract class CardDetailsKt {
             Modifier materialized = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

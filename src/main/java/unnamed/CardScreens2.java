@@ -50,7 +50,7 @@ public abstract class CardScreens2 {
          // row at 126, so the action is emitted inside the row, after the column.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         n11 nodeFactory = lm1.M0;
+         n11 nodeFactory = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -176,7 +176,7 @@ public abstract class CardScreens2 {
          ta0.h.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         n11 nodeFactory = lm1.M0;
+         n11 nodeFactory = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -859,7 +859,7 @@ public abstract class CardScreens2 {
          ta0.h.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(lm1.M0);
+            composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -1198,7 +1198,7 @@ public abstract class CardScreens2 {
          ta0.h.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(lm1.M0);
+            composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             composer.useNode();
          }

@@ -289,7 +289,7 @@ public abstract class CardScreensKt {
          // is reused before its properties are set.
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(lm1.M0);
+            composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             composer.useNode();
          }

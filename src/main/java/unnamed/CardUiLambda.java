@@ -86,12 +86,12 @@ public final class CardUiLambda implements Function3 {
                     CompositionLocalMap l = composer2.currentCompositionLocalMap();
                     Modifier d2 = wz4.d(composer2, modifier);
                     ta0.h.getClass();
-                    // The S check picks k(lm1.M0) or m0() for the new node, and the Updater calls that
+                    // The S check picks k(LayoutNode.CONSTRUCTOR) or m0() for the new node, and the Updater calls that
                     // follow must keep this order. The same sequence opens each row and column
                     // below.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(lm1.M0);
+                        composer2.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer2.useNode();
                     }
@@ -109,7 +109,7 @@ public final class CardUiLambda implements Function3 {
                     Modifier composer2Copy = wz4.d(composer2, rowScopeInstanceState);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(lm1.M0);
+                        composer2.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer2.useNode();
                     }
@@ -261,7 +261,7 @@ public final class CardUiLambda implements Function3 {
                         ta0.h.getClass();
                         composer7.startReusableNode();
                         if (composer7.inserting) {
-                            composer7.createNode(lm1.M0);
+                            composer7.createNode(LayoutNode.CONSTRUCTOR);
                         } else {
                             composer7.useNode();
                         }
@@ -376,7 +376,7 @@ public final class CardUiLambda implements Function3 {
                     ta0.h.getClass();
                     composer9.startReusableNode();
                     if (composer9.inserting) {
-                        composer9.createNode(lm1.M0);
+                        composer9.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer9.useNode();
                     }

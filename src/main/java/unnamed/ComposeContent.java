@@ -121,7 +121,7 @@ public final class ComposeContent implements Function3 {
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     rectangle = Shapes.RECTANGLE;
-                    nodeFactory = LayoutNodeCompanion.CONSTRUCTOR;
+                    nodeFactory = LayoutNode.CONSTRUCTOR;
                     if (!hasNext) {
                         break;
                     }

@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements Function3 {
         Object capturedC = this.captured3;
         Alignment empty = Composer.Empty;
         VerticalArrangement center = Arrangement.TOP;
-        NodeFactory element = ViewBounds.nodeConstructor;
+        NodeFactory element = LayoutNode.CONSTRUCTOR;
         DensityScope scope = DensityScope.instance;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -149,7 +149,7 @@ public final class ComposeLambda2 implements Function3 {
                         int currentCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composer4, column);
-                        ComposeNodes.companion.getClass();
+                        LayoutNode.CONSTRUCTOR.getClass();
                         // Opens the row node. A fresh node is created while inserting; otherwise
                         // the existing one is reused. The setters below then push the measure
                         // policy, locals, key hash and modifier onto it.
@@ -245,7 +245,7 @@ public final class ComposeLambda2 implements Function3 {
                     int currentCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer5, scope);
-                    ComposeNodes.companion.getClass();
+                    LayoutNode.CONSTRUCTOR.getClass();
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(element);

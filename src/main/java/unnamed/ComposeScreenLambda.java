@@ -57,7 +57,7 @@ public final class ComposeScreenLambda implements Function3 {
         // Written only by the phone-country search in kind 3. It starts as null on every call, so
         // a miss leaves it null.
         Object found = null;
-        NodeConstructor nodeConstructor = LayoutNodes.constructor;
+        NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Alignment empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class ComposeScreenLambda implements Function3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, track);
-                        ComposeNodes.companion.getClass();
+                        LayoutNode.CONSTRUCTOR.getClass();
                         // The node is created on first insertion and reused afterwards. In both
                         // cases the setters below run, so a new policy, set of locals, hash or
                         // modifier also reaches an existing node.
@@ -203,7 +203,7 @@ public final class ComposeScreenLambda implements Function3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        ComposeNodes.companion.getClass();
+                        LayoutNode.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -276,7 +276,7 @@ public final class ComposeScreenLambda implements Function3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        ComposeNodes.companion.getClass();
+                        LayoutNode.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -399,7 +399,7 @@ public final class ComposeScreenLambda implements Function3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        ComposeNodes.companion.getClass();
+                        LayoutNode.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

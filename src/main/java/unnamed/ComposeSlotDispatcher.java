@@ -27,7 +27,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 	@Override
 	public Object invoke(Object v, Object v1) {
 		// Read before the switch, though only cases 7 and 25 use them.
-		Producer nodeFactory = ViewBounds.FACTORY;
+		Producer nodeFactory = LayoutNode.CONSTRUCTOR;
 		EmptyModifier baseModifier = EmptyModifier.INSTANCE;
 		// Each branch casts v and v1 to its own types, so a caseIndex paired with the wrong
 		// arguments throws ClassCastException.

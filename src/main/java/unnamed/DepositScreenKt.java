@@ -75,7 +75,7 @@ public abstract class DepositScreenKt {
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -120,7 +120,7 @@ public abstract class DepositScreenKt {
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 nodeFactory = lm1.M0;
+            n11 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -313,7 +313,7 @@ public abstract class DepositScreenKt {
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 nodeFactory = lm1.M0;
+            n11 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -679,7 +679,7 @@ public abstract class DepositScreenKt {
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -758,7 +758,7 @@ public abstract class DepositScreenKt {
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 nodeFactory = lm1.M0;
+            n11 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

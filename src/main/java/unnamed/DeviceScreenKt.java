@@ -46,7 +46,7 @@ public abstract class DeviceScreenKt {
             // The same four setters then run in the same order either way.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -177,7 +177,7 @@ public abstract class DeviceScreenKt {
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 createNode = lm1.M0;
+            n11 createNode = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(createNode);
             } else {

@@ -179,7 +179,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     // On first insertion a new node is created. On recomposition the existing node
                     // is reused and only updated.
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -310,7 +310,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     Rebuilder.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }

@@ -50,7 +50,7 @@ public abstract class QrScanScreens {
          Modifier materialized = wz4.d($composer, modifierRoot);
          $composer.startReusableNode();
          if ($composer.inserting) {
-            $composer.createNode(lm1.M0);
+            $composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             $composer.useNode();
          }
@@ -225,7 +225,7 @@ public abstract class QrScanScreens {
          Modifier materialized = wz4.d($composer, columnModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
-            $composer.createNode(lm1.M0);
+            $composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             $composer.useNode();
          }
@@ -301,7 +301,7 @@ public abstract class QrScanScreens {
          Modifier materialized = wz4.d($composer, cardModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
-            $composer.createNode(lm1.M0);
+            $composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             $composer.useNode();
          }
@@ -465,7 +465,7 @@ public abstract class QrScanScreens {
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = wz4.d($composer, rootModifier);
          $composer.startReusableNode();
-         n11 nodeFactory = lm1.M0;
+         n11 nodeFactory = LayoutNode.CONSTRUCTOR;
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
          } else {

@@ -107,7 +107,7 @@ public abstract class SecuritySettingsKt {
          Modifier materialized = wz4.d($composer, fillWidth);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
-         n11 factory = lm1.M0;
+         n11 factory = LayoutNode.CONSTRUCTOR;
          // A node being inserted is created through the factory; otherwise the existing node is
          // reused.
          if (inserting) {
@@ -199,7 +199,7 @@ public abstract class SecuritySettingsKt {
          Modifier materialized = wz4.d($composer, padded);
          $composer.startReusableNode();
          if ($composer.inserting) {
-            $composer.createNode(lm1.M0);
+            $composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             $composer.useNode();
          }

@@ -166,7 +166,7 @@ public final class StatusCardLambda implements Function3 {
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodes.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }

@@ -78,7 +78,7 @@ public abstract class TransactionScreens {
             Modifier materialized = ModifierComposer.materialize($composer, chipModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeFactories.uiNodeFactory);
+                $composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
@@ -488,7 +488,7 @@ public abstract class TransactionScreens {
             Modifier rootMaterialized = ModifierComposer.materialize($composer, rootModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
+            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -743,7 +743,7 @@ public abstract class TransactionScreens {
             Modifier rowMaterialized = ModifierComposer.materialize($composer, rowModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
+            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -836,7 +836,7 @@ public abstract class TransactionScreens {
             Modifier rowMaterialized = ModifierComposer.materialize($composer, barModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
+            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -994,7 +994,7 @@ public abstract class TransactionScreens {
             Modifier materialized = ModifierComposer.materialize($composer, scrimModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeFactories.uiNodeFactory);
+                $composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }

@@ -184,7 +184,7 @@ public abstract class UiComponentsKt {
             // p(true).
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -308,7 +308,7 @@ public abstract class UiComponentsKt {
             Modifier materializedModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -440,7 +440,7 @@ public abstract class UiComponentsKt {
             // both ends.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 nodeFactory = lm1.M0;
+            n11 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -609,7 +609,7 @@ public abstract class UiComponentsKt {
             Modifier materializedModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -839,7 +839,7 @@ public abstract class UiComponentsKt {
             Modifier materializedModifier = wz4.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

@@ -62,7 +62,7 @@ public abstract class s4 {
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
