@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.DepositNetworkDto;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -210,7 +211,7 @@ public final class AccountFormComposable implements Function3 {
                         Modifier headerMaterialized = ModifierMaterializer.materialize(ctx, headerModifier);
                         ctx.startReusableNode();
                         boolean inserting = ctx.inserting;
-                        NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+                        Function0 constructor = LayoutNode.CONSTRUCTOR;
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
                         if (inserting) {

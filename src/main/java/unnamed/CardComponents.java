@@ -48,7 +48,7 @@ public abstract class CardComponents {
             // innermost node first.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             // A node is created on first insertion; otherwise the existing one is reused and only
             // the setters below run.
             if (inserting) {

@@ -59,7 +59,7 @@ public final class CardListContent implements Function3 {
         // the final end(true).
         composer.startReusableNode();
         boolean inserting = composer.inserting;
-        NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+        Function0 constructor = LayoutNode.CONSTRUCTOR;
         if (inserting) {
             composer.createNode(constructor);
         } else {

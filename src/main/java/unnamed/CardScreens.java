@@ -46,7 +46,7 @@ public abstract class CardScreens {
             Modifier materializeModifier = wz4.d(composer, paddedModifier);
             ta0.h.getClass();
             composer.startReusableNode();
-            n11 nodeFactory = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -295,7 +295,7 @@ public abstract class CardScreens {
             Modifier materializeModifier = wz4.d(composer, semanticsModifier);
             ta0.h.getClass();
             composer.startReusableNode();
-            n11 nodeFactory = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -50,7 +50,7 @@ public abstract class CardScreens2 {
          // row at 126, so the action is emitted inside the row, after the column.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         n11 nodeFactory = LayoutNode.CONSTRUCTOR;
+         Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -176,7 +176,7 @@ public abstract class CardScreens2 {
          ta0.h.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         n11 nodeFactory = LayoutNode.CONSTRUCTOR;
+         Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -605,7 +605,7 @@ public abstract class CardScreens2 {
          Object pageInit = composer.rememberedValue();
          Object empty = Composer.Empty;
          if (pageInit == empty) {
-            pageInit = new n11(28);
+            pageInit = new Function0(28);
             composer.updateRememberedValue(pageInit);
          }
 
@@ -613,7 +613,7 @@ public abstract class CardScreens2 {
          Object[] menuInputs = new Object[0];
          Object menuInit = composer.rememberedValue();
          if (menuInit == empty) {
-            menuInit = new n11(27);
+            menuInit = new Function0(27);
             composer.updateRememberedValue(menuInit);
          }
 

@@ -118,7 +118,7 @@ public final class CardSummaryContent implements Function2 {
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory applier = LayoutNode.CONSTRUCTOR;
+                Function0 applier = LayoutNode.CONSTRUCTOR;
                 // Every startReplaceableGroup here is closed by a later composer.end(true). Four
                 // groups open (box, column, header row, footer row) and four ends close them, so
                 // any added or removed group must stay paired.

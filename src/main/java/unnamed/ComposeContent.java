@@ -113,7 +113,7 @@ public final class ComposeContent implements Function3 {
                 composer.end(false);
                 composer.startReplaceGroup(-2009293210);
                 Iterator iterator = networks.iterator();
-                NodeFactory nodeFactory;
+                Function0 nodeFactory;
                 OutlineShape rectangle;
                 // rectangle and nodeFactory are assigned on every pass, including the final one
                 // where hasNext is false. This guarantees they are set after the loop, where the

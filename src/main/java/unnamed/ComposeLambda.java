@@ -130,7 +130,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        n11 nodeFactory = LayoutNode.CONSTRUCTOR;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;

@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements Function3 {
         Object capturedC = this.captured3;
         Alignment empty = Composer.Empty;
         VerticalArrangement center = Arrangement.TOP;
-        NodeFactory element = LayoutNode.CONSTRUCTOR;
+        Function0 element = LayoutNode.CONSTRUCTOR;
         DensityScope scope = DensityScope.instance;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

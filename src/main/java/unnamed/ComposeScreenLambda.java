@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -57,7 +58,7 @@ public final class ComposeScreenLambda implements Function3 {
         // Written only by the phone-country search in kind 3. It starts as null on every call, so
         // a miss leaves it null.
         Object found = null;
-        NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
+        Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Alignment empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class ContentLambda3 implements Function3 {
                   // again.
                   composer.startReusableNode();
                   boolean inserting = composer.inserting;
-                  NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+                  Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
                   if (inserting) {
                      composer.createNode(nodeFactory);
                   } else {

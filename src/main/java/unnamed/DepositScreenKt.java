@@ -120,7 +120,7 @@ public abstract class DepositScreenKt {
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 nodeFactory = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -313,7 +313,7 @@ public abstract class DepositScreenKt {
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 nodeFactory = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -758,7 +758,7 @@ public abstract class DepositScreenKt {
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 nodeFactory = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

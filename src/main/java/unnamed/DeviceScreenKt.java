@@ -177,7 +177,7 @@ public abstract class DeviceScreenKt {
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 createNode = LayoutNode.CONSTRUCTOR;
+            Function0 createNode = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(createNode);
             } else {

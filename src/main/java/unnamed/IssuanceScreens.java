@@ -343,7 +343,7 @@ public abstract class IssuanceScreens {
             Modifier materialized = wz4.d(compose, rootModifier);
             compose.startReusableNode();
             boolean inserting = compose.inserting;
-            n11 constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 compose.createNode(constructor);
             } else {

@@ -46,7 +46,7 @@ public final class LoginSessionDetail implements Function2 {
                Modifier materialized = wz4.d($composer, padded);
                $composer.startReusableNode();
                boolean inserting = $composer.inserting;
-               n11 factory = LayoutNode.CONSTRUCTOR;
+               Function0 factory = LayoutNode.CONSTRUCTOR;
                if (inserting) {
                   $composer.createNode(factory);
                } else {

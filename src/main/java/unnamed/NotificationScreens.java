@@ -211,7 +211,7 @@ public abstract class NotificationScreens {
       // Opens the outer column node, which stays open until the last end(true) of this body.
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      NodeConstructor constructor = ModifierFactory.NODE_CONSTRUCTOR;
+      Function0 constructor = ModifierFactory.NODE_CONSTRUCTOR;
       if (inserting) {
         composer.createNode(constructor);
       } else {

@@ -351,7 +351,7 @@ public abstract class PhysicalCardScreens {
                 Modifier rootMaterialized = wz4.d(composer, rootModifier);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                n11 nodeFactory = LayoutNode.CONSTRUCTOR;
+                Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {

@@ -465,7 +465,7 @@ public abstract class QrScanScreens {
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = wz4.d($composer, rootModifier);
          $composer.startReusableNode();
-         n11 nodeFactory = LayoutNode.CONSTRUCTOR;
+         Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
          } else {

@@ -107,7 +107,7 @@ public abstract class SecuritySettingsKt {
          Modifier materialized = wz4.d($composer, fillWidth);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
-         n11 factory = LayoutNode.CONSTRUCTOR;
+         Function0 factory = LayoutNode.CONSTRUCTOR;
          // A node being inserted is created through the factory; otherwise the existing node is
          // reused.
          if (inserting) {

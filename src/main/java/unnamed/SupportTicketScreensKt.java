@@ -116,7 +116,7 @@ public abstract class SupportTicketScreensKt {
             Modifier materialized = wz4.d(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -328,7 +328,7 @@ public abstract class SupportTicketScreensKt {
             Modifier materialized = wz4.d(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -478,7 +478,7 @@ public abstract class SupportTicketScreensKt {
             Modifier materialized = wz4.d(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -587,7 +587,7 @@ public abstract class SupportTicketScreensKt {
             Modifier materialized = wz4.d(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -734,7 +734,7 @@ public abstract class SupportTicketScreensKt {
             boolean isUser = m93.j(message.senderRole, "USER");
             Shape rectangle = Shapes.RECTANGLE;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            n11 constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (isSystem) {
                 composer.startReplaceGroup(614077833);
                 Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -873,7 +873,7 @@ public abstract class SupportTicketScreensKt {
             Modifier materialized = wz4.d(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1283,7 +1283,7 @@ public abstract class SupportTicketScreensKt {
             Modifier rootMaterialized = wz4.d(composer, rootBackground);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            n11 constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -145,7 +145,7 @@ public final class TransferCardSheet implements Function3 {
             // locals and key hash are set before commit, and the modifier is set after.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

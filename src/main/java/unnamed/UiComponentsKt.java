@@ -440,7 +440,7 @@ public abstract class UiComponentsKt {
             // both ends.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 nodeFactory = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

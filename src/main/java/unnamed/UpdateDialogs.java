@@ -53,7 +53,7 @@ public abstract class UpdateDialogs {
             NodeDefaults.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, and the setters below update it in place.
             if (inserting) composer.createNode(constructor);
