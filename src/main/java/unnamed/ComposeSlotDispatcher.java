@@ -34,31 +34,31 @@ public final class ComposeSlotDispatcher implements Function2 {
 		switch (this.caseIndex) {
 			// 视图持有者的属性设置
 			case 0: {
-				ViewBounds composeView = (ViewBounds) v;
+				LayoutNode composeView = (LayoutNode) v;
 				Modifier modifier = (Modifier) v1;
 				ViewHolders.requireHolder(composeView).setModifier(modifier);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ViewBounds composeView = (ViewBounds) v;
+				LayoutNode composeView = (LayoutNode) v;
 				ScreenDensity density = (ScreenDensity) v1;
 				ViewHolders.requireHolder(composeView).setDensity(density);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				ViewBounds composeView = (ViewBounds) v;
+				LayoutNode composeView = (LayoutNode) v;
 				ScopeProvider lifecycleOwner = (ScopeProvider) v1;
 				ViewHolders.requireHolder(composeView).setLifecycleOwner(lifecycleOwner);
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				ViewBounds composeView = (ViewBounds) v;
+				LayoutNode composeView = (LayoutNode) v;
 				SavedStateOwner savedStateRegistryOwner = (SavedStateOwner) v1;
 				ViewHolders.requireHolder(composeView).setSavedStateRegistryOwner(savedStateRegistryOwner);
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				ViewBounds composeView = (ViewBounds) v;
+				LayoutNode composeView = (LayoutNode) v;
 				LayoutDirection layoutDirection = (LayoutDirection) v1;
 				View view = ViewHolders.requireHolder(composeView);
 				// Ordinal 0 maps to View direction 0 (LTR) and 1 to 1 (RTL); any other ordinal
@@ -74,13 +74,13 @@ public final class ComposeSlotDispatcher implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				ViewBounds composeView = (ViewBounds) v;
+				LayoutNode composeView = (LayoutNode) v;
 				Function1 updateBlock = (Function1) v1;
 				ViewHolders.requireHolder(composeView).setUpdateBlock(updateBlock);
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				ViewBounds composeView = (ViewBounds) v;
+				LayoutNode composeView = (LayoutNode) v;
 				Function1 releaseBlock = (Function1) v1;
 				ViewHolders.requireHolder(composeView).setReleaseBlock(releaseBlock);
 				return Unit.INSTANCE;
@@ -534,11 +534,11 @@ public final class ComposeSlotDispatcher implements Function2 {
 				return Unit.INSTANCE;
 			}
 
-			// Treats v as a ViewBounds, so a UiNode of another kind throws ClassCastException.
+			// Treats v as a LayoutNode, so a UiNode of another kind throws ClassCastException.
 			default: {
 				UiNode uiNode = (UiNode) v;
 				Modifier slot = (Modifier) v1;
-				((ViewBounds) uiNode).setModifier(slot);
+				((LayoutNode) uiNode).setModifier(slot);
 				return Unit.INSTANCE;
 			}
 		}

@@ -51,7 +51,7 @@ public final class NodeVisitor implements VisitorInterface {
     }
 
     @Override // unnamed.VisitorInterface
-    public final void hitTest(ViewBounds lm, long j, HitCollection m, int i, boolean z) {
+    public final void hitTest(LayoutNode lm, long j, HitCollection m, int i, boolean z) {
         lm.hitTestChild(j, m, i, z);
     }
 
@@ -61,12 +61,12 @@ public final class NodeVisitor implements VisitorInterface {
     }
 
     @Override // unnamed.VisitorInterface
-    public final boolean shouldVisit(ViewBounds lm) {
+    public final boolean shouldVisit(LayoutNode lm) {
         return true;
     }
 
     @Override // unnamed.VisitorInterface
-    public final boolean interceptsChildren(HitCollection m, ViewBounds lm) {
+    public final boolean interceptsChildren(HitCollection m, LayoutNode lm) {
         // The tail of lm.nodes must be a Session, or the cast throws.
         Session e = (Session) lm.nodes.tail;
         ChainNode head = e.findHead(NodeKinds.mask(16));

@@ -345,7 +345,7 @@ public abstract class NotificationScreens {
     // Severity is compared by ordinal, so two values with equal ordinals count as unchanged.
     int $dirty = (composer.changed(severity.ordinal()) ? 4 : 2) | $changed;
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      ViewBounds colors;
+      LayoutNode colors;
       // Each ordinal gets its own group key and color pair.
       switch (severity.ordinal()) {
         case 0: {
@@ -354,7 +354,7 @@ public abstract class NotificationScreens {
           Color c = new Color(m);
           long g = ColorSchemes.secondaryText(composer);
           Color c2 = new Color(g);
-          colors = new ViewBounds(c, c2);
+          colors = new LayoutNode(c, c2);
           composer.end(false);
           break;
         }
@@ -364,7 +364,7 @@ public abstract class NotificationScreens {
           Color c3 = new Color(l);
           long k = ColorSchemes.badgeAltText(composer);
           Color c4 = new Color(k);
-          colors = new ViewBounds(c3, c4);
+          colors = new LayoutNode(c3, c4);
           composer.end(false);
           break;
         }
@@ -374,7 +374,7 @@ public abstract class NotificationScreens {
           Color c5 = new Color(p);
           long o = ColorSchemes.badgeStrongText(composer);
           Color c6 = new Color(o);
-          colors = new ViewBounds(c5, c6);
+          colors = new LayoutNode(c5, c6);
           composer.end(false);
           break;
         }
