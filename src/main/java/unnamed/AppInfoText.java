@@ -47,7 +47,7 @@ public final class AppInfoText implements Function2 {
                     t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
-                    Modifier modifier = wz4.d(composer2, padding);
+                    Modifier modifier = ModifierMaterializer.materialize(composer2, padding);
                     ta0.h.getClass();
                     composer2.startReusableNode();
                     // S picks k(LayoutNode.CONSTRUCTOR) over m0() before the column policy, locals, key hash and

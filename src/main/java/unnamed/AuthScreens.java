@@ -148,7 +148,7 @@ public abstract class AuthScreens {
             nw1 boxPolicy = yp.c(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = wz4.d(composer, element);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, element);
             // Each layout opens with c0(), then takes k(LayoutNode.CONSTRUCTOR) when composer.inserting is set and m0()
             // otherwise. The two p(true) calls at the end match the two openings.
             composer.startReusableNode();
@@ -166,7 +166,7 @@ public abstract class AuthScreens {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = wz4.d(composer, modifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -262,7 +262,7 @@ public abstract class AuthScreens {
             nw1 boxPolicy = yp.c(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = wz4.d(composer, element);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -278,7 +278,7 @@ public abstract class AuthScreens {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = wz4.d(composer, modifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -415,7 +415,7 @@ public abstract class AuthScreens {
                 t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnModifier = wz4.d(composer, element);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -470,7 +470,7 @@ public abstract class AuthScreens {
                 nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxModifier = wz4.d(composer, weight);
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.CONSTRUCTOR);

@@ -43,7 +43,7 @@ public abstract class CardScreens {
             mt2 measure = lt2.a(Arrangement.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = wz4.d(composer, paddedModifier);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -66,7 +66,7 @@ public abstract class CardScreens {
             t70 measure2 = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
-            Modifier materializeModifier2 = wz4.d(composer, weight);
+            Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -292,7 +292,7 @@ public abstract class CardScreens {
             nw1 boxMeasure = yp.c(Alignment.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = wz4.d(composer, semanticsModifier);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, semanticsModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -324,7 +324,7 @@ public abstract class CardScreens {
             mt2 measure = lt2.a(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
-            Modifier materializeModifier2 = wz4.d(composer, bordered);
+            Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, bordered);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

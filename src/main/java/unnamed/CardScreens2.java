@@ -44,7 +44,7 @@ public abstract class CardScreens2 {
          mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = wz4.d(composer, rowModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          ta0.h.getClass();
          // Each c0 opens a node that a later p(true) closes. Here the column closes at 124 and the
          // row at 126, so the action is emitted inside the row, after the column.
@@ -73,7 +73,7 @@ public abstract class CardScreens2 {
          t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-         Modifier columnModifier = wz4.d(composer, weight);
+         Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -172,7 +172,7 @@ public abstract class CardScreens2 {
          nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = wz4.d(composer, barModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
          ta0.h.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -194,7 +194,7 @@ public abstract class CardScreens2 {
          mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-         Modifier rowMaterialized = wz4.d(composer, rowModifier);
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -273,7 +273,7 @@ public abstract class CardScreens2 {
             t70 columnPolicy = r70.a(Arrangement.CENTER, horizontalAlignment, composer, 54);
             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
-            Modifier tabMaterialized = wz4.d(composer, clickableModifier);
+            Modifier tabMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -855,7 +855,7 @@ public abstract class CardScreens2 {
          nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = wz4.d(composer, fillMax);
+         Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
          ta0.h.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1194,7 +1194,7 @@ public abstract class CardScreens2 {
          mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = wz4.d(composer, bannerModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
          ta0.h.getClass();
          composer.startReusableNode();
          if (composer.inserting) {

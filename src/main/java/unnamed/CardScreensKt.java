@@ -284,7 +284,7 @@ public abstract class CardScreensKt {
          mt2 measurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = wz4.d(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          // The layout node is created on first insertion (composer.inserting). Otherwise the existing one
          // is reused before its properties are set.
          composer.startReusableNode();

@@ -116,7 +116,7 @@ public final class CardSummaryContent implements Function2 {
                 BoxMeasurePolicy boxPolicy = ListItemComposable.boxMeasurePolicy(Alignment.TOP_START, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 applier = LayoutNode.CONSTRUCTOR;
                 // Every startReplaceableGroup here is closed by a later composer.end(true). Four
@@ -151,7 +151,7 @@ public final class CardSummaryContent implements Function2 {
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReplaceableGroup();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -169,7 +169,7 @@ public final class CardSummaryContent implements Function2 {
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReplaceableGroup();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -247,7 +247,7 @@ public final class CardSummaryContent implements Function2 {
                 RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.TOP, composer, 0);
                 int footerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-                Modifier footerMaterialized = ComposedModifiers.materialize(composer, footerModifier);
+                Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                 composer.startReplaceableGroup();
                 if (composer.inserting) {
                     composer.createNode(applier);

@@ -84,7 +84,7 @@ public final class CardUiLambda implements Function3 {
                     mt2 c = lt2.a(horizontal, Alignment.CENTER_VERTICALLY, composer2, 48);
                     int i2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap l = composer2.currentCompositionLocalMap();
-                    Modifier d2 = wz4.d(composer2, modifier);
+                    Modifier d2 = ModifierMaterializer.materialize(composer2, modifier);
                     ta0.h.getClass();
                     // The S check picks k(LayoutNode.CONSTRUCTOR) or m0() for the new node, and the Updater calls that
                     // follow must keep this order. The same sequence opens each row and column
@@ -106,7 +106,7 @@ public final class CardUiLambda implements Function3 {
                     t70 b = r70.a(vertical, Alignment.START, composer2, 0);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap composer2Local = composer2.currentCompositionLocalMap();
-                    Modifier composer2Copy = wz4.d(composer2, rowScopeInstanceState);
+                    Modifier composer2Copy = ModifierMaterializer.materialize(composer2, rowScopeInstanceState);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(LayoutNode.CONSTRUCTOR);
@@ -257,7 +257,7 @@ public final class CardUiLambda implements Function3 {
                         mt2 c2 = lt2.a(horizontal2, Alignment.CENTER_VERTICALLY, composer7, 48);
                         int i5 = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap l2 = composer7.currentCompositionLocalMap();
-                        Modifier d3 = wz4.d(composer7, modifier2);
+                        Modifier d3 = ModifierMaterializer.materialize(composer7, modifier2);
                         ta0.h.getClass();
                         composer7.startReusableNode();
                         if (composer7.inserting) {
@@ -346,7 +346,7 @@ public final class CardUiLambda implements Function3 {
                 }
                 Function1 focusedBounds = (Function1) bounds;
                 re defaultElement = sz2.a;
-                Modifier composed2 = wz4.a(receiver, new o20(13, attachClipboardNode, focusedBounds));
+                Modifier composed2 = ModifierMaterializer.composed(receiver, new o20(13, attachClipboardNode, focusedBounds));
                 composer8.end(false);
                 return composed2;
             case 11:
@@ -372,7 +372,7 @@ public final class CardUiLambda implements Function3 {
                     t70 c3 = r70.a(vertical3, Alignment.START, composer9, 0);
                     int i6 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionLocalMap l3 = composer9.currentCompositionLocalMap();
-                    Modifier d4 = wz4.d(composer9, modifier3);
+                    Modifier d4 = ModifierMaterializer.materialize(composer9, modifier3);
                     ta0.h.getClass();
                     composer9.startReusableNode();
                     if (composer9.inserting) {
@@ -423,7 +423,7 @@ public final class CardUiLambda implements Function3 {
                 }
                 Function1 focusedBounds2 = (Function1) bounds2;
                 re defaultElement2 = sz2.a;
-                Modifier composed4 = wz4.a(receiver2, new o20(13, attachClipboardNode2, focusedBounds2));
+                Modifier composed4 = ModifierMaterializer.composed(receiver2, new o20(13, attachClipboardNode2, focusedBounds2));
                 composer10.end(false);
                 return composed4;
         }

@@ -171,7 +171,7 @@ public final class ComposeLambda implements Function2 {
                     t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnMaterialized = wz4.d(composer, columnModifier);
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     // Node setup order is c0, then k(nodeFactory) when composer.inserting is set or m0
                     // otherwise, then measure policy, locals, composite key, Updater.reconcile and modifier.
                     // The row below and the box in case 3 repeat this order. Each such node is
@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                     mt2 rowPolicy = lt2.a(Arrangement.START, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = wz4.d(composer, modifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -517,7 +517,7 @@ public final class ComposeLambda implements Function2 {
                     nw1 boxPolicy = yp.c(Alignment.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier layoutModifier = wz4.d(composer, cardSurfaceModifier);
+                    Modifier layoutModifier = ModifierMaterializer.materialize(composer, cardSurfaceModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -229,7 +229,7 @@ public final class ComposeLambda3 implements Function3 {
                     TextMeasure columnPolicy = RowMeasure.a(Arrangement.TOP, Alignment.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ModifierNodes.d(composer, contentModifier);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
                     ComposeUtilsHolder.h.getClass();
                     // Same node sequence as in every row below: c0, then k(nodeFactory) or m0
                     // depending on S, then policy, locals, key hash and modifier, in that order.
@@ -253,7 +253,7 @@ public final class ComposeLambda3 implements Function3 {
                     RowLayoutPolicy topRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int topRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
-                    Modifier topRowModifier = ModifierNodes.d(composer, base);
+                    Modifier topRowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -308,7 +308,7 @@ public final class ComposeLambda3 implements Function3 {
                     RowLayoutPolicy bottomRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
-                    Modifier bottomRowModifier = ModifierNodes.d(composer, base);
+                    Modifier bottomRowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -349,7 +349,7 @@ public final class ComposeLambda3 implements Function3 {
                     RowLayoutPolicy linkRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int linkRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap linkRowLocals = composer.currentCompositionLocalMap();
-                    Modifier linkRowModifier = ModifierNodes.d(composer, base);
+                    Modifier linkRowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -683,7 +683,7 @@ public final class ComposeLambda3 implements Function3 {
                     RowLayoutPolicy rowPolicy = RowMeasureHelper.a(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierNodes.d(composer, rowModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeUtilsHolder.h.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -743,7 +743,7 @@ public final class ComposeLambda3 implements Function3 {
                     RowLayoutPolicy rowPolicy = RowMeasureHelper.a(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierNodes.d(composer, rowModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeUtilsHolder.h.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

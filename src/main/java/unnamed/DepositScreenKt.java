@@ -71,7 +71,7 @@ public abstract class DepositScreenKt {
             mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier = wz4.d(composer, rowModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -116,7 +116,7 @@ public abstract class DepositScreenKt {
             mt2 rowPolicy = lt2.a(Arrangement.START, contentAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier = wz4.d(composer, rowModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -142,7 +142,7 @@ public abstract class DepositScreenKt {
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifier2 = wz4.d(composer, weightModifier);
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -171,7 +171,7 @@ public abstract class DepositScreenKt {
             t70 amountPolicy = r70.a(verticalArrangement, Alignment.END, composer, 48);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier modifier3 = wz4.d(composer, modifierCompanion);
+            Modifier modifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -309,7 +309,7 @@ public abstract class DepositScreenKt {
             t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier contentModifier = wz4.d(composer, screenModifier);
+            Modifier contentModifier = ModifierMaterializer.materialize(composer, screenModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -335,7 +335,7 @@ public abstract class DepositScreenKt {
                 nw1 boxPolicy = yp.c(Alignment.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap loadingLocalMap = composer.currentCompositionLocalMap();
-                Modifier loadingIndicatorModifier = wz4.d(composer, loadingModifier);
+                Modifier loadingIndicatorModifier = ModifierMaterializer.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -490,7 +490,7 @@ public abstract class DepositScreenKt {
                     t70 bodyPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
-                    Modifier bodyModifier = wz4.d(composer, scrollModifier);
+                    Modifier bodyModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                     ta0.h.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -675,7 +675,7 @@ public abstract class DepositScreenKt {
             t70 headerPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier = wz4.d(composer, headerModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, headerModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -754,7 +754,7 @@ public abstract class DepositScreenKt {
             mt2 rowPolicy = lt2.a(Arrangement.START, alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = wz4.d(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -789,7 +789,7 @@ public abstract class DepositScreenKt {
             nw1 boxPolicy = yp.c(Alignment.CENTER, false);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier boxModifier = wz4.d(composer, backgroundModifier);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

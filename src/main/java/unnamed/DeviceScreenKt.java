@@ -40,7 +40,7 @@ public abstract class DeviceScreenKt {
             mt2 alignment = lt2.a(Arrangement.START, Alignment.TOP, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier compositionOf = wz4.d(composer, modifier);
+            Modifier compositionOf = ModifierMaterializer.materialize(composer, modifier);
             ta0.h.getClass();
             // When S is set, a new node is created with M0; otherwise the existing one is reused.
             // The same four setters then run in the same order either way.
@@ -173,7 +173,7 @@ public abstract class DeviceScreenKt {
             t70 policy = r70.a(vertical, horizontal, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier compositionOf = wz4.d(composer, fillModifier);
+            Modifier compositionOf = ModifierMaterializer.materialize(composer, fillModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -201,7 +201,7 @@ public abstract class DeviceScreenKt {
             t70 innerPolicy = r70.a(vertical, horizontal, composer, 0);
             int innerRestarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            Modifier innerComposition = wz4.d(composer, scrollModifier);
+            Modifier innerComposition = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);

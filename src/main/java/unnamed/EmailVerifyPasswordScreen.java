@@ -173,7 +173,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     // then receives measure policy, locals, key hash and modifier, in this order.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier materialized = ComposedModifiers.materialize(composer, weight);
+                    final Modifier materialized = ModifierMaterializer.materialize(composer, weight);
                     Rebuilder.INSTANCE.getClass();
                     composer.startReusableNode();
                     // On first insertion a new node is created. On recomposition the existing node
@@ -306,7 +306,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier materialized = ComposedModifiers.materialize(composer, weight);
+                    final Modifier materialized = ModifierMaterializer.materialize(composer, weight);
                     Rebuilder.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -340,7 +340,7 @@ public abstract class IssuanceScreens {
             t70 columnPolicy = r70.a(Arrangement.TOP, start, compose, 0);
             int keyHash = Long.hashCode(compose.compoundKeyHash);
             CompositionLocalMap locals = compose.currentCompositionLocalMap();
-            Modifier materialized = wz4.d(compose, rootModifier);
+            Modifier materialized = ModifierMaterializer.materialize(compose, rootModifier);
             compose.startReusableNode();
             boolean inserting = compose.inserting;
             Function0 constructor = LayoutNode.CONSTRUCTOR;
@@ -364,7 +364,7 @@ public abstract class IssuanceScreens {
             t70 contentPolicy = r70.a(new SpacedArrangement(12.0F, true, new c(1)), start, compose, 6);
             int keyHash1 = Long.hashCode(compose.compoundKeyHash);
             CompositionLocalMap locals1 = compose.currentCompositionLocalMap();
-            Modifier materialized1 = wz4.d(compose, scrollModifier);
+            Modifier materialized1 = ModifierMaterializer.materialize(compose, scrollModifier);
             compose.startReusableNode();
             if (compose.inserting) {
                 compose.createNode(constructor);

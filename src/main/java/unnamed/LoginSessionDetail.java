@@ -43,7 +43,7 @@ public final class LoginSessionDetail implements Function2 {
                t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, $composer, 0);
                int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-               Modifier materialized = wz4.d($composer, padded);
+               Modifier materialized = ModifierMaterializer.materialize($composer, padded);
                $composer.startReusableNode();
                boolean inserting = $composer.inserting;
                Function0 factory = LayoutNode.CONSTRUCTOR;
@@ -67,7 +67,7 @@ public final class LoginSessionDetail implements Function2 {
                mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-               Modifier rowModifier = wz4.d($composer, modifier);
+               Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
                   $composer.createNode(factory);

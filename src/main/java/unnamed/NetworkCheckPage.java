@@ -43,7 +43,7 @@ public final class NetworkCheckPage implements Function2 {
                     mt2 rowPolicy = lt2.a(new SpacedArrangement(6.0f, true, new c(1)), Alignment.TOP, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
-                    Modifier modifier = wz4.d(composer2, padding);
+                    Modifier modifier = ModifierMaterializer.materialize(composer2, padding);
                     ta0.h.getClass();
                     composer2.startReusableNode();
                     // S picks k(LayoutNode.CONSTRUCTOR) over m0() before the row policy, locals, key hash and

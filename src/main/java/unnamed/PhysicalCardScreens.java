@@ -348,7 +348,7 @@ public abstract class PhysicalCardScreens {
                 t70 rootPolicy = r70.a(Arrangement.TOP, horizontalAlignment, composer, 0);
                 int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-                Modifier rootMaterialized = wz4.d(composer, rootModifier);
+                Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
                 Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -374,7 +374,7 @@ public abstract class PhysicalCardScreens {
                 t70 contentPolicy = r70.a(new SpacedArrangement(12.0F, true, new c(1)), horizontalAlignment, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-                Modifier contentMaterialized = wz4.d(composer, contentModifier);
+                Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

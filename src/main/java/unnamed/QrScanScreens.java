@@ -47,7 +47,7 @@ public abstract class QrScanScreens {
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-         Modifier materialized = wz4.d($composer, modifierRoot);
+         Modifier materialized = ModifierMaterializer.materialize($composer, modifierRoot);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -222,7 +222,7 @@ public abstract class QrScanScreens {
          t70 columnPolicy = r70.a(Arrangement.CENTER, horizontalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         Modifier materialized = wz4.d($composer, columnModifier);
+         Modifier materialized = ModifierMaterializer.materialize($composer, columnModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -298,7 +298,7 @@ public abstract class QrScanScreens {
          t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         Modifier materialized = wz4.d($composer, cardModifier);
+         Modifier materialized = ModifierMaterializer.materialize($composer, cardModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -463,7 +463,7 @@ public abstract class QrScanScreens {
          t70 columnPolicy = r70.a(topArrangement, startAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         Modifier materialized = wz4.d($composer, rootModifier);
+         Modifier materialized = ModifierMaterializer.materialize($composer, rootModifier);
          $composer.startReusableNode();
          Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
          if ($composer.inserting) {
@@ -487,7 +487,7 @@ public abstract class QrScanScreens {
          mt2 rowPolicy = lt2.a(Arrangement.START, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-         Modifier rowMaterialized = wz4.d($composer, topBarModifier);
+         Modifier rowMaterialized = ModifierMaterializer.materialize($composer, topBarModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -503,7 +503,7 @@ public abstract class QrScanScreens {
          t70 titlePolicy = r70.a(topArrangement, startAlignment, $composer, 0);
          int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap titleLocalMap = $composer.currentCompositionLocalMap();
-         Modifier titleMaterialized = wz4.d($composer, modifierRoot);
+         Modifier titleMaterialized = ModifierMaterializer.materialize($composer, modifierRoot);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -572,7 +572,7 @@ public abstract class QrScanScreens {
             nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = wz4.d($composer, previewBoxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize($composer, previewBoxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(nodeFactory);
@@ -599,7 +599,7 @@ public abstract class QrScanScreens {
             t70 controlsPolicy = r70.a(topArrangement, Alignment.CENTER_HORIZONTALLY, $composer, 48);
             int controlsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap controlsLocalMap = $composer.currentCompositionLocalMap();
-            Modifier controlsMaterialized = wz4.d($composer, controlsModifier);
+            Modifier controlsMaterialized = ModifierMaterializer.materialize($composer, controlsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(nodeFactory);
@@ -616,7 +616,7 @@ public abstract class QrScanScreens {
             mt2 buttonsPolicy = lt2.a(new SpacedArrangement(30.0F, true, new c(1)), Alignment.TOP, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap buttonsLocalMap = $composer.currentCompositionLocalMap();
-            Modifier buttonsMaterialized = wz4.d($composer, modifierRoot);
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize($composer, modifierRoot);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(nodeFactory);

@@ -104,7 +104,7 @@ public abstract class SecuritySettingsKt {
          t70 measurePolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         Modifier materialized = wz4.d($composer, fillWidth);
+         Modifier materialized = ModifierMaterializer.materialize($composer, fillWidth);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
          Function0 factory = LayoutNode.CONSTRUCTOR;
@@ -133,7 +133,7 @@ public abstract class SecuritySettingsKt {
          t70 innerPolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
-         Modifier innerModifier = wz4.d($composer, scrollModifier);
+         Modifier innerModifier = ModifierMaterializer.materialize($composer, scrollModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(factory);
@@ -196,7 +196,7 @@ public abstract class SecuritySettingsKt {
          mt2 measurePolicy = lt2.a(Arrangement.START, verticalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         Modifier materialized = wz4.d($composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize($composer, padded);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(LayoutNode.CONSTRUCTOR);

@@ -113,7 +113,7 @@ public abstract class SupportTicketScreensKt {
             t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = wz4.d(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = LayoutNode.CONSTRUCTOR;
@@ -143,7 +143,7 @@ public abstract class SupportTicketScreensKt {
             mt2 rowPolicy = lt2.a(new SpacedArrangement(8.0F, true, new c(1)), Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = wz4.d(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -258,7 +258,7 @@ public abstract class SupportTicketScreensKt {
             nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = wz4.d(composer, chipModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -325,7 +325,7 @@ public abstract class SupportTicketScreensKt {
             mt2 rowPolicy = lt2.a(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = wz4.d(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = LayoutNode.CONSTRUCTOR;
@@ -357,7 +357,7 @@ public abstract class SupportTicketScreensKt {
             nw1 iconPolicy = yp.c(Alignment.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-            Modifier iconMaterialized = wz4.d(composer, iconWithBackground);
+            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconWithBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -390,7 +390,7 @@ public abstract class SupportTicketScreensKt {
             t70 textPolicy = r70.a(columnArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = wz4.d(composer, weight);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -413,7 +413,7 @@ public abstract class SupportTicketScreensKt {
             t70 metaPolicy = r70.a(columnArrangement, Alignment.END, composer, 48);
             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap metaLocals = composer.currentCompositionLocalMap();
-            Modifier metaMaterialized = wz4.d(composer, modifierCompanion);
+            Modifier metaMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -475,7 +475,7 @@ public abstract class SupportTicketScreensKt {
             t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = wz4.d(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = LayoutNode.CONSTRUCTOR;
@@ -507,7 +507,7 @@ public abstract class SupportTicketScreensKt {
                 mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
-                Modifier closeMaterialized = wz4.d(composer, closeRowModifier);
+                Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -538,7 +538,7 @@ public abstract class SupportTicketScreensKt {
                 mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
-                Modifier closeMaterialized = wz4.d(composer, closeRowModifier);
+                Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -584,7 +584,7 @@ public abstract class SupportTicketScreensKt {
             mt2 rowPolicy = lt2.a(Arrangement.START, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = wz4.d(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = LayoutNode.CONSTRUCTOR;
@@ -627,7 +627,7 @@ public abstract class SupportTicketScreensKt {
             nw1 checkPolicy = yp.c(Alignment.CENTER, false);
             int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap checkLocals = composer.currentCompositionLocalMap();
-            Modifier checkMaterialized = wz4.d(composer, checkBordered);
+            Modifier checkMaterialized = ModifierMaterializer.materialize(composer, checkBordered);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -656,7 +656,7 @@ public abstract class SupportTicketScreensKt {
             t70 textPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = wz4.d(composer, weight);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -741,7 +741,7 @@ public abstract class SupportTicketScreensKt {
                 nw1 boxPolicy = yp.c(Alignment.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = wz4.d(composer, boxModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -764,7 +764,7 @@ public abstract class SupportTicketScreensKt {
                 mt2 rowPolicy = lt2.a(isUser ? Arrangement.END : Arrangement.START, Alignment.TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = wz4.d(composer, rowModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -791,7 +791,7 @@ public abstract class SupportTicketScreensKt {
                 t70 bubblePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
-                Modifier bubbleMaterialized = wz4.d(composer, bubbleStyled);
+                Modifier bubbleMaterialized = ModifierMaterializer.materialize(composer, bubbleStyled);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -870,7 +870,7 @@ public abstract class SupportTicketScreensKt {
             mt2 rowPolicy = lt2.a(startArrangement, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = wz4.d(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = LayoutNode.CONSTRUCTOR;
@@ -896,7 +896,7 @@ public abstract class SupportTicketScreensKt {
             t70 contentPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier contentMaterialized = wz4.d(composer, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -910,7 +910,7 @@ public abstract class SupportTicketScreensKt {
             mt2 titleRowPolicy = lt2.a(startArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
-            Modifier titleRowMaterialized = wz4.d(composer, modifierCompanion);
+            Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1046,7 +1046,7 @@ public abstract class SupportTicketScreensKt {
             nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = wz4.d(composer, badgeModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -1280,7 +1280,7 @@ public abstract class SupportTicketScreensKt {
             t70 rootPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = wz4.d(composer, rootBackground);
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootBackground);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = LayoutNode.CONSTRUCTOR;
@@ -1317,7 +1317,7 @@ public abstract class SupportTicketScreensKt {
                 t70 contentPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                 int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-                Modifier contentMaterialized = wz4.d(composer, contentModifier);
+                Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1351,7 +1351,7 @@ public abstract class SupportTicketScreensKt {
                 mt2 progressPolicy = lt2.a(new SpacedArrangement(6.0F, true, new c(1)), rowAlignment, composer, 6);
                 int progressKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
-                Modifier progressMaterialized = wz4.d(composer, progressModifier);
+                Modifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1536,7 +1536,7 @@ public abstract class SupportTicketScreensKt {
                     t70 categoryListPolicy = r70.a(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
                     int categoryListKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap categoryListLocals = composer.currentCompositionLocalMap();
-                    Modifier categoryListMaterialized = wz4.d(composer, modifierCompanion);
+                    Modifier categoryListMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1594,7 +1594,7 @@ public abstract class SupportTicketScreensKt {
                 mt2 buttonRowPolicy = lt2.a(new SpacedArrangement(10.0F, true, new c(1)), rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
-                Modifier buttonRowMaterialized = wz4.d(composer, buttonRowModifier);
+                Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1656,7 +1656,7 @@ public abstract class SupportTicketScreensKt {
                     t70 missingPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                     int missingKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap missingLocals = composer.currentCompositionLocalMap();
-                    Modifier missingMaterialized = wz4.d(composer, missingModifier);
+                    Modifier missingMaterialized = ModifierMaterializer.materialize(composer, missingModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1689,7 +1689,7 @@ public abstract class SupportTicketScreensKt {
                     t70 detailPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap detailLocals = composer.currentCompositionLocalMap();
-                    Modifier detailMaterialized = wz4.d(composer, detailModifier);
+                    Modifier detailMaterialized = ModifierMaterializer.materialize(composer, detailModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1746,7 +1746,7 @@ public abstract class SupportTicketScreensKt {
                         t70 messagesPolicy = r70.a(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
                         int messagesKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                         CompositionLocalMap messagesLocals = composer.currentCompositionLocalMap();
-                        Modifier messagesMaterialized = wz4.d(composer, modifierCompanion);
+                        Modifier messagesMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -1815,7 +1815,7 @@ public abstract class SupportTicketScreensKt {
                 t70 listPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-                Modifier listMaterialized = wz4.d(composer, listModifier);
+                Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

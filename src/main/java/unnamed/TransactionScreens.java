@@ -75,7 +75,7 @@ public abstract class TransactionScreens {
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierComposer.materialize($composer, chipModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, chipModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -485,7 +485,7 @@ public abstract class TransactionScreens {
             MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = ModifierComposer.materialize($composer, rootModifier);
+            Modifier rootMaterialized = ModifierMaterializer.materialize($composer, rootModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -510,7 +510,7 @@ public abstract class TransactionScreens {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierComposer.materialize($composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -528,7 +528,7 @@ public abstract class TransactionScreens {
             MeasurePolicy headerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierComposer.materialize($composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -634,7 +634,7 @@ public abstract class TransactionScreens {
                 MeasurePolicy statePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
                 int stateHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap stateLocals = $composer.currentCompositionLocalMap();
-                Modifier stateMaterialized = ModifierComposer.materialize($composer, stateModifier);
+                Modifier stateMaterialized = ModifierMaterializer.materialize($composer, stateModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -660,7 +660,7 @@ public abstract class TransactionScreens {
                 MeasurePolicy statePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
                 int stateHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap stateLocals = $composer.currentCompositionLocalMap();
-                Modifier stateMaterialized = ModifierComposer.materialize($composer, stateModifier);
+                Modifier stateMaterialized = ModifierMaterializer.materialize($composer, stateModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -740,7 +740,7 @@ public abstract class TransactionScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignment.TOP, $composer, 6);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierComposer.materialize($composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -778,7 +778,7 @@ public abstract class TransactionScreens {
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
                 int cellHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap cellLocals = $composer.currentCompositionLocalMap();
-                Modifier cellMaterialized = ModifierComposer.materialize($composer, cellModifier);
+                Modifier cellMaterialized = ModifierMaterializer.materialize($composer, cellModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -833,7 +833,7 @@ public abstract class TransactionScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierComposer.materialize($composer, barModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize($composer, barModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -892,7 +892,7 @@ public abstract class TransactionScreens {
             MeasurePolicy fieldPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap fieldLocals = $composer.currentCompositionLocalMap();
-            Modifier fieldMaterialized = ModifierComposer.materialize($composer, weight);
+            Modifier fieldMaterialized = ModifierMaterializer.materialize($composer, weight);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -991,7 +991,7 @@ public abstract class TransactionScreens {
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierComposer.materialize($composer, scrimModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, scrimModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.CONSTRUCTOR);

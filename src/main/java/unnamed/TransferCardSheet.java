@@ -139,7 +139,7 @@ public final class TransferCardSheet implements Function3 {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineStateError(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = Modifiers.materialize(composer, pickerRow);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, pickerRow);
             ComposeUiNode.Companion.getClass();
             // The row node is created on first insertion and reused afterwards. Measure policy,
             // locals and key hash are set before commit, and the modifier is set after.
@@ -171,7 +171,7 @@ public final class TransferCardSheet implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composer, weight);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             // This column sits inside the row and takes the remaining width through weight 1.
             composer.startReusableNode();
             if (composer.inserting) {

@@ -179,7 +179,7 @@ public abstract class UiComponentsKt {
             // 0x100000001 that gives 0.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = wz4.d(composer, modifier2);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
             // This c0 pairs with the p(true) after om4.a. Each further c0 needs its own closing
             // p(true).
             composer.startReusableNode();
@@ -305,7 +305,7 @@ public abstract class UiComponentsKt {
             mt2 rowMeasurePolicy = lt2.a(Arrangement.CENTER, verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = wz4.d(composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -434,7 +434,7 @@ public abstract class UiComponentsKt {
             t70 columnMeasurePolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = wz4.d(composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             // Three c0 calls open the outer column, the row and the text column. The three p(true)
             // at the end close them, innermost first, so adding or removing a level means changing
             // both ends.
@@ -459,7 +459,7 @@ public abstract class UiComponentsKt {
             mt2 rowMeasurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = wz4.d(composer, companion);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -480,7 +480,7 @@ public abstract class UiComponentsKt {
             t70 textColumnPolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-            Modifier textModifier = wz4.d(composer, weight);
+            Modifier textModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -606,7 +606,7 @@ public abstract class UiComponentsKt {
             mt2 rowMeasurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = wz4.d(composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -836,7 +836,7 @@ public abstract class UiComponentsKt {
             nw1 boxMeasurePolicy = yp.c(Alignment.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = wz4.d(composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);

@@ -58,7 +58,7 @@ public abstract class s4 {
             nw1 measurePolicy = (nw1) rememberedValue;
             int hash = Composables.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = wz4.d(composer, EmptyModifier.INSTANCE);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
