@@ -131,7 +131,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         } else {
             snackbarOffsetFromBottom = 0;
         }
-        IntrinsicScope paddingScope = new IntrinsicScope(insets, scope);
+        IntrinsicMeasureScope paddingScope = new IntrinsicMeasureScope(insets, scope);
         // An empty top or bottom bar falls back to the inset padding; otherwise the bar height,
         // converted to dp, becomes the padding.
         float topPadding = topBar.width == 0 && topBar.height == 0 ? paddingScope.topPadding() : scope.toDp(topBar.height);

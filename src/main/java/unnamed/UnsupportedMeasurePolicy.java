@@ -14,22 +14,22 @@ public abstract class UnsupportedMeasurePolicy implements nw1 {
     }
 
     @Override
-    public final int b(uf1 scope, List measurables, int size) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
         throw new IllegalStateException(this.errorMessage.toString());
     }
 
     @Override
-    public final int c(uf1 scope, List measurables, int size) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
         throw new IllegalStateException(this.errorMessage.toString());
     }
 
     @Override
-    public final int h(uf1 scope, List measurables, int size) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
         throw new IllegalStateException(this.errorMessage.toString());
     }
 
     @Override
-    public final int j(uf1 scope, List measurables, int size) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
         throw new IllegalStateException(this.errorMessage.toString());
     }
 }
