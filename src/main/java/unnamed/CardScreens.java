@@ -289,7 +289,7 @@ public abstract class CardScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier semanticsModifier = i03.a(then, false, (Function1) rememberedValue2);
-            nw1 boxMeasure = yp.c(Alignment.CENTER, false);
+            MeasurePolicy boxMeasure = yp.c(Alignment.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, semanticsModifier);

@@ -169,7 +169,7 @@ public abstract class CardScreens2 {
          long barColor = e70.n(composer);
          Shape rectangle = Shapes.RECTANGLE;
          Modifier barModifier = Backgrounds.background(fullWidth, barColor, rectangle);
-         nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
+         MeasurePolicy boxPolicy = yp.c(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
@@ -852,7 +852,7 @@ public abstract class CardScreens2 {
          int enterDuration = ho3.a(220, composer);
          int exitDuration = ho3.a(120, composer);
          lw0 fillMax = SizeModifiers.FILL_MAX_SIZE;
-         nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
+         MeasurePolicy boxPolicy = yp.c(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);

@@ -139,7 +139,7 @@ public abstract class ComposableLayout {
                 policyValue = new ListMeasurePolicy(state, contentPadding, itemProvider, horizontalAlignment, scope, graphics, stickyPlacement, arrangement);
                 composer.updateRememberedValue(policyValue);
             }
-            MeasurePolicySpec measurePolicy = (MeasurePolicySpec) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             ScrollAxis orientation = ScrollAxis.Vertical;
             Modifier beyondBounds;
             if (userScrollEnabled) {

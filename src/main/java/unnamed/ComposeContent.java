@@ -66,7 +66,7 @@ public final class ComposeContent implements Function3 {
                 HiViewModel viewModel = (HiViewModel) this.selection;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                LayoutPolicy centerVertically = Alignment.CENTER_VERTICALLY;
+                MeasurePolicy centerVertically = Alignment.CENTER_VERTICALLY;
                 // When the flags report no changed input and the composer permits skipping, the
                 // whole body is skipped. This check must come before anything is emitted.
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

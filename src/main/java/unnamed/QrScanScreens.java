@@ -569,7 +569,7 @@ public abstract class QrScanScreens {
             Modifier previewModifier = zy4.a(Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
             long black = Color.BLACK;
             Modifier previewBoxModifier = Backgrounds.background(previewModifier, black, rectangleShape);
-            nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = yp.c(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize($composer, previewBoxModifier);

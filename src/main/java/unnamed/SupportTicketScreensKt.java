@@ -255,7 +255,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             Modifier chipModifier = Paddings.padding(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
-            nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = yp.c(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -354,7 +354,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             Modifier iconWithBackground = Backgrounds.background(iconModifier, iconBackground, rectangle);
-            nw1 iconPolicy = yp.c(Alignment.CENTER, false);
+            MeasurePolicy iconPolicy = yp.c(Alignment.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconWithBackground);
@@ -624,7 +624,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             Modifier checkBordered = mw4.c(checkWithBackground, 1.5F, checkBorder, circle);
-            nw1 checkPolicy = yp.c(Alignment.CENTER, false);
+            MeasurePolicy checkPolicy = yp.c(Alignment.CENTER, false);
             int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap checkLocals = composer.currentCompositionLocalMap();
             Modifier checkMaterialized = ModifierMaterializer.materialize(composer, checkBordered);
@@ -738,7 +738,7 @@ public abstract class SupportTicketScreensKt {
             if (isSystem) {
                 composer.startReplaceGroup(614077833);
                 Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                nw1 boxPolicy = yp.c(Alignment.CENTER, false);
+                MeasurePolicy boxPolicy = yp.c(Alignment.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1043,7 +1043,7 @@ public abstract class SupportTicketScreensKt {
                     break;
             }
             Modifier badgeModifier = Paddings.padding(Backgrounds.background(zy4.a(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
-            nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = yp.c(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);

@@ -6,7 +6,7 @@ import java.util.List;
  * All four queries b, c, h and j throw IllegalStateException with errorMessage. A null
  * errorMessage throws NullPointerException instead.
  */
-public abstract class UnsupportedMeasurePolicy implements nw1 {
+public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
     public final String errorMessage;
 
     public UnsupportedMeasurePolicy(String errorMessage) {

@@ -55,7 +55,7 @@ public abstract class s4 {
                 rememberedValue = new l8(6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            nw1 measurePolicy = (nw1) rememberedValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             int hash = Composables.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
