@@ -40,7 +40,7 @@ public abstract class CardComponents {
             }
             HorizontalBias horizontal = Alignment.START;
             VerticalArrangement arrangement = Arrangement.TOP;
-            ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, horizontal, composer, 0);
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
@@ -72,7 +72,7 @@ public abstract class CardComponents {
                     FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x180186 | dirty2 << 9 & 0xe000, 0, 262058);
             Spacer.draw(composer, SizeModifiers.height(empty, 3.0F));
-            ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(arrangement, horizontal, composer, 0);
+            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, empty);

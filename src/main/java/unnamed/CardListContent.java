@@ -49,7 +49,7 @@ public final class CardListContent implements Function3 {
         ModifierLambda modifierLambda = new ModifierLambda(0, onClick);
         DensityScope modifier = DensityScope.INSTANCE;
         Modifier rootModifier = ModifierOps.apply(modifier, widthValue, modifierLambda);
-        ColumnMeasurePolicy mt = ColumnPolicies.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+        ColumnMeasurePolicy mt = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localDensity = composer.currentCompositionLocalMap();
         Modifier modifiedRoot = ModifierMaterializer.materialize(composer, rootModifier);

@@ -226,7 +226,7 @@ public final class ComposeLambda3 implements Function3 {
                     BrushFactory.a(SizeModifiers.size(Paddings.padding(boxScope.a(base, Alignment.BOTTOM_END), 0.0f, 0.0f, 4.0f, 2.0f, 3), boxScope.b() * 0.42F), glowColor, 0.0f, composer, 48, 4);
                     // Content padding is 6% of boxScope.b(), 18 for b() of 300.
                     Modifier contentModifier = Paddings.padding(SizeModifiers.FILL_MAX_SIZE, boxScope.b() * 0.06F);
-                    TextMeasure columnPolicy = RowMeasure.a(Arrangement.TOP, Alignment.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
