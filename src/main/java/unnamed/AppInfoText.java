@@ -44,7 +44,7 @@ public final class AppInfoText implements Function2 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     Modifier padding = Paddings.padding(base, 14.0f);
-                    t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer2, padding);

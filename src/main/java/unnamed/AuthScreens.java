@@ -162,7 +162,7 @@ public abstract class AuthScreens {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(boxKeyHash));
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
-            t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, Alignment.CENTER_HORIZONTALLY, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, Alignment.CENTER_HORIZONTALLY, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -274,7 +274,7 @@ public abstract class AuthScreens {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(boxKeyHash));
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
-            t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.CENTER_HORIZONTALLY, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.CENTER_HORIZONTALLY, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -412,7 +412,7 @@ public abstract class AuthScreens {
                 }
                 composer.startReplaceGroup(1288076166);
                 Modifier element = fn4.d(SizeModifiers.FILL_MAX_SIZE);
-                t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, element);

@@ -63,7 +63,7 @@ public abstract class CardScreens {
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, composer, materializeModifier);
             bn1 weight = new bn1(1.0f, true);
-            t70 measure2 = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy measure2 = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, weight);

@@ -70,7 +70,7 @@ public abstract class CardScreens2 {
          CardSyncTask.d(34, 48, composer, null);
          hy4.a(composer, SizeModifiers.width(modifierCompanion, 11.0F));
          bn1 weight = new bn1(1.0F, true);
-         t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -270,7 +270,7 @@ public abstract class CardScreens2 {
 
             Modifier clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
             HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-            t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, horizontalAlignment, composer, 54);
             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
             Modifier tabMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);

@@ -103,7 +103,7 @@ public final class CardUiLambda implements Function3 {
                     Updater.set(NodeSetters.SET_MODIFIER, composer2, d2);
                     bn1 rowScopeInstanceState = new bn1(1.0f, true);
                     VerticalArrangement vertical = Arrangement.TOP;
-                    t70 b = ColumnLayouts.columnMeasurePolicy(vertical, Alignment.START, composer2, 0);
+                    ColumnMeasurePolicy b = ColumnLayouts.columnMeasurePolicy(vertical, Alignment.START, composer2, 0);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap composer2Local = composer2.currentCompositionLocalMap();
                     Modifier composer2Copy = ModifierMaterializer.materialize(composer2, rowScopeInstanceState);
@@ -369,7 +369,7 @@ public final class CardUiLambda implements Function3 {
                     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                     Modifier modifier3 = Paddings.padding(Paddings.padding(tj4.d(fn4.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), tj4.c(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     VerticalArrangement vertical3 = Arrangement.TOP;
-                    t70 c3 = ColumnLayouts.columnMeasurePolicy(vertical3, Alignment.START, composer9, 0);
+                    ColumnMeasurePolicy c3 = ColumnLayouts.columnMeasurePolicy(vertical3, Alignment.START, composer9, 0);
                     int i6 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionLocalMap l3 = composer9.currentCompositionLocalMap();
                     Modifier d4 = ModifierMaterializer.materialize(composer9, modifier3);

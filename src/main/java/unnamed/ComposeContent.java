@@ -206,7 +206,7 @@ public final class ComposeContent implements Function3 {
                     // Weight 1 with fill lets the text column take the remaining row width beside
                     // the badge and the selection icon.
                     FillModifier weight = new FillModifier(1.0F, true);
-                    ColumnMeasure columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);

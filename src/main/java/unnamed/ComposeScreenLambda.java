@@ -199,7 +199,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // Cards are stacked in a column with 8 of spacing between them.
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 null, ThemeColors.onSurfaceVariant(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                                 new SpacedArrangement(10.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -395,7 +395,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 null, ThemeColors.onSurfaceVariant(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                                 new SpacedArrangement(10.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -94,7 +94,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					float cardPadding = 12.0f;
 					Modifier padding = Paddings.padding(baseModifier, cardPadding);
-					ColumnPolicy columnParams = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+					ColumnMeasurePolicy columnParams = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
 					int hashKey = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocalMap scope = composer.currentCompositionLocalMap();
 					Modifier composedModifier = ModifierMaterializer.materialize(composer, padding);

@@ -145,7 +145,7 @@ public final class ContentLambda3 implements Function3 {
                   Updater.set(setModifier, composer, rowMaterialized);
                   // Weight 1 lets the text column take the width left after the toggle.
                   WeightModifier weight = new WeightModifier(1.0F, true);
-                  ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                  ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                   Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);

@@ -139,7 +139,7 @@ public abstract class DepositScreenKt {
             bn1 weightModifier = new bn1(1.0F, true);
             HorizontalBias centerHorizontally = Alignment.START;
             VerticalArrangement verticalArrangement = Arrangement.TOP;
-            t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, weightModifier);
@@ -168,7 +168,7 @@ public abstract class DepositScreenKt {
             xh3.b(dateStr, null, AppColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
-            t70 amountPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, Alignment.END, composer, 48);
+            ColumnMeasurePolicy amountPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, Alignment.END, composer, 48);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -306,7 +306,7 @@ public abstract class DepositScreenKt {
             lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = Backgrounds.background(fillMaxSize, AppColors.background(composer), Shapes.RECTANGLE);
             VerticalArrangement verticalArrangement = Arrangement.TOP;
-            t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, screenModifier);
@@ -487,7 +487,7 @@ public abstract class DepositScreenKt {
                     }
                     Function1 copyDepositAddress = (Function1) copyObj;
                     Modifier scrollModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c(composer), true), 16.0F);
-                    t70 bodyPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
+                    ColumnMeasurePolicy bodyPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
                     Modifier bodyModifier = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -672,7 +672,7 @@ public abstract class DepositScreenKt {
             // profile.
             String kycReason = kyc != null ? kyc.reason : null;
             Modifier headerModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c(composer), true), 16.0F);
-            t70 headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, headerModifier);

@@ -170,7 +170,7 @@ public abstract class DeviceScreenKt {
             lw0 fillModifier = SizeModifiers.FILL_MAX_SIZE;
             HorizontalBias horizontal = Alignment.START;
             VerticalArrangement vertical = Arrangement.TOP;
-            t70 policy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, composer, 0);
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier compositionOf = ModifierMaterializer.materialize(composer, fillModifier);
@@ -198,7 +198,7 @@ public abstract class DeviceScreenKt {
             UiComponentsKt.screenHeader((changed << 3) & 896 | 54, 0, onBack, composer, "登录设备", "发现异常设备请立即下线");
 
             Modifier scrollModifier = Paddings.padding(tj4.d(fillModifier, tj4.c(composer), true), 16.0f);
-            t70 innerPolicy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, composer, 0);
+            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int innerRestarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerComposition = ModifierMaterializer.materialize(composer, scrollModifier);

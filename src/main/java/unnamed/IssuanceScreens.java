@@ -337,7 +337,7 @@ public abstract class IssuanceScreens {
             lw0 fillSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier rootModifier = Backgrounds.background(fillSize, ThemeColors.backgroundColor(compose), Shapes.RECTANGLE);
             HorizontalBias start = Alignment.START;
-            t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, start, compose, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, start, compose, 0);
             int keyHash = Long.hashCode(compose.compoundKeyHash);
             CompositionLocalMap locals = compose.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(compose, rootModifier);
@@ -361,7 +361,7 @@ public abstract class IssuanceScreens {
             Updater.set(setModifier, compose, materialized);
             UiComponents.TitledRow(dirty << 3 & 0x380 | 6, 0, onBack, compose, "\u7533\u8bf7\u5f00\u5361", kycSubtitle);
             Modifier scrollModifier = Paddings.padding(tj4.d(fillSize, tj4.c(compose), true), 16.0F, 12.0F, 16.0F, 28.0F);
-            t70 contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new c(1)), start, compose, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new c(1)), start, compose, 6);
             int keyHash1 = Long.hashCode(compose.compoundKeyHash);
             CompositionLocalMap locals1 = compose.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(compose, scrollModifier);

@@ -40,7 +40,7 @@ public final class LoginSessionDetail implements Function2 {
             if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                EmptyModifier modifier = EmptyModifier.INSTANCE;
                Modifier padded = Paddings.padding(modifier, 14.0F);
-               t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
                int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize($composer, padded);

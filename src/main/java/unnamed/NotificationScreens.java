@@ -204,7 +204,7 @@ public abstract class NotificationScreens {
       Modifier screenModifier = ShapeModifiers.paddingSides(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, ColorSchemes.screenBackground(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
       HorizontalBias columnAlignment = Alignment.START;
       VerticalArrangement columnArrangement = Arrangement.TOP;
-      ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+      ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -246,7 +246,7 @@ public abstract class NotificationScreens {
       SharedUtils.bindAndAttach(rowHash, composer, setKeyHash, composer);
       Updater.set(setModifier, composer, rowMaterialized);
       SpacerSize spacerSize = new SpacerSize(1.0F, true);
-      ColumnPolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+      ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
       Modifier titleMaterialized = ModifierMaterializer.materialize(composer, spacerSize);

@@ -345,7 +345,7 @@ public abstract class PhysicalCardScreens {
                 lw0 modifier = SizeModifiers.FILL_MAX_SIZE;
                 Modifier rootModifier = Backgrounds.background(modifier, e70.a(composer), Shapes.RECTANGLE);
                 HorizontalBias horizontalAlignment = Alignment.START;
-                t70 rootPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 0);
+                ColumnMeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 0);
                 int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
                 Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -371,7 +371,7 @@ public abstract class PhysicalCardScreens {
                 // bits 1-2. Example: onBack flagged 4 becomes 256, giving 262.
                 UiComponentsKt.TitledRow(dirty << 6 & 0x380 | 6, 2, onBack, composer, "\u5b9e\u4f53\u5361\u7533\u8bf7", null);
                 Modifier contentModifier = Paddings.padding(tj4.d(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
-                t70 contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new c(1)), horizontalAlignment, composer, 6);
+                ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new c(1)), horizontalAlignment, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);

@@ -43,7 +43,7 @@ public abstract class QrScanScreens {
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-         t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, $composer, 48);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -219,7 +219,7 @@ public abstract class QrScanScreens {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          Modifier columnModifier = Paddings.padding(SizeModifiers.FILL_MAX_SIZE, 24.0F);
          HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-         t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, horizontalAlignment, $composer, 54);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, horizontalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize($composer, columnModifier);
@@ -295,7 +295,7 @@ public abstract class QrScanScreens {
       int $dirty = $changed | ($composer.changed(merchant) ? 4 : 2) | ($composer.changedInstance(status) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
          Modifier cardModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c($composer), true), 16.0F, 6.0F);
-         t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize($composer, cardModifier);
@@ -460,7 +460,7 @@ public abstract class QrScanScreens {
          Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangleShape);
          HorizontalBias startAlignment = Alignment.START;
          VerticalArrangement topArrangement = Arrangement.TOP;
-         t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize($composer, rootModifier);
@@ -500,7 +500,7 @@ public abstract class QrScanScreens {
          SharedUtils.bindAndAttach(rowKeyHash, $composer, setCompositeKeyHash, $composer);
          Updater.set(setModifier, $composer, rowMaterialized);
          gf4.a(onBack, null, false, null, null, d54.a, $composer, 1572864 | ($dirty & 14), 62);
-         t70 titlePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
+         ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
          int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap titleLocalMap = $composer.currentCompositionLocalMap();
          Modifier titleMaterialized = ModifierMaterializer.materialize($composer, modifierRoot);
@@ -596,7 +596,7 @@ public abstract class QrScanScreens {
             yp.a(Backgrounds.background(fillMaxSize, Color.withAlpha(0.12F, black), rectangleShape), $composer, 6);
             ScanOverlay(SizeModifiers.size(boxScope.c(modifierRoot, Alignment.CENTER), 248.0F), $composer, 0);
             Modifier controlsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.c(modifierRoot, Alignment.BOTTOM_CENTER), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
-            t70 controlsPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignment.CENTER_HORIZONTALLY, $composer, 48);
+            ColumnMeasurePolicy controlsPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignment.CENTER_HORIZONTALLY, $composer, 48);
             int controlsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap controlsLocalMap = $composer.currentCompositionLocalMap();
             Modifier controlsMaterialized = ModifierMaterializer.materialize($composer, controlsModifier);

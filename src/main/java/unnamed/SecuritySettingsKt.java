@@ -101,7 +101,7 @@ public abstract class SecuritySettingsKt {
          lw0 fillWidth = SizeModifiers.FILL_MAX_SIZE;
          HorizontalBias horizontalAlignment = Alignment.START;
          VerticalArrangement verticalArrangement = Arrangement.TOP;
-         t70 measurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize($composer, fillWidth);
@@ -130,7 +130,7 @@ public abstract class SecuritySettingsKt {
          // becomes 128.
          UiComponentsKt.TitledRow($dirty << 3 & 0x380 | 0x36, 0, onBack, $composer, "安全中心", "修改密码、两步验证与卡片安全");
          Modifier scrollModifier = Paddings.padding(tj4.d(fn4.b(fillWidth), tj4.c($composer), true), 16.0F);
-         t70 innerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+         ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
          Modifier innerModifier = ModifierMaterializer.materialize($composer, scrollModifier);

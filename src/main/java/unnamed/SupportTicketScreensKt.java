@@ -110,7 +110,7 @@ public abstract class SupportTicketScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -387,7 +387,7 @@ public abstract class SupportTicketScreensKt {
             bn1 weight = new bn1(1.0F, true);
             HorizontalBias startAlignment = Alignment.START;
             VerticalArrangement columnArrangement = Arrangement.TOP;
-            t70 textPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -410,7 +410,7 @@ public abstract class SupportTicketScreensKt {
             xh3.b(categoryDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
-            t70 metaPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignment.END, composer, 48);
+            ColumnMeasurePolicy metaPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignment.END, composer, 48);
             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap metaLocals = composer.currentCompositionLocalMap();
             Modifier metaMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -472,7 +472,7 @@ public abstract class SupportTicketScreensKt {
             }
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            t70 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -653,7 +653,7 @@ public abstract class SupportTicketScreensKt {
             composer.end(true);
             hy4.a(composer, SizeModifiers.width(modifierCompanion, 10.0F));
             bn1 weight = new bn1(1.0F, true);
-            t70 textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -788,7 +788,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 composer.end(false);
                 Modifier bubbleStyled = Paddings.padding(mw4.c(Backgrounds.background(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
-                t70 bubblePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                ColumnMeasurePolicy bubblePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
                 Modifier bubbleMaterialized = ModifierMaterializer.materialize(composer, bubbleStyled);
@@ -893,7 +893,7 @@ public abstract class SupportTicketScreensKt {
             yp.a(Backgrounds.background(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
             hy4.a(composer, SizeModifiers.width(modifierCompanion, 9.0F));
             Modifier contentModifier = nt2.a(1.0F);
-            t70 contentPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -1277,7 +1277,7 @@ public abstract class SupportTicketScreensKt {
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion);
             Modifier rootBackground = Backgrounds.background(AppColors.screenBackground(composer), rootModifier);
             VerticalArrangement columnArrangement = Arrangement.TOP;
-            t70 rootPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootBackground);
@@ -1314,7 +1314,7 @@ public abstract class SupportTicketScreensKt {
             if (Intrinsics.areEqual(currentMode, "CREATE")) {
                 composer.startReplaceGroup(-1981054388);
                 Modifier contentModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
-                t70 contentPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -1533,7 +1533,7 @@ public abstract class SupportTicketScreensKt {
                     composer.startReplaceGroup(772228778);
                     SupportSections.sectionTitle("\u95ee\u9898\u5206\u7c7b", composer, 6);
                     hy4.a(composer, SizeModifiers.height(modifierCompanion, 8.0F));
-                    t70 categoryListPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
+                    ColumnMeasurePolicy categoryListPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
                     int categoryListKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap categoryListLocals = composer.currentCompositionLocalMap();
                     Modifier categoryListMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1653,7 +1653,7 @@ public abstract class SupportTicketScreensKt {
                 if (selectedTicket == null) {
                     composer.startReplaceGroup(-1273298437);
                     Modifier missingModifier = Paddings.padding(SizeModifiers.fillMaxSize(modifierCompanion), 16.0F);
-                    t70 missingPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    ColumnMeasurePolicy missingPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int missingKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap missingLocals = composer.currentCompositionLocalMap();
                     Modifier missingMaterialized = ModifierMaterializer.materialize(composer, missingModifier);
@@ -1686,7 +1686,7 @@ public abstract class SupportTicketScreensKt {
                     List messages = selectedTicket.messages;
                     composer.startReplaceGroup(-1272485276);
                     Modifier detailModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
-                    t70 detailPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    ColumnMeasurePolicy detailPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap detailLocals = composer.currentCompositionLocalMap();
                     Modifier detailMaterialized = ModifierMaterializer.materialize(composer, detailModifier);
@@ -1743,7 +1743,7 @@ public abstract class SupportTicketScreensKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1650262489);
-                        t70 messagesPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
+                        ColumnMeasurePolicy messagesPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
                         int messagesKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                         CompositionLocalMap messagesLocals = composer.currentCompositionLocalMap();
                         Modifier messagesMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1812,7 +1812,7 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.startReplaceGroup(-1980509875);
                 Modifier listModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
-                t70 listPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                ColumnMeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);

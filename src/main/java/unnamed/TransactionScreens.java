@@ -507,7 +507,7 @@ public abstract class TransactionScreens {
             // The column forwards nested scroll to the tracker, which drives the scroll state that
             // shows or hides the filter row.
             Modifier columnModifier = ShapeProvider.nestedScroll(fillMaxSize, tracker, null);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
@@ -775,7 +775,7 @@ public abstract class TransactionScreens {
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
                 Modifier cellModifier = Shape.paddingAll(Backgrounds.background(ClipModifier.clip(new WeightModifier(1.0F, true), Dimens.rounded(17.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 12.0F);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
                 int cellHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap cellLocals = $composer.currentCompositionLocalMap();
                 Modifier cellMaterialized = ModifierMaterializer.materialize($composer, cellModifier);

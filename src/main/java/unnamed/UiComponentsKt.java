@@ -174,7 +174,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(passwordState);
             }
             MutableState passwordVisible = (MutableState) passwordState;
-            t70 columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
             // 0x100000001 that gives 0.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -431,7 +431,7 @@ public abstract class UiComponentsKt {
             Modifier modifier = Paddings.padding(fn4.d(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), e70.a(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
             HorizontalBias horizontalAlignment = Alignment.START;
             VerticalArrangement verticalArrangement = Arrangement.TOP;
-            t70 columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -477,7 +477,7 @@ public abstract class UiComponentsKt {
                     ComposableLambdas.rememberComposableLambda(-1786667236, new fw0(0, onAction), composer), composer, 12582918, 56);
             hy4.a(composer, SizeModifiers.width(companion, 12.0F));
             bn1 weight = new bn1(1.0F, true);
-            t70 textColumnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textModifier = ModifierMaterializer.materialize(composer, weight);

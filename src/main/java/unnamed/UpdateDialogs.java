@@ -46,7 +46,7 @@ public abstract class UpdateDialogs {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             HorizontalBias start = Alignment.START;
             Alignment top = Arrangement.TOP;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localValues = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -72,7 +72,7 @@ public abstract class UpdateDialogs {
             // the 896 mask of the callee's flags.
             UiComponentsKt.TitledRow(dirty << 3 & 896 | 6, 2, updateCheckAction, composer, "关于 U Card", null);
             Modifier scrollModifier = Paddings.padding(TextUnits.verticalScroll(fillWidth, TextUnits.rememberScroll(composer), true), 16.0f);
-            ColumnPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
