@@ -418,7 +418,7 @@ public abstract class CardComponents {
                 | (composer.changedInstance(onCopyRequest) ? 256 : 128)
                 | (composer.changedInstance(onCopyLast4) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangement.START,
+            RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.START,
                     Alignment.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -470,7 +470,7 @@ public abstract class CardComponents {
         // Skipping needs bit 0 clear and every slot under mask 0x2493 reading unchanged (9362).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangement.START, alignment, composer, 48);
+            RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier textModifier = DensityScope.INSTANCE;

@@ -124,7 +124,7 @@ public final class CardListContent implements Function3 {
             Spacers.add(composer, SizeModifiers.height(modifier, 8.0F));
             Modifier rowModifier = Paddings.padding(Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(1));
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, Alignment.CENTER_VERTICALLY, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignment.CENTER_VERTICALLY, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localDensity2 = composer.currentCompositionLocalMap();
             Modifier rowRootModifier = ModifierMaterializer.materialize(composer, rowModifier);

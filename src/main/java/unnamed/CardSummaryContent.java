@@ -166,7 +166,7 @@ public final class CardSummaryContent implements Function2 {
                 // Header row: card name and brand
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 HorizontalArrangement rowArrangement = Arrangement.START;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -244,7 +244,7 @@ public final class CardSummaryContent implements Function2 {
 
                 // Footer row: label and expiry
                 Modifier footerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.TOP, composer, 0);
+                RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignment.TOP, composer, 0);
                 int footerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                 Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
