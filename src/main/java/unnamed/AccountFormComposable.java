@@ -203,7 +203,7 @@ public final class AccountFormComposable implements Function3 {
                         Modifier headerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         RowAlignment alignment = Alignment.CENTER_VERTICALLY;
                         RowArrangement arrangement = Arrangement.START;
-                        RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, ctx, 48);
+                        RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, ctx, 48);
                         // The node's compound key is the hash of the composer's current compound
                         // key.
                         int headerKey = Long.hashCode(ctx.compoundKeyHash);
@@ -283,7 +283,7 @@ public final class AccountFormComposable implements Function3 {
                         }
                         Spacers.spacer(ctx, SizeModifiers.height(modifier, 12.0F));
                         // Action row: copy and refresh buttons
-                        RowPolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignment.CENTER_VERTICALLY, ctx, 6);
+                        RowMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignment.CENTER_VERTICALLY, ctx, 6);
                         int actionsKey = Long.hashCode(ctx.compoundKeyHash);
                         CompositionLocalMap actionsLocals = ctx.currentCompositionLocalMap();
                         Modifier actionsMaterialized = ModifierMaterializer.materialize(ctx, modifier);
@@ -346,7 +346,7 @@ public final class AccountFormComposable implements Function3 {
                         if (contract != null && !Strings.isBlank(contract)) {
                             ctx.startReplaceGroup(1091574491);
                             Modifier contractModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
-                            RowPolicy contractPolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, ctx, 48);
+                            RowMeasurePolicy contractPolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, ctx, 48);
                             int contractKey = Long.hashCode(ctx.compoundKeyHash);
                             CompositionLocalMap contractLocals = ctx.currentCompositionLocalMap();
                             Modifier contractMaterialized = ModifierMaterializer.materialize(ctx, contractModifier);

@@ -40,7 +40,7 @@ public abstract class CardScreens {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier paddedModifier = Paddings.padding(u34.c(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-            mt2 measure = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
+            RowMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -321,7 +321,7 @@ public abstract class CardScreens {
             long i2 = AppColors.outlineColor(composer);
             long d2 = AppColors.accentColor(composer);
             Modifier bordered = mw4.c(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), Shapes.circle());
-            mt2 measure = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
+            RowMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, bordered);

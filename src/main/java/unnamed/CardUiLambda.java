@@ -81,7 +81,7 @@ public final class CardUiLambda implements Function3 {
                 } else {
                     Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 14.0f);
                     HorizontalArrangement horizontal = Arrangement.START;
-                    mt2 c = RowLayouts.rowMeasurePolicy(horizontal, Alignment.CENTER_VERTICALLY, composer2, 48);
+                    RowMeasurePolicy c = RowLayouts.rowMeasurePolicy(horizontal, Alignment.CENTER_VERTICALLY, composer2, 48);
                     int i2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap l = composer2.currentCompositionLocalMap();
                     Modifier d2 = ModifierMaterializer.materialize(composer2, modifier);
@@ -254,7 +254,7 @@ public final class CardUiLambda implements Function3 {
                         composer7.startReplaceGroup(-1316801206);
                         Modifier modifier2 = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
                         HorizontalArrangement horizontal2 = Arrangement.START;
-                        mt2 c2 = RowLayouts.rowMeasurePolicy(horizontal2, Alignment.CENTER_VERTICALLY, composer7, 48);
+                        RowMeasurePolicy c2 = RowLayouts.rowMeasurePolicy(horizontal2, Alignment.CENTER_VERTICALLY, composer7, 48);
                         int i5 = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap l2 = composer7.currentCompositionLocalMap();
                         Modifier d3 = ModifierMaterializer.materialize(composer7, modifier2);

@@ -164,7 +164,7 @@ public final class ComposeContent implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier rowModifier = Paddings.padding(SizeModifiers.heightIn(ClickableModifiers.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
-                    RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     // The hash, locals and materialized modifier are read before
                     // startReusableNode. The node is then created when inserting and reused
                     // otherwise, and its policy, locals, hash and modifier are set in exactly this
@@ -291,7 +291,7 @@ public final class ComposeContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(2139680202);
                     Modifier boxModifier = Paddings.padding(Border.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), Shapes.rounded(15.0F)), 12.0F, 12.0F);
-                    RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -322,7 +322,7 @@ public final class ComposeContent implements Function3 {
                         composer.updateRememberedValue(onCopyClick);
                     }
                     Modifier copyModifier = Paddings.padding(ClickableModifiers.clickable(copyBackground, false, null, null, (Function0) onCopyClick, 15), 10.0F, 0.0F, 2);
-                    RowMeasure copyPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
+                    RowMeasurePolicy copyPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     int copyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap copyLocals = composer.currentCompositionLocalMap();
                     Modifier copyMaterialized = ModifierMaterializer.materialize(composer, copyModifier);

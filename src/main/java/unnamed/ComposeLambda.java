@@ -193,7 +193,7 @@ public final class ComposeLambda implements Function2 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, columnMaterialized);
                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                    mt2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);

@@ -145,7 +145,7 @@ public final class ComposeLambda2 implements Function3 {
                         // and 8.
                         Modifier column = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 56.0f, 2), 12.0f, 8.0f);
                         VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-                        RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(1)), alignment, composer4, 54);
+                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(1)), alignment, composer4, 54);
                         int currentCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composer4, column);
@@ -241,7 +241,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composer5.shouldExecute(mask4 & 1, (mask4 & 17) != 16)) {
                     VerticalAlignment alignment2 = Alignment.CENTER_VERTICALLY;
                     // Row holding a weighted text column followed by the status badge.
-                    RowPolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment2, composer5, 48);
+                    RowMeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment2, composer5, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer5, scope);

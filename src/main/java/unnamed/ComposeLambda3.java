@@ -250,7 +250,7 @@ public final class ComposeLambda3 implements Function3 {
                     ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
                     ModifierNodeUtils.c(setModifier, composer, columnModifier);
                     VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
-                    RowLayoutPolicy topRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
+                    RowMeasurePolicy topRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int topRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
                     Modifier topRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -305,7 +305,7 @@ public final class ComposeLambda3 implements Function3 {
                     long numberLineHeight = density.w(5.1F * scale);
                     DialogBuilder.b(maskedNumber, null, numberColor, null, numberFontSize, null, null, null, TextUnits.sp(1), null, numberLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
                     DividerHelper.a(composer, SizeModifiers.height(base, 8.0F));
-                    RowLayoutPolicy bottomRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
+                    RowMeasurePolicy bottomRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
                     Modifier bottomRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -346,7 +346,7 @@ public final class ComposeLambda3 implements Function3 {
                     // the final p(true).
                     composer.startReplaceGroup(1075550915);
                     DividerHelper.a(composer, SizeModifiers.height(base, 6.0F));
-                    RowLayoutPolicy linkRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
+                    RowMeasurePolicy linkRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int linkRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap linkRowLocals = composer.currentCompositionLocalMap();
                     Modifier linkRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -680,7 +680,7 @@ public final class ComposeLambda3 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
-                    RowLayoutPolicy rowPolicy = RowMeasureHelper.a(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowMeasureHelper.a(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -740,7 +740,7 @@ public final class ComposeLambda3 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
-                    RowLayoutPolicy rowPolicy = RowMeasureHelper.a(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowMeasureHelper.a(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -118,7 +118,7 @@ public final class ContentLambda3 implements Function3 {
                   }
                   Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
                   VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
-                  RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
+                  RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                   Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -68,7 +68,7 @@ public abstract class DepositScreenKt {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Modifier rowModifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 1);
             VerticalAlignment verticalAlignment = Alignment.TOP;
-            mt2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -113,7 +113,7 @@ public abstract class DepositScreenKt {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
             VerticalAlignment contentAlignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, contentAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, contentAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -751,7 +751,7 @@ public abstract class DepositScreenKt {
         // report unchanged and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);

@@ -37,7 +37,7 @@ public abstract class DeviceScreenKt {
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            mt2 alignment = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
+            RowMeasurePolicy alignment = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier compositionOf = ModifierMaterializer.materialize(composer, modifier);

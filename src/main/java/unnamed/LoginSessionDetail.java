@@ -64,7 +64,7 @@ public final class LoginSessionDetail implements Function2 {
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                Updater.set(setModifier, $composer, materialized);
                VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-               mt2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, $composer, 48);
+               RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);

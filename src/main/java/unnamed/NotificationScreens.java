@@ -230,7 +230,7 @@ public abstract class NotificationScreens {
       DensityScope base = DensityScope.INSTANCE;
       Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
       VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
-      RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
+      RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
       Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

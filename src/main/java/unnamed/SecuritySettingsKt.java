@@ -193,7 +193,7 @@ public abstract class SecuritySettingsKt {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier padded = Paddings.padding(modifier, 0.0F, 3.0F, 1);
          VerticalAlignment verticalAlignment = Alignment.TOP;
-         mt2 measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, $composer, 48);
+         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize($composer, padded);

@@ -140,7 +140,7 @@ public abstract class SupportTicketScreensKt {
                     262122);
             hy4.a(composer, SizeModifiers.height(modifierCompanion, 8.0F));
             Modifier rowModifier = tj4.d(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tj4.c(composer), false);
-            mt2 rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), Alignment.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -322,7 +322,7 @@ public abstract class SupportTicketScreensKt {
             }
             Modifier cardModifier = Paddings.padding(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            mt2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -504,7 +504,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(-1225435115);
                 SupportWidgets.hintText(tipMessage, composer, 0);
                 Modifier closeRowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                mt2 closeRowPolicy = RowLayouts.rowMeasurePolicy(endArrangement, rowAlignment, composer, 6);
+                RowMeasurePolicy closeRowPolicy = RowLayouts.rowMeasurePolicy(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
                 Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeRowModifier);
@@ -535,7 +535,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(-1224919337);
                 SupportWidgets.errorText(tipTitle, composer, 0);
                 Modifier closeRowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                mt2 closeRowPolicy = RowLayouts.rowMeasurePolicy(endArrangement, rowAlignment, composer, 6);
+                RowMeasurePolicy closeRowPolicy = RowLayouts.rowMeasurePolicy(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
                 Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeRowModifier);
@@ -581,7 +581,7 @@ public abstract class SupportTicketScreensKt {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.padding(u34.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
-            mt2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, topAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -761,7 +761,7 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.startReplaceGroup(614571322);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                mt2 rowPolicy = RowLayouts.rowMeasurePolicy(isUser ? Arrangement.END : Arrangement.START, Alignment.TOP, composer, 0);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(isUser ? Arrangement.END : Arrangement.START, Alignment.TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -867,7 +867,7 @@ public abstract class SupportTicketScreensKt {
             Modifier rowModifier = Paddings.padding(u34.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
             HorizontalArrangement startArrangement = Arrangement.START;
-            mt2 rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, topAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -907,7 +907,7 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setLocals, composer, contentLocals);
             SharedUtils.bindAndAttach(contentKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, contentMaterialized);
-            mt2 titleRowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
+            RowMeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1348,7 +1348,7 @@ public abstract class SupportTicketScreensKt {
                 // 4/0, 5/1).
                 showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
                 Modifier progressModifier = SizeModifiers.wrapContentHeight(modifierCompanion);
-                mt2 progressPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new c(1)), rowAlignment, composer, 6);
+                RowMeasurePolicy progressPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new c(1)), rowAlignment, composer, 6);
                 int progressKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
                 Modifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
@@ -1591,7 +1591,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 hy4.a(composer, SizeModifiers.height(modifierCompanion, 20.0F));
                 Modifier buttonRowModifier = SizeModifiers.wrapContentHeight(modifierCompanion);
-                mt2 buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new c(1)), rowAlignment, composer, 6);
+                RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new c(1)), rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);

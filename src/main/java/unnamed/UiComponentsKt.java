@@ -302,7 +302,7 @@ public abstract class UiComponentsKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -456,7 +456,7 @@ public abstract class UiComponentsKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materializedModifier);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
@@ -603,7 +603,7 @@ public abstract class UiComponentsKt {
             composer.endDefaults();
             Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
