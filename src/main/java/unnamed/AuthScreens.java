@@ -145,7 +145,7 @@ public abstract class AuthScreens {
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
             Modifier element = Paddings.padding(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, e70.a(composer), Shapes.RECTANGLE), 28.0F);
-            MeasurePolicy boxPolicy = yp.c(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, element);
@@ -259,7 +259,7 @@ public abstract class AuthScreens {
         // 0, and a restart passes back the same value.
         if (com.quadetec.ucard.R(changed & 1, changed != 0)) {
             Modifier element = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, e70.a(composer), Shapes.RECTANGLE);
-            MeasurePolicy boxPolicy = yp.c(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, element);
@@ -467,7 +467,7 @@ public abstract class AuthScreens {
                     composer.end(false);
                 }
                 bn1 weight = new bn1(1.0F, true);
-                MeasurePolicy boxPolicy = yp.c(Alignment.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, weight);

@@ -278,7 +278,7 @@ public abstract class CardComponents {
             DensityScope empty = DensityScope.INSTANCE;
             Modifier copyButtonClick = Clickables.clickable(
                     Clips.clip(SizeModifiers.size(empty, 28.0F), Shapes.rounded(9.0F)), false, null, null, onCopy, 15);
-            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignment.CENTER, false);
+            BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, copyButtonClick);
@@ -367,7 +367,7 @@ public abstract class CardComponents {
             List colors = gradientColors(theme);
             Modifier padded = Paddings.padding(
                     Backgrounds.background(cardLogoContainer, new GradientBrush(colors, 9187343241974906880L)), 6.0F);
-            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignment.CENTER, false);
+            BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);

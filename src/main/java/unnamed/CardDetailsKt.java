@@ -626,7 +626,7 @@ public abstract class CardDetailsKt {
                 composer.updateRememberedValue(clickHolder);
             }
             Modifier padded = Paddings.padding(u34.c(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
-            MeasurePolicy measurePolicy = yp.c(Alignment.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -514,7 +514,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(cardAction);
                     }
                     Modifier cardSurfaceModifier = lh4.b(modifier, (Function1) cardAction);
-                    MeasurePolicy boxPolicy = yp.c(Alignment.TOP_START, true);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier layoutModifier = ModifierMaterializer.materialize(composer, cardSurfaceModifier);

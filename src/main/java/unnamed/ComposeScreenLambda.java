@@ -102,7 +102,7 @@ public final class ComposeScreenLambda implements Function3 {
                         long trackColor = ThemeColors.surfaceVariant(composer);
                         RoundedShape rectangle = RectShapes.RECTANGLE;
                         Modifier track = Backgrounds.background(clipped, trackColor, rectangle);
-                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x1_0000_0002L gives 3.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -332,7 +332,7 @@ public abstract class DepositScreenKt {
             if (workspace == null) {
                 composer.startReplaceGroup(-627196902);
                 Modifier loadingModifier = Paddings.padding(fillMaxSize, 24.0F);
-                MeasurePolicy boxPolicy = yp.c(Alignment.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap loadingLocalMap = composer.currentCompositionLocalMap();
                 Modifier loadingIndicatorModifier = ModifierMaterializer.materialize(composer, loadingModifier);
@@ -786,7 +786,7 @@ public abstract class DepositScreenKt {
                 composer.end(false);
             }
             Modifier backgroundModifier = Backgrounds.background(circleModifier, backgroundColor, Shapes.RECTANGLE);
-            MeasurePolicy boxPolicy = yp.c(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);

@@ -168,7 +168,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     UiComponentsKt.ToggleCard("完成注册", submitAction, passwordVisible, emailEnabled, null, composer, 6, 16);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 10.0F));
                     final Modifier weight = LayoutWeights.weight(densityScope, 1.0F);
-                    final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
+                    final MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
                     // Values for the inline box node are read before startReusableNode. The node
                     // then receives measure policy, locals, key hash and modifier, in this order.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -303,7 +303,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     UiComponentsKt.ToggleCard("重置密码", submitAction, passwordVisible, emailEnabled, null, composer, 6, 16);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 10.0F));
                     final Modifier weight = LayoutWeights.weight(densityScope, 1.0F);
-                    final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
+                    final MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier materialized = ModifierMaterializer.materialize(composer, weight);

@@ -569,7 +569,7 @@ public abstract class QrScanScreens {
             Modifier previewModifier = zy4.a(Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
             long black = Color.BLACK;
             Modifier previewBoxModifier = Backgrounds.background(previewModifier, black, rectangleShape);
-            MeasurePolicy boxPolicy = yp.c(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize($composer, previewBoxModifier);
@@ -593,7 +593,7 @@ public abstract class QrScanScreens {
             }
 
             CameraPreview(fillMaxSize, torchOn, (Function1)resultCallback, $composer, 390);
-            yp.a(Backgrounds.background(fillMaxSize, Color.withAlpha(0.12F, black), rectangleShape), $composer, 6);
+            BoxLayouts.box(Backgrounds.background(fillMaxSize, Color.withAlpha(0.12F, black), rectangleShape), $composer, 6);
             ScanOverlay(SizeModifiers.size(boxScope.c(modifierRoot, Alignment.CENTER), 248.0F), $composer, 0);
             Modifier controlsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.c(modifierRoot, Alignment.BOTTOM_CENTER), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
             ColumnMeasurePolicy controlsPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignment.CENTER_HORIZONTALLY, $composer, 48);

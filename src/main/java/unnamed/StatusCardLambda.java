@@ -158,7 +158,7 @@ public final class StatusCardLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Box with 10 padding that hosts the input panel.
                     Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 10.0F);
-                    MeasurePolicy policy = BoxLayouts.measurePolicy(Alignment.TOP_START, false);
+                    MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -255,7 +255,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             Modifier chipModifier = Paddings.padding(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
-            MeasurePolicy boxPolicy = yp.c(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -354,7 +354,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             Modifier iconWithBackground = Backgrounds.background(iconModifier, iconBackground, rectangle);
-            MeasurePolicy iconPolicy = yp.c(Alignment.CENTER, false);
+            MeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconWithBackground);
@@ -624,7 +624,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             Modifier checkBordered = mw4.c(checkWithBackground, 1.5F, checkBorder, circle);
-            MeasurePolicy checkPolicy = yp.c(Alignment.CENTER, false);
+            MeasurePolicy checkPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap checkLocals = composer.currentCompositionLocalMap();
             Modifier checkMaterialized = ModifierMaterializer.materialize(composer, checkBordered);
@@ -738,7 +738,7 @@ public abstract class SupportTicketScreensKt {
             if (isSystem) {
                 composer.startReplaceGroup(614077833);
                 Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy boxPolicy = yp.c(Alignment.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -890,7 +890,7 @@ public abstract class SupportTicketScreensKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Priority dot
-            yp.a(Backgrounds.background(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
+            BoxLayouts.a(Backgrounds.background(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
             hy4.a(composer, SizeModifiers.width(modifierCompanion, 9.0F));
             Modifier contentModifier = nt2.a(1.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -1043,7 +1043,7 @@ public abstract class SupportTicketScreensKt {
                     break;
             }
             Modifier badgeModifier = Paddings.padding(Backgrounds.background(zy4.a(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
-            MeasurePolicy boxPolicy = yp.c(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -1376,7 +1376,7 @@ public abstract class SupportTicketScreensKt {
                         segmentColor = AppColors.border(composer);
                     }
                     composer.endReplaceGroup();
-                    yp.a(Backgrounds.background(segmentColor, segmentModifier), composer, 0);
+                    BoxLayouts.box(Backgrounds.background(segmentColor, segmentModifier), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

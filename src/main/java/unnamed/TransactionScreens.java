@@ -72,7 +72,7 @@ public abstract class TransactionScreens {
             // The 44 dp minimum height keeps the chip a usable tap target even at the 12 sp text
             // size.
             Modifier chipModifier = Shape.padding(UnitSpec.heightInWithDefaults(ClickableBuilder.clickableWithDefaults(BorderModifier.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, chipModifier);
@@ -482,7 +482,7 @@ public abstract class TransactionScreens {
             FillModifier fillMaxSize = UnitSpec.fillMaxSize;
             Modifier rootModifier = Backgrounds.background(fillMaxSize, StateReader.backgroundColor($composer), Shapes.RECTANGLE);
             BiasAlignment topStart = Alignment.TOP_START;
-            MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize($composer, rootModifier);
@@ -525,7 +525,7 @@ public abstract class TransactionScreens {
             // The header's pointer input is keyed on the pixel height, so the drag handler
             // restarts when density changes.
             Modifier headerModifier = Shape.paddingEachWithDefaults(PointerInputModifier.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
-            MeasurePolicy headerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
@@ -631,7 +631,7 @@ public abstract class TransactionScreens {
             } else if (!data.isSourceAvailable("transactions") && combined.isEmpty()) {
                 $composer.startReplaceGroup(458017435);
                 Modifier stateModifier = Shape.paddingAll(baseModifier, 16.0F);
-                MeasurePolicy statePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+                MeasurePolicy statePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int stateHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap stateLocals = $composer.currentCompositionLocalMap();
                 Modifier stateMaterialized = ModifierMaterializer.materialize($composer, stateModifier);
@@ -657,7 +657,7 @@ public abstract class TransactionScreens {
             } else if (filtered.isEmpty()) {
                 $composer.startReplaceGroup(458026091);
                 Modifier stateModifier = Shape.paddingAll(baseModifier, 16.0F);
-                MeasurePolicy statePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+                MeasurePolicy statePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int stateHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap stateLocals = $composer.currentCompositionLocalMap();
                 Modifier stateMaterialized = ModifierMaterializer.materialize($composer, stateModifier);
@@ -889,7 +889,7 @@ public abstract class TransactionScreens {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             IconComponents.icon(iconSpec, null, UnitSpec.size(baseModifier, 17.0F), tint, $composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy fieldPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy fieldPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap fieldLocals = $composer.currentCompositionLocalMap();
             Modifier fieldMaterialized = ModifierMaterializer.materialize($composer, weight);
@@ -988,7 +988,7 @@ public abstract class TransactionScreens {
             PointerInputEventHandler dismissHandler = (PointerInputEventHandler) rememberedValue2;
             Unit unitKey = Unit.INSTANCE;
             Modifier scrimModifier = PointerInputModifier.pointerInput(scrim, unitKey, dismissHandler);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, scrimModifier);

@@ -833,7 +833,7 @@ public abstract class UiComponentsKt {
             }
             composer.endDefaults();
             Modifier modifier = Paddings.padding(Backgrounds.background(EmptyModifier.INSTANCE, backgroundColor, Shapes.circle()), 9.0F, 4.0F);
-            MeasurePolicy boxMeasurePolicy = yp.c(Alignment.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
