@@ -184,7 +184,7 @@ public final class ComposeContent implements Function3 {
                     ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
                     // Round badge with the first letters of the asset
                     Modifier badgeModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(modifier, 36.0F), Shapes.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
-                    BoxMeasure boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                     int badgeHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                     Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);

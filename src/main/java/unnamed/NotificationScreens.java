@@ -12,7 +12,7 @@ public abstract class NotificationScreens {
     int $dirty = $changed | (composer.changed(item) ? 4 : 2);
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
       Modifier modifier = Paddings.padding(Backgrounds.background(Clips.clip(DensityScope.INSTANCE, Shapes.medium()), ColorSchemes.cardBackground(composer), Shapes.RECTANGLE), 8.0F, 4.0F);
-      BoxPolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
+      BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
