@@ -226,15 +226,15 @@ public abstract class AuthScreens {
             long tint = e70.g(composer);
             y91.a(icon, null, SizeModifiers.size(modifier, 40.0F), tint, composer, 432, 0);
             // The gaps between icon, title, hint and button are 16, 8 and 24.
-            hy4.a(composer, SizeModifiers.height(modifier, 16.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             TextStyle titleStyle = ((ln3) composer.consume(nn3.a)).h;
             // "Disconnected" title followed by a hint to check the network and retry.
             xh3.b("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((i70) composer.consume(k70.a)).o, null, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            hy4.a(composer, SizeModifiers.height(modifier, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             xh3.b("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, e70.g(composer), null, TextUnits.sp(13),
                     null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
-            hy4.a(composer, SizeModifiers.height(modifier, 24.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
             RoundedShape buttonShape = Shapes.rounded(14.0F);
             PaddingValues buttonDefaults = sr.a;
             // dirty & 0xe forwards the change bits for onRetry into the slot of the first
@@ -290,7 +290,7 @@ public abstract class AuthScreens {
             SharedUtils.bindAndAttach(columnKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             m40.d(64, 48, composer, null);
-            hy4.a(composer, SizeModifiers.height(modifier, 24.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
             el2.a(null, e70.e(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
             composer.end(true);
             composer.end(true);

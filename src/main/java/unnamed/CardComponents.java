@@ -71,7 +71,7 @@ public abstract class CardComponents {
             MultiplatformText.draw(label, null, Color.fromArgb(4288656039L), null, fontSize, null,
                     FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x180186 | dirty2 << 9 & 0xe000, 0, 262058);
-            Spacer.draw(composer, SizeModifiers.height(empty, 3.0F));
+            Spacers.spacer(composer, SizeModifiers.height(empty, 3.0F));
             ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -506,7 +506,7 @@ public abstract class CardComponents {
             // stay apart.
             if (trailing != null) {
                 composer.startReplaceGroup(326411624);
-                Spacer.draw(composer, SizeModifiers.width(empty, 6.0F));
+                Spacers.spacer(composer, SizeModifiers.width(empty, 6.0F));
                 trailing.invoke(composer, 6);
                 composer.end(false);
             } else {

@@ -113,7 +113,7 @@ public final class CardDetailsScreen implements Function3 {
 
          CardDetailsKt.renderCardSurface(card, this.cardName, this.isSelected, profileName, cardInfo, cardIndex, composer, 0);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         hy4.a(composer, SizeModifiers.height(modifier, 12.0F));
+         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
          String title = (String)this.titleState.getValue();
          if (title == null) {
             composer.startReplaceGroup(705844238);
@@ -121,7 +121,7 @@ public final class CardDetailsScreen implements Function3 {
          } else {
             composer.startReplaceGroup(705844239);
             UiComponentsKt.SubtitleText(title, composer, 0);
-            hy4.a(composer, SizeModifiers.height(modifier, 10.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
             composer.end(false);
          }
 
@@ -132,7 +132,7 @@ public final class CardDetailsScreen implements Function3 {
          } else {
             composer.startReplaceGroup(705953328);
             UiComponentsKt.CaptionText(subtitle, composer, 0);
-            hy4.a(composer, SizeModifiers.height(modifier, 10.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
             composer.end(false);
          }
 
@@ -163,22 +163,22 @@ public final class CardDetailsScreen implements Function3 {
          }
 
          CardDetailsKt.renderActionSheet(sheetInfo, selected, cardNumber, this.workspaceId, onConfirm, (Function0)remembered, composer, 0);
-         hy4.a(composer, SizeModifiers.height(modifier, 12.0F));
+         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1972296675, new CardUiLambda(2, card), composer), composer, 48);
          if (this.isLoading) {
             composer.startReplaceGroup(706656284);
-            hy4.a(composer, SizeModifiers.height(modifier, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-338158984, new ComposeLambda3(3, this.navigator, this.onEditClick), composer), composer, 48);
             composer.end(false);
          } else {
             composer.startReplaceGroup(707599924);
-            hy4.a(composer, SizeModifiers.height(modifier, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1471076033, new CardSettingsContent(this.cardName, this.onBlockClick, this.navigator, this.onLimitClick, this.titleState, card, this.onShowClick, this.onHideClick), composer), composer, 48);
-            hy4.a(composer, SizeModifiers.height(modifier, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(942395384, new CardUnlockContent(this.isSelected, this.isPinEnabled, this.onPinClick, card, this.onCopyClick, this.onHideClick), composer), composer, 48);
             if (card.capabilities.contains("PIN_MANAGEMENT")) {
                composer.startReplaceGroup(710398945);
-               hy4.a(composer, SizeModifiers.height(modifier, 12.0F));
+               Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1779647004, new CardActionSection(card, this.onChangePinClick, this.navigator, this.onResetClick, this.onActivateClick, this.titleState, this.onHideClick, 0), composer), composer, 48);
                composer.end(false);
             } else {
@@ -186,14 +186,14 @@ public final class CardDetailsScreen implements Function3 {
                composer.end(false);
             }
 
-            hy4.a(composer, SizeModifiers.height(modifier, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1741969913, new CardActionSection(card, this.onDeleteClick, this.navigator, this.onFreezeClick, this.titleState, this.onUnfreezeClick, this.onHideClick, 1), composer), composer, 48);
-            hy4.a(composer, SizeModifiers.height(modifier, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1753422854, new ComposeLambda3(4, this.onSettingsClick, this.onHideClick), composer), composer, 48);
             composer.end(false);
          }
 
-         hy4.a(composer, SizeModifiers.height(modifier, 24.0F));
+         Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
       } else {
          composer.skipToGroupEnd();
       }

@@ -82,7 +82,7 @@ public final class CardListContent implements Function3 {
             objO = updateLambda;
         }
         TransactionScreens.searchBar(str, (Function1) objO, Paddings.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), composer, 0);
-        Spacers.add(composer, SizeModifiers.height(modifier, 10.0F));
+        Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
         // Labels keep filterTabs order. The capacity hint is 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
         for (ValuePair pair : (Iterable<ValuePair>) iterable) {
@@ -121,7 +121,7 @@ public final class CardListContent implements Function3 {
         // read as the other. The empty branch emits nothing.
         if (!list.isEmpty()) {
             composer.startReplaceGroup(-905046600);
-            Spacers.add(composer, SizeModifiers.height(modifier, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             Modifier rowModifier = Paddings.padding(Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(1));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignment.CENTER_VERTICALLY, composer, 6);

@@ -38,7 +38,7 @@ public final class CardScreenLambda implements Function3 {
                 // clear (flags & 17 == 16); any other combination passes true.
                 if (composer.shouldExecute(i20 & 1, (i20 & 17) != 16 ? true : i2 != 0)) {
                     NoticeText.render("卡片不存在", "这张卡可能已被注销，或卡片列表已更新。", composer, 54);
-                    Spacers.add(composer, SizeModifiers.height(modifier, 14f));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 14f));
                     ActionWidgets.secondaryButton("返回卡片列表", this.callback, false, null, composer, 6, 12);
                 } else {
                     // Skipping keeps what the previous composition emitted for this group.
@@ -51,7 +51,7 @@ public final class CardScreenLambda implements Function3 {
                 int i21 = (Integer) obj3;
                 cardScreenContext.getClass();
                 if (composer2.shouldExecute(i21 & 1, (i21 & 17) != 16 ? true : i2 != 0)) {
-                    Spacers.add(composer2, SizeModifiers.height(modifier, 16f));
+                    Spacers.spacer(composer2, SizeModifiers.height(modifier, 16f));
                     WalletComposables.actionRow("申请虚拟卡（最多 5 张）", null, null, false, this.callback, composer2, 6, 14);
                 } else {
                     composer2.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class CardScreenLambda implements Function3 {
                 int i22 = (Integer) obj3;
                 cardScreenContext2.getClass();
                 if (composer3.shouldExecute(i22 & 1, ((i22 & 17) != 16 ? 1 : 0) != 0)) {
-                    Spacers.add(composer3, SizeModifiers.height(modifier, 8f));
+                    Spacers.spacer(composer3, SizeModifiers.height(modifier, 8f));
                     // Without a callback, the row gets the coming-soon label and is disabled (z is
                     // false).
                     String str = valueProvider == null ? "实体卡申请 · 即将上线" : "实体卡申请";
@@ -109,7 +109,7 @@ public final class CardScreenLambda implements Function3 {
                 int i24 = (Integer) obj3;
                 cardScreenContext4.getClass();
                 if (composer5.shouldExecute(i24 & 1, ((i24 & 17) != 16 ? 1 : 0) != 0)) {
-                    Spacers.add(composer5, SizeModifiers.height(modifier, 12f));
+                    Spacers.spacer(composer5, SizeModifiers.height(modifier, 12f));
                     // Same as case 2 apart from the 12f spacer, the remembered index 26 and the
                     // group keys. The keys must stay distinct from case 2's.
                     String str2 = valueProvider == null ? "实体卡申请 · 即将上线" : "实体卡申请";
@@ -190,7 +190,7 @@ public final class CardScreenLambda implements Function3 {
                     ActionWidgets.heading("认证状态暂未同步", composer9, 6);
                     long fontSize = TextUnits.sp(12);
                     TextViews.text("请刷新后查看认证进度。", null, ThemeColors.mutedColor(composer9), null, fontSize, null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer9, 24582, 48, 260074);
-                    Spacers.add(composer9, SizeModifiers.height(modifier, 16f));
+                    Spacers.spacer(composer9, SizeModifiers.height(modifier, 16f));
                     ActionWidgets.secondaryButton("刷新", this.callback, false, null, composer9, 6, 12);
                 } else {
                     composer9.skipToGroupEnd();

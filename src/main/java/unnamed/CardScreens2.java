@@ -68,7 +68,7 @@ public abstract class CardScreens2 {
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, composer, materialized);
          CardSyncTask.d(34, 48, composer, null);
-         hy4.a(composer, SizeModifiers.width(modifierCompanion, 11.0F));
+         Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 11.0F));
          bn1 weight = new bn1(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1211,7 +1211,7 @@ public abstract class CardScreens2 {
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          // Small status dot before the message
          BoxLayouts.a(Backgrounds.background(zy4.a(SizeModifiers.size(modifierCompanion, 7.0F), Shapes.CIRCLE), e70.b(composer), rectangle), composer, 0);
-         hy4.a(composer, SizeModifiers.width(modifierCompanion, 8.0F));
+         Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
          long messageSize = TextUnits.sp(12);
          FontWeight messageWeight = FontWeight.MEDIUM;
          xh3.b(
@@ -1236,7 +1236,7 @@ public abstract class CardScreens2 {
             0,
             262058
          );
-         hy4.a(composer, new bn1(1.0F, true));
+         Spacers.spacer(composer, new bn1(1.0F, true));
          long retrySize = TextUnits.sp(12);
          FontWeight retryWeight = FontWeight.BOLD;
          long retryColor = e70.b(composer);

@@ -87,7 +87,7 @@ public final class CardSettingsContent implements Function3 {
         (changed & 17) != 16)) {
      CardDetailsKt.renderTitleWithSubtitle("卡片备注名", null, false, composer, 6, 6);
      UiComponentsKt.LabeledValue("当前备注名", noteText, 0L, composer, 6, 4);
-     Gaps.gap(composer, SizeModifiers.height(body, 8.0F));
+     Spacers.spacer(composer, SizeModifiers.height(body, 8.0F));
      MutableState passwordState = this.passwordState;
      String str = (String) passwordState.getValue();
      MutableState table = this.noteNameState;
@@ -126,7 +126,7 @@ public final class CardSettingsContent implements Function3 {
          null, StateReader.textColor(composer), null, arg6, null, null,
          null, 0L, null, 0L, 0, false, 0, 0, null,
          composer, 24582, 0, 262122);
-     Gaps.gap(composer, SizeModifiers.height(body, 12.0F));
+     Spacers.spacer(composer, SizeModifiers.height(body, 12.0F));
      boolean changedInstance2 = composer.changed(passwordState) | composer.changed(table) | composer.changed(
          noteText);
      MutableState noteName = this.newPasswordState;
@@ -168,7 +168,7 @@ public final class CardSettingsContent implements Function3 {
          StateReader.textColor(composer2), null, arg5, null, null,
          null, 0L, null, 0L, 0, false, 0, 0, null,
          composer2, 24582, 0, 262122);
-     Gaps.gap(composer2, SizeModifiers.height(body, 12.0F));
+     Spacers.spacer(composer2, SizeModifiers.height(body, 12.0F));
      MutableState passwordState5 = this.noteNameState;
      String str5 = (String) passwordState5.getValue();
      // Each field reads enabledState afresh and is passed its negation, so all three inputs switch
@@ -189,7 +189,7 @@ public final class CardSettingsContent implements Function3 {
      UiComponentsKt.SettingsItem(str5, (Function1) rememberedValue5, str6,
          "输入当前密码", notEmpty, true, 0, false, null, null,
          0, null, composer2, 200064, 0, 4032);
-     Gaps.gap(composer2, SizeModifiers.height(body, 10.0F));
+     Spacers.spacer(composer2, SizeModifiers.height(body, 10.0F));
      MutableState newPassword = this.newPasswordState;
      String str7 = (String) newPassword.getValue();
      boolean notEmpty7 = !(Boolean) this.enabledState.getValue();
@@ -204,7 +204,7 @@ public final class CardSettingsContent implements Function3 {
      UiComponentsKt.SettingsItem(str7, (Function1) rememberedValue7, str8,
          "设置新密码（至少 8 位）", notEmpty7, true, 0, false, null, null,
          0, null, composer2, 200064, 0, 4032);
-     Gaps.gap(composer2, SizeModifiers.height(body, 10.0F));
+     Spacers.spacer(composer2, SizeModifiers.height(body, 10.0F));
      MutableState confirmPassword = this.confirmPasswordState;
      String str9 = (String) confirmPassword.getValue();
      boolean notEmpty9 = !(Boolean) this.enabledState.getValue();
@@ -230,7 +230,7 @@ public final class CardSettingsContent implements Function3 {
       UiComponentsKt.CaptionText(str11, composer2, 0);
       composer2.end(false);
      }
-     Gaps.gap(composer2, SizeModifiers.height(body, 14.0F));
+     Spacers.spacer(composer2, SizeModifiers.height(body, 14.0F));
      boolean changedInstance13 = composer2.changedInstance(scope2);
      Object rememberedValue13 = composer2.rememberedValue();
      if (changedInstance13 || rememberedValue13 == pNewPasswordState) {

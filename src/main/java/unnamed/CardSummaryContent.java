@@ -213,20 +213,20 @@ public final class CardSummaryContent implements Function2 {
                 // Closes the header row group before the column continues.
                 composer.end(true);
 
-                Spacer.draw(composer, SizeModifiers.height(emptyModifier, 23.0F));
+                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 23.0F));
                 // frozen chooses between two fixed status strings.
                 String status = frozen ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u53ef\u6d88\u8d39\u989d\u5ea6";
                 long statusSize = TextUnits.sp(12);
                 TextComposable.text(status, null, Color.fromArgb(4288656039L), null, statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 262122);
-                Spacer.draw(composer, SizeModifiers.height(emptyModifier, 2.0F));
+                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 2.0F));
                 AmountFormatter formatter = AmountFormat.Companion;
                 Double balance = cardDto.balance;
                 TextComposable.text(formatter.format(balance), null, textColor, null, TextUnits.sp(26), null, bold, null, TextUnits.em(-0.7), null, 0L, 0,
                         false, 0, 0, null, composer, 1597824, 0, 261802);
                 // The weighted spacer takes the leftover column height, pushing the number and
                 // footer to the bottom.
-                Spacer.draw(composer, new WeightModifier(1.0F, true));
+                Spacers.spacer(composer, new WeightModifier(1.0F, true));
 
                 // Full number when details are loaded, otherwise only the last digits
                 String numberText;
@@ -240,7 +240,7 @@ public final class CardSummaryContent implements Function2 {
                 long numberSpacing = TextUnits.em(0.8);
                 TextComposable.text(numberText, null, Color.fromArgb(4293587436L), null, numberSize, null, null, null, numberSpacing, null, 0L, 0,
                         false, 0, 0, null, composer, 100688256, 0, 261866);
-                Spacer.draw(composer, SizeModifiers.height(emptyModifier, 10.0F));
+                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
 
                 // Footer row: label and expiry
                 Modifier footerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);

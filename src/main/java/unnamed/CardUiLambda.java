@@ -196,7 +196,7 @@ public final class CardUiLambda implements Function3 {
                 } else {
                     UiComponentsKt.cardTitle("暂时无法获取开卡信息", composer5, 6);
                     xh3.b("请刷新后重试。", null, StateReader.secondaryTextColor(composer5), null, TextUnits.sp(12), null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer5, 24582, 48, 260074);
-                    hy4.a(composer5, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
+                    Spacers.spacer(composer5, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
                     boolean chainedCallback = composer5.changedInstance(cardHomeViewModel);
                     Object obj5 = composer5.rememberedValue();
                     // The refresh callback is rebuilt only when the view model changed or the slot
@@ -241,7 +241,7 @@ public final class CardUiLambda implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     UiComponentsKt.cardTitle("两步验证", composer7, 6);
-                    hy4.a(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
+                    Spacers.spacer(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
                     if (profileDto == null) {
                         // Each Z key opens a group that a matching p(false) closes. The null and
                         // non-null branches use different keys.
@@ -286,12 +286,12 @@ public final class CardUiLambda implements Function3 {
                         // locale-specific rules, so "email_code" also matches. A null or any other
                         // method shows "--".
                         UiComponentsKt.labelValueRow("当前方式", Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "AUTHENTICATOR") ? "身份验证器" : Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "EMAIL_CODE") ? "邮箱验证码" : "--", 0L, composer7, 6, 4);
-                        hy4.a(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
+                        Spacers.spacer(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                         lz4.b(0, 1, composer7, null);
                         long textSize = JsonBuilder.spaceAndTextSize(EmptyModifier.INSTANCE, 10.0f, composer7, 12);
                         FontWeight fontWeight = FontWeight.SEMI_BOLD;
                         xh3.b("如何换绑", null, StateReader.primaryTextColor(composer7), null, textSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597446, 0, 262058);
-                        hy4.a(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
+                        Spacers.spacer(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
                         // This text stays for an enabled account whose method is neither of the
                         // two known ones.
                         String str2 = "更换绑定方式或设备，请联系客服核验身份后处理。";

@@ -88,7 +88,7 @@ public final class ComposeContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(2136014080);
                     WalletComposables.messageText(error, MessageTone.DANGER, composer, 48, 0);
-                    SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                     composer.end(false);
                 }
                 // Without a workspace, only the sync hint renders and nothing below runs. The
@@ -258,10 +258,10 @@ public final class ComposeContent implements Function3 {
                 }
                 // Closes the group opened before the loop.
                 composer.end(false);
-                SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 6.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 long labelSize = TextUnits.sp(12);
                 DialogBuilder.text("\u5145\u503c\u5730\u5740", null, StateReader.textSecondary(composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 6.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 // With no address yet, a button requests one. Its label switches to progress text
                 // while isGenerating is true; otherwise it names the selected asset, which is
                 // empty when no network or asset is set.
@@ -310,7 +310,7 @@ public final class ComposeContent implements Function3 {
                     long addressSize = TextUnits.sp(12);
                     long addressColor = StateReader.textPrimary(composer);
                     DialogBuilder.text(address, new FillModifier(1.0F, true), addressColor, null, addressSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241512);
-                    SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                     Modifier copyBackground = Backgrounds.background(ClipModifiers.clip(SizeModifiers.heightIn(modifier, 44.0F, 2), Shapes.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
                     Function1 onCopy = this.onCopy;
                     // changed compares by equality here, so an equal address DTO keeps the
@@ -346,7 +346,7 @@ public final class ComposeContent implements Function3 {
                     composer.end(true);
                     composer.end(false);
                 }
-                SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 String asset;
                 // When no asset is selected, the warning uses fixed fallback text instead.
                 if (selectedNetwork == null || (asset = selectedNetwork.asset) == null) {

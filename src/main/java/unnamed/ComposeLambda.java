@@ -211,7 +211,7 @@ public final class ComposeLambda implements Function2 {
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
                     xh3.b("明细详情", null, StateReader.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
-                    hy4.a(composer, new bn1(1.0F, true));
+                    Spacers.spacer(composer, new bn1(1.0F, true));
                     long closeTextSize = TextUnits.sp(12);
                     FontWeight closeWeight = FontWeight.MEDIUM;
                     long closeColor = StateReader.secondaryText(composer);
@@ -220,7 +220,7 @@ public final class ComposeLambda implements Function2 {
                     // Closes the title row. The remaining rows are children of the column, which
                     // stays open until the p(true) at the end.
                     composer.end(true);
-                    hy4.a(composer, SizeModifiers.height(modifier, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     String amountText = detail.amountText;
                     long amountSize = TextUnits.sp(30);
                     FontWeight amountWeight = FontWeight.BOLD;
@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function2 {
                     composer.end(false);
                     xh3.b(amountText, null, amountColor, null, amountSize, null, amountWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             261802);
-                    hy4.a(composer, SizeModifiers.height(modifier, 2.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                     String currency = transaction.currency;
                     String status = transaction.status;
                     String type = transaction.type;
@@ -249,9 +249,9 @@ public final class ComposeLambda implements Function2 {
                     long subtitleSize = TextUnits.sp(11);
                     xh3.b(subtitle, null, StateReader.secondaryText(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
-                    hy4.a(composer, SizeModifiers.height(modifier, 10.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                     ListSpacer.line(0, 1, composer, null);
-                    hy4.a(composer, SizeModifiers.height(modifier, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     UiComponentsKt.infoRow("状态", TransactionScreens.statusLabel(status), 0L, composer, 6, 4);
 
                     Map typeLabels = TransactionScreens.TYPE_LABELS;
@@ -479,7 +479,7 @@ public final class ComposeLambda implements Function2 {
                         composer.end(false);
                     }
 
-                    hy4.a(composer, SizeModifiers.height(modifier, 18.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0F));
                     UiComponentsKt.textAction("关闭", onClose, false, null, composer, 6, 12);
                     // Closes the column opened at the top of this case.
                     composer.end(true);

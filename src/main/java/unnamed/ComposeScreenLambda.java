@@ -94,7 +94,7 @@ public final class ComposeScreenLambda implements Function3 {
                         FormComponents.labeledValue(label, AmountFormatterCompanion.formatAmount(spentUsd), 0L, composer, 0, 4);
                         FormComponents.labeledValue("\u672c\u6708\u9650\u989d", AmountFormatterCompanion.formatAmount(monthLimitUsd), 0L,
                                 composer, 6, 4);
-                        SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // The track is 8 high, full width and clipped to a rounded shape. The
                         // filled bar below is emitted inside this box node.
                         Modifier clipped = ClipModifiers.clip(
@@ -197,7 +197,7 @@ public final class ComposeScreenLambda implements Function3 {
                         TextLayout.text("\u5f00\u5361\u540e\u4e0d\u53ef\u66f4\u6362\u5361\u7ec4\u7ec7\uff0c\u8bf7\u786e\u8ba4\u540e\u63d0\u4ea4\u3002",
                                 null, ThemeColors.onSurfaceVariant(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
-                        SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // Cards are stacked in a column with 8 of spacing between them.
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
@@ -271,7 +271,7 @@ public final class ComposeScreenLambda implements Function3 {
                         TextLayout.text("\u6240\u6709\u5185\u5bb9\u5fc5\u987b\u4e0e\u8bc1\u4ef6\u5b8c\u5168\u4e00\u81f4\u3002",
                                 null, ThemeColors.onSurfaceVariant(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
-                        SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                                 new SpacedArrangement(10.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -394,7 +394,7 @@ public final class ComposeScreenLambda implements Function3 {
                         TextLayout.text("\u7528\u4e8e\u5408\u89c4\u6838\u9a8c\u548c\u5fc5\u8981\u7684\u8d26\u6237\u901a\u77e5\u3002",
                                 null, ThemeColors.onSurfaceVariant(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
-                        SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                                 new SpacedArrangement(10.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -162,7 +162,7 @@ public abstract class DepositScreenKt {
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
             xh3.b(titleStr, null, AppColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            hy4.a(composer, SizeModifiers.height(modifierCompanion, 2.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             String dateStr = StringTruncator.format(deposit.createdAt);
             long dateSize = TextUnits.sp(12);
             xh3.b(dateStr, null, AppColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
@@ -191,7 +191,7 @@ public abstract class DepositScreenKt {
             long amountSize = TextUnits.sp(13);
             xh3.b(amountStr, null, AppColors.positive(composer), null, amountSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            hy4.a(composer, SizeModifiers.height(modifierCompanion, 3.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 3.0F));
             String rawStatus = deposit.status;
             String statusText = rawStatus == null ? "" : rawStatus;
             Locale locale = Locale.US;
@@ -509,7 +509,7 @@ public abstract class DepositScreenKt {
                     if (depositMessage != null) {
                         composer.startReplaceGroup(-492603931);
                         UiComponentsKt.CaptionText(depositMessage, composer, 0);
-                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-492480923);
@@ -812,7 +812,7 @@ public abstract class DepositScreenKt {
             }
             xh3.b(label, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.end(true);
-            hy4.a(composer, SizeModifiers.width(modifierCompanion, 5.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 5.0F));
             long valueSize = TextUnits.sp(12);
             FontWeight valueWeight = highlight ? FontWeight.MEDIUM : FontWeight.NORMAL;
             long valueColor;

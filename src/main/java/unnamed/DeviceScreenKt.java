@@ -223,7 +223,7 @@ public abstract class DeviceScreenKt {
                 // getClass() throws at once if the state was read as null here.
                 message.getClass();
                 UiComponentsKt.messageText(message, composer, 0);
-                hy4.a(composer, SizeModifiers.height(companion, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(companion, 10.0f));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1584216142);
@@ -235,7 +235,7 @@ public abstract class DeviceScreenKt {
                 String error = (String) errorState.getValue();
                 error.getClass();
                 UiComponentsKt.errorText(error, composer, 0);
-                hy4.a(composer, SizeModifiers.height(companion, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(companion, 10.0f));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1584072302);
@@ -272,7 +272,7 @@ public abstract class DeviceScreenKt {
                     }
 
                     showSessionItem(session, enabled, (Function0) onClick, composer, 0);
-                    hy4.a(composer, SizeModifiers.height(companion, 10.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(companion, 10.0f));
                 }
                 composer.end(false);
                 if ((Boolean) busyState.getValue()) {

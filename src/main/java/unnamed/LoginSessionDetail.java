@@ -104,7 +104,7 @@ public final class LoginSessionDetail implements Function2 {
                // The device pill depends on the session's own current flag, not on isCurrent.
                if (current) {
                   $composer.startReplaceGroup(-1266007057);
-                  hy4.a($composer, SizeModifiers.width(modifier, 8.0F));
+                  Spacers.spacer($composer, SizeModifiers.width(modifier, 8.0F));
                   UiComponentsKt.pillStyle("本机", 0L, 0L, $composer, 6, 6);
                   $composer.end(false);
                } else {
@@ -113,7 +113,7 @@ public final class LoginSessionDetail implements Function2 {
                }
 
                // A weighted spacer fills the row, so the revoke button sits at the far end.
-               hy4.a($composer, new bn1(1.0F, true));
+               Spacers.spacer($composer, new bn1(1.0F, true));
                // Revoke is offered only for other sessions, and only when the caller passes
                // isCurrent as true.
                if (!current && isCurrent) {
@@ -135,7 +135,7 @@ public final class LoginSessionDetail implements Function2 {
                   $composer.end(false);
                }
 
-               hy4.a($composer, SizeModifiers.height(modifier, 8.0F));
+               Spacers.spacer($composer, SizeModifiers.height(modifier, 8.0F));
                int fromApp;
                // A browser name matching the app's own client name, ignoring case, marks an app
                // client. Its version is then shown as it is, under the app label.

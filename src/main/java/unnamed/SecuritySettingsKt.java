@@ -153,7 +153,7 @@ public abstract class SecuritySettingsKt {
             $composer.startReplaceGroup(-160962963);
             String text = (String) message$delegate.getValue();
             UiComponentsKt.SubtitleText(text, $composer, 0);
-            hy4.a($composer, SizeModifiers.height(modifier, 10.0F));
+            Spacers.spacer($composer, SizeModifiers.height(modifier, 10.0F));
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-160865902);
@@ -163,11 +163,11 @@ public abstract class SecuritySettingsKt {
          // The form receives the state holders rather than their values, so it can both read and
          // write them.
          UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(564552559, new PasswordFormContent(viewModel, uiError, oldPassword$delegate, busy$delegate, localError$delegate, newPassword$delegate, mfaCode$delegate, message$delegate), $composer), $composer, 48);
-         hy4.a($composer, SizeModifiers.height(modifier, 12.0F));
+         Spacers.spacer($composer, SizeModifiers.height(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(2058414488, new CardUiLambda(9, currentUser), $composer), $composer, 48);
-         hy4.a($composer, SizeModifiers.height(modifier, 12.0F));
+         Spacers.spacer($composer, SizeModifiers.height(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, EmptyLambda.INSTANCE, $composer, 48);
-         hy4.a($composer, SizeModifiers.height(modifier, 20.0F));
+         Spacers.spacer($composer, SizeModifiers.height(modifier, 20.0F));
          // The two closes end the inner scrolling column and then the outer column.
          $composer.end(true);
          $composer.end(true);

@@ -176,7 +176,7 @@ public abstract class SharedUtils implements qs {
 
     public static void applyBrush(Composer size, int startBounds, EmptyModifier layout, float headLine, Composer key) {
         size.startReplaceGroup(startBounds);
-        hy4.a(key, SizeModifiers.height(layout, headLine));
+        Spacers.spacer(key, SizeModifiers.height(layout, headLine));
     }
 
     public static void appendDuration(long startBounds, StringBuilder layout, String headLine) {

@@ -138,7 +138,7 @@ public abstract class SupportTicketScreensKt {
             long descriptionSize = TextUnits.sp(10.5);
             xh3.b(description, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
-            hy4.a(composer, SizeModifiers.height(modifierCompanion, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
             Modifier rowModifier = tj4.d(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tj4.c(composer), false);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -383,7 +383,7 @@ public abstract class SupportTicketScreensKt {
             }
             xh3.b(initialText, null, initialColor, null, initialSize, null, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
-            hy4.a(composer, SizeModifiers.width(modifierCompanion, 10.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
             bn1 weight = new bn1(1.0F, true);
             HorizontalBias startAlignment = Alignment.START;
             VerticalArrangement columnArrangement = Arrangement.TOP;
@@ -559,7 +559,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             composer.end(true);
-            hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -651,7 +651,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             composer.end(true);
-            hy4.a(composer, SizeModifiers.width(modifierCompanion, 10.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
             bn1 weight = new bn1(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -827,7 +827,7 @@ public abstract class SupportTicketScreensKt {
                 long bodySize = zu0.f(modifierCompanion, 3.0F, composer, 12);
                 xh3.b(body, null, AppColors.primaryText(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
-                hy4.a(composer, SizeModifiers.height(modifierCompanion, 3.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 3.0F));
                 // createdAt goes to DisplayFormats.formatTime as it stands, with no fallback here.
                 String time = DisplayFormats.formatTime(message.createdAt);
                 long timeSize = TextUnits.sp(9);
@@ -891,7 +891,7 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setModifier, composer, materialized);
             // Priority dot
             BoxLayouts.a(Backgrounds.background(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
-            hy4.a(composer, SizeModifiers.width(modifierCompanion, 9.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 9.0F));
             Modifier contentModifier = nt2.a(1.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -932,14 +932,14 @@ public abstract class SupportTicketScreensKt {
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
             xh3.b(title, titleModifier, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                     241576);
-            hy4.a(composer, SizeModifiers.width(modifierCompanion, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
             showStatusBadge(ticket.status, composer, 0);
             composer.end(true);
             String ticketId = ticket.id;
             long idSize = TextUnits.sp(10);
             xh3.b(ticketId, null, AppColors.secondaryText(composer), null, idSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                     241642);
-            hy4.a(composer, SizeModifiers.height(modifierCompanion, 2.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             // Summary parts in order: priority label, formatDuration(responseMinutes(ticket)),
             // then the slaStatus text. With ticket.responseMinutes 90 the middle reads 1.5 hours;
             // with it null, the category value or 60 is used.
@@ -1380,7 +1380,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                 // getStep must stay within 1..4. Step 0 gives index -1 and step 5 gives index 4,
                 // and steps.get throws for both.
                 int stepIndex = getStep(step) - 1;
@@ -1389,7 +1389,7 @@ public abstract class SupportTicketScreensKt {
                 FontWeight stepTitleWeight = FontWeight.BOLD;
                 xh3.b(stepTitle, null, AppColors.primaryText(composer), null, stepTitleSize, null, stepTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
-                hy4.a(composer, SizeModifiers.height(modifierCompanion, 14.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 14.0F));
                 int currentStep = getStep(step);
                 // Step 1 picks the category and issue, step 2 links a card and a transaction, step
                 // 3 edits the description, and every other value falls to the confirm summary.
@@ -1444,7 +1444,7 @@ public abstract class SupportTicketScreensKt {
                             // The summary card receives the description slot itself, not its
                             // current text.
                             SupportWidgets.card(null, ComposableLambdas.rememberComposableLambda(8344604, new tn1(linkedCategory, linkedIssue, linkedRecords, description, 7), composer), composer, 48);
-                            hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
+                            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                             SupportWidgets.hintText("\u63d0\u4ea4\u540e\u53ef\u5728\u300c\u6211\u7684\u5de5\u5355\u300d\u8ddf\u8fdb\uff1a\u5ba2\u670d\u56de\u590d\u540e\u4f1a\u51fa\u73b0\u5728\u5de5\u5355\u5bf9\u8bdd\u91cc\uff1b\u5ba2\u670d\u4e0d\u4f1a\u7d22\u8981\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\u3002",
                                     composer, 0);
                             composer.endReplaceGroup();
@@ -1467,7 +1467,7 @@ public abstract class SupportTicketScreensKt {
                             long counterColor = AppColors.secondaryText(composer);
                             xh3.b(counter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                            hy4.a(composer, SizeModifiers.height(modifierCompanion, 10.0F));
+                            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                             SupportWidgets.hintText("\u8bf7\u52ff\u586b\u5199\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\uff1b\u6700\u591a 2000 \u5b57\u3002",
                                     composer, 6);
                             composer.endReplaceGroup();
@@ -1497,7 +1497,7 @@ public abstract class SupportTicketScreensKt {
                         // arguments so showOptionSection never checks them.
                         showOptionSection("\u5173\u8054\u5361\u7247", "\u53ef\u9009", "\u4e0d\u5173\u8054\u5361\u7247", cardOptions, selectedCard,
                                 (Function1) onCardSelect, composer, 438);
-                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 14.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 14.0F));
                         ArrayList transactionOptions = new ArrayList<>(w60.d(recentTransactions, 10));
                         for (TransactionDto transaction : (Iterable<TransactionDto>) recentTransactions) {
                             String optionTransactionId = transaction.id;
@@ -1524,7 +1524,7 @@ public abstract class SupportTicketScreensKt {
                         }
                         showOptionSection("\u5173\u8054\u4ea4\u6613", "\u53ef\u9009\uff1b\u6700\u8fd1 20 \u7b14",
                                 "\u4e0d\u5173\u8054\u4ea4\u6613", transactionOptions, selectedTransaction, (Function1) onTransactionSelect, composer, 438);
-                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 6.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
                         SupportWidgets.hintText("\u53ea\u9700\u8981\u5e26\u4e0a\u548c\u8fd9\u6b21\u95ee\u9898\u6709\u5173\u7684\u8bb0\u5f55\uff1b\u6ca1\u6709\u5173\u8054\u4e5f\u4e0d\u5f71\u54cd\u63d0\u4ea4\u3002",
                                 composer, 6);
                         composer.endReplaceGroup();
@@ -1532,7 +1532,7 @@ public abstract class SupportTicketScreensKt {
                 } else {
                     composer.startReplaceGroup(772228778);
                     SupportSections.sectionTitle("\u95ee\u9898\u5206\u7c7b", composer, 6);
-                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
                     ColumnMeasurePolicy categoryListPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
                     int categoryListKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap categoryListLocals = composer.currentCompositionLocalMap();
@@ -1562,9 +1562,9 @@ public abstract class SupportTicketScreensKt {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 16.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
                     SupportSections.sectionTitle("\u5e38\u89c1\u95ee\u9898", composer, 6);
-                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
                     // The filter keeps issueTypes order. An empty result shows fixed placeholder
                     // text instead of a card.
                     ArrayList categoryIssues = new ArrayList<>();
@@ -1589,7 +1589,7 @@ public abstract class SupportTicketScreensKt {
                     }
                     composer.endReplaceGroup();
                 }
-                hy4.a(composer, SizeModifiers.height(modifierCompanion, 20.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0F));
                 Modifier buttonRowModifier = SizeModifiers.wrapContentHeight(modifierCompanion);
                 RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new c(1)), rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
@@ -1670,7 +1670,7 @@ public abstract class SupportTicketScreensKt {
                     SupportSections.emptyState("\u5de5\u5355\u4e0d\u53ef\u7528",
                             "\u8be5\u5de5\u5355\u53ef\u80fd\u5df2\u88ab\u79fb\u9664\uff0c\u8bf7\u8fd4\u56de\u5217\u8868\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
                             composer, 54);
-                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                     boolean backToListChanged = composer.changed(screenMode) | composer.changed(selectedTicketId);
                     Object onBackToList = composer.rememberedValue();
                     if (backToListChanged || onBackToList == empty) {
@@ -1731,9 +1731,9 @@ public abstract class SupportTicketScreensKt {
                         composer.startReplaceGroup(1649723089);
                         composer.endReplaceGroup();
                     }
-                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 18.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 18.0F));
                     SupportSections.sectionTitle("\u5de5\u5355\u5bf9\u8bdd", composer, 6);
-                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 10.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                     if (messages.isEmpty()) {
                         composer.startReplaceGroup(1649970252);
                         long emptySize = TextUnits.sp(11);
@@ -1769,7 +1769,7 @@ public abstract class SupportTicketScreensKt {
                     if (!resolved) {
                         ef0.x(composer, 1650661769, modifierCompanion, 16.0F, composer);
                         SupportSections.divider(0, 1, composer, null);
-                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                         String reply = (String) replyText.getValue();
                         boolean replyChanged = composer.changed(replyText);
                         Object onReplyChange = composer.rememberedValue();
@@ -1786,7 +1786,7 @@ public abstract class SupportTicketScreensKt {
                         long counterColor = AppColors.secondaryText(composer);
                         xh3.b(replyCounter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 10.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                         // The send lambda captures selectedTicket itself, so the rebuild check
                         // uses composer.changedInstance on the ticket object rather than on its id.
                         boolean sendChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedTicket) | composer.changed(replyText) | composer.changed(notice);
@@ -1850,9 +1850,9 @@ public abstract class SupportTicketScreensKt {
                     composer.updateRememberedValue(onNewTicket);
                 }
                 SupportWidgets.primaryButton("\u65b0\u5efa\u5de5\u5355", (Function0) onNewTicket, false, false, null, composer, 6, 28);
-                hy4.a(composer, SizeModifiers.height(modifierCompanion, 18.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 18.0F));
                 SupportSections.sectionTitle("\u6211\u7684\u5de5\u5355", composer, 6);
-                hy4.a(composer, SizeModifiers.height(modifierCompanion, 2.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
                 // An empty list uses its own fixed text. Otherwise zu0.k wraps the count, for
                 // example 3, in a fixed prefix and suffix.
                 String countText = tickets.isEmpty() ? "\u6682\u65e0\u5de5\u5355"
@@ -1860,7 +1860,7 @@ public abstract class SupportTicketScreensKt {
                 long countSize = TextUnits.sp(10.5);
                 xh3.b(countText, null, AppColors.secondaryText(composer), null, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
-                hy4.a(composer, SizeModifiers.height(modifierCompanion, 10.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                 // Order matters here. A null workspace means data is not there yet, and it must be
                 // ruled out before isSourceAvailable is called on it. An unavailable source that
                 // still has tickets falls through to the list, so existing tickets stay visible.

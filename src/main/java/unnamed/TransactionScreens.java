@@ -576,7 +576,7 @@ public abstract class TransactionScreens {
             SizeLambda shrinkSize = new SizeLambda(1, 13);
             AnimatedContainer.animatedVisibility(filtersVisible, null, enter, fadeOut.plus(new ExitEffect(new TransitionData(null, null, new SizeChange(shrinkAlignment, shrinkSize, shrinkSpec, true), null, null, 123))), null,
                     ComposeLambda3.composableLambda(-817651455, new CardListContent(headerHeightPx, onDrag, searchQuery$delegate, filterTab$delegate, cardDtos, channelFilter$delegate), $composer), $composer, 1600518);
-            SpacerComponents.spacer($composer, UnitSpec.height(baseModifier, 12.0F));
+            Spacers.spacer($composer, UnitSpec.height(baseModifier, 12.0F));
             // Calendar field 2 is MONTH (zero-based), 1 is YEAR
             String currentMonth = Calendar.getInstance().get(2) + 1 + " 月";
             SpendingSummaryDto summary;
@@ -621,7 +621,7 @@ public abstract class TransactionScreens {
             // When no credit entry falls in the current month, the card shows 0.0 instead of
             // leaving the value out.
             summaryCard(currentMonth, totalSpent, found != 0 ? Double.valueOf(monthlyCredits) : Double.valueOf(0.0), Shape.paddingWithDefaults(baseModifier, 16.0F, 0.0F, 2), $composer, 3072);
-            SpacerComponents.spacer($composer, UnitSpec.height(baseModifier, 10.0F));
+            Spacers.spacer($composer, UnitSpec.height(baseModifier, 10.0F));
             // The order of these checks matters: loading first, then the source being unavailable,
             // then empty results, then the list.
             if (data == null) {

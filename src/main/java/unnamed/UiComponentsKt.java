@@ -319,7 +319,7 @@ public abstract class UiComponentsKt {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             long accentColor = e70.e(composer);
             el2.a(SizeModifiers.size(companion, 18.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-            hy4.a(composer, SizeModifiers.width(companion, 10.0F));
+            Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
             long fontSize = TextUnits.sp(12);
             // $dirty & 0xe forwards the title slot as slot 0, since title is the first argument of
             // xh3.b.
@@ -475,7 +475,7 @@ public abstract class UiComponentsKt {
             op border = nw4.a(1.0F, e70.i(composer));
             pb3.a(SizeModifiers.size(companion, 38.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1786667236, new fw0(0, onAction), composer), composer, 12582918, 56);
-            hy4.a(composer, SizeModifiers.width(companion, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.width(companion, 12.0F));
             bn1 weight = new bn1(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
