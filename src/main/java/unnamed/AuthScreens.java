@@ -466,7 +466,7 @@ public abstract class AuthScreens {
                     composer.startReplaceGroup(1926958405);
                     composer.end(false);
                 }
-                bn1 weight = new bn1(1.0F, true);
+                WeightModifier weight = new WeightModifier(1.0F, true);
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

@@ -777,7 +777,7 @@ public abstract class CardDetailsKt {
             long fontSize = TextUnits.sp(13);
             FontWeight weight = FontWeight.SEMI_BOLD;
             long titleColor = ThemeColors.sectionTitle(composer);
-            xh3.b(title, new bn1(1.0F, true), titleColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0,
+            xh3.b(title, new WeightModifier(1.0F, true), titleColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262056);
             if (badgeText != null) {
                 composer.startReplaceGroup(998587332);

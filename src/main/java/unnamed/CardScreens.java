@@ -62,7 +62,7 @@ public abstract class CardScreens {
             Updater.reconcile(composer);
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, composer, materializeModifier);
-            bn1 weight = new bn1(1.0f, true);
+            WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy measure2 = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();

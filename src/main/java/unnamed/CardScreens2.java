@@ -69,7 +69,7 @@ public abstract class CardScreens2 {
          Updater.set(setModifier, composer, materialized);
          CardSyncTask.d(34, 48, composer, null);
          Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 11.0F));
-         bn1 weight = new bn1(1.0F, true);
+         WeightModifier weight = new WeightModifier(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -248,7 +248,7 @@ public abstract class CardScreens2 {
             // The target is 1 for the selected tab and 0 for the others, so the bounce plays when
             // selection moves.
             State bounce = gd.a(selected ? 1.0F : 0.0F, pq4.f(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
-            Modifier tabModifier = SizeModifiers.height(new bn1(1.0F, true), 76.0F);
+            Modifier tabModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 76.0F);
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedSource == empty) {
@@ -1236,7 +1236,7 @@ public abstract class CardScreens2 {
             0,
             262058
          );
-         Spacers.spacer(composer, new bn1(1.0F, true));
+         Spacers.spacer(composer, new WeightModifier(1.0F, true));
          long retrySize = TextUnits.sp(12);
          FontWeight retryWeight = FontWeight.BOLD;
          long retryColor = e70.b(composer);

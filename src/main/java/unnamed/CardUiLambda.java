@@ -101,7 +101,7 @@ public final class CardUiLambda implements Function3 {
                     Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer2, valueOf);
                     Updater.reconcile(composer2);
                     Updater.set(NodeSetters.SET_MODIFIER, composer2, d2);
-                    bn1 rowScopeInstanceState = new bn1(1.0f, true);
+                    WeightModifier rowScopeInstanceState = new WeightModifier(1.0f, true);
                     VerticalArrangement vertical = Arrangement.TOP;
                     ColumnMeasurePolicy b = ColumnLayouts.columnMeasurePolicy(vertical, Alignment.START, composer2, 0);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
@@ -271,7 +271,7 @@ public final class CardUiLambda implements Function3 {
                         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer7, valueOf2);
                         Updater.reconcile(composer7);
                         Updater.set(NodeSetters.SET_MODIFIER, composer7, d3);
-                        xh3.b("状态", new bn1(1.0f, true), StateReader.secondaryTextColor(composer7), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262120);
+                        xh3.b("状态", new WeightModifier(1.0f, true), StateReader.secondaryTextColor(composer7), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262120);
                         if (z2) {
                             composer7.startReplaceGroup(-1504814774);
                             UiComponentsKt.statusBadge("已启用", 0L, 0L, composer7, 6, 6);

@@ -211,7 +211,7 @@ public final class ComposeLambda implements Function2 {
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
                     xh3.b("明细详情", null, StateReader.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
-                    Spacers.spacer(composer, new bn1(1.0F, true));
+                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     long closeTextSize = TextUnits.sp(12);
                     FontWeight closeWeight = FontWeight.MEDIUM;
                     long closeColor = StateReader.secondaryText(composer);

@@ -169,7 +169,7 @@ public final class ComposeLambda2 implements Function3 {
                         ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
                         ModifierNodeUtils.updateValue(setModifier, composer4, modifier);
                         CardComponents.CardLogo(CardComponents.cardThemeOf(cardIndex), null, 42, 28, composer4, 3456, 2);
-                        LayoutWeight fillModifier = new LayoutWeight(1.0f, true);
+                        WeightModifier fillModifier = new WeightModifier(1.0f, true);
                         ColumnMeasurePolicy rowMeasurePolicy = ColumnLayouts.columnMeasurePolicy(center, Alignment.START, composer4, 0);
                         int rowCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap rowCompositionLocalMap = composer4.currentCompositionLocalMap();
@@ -261,7 +261,7 @@ public final class ComposeLambda2 implements Function3 {
                     ModifierNodeUtils.invalidateSemantics(composer5);
                     ComposeSlotDispatcher setModifier2 = NodeSetters.SET_MODIFIER;
                     ModifierNodeUtils.updateValue(setModifier2, composer5, modifier2);
-                    LayoutWeight fillModifier2 = new LayoutWeight(1.0f, true);
+                    WeightModifier fillModifier2 = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy rowMeasurePolicy2 = ColumnLayouts.columnMeasurePolicy(center, Alignment.START, composer5, 0);
                     int rowCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap rowCompositionLocalMap2 = composer5.currentCompositionLocalMap();

@@ -136,7 +136,7 @@ public abstract class DepositScreenKt {
             Updater.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier);
-            bn1 weightModifier = new bn1(1.0F, true);
+            WeightModifier weightModifier = new WeightModifier(1.0F, true);
             HorizontalBias centerHorizontally = Alignment.START;
             VerticalArrangement verticalArrangement = Arrangement.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);

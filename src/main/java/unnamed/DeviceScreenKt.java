@@ -65,7 +65,7 @@ public abstract class DeviceScreenKt {
             long valueColor = StateReader.primaryTextColor(composer);
             // number >> 3 moves subtitle's bits 16 and 32 down to 2 and 4, the slot the text call
             // reads.
-            xh3.b(subtitle, new bn1(1.0f, true), valueColor, null, valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number >> 3 & 14) | 24576, 0, 262120);
+            xh3.b(subtitle, new WeightModifier(1.0f, true), valueColor, null, valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number >> 3 & 14) | 24576, 0, 262120);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

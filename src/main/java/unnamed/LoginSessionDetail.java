@@ -113,7 +113,7 @@ public final class LoginSessionDetail implements Function2 {
                }
 
                // A weighted spacer fills the row, so the revoke button sits at the far end.
-               Spacers.spacer($composer, new bn1(1.0F, true));
+               Spacers.spacer($composer, new WeightModifier(1.0F, true));
                // Revoke is offered only for other sessions, and only when the caller passes
                // isCurrent as true.
                if (!current && isCurrent) {

@@ -384,7 +384,7 @@ public abstract class SupportTicketScreensKt {
             xh3.b(initialText, null, initialColor, null, initialSize, null, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
-            bn1 weight = new bn1(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             HorizontalBias startAlignment = Alignment.START;
             VerticalArrangement columnArrangement = Arrangement.TOP;
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
@@ -652,7 +652,7 @@ public abstract class SupportTicketScreensKt {
             }
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
-            bn1 weight = new bn1(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -1365,7 +1365,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(690245364);
                 // One progress segment per step; reached steps are highlighted
                 for (int index = 0; index < 4; index++) {
-                    Modifier segmentModifier = zy4.a(SizeModifiers.height(new bn1(1.0F, true), 4.0F), Shapes.circle());
+                    Modifier segmentModifier = zy4.a(SizeModifiers.height(new WeightModifier(1.0F, true), 4.0F), Shapes.circle());
                     long segmentColor;
                     // Step 2 lights segments 0 and 1. Step 4 lights all four.
                     if (index < getStep(step)) {

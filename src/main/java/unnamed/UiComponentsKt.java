@@ -476,7 +476,7 @@ public abstract class UiComponentsKt {
             pb3.a(SizeModifiers.size(companion, 38.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1786667236, new fw0(0, onAction), composer), composer, 12582918, 56);
             Spacers.spacer(composer, SizeModifiers.width(companion, 12.0F));
-            bn1 weight = new bn1(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();

@@ -58,7 +58,7 @@ public final class WalletComposables {
             Updater.set(setModifier, composer, rowMaterialized);
             // The text column takes all remaining width, which keeps the link text and chevron
             // pinned to the end of the row.
-            FillWeight fillWeight = new FillWeight(1.0F, true);
+            WeightModifier fillWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -456,7 +456,7 @@ public final class WalletComposables {
             Texts.text("账户余额 · USD", null, ThemeColors.mutedColor(composer), null, TextUnits.sp(12), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             // The weighted spacer pushes the visibility toggle to the row's end.
-            Spacers.spacer(composer, new FillWeight(1.0F, true));
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
             // The 44 dp clickable box surrounds a 28 dp icon chip, so the tap area is larger than
             // the chip.
             Modifier toggleModifier = Clickables.clickable(SizeModifiers.size(resultModifier, 44.0F), false, null, null, onToggle, 15);
@@ -1433,7 +1433,7 @@ public final class WalletComposables {
             for (Option option : (List<Option>) options) {
                 // Every item carries weight 1, so items share the row width equally, with a 44 dp
                 // minimum height.
-                Modifier itemClip = ClipModifiers.clip(SizeModifiers.heightIn(new FillWeight(1.0F, true), 44.0F, 2), Shapes.rounded(16.0F));
+                Modifier itemClip = ClipModifiers.clip(SizeModifiers.heightIn(new WeightModifier(1.0F, true), 44.0F, 2), Shapes.rounded(16.0F));
                 boolean selected = option.selected;
                 Modifier itemAlpha = AlphaModifiers.alpha(itemClip, 1.0F);
                 // The click lambda is re-created when onSelected was reported changed ((dirty &
@@ -1897,7 +1897,7 @@ public final class WalletComposables {
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             Texts.text(title, null, ThemeColors.textPrimary(composer), null, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             // The weighted spacer pushes the action to the row's end.
-            Spacers.spacer(composer, new FillWeight(1.0F, true));
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
             // The action is drawn only when both the label and the handler are non-null.
             if (resultActionLabel != null && resultOnAction != null) {
                 composer.startReplaceGroup(2137823238);
@@ -2109,7 +2109,7 @@ public final class WalletComposables {
             }
             Icons.icon(icon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 & 0xe | 0x1b0, 0);
             composer.end(true);
-            FillWeight fillWeight = new FillWeight(1.0F, true);
+            WeightModifier fillWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -2423,7 +2423,7 @@ public final class WalletComposables {
             Updater.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
-            FillWeight fillWeight = new FillWeight(1.0F, true);
+            WeightModifier fillWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
