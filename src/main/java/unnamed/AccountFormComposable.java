@@ -232,7 +232,7 @@ public final class AccountFormComposable implements Function3 {
                         long titleSize = TextUnits.sp(13);
                         FontWeight titleWeight = FontWeight.SEMI_BOLD;
                         long titleColor = ThemeColors.primaryColor(ctx);
-                        TextRenderer.render("\u5145\u503c\u5730\u5740", RowWeights.weight(1.0F), titleColor, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
+                        TextRenderer.render("\u5145\u503c\u5730\u5740", LayoutWeights.weight(1.0F), titleColor, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ctx, 1597446, 0, 262056);
                         String network = dto.network;
                         String currency = dto.currency;
@@ -297,13 +297,13 @@ public final class AccountFormComposable implements Function3 {
                         Updater.set(setLocals, ctx, actionsLocals);
                         SharedUtils.bindAndAttach(actionsKey, ctx, setKey, ctx);
                         Updater.set(setModifier, ctx, actionsMaterialized);
-                        Modifier copyWeight = RowWeights.weight(1.0F);
+                        Modifier copyWeight = LayoutWeights.weight(1.0F);
                         FormComponents.textButton("\u590d\u5236\u5730\u5740", primaryAction, false, copyWeight, ctx, 6, 4);
                         boolean requesting = secondaryFlag;
                         // While a request is running, the refresh button shows the alternate label
                         // and is disabled.
                         String refreshLabel = requesting ? "\u8bf7\u6c42\u4e2d\u2026" : "\u91cd\u65b0\u83b7\u53d6";
-                        Modifier refreshWeight = RowWeights.weight(1.0F);
+                        Modifier refreshWeight = LayoutWeights.weight(1.0F);
                         FormComponents.textButton(refreshLabel, secondaryAction, !requesting, refreshWeight, ctx, 0, 0);
                         // Closes the action row node.
                         ctx.end(true);
@@ -362,7 +362,7 @@ public final class AccountFormComposable implements Function3 {
                             Updater.set(setModifier, ctx, contractMaterialized);
                             long labelSize = TextUnits.sp(12);
                             long labelColor = ThemeColors.secondaryColor(ctx);
-                            TextRenderer.render("\u4ee3\u5e01\u5408\u7ea6", RowWeights.weight(1.0F), labelColor, null, labelSize, null, null, null, 0L, null, 0L,
+                            TextRenderer.render("\u4ee3\u5e01\u5408\u7ea6", LayoutWeights.weight(1.0F), labelColor, null, labelSize, null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, ctx, 24582, 0, 262120);
                             // Long contract addresses are shortened to head and tail
                             String shownContract = contract.length() > 16 ? Concat.join(Strings.take(contract, 6), "\u2026", Strings.takeLast(contract, 4)) : contract;

@@ -187,7 +187,7 @@ public final class CardSummaryContent implements Function2 {
                 long titleSize = TextUnits.sp(12);
                 long titleSpacing = TextUnits.em(1.3);
                 FontWeight bold = FontWeight.BOLD;
-                TextComposable.text(title, RowWeight.of(1.0F), baseColor, null, titleSize, null, bold, null, titleSpacing, null, 0L, 2, false, 1, 0, null,
+                TextComposable.text(title, LayoutWeights.weight(1.0F), baseColor, null, titleSize, null, bold, null, titleSpacing, null, 0L, 2, false, 1, 0, null,
                         composer, 102261120, 24960, 241320);
                 String brand = cardDto.brand;
                 String labelText = null;
@@ -274,7 +274,7 @@ public final class CardSummaryContent implements Function2 {
                 long footerSize = TextUnits.sp(8);
                 long footerSpacing = TextUnits.em(0.8);
                 long footerColor = Color.fromArgb(4289641909L);
-                TextComposable.text(footerLabel, RowWeight.of(1.0F), footerColor, null, footerSize, null, null, null, footerSpacing, null, 0L, 2, false, 1,
+                TextComposable.text(footerLabel, LayoutWeights.weight(1.0F), footerColor, null, footerSize, null, null, null, footerSpacing, null, 0L, 2, false, 1,
                         0, null, composer, 100688256, 24960, 241384);
                 String expiryText;
                 // With card info present, its expiry is used as is, even when null. Otherwise

@@ -61,9 +61,9 @@ public final class NetworkCheckPage implements Function2 {
                     Updater.set(NodeSetters.SET_MODIFIER, composer2, modifier);
                     // Step 1 is always shown as done. Steps 2 and 3 follow addressVerified and
                     // accountBound.
-                    DepositScreenKt.LabeledValue("1", "确认网络", true, nt2.a(1.0f), composer2, 438);
-                    DepositScreenKt.LabeledValue("2", "获取地址", this.addressVerified, nt2.a(1.0f), composer2, 54);
-                    DepositScreenKt.LabeledValue("3", "等待到账", this.accountBound, nt2.a(1.0f), composer2, 54);
+                    DepositScreenKt.LabeledValue("1", "确认网络", true, LayoutWeights.weight(1.0f), composer2, 438);
+                    DepositScreenKt.LabeledValue("2", "获取地址", this.addressVerified, LayoutWeights.weight(1.0f), composer2, 54);
+                    DepositScreenKt.LabeledValue("3", "等待到账", this.accountBound, LayoutWeights.weight(1.0f), composer2, 54);
                     // Paired with c0 above; both must stay balanced.
                     composer2.end(true);
                 } else {

@@ -892,7 +892,7 @@ public abstract class SupportTicketScreensKt {
             // Priority dot
             BoxLayouts.a(Backgrounds.background(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 9.0F));
-            Modifier contentModifier = nt2.a(1.0F);
+            Modifier contentModifier = LayoutWeights.weight(1.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -927,7 +927,7 @@ public abstract class SupportTicketScreensKt {
             if (title == null || f93.B(title)) {
                 title = category != null ? category.label : "\u5de5\u5355";
             }
-            Modifier titleModifier = nt2.a(1.0F);
+            Modifier titleModifier = LayoutWeights.weight(1.0F);
             long titleSize = TextUnits.sp(13);
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
             xh3.b(title, titleModifier, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
@@ -1615,7 +1615,7 @@ public abstract class SupportTicketScreensKt {
                         onPrevious = new gv1(viewModel, step, 1);
                         composer.updateRememberedValue(onPrevious);
                     }
-                    SupportWidgets.secondaryButton("\u4e0a\u4e00\u6b65", (Function0) onPrevious, false, nt2.a(1.0F), composer, 6, 4);
+                    SupportWidgets.secondaryButton("\u4e0a\u4e00\u6b65", (Function0) onPrevious, false, LayoutWeights.weight(1.0F), composer, 6, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2099028671);
@@ -1642,7 +1642,7 @@ public abstract class SupportTicketScreensKt {
                 // Step 1 needs an issue, step 3 a non-blank description
                 SupportWidgets.primaryButton(nextLabel, nextAction,
                         enabledStep != 1 ? enabledStep != 3 || f93.O((String) description.getValue()).toString().length() > 0
-                        : !f93.B((String) issueCode.getValue()), getStep(step) == 4 && (Boolean) submittingState.getValue(), nt2.a(1.0F), composer, 0, 0);
+                        : !f93.B((String) issueCode.getValue()), getStep(step) == 4 && (Boolean) submittingState.getValue(), LayoutWeights.weight(1.0F), composer, 0, 0);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -620,14 +620,14 @@ public abstract class UiComponentsKt {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             long labelSize = TextUnits.sp(12);
             long labelColor = e70.g(composer);
-            xh3.b(label, nt2.a(0.4F), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            xh3.b(label, LayoutWeights.weight(0.4F), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, $dirty2 & 0xe | 0x6000, 0, 262120);
             long valueSize = TextUnits.sp(12);
             FontWeight fontWeight = FontWeight.MEDIUM;
             // $dirty2 >> 3 & 0xe moves the value slot to slot 0, and $dirty2 & 0x380 keeps the
             // color slot at slot 2. This matches value and valueColor as the first and third
             // arguments.
-            xh3.b(value, nt2.a(0.6F), valueColor, null, valueSize, null, fontWeight, null, 0L, new we3(6), 0L, 0,
+            xh3.b(value, LayoutWeights.weight(0.6F), valueColor, null, valueSize, null, fontWeight, null, 0L, new we3(6), 0L, 0,
                     false, 0, 0, null, composer, $dirty2 >> 3 & 0xe | 0x186000 | $dirty2 & 0x380, 0, 261032);
             composer.end(true);
         } else {

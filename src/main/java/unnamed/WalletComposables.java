@@ -1673,7 +1673,7 @@ public final class WalletComposables {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
             // The weighted column takes the space left over after the trailing content.
-            Modifier weightModifier = RowScopeInstance.weight(1.0F);
+            Modifier weightModifier = LayoutWeights.weight(1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -2306,7 +2306,7 @@ public final class WalletComposables {
                 // from bits 10-12 to 13-15, SecondaryButton's onClick slot. defaultFlags 12 marks
                 // icon and enabled as omitted, so the false passed here is replaced by
                 // SecondaryButton's default of true.
-                SecondaryButton(resultSecondaryLabel, RowScopeInstance.weight(1.0F), null, false, resultOnSecondary, composer, dirty4 >> 6 & 0xe | dirty4 << 3 & 0xe000, 12);
+                SecondaryButton(resultSecondaryLabel, LayoutWeights.weight(1.0F), null, false, resultOnSecondary, composer, dirty4 >> 6 & 0xe | dirty4 << 3 & 0xe000, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(106167284);
@@ -2315,7 +2315,7 @@ public final class WalletComposables {
             // The primary button widens to 1.2 whenever a secondary label is present. This checks
             // the label alone, so a label without a handler still gives 1.2 even though no
             // secondary button is drawn.
-            Modifier primaryModifier = RowScopeInstance.weight(resultSecondaryLabel != null ? 1.2F : primaryWeight);
+            Modifier primaryModifier = LayoutWeights.weight(resultSecondaryLabel != null ? 1.2F : primaryWeight);
             int shiftedFlags = dirty4 >> 3;
             // Flags forwarded to PrimaryButton are moved into its slot layout. Bits 13-15
             // (enabled) shift right by 3 to 10-12, bits 16-18 (loading) to 13-15, and bits 4-6
