@@ -65,7 +65,7 @@ public final class ActionSheetBody implements Function3 {
                     String body = (String) this.tertiary;
                     // The subtitle appears only while card details are present.
                     CardDetailsKt.renderTitleWithSubtitle("卡号与安全码", card != null ? "已显示" : null, false, composer, 6, 4);
-                    DensityScope densityScope = DensityScope.INSTANCE;
+                    EmptyModifier densityScope = EmptyModifier.INSTANCE;
                     // The two branches open groups with different keys so the composer can tell
                     // them apart. Each branch closes its own group.
                     if (card != null) {

@@ -33,7 +33,7 @@ public abstract class CardComponents {
         // The body is skipped only when bit 0 is clear and all four parameter slots read unchanged
         // (mask 0x493 equals 1170).
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            DensityScope empty = DensityScope.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 // A defaulted modifier resolves to the empty modifier.
                 actualModifier = empty;
@@ -121,7 +121,7 @@ public abstract class CardComponents {
                     Shapes.rounded(22.0F));
             List colors = gradientColors(theme);
             Modifier background = Backgrounds.background(shaped, new GradientBrush(colors, 9187343241974906880L));
-            Modifier empty = DensityScope.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             ContentBox.draw(
                     background.then(onClick != null ? Clickables.clickable(empty, false, null, null, onClick, 15) : empty),
                     null, ComposableLambdas.rememberComposableLambda(436263701, new CardSurfaceContent(0, item, title), composer),
@@ -225,7 +225,7 @@ public abstract class CardComponents {
                     displayName = fallbackName;
                 }
             }
-            DensityScope empty = DensityScope.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier shaped = Clips.clip(ModifierExtras.decorate(SizeModifiers.fillMaxWidth(empty, 1.0F)),
                     Shapes.rounded(22.0F));
             List colors = gradientColors(defaultCardTheme);
@@ -275,7 +275,7 @@ public abstract class CardComponents {
         }
         // Skipping needs bit 0 clear and all three slots unchanged (mask 0x93 equals 146).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            DensityScope empty = DensityScope.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier copyButtonClick = Clickables.clickable(
                     Clips.clip(SizeModifiers.size(empty, 28.0F), Shapes.rounded(9.0F)), false, null, null, onCopy, 15);
             BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
@@ -361,7 +361,7 @@ public abstract class CardComponents {
             }
             float widthDp = width;
             float heightDp = height;
-            DensityScope empty = DensityScope.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier cardLogoContainer = Clips.clip(SizeModifiers.size(empty, widthDp, heightDp),
                     Shapes.rounded(9.0F));
             List colors = gradientColors(theme);
@@ -422,7 +422,7 @@ public abstract class CardComponents {
                     Alignment.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, DensityScope.INSTANCE);
+            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -473,7 +473,7 @@ public abstract class CardComponents {
             RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier textModifier = DensityScope.INSTANCE;
+            Modifier textModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {

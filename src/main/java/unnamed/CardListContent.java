@@ -47,7 +47,7 @@ public final class CardListContent implements Function3 {
         boxScope.getClass();
         Float widthValue = width;
         ModifierLambda modifierLambda = new ModifierLambda(0, onClick);
-        DensityScope modifier = DensityScope.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Modifier rootModifier = ModifierOps.apply(modifier, widthValue, modifierLambda);
         ColumnMeasurePolicy mt = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);

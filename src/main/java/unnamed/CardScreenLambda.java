@@ -22,7 +22,7 @@ public final class CardScreenLambda implements Function3 {
         int i3 = this.screenIndex;
         Object emptyMarker = Composer.Empty;
         InteractionSource interactionSource = null;
-        DensityScope modifier = DensityScope.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Function0 valueProvider = this.callback;
         Unit unitUi = Unit.INSTANCE;
         int i2 = 0;
@@ -153,7 +153,7 @@ public final class CardScreenLambda implements Function3 {
                     interactionSource = (InteractionSource) obj6;
                 }
                 composer6.end(false);
-                Modifier result = Clickables.clickable(DensityScope.INSTANCE, interactionSource, owner, true, null, this.callback);
+                Modifier result = Clickables.clickable(EmptyModifier.INSTANCE, interactionSource, owner, true, null, this.callback);
                 composer6.end(false);
                 return result;
             case 6:

@@ -68,7 +68,7 @@ public final class CardSettingsContent implements Function3 {
  public final Object invoke(Object scope, Object pScope, Object pNoteNameState) {
   final int branch = this.branch;
   final Unit loginPage = Unit.INSTANCE;
-  final DensityScope body = DensityScope.INSTANCE;
+  final EmptyModifier body = EmptyModifier.INSTANCE;
   final Composer pPasswordState = (Composer) pScope;
   final Object pNewPasswordState = Composer.Empty;
   final MutableState enabledState = this.enabledState;

@@ -78,7 +78,7 @@ public final class ComposeContent implements Function3 {
                 // In mode 0, addressState carries the error text shown above the list; null means
                 // there is no error.
                 String error = (String) this.addressState.getValue();
-                DensityScope modifier = DensityScope.INSTANCE;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 // Both branches open and close a replace group with distinct keys, including the
                 // empty branch. This keeps the slot layout consistent when the error appears or
                 // clears.
@@ -379,7 +379,7 @@ public final class ComposeContent implements Function3 {
                 // In this mode amountState holds the error text. When it is null the card is
                 // shown; otherwise the error text replaces the card.
                 String error = (String) this.amountState.getValue();
-                DensityScope modifier = DensityScope.INSTANCE;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 if (error == null) {
                     modifiers2.startReplaceGroup(-2113192641);
                     Modifier container5 = Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);

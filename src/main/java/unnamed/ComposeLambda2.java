@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements Function3 {
         Alignment empty = Composer.Empty;
         VerticalArrangement center = Arrangement.TOP;
         Function0 element = LayoutNode.CONSTRUCTOR;
-        DensityScope scope = DensityScope.instance;
+        EmptyModifier scope = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -177,9 +177,9 @@ public final class ComposeLambda3 implements Function3 {
             composer.updateRememberedValue(handlerSlot);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler)handlerSlot;
-        // DensityScope.a is the base modifier and key is passed alongside the handler. The first
+        // EmptyModifier.INSTANCE is the base modifier and key is passed alongside the handler. The first
         // argument of this method is not chained in.
-        Modifier result = PointerModifiers.a(DensityScope.a, key, handler);
+        Modifier result = PointerModifiers.a(EmptyModifier.INSTANCE, key, handler);
         composer.end(false);
         return result;
     }
@@ -190,7 +190,7 @@ public final class ComposeLambda3 implements Function3 {
         ModifierConstants nodeFactory = LayoutConstants.M0;
         ModifierHolder rowArrangement = Arrangement.START;
         Object empty = Composer.Empty;
-        DensityScope base = DensityScope.a;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         String status = null;
         Unit unit = Unit.INSTANCE;
         // Written only in case 10. Every other case that reads it sees 0.

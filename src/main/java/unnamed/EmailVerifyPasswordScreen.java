@@ -93,7 +93,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                             ? "验证码已发送到 " + email + "，约 " + expiryMinutes.intValue()
                             + " 分钟内有效。没收到请检查垃圾邮件。"
                             : ProtocolAdapters.concatThree("验证码已发送到 ", email, "。没收到请检查垃圾邮件。"), composer, 0);
-                    final DensityScope densityScope = DensityScope.INSTANCE;
+                    final EmptyModifier densityScope = EmptyModifier.INSTANCE;
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
                     final boolean emailEnabled = this.emailEnabled;
                     // Every input and link uses this inverted flag, so emailEnabled true means
@@ -243,7 +243,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                             : ProtocolAdapters.concatThree("如果 ", email,
                             " 注册过，重置验证码已经发出（也请检查垃圾邮件）。"),
                             composer, 0);
-                    final DensityScope densityScope = DensityScope.INSTANCE;
+                    final EmptyModifier densityScope = EmptyModifier.INSTANCE;
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
                     final boolean emailEnabled = this.emailEnabled;
                     final boolean inputEnabled = !emailEnabled;

@@ -11,7 +11,7 @@ public abstract class NotificationScreens {
     // Item's slot is bits 1 to 2: 4 means changed, 2 means unchanged.
     int $dirty = $changed | (composer.changed(item) ? 4 : 2);
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      Modifier modifier = Paddings.padding(Backgrounds.background(Clips.clip(DensityScope.INSTANCE, Shapes.medium()), ColorSchemes.cardBackground(composer), Shapes.RECTANGLE), 8.0F, 4.0F);
+      Modifier modifier = Paddings.padding(Backgrounds.background(Clips.clip(EmptyModifier.INSTANCE, Shapes.medium()), ColorSchemes.cardBackground(composer), Shapes.RECTANGLE), 8.0F, 4.0F);
       BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -96,7 +96,7 @@ public abstract class NotificationScreens {
         borderColor = ColorSchemes.unreadBorder;
       }
       Outline border = Outlines.of(1.0F, borderColor);
-      Modifier clickModifier = DensityScope.INSTANCE;
+      Modifier clickModifier = EmptyModifier.INSTANCE;
       Modifier modifier = SizeModifiers.fillMaxWidth(clickModifier, 1.0F);
       // The non-clickable branch still opens and closes its own group so both branches stay
       // balanced.
@@ -227,7 +227,7 @@ public abstract class NotificationScreens {
       Updater.reconcile(composer);
       ModifierKey setModifier = NodeSetters.SET_MODIFIER;
       Updater.set(setModifier, composer, materialized);
-      DensityScope base = DensityScope.INSTANCE;
+      EmptyModifier base = EmptyModifier.INSTANCE;
       Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
       VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
       RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
@@ -390,7 +390,7 @@ public abstract class NotificationScreens {
       long background = ((Color) colors.first).value;
       long foreground = ((Color) colors.second).value;
       RoundedShape shape = Shapes.rounded(13.0F);
-      TextBlocks.surface(SizeModifiers.size(DensityScope.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
+      TextBlocks.surface(SizeModifiers.size(EmptyModifier.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
     } else {
       composer.skipToGroupEnd();
     }

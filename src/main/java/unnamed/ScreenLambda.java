@@ -22,7 +22,7 @@ public final class ScreenLambda implements Function3 {
         // These locals are read on every call but are used only by some cases.
         int variant = this.index;
         Map alignment = MapsKt.emptyMap();
-        DensityScope densityScope = DensityScope.INSTANCE;
+        EmptyModifier densityScope = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DialogBuilder.label("点击通知查看对应的订单、卡片或验证码", Paddings.padding(DensityScope.INSTANCE, 0.0f, 2.0f, 0.0f, 8.0f, 5), StateReader.secondaryColor(composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    DialogBuilder.label("点击通知查看对应的订单、卡片或验证码", Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 8.0f, 5), StateReader.secondaryColor(composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -87,7 +87,7 @@ public abstract class UpdateDialogs {
             SharedUtils.bindAndAttach(innerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.updateValue(setModifier, composer, innerModifier);
             UiComponentsKt.BackdropSurface(null, AppInfoContent.CONTENT, composer, 48);
-            DensityScope modifierRoot = DensityScope.INSTANCE;
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 12.0f));
             // The status card gets all four of this screen's state and action arguments through
             // UpdateStatusLambda.
@@ -165,7 +165,7 @@ public abstract class UpdateDialogs {
             } else if (Intrinsics.areEqual(updateStatus, UpdateUpToDate.INSTANCE)) {
                 composer.startReplaceGroup(-1732615469);
                 UiComponentsKt.SubtitleText("当前已是最新版本。", composer, 6);
-                Spacers.spacer(composer, SizeModifiers.height(DensityScope.INSTANCE, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                 UiComponentsKt.ActionButton("重新检查", updateCheckAction, false, null, composer, dirty & 112 | 6, 12);
                 composer.end(false);
             } else if (Intrinsics.areEqual(updateStatus, UpdateUnsupported.INSTANCE)) {
@@ -176,7 +176,7 @@ public abstract class UpdateDialogs {
                 composer.startReplaceGroup(-1732358789);
                 UpdateAvailable available = (UpdateAvailable) updateStatus;
                 showMessage("新版本 " + available.release.version + " 可下载。", composer, 0);
-                Spacers.spacer(composer, SizeModifiers.height(DensityScope.INSTANCE, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                 // dirty >> 3 & 112 moves uCardCardMarketUrlAction's bits (256/128) down to 32/16.
                 // This button invokes that action.
                 UiComponentsKt.ToggleCard("下载更新", uCardCardMarketUrlAction, false, false, null, composer, dirty >> 3 & 112 | 6, 28);
@@ -186,12 +186,12 @@ public abstract class UpdateDialogs {
                 UpdateDownloading downloading = (UpdateDownloading) updateStatus;
                 Integer progress = downloading.progress;
                 showMessage("正在下载 " + downloading.release.version + "…", composer, 0);
-                Spacers.spacer(composer, SizeModifiers.height(DensityScope.INSTANCE, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                 // A null progress gives an indeterminate bar. A value gives a determinate bar plus
                 // a percent label, e.g. 42 becomes "42%".
                 if (progress == null) {
                     composer.startReplaceGroup(-1731999716);
-                    ProgressBars.indeterminate(SizeModifiers.fillMaxWidth(DensityScope.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, composer, 6);
+                    ProgressBars.indeterminate(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1731781848);
@@ -204,8 +204,8 @@ public abstract class UpdateDialogs {
                         progressLambda = new ProgressLambda(0, updateStatus);
                         composer.updateRememberedValue(progressLambda);
                     }
-                    ProgressBars.determinate((Function0) progressLambda, SizeModifiers.fillMaxWidth(DensityScope.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, null, composer, 48);
-                    Spacers.spacer(composer, SizeModifiers.height(DensityScope.INSTANCE, 6.0f));
+                    ProgressBars.determinate((Function0) progressLambda, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, null, composer, 48);
+                    Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 6.0f));
                     String percentText = progress + "%";
                     long textSize = TextUnits.sp(12);
                     DialogBuilder.text(percentText, null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -217,7 +217,7 @@ public abstract class UpdateDialogs {
                 composer.startReplaceGroup(-1731348871);
                 UpdateDownloaded downloaded = (UpdateDownloaded) updateStatus;
                 UiComponentsKt.SubtitleText("已下载 " + downloaded.release.version + "，可以安装。", composer, 0);
-                Spacers.spacer(composer, SizeModifiers.height(DensityScope.INSTANCE, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                 // dirty >> 6 & 112 moves uCardOfficialSiteUrlAction's bits (2048/1024) down to
                 // 32/16. This button invokes that action.
                 UiComponentsKt.ToggleCard("安装更新", uCardOfficialSiteUrlAction, false, false, null, composer, dirty >> 6 & 112 | 6, 28);
@@ -225,14 +225,14 @@ public abstract class UpdateDialogs {
             } else if (updateStatus instanceof InstallPermissionRequired) {
                 composer.startReplaceGroup(-1731118727);
                 UiComponentsKt.WarningText("请在系统设置中允许 U Card 安装应用，返回后再次点击安装。", composer, 6);
-                Spacers.spacer(composer, SizeModifiers.height(DensityScope.INSTANCE, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                 UiComponentsKt.ActionButton("重新打开安装", uCardOfficialSiteUrlAction, false, null, composer, dirty >> 6 & 112 | 6, 12);
                 composer.end(false);
             } else if (updateStatus instanceof UpdateFailed) {
                 composer.startReplaceGroup(-1730900797);
                 UpdateFailed failed = (UpdateFailed) updateStatus;
                 UiComponentsKt.WarningText(failed.message, composer, 0);
-                Spacers.spacer(composer, SizeModifiers.height(DensityScope.INSTANCE, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                 // A failure that still knows its release offers a re-download. Without one, only a
                 // fresh check is offered.
                 if (failed.release != null) {

@@ -27,7 +27,7 @@ public final class VerificationStep implements Function3 {
             StyledText.render("\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1\u5e76\u901a\u8fc7\u5ba1\u6838\u540e\uff0c\u624d\u80fd\u751f\u6210\u5145\u503c\u5730\u5740\u5e76\u5f00\u5361\u3002",
                     null, StateReader.read(composer), null, fontSize, null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 24582,
                     48, 260074);
-            DensityScope density = DensityScope.INSTANCE;
+            EmptyModifier density = EmptyModifier.INSTANCE;
             // This size is derived through the density scope. The first paragraph's size comes
             // from TextUnits.sp(12) instead, so the two need not match.
             long fontSize2 = CommonUtils.spaceAndFontSize(density, 12.0F, composer, 12);
