@@ -713,7 +713,7 @@ public abstract class CardDetailsKt {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer contentFlags = 54;
-            content.invoke(u70.a, composer, contentFlags);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

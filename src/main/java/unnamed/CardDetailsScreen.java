@@ -77,7 +77,7 @@ public final class CardDetailsScreen implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      u70 scope = (u70)scopeArg;
+      ColumnScopeInstance scope = (ColumnScopeInstance)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();

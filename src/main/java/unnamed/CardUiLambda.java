@@ -49,7 +49,7 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 CardDto cardDto = (CardDto) obj4;
-                u70 columnScope = (u70) obj;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -72,7 +72,7 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 CardItem cardItem = (CardItem) obj4;
-                u70 columnScope2 = (u70) obj;
+                ColumnScopeInstance columnScope2 = (ColumnScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
@@ -187,7 +187,7 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 CardHomeViewModel cardHomeViewModel = (CardHomeViewModel) obj4;
-                u70 columnScope3 = (u70) obj;
+                ColumnScopeInstance columnScope3 = (ColumnScopeInstance) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
@@ -233,7 +233,7 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 ProfileDto profileDto = (ProfileDto) obj4;
-                u70 columnScope4 = (u70) obj;
+                ColumnScopeInstance columnScope4 = (ColumnScopeInstance) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
@@ -359,7 +359,7 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 ComposableLambda contentSlot = (ComposableLambda) obj4;
-                u70 columnScope5 = (u70) obj;
+                ColumnScopeInstance columnScope5 = (ColumnScopeInstance) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 columnScope5.getClass();
@@ -388,7 +388,7 @@ public final class CardUiLambda implements Function3 {
                     Updater.set(NodeSetters.SET_MODIFIER, composer9, d4);
                     // The slot content is emitted inside the column with flags 6, and p(true) then
                     // closes the column.
-                    contentSlot.invoke(u70.a, composer9, 6);
+                    contentSlot.invoke(ColumnScopeInstance.INSTANCE, composer9, 6);
                     composer9.end(true);
                 }
                 return Unit.INSTANCE;
