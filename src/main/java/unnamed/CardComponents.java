@@ -383,7 +383,7 @@ public abstract class CardComponents {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The decoration is 38% of the height and the font 16%, so the default height of 32
             // gives 12.16 and 5.12.
             Decoration.draw(SizeModifiers.size(empty, 0.38F * heightDp), 0L, 0.0F, composer, 0, 6);

@@ -38,7 +38,7 @@ public final class CardListContent implements Function3 {
         NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter localMapSetter = NodeSetters.SET_COMPOSITION_LOCALS;
         NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
-        BoxScope boxScope = (BoxScope) obj;
+        BoxScopeInstance boxScope = (BoxScopeInstance) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // filterTabs is read as ValuePair entries: first is matched against selectedBrand, second

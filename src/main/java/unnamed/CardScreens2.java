@@ -870,7 +870,7 @@ public abstract class CardScreens2 {
          Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
          Updater.reconcile(composer);
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-         dt4 boxScope = dt4.W;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          long containerColor = e70.a(composer);
          cw4.a(
             null,
@@ -896,7 +896,7 @@ public abstract class CardScreens2 {
          );
          String message = (String) messageState.getValue();
          xo topCenter = Alignment.TOP_CENTER;
-         CardSyncTask.C(message, Paddings.padding(fn4.d(boxScope.c(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
+         CardSyncTask.C(message, Paddings.padding(fn4.d(boxScope.align(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
          s33 sheet = (s33) sheetState.getValue();
          if (sheet instanceof o33) {
             composer.startReplaceGroup(-960732166);

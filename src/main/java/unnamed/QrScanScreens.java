@@ -584,7 +584,7 @@ public abstract class QrScanScreens {
             Updater.set(setLocalMap, $composer, boxLocalMap);
             SharedUtils.bindAndAttach(boxKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, boxMaterialized);
-            dt4 boxScope = dt4.W;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean torchOn = (Boolean)torchState.getValue();
             Object resultCallback = $composer.rememberedValue();
             if (resultCallback == empty) {
@@ -594,8 +594,8 @@ public abstract class QrScanScreens {
 
             CameraPreview(fillMaxSize, torchOn, (Function1)resultCallback, $composer, 390);
             BoxLayouts.box(Backgrounds.background(fillMaxSize, Color.withAlpha(0.12F, black), rectangleShape), $composer, 6);
-            ScanOverlay(SizeModifiers.size(boxScope.c(modifierRoot, Alignment.CENTER), 248.0F), $composer, 0);
-            Modifier controlsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.c(modifierRoot, Alignment.BOTTOM_CENTER), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+            ScanOverlay(SizeModifiers.size(boxScope.align(modifierRoot, Alignment.CENTER), 248.0F), $composer, 0);
+            Modifier controlsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.align(modifierRoot, Alignment.BOTTOM_CENTER), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
             ColumnMeasurePolicy controlsPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignment.CENTER_HORIZONTALLY, $composer, 48);
             int controlsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap controlsLocalMap = $composer.currentCompositionLocalMap();
