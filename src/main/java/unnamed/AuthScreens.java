@@ -229,10 +229,10 @@ public abstract class AuthScreens {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             TextStyle titleStyle = ((ln3) composer.consume(nn3.a)).h;
             // "Disconnected" title followed by a hint to check the network and retry.
-            xh3.b("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((i70) composer.consume(k70.a)).o, null, 0L, null, null, null, 0L,
+            Texts.text("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((i70) composer.consume(k70.a)).o, null, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            xh3.b("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, e70.g(composer), null, TextUnits.sp(13),
+            Texts.text("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, e70.g(composer), null, TextUnits.sp(13),
                     null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
             RoundedShape buttonShape = Shapes.rounded(14.0F);
@@ -442,7 +442,7 @@ public abstract class AuthScreens {
                     String notice = zy4.c(R.string.test_environment_notice, composer);
                     long noticeColor = e70.e(composer);
                     long noticeSize = TextUnits.sp(12);
-                    xh3.b(notice, Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 4.0F), noticeColor, null, noticeSize, null, null, null, 0L, null,
+                    Texts.text(notice, Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 4.0F), noticeColor, null, noticeSize, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
                     composer.startReplaceGroup(1926753061);

@@ -68,7 +68,7 @@ public abstract class CardComponents {
             Updater.set(setModifier, composer, materialized);
             // The shift by 9 moves fontSize's slot from bits 4–6 into bits 13–15 of the text
             // call's flags.
-            MultiplatformText.draw(label, null, Color.fromArgb(4288656039L), null, fontSize, null,
+            Texts.text(label, null, Color.fromArgb(4288656039L), null, fontSize, null,
                     FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x180186 | dirty2 << 9 & 0xe000, 0, 262058);
             Spacers.spacer(composer, SizeModifiers.height(empty, 3.0F));
@@ -390,7 +390,7 @@ public abstract class CardComponents {
             long logoColor = Color.withAlpha(0.9F, Color.WHITE);
             long fontSize = TextUnits.pack(heightDp * 0.16F, 4294967296L);
             FontWeight weight = FontWeight.BOLD;
-            MultiplatformText.draw("VISA", boxScope.align(empty, Alignment.CENTER), logoColor, null,
+            Texts.text("VISA", boxScope.align(empty, Alignment.CENTER), logoColor, null,
                     fontSize, new FontStyleValue(1), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1573254, 0, 262024);
             composer.end(true);
@@ -500,7 +500,7 @@ public abstract class CardComponents {
                 empty = textModifier;
             }
             // Passes label's slot through, and the shift by 9 moves unit's slot to bits 13–15.
-            MultiplatformText.draw(label, textModifier, color, null, unit, null, weight, null, letterSpacing, null, 0L,
+            Texts.text(label, textModifier, color, null, unit, null, weight, null, letterSpacing, null, 0L,
                     2, false, 1, 0, null, composer, 0x6180000 | dirty & 0xe | dirty << 9 & 0xe000, 24960, 241320);
             // A 6-wide spacer precedes trailing. Each branch has its own group key, so the two
             // stay apart.

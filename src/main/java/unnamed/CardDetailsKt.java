@@ -652,7 +652,7 @@ public abstract class CardDetailsKt {
             } else {
                 textColor = ef0.z(composer, 161000257, composer, false);
             }
-            xh3.b(label, null, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(label, null, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262058);
             composer.end(true);
         } else {
@@ -777,7 +777,7 @@ public abstract class CardDetailsKt {
             long fontSize = TextUnits.sp(13);
             FontWeight weight = FontWeight.SEMI_BOLD;
             long titleColor = ThemeColors.sectionTitle(composer);
-            xh3.b(title, new WeightModifier(1.0F, true), titleColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0,
+            Texts.text(title, new WeightModifier(1.0F, true), titleColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262056);
             if (badgeText != null) {
                 composer.startReplaceGroup(998587332);

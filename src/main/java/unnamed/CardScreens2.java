@@ -89,7 +89,7 @@ public abstract class CardScreens2 {
          // null text appends "null".
          String subtitle = new StringBuilder(primaryText).append("\uff0c").append(secondaryText).toString();
          long subtitleSize = TextUnits.sp(11);
-         xh3.b(
+         Texts.text(
             subtitle,
             null,
             e70.g(composer),
@@ -114,7 +114,7 @@ public abstract class CardScreens2 {
          long titleSize = TextUnits.sp(16);
          FontWeight titleWeight = FontWeight.SEMI_BOLD;
          long titleSpacing = TextUnits.sp(-0.4);
-         xh3.b(
+         Texts.text(
             "U Card",
             null,
             e70.f(composer),
@@ -295,7 +295,7 @@ public abstract class CardScreens2 {
             y91.a(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
             long labelSize = zu0.f(modifierCompanion, 3.0F, composer, 11);
             FontWeight labelWeight = selected ? FontWeight.BOLD : FontWeight.NORMAL;
-            xh3.b(
+            Texts.text(
                label,
                null,
                ((Color) animatedColor.getValue()).a,
@@ -1214,7 +1214,7 @@ public abstract class CardScreens2 {
          Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
          long messageSize = TextUnits.sp(12);
          FontWeight messageWeight = FontWeight.MEDIUM;
-         xh3.b(
+         Texts.text(
             "\u5df2\u65ad\u5f00\u8fde\u63a5",
             null,
             e70.b(composer),
@@ -1241,7 +1241,7 @@ public abstract class CardScreens2 {
          FontWeight retryWeight = FontWeight.BOLD;
          long retryColor = e70.b(composer);
          // Only the retry label carries the click, which passes onRetry to u34.c.
-         xh3.b(
+         Texts.text(
             "\u91cd\u8bd5",
             u34.c(modifierCompanion, false, null, null, onRetry, 15),
             retryColor,

@@ -302,7 +302,7 @@ public abstract class CardScreensKt {
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          long labelSize = TextUnits.sp(12);
          long labelColor = e70.g(composer);
-         xh3.b(label, new WeightModifier(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         Texts.text(label, new WeightModifier(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                  dirty & 0xe | 0x6000, 0, 262120);
          // Highlighted values render at 15 with weight FontWeight.BOLD. Plain ones render at 13 with FontWeight.MEDIUM.
          long valueSize = TextUnits.sp(highlight ? 15 : 13);
@@ -318,7 +318,7 @@ public abstract class CardScreensKt {
             composer.end(false);
          }
 
-         xh3.b(value, null, valueColor, null, valueSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0,
+         Texts.text(value, null, valueColor, null, valueSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0,
                  262058);
          // Closes the row node opened at c0 above.
          composer.end(true);

@@ -187,7 +187,7 @@ public final class CardSummaryContent implements Function2 {
                 long titleSize = TextUnits.sp(12);
                 long titleSpacing = TextUnits.em(1.3);
                 FontWeight bold = FontWeight.BOLD;
-                TextComposable.text(title, LayoutWeights.weight(1.0F), baseColor, null, titleSize, null, bold, null, titleSpacing, null, 0L, 2, false, 1, 0, null,
+                Texts.text(title, LayoutWeights.weight(1.0F), baseColor, null, titleSize, null, bold, null, titleSpacing, null, 0L, 2, false, 1, 0, null,
                         composer, 102261120, 24960, 241320);
                 String brand = cardDto.brand;
                 String labelText = null;
@@ -208,7 +208,7 @@ public final class CardSummaryContent implements Function2 {
                 }
                 long brandSize = TextUnits.sp(17);
                 long textColor = Color.primaryText;
-                TextComposable.text(brandText, null, textColor, null, brandSize, new FontStyle(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Texts.text(brandText, null, textColor, null, brandSize, new FontStyle(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597824, 0, 262026);
                 // Closes the header row group before the column continues.
                 composer.end(true);
@@ -217,12 +217,12 @@ public final class CardSummaryContent implements Function2 {
                 // frozen chooses between two fixed status strings.
                 String status = frozen ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u53ef\u6d88\u8d39\u989d\u5ea6";
                 long statusSize = TextUnits.sp(12);
-                TextComposable.text(status, null, Color.fromArgb(4288656039L), null, statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text(status, null, Color.fromArgb(4288656039L), null, statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 262122);
                 Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 2.0F));
                 AmountFormatter formatter = AmountFormat.Companion;
                 Double balance = cardDto.balance;
-                TextComposable.text(formatter.format(balance), null, textColor, null, TextUnits.sp(26), null, bold, null, TextUnits.em(-0.7), null, 0L, 0,
+                Texts.text(formatter.format(balance), null, textColor, null, TextUnits.sp(26), null, bold, null, TextUnits.em(-0.7), null, 0L, 0,
                         false, 0, 0, null, composer, 1597824, 0, 261802);
                 // The weighted spacer takes the leftover column height, pushing the number and
                 // footer to the bottom.
@@ -238,7 +238,7 @@ public final class CardSummaryContent implements Function2 {
                 }
                 long numberSize = TextUnits.sp(12);
                 long numberSpacing = TextUnits.em(0.8);
-                TextComposable.text(numberText, null, Color.fromArgb(4293587436L), null, numberSize, null, null, null, numberSpacing, null, 0L, 0,
+                Texts.text(numberText, null, Color.fromArgb(4293587436L), null, numberSize, null, null, null, numberSpacing, null, 0L, 0,
                         false, 0, 0, null, composer, 100688256, 0, 261866);
                 Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
 
@@ -274,7 +274,7 @@ public final class CardSummaryContent implements Function2 {
                 long footerSize = TextUnits.sp(8);
                 long footerSpacing = TextUnits.em(0.8);
                 long footerColor = Color.fromArgb(4289641909L);
-                TextComposable.text(footerLabel, LayoutWeights.weight(1.0F), footerColor, null, footerSize, null, null, null, footerSpacing, null, 0L, 2, false, 1,
+                Texts.text(footerLabel, LayoutWeights.weight(1.0F), footerColor, null, footerSize, null, null, null, footerSpacing, null, 0L, 2, false, 1,
                         0, null, composer, 100688256, 24960, 241384);
                 String expiryText;
                 // With card info present, its expiry is used as is, even when null. Otherwise
@@ -292,7 +292,7 @@ public final class CardSummaryContent implements Function2 {
                 }
                 long expirySize = TextUnits.sp(8);
                 long expirySpacing = TextUnits.em(0.8);
-                TextComposable.text(expiryText, null, Color.fromArgb(4289641909L), null, expirySize, null, null, null, expirySpacing, null, 0L, 0,
+                Texts.text(expiryText, null, Color.fromArgb(4289641909L), null, expirySize, null, null, null, expirySpacing, null, 0L, 0,
                         false, 0, 0, null, composer, 100688256, 0, 261866);
                 // Closes, in order, the footer row, the column and the outer box.
                 composer.end(true);

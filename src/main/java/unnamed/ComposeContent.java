@@ -200,7 +200,7 @@ public final class ComposeContent implements Function3 {
                     ModifierNodeUtils.set(setModifier, composer, badgeMaterialized);
                     // The badge shows at most the first three characters of the asset; for
                     // example, "ABCDE" becomes "ABC".
-                    DialogBuilder.text(StringOps.take(item.asset, 3), null, Color.fromArgb(4292673372L), null, TextUnits.sp(10), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    Texts.text(StringOps.take(item.asset, 3), null, Color.fromArgb(4292673372L), null, TextUnits.sp(10), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the badge box node.
                     composer.end(true);
                     // Weight 1 with fill lets the text column take the remaining row width beside
@@ -229,7 +229,7 @@ public final class ComposeContent implements Function3 {
                     String title = asset + " \u00b7 " + networkName;
                     long titleSize = TextUnits.sp(14);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                    DialogBuilder.text(title, null, StateReader.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    Texts.text(title, null, StateReader.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // minDeposit arrives as text. When it is null or cannot be parsed, the hint
                     // shows fixed text instead of an amount.
                     Double minDeposit = NumberParsing.toDoubleOrNull(item.minDeposit);
@@ -240,7 +240,7 @@ public final class ComposeContent implements Function3 {
                         hint = "\u5230\u8d26\u4ee5\u94fe\u4e0a\u786e\u8ba4\u4e3a\u51c6";
                     }
                     long hintSize = TextUnits.sp(12);
-                    DialogBuilder.text(hint, null, StateReader.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(hint, null, StateReader.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the text column node.
                     composer.end(true);
                     if (selected) {
@@ -260,7 +260,7 @@ public final class ComposeContent implements Function3 {
                 composer.end(false);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 long labelSize = TextUnits.sp(12);
-                DialogBuilder.text("\u5145\u503c\u5730\u5740", null, StateReader.textSecondary(composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                Texts.text("\u5145\u503c\u5730\u5740", null, StateReader.textSecondary(composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 // With no address yet, a button requests one. Its label switches to progress text
                 // while isGenerating is true; otherwise it names the selected asset, which is
@@ -309,7 +309,7 @@ public final class ComposeContent implements Function3 {
                     String address = depositAddressDto.address;
                     long addressSize = TextUnits.sp(12);
                     long addressColor = StateReader.textPrimary(composer);
-                    DialogBuilder.text(address, new FillModifier(1.0F, true), addressColor, null, addressSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241512);
+                    Texts.text(address, new FillModifier(1.0F, true), addressColor, null, addressSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241512);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                     Modifier copyBackground = Backgrounds.background(ClipModifiers.clip(SizeModifiers.heightIn(modifier, 44.0F, 2), Shapes.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
                     Function1 onCopy = this.onCopy;
@@ -339,7 +339,7 @@ public final class ComposeContent implements Function3 {
                     IconPainter copyIcon = CopyIcons.copy();
                     long actionColor = ColorPalette.ACTION;
                     IconComposable.icon(copyIcon, null, SizeModifiers.size(modifier, 14.0F), actionColor, composer, 3504, 0);
-                    DialogBuilder.text("\u590d\u5236", null, actionColor, null, TextUnits.sp(12), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    Texts.text("\u590d\u5236", null, actionColor, null, TextUnits.sp(12), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the copy button row, then the address row, then the replace group,
                     // mirroring the order in which they were opened.
                     composer.end(true);

@@ -209,13 +209,13 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(setModifier, composer, rowMaterialized);
                     long titleSize = TextUnits.sp(16);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                    xh3.b("明细详情", null, StateReader.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
+                    Texts.text("明细详情", null, StateReader.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     long closeTextSize = TextUnits.sp(12);
                     FontWeight closeWeight = FontWeight.MEDIUM;
                     long closeColor = StateReader.secondaryText(composer);
-                    xh3.b("关闭", u34.c(modifier, false, null, null, onClose, 15), closeColor, null, closeTextSize, null, closeWeight, null, 0L,
+                    Texts.text("关闭", u34.c(modifier, false, null, null, onClose, 15), closeColor, null, closeTextSize, null, closeWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     // Closes the title row. The remaining rows are children of the column, which
                     // stays open until the p(true) at the end.
@@ -237,7 +237,7 @@ public final class ComposeLambda implements Function2 {
                         amountColor = StateReader.primaryText(composer);
                     }
                     composer.end(false);
-                    xh3.b(amountText, null, amountColor, null, amountSize, null, amountWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    Texts.text(amountText, null, amountColor, null, amountSize, null, amountWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             261802);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                     String currency = transaction.currency;
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function2 {
                     // currency null gives "USD · " followed by the status label.
                     String subtitle = DataClassSupport.concat(currency == null ? "USD" : currency, " · ", TransactionScreens.statusLabel(status));
                     long subtitleSize = TextUnits.sp(11);
-                    xh3.b(subtitle, null, StateReader.secondaryText(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text(subtitle, null, StateReader.secondaryText(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                     ListSpacer.line(0, 1, composer, null);

@@ -86,7 +86,7 @@ public final class ComposeLambda2 implements Function3 {
                         str = network.currency;
                     }
                     UiComponentsKt.BodyText("获取 " + str + " 充值地址", composer3, 0);
-                    DialogBuilder.text("充值地址与账户绑定，重复获取会返回同一个地址。", null, WodConstants.mutedText(composer3), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
+                    Texts.text("充值地址与账户绑定，重复获取会返回同一个地址。", null, WodConstants.mutedText(composer3), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                     Spacers.spacer(composer3, SizeModifiers.height(scope, 14.0f));
                     // The click handler is rebuilt only when the callback or the network changes,
                     // or when nothing is stored yet. Otherwise the stored instance is reused
@@ -188,13 +188,13 @@ public final class ComposeLambda2 implements Function3 {
                         SharedUtils.bindAndAttach(rowCompositeKeyHash, composer4, setCompositeKeyHash, composer4);
                         ModifierNodeUtils.updateValue(setModifier, composer4, rowModifier);
                         String str2 = DataClassSupport.concat(selectedCard.title, " · ", selectedCard.maskedNumber);
-                        DialogBuilder.text(str2, null, WodConstants.strongText(composer4), null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 24576, 24960, 241642);
+                        Texts.text(str2, null, WodConstants.strongText(composer4), null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 24576, 24960, 241642);
                         String str3 = selectedCard.currency;
                         CardItemCompanion companion = CardItem.Companion;
                         Double d2 = selectedCard.available;
                         companion.getClass();
                         String str4 = DataClassSupport.concat(str3, " · 可用 ", CardItemCompanion.formatAmount(d2));
-                        DialogBuilder.text(str4, null, WodConstants.mutedText(composer4), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
+                        Texts.text(str4, null, WodConstants.mutedText(composer4), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
                         composer4.end(true);
                         // Each branch opens a replace group with its own key, and both are closed
                         // right after. The group structure therefore has the same shape whichever
@@ -281,8 +281,8 @@ public final class ComposeLambda2 implements Function3 {
                     String str6 = str5;
                     String str7 = str6 != null && !StringChecks.isBlank(str6) ? str6 : null;
                     String title = str7 == null ? issue != null ? issue.name : "工单" : str7;
-                    DialogBuilder.text(title, null, WodConstants.strongText(composer5), null, TextUnits.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
-                    DialogBuilder.text(ticket.id, null, WodConstants.mutedText(composer5), null, TextUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
+                    Texts.text(title, null, WodConstants.strongText(composer5), null, TextUnits.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
+                    Texts.text(ticket.id, null, WodConstants.mutedText(composer5), null, TextUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
                     // Closes the text column. The status badge is emitted into the row, which the
                     // next end closes, so the badge sits after the column.
                     composer5.end(true);

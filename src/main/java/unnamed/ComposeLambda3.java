@@ -276,18 +276,18 @@ public final class ComposeLambda3 implements Function3 {
                     long smallLineHeight = density.w(smallHeight);
                     FontWeight boldWeight = FontWeight.BOLD;
                     long titleSpacing = TextUnits.sp(0.7);
-                    DialogBuilder.b(titleUpper, ButtonScreenContext.a(1.0F), accentColor, null, smallFontSize, null, boldWeight, null, titleSpacing, null, smallLineHeight, 2, false, 1, 0, null, composer, 102236544, 24960, 239272);
+                    Texts.text(titleUpper, ButtonScreenContext.a(1.0F), accentColor, null, smallFontSize, null, boldWeight, null, titleSpacing, null, smallLineHeight, 2, false, 1, 0, null, composer, 102236544, 24960, 239272);
                     long lightColor = ColorUtils.c;
                     long brandFontSize = density.w(5.6F * scale);
                     long brandLineHeight = density.w(6.5F * scale);
                     long brandSpacing = TextUnits.sp(-0.5);
-                    DialogBuilder.b("VISA", null, lightColor, null, brandFontSize, new FontStyleValue(1), boldWeight, null, brandSpacing, null, brandLineHeight, 0, false, 0, 0, null, composer, 1573254, 0, 259722);
+                    Texts.text("VISA", null, lightColor, null, brandFontSize, new FontStyleValue(1), boldWeight, null, brandSpacing, null, brandLineHeight, 0, false, 0, 0, null, composer, 1573254, 0, 259722);
                     // In this body each c0 is later followed by p(true) and each Z by p(false).
                     // Keep that count when adding or removing a row.
                     composer.end(true);
                     DividerHelper.a(composer, SizeModifiers.height(base, scale * 6.0F));
                     // The label is chosen by card.k, and its size reuses the small title metrics.
-                    DialogBuilder.b(card.k ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u5361\u7247\u53ef\u7528\u4f59\u989d", null, ColorHelper.c(4288656039L), null, density.w(smallSize), null, null, null, 0L, null, density.w(smallHeight), 0, false, 0, 0, null, composer, 384, 0, 260074);
+                    Texts.text(card.k ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u5361\u7247\u53ef\u7528\u4f59\u989d", null, ColorHelper.c(4288656039L), null, density.w(smallSize), null, null, null, 0L, null, density.w(smallHeight), 0, false, 0, 0, null, composer, 384, 0, 260074);
                     DividerHelper.a(composer, SizeModifiers.height(base, 2.0F));
                     CardItemCompanion companion = CardItem.Companion;
                     Double balance = card.i;
@@ -295,7 +295,7 @@ public final class ComposeLambda3 implements Function3 {
                     String balanceText = CardItemCompanion.a(balance);
                     long balanceFontSize = density.w(8.6F * scale);
                     long balanceLineHeight = density.w(9.9F * scale);
-                    DialogBuilder.b(balanceText, null, lightColor, null, balanceFontSize, null, boldWeight, null, TextUnits.sp(-0.7), null, balanceLineHeight, 0, false, 0, 0, null, composer, 1573248, 0, 259754);
+                    Texts.text(balanceText, null, lightColor, null, balanceFontSize, null, boldWeight, null, TextUnits.sp(-0.7), null, balanceLineHeight, 0, false, 0, 0, null, composer, 1573248, 0, 259754);
                     DividerHelper.a(composer, new SpacerSize(1.0F, true));
                     // The fixed prefix is combined with card.c by SharedUtils.k. The shown code
                     // does not shorten card.c.
@@ -303,7 +303,7 @@ public final class ComposeLambda3 implements Function3 {
                     long numberColor = ColorHelper.c(4293587436L);
                     long numberFontSize = density.w(4.4F * scale);
                     long numberLineHeight = density.w(5.1F * scale);
-                    DialogBuilder.b(maskedNumber, null, numberColor, null, numberFontSize, null, null, null, TextUnits.sp(1), null, numberLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
+                    Texts.text(maskedNumber, null, numberColor, null, numberFontSize, null, null, null, TextUnits.sp(1), null, numberLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
                     DividerHelper.a(composer, SizeModifiers.height(base, 8.0F));
                     RowMeasurePolicy bottomRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -327,7 +327,7 @@ public final class ComposeLambda3 implements Function3 {
                     long labelFontSize = density.w(labelSize);
                     long labelLineHeight = density.w(smallSize);
                     long labelSpacing = TextUnits.sp(0.8);
-                    DialogBuilder.b(holderUpper, ButtonScreenContext.a(1.0F), holderColor, null, labelFontSize, null, null, null, labelSpacing, null, labelLineHeight, 2, false, 1, 0, null, composer, 100663680, 24960, 239336);
+                    Texts.text(holderUpper, ButtonScreenContext.a(1.0F), holderColor, null, labelFontSize, null, null, null, labelSpacing, null, labelLineHeight, 2, false, 1, 0, null, composer, 100663680, 24960, 239336);
                     String detail = card.d;
                     // Null is mapped to an empty string first, so StringUtils.B never receives
                     // null.
@@ -340,7 +340,7 @@ public final class ComposeLambda3 implements Function3 {
                     long detailColor = ColorHelper.c(4289641909L);
                     long detailFontSize = density.w(labelSize);
                     long detailLineHeight = density.w(smallSize);
-                    DialogBuilder.b(detailText, null, detailColor, null, detailFontSize, null, null, null, TextUnits.sp(0.8), null, detailLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
+                    Texts.text(detailText, null, detailColor, null, detailFontSize, null, null, null, TextUnits.sp(0.8), null, detailLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
                     composer.end(true);
                     // This group is opened unconditionally and closed by the p(false) just before
                     // the final p(true).
@@ -364,7 +364,7 @@ public final class ComposeLambda3 implements Function3 {
                     long iconTint = ColorUtils.b(0.8F, lightColor);
                     IconView.a(icon, null, SizeModifiers.size(base, 13.0F), iconTint, composer, 3504, 0);
                     DividerHelper.a(composer, SizeModifiers.width(base, 4.0F));
-                    DialogBuilder.b("\u67e5\u770b\u5361\u7247\u4fe1\u606f", null, ColorUtils.b(0.8F, lightColor), null, density.w(3.2F * scale), null, null, null, 0L, null, density.w(3.7F * scale), 0, false, 0, 0, null, composer, 390, 0, 260074);
+                    Texts.text("\u67e5\u770b\u5361\u7247\u4fe1\u606f", null, ColorUtils.b(0.8F, lightColor), null, density.w(3.2F * scale), null, null, null, 0L, null, density.w(3.7F * scale), 0, false, 0, 0, null, composer, 390, 0, 260074);
                     // The first p(true) closes the link row, p(false) closes group 1075550915, and
                     // the last p(true) closes the column started at the top.
                     composer.end(true);
@@ -389,7 +389,7 @@ public final class ComposeLambda3 implements Function3 {
                     // count comes from list.size(), so an empty list shows 0.
                     String summary = dto == null ? "\u52a0\u8f7d\u4e2d" : ComposeUtils.k(list.size(), "\u5171 ", " \u7b14");
                     long fontSize = TextUnits.sp(12);
-                    DialogBuilder.b(summary, null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(summary, null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -416,7 +416,7 @@ public final class ComposeLambda3 implements Function3 {
                     CardDetailsKt.i("\u6ce8\u9500\u72b6\u6001", ((Boolean)pending.getValue()).booleanValue() ? "\u6ce8\u9500\u5904\u7406\u4e2d" : "\u5df2\u6ce8\u9500", false, composer, 390, 0);
                     String description = ((Boolean)pending.getValue()).booleanValue() ? "\u6ce8\u9500\u7533\u8bf7\u5df2\u53d7\u7406\uff0c\u6b63\u5728\u786e\u8ba4\u5361\u7247\u72b6\u6001\u4e0e\u4f59\u989d\u5904\u7406\u7ed3\u679c\u3002\u8bf7\u52ff\u91cd\u590d\u63d0\u4ea4\u3002" : "\u8be5\u5361\u5df2\u6ce8\u9500\uff0c\u4e0d\u53ef\u6062\u590d\u3002\u4f59\u989d\u5904\u7406\u8bf7\u67e5\u770b\u5df2\u786e\u8ba4\u8d44\u91d1\u8bb0\u5f55\uff0c\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\u4ecd\u53ef\u67e5\u770b\u3002";
                     long fontSize = TextUnits.sp(12);
-                    DialogBuilder.b(description, null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(description, null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Both branches open a group with a different key, and the shared p(false)
                     // below closes whichever one was opened.
                     if (((Boolean)pending.getValue()).booleanValue()) {
@@ -450,7 +450,7 @@ public final class ComposeLambda3 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
                     CardDetailsKt.i("\u6ce8\u9500\u5361\u7247", null, false, composer, 6, 6);
                     long fontSize = TextUnits.sp(12);
-                    DialogBuilder.b("\u6ce8\u9500\u5b8c\u6210\u540e\u4e0d\u53ef\u6062\u590d\uff1b\u4f59\u989d\u5904\u7406\u4ee5\u786e\u8ba4\u7ed3\u679c\u4e3a\u51c6\uff0c\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\u4ecd\u53ef\u67e5\u770b\u3002", null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u6ce8\u9500\u5b8c\u6210\u540e\u4e0d\u53ef\u6062\u590d\uff1b\u4f59\u989d\u5904\u7406\u4ee5\u786e\u8ba4\u7ed3\u679c\u4e3a\u51c6\uff0c\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\u4ecd\u53ef\u67e5\u770b\u3002", null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
                     boolean stateChanged = composer.changed(confirmState);
                     Object submit = composer.rememberedValue();
@@ -501,7 +501,7 @@ public final class ComposeLambda3 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiComponentsKt.i("\u8bf7\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1", composer, 6);
                     long fontSize = TextUnits.sp(12);
-                    DialogBuilder.b("\u5145\u503c\u5730\u5740\u53ea\u5bf9\u5df2\u901a\u8fc7\u8eab\u4efd\u8ba4\u8bc1\u7684\u8d26\u6237\u5f00\u653e\uff1b\u8ba4\u8bc1\u901a\u8fc7\u540e\u5373\u53ef\u83b7\u53d6\u7a33\u5b9a\u7684\u5165\u91d1\u5730\u5740\u3002", null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u5145\u503c\u5730\u5740\u53ea\u5bf9\u5df2\u901a\u8fc7\u8eab\u4efd\u8ba4\u8bc1\u7684\u8d26\u6237\u5f00\u653e\uff1b\u8ba4\u8bc1\u901a\u8fc7\u540e\u5373\u53ef\u83b7\u53d6\u7a33\u5b9a\u7684\u5165\u91d1\u5730\u5740\u3002", null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
                     // Null is mapped to an empty string before normalizing, so the string switch
                     // below never receives null.
@@ -557,7 +557,7 @@ public final class ComposeLambda3 implements Function3 {
                         composer.end(false);
                     }
                     long hintFontSize = ComposeUtils.f(base, 14.0F, composer, 12);
-                    DialogBuilder.b("\u8bf7\u8fd4\u56de\u9996\u9875\uff0c\u8fdb\u5165\u300c\u8eab\u4efd\u8ba4\u8bc1\u300d\u63d0\u4ea4\u8d44\u6599\uff1b\u5ba1\u6838\u901a\u8fc7\u540e\u518d\u8fdb\u5165\u5145\u503c\u3002", null, TextColors.g(composer), null, hintFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u8bf7\u8fd4\u56de\u9996\u9875\uff0c\u8fdb\u5165\u300c\u8eab\u4efd\u8ba4\u8bc1\u300d\u63d0\u4ea4\u8d44\u6599\uff1b\u5ba1\u6838\u901a\u8fc7\u540e\u518d\u8fdb\u5165\u5145\u503c\u3002", null, TextColors.g(composer), null, hintFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -700,14 +700,14 @@ public final class ComposeLambda3 implements Function3 {
                     UiComponentsKt.l("\u6ce8\u518c\u6210\u529f", 0L, 0L, composer, 6, 6);
                     DividerHelper.a(composer, new SpacerSize(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);
-                    DialogBuilder.b("\u5df2\u5b8c\u6210", null, TextColors.g(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u5df2\u5b8c\u6210", null, TextColors.g(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);
                     DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
                     long titleFontSize = TextUnits.sp(18);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                    DialogBuilder.b("\u8d26\u6237\u5df2\u521b\u5efa", null, TextColors.f(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    Texts.text("\u8d26\u6237\u5df2\u521b\u5efa", null, TextColors.f(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     long bodyFontSize = ComposeUtils.f(base, 6.0F, composer, 12);
-                    DialogBuilder.b("\u90ae\u7bb1\u9a8c\u8bc1\u901a\u8fc7\uff0c\u73b0\u5728\u53ef\u4ee5\u7528\u8fd9\u4e2a\u90ae\u7bb1\u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u767b\u5f55\u3002", null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u90ae\u7bb1\u9a8c\u8bc1\u901a\u8fc7\uff0c\u73b0\u5728\u53ef\u4ee5\u7528\u8fd9\u4e2a\u90ae\u7bb1\u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u767b\u5f55\u3002", null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
                     ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1413720276, new SlotLambda(registerState, 0), composer), composer, 48);
                     // The note and its spacer are shown only when registerState.b is null. Both
@@ -715,7 +715,7 @@ public final class ComposeLambda3 implements Function3 {
                     if (registerState.b == null) {
                         SharedUtils.x(composer, -434524596, base, 8.0F, composer);
                         long noteFontSize = TextUnits.sp(11);
-                        DialogBuilder.b("\u670d\u52a1\u5668\u6ca1\u6709\u8fd4\u56de\u7528\u6237\u7f16\u53f7\uff1b\u767b\u5f55\u540e\u53ef\u5728\u300c\u6211\u7684\u300d\u9875\u9762\u67e5\u770b\u3002", null, TextColors.g(composer), null, noteFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        Texts.text("\u670d\u52a1\u5668\u6ca1\u6709\u8fd4\u56de\u7528\u6237\u7f16\u53f7\uff1b\u767b\u5f55\u540e\u53ef\u5728\u300c\u6211\u7684\u300d\u9875\u9762\u67e5\u770b\u3002", null, TextColors.g(composer), null, noteFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-434327591);
@@ -760,19 +760,19 @@ public final class ComposeLambda3 implements Function3 {
                     UiComponentsKt.l("\u5bc6\u7801\u5df2\u91cd\u7f6e", 0L, 0L, composer, 6, 6);
                     DividerHelper.a(composer, new SpacerSize(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);
-                    DialogBuilder.b("\u5df2\u5b8c\u6210", null, TextColors.g(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u5df2\u5b8c\u6210", null, TextColors.g(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);
                     DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
                     long titleFontSize = TextUnits.sp(18);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                    DialogBuilder.b("\u65b0\u5bc6\u7801\u5df2\u751f\u6548", null, TextColors.f(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    Texts.text("\u65b0\u5bc6\u7801\u5df2\u751f\u6548", null, TextColors.f(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     DividerHelper.a(composer, SizeModifiers.height(base, 6.0F));
                     int signedOutCount = resetState.b;
                     // Only a positive count uses the counted message. Zero and negative values
                     // both get the fixed text.
                     String sessionText = signedOutCount > 0 ? ComposeUtils.k(signedOutCount, "\u8be5\u8d26\u53f7\u5728\u5176\u5b83\u8bbe\u5907\u4e0a\u7684 ", " \u4e2a\u767b\u5f55\u5df2\u9000\u51fa\u3002") : "\u5f53\u524d\u6ca1\u6709\u5176\u5b83\u767b\u5f55\u4f1a\u8bdd\u9700\u8981\u9000\u51fa\u3002";
                     long bodyFontSize = TextUnits.sp(12);
-                    DialogBuilder.b(sessionText, null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(sessionText, null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
                     ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1948715544, new ResetSlot(resetState, 0), composer), composer, 48);
                     DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));

@@ -116,10 +116,10 @@ public final class ComposeSlotDispatcher implements Function2 {
 
 					// Both text calls are emitted inside the column node, so they lay out under
 					// its measure policy.
-					DialogBuilder.text("充值前需完成认证", null, StateReader.textColor(composer), null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+					Texts.text("充值前需完成认证", null, StateReader.textColor(composer), null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
 					long titleHeight = SharedUtils.spacerAndSize(baseModifier, 3.0f, composer, 12);
-					DialogBuilder.text("请返回首页完成实名认证后，再进行充值、转入卡片或转出操作。", null, StateReader.textColor(composer), null, titleHeight, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+					Texts.text("请返回首页完成实名认证后，再进行充值、转入卡片或转出操作。", null, StateReader.textColor(composer), null, titleHeight, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 					// Closes the node opened by startNode; every startNode here needs exactly one
 					// matching endNode.
 					composer.end(true);
@@ -187,7 +187,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					Modifier padding = Paddings.padding(baseModifier, tipPadding);
 					long tipX = TextUnits.sp(13);
 					long color = StateReader.textColor(composer);
-					DialogBuilder.text(fillingTips, padding, color, null, tipX, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+					Texts.text(fillingTips, padding, color, null, tipX, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -210,7 +210,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					DialogBuilder.text("选择省/州", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+					Texts.text("选择省/州", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -225,7 +225,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					long fontSize = TextUnits.sp(16);
 					FontWeight textStyle = FontWeight.SEMI_BOLD;
 					long mainContentPadding = StateReader.labelColor(composer);
-					DialogBuilder.text(title, null, mainContentPadding, null, fontSize, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+					Texts.text(title, null, mainContentPadding, null, fontSize, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -238,7 +238,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String hint = "you@example.com";
 					long textSize = TextUnits.sp(14);
-					DialogBuilder.text(hint, null, 0L, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+					Texts.text(hint, null, 0L, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -300,7 +300,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String hint = "至少 8 位";
 					long textSize = TextUnits.sp(14);
-					DialogBuilder.text(hint, null, 0L, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+					Texts.text(hint, null, 0L, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -388,7 +388,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					long labelFontSize = TextUnits.sp(15);
 					// A single text fills the full width so the alignment applies across the row.
 					TextAlignment alignment = new TextAlignment(3);
-					DialogBuilder.text(verifyCodeLabel, padding, 0L, null, labelFontSize, null, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 24630, 0, 261100);
+					Texts.text(verifyCodeLabel, padding, 0L, null, labelFontSize, null, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 24630, 0, 261100);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -400,7 +400,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String selectLabel = "选择卡种";
-					DialogBuilder.text(selectLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+					Texts.text(selectLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -86,10 +86,10 @@ public abstract class DepositScreenKt {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
             long bulletSize = TextUnits.sp(12);
-            xh3.b("· ", null, AppColors.textSecondary(composer), null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text("· ", null, AppColors.textSecondary(composer), null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             long textSize = TextUnits.sp(12);
-            xh3.b(text, null, AppColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text(text, null, AppColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             composer.end(true);
         } else {
@@ -160,12 +160,12 @@ public abstract class DepositScreenKt {
             String titleStr = zu0.n(assetLabel, " · ", chain == null ? "未知网络" : chain);
             long titleSize = TextUnits.sp(13);
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
-            xh3.b(titleStr, null, AppColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(titleStr, null, AppColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             String dateStr = StringTruncator.format(deposit.createdAt);
             long dateSize = TextUnits.sp(12);
-            xh3.b(dateStr, null, AppColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(dateStr, null, AppColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
             ColumnMeasurePolicy amountPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, Alignment.END, composer, 48);
@@ -189,7 +189,7 @@ public abstract class DepositScreenKt {
             // AmountFormatterCompanion.format as is.
             String amountStr = "+" + AmountFormatterCompanion.format(amount) + " " + (asset == null ? "" : asset);
             long amountSize = TextUnits.sp(13);
-            xh3.b(amountStr, null, AppColors.positive(composer), null, amountSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(amountStr, null, AppColors.positive(composer), null, amountSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 3.0F));
             String rawStatus = deposit.status;
@@ -553,7 +553,7 @@ public abstract class DepositScreenKt {
                         // Both notices require the network to be enabled.
                         if (!selectedNetwork.mainnet && networkEnabled) {
                             composer.startReplaceGroup(-491497231);
-                            xh3.b("仅使用所列测试网和合约的测试代币，确认并审核后计入 USDT 余额。",
+                            Texts.text("仅使用所列测试网和合约的测试代币，确认并审核后计入 USDT 余额。",
                                     null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24582, 0, 262126);
                             composer.end(false);
@@ -810,7 +810,7 @@ public abstract class DepositScreenKt {
             } else {
                 labelColor = ef0.z(composer, -1677164352, composer, false);
             }
-            xh3.b(label, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            Texts.text(label, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 5.0F));
             long valueSize = TextUnits.sp(12);
@@ -823,7 +823,7 @@ public abstract class DepositScreenKt {
             } else {
                 valueColor = ef0.z(composer, 46307814, composer, false);
             }
-            xh3.b(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262058);
+            Texts.text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -59,13 +59,13 @@ public abstract class DeviceScreenKt {
             long titleSize = TextUnits.sp(12);
             long titleColor = StateReader.secondaryTextColor(composer);
             // (number & 14) passes only title's change bits on to the text call.
-            xh3.b(title, SizeModifiers.width(companion, 64.0f), titleColor, null, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number & 14) | 24624, 0, 262120);
+            Texts.text(title, SizeModifiers.width(companion, 64.0f), titleColor, null, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number & 14) | 24624, 0, 262120);
 
             long valueSize = TextUnits.sp(12);
             long valueColor = StateReader.primaryTextColor(composer);
             // number >> 3 moves subtitle's bits 16 and 32 down to 2 and 4, the slot the text call
             // reads.
-            xh3.b(subtitle, new WeightModifier(1.0f, true), valueColor, null, valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number >> 3 & 14) | 24576, 0, 262120);
+            Texts.text(subtitle, new WeightModifier(1.0f, true), valueColor, null, valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number >> 3 & 14) | 24576, 0, 262120);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public abstract class DeviceScreenKt {
                 String summary = zu0.k(sessions.size(), "共 ", " 台设备处于登录状态");
                 long summarySize = TextUnits.sp(12);
                 long summaryColor = StateReader.secondaryTextColor(composer);
-                xh3.b(summary, Paddings.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                Texts.text(summary, Paddings.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.startReplaceGroup(-1575101520);
                 for (LoginSessionDto session : (List<LoginSessionDto>) sessions) {
                     // Read per item, so every item is disabled while busy.
@@ -284,7 +284,7 @@ public abstract class DeviceScreenKt {
                     composer.end(false);
                 }
                 long hintSize = zu0.f(companion, 2.0f, composer, 12);
-                xh3.b("下线后该设备需要重新登录。当前设备请使用「退出登录」。", null, StateReader.secondaryTextColor(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                Texts.text("下线后该设备需要重新登录。当前设备请使用「退出登录」。", null, StateReader.secondaryTextColor(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.end(false);
             }
 

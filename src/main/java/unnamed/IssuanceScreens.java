@@ -508,7 +508,7 @@ public abstract class IssuanceScreens {
                 long hintSize = TextUnits.sp(12);
                 long hintColor = ThemeColors.secondaryColor(compose);
                 long lineHeight = TextUnits.sp(18);
-                xh3.b(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+                Texts.text(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                         null, compose, 24576, 48, 260074);
                 compose.end(false);
             }

@@ -99,7 +99,7 @@ public final class LoginSessionDetail implements Function2 {
 
                long titleSize = TextUnits.sp(14);
                FontWeight titleWeight = FontWeight.SEMI_BOLD;
-               xh3.b(deviceAlias, null, StateReader.onSurface($composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+               Texts.text(deviceAlias, null, StateReader.onSurface($composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                      1597440, 0, 262058);
                // The device pill depends on the session's own current flag, not on isCurrent.
                if (current) {
@@ -252,7 +252,7 @@ public final class LoginSessionDetail implements Function2 {
                   $composer.startReplaceGroup(-160237963);
                   long hintSize = TextUnits.sp(11);
                   long hintColor = StateReader.onSurfaceVariant($composer);
-                  xh3.b("该会话建立时还没有采集设备信息；设备下次联网后会补充型号与系统。",
+                  Texts.text("该会话建立时还没有采集设备信息；设备下次联网后会补充型号与系统。",
                         Paddings.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, null, hintSize, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, $composer, 24630, 0, 262120);
                   $composer.end(false);

@@ -33,7 +33,7 @@ public abstract class NotificationScreens {
       String title = item.title;
       long fontSize = TextUnits.sp(10);
       FontWeight weight = FontWeight.SEMI_BOLD;
-      TextLabels.render(title, null, ColorSchemes.secondaryText(composer), null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+      Texts.text(title, null, ColorSchemes.secondaryText(composer), null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();
@@ -264,7 +264,7 @@ public abstract class NotificationScreens {
       long titleSize = TextUnits.sp(22);
       FontWeight titleWeight = FontWeight.SEMI_BOLD;
       long letterSpacing = TextUnits.em(-0.4);
-      TextLabels.render("\u901a\u77e5\u4e2d\u5fc3", null, ColorSchemes.primaryText(composer), null, titleSize, null, titleWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
+      Texts.text("\u901a\u77e5\u4e2d\u5fc3", null, ColorSchemes.primaryText(composer), null, titleSize, null, titleWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
           null, composer, 1597446, 0, 261802);
       Spacers.spacer(composer, SizeModifiers.height(base, 3.0F));
       // Three cases: an empty list gets a fixed line, some unread gets both counts, all read gets
@@ -273,7 +273,7 @@ public abstract class NotificationScreens {
           : unread > 0 ? unread + " \u6761\u672a\u8bfb \u00b7 \u5171 " + list.size() + " \u6761"
           : ResultUtils.join(list.size(), "\u5168\u90e8\u5df2\u8bfb \u00b7 \u5171 ", " \u6761");
       long summarySize = TextUnits.sp(12);
-      TextLabels.render(summary, null, ColorSchemes.secondaryText(composer), null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+      Texts.text(summary, null, ColorSchemes.secondaryText(composer), null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
           262122);
       composer.end(true);
       // While loading, the divider takes the place of the badge row, so the header action is not

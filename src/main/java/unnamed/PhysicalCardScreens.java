@@ -449,7 +449,7 @@ public abstract class PhysicalCardScreens {
                             }
                             if (hasInProgress) {
                                 composer.startReplaceGroup(-78438587);
-                                xh3.b("\u5df2\u6709\u7533\u8bf7\u6b63\u5728\u5904\u7406\uff0c\u8bf7\u5728\u4e0a\u65b9\u67e5\u770b\u8fdb\u5ea6",
+                                Texts.text("\u5df2\u6709\u7533\u8bf7\u6b63\u5728\u5904\u7406\uff0c\u8bf7\u5728\u4e0a\u65b9\u67e5\u770b\u8fdb\u5ea6",
                                         null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 6, 0, 262142);
                                 composer.end(false);

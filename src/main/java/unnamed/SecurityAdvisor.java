@@ -51,7 +51,7 @@ public final class SecurityAdvisor implements Function3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                DialogBuilder.show("重试", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                Texts.text("重试", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 return unit;
         }
     }

@@ -134,9 +134,9 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setModifier, composer, materialized);
             long titleSize = TextUnits.sp(13);
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
-            xh3.b(title, null, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            Texts.text(title, null, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             long descriptionSize = TextUnits.sp(10.5);
-            xh3.b(description, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text(description, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
             Modifier rowModifier = tj4.d(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tj4.c(composer), false);
@@ -275,7 +275,7 @@ public abstract class SupportTicketScreensKt {
             FontWeight weight = selected ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM;
             // dirty & 0xe forwards the label's change bits into the text call, combined with
             // 0x6000 (24576).
-            xh3.b(label, null, selected ? ef0.f(composer, 1519634087, composer, false) : ef0.z(composer, 1519634472, composer, false), null, fontSize, null, weight, null,
+            Texts.text(label, null, selected ? ef0.f(composer, 1519634087, composer, false) : ef0.z(composer, 1519634472, composer, false), null, fontSize, null, weight, null,
                     0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24576, 245674);
             composer.end(true);
         } else {
@@ -381,7 +381,7 @@ public abstract class SupportTicketScreensKt {
             } else {
                 initialColor = ef0.f(composer, -1027661545, composer, false);
             }
-            xh3.b(initialText, null, initialColor, null, initialSize, null, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(initialText, null, initialColor, null, initialSize, null, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -403,11 +403,11 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setModifier, composer, textMaterialized);
             long labelSize = TextUnits.sp(13);
             FontWeight labelWeight = FontWeight.SEMI_BOLD;
-            xh3.b(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             String categoryDescription = category.description;
             long descriptionSize = TextUnits.sp(10.5);
-            xh3.b(categoryDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(categoryDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
             ColumnMeasurePolicy metaPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignment.END, composer, 48);
@@ -428,11 +428,11 @@ public abstract class SupportTicketScreensKt {
             // use the minute branch, and 120 or 240 print whole hours with no decimal.
             String estimate = zu0.n("\u9884\u8ba1 ", formatDuration(category.responseMinutes), "\u5185");
             long estimateSize = TextUnits.sp(9);
-            xh3.b(estimate, null, AppColors.secondaryText(composer), null, estimateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(estimate, null, AppColors.secondaryText(composer), null, estimateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             String team = category.team;
             long teamSize = TextUnits.sp(9);
-            xh3.b(team, null, AppColors.secondaryText(composer), null, teamSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(team, null, AppColors.secondaryText(composer), null, teamSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
             composer.end(true);
@@ -523,7 +523,7 @@ public abstract class SupportTicketScreensKt {
                 // The close link under tipMessage calls onCloseTitle, not onClose. With the
                 // current callers that is clearNotice, which clears the notice shown just above
                 // it.
-                xh3.b("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onCloseTitle, 15), closeColor, null, closeSize, null, null, null, 0L,
+                Texts.text("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onCloseTitle, 15), closeColor, null, closeSize, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                 composer.end(true);
                 composer.end(false);
@@ -553,7 +553,7 @@ public abstract class SupportTicketScreensKt {
                 long closeColor = AppColors.secondaryText(composer);
                 // The close link under tipTitle calls onClose, which callers bind to the view
                 // model's gk1 error-dismiss lambda.
-                xh3.b("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onClose, 15), closeColor, null, closeSize, null, null, null, 0L,
+                Texts.text("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onClose, 15), closeColor, null, closeSize, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                 composer.end(true);
                 composer.end(false);
@@ -643,7 +643,7 @@ public abstract class SupportTicketScreensKt {
             if (selected) {
                 composer.startReplaceGroup(1503965168);
                 long checkSize = TextUnits.sp(10);
-                xh3.b("\u2713", null, AppColors.onAccent, null, checkSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
+                Texts.text("\u2713", null, AppColors.onAccent, null, checkSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
                         0, 262122);
                 composer.end(false);
             } else {
@@ -671,11 +671,11 @@ public abstract class SupportTicketScreensKt {
             String priority = issue.priority;
             long labelSize = TextUnits.sp(12.5);
             FontWeight labelWeight = FontWeight.MEDIUM;
-            xh3.b(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             String issueDescription = issue.description;
             long descriptionSize = TextUnits.sp(10.5);
-            xh3.b(issueDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(issueDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
             // Exact, case-sensitive comparison, whereas priorityLabel upper-cases its key. Every
@@ -686,7 +686,7 @@ public abstract class SupportTicketScreensKt {
                 long prioritySize = TextUnits.sp(9.5);
                 FontWeight priorityWeight = FontWeight.SEMI_BOLD;
                 long badgeColor = priorityColor(priority, composer);
-                xh3.b(priorityText, Paddings.padding(modifierCompanion, 8.0F, 2.0F, 0.0F, 0.0F, 12), badgeColor, null, prioritySize, null, priorityWeight, null, 0L, null, 0L, 0, false, 0,
+                Texts.text(priorityText, Paddings.padding(modifierCompanion, 8.0F, 2.0F, 0.0F, 0.0F, 12), badgeColor, null, prioritySize, null, priorityWeight, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262056);
                 composer.end(false);
             } else {
@@ -754,7 +754,7 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setModifier, composer, materialized);
                 Modifier systemModifier = Paddings.padding(Backgrounds.background(zy4.a(modifierCompanion, Shapes.rounded(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
                 long systemSize = TextUnits.sp(10.5);
-                xh3.b(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Texts.text(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
                 composer.end(true);
                 composer.end(false);
@@ -822,16 +822,16 @@ public abstract class SupportTicketScreensKt {
                     }
                 }
                 long senderSize = TextUnits.sp(9.5);
-                xh3.b(sender, null, AppColors.secondaryText(composer), null, senderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Texts.text(sender, null, AppColors.secondaryText(composer), null, senderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 long bodySize = zu0.f(modifierCompanion, 3.0F, composer, 12);
-                xh3.b(body, null, AppColors.primaryText(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Texts.text(body, null, AppColors.primaryText(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 3.0F));
                 // createdAt goes to DisplayFormats.formatTime as it stands, with no fallback here.
                 String time = DisplayFormats.formatTime(message.createdAt);
                 long timeSize = TextUnits.sp(9);
-                xh3.b(time, null, AppColors.secondaryText(composer), null, timeSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Texts.text(time, null, AppColors.secondaryText(composer), null, timeSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 composer.end(true);
                 composer.end(true);
@@ -930,14 +930,14 @@ public abstract class SupportTicketScreensKt {
             Modifier titleModifier = LayoutWeights.weight(1.0F);
             long titleSize = TextUnits.sp(13);
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
-            xh3.b(title, titleModifier, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
+            Texts.text(title, titleModifier, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                     241576);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
             showStatusBadge(ticket.status, composer, 0);
             composer.end(true);
             String ticketId = ticket.id;
             long idSize = TextUnits.sp(10);
-            xh3.b(ticketId, null, AppColors.secondaryText(composer), null, idSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
+            Texts.text(ticketId, null, AppColors.secondaryText(composer), null, idSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                     241642);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             // Summary parts in order: priority label, formatDuration(responseMinutes(ticket)),
@@ -954,7 +954,7 @@ public abstract class SupportTicketScreensKt {
             } else {
                 summaryColor = ef0.z(composer, 749295400, composer, false);
             }
-            xh3.b(summary, null, summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            Texts.text(summary, null, summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1069,7 +1069,7 @@ public abstract class SupportTicketScreensKt {
                     label = status;
                 }
             }
-            xh3.b(label, null, textColor, null, TextUnits.sp(10), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
+            Texts.text(label, null, textColor, null, TextUnits.sp(10), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                     24576, 245674);
             composer.end(true);
         } else {
@@ -1387,7 +1387,7 @@ public abstract class SupportTicketScreensKt {
                 String stepTitle = (String) SupportTicketScreensKt.steps.get(stepIndex);
                 long stepTitleSize = TextUnits.sp(17);
                 FontWeight stepTitleWeight = FontWeight.BOLD;
-                xh3.b(stepTitle, null, AppColors.primaryText(composer), null, stepTitleSize, null, stepTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                Texts.text(stepTitle, null, AppColors.primaryText(composer), null, stepTitleSize, null, stepTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
                 Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 14.0F));
                 int currentStep = getStep(step);
@@ -1465,7 +1465,7 @@ public abstract class SupportTicketScreensKt {
                             String counter = ((String) description.getValue()).length() + "/2000";
                             long counterSize = TextUnits.sp(10);
                             long counterColor = AppColors.secondaryText(composer);
-                            xh3.b(counter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L,
+                            Texts.text(counter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                             SupportWidgets.hintText("\u8bf7\u52ff\u586b\u5199\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\uff1b\u6700\u591a 2000 \u5b57\u3002",
@@ -1579,7 +1579,7 @@ public abstract class SupportTicketScreensKt {
                         composer.startReplaceGroup(773268859);
                         long emptySize = TextUnits.sp(11);
                         long emptyColor = AppColors.secondaryText(composer);
-                        xh3.b("\u6682\u65e0\u8be5\u5206\u7c7b\u7684\u5e38\u89c1\u95ee\u9898", Paddings.padding(modifierCompanion, 0.0F, 8.0F, 1),
+                        Texts.text("\u6682\u65e0\u8be5\u5206\u7c7b\u7684\u5e38\u89c1\u95ee\u9898", Paddings.padding(modifierCompanion, 0.0F, 8.0F, 1),
                                 emptyColor, null, emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         composer.endReplaceGroup();
                     } else {
@@ -1738,7 +1738,7 @@ public abstract class SupportTicketScreensKt {
                         composer.startReplaceGroup(1649970252);
                         long emptySize = TextUnits.sp(11);
                         long emptyColor = AppColors.secondaryText(composer);
-                        xh3.b("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", Paddings.padding(modifierCompanion, 0.0F, 6.0F, 1), emptyColor, null, emptySize, null, null,
+                        Texts.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", Paddings.padding(modifierCompanion, 0.0F, 6.0F, 1), emptyColor, null, emptySize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         composer.endReplaceGroup();
                     } else {
@@ -1784,7 +1784,7 @@ public abstract class SupportTicketScreensKt {
                         String replyCounter = ((String) replyText.getValue()).length() + "/2000";
                         long counterSize = TextUnits.sp(10);
                         long counterColor = AppColors.secondaryText(composer);
-                        xh3.b(replyCounter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L, null,
+                        Texts.text(replyCounter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                         // The send lambda captures selectedTicket itself, so the rebuild check
@@ -1858,7 +1858,7 @@ public abstract class SupportTicketScreensKt {
                 String countText = tickets.isEmpty() ? "\u6682\u65e0\u5de5\u5355"
                         : zu0.k(tickets.size(), "\u5171 ", " \u4e2a\u5de5\u5355");
                 long countSize = TextUnits.sp(10.5);
-                xh3.b(countText, null, AppColors.secondaryText(composer), null, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Texts.text(countText, null, AppColors.secondaryText(composer), null, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                 // Order matters here. A null workspace means data is not there yet, and it must be

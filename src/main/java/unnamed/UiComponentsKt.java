@@ -322,8 +322,8 @@ public abstract class UiComponentsKt {
             Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
             long fontSize = TextUnits.sp(12);
             // $dirty & 0xe forwards the title slot as slot 0, since title is the first argument of
-            // xh3.b.
-            xh3.b(title, null, e70.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            // Texts.b.
+            Texts.text(title, null, e70.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, $dirty & 0xe | 0x6000, 0, 262122);
             composer.end(true);
         } else {
@@ -493,7 +493,7 @@ public abstract class UiComponentsKt {
             Updater.set(setModifier, composer, textModifier);
             long titleSize = TextUnits.sp(18);
             FontWeight fontWeight = FontWeight.SEMI_BOLD;
-            xh3.b(title, null, e70.f(composer), null, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(title, null, e70.f(composer), null, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, $dirty & 0xe | 0x186000, 0, 262058);
             // The subtitle is drawn only when it is non-null and f93.B returns false for it. Both
             // branches still pair Z with p(false).
@@ -501,7 +501,7 @@ public abstract class UiComponentsKt {
                 composer.startReplaceGroup(1081859770);
                 long subtitleSize = TextUnits.sp(12);
                 // $dirty >> 3 & 0xe moves the subtitle slot from bits 4-6 down to slot 0.
-                xh3.b(subtitle2, null, e70.g(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false,
+                Texts.text(subtitle2, null, e70.g(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, $dirty >> 3 & 0xe | 0x6000, 0, 262122);
                 composer.end(false);
             } else {
@@ -593,7 +593,7 @@ public abstract class UiComponentsKt {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // Clearing 0x380 empties slot 2 (bits 7-9), so a defaulted color is forwarded
-                    // to xh3.b with no slot marks.
+                    // to Texts.b with no slot marks.
                     $dirty2 &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
@@ -620,14 +620,14 @@ public abstract class UiComponentsKt {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             long labelSize = TextUnits.sp(12);
             long labelColor = e70.g(composer);
-            xh3.b(label, LayoutWeights.weight(0.4F), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(label, LayoutWeights.weight(0.4F), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, $dirty2 & 0xe | 0x6000, 0, 262120);
             long valueSize = TextUnits.sp(12);
             FontWeight fontWeight = FontWeight.MEDIUM;
             // $dirty2 >> 3 & 0xe moves the value slot to slot 0, and $dirty2 & 0x380 keeps the
             // color slot at slot 2. This matches value and valueColor as the first and third
             // arguments.
-            xh3.b(value, LayoutWeights.weight(0.6F), valueColor, null, valueSize, null, fontWeight, null, 0L, new we3(6), 0L, 0,
+            Texts.text(value, LayoutWeights.weight(0.6F), valueColor, null, valueSize, null, fontWeight, null, 0L, new we3(6), 0L, 0,
                     false, 0, 0, null, composer, $dirty2 >> 3 & 0xe | 0x186000 | $dirty2 & 0x380, 0, 261032);
             composer.end(true);
         } else {
@@ -651,7 +651,7 @@ public abstract class UiComponentsKt {
             long fontSize = TextUnits.sp(13);
             FontWeight fontWeight = FontWeight.SEMI_BOLD;
             long color = e70.f(composer);
-            xh3.b(text, Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, fontSize, null, fontWeight, null, 0L,
+            Texts.text(text, Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, fontSize, null, fontWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0x186030, 0, 262056);
         } else {
             composer.skipToGroupEnd();
@@ -850,7 +850,7 @@ public abstract class UiComponentsKt {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             // $dirty & 0x380 forwards the textColor slot. backgroundColor is used only in the
             // modifier and is not forwarded.
-            xh3.b(text, null, textColor, null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(text, null, textColor, null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, $dirty & 0xe | 0x186000 | $dirty & 0x380, 0, 262058);
             composer.end(true);
         } else {

@@ -93,7 +93,7 @@ public abstract class UpdateDialogs {
             // UpdateStatusLambda.
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1513943936, new UpdateStatusLambda(updateStatus, uCardCardMarketUrlAction, uCardOfficialSiteUrlAction, uCardWechatUrlAction, 1), composer), composer, 48);
             long textSize = JsonBuilder.spacedTextSize(modifierRoot, 14.0f, composer, 12);
-            DialogBuilder.text("U Card 是美元虚拟预付卡，相关服务由合作持牌机构提供。", null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            Texts.text("U Card 是美元虚拟预付卡，相关服务由合作持牌机构提供。", null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.end(true);
             composer.end(true);
         } else {
@@ -126,7 +126,7 @@ public abstract class UpdateDialogs {
         // be skipped.
         if (composer.shouldExecute((dirty & 1), (((dirty & 3) != 2)))) {
             long textSize = TextUnits.sp(12);
-            DialogBuilder.text(message, null, StateReader.bodyTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 24576, 0, 262122);
+            Texts.text(message, null, StateReader.bodyTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 24576, 0, 262122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -208,7 +208,7 @@ public abstract class UpdateDialogs {
                     Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 6.0f));
                     String percentText = progress + "%";
                     long textSize = TextUnits.sp(12);
-                    DialogBuilder.text(percentText, null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(percentText, null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.end(false);
                 }
 
