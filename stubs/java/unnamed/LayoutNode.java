@@ -16,6 +16,10 @@ public class LayoutNode extends UiNode {
         }
     };
 
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
     public Object getMeasurePolicy() {
         return get("measurePolicy");
     }

@@ -288,7 +288,7 @@ public abstract class CardScreens2 {
             Updater.set(setModifier, composer, tabMaterialized);
             mb1 icon = tab.V;
             String label = tab.U;
-            long iconColor = ((Color) animatedColor.getValue()).a;
+            long iconColor = ((Color) animatedColor.getValue()).value;
             Modifier iconModifier = SizeModifiers.size(modifierCompanion, 21.0F);
             // Selected tab icon grows by up to 6 %
             float scale = ((Number) bounce.getValue()).floatValue() * 0.06F + 1.0F;
@@ -298,7 +298,7 @@ public abstract class CardScreens2 {
             Texts.text(
                label,
                null,
-               ((Color) animatedColor.getValue()).a,
+               ((Color) animatedColor.getValue()).value,
                null,
                labelSize,
                null,

@@ -56,7 +56,7 @@ public final class ComposeLambda3 implements Function3 {
         // reach it only through the effect below, never by rebuilding it here.
         if (animationSlot == empty) {
             Color initial = (Color)target.getValue();
-            long initialRaw = initial.a;
+            long initialRaw = initial.value;
             ValueConverter converter = AnimationSpecs.b;
             long threshold = AnimationSpecs.c;
             Color visibilityThreshold = new Color(threshold);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -345,7 +346,7 @@ public abstract class NotificationScreens {
     // Severity is compared by ordinal, so two values with equal ordinals count as unchanged.
     int $dirty = (composer.changed(severity.ordinal()) ? 4 : 2) | $changed;
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      LayoutNode colors;
+      Pair colors;
       // Each ordinal gets its own group key and color pair.
       switch (severity.ordinal()) {
         case 0: {
@@ -354,7 +355,7 @@ public abstract class NotificationScreens {
           Color c = new Color(m);
           long g = ColorSchemes.secondaryText(composer);
           Color c2 = new Color(g);
-          colors = new LayoutNode(c, c2);
+          colors = new Pair(c, c2);
           composer.end(false);
           break;
         }
@@ -364,7 +365,7 @@ public abstract class NotificationScreens {
           Color c3 = new Color(l);
           long k = ColorSchemes.badgeAltText(composer);
           Color c4 = new Color(k);
-          colors = new LayoutNode(c3, c4);
+          colors = new Pair(c3, c4);
           composer.end(false);
           break;
         }
@@ -374,7 +375,7 @@ public abstract class NotificationScreens {
           Color c5 = new Color(p);
           long o = ColorSchemes.badgeStrongText(composer);
           Color c6 = new Color(o);
-          colors = new LayoutNode(c5, c6);
+          colors = new Pair(c5, c6);
           composer.end(false);
           break;
         }
@@ -387,8 +388,8 @@ public abstract class NotificationScreens {
           return;
         }
       }
-      long background = ((Color) colors.first).value;
-      long foreground = ((Color) colors.second).value;
+      long background = ((Color) colors.getFirst()).value;
+      long foreground = ((Color) colors.getSecond()).value;
       RoundedShape shape = Shapes.rounded(13.0F);
       TextBlocks.surface(SizeModifiers.size(EmptyModifier.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
     } else {

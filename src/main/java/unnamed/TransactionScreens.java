@@ -178,7 +178,7 @@ public abstract class TransactionScreens {
             MutableState scrollY$delegate = (MutableState) rememberedValue7;
             // The 28 dp header height is converted with the current density, for example 77 px at
             // density 2.75; the scroll tracker and drag handler below capture that pixel value.
-            float headerHeightPx = ((EmptyModifier) $composer.consume(Locals.density)).toPx(28.0F);
+            float headerHeightPx = ((Density) $composer.consume(Locals.density)).toPx(28.0F);
             boolean heightChanged = $composer.changed(headerHeightPx);
             Object rememberedValue8 = $composer.rememberedValue();
             // Both the tracker and the drag handler are rebuilt when density changes the pixel
@@ -620,7 +620,7 @@ public abstract class TransactionScreens {
             }
             // When no credit entry falls in the current month, the card shows 0.0 instead of
             // leaving the value out.
-            summaryCard(currentMonth, totalSpent, found != 0 ? Double.valueOf(monthlyCredits) : Double.valueOf(0.0), Shape.paddingWithDefaults(baseModifier, 16.0F, 0.0F, 2), $composer, 3072);
+            summaryCard(currentMonth, totalSpent, found != 0 ? Double.valueOf(monthlyCredits) : Double.valueOf(0.0), Paddings.padding(baseModifier, 16.0F, 0.0F, 2), $composer, 3072);
             Spacers.spacer($composer, UnitSpec.height(baseModifier, 10.0F));
             // The order of these checks matters: loading first, then the source being unavailable,
             // then empty results, then the list.
@@ -630,7 +630,7 @@ public abstract class TransactionScreens {
                 $composer.end(false);
             } else if (!data.isSourceAvailable("transactions") && combined.isEmpty()) {
                 $composer.startReplaceGroup(458017435);
-                Modifier stateModifier = Shape.paddingAll(baseModifier, 16.0F);
+                Modifier stateModifier = Paddings.padding(baseModifier, 16.0F);
                 MeasurePolicy statePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int stateHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap stateLocals = $composer.currentCompositionLocalMap();
@@ -656,7 +656,7 @@ public abstract class TransactionScreens {
                 $composer.end(false);
             } else if (filtered.isEmpty()) {
                 $composer.startReplaceGroup(458026091);
-                Modifier stateModifier = Shape.paddingAll(baseModifier, 16.0F);
+                Modifier stateModifier = Paddings.padding(baseModifier, 16.0F);
                 MeasurePolicy statePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int stateHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap stateLocals = $composer.currentCompositionLocalMap();
@@ -774,7 +774,7 @@ public abstract class TransactionScreens {
                 Pair entry = (Pair) item;
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
-                Modifier cellModifier = Shape.paddingAll(Backgrounds.background(ClipModifier.clip(new WeightModifier(1.0F, true), Dimens.rounded(17.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 12.0F);
+                Modifier cellModifier = Paddings.padding(Backgrounds.background(ClipModifier.clip(new WeightModifier(1.0F, true), Shapes.rounded(17.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 12.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
                 int cellHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap cellLocals = $composer.currentCompositionLocalMap();
@@ -827,8 +827,8 @@ public abstract class TransactionScreens {
         $composer.startRestartGroup(753613359);
         int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier barModifier = Shape.paddingWithDefaults(UnitSpec.heightInWithDefaults(BorderModifier.border(Backgrounds.background(ClipModifier.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Dimens.rounded(15.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 1.0F, StateReader.borderColor($composer),
-                    Dimens.rounded(15.0F)), 48.0F, 2), 12.0F, 0.0F, 2);
+            Modifier barModifier = Paddings.padding(UnitSpec.heightInWithDefaults(BorderModifier.border(Backgrounds.background(ClipModifier.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 1.0F, StateReader.borderColor($composer),
+                    Shapes.rounded(15.0F)), 48.0F, 2), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
@@ -938,7 +938,7 @@ public abstract class TransactionScreens {
                     confirmAction = new ClearHandler(0, onQueryChange);
                     $composer.updateRememberedValue(confirmAction);
                 }
-                AlertDialog.text("清除", Shape.paddingWithDefaults(ClickableBuilder.clickableWithDefaults(clearModifier, false, null, null, (ConfirmAction) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
+                AlertDialog.text("清除", Paddings.padding(ClickableBuilder.clickableWithDefaults(clearModifier, false, null, null, (ConfirmAction) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
                         null, clearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262056);
                 $composer.end(false);
             } else {

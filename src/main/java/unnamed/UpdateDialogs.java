@@ -45,7 +45,7 @@ public abstract class UpdateDialogs {
         if (composer.shouldExecute((dirty & 1), ((dirty & 9363) != 9362))) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             HorizontalBias start = Alignment.START;
-            Alignment top = Arrangement.TOP;
+            VerticalArrangement top = Arrangement.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localValues = composer.currentCompositionLocalMap();
@@ -71,7 +71,7 @@ public abstract class UpdateDialogs {
             // Shifting left by 3 moves updateCheckAction's change bits (32/16) to 256/128, inside
             // the 896 mask of the callee's flags.
             UiComponentsKt.TitledRow(dirty << 3 & 896 | 6, 2, updateCheckAction, composer, "关于 U Card", null);
-            Modifier scrollModifier = Paddings.padding(TextUnits.verticalScroll(fillWidth, TextUnits.rememberScroll(composer), true), 16.0f);
+            Modifier scrollModifier = Paddings.padding(Scrolls.verticalScroll(fillWidth, Scrolls.rememberScrollState(composer), true), 16.0f);
             ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();

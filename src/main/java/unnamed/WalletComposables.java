@@ -1222,8 +1222,8 @@ public final class WalletComposables {
                 colors = new ColorPair(containerValue, contentValue);
                 composer.end(false);
             }
-            long background = ((Color) colors.first).value;
-            long content = ((Color) colors.second).value;
+            long background = ((Color) colors.getFirst()).value;
+            long content = ((Color) colors.getSecond()).value;
             RoundedShape circle = Shapes.circle();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Padding goes after the clip and background, so the pill color covers the 9 by 5 dp
@@ -2571,8 +2571,8 @@ public final class WalletComposables {
                 colors = new ColorPair(containerValue, contentValue);
                 composer.end(false);
             }
-            long background = ((Color) colors.first).value;
-            long content = ((Color) colors.second).value;
+            long background = ((Color) colors.getFirst()).value;
+            long content = ((Color) colors.getSecond()).value;
             long fontSize = TextUnits.sp(12);
             long lineHeight = TextUnits.sp(18);
             // The fill covers the full width with 13 dp corners, and the 12 by 10 dp padding sits
