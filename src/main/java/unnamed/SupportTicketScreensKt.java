@@ -890,7 +890,7 @@ public abstract class SupportTicketScreensKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Priority dot
-            BoxLayouts.a(Backgrounds.background(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(Backgrounds.background(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 9.0F));
             Modifier contentModifier = LayoutWeights.weight(1.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
