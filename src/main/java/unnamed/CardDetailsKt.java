@@ -625,7 +625,7 @@ public abstract class CardDetailsKt {
                 clickHolder = new ChipClickAction(0, onClick);
                 composer.updateRememberedValue(clickHolder);
             }
-            Modifier padded = Paddings.padding(u34.c(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
+            Modifier padded = Paddings.padding(Clickables.clickable(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

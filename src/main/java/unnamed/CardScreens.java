@@ -38,7 +38,7 @@ public abstract class CardScreens {
         int i4 = i3 | (composer.changed(cardItem) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(i2) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = Paddings.padding(u34.c(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
+            Modifier paddedModifier = Paddings.padding(Clickables.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

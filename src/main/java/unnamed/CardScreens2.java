@@ -268,7 +268,7 @@ public abstract class CardScreens2 {
                composer.updateRememberedValue(clickHandler);
             }
 
-            Modifier clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
+            Modifier clickableModifier = Clickables.clickable(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
             HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, horizontalAlignment, composer, 54);
             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1243,7 +1243,7 @@ public abstract class CardScreens2 {
          // Only the retry label carries the click, which passes onRetry to u34.c.
          Texts.text(
             "\u91cd\u8bd5",
-            u34.c(modifierCompanion, false, null, null, onRetry, 15),
+            Clickables.clickable(modifierCompanion, false, null, null, onRetry, 15),
             retryColor,
             null,
             retrySize,

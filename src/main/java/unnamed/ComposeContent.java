@@ -163,7 +163,7 @@ public final class ComposeContent implements Function3 {
                         onClick = new IndexedLambda(item, viewModel, this.amountState, 17);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier rowModifier = Paddings.padding(SizeModifiers.heightIn(ClickableModifiers.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
+                    Modifier rowModifier = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     // The hash, locals and materialized modifier are read before
                     // startReusableNode. The node is then created when inserting and reused
@@ -321,7 +321,7 @@ public final class ComposeContent implements Function3 {
                         onCopyClick = new CallbackAction(onCopy, depositAddressDto, 1);
                         composer.updateRememberedValue(onCopyClick);
                     }
-                    Modifier copyModifier = Paddings.padding(ClickableModifiers.clickable(copyBackground, false, null, null, (Function0) onCopyClick, 15), 10.0F, 0.0F, 2);
+                    Modifier copyModifier = Paddings.padding(Clickables.clickable(copyBackground, false, null, null, (Function0) onCopyClick, 15), 10.0F, 0.0F, 2);
                     RowMeasurePolicy copyPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     int copyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap copyLocals = composer.currentCompositionLocalMap();

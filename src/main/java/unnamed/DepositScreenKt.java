@@ -729,7 +729,7 @@ public abstract class DepositScreenKt {
             // Only enabled networks can be selected.
             if (enabled) {
                 y71 indication = nf1.a;
-                clickableModifier = u34.c(rx1.a, false, null, null, onSelect, 15);
+                clickableModifier = Clickables.clickable(rx1.a, false, null, null, onSelect, 15);
             }
             pb3.a(alphaedModifier.then(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
         } else {

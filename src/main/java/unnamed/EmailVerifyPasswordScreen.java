@@ -201,7 +201,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     } else {
                         changeColor = SharedUtils.measureAndWrite(composer, -1428535347, composer, false);
                     }
-                    Texts.text("更换邮箱", ButtonModifiers.textButtonLabel(densityScope, inputEnabled, null, null, this.changeEmailAction, 14), changeColor, null, linkSize, null, text,
+                    Texts.text("更换邮箱", Clickables.clickable(densityScope, inputEnabled, null, null, this.changeEmailAction, 14), changeColor, null, linkSize, null, text,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     final long resendSize = TextUnits.sp(12);
                     final long resendColor;
@@ -212,7 +212,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     } else {
                         resendColor = SharedUtils.measureDuration(composer, -1428525394, composer, false);
                     }
-                    Texts.text("重新发送验证码", ButtonModifiers.textButtonLabel(densityScope, inputEnabled, null, null, this.resendCodeAction, 14), resendColor, null,
+                    Texts.text("重新发送验证码", Clickables.clickable(densityScope, inputEnabled, null, null, this.resendCodeAction, 14), resendColor, null,
                             resendSize, null, text, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     // Closes the box node opened at startReusableNode; both links are emitted
                     // inside it.
@@ -330,7 +330,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     } else {
                         changeColor = SharedUtils.measureAndWrite(composer, -820948889, composer, false);
                     }
-                    Texts.text("更换邮箱", ButtonModifiers.textButtonLabel(densityScope, inputEnabled, null, null, this.changeEmailAction, 14), changeColor, null, linkSize, null, text,
+                    Texts.text("更换邮箱", Clickables.clickable(densityScope, inputEnabled, null, null, this.changeEmailAction, 14), changeColor, null, linkSize, null, text,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     final long resendSize = TextUnits.sp(12);
                     final long resendColor;
@@ -341,7 +341,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     } else {
                         resendColor = SharedUtils.measureDuration(composer, -820938936, composer, false);
                     }
-                    Texts.text("重新发送验证码", ButtonModifiers.textButtonLabel(densityScope, inputEnabled, null, null, this.resendCodeAction, 14), resendColor, null,
+                    Texts.text("重新发送验证码", Clickables.clickable(densityScope, inputEnabled, null, null, this.resendCodeAction, 14), resendColor, null,
                             resendSize, null, text, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     composer.endReplaceableGroup(true);
                 } else {

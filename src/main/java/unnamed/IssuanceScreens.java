@@ -588,7 +588,7 @@ public abstract class IssuanceScreens {
             // click modifier.
             if (enabled) {
                 y71 indication = nf1.a;
-                clickModifier = u34.c(rx1.a, false, null, null, onClick, 15);
+                clickModifier = Clickables.clickable(rx1.a, false, null, null, onClick, 15);
             }
             pb3.a(widthModifier.then(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1072435033, new OptionContent(selected, option), compose), compose, 12582912, 56);

@@ -111,7 +111,7 @@ public abstract class NotificationScreens {
           action = new DetailAction(item, primaryAction, secondaryAction, 14);
           composer.updateRememberedValue(action);
         }
-        clickModifier = ClickModifiers.clickable(clickModifier, false, null, null, (Function0) action, 15);
+        clickModifier = Clickables.clickable(clickModifier, false, null, null, (Function0) action, 15);
         composer.end(false);
       } else {
         composer.startReplaceGroup(-1269026096);

@@ -254,7 +254,7 @@ public abstract class SupportTicketScreensKt {
                 borderColor = AppColors.border(composer);
                 composer.end(false);
             }
-            Modifier chipModifier = Paddings.padding(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
+            Modifier chipModifier = Paddings.padding(Clickables.clickable(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -320,7 +320,7 @@ public abstract class SupportTicketScreensKt {
                 borderColor = AppColors.border(composer);
                 composer.end(false);
             }
-            Modifier cardModifier = Paddings.padding(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
+            Modifier cardModifier = Paddings.padding(Clickables.clickable(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -523,7 +523,7 @@ public abstract class SupportTicketScreensKt {
                 // The close link under tipMessage calls onCloseTitle, not onClose. With the
                 // current callers that is clearNotice, which clears the notice shown just above
                 // it.
-                Texts.text("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onCloseTitle, 15), closeColor, null, closeSize, null, null, null, 0L,
+                Texts.text("\u5173\u95ed\u63d0\u793a", Clickables.clickable(modifierCompanion, false, null, null, onCloseTitle, 15), closeColor, null, closeSize, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                 composer.end(true);
                 composer.end(false);
@@ -553,7 +553,7 @@ public abstract class SupportTicketScreensKt {
                 long closeColor = AppColors.secondaryText(composer);
                 // The close link under tipTitle calls onClose, which callers bind to the view
                 // model's gk1 error-dismiss lambda.
-                Texts.text("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onClose, 15), closeColor, null, closeSize, null, null, null, 0L,
+                Texts.text("\u5173\u95ed\u63d0\u793a", Clickables.clickable(modifierCompanion, false, null, null, onClose, 15), closeColor, null, closeSize, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                 composer.end(true);
                 composer.end(false);
@@ -579,7 +579,7 @@ public abstract class SupportTicketScreensKt {
         int dirty = changed | (composer.changed(issue) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.padding(u34.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -864,7 +864,7 @@ public abstract class SupportTicketScreensKt {
             // alert color stops applying.
             boolean overdue = m93.p(sla, "SLA \u5df2\u8d85\u65f6", false);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.padding(u34.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
             HorizontalArrangement startArrangement = Arrangement.START;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, topAlignment, composer, 48);

@@ -71,7 +71,7 @@ public abstract class TransactionScreens {
             }
             // The 44 dp minimum height keeps the chip a usable tap target even at the 12 sp text
             // size.
-            Modifier chipModifier = Shape.padding(UnitSpec.heightInWithDefaults(ClickableBuilder.clickableWithDefaults(BorderModifier.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
+            Modifier chipModifier = Shape.padding(UnitSpec.heightInWithDefaults(Clickables.clickable(BorderModifier.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -938,7 +938,7 @@ public abstract class TransactionScreens {
                     confirmAction = new ClearHandler(0, onQueryChange);
                     $composer.updateRememberedValue(confirmAction);
                 }
-                AlertDialog.text("清除", Paddings.padding(ClickableBuilder.clickableWithDefaults(clearModifier, false, null, null, (ConfirmAction) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
+                AlertDialog.text("清除", Paddings.padding(Clickables.clickable(clearModifier, false, null, null, (ConfirmAction) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
                         null, clearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262056);
                 $composer.end(false);
             } else {

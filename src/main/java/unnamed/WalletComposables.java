@@ -1037,7 +1037,7 @@ public final class WalletComposables {
             Shape rectangle = Shapes.RECTANGLE;
             // The same InteractionSource feeds both the click handling and the press state that
             // drives the scale.
-            Modifier innerModifier = Clickables.clickableWithSource(BorderModifiers.border(Backgrounds.background(innerClip, surfaceColor, rectangle), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(14.0F)), source, null, false, null, onClick, 28);
+            Modifier innerModifier = Clickables.clickable(BorderModifiers.border(Backgrounds.background(innerClip, surfaceColor, rectangle), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(14.0F)), source, null, false, null, onClick, 28);
             BoxMeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -1351,7 +1351,7 @@ public final class WalletComposables {
                 composer.end(false);
             }
             // Taps are accepted only when enabled and not loading.
-            Modifier buttonModifier = Clickables.clickableWithSource(Backgrounds.background(clipped, background, Shapes.RECTANGLE), source, null, enabled && !loading, null, onClick, 24);
+            Modifier buttonModifier = Clickables.clickable(Backgrounds.background(clipped, background, Shapes.RECTANGLE), source, null, enabled && !loading, null, onClick, 24);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1785,7 +1785,7 @@ public final class WalletComposables {
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // Only enabled gates taps here; this button has no loading state.
-            Modifier buttonModifier = Clickables.clickableWithSource(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F,
+            Modifier buttonModifier = Clickables.clickable(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F,
                     ThemeColors.borderColor(composer), Shapes.rounded(15.0F)), source, null, enabled, null, onClick, 24);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
