@@ -596,7 +596,7 @@ public abstract class CardDetailsKt {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             RoundedShape shape = Shapes.rounded(10.0F);
-            Modifier clipped = zy4.a(EmptyModifier.INSTANCE, shape);
+            Modifier clipped = Clips.clip(EmptyModifier.INSTANCE, shape);
             long background;
             if (selected) {
                 background = ef0.f(composer, -247511610, composer, false);

@@ -97,7 +97,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // The track is 8 high, full width and clipped to a rounded shape. The
                         // filled bar below is emitted inside this box node.
-                        Modifier clipped = ClipModifiers.clip(
+                        Modifier clipped = Clips.clip(
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 8.0F), Shapes.circle());
                         long trackColor = ThemeColors.surfaceVariant(composer);
                         RoundedShape rectangle = RectShapes.RECTANGLE;

@@ -775,7 +775,7 @@ public abstract class DepositScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowModifier);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier circleModifier = zy4.a(SizeModifiers.size(modifierCompanion, 18.0F), Shapes.CIRCLE);
+            Modifier circleModifier = Clips.clip(SizeModifiers.size(modifierCompanion, 18.0F), Shapes.CIRCLE);
             long backgroundColor;
             // highlight switches the dot color, the label color and the value weight together.
             if (highlight) {

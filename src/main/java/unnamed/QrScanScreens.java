@@ -566,7 +566,7 @@ public abstract class QrScanScreens {
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-1269588317);
-            Modifier previewModifier = zy4.a(Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
+            Modifier previewModifier = Clips.clip(Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
             long black = Color.BLACK;
             Modifier previewBoxModifier = Backgrounds.background(previewModifier, black, rectangleShape);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);

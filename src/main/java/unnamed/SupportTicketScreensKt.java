@@ -235,7 +235,7 @@ public abstract class SupportTicketScreensKt {
         // clear and every parameter sits at its lower value (2, 16, 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedShape shape = Shapes.circle();
-            Modifier clipped = zy4.a(EmptyModifier.INSTANCE, shape);
+            Modifier clipped = Clips.clip(EmptyModifier.INSTANCE, shape);
             long background;
             if (selected) {
                 composer.startReplaceGroup(1024547811);
@@ -300,7 +300,7 @@ public abstract class SupportTicketScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedShape cardShape = Shapes.rounded(14.0F);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier clipped = zy4.a(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), cardShape);
+            Modifier clipped = Clips.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), cardShape);
             long background;
             if (selected) {
                 composer.startReplaceGroup(-1917127889);
@@ -344,7 +344,7 @@ public abstract class SupportTicketScreensKt {
             Updater.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            Modifier iconModifier = zy4.a(SizeModifiers.size(modifierCompanion, 32.0F), Shapes.rounded(10.0F));
+            Modifier iconModifier = Clips.clip(SizeModifiers.size(modifierCompanion, 32.0F), Shapes.rounded(10.0F));
             long iconBackground;
             if (selected) {
                 iconBackground = ef0.f(composer, -1530583311, composer, false);
@@ -605,7 +605,7 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setModifier, composer, materialized);
             Modifier checkModifier = SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
             RoundedShape circle = Shapes.CIRCLE;
-            Modifier checkClipped = zy4.a(checkModifier, circle);
+            Modifier checkClipped = Clips.clip(checkModifier, circle);
             long checkBackground;
             if (selected) {
                 checkBackground = ef0.f(composer, 1599915295, composer, false);
@@ -752,7 +752,7 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setLocals, composer, locals);
                 SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                Modifier systemModifier = Paddings.padding(Backgrounds.background(zy4.a(modifierCompanion, Shapes.rounded(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
+                Modifier systemModifier = Paddings.padding(Backgrounds.background(Clips.clip(modifierCompanion, Shapes.rounded(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
                 long systemSize = TextUnits.sp(10.5);
                 Texts.text(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
@@ -777,7 +777,7 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setModifier, composer, materialized);
                 // The bubble uses SizeModifiers.widthIn(280) and a 14-unit rounded clip. The border below reuses a
                 // 14-unit shape so the outline follows the clip.
-                Modifier bubbleModifier = zy4.a(SizeModifiers.widthIn(modifierCompanion, 280.0F), Shapes.rounded(14.0F));
+                Modifier bubbleModifier = Clips.clip(SizeModifiers.widthIn(modifierCompanion, 280.0F), Shapes.rounded(14.0F));
                 long bubbleBackground;
                 if (isUser) {
                     composer.startReplaceGroup(784724140);
@@ -890,7 +890,7 @@ public abstract class SupportTicketScreensKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Priority dot
-            BoxLayouts.box(Backgrounds.background(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 9.0F));
             Modifier contentModifier = LayoutWeights.weight(1.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -1042,7 +1042,7 @@ public abstract class SupportTicketScreensKt {
                     textColor = ef0.z(composer, -775255112, composer, false);
                     break;
             }
-            Modifier badgeModifier = Paddings.padding(Backgrounds.background(zy4.a(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
+            Modifier badgeModifier = Paddings.padding(Backgrounds.background(Clips.clip(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1365,7 +1365,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(690245364);
                 // One progress segment per step; reached steps are highlighted
                 for (int index = 0; index < 4; index++) {
-                    Modifier segmentModifier = zy4.a(SizeModifiers.height(new WeightModifier(1.0F, true), 4.0F), Shapes.circle());
+                    Modifier segmentModifier = Clips.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 4.0F), Shapes.circle());
                     long segmentColor;
                     // Step 2 lights segments 0 and 1. Step 4 lights all four.
                     if (index < getStep(step)) {

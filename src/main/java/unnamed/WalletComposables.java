@@ -25,7 +25,7 @@ public final class WalletComposables {
             // Clip comes before background so the fill follows the 18 dp rounded corners. The
             // border is drawn on the same shape, and clickable precedes padding so the whole card,
             // padding included, takes taps.
-            Modifier rowModifier = Paddings.padding(Clickables.clickable(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(BorderModifiers.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), false, null, null, onClick, 15), 14.0F, 13.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -135,7 +135,7 @@ public final class WalletComposables {
             }
             // fillFraction 1.0 makes the card full width. Clip comes before background and border
             // so both follow the 18 dp corners.
-            Modifier cardModifier = BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
+            Modifier cardModifier = BorderModifiers.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -388,7 +388,7 @@ public final class WalletComposables {
             // Density is read once per pass and captured by the detail lambda below.
             float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(24.0F));
+            Modifier clipped = Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(24.0F));
             long cardColor = ThemeColors.primaryColor(composer);
             Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = Backgrounds.background(clipped, cardColor, rectangle);
@@ -475,7 +475,7 @@ public final class WalletComposables {
             Updater.set(setLocalMap, composer, toggleLocalMap);
             SharedUtils.bindAndAttach(toggleKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, toggleMaterialized);
-            Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(resultModifier, 28.0F), Shapes.rounded(10.0F));
+            Modifier iconClip = Clips.clip(SizeModifiers.size(resultModifier, 28.0F), Shapes.rounded(10.0F));
             long white = Color.WHITE;
             Modifier iconBackground = Backgrounds.background(iconClip, Color.withAlpha(0.1F, white), rectangle);
             BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -628,7 +628,7 @@ public final class WalletComposables {
             resultModifier = EmptyModifier.INSTANCE;
             // 3 dp horizontal padding goes on before the size, so neighbouring dots keep a gap as
             // they grow.
-            Modifier dotModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(Paddings.padding(resultModifier, 3.0F, 0.0F, 2), ((Number) width.getValue()).floatValue()), 6.0F), Shapes.circle());
+            Modifier dotModifier = Clips.clip(SizeModifiers.height(SizeModifiers.width(Paddings.padding(resultModifier, 3.0F, 0.0F, 2), ((Number) width.getValue()).floatValue()), 6.0F), Shapes.circle());
             long color;
             if (active) {
                 composer.startReplaceGroup(-1972989357);
@@ -687,7 +687,7 @@ public final class WalletComposables {
                 resultOnAction = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier cardModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Modifier cardModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), 18.0F, 26.0F);
             HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
@@ -868,7 +868,7 @@ public final class WalletComposables {
                 State textColorState = rememberColorState(textColor, composer);
                 // A 44 dp minimum height with a circle clip gives a pill shape. The fill color is
                 // the animated value, not the target.
-                Modifier chipBackground = Backgrounds.background(ClipModifiers.clip(SizeModifiers.heightIn(empty, 44.0F, 2), Shapes.circle()), ((Color) backgroundState.getValue()).value, Shapes.RECTANGLE);
+                Modifier chipBackground = Backgrounds.background(Clips.clip(SizeModifiers.heightIn(empty, 44.0F, 2), Shapes.circle()), ((Color) backgroundState.getValue()).value, Shapes.RECTANGLE);
                 long borderColor;
                 if (selected) {
                     borderColor = ComposeHelpers.primaryGroupColor(composer, -1501436690, composer, false);
@@ -930,7 +930,7 @@ public final class WalletComposables {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier clipped = ClipModifiers.clip(modifier, Shapes.rounded(15.0F));
+            Modifier clipped = Clips.clip(modifier, Shapes.rounded(15.0F));
             long white = Color.WHITE;
             // Translucent white is used for both the fill (6%) and the 1 dp border (10%). 11 dp
             // padding goes inside the border.
@@ -1032,7 +1032,7 @@ public final class WalletComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier innerSize = SizeModifiers.size(empty, 38.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            Modifier innerClip = ClipModifiers.clip(ScaleModifiers.scale(innerSize, scaleValue, scaleValue), Shapes.rounded(14.0F));
+            Modifier innerClip = Clips.clip(ScaleModifiers.scale(innerSize, scaleValue, scaleValue), Shapes.rounded(14.0F));
             long surfaceColor = ThemeColors.surfaceColor(composer);
             Shape rectangle = Shapes.RECTANGLE;
             // The same InteractionSource feeds both the click handling and the press state that
@@ -1059,7 +1059,7 @@ public final class WalletComposables {
             // showDot is true.
             if (showDot) {
                 composer.startReplaceGroup(1322832062);
-                BoxLayouts.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(Paddings.padding(boxScope.align(empty, Alignment.TOP_END), 0.0F, 8.0F, 8.0F, 0.0F, 9), 7.0F), Shapes.CIRCLE), ThemeColors.dangerColor(composer), rectangle),
+                BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.size(Paddings.padding(boxScope.align(empty, Alignment.TOP_END), 0.0F, 8.0F, 8.0F, 0.0F, 9), 7.0F), Shapes.CIRCLE), ThemeColors.dangerColor(composer), rectangle),
                         composer, 0);
                 composer.end(false);
             } else {
@@ -1137,7 +1137,7 @@ public final class WalletComposables {
             composer.endDefaults();
             // Density is captured together with items and activeIndex in the content lambda.
             float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
-            Surfaces.surface(Paddings.padding(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Surfaces.surface(Paddings.padding(BorderModifiers.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), 12.0F, 12.0F), null, ComposableLambdas.rememberComposableLambda(1662383656, new IndexedBannerContentLambda(density, items, activeIndex), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -1228,7 +1228,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Padding goes after the clip and background, so the pill color covers the 9 by 5 dp
             // padding.
-            Modifier badgeModifier = Paddings.padding(Backgrounds.background(ClipModifiers.clip(empty, circle), background, Shapes.RECTANGLE), 9.0F, 5.0F);
+            Modifier badgeModifier = Paddings.padding(Backgrounds.background(Clips.clip(empty, circle), background, Shapes.RECTANGLE), 9.0F, 5.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             // The 54 passed here marks the spacing arrangement and alignment slots as not
             // changing.
@@ -1340,7 +1340,7 @@ public final class WalletComposables {
                     "primary-press", composer, 3120, 20);
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            Modifier clipped = ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F));
+            Modifier clipped = Clips.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F));
             long background;
             // When disabled, the button shows the primary color at 35% alpha.
             if (enabled) {
@@ -1433,7 +1433,7 @@ public final class WalletComposables {
             for (Option option : (List<Option>) options) {
                 // Every item carries weight 1, so items share the row width equally, with a 44 dp
                 // minimum height.
-                Modifier itemClip = ClipModifiers.clip(SizeModifiers.heightIn(new WeightModifier(1.0F, true), 44.0F, 2), Shapes.rounded(16.0F));
+                Modifier itemClip = Clips.clip(SizeModifiers.heightIn(new WeightModifier(1.0F, true), 44.0F, 2), Shapes.rounded(16.0F));
                 boolean selected = option.selected;
                 Modifier itemAlpha = AlphaModifiers.alpha(itemClip, 1.0F);
                 // The click lambda is re-created when onSelected was reported changed ((dirty &
@@ -1460,7 +1460,7 @@ public final class WalletComposables {
                 Updater.set(setLocalMap, composer, itemLocalMap);
                 SharedUtils.bindAndAttach(itemKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, itemMaterialized);
-                Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(empty, 43.0F), Shapes.rounded(15.0F));
+                Modifier iconClip = Clips.clip(SizeModifiers.size(empty, 43.0F), Shapes.rounded(15.0F));
                 long iconBackground;
                 if (selected) {
                     composer.startReplaceGroup(-657091794);
@@ -1785,7 +1785,7 @@ public final class WalletComposables {
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // Only enabled gates taps here; this button has no loading state.
-            Modifier buttonModifier = Clickables.clickable(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F,
+            Modifier buttonModifier = Clickables.clickable(BorderModifiers.border(Backgrounds.background(Clips.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F,
                     ThemeColors.borderColor(composer), Shapes.rounded(15.0F)), source, null, enabled, null, onClick, 24);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
@@ -2042,7 +2042,7 @@ public final class WalletComposables {
             Updater.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
-            Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(empty, 36.0F), Shapes.rounded(13.0F));
+            Modifier iconClip = Clips.clip(SizeModifiers.size(empty, 36.0F), Shapes.rounded(13.0F));
             int ordinal = resultTone.ordinal();
             long iconBackground;
             // Tone ordinal 0 and 2 both use the neutral container, and 1 uses danger. Ordinals
@@ -2190,7 +2190,7 @@ public final class WalletComposables {
         int dirty = changedFlags | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
+            Modifier cardModifier = BorderModifiers.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2358,7 +2358,7 @@ public final class WalletComposables {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // A 38 by 4 dp pill in the border color sits centered in the footer.
-            BoxLayouts.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(empty, 38.0F), 4.0F), Shapes.circle()), ThemeColors.borderColor(composer), Shapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.height(SizeModifiers.width(empty, 38.0F), 4.0F), Shapes.circle()), ThemeColors.borderColor(composer), Shapes.RECTANGLE), composer, 0);
             composer.end(true);
             modifier = empty;
         } else {
@@ -2455,7 +2455,7 @@ public final class WalletComposables {
             }
             composer.end(true);
             // The close target is 44 dp, while the icon inside it is 18 dp.
-            Modifier closeModifier = Clickables.clickable(ClipModifiers.clip(SizeModifiers.size(empty, 44.0F), Shapes.rounded(14.0F)), false, null, null, onClose, 15);
+            Modifier closeModifier = Clickables.clickable(Clips.clip(SizeModifiers.size(empty, 44.0F), Shapes.rounded(14.0F)), false, null, null, onClose, 15);
             BoxMeasurePolicy closePolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap closeLocalMap = composer.currentCompositionLocalMap();
@@ -2577,7 +2577,7 @@ public final class WalletComposables {
             long lineHeight = TextUnits.sp(18);
             // The fill covers the full width with 13 dp corners, and the 12 by 10 dp padding sits
             // inside it.
-            Texts.text(text, Paddings.padding(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(13.0F)), background, Shapes.RECTANGLE), 12.0F, 10.0F), content, null, fontSize, null,
+            Texts.text(text, Paddings.padding(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(13.0F)), background, Shapes.RECTANGLE), 12.0F, 10.0F), content, null, fontSize, null,
                     null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 48, 260072);
         } else {
             composer.skipToGroupEnd();
