@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Border modifier element: create() builds a BorderModifierNode(width, brush, shape);
+ * Borders modifier element: create() builds a BorderModifierNode(width, brush, shape);
  * update() copies changed values onto the node and invalidates it.
  */
 public final class BorderElement extends ModifierNodeElement {

@@ -614,7 +614,7 @@ public abstract class CardDetailsKt {
                 borderColor = ThemeColors.chipOutline(composer);
                 composer.end(false);
             }
-            Modifier bordered = mw4.c(withBackground, 1.0F, borderColor, Shapes.rounded(10.0F));
+            Modifier bordered = Borders.border(withBackground, 1.0F, borderColor, Shapes.rounded(10.0F));
             y71 indication = nf1.a;
             Modifier chained = bordered.then(rx1.a);
             // (dirty & 0x1c00) == 2048 holds only when onClick was reported changed, so the click

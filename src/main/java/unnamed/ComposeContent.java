@@ -152,7 +152,7 @@ public final class ComposeContent implements Function3 {
                         borderColor = StateReader.outline(composer);
                         composer.end(false);
                     }
-                    Modifier bordered = Border.border(withBackground, 1.0F, borderColor, Shapes.rounded(15.0F));
+                    Modifier bordered = Borders.border(withBackground, 1.0F, borderColor, Shapes.rounded(15.0F));
                     // The non-short-circuit | keeps all three changed checks running every time,
                     // because each check consumes a slot; with || the later slots would shift. The
                     // click handler is rebuilt when any captured value changes and is otherwise
@@ -290,7 +290,7 @@ public final class ComposeContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2139680202);
-                    Modifier boxModifier = Paddings.padding(Border.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), Shapes.rounded(15.0F)), 12.0F, 12.0F);
+                    Modifier boxModifier = Paddings.padding(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), Shapes.rounded(15.0F)), 12.0F, 12.0F);
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

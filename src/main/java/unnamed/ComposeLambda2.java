@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements Function3 {
                 // the group. Both exits must leave the groups balanced.
                 if (composer2.shouldExecute(mask & 1, (mask & 17) != 16)) {
                     long background = WodConstants.surfaceColor(composer2);
-                    Surfaces.surface(null, Shapes.rounded(20.0f), background, 0L, 0.0f, 0.0f, Borders.border(1.0f, WodConstants.outlineColor(composer2)), ComposableLambdas.rememberComposableLambda(-729760440, new CardListLambda(cards, limits, selection, 1), composer2), composer2, 12582912, 57);
+                    Surfaces.surface(null, Shapes.rounded(20.0f), background, 0L, 0.0f, 0.0f, Borders.borderStroke(1.0f, WodConstants.outlineColor(composer2)), ComposableLambdas.rememberComposableLambda(-729760440, new CardListLambda(cards, limits, selection, 1), composer2), composer2, 12582912, 57);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

@@ -254,7 +254,7 @@ public abstract class SupportTicketScreensKt {
                 borderColor = AppColors.border(composer);
                 composer.end(false);
             }
-            Modifier chipModifier = Paddings.padding(Clickables.clickable(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
+            Modifier chipModifier = Paddings.padding(Clickables.clickable(Borders.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -320,7 +320,7 @@ public abstract class SupportTicketScreensKt {
                 borderColor = AppColors.border(composer);
                 composer.end(false);
             }
-            Modifier cardModifier = Paddings.padding(Clickables.clickable(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
+            Modifier cardModifier = Paddings.padding(Clickables.clickable(Borders.border(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -623,7 +623,7 @@ public abstract class SupportTicketScreensKt {
                 checkBorder = AppColors.border(composer);
                 composer.end(false);
             }
-            Modifier checkBordered = mw4.c(checkWithBackground, 1.5F, checkBorder, circle);
+            Modifier checkBordered = Borders.border(checkWithBackground, 1.5F, checkBorder, circle);
             MeasurePolicy checkPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap checkLocals = composer.currentCompositionLocalMap();
@@ -787,7 +787,7 @@ public abstract class SupportTicketScreensKt {
                     bubbleBackground = AppColors.cardBackground(composer);
                 }
                 composer.end(false);
-                Modifier bubbleStyled = Paddings.padding(mw4.c(Backgrounds.background(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
+                Modifier bubbleStyled = Paddings.padding(Borders.border(Backgrounds.background(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
                 ColumnMeasurePolicy bubblePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
