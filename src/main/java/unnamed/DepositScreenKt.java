@@ -642,7 +642,7 @@ public abstract class DepositScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             long containerColor = AppColors.surface(composer);
             RoundedShape shape = Shapes.rounded(14.0F);
-            op border = Borders.borderStroke(1.0F, AppColors.border(composer));
+            BorderStroke border = Borders.borderStroke(1.0F, AppColors.border(composer));
             pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
                     56);
         } else {
@@ -721,7 +721,7 @@ public abstract class DepositScreenKt {
                 borderColor = AppColors.border(composer);
                 composer.end(false);
             }
-            op border = Borders.borderStroke(1.0F, borderColor);
+            BorderStroke border = Borders.borderStroke(1.0F, borderColor);
             Modifier clickableModifier = EmptyModifier.INSTANCE;
             // Disabled networks are drawn at 0.55 alpha, and every network gets 8 units of bottom
             // padding.

@@ -337,7 +337,7 @@ public abstract class DeviceScreenKt {
                 borderColor = StateReader.outlineColor(composer);
                 composer.end(false);
             }
-            op border = Borders.borderStroke(1.0f, borderColor);
+            BorderStroke border = Borders.borderStroke(1.0f, borderColor);
             pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();

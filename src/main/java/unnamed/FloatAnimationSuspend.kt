@@ -7,7 +7,7 @@ class FloatAnimationSuspend(
 ) {
     /**
      * Variant 0 drives the second animator and any other variant drives the first. A missing
-     * animator makes this a no-op.
+     * animator makes this a no-BorderStroke.
      */
     suspend fun invokeSuspend() {
         when (variant) {

@@ -581,7 +581,7 @@ public abstract class IssuanceScreens {
                 borderColor = ThemeColors.surfaceColor(compose);
                 compose.end(false);
             }
-            op border = Borders.borderStroke(1.0F, borderColor);
+            BorderStroke border = Borders.borderStroke(1.0F, borderColor);
             Modifier clickModifier = EmptyModifier.INSTANCE;
             Modifier widthModifier = SizeModifiers.fillMaxWidth(clickModifier, 1.0F);
             // The click handler is attached only when enabled. A disabled card keeps EmptyModifier.INSTANCE as its

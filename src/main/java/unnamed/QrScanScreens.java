@@ -313,7 +313,7 @@ public abstract class QrScanScreens {
          Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
          long containerColor = e70.n($composer);
          RoundedShape shape = Shapes.rounded(24.0F);
-         op border = Borders.borderStroke(1.0F, e70.i($composer));
+         BorderStroke border = Borders.borderStroke(1.0F, e70.i($composer));
          pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
          $composer.end(true);
       } else {

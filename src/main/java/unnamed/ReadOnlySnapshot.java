@@ -62,7 +62,7 @@ public final class ReadOnlySnapshot extends SnapshotBase {
     @Override // unnamed.SnapshotBase
     public final void apply() {
         SnapshotBase parent = this.parent;
-        // The disposed flag makes repeat calls a no-op, so the parent is deactivated exactly once.
+        // The disposed flag makes repeat calls a no-BorderStroke, so the parent is deactivated exactly once.
         if (!this.disposed) {
             // When the id no longer matches the parent's current id, it is closed and its pinning
             // released before the parent is deactivated.

@@ -21,7 +21,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             long containerColor = e70.n(composer);
             RoundedShape shape = Shapes.rounded(20.0F);
-            op border = Borders.borderStroke(1.0F, e70.i(composer));
+            BorderStroke border = Borders.borderStroke(1.0F, e70.i(composer));
             modifier2 = EmptyModifier.INSTANCE;
             pb3.a(SizeModifiers.fillMaxWidth(modifier2, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1211258933, new z(16, content), composer), composer, 12582912, 56);
@@ -472,7 +472,7 @@ public abstract class UiComponentsKt {
             Updater.set(setModifier, composer, rowModifier);
             long containerColor = e70.n(composer);
             RoundedShape shape = Shapes.rounded(13.0F);
-            op border = Borders.borderStroke(1.0F, e70.i(composer));
+            BorderStroke border = Borders.borderStroke(1.0F, e70.i(composer));
             pb3.a(SizeModifiers.size(companion, 38.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1786667236, new fw0(0, onAction), composer), composer, 12582918, 56);
             Spacers.spacer(composer, SizeModifiers.width(companion, 12.0F));
@@ -765,7 +765,7 @@ public abstract class UiComponentsKt {
             RoundedShape shape = Shapes.rounded(14.0F);
             PaddingValues buttonDefaults = sr.a;
             rr colors = sr.a(e70.n(composer), e70.f(composer), 0L, 0L, composer, 12);
-            op border = Borders.borderStroke(1.0F, e70.i(composer));
+            BorderStroke border = Borders.borderStroke(1.0F, e70.i(composer));
             // $dirty & 0x380 forwards the enabled slot unchanged, since enabled is the third
             // argument both here and in uw4.a.
             uw4.a(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 48.0F), enabled, shape, colors, null, border, null,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface ValueSink {
     /**
-     * A no-op by default, so implementations override it only when they hold state to clear.
+     * A no-BorderStroke by default, so implementations override it only when they hold state to clear.
      */
     public default void reset() {
     }
