@@ -231,7 +231,7 @@ public abstract class CardComponents {
             List colors = gradientColors(defaultCardTheme);
             // Dimmed items are drawn at 0.92 alpha.
             ContentBox.draw(Backgrounds.background(shaped, new GradientBrush(colors, 9187343241974906880L))
-                            .then(item.dimmed ? Alphas.alpha(empty, 0.92F) : empty),
+                            .then(item.dimmed ? GraphicsModifiers.alpha(empty, 0.92F) : empty),
                     null,
                     ComposableLambdas.rememberComposableLambda(-1737042459,
                             new CardDetailsComponents(item, cardNumber, cardInfo, useSavedDetails, onToggleDetails,

@@ -336,7 +336,7 @@ public abstract class CardScreens {
             SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
             // Thumb slides 18 units as the animated position goes from 0 to 1
-            BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.size(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), Shapes.CIRCLE), Color.WHITE, shape), composer, 0);
+            BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.size(GraphicsModifiers.offset(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), Shapes.CIRCLE), Color.WHITE, shape), composer, 0);
             // These close the track row and the outer box, in that order.
             composer.end(true);
             composer.end(true);

@@ -1032,7 +1032,7 @@ public final class WalletComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier innerSize = SizeModifiers.size(empty, 38.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            Modifier innerClip = Clips.clip(ScaleModifiers.scale(innerSize, scaleValue, scaleValue), Shapes.rounded(14.0F));
+            Modifier innerClip = Clips.clip(GraphicsModifiers.scale(innerSize, scaleValue, scaleValue), Shapes.rounded(14.0F));
             long surfaceColor = ThemeColors.surfaceColor(composer);
             Shape rectangle = Shapes.RECTANGLE;
             // The same InteractionSource feeds both the click handling and the press state that
@@ -1340,7 +1340,7 @@ public final class WalletComposables {
                     "primary-press", composer, 3120, 20);
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            Modifier clipped = Clips.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F));
+            Modifier clipped = Clips.clip(GraphicsModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F));
             long background;
             // When disabled, the button shows the primary color at 35% alpha.
             if (enabled) {
@@ -1435,7 +1435,7 @@ public final class WalletComposables {
                 // minimum height.
                 Modifier itemClip = Clips.clip(SizeModifiers.heightIn(new WeightModifier(1.0F, true), 44.0F, 2), Shapes.rounded(16.0F));
                 boolean selected = option.selected;
-                Modifier itemAlpha = AlphaModifiers.alpha(itemClip, 1.0F);
+                Modifier itemAlpha = GraphicsModifiers.alpha(itemClip, 1.0F);
                 // The click lambda is re-created when onSelected was reported changed ((dirty &
                 // 0x70) == 32) or the option at this position differs.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(option);
@@ -1577,7 +1577,7 @@ public final class WalletComposables {
                 layerValue = new ThemeLambda(progress, 1);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier layered = LayerModifiers.graphicsLayer(fullWidth, (Function1) layerValue);
+            Modifier layered = GraphicsModifiers.graphicsLayer(fullWidth, (Function1) layerValue);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1785,7 +1785,7 @@ public final class WalletComposables {
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // Only enabled gates taps here; this button has no loading state.
-            Modifier buttonModifier = Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F,
+            Modifier buttonModifier = Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(GraphicsModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F,
                     ThemeColors.borderColor(composer), Shapes.rounded(15.0F)), source, null, enabled, null, onClick, 24);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
