@@ -179,7 +179,7 @@ public final class ComposeLambda3 implements Function3 {
         PointerInputEventHandler handler = (PointerInputEventHandler)handlerSlot;
         // EmptyModifier.INSTANCE is the base modifier and key is passed alongside the handler. The first
         // argument of this method is not chained in.
-        Modifier result = PointerModifiers.a(EmptyModifier.INSTANCE, key, handler);
+        Modifier result = PointerInputs.pointerInput(EmptyModifier.INSTANCE, key, handler);
         composer.end(false);
         return result;
     }

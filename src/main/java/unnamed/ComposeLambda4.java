@@ -336,7 +336,7 @@ public final class ComposeLambda4 implements Function3 {
                         composer8.updateRememberedValue(gestureLambda);
                         gesture = gestureLambda;
                     }
-                    result = PointerModifiers.pointerInput(incoming, (Function1) gesture);
+                    result = PointerInputs.pointerInput(incoming, (Function1) gesture);
                     composer8.end(false);
                 } else {
                     composer8.startReplaceGroup(-705473241);

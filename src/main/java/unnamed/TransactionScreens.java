@@ -524,7 +524,7 @@ public abstract class TransactionScreens {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             // The header's pointer input is keyed on the pixel height, so the drag handler
             // restarts when density changes.
-            Modifier headerModifier = Shape.paddingEachWithDefaults(PointerInputModifier.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
+            Modifier headerModifier = Shape.paddingEachWithDefaults(PointerInputs.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
             MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
@@ -987,7 +987,7 @@ public abstract class TransactionScreens {
             }
             PointerInputEventHandler dismissHandler = (PointerInputEventHandler) rememberedValue2;
             Unit unitKey = Unit.INSTANCE;
-            Modifier scrimModifier = PointerInputModifier.pointerInput(scrim, unitKey, dismissHandler);
+            Modifier scrimModifier = PointerInputs.pointerInput(scrim, unitKey, dismissHandler);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -1016,7 +1016,7 @@ public abstract class TransactionScreens {
                 $composer.updateRememberedValue(rememberedValue3);
             }
             // the sheet swallows taps so they don't reach the dismissing scrim
-            Surfaces.surface(PointerInputModifier.pointerInput(sheetModifier, unitKey, (PointerInputEventHandler) rememberedValue3), sheetShape, sheetColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(PointerInputs.pointerInput(sheetModifier, unitKey, (PointerInputEventHandler) rememberedValue3), sheetShape, sheetColor, 0L, 0.0F, 0.0F, null,
                     ComposeLambda3.composableLambda(999182852, new Handler(details, transaction, selectedCard, onClick), $composer), $composer, 12582912, 120);
             $composer.end(true);
         } else {
