@@ -77,14 +77,14 @@ public final class ActionSheetBody implements Function3 {
                         // The caption's text size is taken from the density scope, not from a
                         // fixed sp value.
                         long captionSize = JsonBuilder.whitespaced(densityScope, 4.0f, composer, 12);
-                        Texts.text("离开详情页或切到后台后隐藏。", null, StateReader.readState(composer), null, captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        Texts.text("离开详情页或切到后台后隐藏。", null, ThemeColors.textSecondary(composer), null, captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         SpacerKt.Spacer(composer, SizeModifiers.height(densityScope, 10.0f));
                         UiComponentsKt.ActionButton("立即隐藏", onConfirmHide, false, null, composer, 6, 12);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1911914438);
                         long hintSize = TextUnits.sp(12);
-                        Texts.text("完整卡号只在需要时显示，离开本页或切到后台会立即清空。", null, StateReader.readState(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        Texts.text("完整卡号只在需要时显示，离开本页或切到后台会立即清空。", null, ThemeColors.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // A null error or body still opens and closes an empty group. This keeps
                         // the group layout the same on every pass.
                         if (error == null) {
@@ -103,7 +103,7 @@ public final class ActionSheetBody implements Function3 {
                         } else {
                             DrawMesh.Brush(composer, -1911635376, densityScope, 10.0f, composer);
                             long bodySize = TextUnits.sp(12);
-                            Texts.text(body, null, StateReader.readState(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            Texts.text(body, null, ThemeColors.textSecondary(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.end(false);
                         }
                         // The button appears only when there is no body text. Its label switches

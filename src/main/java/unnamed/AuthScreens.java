@@ -144,7 +144,7 @@ public abstract class AuthScreens {
         composer.startRestartGroup(-1518159109);
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
-            Modifier element = Paddings.padding(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, e70.a(composer), Shapes.RECTANGLE), 28.0F);
+            Modifier element = Paddings.padding(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ThemeColors.background(composer), Shapes.RECTANGLE), 28.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -223,7 +223,7 @@ public abstract class AuthScreens {
                 icon = builder.b();
                 cz4.a = icon;
             }
-            long tint = e70.g(composer);
+            long tint = ThemeColors.textSecondary(composer);
             y91.a(icon, null, SizeModifiers.size(modifier, 40.0F), tint, composer, 432, 0);
             // The gaps between icon, title, hint and button are 16, 8 and 24.
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
@@ -232,14 +232,14 @@ public abstract class AuthScreens {
             Texts.text("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((i70) composer.consume(k70.a)).o, null, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            Texts.text("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, e70.g(composer), null, TextUnits.sp(13),
+            Texts.text("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, ThemeColors.textSecondary(composer), null, TextUnits.sp(13),
                     null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
             RoundedShape buttonShape = Shapes.rounded(14.0F);
             PaddingValues buttonDefaults = sr.a;
             // dirty & 0xe forwards the change bits for onRetry into the slot of the first
             // argument.
-            uw4.a(onRetry, null, false, buttonShape, sr.a(e70.d(composer), Color.WHITE, 0L, 0L, composer, 12), null, null,
+            uw4.a(onRetry, null, false, buttonShape, sr.a(ThemeColors.primary(composer), Color.WHITE, 0L, 0L, composer, 12), null, null,
                     null, n54.a, composer, dirty & 0xe | 0x30000000, 486);
             // Closes the column first, then the box: the reverse of the order they were opened in.
             composer.end(true);
@@ -258,7 +258,7 @@ public abstract class AuthScreens {
         // There are no content arguments, so changed is tested directly. homeScreen always passes
         // 0, and a restart passes back the same value.
         if (com.quadetec.ucard.R(changed & 1, changed != 0)) {
-            Modifier element = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, e70.a(composer), Shapes.RECTANGLE);
+            Modifier element = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ThemeColors.background(composer), Shapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -291,7 +291,7 @@ public abstract class AuthScreens {
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             m40.d(64, 48, composer, null);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-            el2.a(null, e70.e(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
+            el2.a(null, ThemeColors.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
             composer.end(true);
             composer.end(true);
         } else {
@@ -440,7 +440,7 @@ public abstract class AuthScreens {
                 if (Intrinsics.areEqual(environment, "SANDBOX")) {
                     composer.startReplaceGroup(1926602184);
                     String notice = zy4.c(R.string.test_environment_notice, composer);
-                    long noticeColor = e70.e(composer);
+                    long noticeColor = ThemeColors.accent(composer);
                     long noticeSize = TextUnits.sp(12);
                     Texts.text(notice, Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 4.0F), noticeColor, null, noticeSize, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);

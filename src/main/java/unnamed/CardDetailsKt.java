@@ -602,7 +602,7 @@ public abstract class CardDetailsKt {
                 background = ef0.f(composer, -247511610, composer, false);
             } else {
                 composer.startReplaceGroup(-247511220);
-                background = ThemeColors.chipSurface(composer);
+                background = ThemeColors.surfaceVariant(composer);
                 composer.end(false);
             }
             Modifier withBackground = Backgrounds.background(clipped, background, Shapes.RECTANGLE);
@@ -611,7 +611,7 @@ public abstract class CardDetailsKt {
                 borderColor = ef0.f(composer, -247507930, composer, false);
             } else {
                 composer.startReplaceGroup(-247507548);
-                borderColor = ThemeColors.chipOutline(composer);
+                borderColor = ThemeColors.border(composer);
                 composer.end(false);
             }
             Modifier bordered = Borders.border(withBackground, 1.0F, borderColor, Shapes.rounded(10.0F));
@@ -648,7 +648,7 @@ public abstract class CardDetailsKt {
             if (selected) {
                 composer.startReplaceGroup(160999934);
                 composer.end(false);
-                textColor = ThemeColors.selectedContent;
+                textColor = ThemeColors.ON_ACCENT;
             } else {
                 textColor = ef0.z(composer, 161000257, composer, false);
             }
@@ -776,7 +776,7 @@ public abstract class CardDetailsKt {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             long fontSize = TextUnits.sp(13);
             FontWeight weight = FontWeight.SEMI_BOLD;
-            long titleColor = ThemeColors.sectionTitle(composer);
+            long titleColor = ThemeColors.textPrimary(composer);
             Texts.text(title, new WeightModifier(1.0F, true), titleColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262056);
             if (badgeText != null) {
@@ -784,16 +784,16 @@ public abstract class CardDetailsKt {
                 long badgeBackground;
                 if (active) {
                     composer.startReplaceGroup(-521973690);
-                    badgeBackground = ThemeColors.badgeActiveContainer(composer);
+                    badgeBackground = ThemeColors.primaryContainer(composer);
                 } else {
                     composer.startReplaceGroup(-521973146);
-                    badgeBackground = ThemeColors.badgeInactiveContainer(composer);
+                    badgeBackground = ThemeColors.surfaceVariant(composer);
                 }
                 composer.end(false);
                 long badgeContent;
                 if (active) {
                     composer.startReplaceGroup(-521971230);
-                    badgeContent = ThemeColors.badgeActiveContent(composer);
+                    badgeContent = ThemeColors.primary(composer);
                     composer.end(false);
                 } else {
                     badgeContent = ef0.z(composer, -521970814, composer, false);

@@ -77,16 +77,16 @@ public abstract class CardScreens {
             Updater.set(nodeSetter2, composer, currentCompositionLocalScope2);
             SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
-            Texts.text("\u6211\u7684\u5361\u7247", null, AppColors.secondaryText(composer), null, TextUnits.sp(11), null, FontWeight.BOLD, null, TextUnits.sp(0.9d), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
+            Texts.text("\u6211\u7684\u5361\u7247", null, ThemeColors.textSecondary(composer), null, TextUnits.sp(11), null, FontWeight.BOLD, null, TextUnits.sp(0.9d), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
             Spacers.spacer(composer, SizeModifiers.height(companion, 3.0f));
-            Texts.text(zu0.n(cardItem.title, " \u00b7 ", cardItem.subtitle), null, AppColors.primaryText(composer), null, TextUnits.sp(23), null, FontWeight.SEMI_BOLD, null, TextUnits.sp(-0.8d), null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
+            Texts.text(zu0.n(cardItem.title, " \u00b7 ", cardItem.subtitle), null, ThemeColors.textPrimary(composer), null, TextUnits.sp(23), null, FontWeight.SEMI_BOLD, null, TextUnits.sp(-0.8d), null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
             // Each c0() above is matched by one p(true). This one ends the weighted column, and
             // the one at the end ends the outer row.
             composer.end(true);
             // The position is shown 1-based: i = 0 and i2 = 5 give "1 / 5".
-            Texts.text((i + 1) + " / " + i2, null, AppColors.secondaryText(composer), null, TextUnits.sp(12), null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text((i + 1) + " / " + i2, null, ThemeColors.textSecondary(composer), null, TextUnits.sp(12), null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Spacers.spacer(composer, SizeModifiers.width(companion, 6.0f));
-            y91.a(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", SizeModifiers.size(companion, 19.0f), AppColors.secondaryText(composer), composer, 432, 0);
+            y91.a(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", SizeModifiers.size(companion, 19.0f), ThemeColors.textSecondary(composer), composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -312,14 +312,14 @@ public abstract class CardScreens {
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, composer, materializeModifier);
             Modifier track = Clips.clip(SizeModifiers.size(companion, 44.0f, 26.0f), Shapes.circle());
-            long m = AppColors.trackColor(composer);
-            long d = AppColors.accentColor(composer);
+            long m = ThemeColors.border(composer);
+            long d = ThemeColors.accent(composer);
             // The track fill and border colors are blended by the same animated position.
             long trackFill = gz4.g(((Number) thumbPosition.getValue()).floatValue(), m, d);
             Shape shape = Shapes.RECTANGLE;
             Modifier filled = Backgrounds.background(track, trackFill, shape);
-            long i2 = AppColors.outlineColor(composer);
-            long d2 = AppColors.accentColor(composer);
+            long i2 = ThemeColors.border(composer);
+            long d2 = ThemeColors.accent(composer);
             Modifier bordered = Borders.border(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), Shapes.circle());
             RowMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);

@@ -38,7 +38,7 @@ public abstract class CardScreens2 {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier rowModifier = Paddings.padding(
-            SizeModifiers.height(Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), e70.a(composer), Shapes.RECTANGLE), 65.0F), 18.0F, 8.0F
+            SizeModifiers.height(Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ThemeColors.background(composer), Shapes.RECTANGLE), 65.0F), 18.0F, 8.0F
          );
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
@@ -92,7 +92,7 @@ public abstract class CardScreens2 {
          Texts.text(
             subtitle,
             null,
-            e70.g(composer),
+            ThemeColors.textSecondary(composer),
             null,
             subtitleSize,
             null,
@@ -117,7 +117,7 @@ public abstract class CardScreens2 {
          Texts.text(
             "U Card",
             null,
-            e70.f(composer),
+            ThemeColors.textPrimary(composer),
             null,
             titleSize,
             null,
@@ -166,7 +166,7 @@ public abstract class CardScreens2 {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-         long barColor = e70.n(composer);
+         long barColor = ThemeColors.surface(composer);
          Shape rectangle = Shapes.RECTANGLE;
          Modifier barModifier = Backgrounds.background(fullWidth, barColor, rectangle);
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
@@ -188,7 +188,7 @@ public abstract class CardScreens2 {
          SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, materialized);
          // Top divider line of the navigation bar
-         BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
+         BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), ThemeColors.border(composer), rectangle), composer, 0);
          Modifier rowModifier = Paddings.padding(SizeModifiers.height(fn4.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
@@ -236,7 +236,7 @@ public abstract class CardScreens2 {
                // Each branch has its own group key, so what the selected and unselected paths
                // store never share positions.
                composer.startReplaceGroup(1388247598);
-               targetColor = e70.e(composer);
+               targetColor = ThemeColors.accent(composer);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1388248077);
@@ -871,7 +871,7 @@ public abstract class CardScreens2 {
          Updater.reconcile(composer);
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         long containerColor = e70.a(composer);
+         long containerColor = ThemeColors.background(composer);
          cw4.a(
             null,
             ComposableLambdas.rememberComposableLambda(1715482273, new r20(showBars, summary, menuOpen, showBill), composer),
@@ -1187,7 +1187,7 @@ public abstract class CardScreens2 {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-         long bannerColor = e70.c(composer);
+         long bannerColor = ThemeColors.surfaceVariant(composer);
          Shape rectangle = Shapes.RECTANGLE;
          Modifier bannerModifier = Paddings.padding(Backgrounds.background(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
@@ -1210,14 +1210,14 @@ public abstract class CardScreens2 {
          Updater.reconcile(composer);
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          // Small status dot before the message
-         BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.size(modifierCompanion, 7.0F), Shapes.CIRCLE), e70.b(composer), rectangle), composer, 0);
+         BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.size(modifierCompanion, 7.0F), Shapes.CIRCLE), ThemeColors.accent(composer), rectangle), composer, 0);
          Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
          long messageSize = TextUnits.sp(12);
          FontWeight messageWeight = FontWeight.MEDIUM;
          Texts.text(
             "\u5df2\u65ad\u5f00\u8fde\u63a5",
             null,
-            e70.b(composer),
+            ThemeColors.accent(composer),
             null,
             messageSize,
             null,
@@ -1239,7 +1239,7 @@ public abstract class CardScreens2 {
          Spacers.spacer(composer, new WeightModifier(1.0F, true));
          long retrySize = TextUnits.sp(12);
          FontWeight retryWeight = FontWeight.BOLD;
-         long retryColor = e70.b(composer);
+         long retryColor = ThemeColors.accent(composer);
          // Only the retry label carries the click, which passes onRetry to u34.c.
          Texts.text(
             "\u91cd\u8bd5",

@@ -301,7 +301,7 @@ public abstract class CardScreensKt {
          Updater.reconcile(composer);
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          long labelSize = TextUnits.sp(12);
-         long labelColor = e70.g(composer);
+         long labelColor = ThemeColors.textSecondary(composer);
          Texts.text(label, new WeightModifier(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                  dirty & 0xe | 0x6000, 0, 262120);
          // Highlighted values render at 15 with weight FontWeight.BOLD. Plain ones render at 13 with FontWeight.MEDIUM.
@@ -314,7 +314,7 @@ public abstract class CardScreensKt {
             valueColor = ef0.f(composer, -430117946, composer, false);
          } else {
             composer.startReplaceGroup(-430117565);
-            valueColor = e70.f(composer);
+            valueColor = ThemeColors.textPrimary(composer);
             composer.end(false);
          }
 
@@ -612,7 +612,7 @@ public abstract class CardScreensKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // The sheet's dismiss callback is onTap, so callers pass their close or back action here.
          u33 sheetState = oy1.f(composer, 6, 2);
-         long containerColor = e70.n(composer);
+         long containerColor = ThemeColors.surface(composer);
          // The scrim is the given color at 0.42 alpha.
          long scrimColor = Color.withAlpha(0.42F, gz4.c(4278918935L));
          RoundedShape shape = Shapes.extraLargeTop();

@@ -123,7 +123,7 @@ public final class CardSettingsContent implements Function3 {
      long arg6 = JsonBuilder.spacedTextSize(body, 8.0F, composer, 12);
      Texts.text(
          "仅自己可见，用于区分多张卡；不影响卡片资料。最多 24 个字符。",
-         null, StateReader.textColor(composer), null, arg6, null, null,
+         null, ThemeColors.textPrimary(composer), null, arg6, null, null,
          null, 0L, null, 0L, 0, false, 0, 0, null,
          composer, 24582, 0, 262122);
      Spacers.spacer(composer, SizeModifiers.height(body, 12.0F));
@@ -165,7 +165,7 @@ public final class CardSettingsContent implements Function3 {
      UiComponentsKt.BodyText("登录密码", composer2, 6);
      long arg5 = TextUnits.sp(12);
      Texts.text("建议 8 位以上，含字母与数字", null,
-         StateReader.textColor(composer2), null, arg5, null, null,
+         ThemeColors.textPrimary(composer2), null, arg5, null, null,
          null, 0L, null, 0L, 0, false, 0, 0, null,
          composer2, 24582, 0, 262122);
      Spacers.spacer(composer2, SizeModifiers.height(body, 12.0F));
@@ -247,7 +247,7 @@ public final class CardSettingsContent implements Function3 {
      long arg16 = JsonBuilder.spacedTextSize(body, 8.0F, composer2, 12);
      Texts.text(
          "修改后，本设备保持登录，其他设备会立即退出。",
-         null, StateReader.textColor(composer2), null, arg16, null,
+         null, ThemeColors.textPrimary(composer2), null, arg16, null,
          null, null, 0L, null, 0L, 0, false, 0, 0, null,
          composer2, 24582, 0, 262122);
     } else {

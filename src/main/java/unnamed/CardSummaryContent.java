@@ -107,10 +107,10 @@ public final class CardSummaryContent implements Function2 {
                 // gradient.
                 int index = this.index % 3;
                 List colorStops = index == 1
-                        ? IterableUtils.listOf(new Color[]{new Color(StateReader.gradient1Start), new Color(StateReader.gradient1End)})
+                        ? IterableUtils.listOf(new Color[]{new Color(ThemeColors.GRADIENT_1_START), new Color(ThemeColors.GRADIENT_1_END)})
                         : index == 2
-                        ? IterableUtils.listOf(new Color[]{new Color(StateReader.gradient2Start), new Color(StateReader.gradient2End)})
-                        : IterableUtils.listOf(new Color[]{new Color(StateReader.gradient0Start), new Color(StateReader.gradient0End)});
+                        ? IterableUtils.listOf(new Color[]{new Color(ThemeColors.GRADIENT_2_START), new Color(ThemeColors.GRADIENT_2_END)})
+                        : IterableUtils.listOf(new Color[]{new Color(ThemeColors.GRADIENT_0_START), new Color(ThemeColors.GRADIENT_0_END)});
                 LinearGradient linearGradient = new LinearGradient(colorStops, 9187343241974906880L);
                 Modifier paddedModifier = Paddings.padding(Backgrounds.background(modifier, linearGradient), 18.0F);
                 BoxMeasurePolicy boxPolicy = ListItemComposable.boxMeasurePolicy(Alignment.TOP_START, false);
@@ -141,7 +141,7 @@ public final class CardSummaryContent implements Function2 {
 
                 // Translucent decoration in the top end corner of the card
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                long baseColor = StateReader.base;
+                long baseColor = ThemeColors.CARD_BASE;
                 long overlayColor = Color.withAlpha(0.08F, baseColor);
                 Alignment topEnd = Alignment.TOP_END;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -207,7 +207,7 @@ public final class CardSummaryContent implements Function2 {
                     brandText = "VISA";
                 }
                 long brandSize = TextUnits.sp(17);
-                long textColor = Color.primaryText;
+                long textColor = ThemeColors.TEXT_PRIMARY;
                 Texts.text(brandText, null, textColor, null, brandSize, new FontStyle(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597824, 0, 262026);
                 // Closes the header row group before the column continues.

@@ -67,7 +67,7 @@ public final class CardUiLambda implements Function3 {
                     UiComponentsKt.labelValueRow("授权占用", Companion.formatAmount(cardDto.authorizationHold), 0L, composer, 6, 4);
                     // Only the available amount uses the highlight color. The other two rows pass
                     // 0L.
-                    UiComponentsKt.labelValueRow("可用余额", Companion.formatAmount(cardDto.available), StateReader.highlightColor(composer), composer, 6, 0);
+                    UiComponentsKt.labelValueRow("可用余额", Companion.formatAmount(cardDto.available), ThemeColors.primary(composer), composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -117,12 +117,12 @@ public final class CardUiLambda implements Function3 {
                     Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer2, composer2Local);
                     SharedUtils.bindAndAttach(i3, composer2, NodeSetters.SET_COMPOSITE_KEY_HASH, composer2);
                     Updater.set(NodeSetters.SET_MODIFIER, composer2, composer2Copy);
-                    Texts.text(DataClassSupport.concat(cardItem.first, " · ", cardItem.second), null, StateReader.secondaryTextColor(composer2), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
-                    Texts.text(DataClassSupport.concat(cardItem.third, " · ", cardItem.fourth), null, StateReader.secondaryTextColor(composer2), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    Texts.text(DataClassSupport.concat(cardItem.first, " · ", cardItem.second), null, ThemeColors.textSecondary(composer2), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    Texts.text(DataClassSupport.concat(cardItem.third, " · ", cardItem.fourth), null, ThemeColors.textSecondary(composer2), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // The first p(true) closes the inner column and the second closes the outer
                     // row. This places the last label beside the column, inside the row.
                     composer2.end(true);
-                    Texts.text("不可用", null, StateReader.errorColor(composer2), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
+                    Texts.text("不可用", null, ThemeColors.danger(composer2), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class CardUiLambda implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     UiComponentsKt.cardTitle("暂时无法获取开卡信息", composer5, 6);
-                    Texts.text("请刷新后重试。", null, StateReader.secondaryTextColor(composer5), null, TextUnits.sp(12), null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer5, 24582, 48, 260074);
+                    Texts.text("请刷新后重试。", null, ThemeColors.textSecondary(composer5), null, TextUnits.sp(12), null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer5, 24582, 48, 260074);
                     Spacers.spacer(composer5, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
                     boolean chainedCallback = composer5.changedInstance(cardHomeViewModel);
                     Object obj5 = composer5.rememberedValue();
@@ -271,14 +271,14 @@ public final class CardUiLambda implements Function3 {
                         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer7, valueOf2);
                         Updater.reconcile(composer7);
                         Updater.set(NodeSetters.SET_MODIFIER, composer7, d3);
-                        Texts.text("状态", new WeightModifier(1.0f, true), StateReader.secondaryTextColor(composer7), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262120);
+                        Texts.text("状态", new WeightModifier(1.0f, true), ThemeColors.textSecondary(composer7), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262120);
                         if (z2) {
                             composer7.startReplaceGroup(-1504814774);
                             UiComponentsKt.statusBadge("已启用", 0L, 0L, composer7, 6, 6);
                             composer7.end(false);
                         } else {
                             composer7.startReplaceGroup(-1504731756);
-                            UiComponentsKt.statusBadge("未启用", StateReader.mutedColor(composer7), StateReader.secondaryTextColor(composer7), composer7, 6, 0);
+                            UiComponentsKt.statusBadge("未启用", ThemeColors.muted(composer7), ThemeColors.textSecondary(composer7), composer7, 6, 0);
                             composer7.end(false);
                         }
                         composer7.end(true);
@@ -290,7 +290,7 @@ public final class CardUiLambda implements Function3 {
                         lz4.b(0, 1, composer7, null);
                         long textSize = JsonBuilder.spaceAndTextSize(EmptyModifier.INSTANCE, 10.0f, composer7, 12);
                         FontWeight fontWeight = FontWeight.SEMI_BOLD;
-                        Texts.text("如何换绑", null, StateReader.primaryTextColor(composer7), null, textSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597446, 0, 262058);
+                        Texts.text("如何换绑", null, ThemeColors.textPrimary(composer7), null, textSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597446, 0, 262058);
                         Spacers.spacer(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
                         // This text stays for an enabled account whose method is neither of the
                         // two known ones.
@@ -308,7 +308,7 @@ public final class CardUiLambda implements Function3 {
                         } else {
                             str2 = "当前账号未启用两步验证。如需启用，请联系客服核验身份后设置。";
                         }
-                        Texts.text(str2, null, StateReader.secondaryTextColor(composer7), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262122);
+                        Texts.text(str2, null, ThemeColors.textSecondary(composer7), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262122);
                         composer7.end(false);
                     }
                 }

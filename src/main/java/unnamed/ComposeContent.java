@@ -135,10 +135,10 @@ public final class ComposeContent implements Function3 {
                     // endGroup below. An early exit inside either branch would unbalance them.
                     if (selected) {
                         composer.startReplaceGroup(-589124704);
-                        background = StateReader.selectedSurface(composer);
+                        background = ThemeColors.primaryContainer(composer);
                     } else {
                         composer.startReplaceGroup(-589124159);
-                        background = StateReader.surface(composer);
+                        background = ThemeColors.surface(composer);
                     }
                     composer.end(false);
                     Modifier withBackground = Backgrounds.background(clipped, background, rectangle);
@@ -149,7 +149,7 @@ public final class ComposeContent implements Function3 {
                         borderColor = SharedUtils.groupedColor(composer, -589120613, composer, false);
                     } else {
                         composer.startReplaceGroup(-589120231);
-                        borderColor = StateReader.outline(composer);
+                        borderColor = ThemeColors.border(composer);
                         composer.end(false);
                     }
                     Modifier bordered = Borders.border(withBackground, 1.0F, borderColor, Shapes.rounded(15.0F));
@@ -183,7 +183,7 @@ public final class ComposeContent implements Function3 {
                     SharedUtils.bindAndAttach(rowHash, composer, setCompositionLocals, composer);
                     ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
                     // Round badge with the first letters of the asset
-                    Modifier badgeModifier = Backgrounds.background(Clips.clip(SizeModifiers.size(modifier, 36.0F), Shapes.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
+                    Modifier badgeModifier = Backgrounds.background(Clips.clip(SizeModifiers.size(modifier, 36.0F), Shapes.rounded(12.0F)), ThemeColors.surfaceVariant(composer), rectangle);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                     int badgeHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class ComposeContent implements Function3 {
                     String title = asset + " \u00b7 " + networkName;
                     long titleSize = TextUnits.sp(14);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                    Texts.text(title, null, StateReader.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    Texts.text(title, null, ThemeColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // minDeposit arrives as text. When it is null or cannot be parsed, the hint
                     // shows fixed text instead of an amount.
                     Double minDeposit = NumberParsing.toDoubleOrNull(item.minDeposit);
@@ -240,13 +240,13 @@ public final class ComposeContent implements Function3 {
                         hint = "\u5230\u8d26\u4ee5\u94fe\u4e0a\u786e\u8ba4\u4e3a\u51c6";
                     }
                     long hintSize = TextUnits.sp(12);
-                    Texts.text(hint, null, StateReader.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(hint, null, ThemeColors.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the text column node.
                     composer.end(true);
                     if (selected) {
                         composer.startReplaceGroup(1384503169);
                         IconPainter selectedIcon = SelectionIcons.selected();
-                        long tint = StateReader.accent(composer);
+                        long tint = ThemeColors.accent(composer);
                         IconComposable.icon(selectedIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                         composer.end(false);
                     } else {
@@ -260,7 +260,7 @@ public final class ComposeContent implements Function3 {
                 composer.end(false);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 long labelSize = TextUnits.sp(12);
-                Texts.text("\u5145\u503c\u5730\u5740", null, StateReader.textSecondary(composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                Texts.text("\u5145\u503c\u5730\u5740", null, ThemeColors.textSecondary(composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 // With no address yet, a button requests one. Its label switches to progress text
                 // while isGenerating is true; otherwise it names the selected asset, which is
@@ -290,7 +290,7 @@ public final class ComposeContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2139680202);
-                    Modifier boxModifier = Paddings.padding(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), Shapes.rounded(15.0F)), 12.0F, 12.0F);
+                    Modifier boxModifier = Paddings.padding(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), ThemeColors.primaryContainer(composer), rectangle), 1.0F, ThemeColors.border(composer), Shapes.rounded(15.0F)), 12.0F, 12.0F);
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -308,10 +308,10 @@ public final class ComposeContent implements Function3 {
                     ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
                     String address = depositAddressDto.address;
                     long addressSize = TextUnits.sp(12);
-                    long addressColor = StateReader.textPrimary(composer);
+                    long addressColor = ThemeColors.textPrimary(composer);
                     Texts.text(address, new FillModifier(1.0F, true), addressColor, null, addressSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241512);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                    Modifier copyBackground = Backgrounds.background(Clips.clip(SizeModifiers.heightIn(modifier, 44.0F, 2), Shapes.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
+                    Modifier copyBackground = Backgrounds.background(Clips.clip(SizeModifiers.heightIn(modifier, 44.0F, 2), Shapes.rounded(12.0F)), ThemeColors.surfaceVariant(composer), rectangle);
                     Function1 onCopy = this.onCopy;
                     // changed compares by equality here, so an equal address DTO keeps the
                     // existing copy handler.

@@ -209,12 +209,12 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(setModifier, composer, rowMaterialized);
                     long titleSize = TextUnits.sp(16);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                    Texts.text("明细详情", null, StateReader.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
+                    Texts.text("明细详情", null, ThemeColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     long closeTextSize = TextUnits.sp(12);
                     FontWeight closeWeight = FontWeight.MEDIUM;
-                    long closeColor = StateReader.secondaryText(composer);
+                    long closeColor = ThemeColors.textSecondary(composer);
                     Texts.text("关闭", Clickables.clickable(modifier, false, null, null, onClose, 15), closeColor, null, closeTextSize, null, closeWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     // Closes the title row. The remaining rows are children of the column, which
@@ -231,10 +231,10 @@ public final class ComposeLambda implements Function2 {
                     // path.
                     if (detail.positive) {
                         composer.startReplaceGroup(-672289631);
-                        amountColor = StateReader.positiveText(composer);
+                        amountColor = ThemeColors.success(composer);
                     } else {
                         composer.startReplaceGroup(-672289219);
-                        amountColor = StateReader.primaryText(composer);
+                        amountColor = ThemeColors.textPrimary(composer);
                     }
                     composer.end(false);
                     Texts.text(amountText, null, amountColor, null, amountSize, null, amountWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function2 {
                     // currency null gives "USD · " followed by the status label.
                     String subtitle = DataClassSupport.concat(currency == null ? "USD" : currency, " · ", TransactionScreens.statusLabel(status));
                     long subtitleSize = TextUnits.sp(11);
-                    Texts.text(subtitle, null, StateReader.secondaryText(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text(subtitle, null, ThemeColors.textSecondary(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                     ListSpacer.line(0, 1, composer, null);
@@ -458,7 +458,7 @@ public final class ComposeLambda implements Function2 {
                     // rejected by f93.B. Otherwise an empty group keeps the structure balanced.
                     if (declineReason != null && !f93.B(declineReason)) {
                         ComposeSteps.startGroupWithGap(composer, 637124546, modifier, 10.0F, composer);
-                        long badgeColor = StateReader.cardBackground(composer);
+                        long badgeColor = ThemeColors.surface(composer);
                         RoundedShape rad = Shapes.rounded(12.0F);
                         pb3.a(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F),

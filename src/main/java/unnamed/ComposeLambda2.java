@@ -54,8 +54,8 @@ public final class ComposeLambda2 implements Function3 {
                 // The bit tests on the changed mask decide between running the body and skipping
                 // the group. Both exits must leave the groups balanced.
                 if (composer2.shouldExecute(mask & 1, (mask & 17) != 16)) {
-                    long background = WodConstants.surfaceColor(composer2);
-                    Surfaces.surface(null, Shapes.rounded(20.0f), background, 0L, 0.0f, 0.0f, Borders.borderStroke(1.0f, WodConstants.outlineColor(composer2)), ComposableLambdas.rememberComposableLambda(-729760440, new CardListLambda(cards, limits, selection, 1), composer2), composer2, 12582912, 57);
+                    long background = ThemeColors.surface(composer2);
+                    Surfaces.surface(null, Shapes.rounded(20.0f), background, 0L, 0.0f, 0.0f, Borders.borderStroke(1.0f, ThemeColors.border(composer2)), ComposableLambdas.rememberComposableLambda(-729760440, new CardListLambda(cards, limits, selection, 1), composer2), composer2, 12582912, 57);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ComposeLambda2 implements Function3 {
                         str = network.currency;
                     }
                     UiComponentsKt.BodyText("获取 " + str + " 充值地址", composer3, 0);
-                    Texts.text("充值地址与账户绑定，重复获取会返回同一个地址。", null, WodConstants.mutedText(composer3), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
+                    Texts.text("充值地址与账户绑定，重复获取会返回同一个地址。", null, ThemeColors.muted(composer3), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                     Spacers.spacer(composer3, SizeModifiers.height(scope, 14.0f));
                     // The click handler is rebuilt only when the callback or the network changes,
                     // or when nothing is stored yet. Otherwise the stored instance is reused
@@ -188,13 +188,13 @@ public final class ComposeLambda2 implements Function3 {
                         SharedUtils.bindAndAttach(rowCompositeKeyHash, composer4, setCompositeKeyHash, composer4);
                         ModifierNodeUtils.updateValue(setModifier, composer4, rowModifier);
                         String str2 = DataClassSupport.concat(selectedCard.title, " · ", selectedCard.maskedNumber);
-                        Texts.text(str2, null, WodConstants.strongText(composer4), null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 24576, 24960, 241642);
+                        Texts.text(str2, null, ThemeColors.textPrimary(composer4), null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 24576, 24960, 241642);
                         String str3 = selectedCard.currency;
                         CardItemCompanion companion = CardItem.Companion;
                         Double d2 = selectedCard.available;
                         companion.getClass();
                         String str4 = DataClassSupport.concat(str3, " · 可用 ", CardItemCompanion.formatAmount(d2));
-                        Texts.text(str4, null, WodConstants.mutedText(composer4), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
+                        Texts.text(str4, null, ThemeColors.muted(composer4), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
                         composer4.end(true);
                         // Each branch opens a replace group with its own key, and both are closed
                         // right after. The group structure therefore has the same shape whichever
@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements Function3 {
                         if (isSelected) {
                             composer4.startReplaceGroup(108760320);
                             IconVector check = IconSet.check();
-                            long checkTint = WodConstants.accentColor(composer4);
+                            long checkTint = ThemeColors.accent(composer4);
                             IconViews.icon(check, null, SizeModifiers.size(scope, 18.0f), checkTint, composer4, 432, 0);
                             composer4.end(false);
                         } else {
@@ -281,8 +281,8 @@ public final class ComposeLambda2 implements Function3 {
                     String str6 = str5;
                     String str7 = str6 != null && !StringChecks.isBlank(str6) ? str6 : null;
                     String title = str7 == null ? issue != null ? issue.name : "工单" : str7;
-                    Texts.text(title, null, WodConstants.strongText(composer5), null, TextUnits.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
-                    Texts.text(ticket.id, null, WodConstants.mutedText(composer5), null, TextUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
+                    Texts.text(title, null, ThemeColors.textPrimary(composer5), null, TextUnits.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
+                    Texts.text(ticket.id, null, ThemeColors.muted(composer5), null, TextUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
                     // Closes the text column. The status badge is emitted into the row, which the
                     // next end closes, so the badge sits after the column.
                     composer5.end(true);

@@ -368,13 +368,13 @@ public final class ComposeLambda4 implements Function3 {
                     String strJoinToString = relatedRecords.isEmpty() ? "无" : ListUtils2.joinToString(relatedRecords, "；", null, null, null, 62);
                     UiComponentsKt.infoRow("关联记录", strJoinToString, 0L, composer9, 6, 4);
                     long labelSize = JsonBuilder.dimension(EmptyModifier.INSTANCE, 8.0f, composer9, 11);
-                    Texts.text("问题描述", null, StateReader.labelStyle(composer9), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24582, 0, 262122);
+                    Texts.text("问题描述", null, ThemeColors.textSecondary(composer9), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24582, 0, 262122);
                     Spacers.spacer(composer9, SizeModifiers.height(EmptyModifier.INSTANCE, 3.0f));
                     // Surrounding whitespace is trimmed from the description before it is
                     // displayed. The stored value is left unchanged.
                     String descriptionText = StringTruncator.trim((String) description.getValue()).toString();
                     long bodySize = TextUnits.sp(12);
-                    Texts.text(descriptionText, null, StateReader.bodyStyle(composer9), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
+                    Texts.text(descriptionText, null, ThemeColors.textPrimary(composer9), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -152,7 +152,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposeHelpers.spacerGroup(composer, 551008039, baseModifier, 8.0F, composer);
                             long textSize = TextUnits.sp(12);
                             Texts.text("\u6d88\u8d39\u7edf\u8ba1\u6682\u672a\u83b7\u53d6\uff08\u542b\u624b\u7eed\u8d39\u53e3\u5f84\uff09\uff0c\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
-                                    null, ThemeColors.onSurfaceVariant(composer), null, textSize, null, null, null, 0L, null, 0L, 0,
+                                    null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.end(false);
                         } else {
@@ -165,7 +165,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposeHelpers.spacerGroup(composer, 551338096, baseModifier, 8.0F, composer);
                             long textSize = TextUnits.sp(12);
                             Texts.text("\u672c\u6708\u9650\u989d\u5f85\u540c\u6b65\uff0c\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
-                                    null, ThemeColors.onSurfaceVariant(composer), null, textSize, null, null, null, 0L, null, 0L, 0,
+                                    null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.end(false);
                         } else {
@@ -191,11 +191,11 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FormComponents.sectionTitle("\u65b0\u5efa\u5361\u7247", composer, 6);
                         long labelSize = LayoutHelpers.spacerThenSp(baseModifier, 12.0F, composer, 12);
-                        Texts.text("\u5361\u79cd", null, ThemeColors.onSurfaceVariant(composer), null, labelSize, null, null,
+                        Texts.text("\u5361\u79cd", null, ThemeColors.textSecondary(composer), null, labelSize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         long hintSize = LayoutHelpers.spacerThenSp(baseModifier, 3.0F, composer, 12);
                         Texts.text("\u5f00\u5361\u540e\u4e0d\u53ef\u66f4\u6362\u5361\u7ec4\u7ec7\uff0c\u8bf7\u786e\u8ba4\u540e\u63d0\u4ea4\u3002",
-                                null, ThemeColors.onSurfaceVariant(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
+                                null, ThemeColors.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // Cards are stacked in a column with 8 of spacing between them.
@@ -269,7 +269,7 @@ public final class ComposeScreenLambda implements Function3 {
                         FormComponents.sectionTitle("\u8eab\u4efd\u4fe1\u606f", composer, 6);
                         long hintSize = TextUnits.sp(11);
                         Texts.text("\u6240\u6709\u5185\u5bb9\u5fc5\u987b\u4e0e\u8bc1\u4ef6\u5b8c\u5168\u4e00\u81f4\u3002",
-                                null, ThemeColors.onSurfaceVariant(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
+                                null, ThemeColors.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
@@ -392,7 +392,7 @@ public final class ComposeScreenLambda implements Function3 {
                         FormComponents.sectionTitle("\u8054\u7cfb\u65b9\u5f0f\u4e0e\u5c45\u4f4f\u5730\u5740", composer, 6);
                         long hintSize = TextUnits.sp(11);
                         Texts.text("\u7528\u4e8e\u5408\u89c4\u6838\u9a8c\u548c\u5fc5\u8981\u7684\u8d26\u6237\u901a\u77e5\u3002",
-                                null, ThemeColors.onSurfaceVariant(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
+                                null, ThemeColors.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(

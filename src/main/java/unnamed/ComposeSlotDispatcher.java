@@ -116,10 +116,10 @@ public final class ComposeSlotDispatcher implements Function2 {
 
 					// Both text calls are emitted inside the column node, so they lay out under
 					// its measure policy.
-					Texts.text("充值前需完成认证", null, StateReader.textColor(composer), null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+					Texts.text("充值前需完成认证", null, ThemeColors.textPrimary(composer), null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
 					long titleHeight = SharedUtils.spacerAndSize(baseModifier, 3.0f, composer, 12);
-					Texts.text("请返回首页完成实名认证后，再进行充值、转入卡片或转出操作。", null, StateReader.textColor(composer), null, titleHeight, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+					Texts.text("请返回首页完成实名认证后，再进行充值、转入卡片或转出操作。", null, ThemeColors.textPrimary(composer), null, titleHeight, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 					// Closes the node opened by startNode; every startNode here needs exactly one
 					// matching endNode.
 					composer.end(true);
@@ -186,7 +186,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					float tipPadding = 12.0f;
 					Modifier padding = Paddings.padding(baseModifier, tipPadding);
 					long tipX = TextUnits.sp(13);
-					long color = StateReader.textColor(composer);
+					long color = ThemeColors.textPrimary(composer);
 					Texts.text(fillingTips, padding, color, null, tipX, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
 				} else {
 					composer.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					String title = "出生日期";
 					long fontSize = TextUnits.sp(16);
 					FontWeight textStyle = FontWeight.SEMI_BOLD;
-					long mainContentPadding = StateReader.labelColor(composer);
+					long mainContentPadding = ThemeColors.textSecondary(composer);
 					Texts.text(title, null, mainContentPadding, null, fontSize, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 				} else {
 					composer.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 						icon = builder.build();
 						MailIconCache.icon = icon;
 					}
-					long iconColor = StateReader.hintColor(composer);
+					long iconColor = ThemeColors.muted(composer);
 					IconView.draw(icon, null, null, iconColor, composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 						icon = builder.build();
 						LockIconCache.icon = icon;
 					}
-					long iconColor = StateReader.hintColor(composer);
+					long iconColor = ThemeColors.muted(composer);
 					IconView.draw(icon, null, null, iconColor, composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					IconBuilder backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
 					Modifier padding = null;
-					long iconColor = StateReader.labelColor(composer);
+					long iconColor = ThemeColors.textSecondary(composer);
 
 					IconView.draw(backIcon, backContentDesc, padding, iconColor, composer, 48, 4);
 				} else {
@@ -496,7 +496,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					}
 					// The camera icon is drawn before endNode, so it is emitted inside the box
 					// node.
-					long iconColor = StateReader.accentColor(composer);
+					long iconColor = ThemeColors.accent(composer);
 					Modifier iconModifier = SizeModifiers.size(baseModifier, 34.0f);
 					IconView.draw(cameraIcon, null, iconModifier, iconColor, composer, 432, 0);
 					// Closes the box node opened above; without it the next emitted node would

@@ -59,7 +59,7 @@ public final class ContentLambda3 implements Function3 {
                CommonWidgets.sectionTitle("\u901a\u77e5\u7c7b\u578b", composer, 6);
                long hintSize = TextUnits.sp(12);
                Texts.text("\u63a5\u6536\u5f53\u524d\u5df2\u5f00\u653e\u7684\u901a\u77e5\uff0c\u5b9e\u9645\u53d1\u9001\u65b9\u5f0f\u4ee5\u8d26\u6237\u8bbe\u7f6e\u4e3a\u51c6\u3002",
-                     null, ThemeColors.mutedText(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                     null, ThemeColors.muted(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                      24582, 0, 262122);
                EmptyModifier modifier = EmptyModifier.INSTANCE;
                Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
@@ -162,12 +162,12 @@ public final class ContentLambda3 implements Function3 {
                   String title = type.title;
                   long titleSize = TextUnits.sp(13);
                   FontWeight titleWeight = FontWeight.MEDIUM;
-                  Texts.text(title, null, ThemeColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                  Texts.text(title, null, ThemeColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                   Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                   String description = type.description;
                   long descriptionSize = TextUnits.sp(12);
-                  Texts.text(description, null, ThemeColors.mutedText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  Texts.text(description, null, ThemeColors.muted(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                   // Closes the text column node opened above.
                   composer.end(true);
@@ -186,11 +186,11 @@ public final class ContentLambda3 implements Function3 {
                   boolean toggleEnabled = !(Boolean) enabledState.getValue();
                   // Checked and disabled-checked states use a transparent border; unchecked states
                   // use the outline colour.
-                  long checkedThumb = ThemeColors.onAccent;
+                  long checkedThumb = ThemeColors.ON_ACCENT;
                   long checkedTrack = ThemeColors.accent(composer);
-                  long uncheckedThumb = ThemeColors.surfaceMuted(composer);
-                  long uncheckedTrack = ThemeColors.outline(composer);
-                  long uncheckedBorder = ThemeColors.outline(composer);
+                  long uncheckedThumb = ThemeColors.surfaceVariant(composer);
+                  long uncheckedTrack = ThemeColors.border(composer);
+                  long uncheckedBorder = ThemeColors.border(composer);
                   long transparent = ColorUtil.transparent;
                   long checkedIcon = ColorTokens.resolve(SwitchTokens.selectedIconColor, composer);
                   long uncheckedIcon = ColorTokens.resolve(SwitchTokens.unselectedIconColor, composer);

@@ -86,10 +86,10 @@ public abstract class DepositScreenKt {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
             long bulletSize = TextUnits.sp(12);
-            Texts.text("· ", null, AppColors.textSecondary(composer), null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text("· ", null, ThemeColors.textSecondary(composer), null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             long textSize = TextUnits.sp(12);
-            Texts.text(text, null, AppColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text(text, null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             composer.end(true);
         } else {
@@ -160,12 +160,12 @@ public abstract class DepositScreenKt {
             String titleStr = zu0.n(assetLabel, " · ", chain == null ? "未知网络" : chain);
             long titleSize = TextUnits.sp(13);
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
-            Texts.text(titleStr, null, AppColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(titleStr, null, ThemeColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             String dateStr = StringTruncator.format(deposit.createdAt);
             long dateSize = TextUnits.sp(12);
-            Texts.text(dateStr, null, AppColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(dateStr, null, ThemeColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
             ColumnMeasurePolicy amountPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, Alignment.END, composer, 48);
@@ -189,7 +189,7 @@ public abstract class DepositScreenKt {
             // AmountFormatterCompanion.format as is.
             String amountStr = "+" + AmountFormatterCompanion.format(amount) + " " + (asset == null ? "" : asset);
             long amountSize = TextUnits.sp(13);
-            Texts.text(amountStr, null, AppColors.positive(composer), null, amountSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(amountStr, null, ThemeColors.success(composer), null, amountSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 3.0F));
             String rawStatus = deposit.status;
@@ -304,7 +304,7 @@ public abstract class DepositScreenKt {
             }
             Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier screenModifier = Backgrounds.background(fillMaxSize, AppColors.background(composer), Shapes.RECTANGLE);
+            Modifier screenModifier = Backgrounds.background(fillMaxSize, ThemeColors.background(composer), Shapes.RECTANGLE);
             VerticalArrangement verticalArrangement = Arrangement.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -559,7 +559,7 @@ public abstract class DepositScreenKt {
                             composer.end(false);
                         } else if (Intrinsics.areEqual(selectedNetwork.asset, "USDT") && networkEnabled) {
                             composer.startReplaceGroup(-491285005);
-                            long noticeColor = AppColors.surfaceVariant(composer);
+                            long noticeColor = ThemeColors.surfaceVariant(composer);
                             RoundedShape noticeShape = Shapes.rounded(12.0F);
                             pb3.a(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, s44.a, composer, 12582918, 120);
                             composer.end(false);
@@ -640,9 +640,9 @@ public abstract class DepositScreenKt {
         // hasAddress uses the 4/2 slot and hasPending the 32/16 slot.
         int $dirty = (composer.changed(hasAddress) ? 4 : 2) | $changed | (composer.changed(hasPending) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            long containerColor = AppColors.surface(composer);
+            long containerColor = ThemeColors.surface(composer);
             RoundedShape shape = Shapes.rounded(14.0F);
-            BorderStroke border = Borders.borderStroke(1.0F, AppColors.border(composer));
+            BorderStroke border = Borders.borderStroke(1.0F, ThemeColors.border(composer));
             pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
                     56);
         } else {
@@ -707,7 +707,7 @@ public abstract class DepositScreenKt {
         // network, isSelected and onSelect all report unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean enabled = network.enabled;
-            long containerColor = AppColors.surface(composer);
+            long containerColor = ThemeColors.surface(composer);
             RoundedShape shape = Shapes.rounded(16.0F);
             long borderColor;
             if (isSelected) {
@@ -715,10 +715,10 @@ public abstract class DepositScreenKt {
                 composer.end(false);
                 // The selected border uses the accent color; unselected options use the theme
                 // border color.
-                borderColor = AppColors.accent;
+                borderColor = ThemeColors.ACCENT;
             } else {
                 composer.startReplaceGroup(972596594);
-                borderColor = AppColors.border(composer);
+                borderColor = ThemeColors.border(composer);
                 composer.end(false);
             }
             BorderStroke border = Borders.borderStroke(1.0F, borderColor);
@@ -782,7 +782,7 @@ public abstract class DepositScreenKt {
                 backgroundColor = ef0.f(composer, 46291301, composer, false);
             } else {
                 composer.startReplaceGroup(46291690);
-                backgroundColor = AppColors.muted(composer);
+                backgroundColor = ThemeColors.muted(composer);
                 composer.end(false);
             }
             Modifier backgroundModifier = Backgrounds.background(circleModifier, backgroundColor, Shapes.RECTANGLE);
@@ -806,7 +806,7 @@ public abstract class DepositScreenKt {
             if (highlight) {
                 composer.startReplaceGroup(-1677164675);
                 composer.end(false);
-                labelColor = AppColors.accent;
+                labelColor = ThemeColors.ACCENT;
             } else {
                 labelColor = ef0.z(composer, -1677164352, composer, false);
             }
@@ -818,7 +818,7 @@ public abstract class DepositScreenKt {
             long valueColor;
             if (highlight) {
                 composer.startReplaceGroup(46307522);
-                valueColor = AppColors.textPrimary(composer);
+                valueColor = ThemeColors.textPrimary(composer);
                 composer.end(false);
             } else {
                 valueColor = ef0.z(composer, 46307814, composer, false);

@@ -57,12 +57,12 @@ public abstract class DeviceScreenKt {
             Updater.set(NodeSetters.SET_MODIFIER, composer, compositionOf);
 
             long titleSize = TextUnits.sp(12);
-            long titleColor = StateReader.secondaryTextColor(composer);
+            long titleColor = ThemeColors.textSecondary(composer);
             // (number & 14) passes only title's change bits on to the text call.
             Texts.text(title, SizeModifiers.width(companion, 64.0f), titleColor, null, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number & 14) | 24624, 0, 262120);
 
             long valueSize = TextUnits.sp(12);
-            long valueColor = StateReader.primaryTextColor(composer);
+            long valueColor = ThemeColors.textPrimary(composer);
             // number >> 3 moves subtitle's bits 16 and 32 down to 2 and 4, the slot the text call
             // reads.
             Texts.text(subtitle, new WeightModifier(1.0f, true), valueColor, null, valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number >> 3 & 14) | 24576, 0, 262120);
@@ -257,7 +257,7 @@ public abstract class DeviceScreenKt {
                 // For example, 3 sessions give "共 3 台设备处于登录状态".
                 String summary = zu0.k(sessions.size(), "共 ", " 台设备处于登录状态");
                 long summarySize = TextUnits.sp(12);
-                long summaryColor = StateReader.secondaryTextColor(composer);
+                long summaryColor = ThemeColors.textSecondary(composer);
                 Texts.text(summary, Paddings.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.startReplaceGroup(-1575101520);
                 for (LoginSessionDto session : (List<LoginSessionDto>) sessions) {
@@ -284,7 +284,7 @@ public abstract class DeviceScreenKt {
                     composer.end(false);
                 }
                 long hintSize = zu0.f(companion, 2.0f, composer, 12);
-                Texts.text("下线后该设备需要重新登录。当前设备请使用「退出登录」。", null, StateReader.secondaryTextColor(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                Texts.text("下线后该设备需要重新登录。当前设备请使用「退出登录」。", null, ThemeColors.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.end(false);
             }
 
@@ -323,7 +323,7 @@ public abstract class DeviceScreenKt {
 
         // Mask 147 is 1+2+16+128, so 146 means all three arguments are unchanged.
         if (composer.shouldExecute(number & 1, (number & 147) != 146)) {
-            long containerColor = StateReader.surfaceColor(composer);
+            long containerColor = ThemeColors.surface(composer);
             RoundedShape corner = Shapes.rounded(18.0f);
             long borderColor;
             // The current device gets the fixed highlight border. Others get the themed outline
@@ -331,10 +331,10 @@ public abstract class DeviceScreenKt {
             if (deviceItem.current) {
                 composer.startReplaceGroup(-1581756434);
                 composer.end(false);
-                borderColor = StateReader.highlightColor;
+                borderColor = ThemeColors.ACCENT;
             } else {
                 composer.startReplaceGroup(-1581756114);
-                borderColor = StateReader.outlineColor(composer);
+                borderColor = ThemeColors.border(composer);
                 composer.end(false);
             }
             BorderStroke border = Borders.borderStroke(1.0f, borderColor);

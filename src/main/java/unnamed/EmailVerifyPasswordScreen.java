@@ -144,7 +144,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         // Each arm opens a group with its own fixed key so the composer can tell
                         // the two paths apart. Keys must stay unique per call site.
                         composer.startReplaceableGroup(-1488116375);
-                        hintColor = StateReader.errorColor(composer);
+                        hintColor = ThemeColors.danger(composer);
                         composer.endReplaceableGroup(false);
                     } else {
                         hintColor = SharedUtils.measureDuration(composer, -1488115990, composer, false);
@@ -196,7 +196,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     // matching the links being unclickable.
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-1428536103);
-                        changeColor = ColorUtils.withAlpha(0.5F, StateReader.contentColor(composer));
+                        changeColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
                         changeColor = SharedUtils.measureAndWrite(composer, -1428535347, composer, false);
@@ -207,7 +207,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final long resendColor;
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-1428526151);
-                        resendColor = ColorUtils.withAlpha(0.5F, StateReader.contentColor(composer));
+                        resendColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
                         resendColor = SharedUtils.measureDuration(composer, -1428525394, composer, false);
@@ -283,7 +283,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         // Group keys here differ from branch 0's; keep them distinct if arms are
                         // copied between branches.
                         composer.startReplaceableGroup(1702197611);
-                        hintColor = StateReader.errorColor(composer);
+                        hintColor = ThemeColors.danger(composer);
                         composer.endReplaceableGroup(false);
                     } else {
                         hintColor = SharedUtils.measureDuration(composer, 1702197996, composer, false);
@@ -325,7 +325,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final long changeColor;
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-820949645);
-                        changeColor = ColorUtils.withAlpha(0.5F, StateReader.contentColor(composer));
+                        changeColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
                         changeColor = SharedUtils.measureAndWrite(composer, -820948889, composer, false);
@@ -336,7 +336,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final long resendColor;
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-820939693);
-                        resendColor = ColorUtils.withAlpha(0.5F, StateReader.contentColor(composer));
+                        resendColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
                         resendColor = SharedUtils.measureDuration(composer, -820938936, composer, false);

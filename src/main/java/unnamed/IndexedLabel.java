@@ -34,7 +34,7 @@ public final class IndexedLabel implements Function2 {
                 color = SharedUtils.measureAndWrite($composer, -24160999, $composer, false);
             } else {
                 $composer.startReplaceGroup(-24160618);
-                color = StateReader.onSurface($composer);
+                color = ThemeColors.textPrimary($composer);
                 $composer.end(false);
             }
             // The label spans the full width, so the whole row area shows the text.

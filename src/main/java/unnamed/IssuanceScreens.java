@@ -44,7 +44,7 @@ public abstract class IssuanceScreens {
         // 0x13 is 19 and 18 is 16 + 2. The first branch is skipped only when bit 0 is clear and
         // the tested bits equal exactly 18.
         if (compose.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = ThemeColors.primaryColor(compose);
+            long color = ThemeColors.primary(compose);
             RoundedShape shape = Shapes.rounded(14.0F);
             pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1349392991, new TextPairContent(14, title, message), compose), compose,
@@ -335,7 +335,7 @@ public abstract class IssuanceScreens {
             String kycSubtitle = kycApproved ? "\u8eab\u4efd\u8ba4\u8bc1\u5df2\u901a\u8fc7"
                     : "\u9700\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1";
             lw0 fillSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier rootModifier = Backgrounds.background(fillSize, ThemeColors.backgroundColor(compose), Shapes.RECTANGLE);
+            Modifier rootModifier = Backgrounds.background(fillSize, ThemeColors.background(compose), Shapes.RECTANGLE);
             HorizontalBias start = Alignment.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, start, compose, 0);
             int keyHash = Long.hashCode(compose.compoundKeyHash);
@@ -506,7 +506,7 @@ public abstract class IssuanceScreens {
                             " USD \u00b7 \u53d1\u5361\u65f6\u4ece\u8d26\u6237\u4f59\u989d\u6263\u9664\uff0c\u7ed3\u7b97\u591a\u9000\u5c11\u8865");
                 }
                 long hintSize = TextUnits.sp(12);
-                long hintColor = ThemeColors.secondaryColor(compose);
+                long hintColor = ThemeColors.accent(compose);
                 long lineHeight = TextUnits.sp(18);
                 Texts.text(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                         null, compose, 24576, 48, 260074);
@@ -566,10 +566,10 @@ public abstract class IssuanceScreens {
             long containerColor;
             if (selected) {
                 compose.startReplaceGroup(846009822);
-                containerColor = Color.withAlpha(0.6F, ThemeColors.primaryColor(compose));
+                containerColor = Color.withAlpha(0.6F, ThemeColors.primary(compose));
             } else {
                 compose.startReplaceGroup(846010584);
-                containerColor = ThemeColors.disabledColor(compose);
+                containerColor = ThemeColors.disabled(compose);
             }
             compose.end(false);
             RoundedShape shape = Shapes.rounded(16.0F);
@@ -578,7 +578,7 @@ public abstract class IssuanceScreens {
                 borderColor = ComposeOutlines.groupedColor(compose, 846014002, compose, false);
             } else {
                 compose.startReplaceGroup(846014384);
-                borderColor = ThemeColors.surfaceColor(compose);
+                borderColor = ThemeColors.surface(compose);
                 compose.end(false);
             }
             BorderStroke border = Borders.borderStroke(1.0F, borderColor);
@@ -606,7 +606,7 @@ public abstract class IssuanceScreens {
         // There is a single parameter, so the mask is 3 and the skip value is 2.
         int dirty = (compose.changedInstance(option) ? 4 : 2) | flags;
         if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long tertiaryColor = ThemeColors.tertiaryColor(compose);
+            long tertiaryColor = ThemeColors.muted(compose);
             RoundedShape shape = Shapes.rounded(16.0F);
             pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1416482229, new OptionSurfaceContent(option), compose), compose, 12582918, 120);

@@ -99,7 +99,7 @@ public final class LoginSessionDetail implements Function2 {
 
                long titleSize = TextUnits.sp(14);
                FontWeight titleWeight = FontWeight.SEMI_BOLD;
-               Texts.text(deviceAlias, null, StateReader.onSurface($composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+               Texts.text(deviceAlias, null, ThemeColors.textPrimary($composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                      1597440, 0, 262058);
                // The device pill depends on the session's own current flag, not on isCurrent.
                if (current) {
@@ -128,7 +128,7 @@ public final class LoginSessionDetail implements Function2 {
                $composer.end(true);
                if (session.deviceTrusted) {
                   SharedUtils.startGroupWithSpacer($composer, -161365619, modifier, 4.0F, $composer);
-                  UiComponentsKt.pillStyle("已记住登录", StateReader.surfaceVariant($composer), StateReader.onSurfaceVariant($composer), $composer, 6, 0);
+                  UiComponentsKt.pillStyle("已记住登录", ThemeColors.surfaceVariant($composer), ThemeColors.textSecondary($composer), $composer, 6, 0);
                   $composer.end(false);
                } else {
                   $composer.startReplaceGroup(-161144589);
@@ -251,7 +251,7 @@ public final class LoginSessionDetail implements Function2 {
                } else {
                   $composer.startReplaceGroup(-160237963);
                   long hintSize = TextUnits.sp(11);
-                  long hintColor = StateReader.onSurfaceVariant($composer);
+                  long hintColor = ThemeColors.textSecondary($composer);
                   Texts.text("该会话建立时还没有采集设备信息；设备下次联网后会补充型号与系统。",
                         Paddings.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, null, hintSize, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, $composer, 24630, 0, 262120);

@@ -12,7 +12,7 @@ public abstract class NotificationScreens {
     // Item's slot is bits 1 to 2: 4 means changed, 2 means unchanged.
     int $dirty = $changed | (composer.changed(item) ? 4 : 2);
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      Modifier modifier = Paddings.padding(Backgrounds.background(Clips.clip(EmptyModifier.INSTANCE, Shapes.medium()), ColorSchemes.cardBackground(composer), Shapes.RECTANGLE), 8.0F, 4.0F);
+      Modifier modifier = Paddings.padding(Backgrounds.background(Clips.clip(EmptyModifier.INSTANCE, Shapes.medium()), ThemeColors.surface(composer), Shapes.RECTANGLE), 8.0F, 4.0F);
       BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -34,7 +34,7 @@ public abstract class NotificationScreens {
       String title = item.title;
       long fontSize = TextUnits.sp(10);
       FontWeight weight = FontWeight.SEMI_BOLD;
-      Texts.text(title, null, ColorSchemes.secondaryText(composer), null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+      Texts.text(title, null, ThemeColors.textSecondary(composer), null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();
@@ -78,10 +78,10 @@ public abstract class NotificationScreens {
       // Read and unread use separate replace-group keys so their contents never share slots.
       if (read) {
         composer.startReplaceGroup(-318046194);
-        background = ColorSchemes.readSurface(composer);
+        background = ThemeColors.surface(composer);
       } else {
         composer.startReplaceGroup(-318045614);
-        int variant = ColorSchemes.variant;
+        int variant = ThemeColors.SURFACE_VARIANT;
         background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface;
       }
       composer.end(false);
@@ -89,12 +89,12 @@ public abstract class NotificationScreens {
       long borderColor;
       if (read) {
         composer.startReplaceGroup(-318042042);
-        borderColor = ColorSchemes.readBorder(composer);
+        borderColor = ThemeColors.border(composer);
         composer.end(false);
       } else {
         composer.startReplaceGroup(-318041722);
         composer.end(false);
-        borderColor = ColorSchemes.unreadBorder;
+        borderColor = ThemeColors.ACCENT;
       }
       Outline border = Outlines.of(1.0F, borderColor);
       Modifier clickModifier = EmptyModifier.INSTANCE;
@@ -202,7 +202,7 @@ public abstract class NotificationScreens {
           }
         }
       }
-      Modifier screenModifier = ShapeModifiers.paddingSides(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, ColorSchemes.screenBackground(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
+      Modifier screenModifier = ShapeModifiers.paddingSides(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, ThemeColors.background(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
       HorizontalBias columnAlignment = Alignment.START;
       VerticalArrangement columnArrangement = Arrangement.TOP;
       ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -265,7 +265,7 @@ public abstract class NotificationScreens {
       long titleSize = TextUnits.sp(22);
       FontWeight titleWeight = FontWeight.SEMI_BOLD;
       long letterSpacing = TextUnits.em(-0.4);
-      Texts.text("\u901a\u77e5\u4e2d\u5fc3", null, ColorSchemes.primaryText(composer), null, titleSize, null, titleWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
+      Texts.text("\u901a\u77e5\u4e2d\u5fc3", null, ThemeColors.textPrimary(composer), null, titleSize, null, titleWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
           null, composer, 1597446, 0, 261802);
       Spacers.spacer(composer, SizeModifiers.height(base, 3.0F));
       // Three cases: an empty list gets a fixed line, some unread gets both counts, all read gets
@@ -274,14 +274,14 @@ public abstract class NotificationScreens {
           : unread > 0 ? unread + " \u6761\u672a\u8bfb \u00b7 \u5171 " + list.size() + " \u6761"
           : ResultUtils.join(list.size(), "\u5168\u90e8\u5df2\u8bfb \u00b7 \u5171 ", " \u6761");
       long summarySize = TextUnits.sp(12);
-      Texts.text(summary, null, ColorSchemes.secondaryText(composer), null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+      Texts.text(summary, null, ThemeColors.textSecondary(composer), null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
           262122);
       composer.end(true);
       // While loading, the divider takes the place of the badge row, so the header action is not
       // offered.
       if (loading) {
         composer.startReplaceGroup(1564591925);
-        long accent = ColorSchemes.accent(composer);
+        long accent = ThemeColors.accent(composer);
         Dividers.draw(SizeModifiers.size(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
         composer.end(false);
       } else {
@@ -297,7 +297,7 @@ public abstract class NotificationScreens {
       // group structure.
       if (message != null) {
         ComposeHelpers.startGroupWithSpacer(composer, 56535579, base, 10.0F, composer);
-        long messageBackground = ColorSchemes.messageBackground(composer);
+        long messageBackground = ThemeColors.surface(composer);
         RoundedShape shape = Shapes.rounded(14.0F);
         TextBlocks.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
             composer, 12582918, 120);
@@ -351,9 +351,9 @@ public abstract class NotificationScreens {
       switch (severity.ordinal()) {
         case 0: {
           composer.startReplaceGroup(-1463542235);
-          long m = ColorSchemes.cardBackground(composer);
+          long m = ThemeColors.surface(composer);
           Color c = new Color(m);
-          long g = ColorSchemes.secondaryText(composer);
+          long g = ThemeColors.textSecondary(composer);
           Color c2 = new Color(g);
           colors = new Pair(c, c2);
           composer.end(false);
@@ -361,9 +361,9 @@ public abstract class NotificationScreens {
         }
         case 1: {
           composer.startReplaceGroup(-1463545755);
-          long l = ColorSchemes.badgeAltBackground(composer);
+          long l = ThemeColors.surfaceVariant(composer);
           Color c3 = new Color(l);
-          long k = ColorSchemes.badgeAltText(composer);
+          long k = ThemeColors.textSecondary(composer);
           Color c4 = new Color(k);
           colors = new Pair(c3, c4);
           composer.end(false);
@@ -371,9 +371,9 @@ public abstract class NotificationScreens {
         }
         case 2: {
           composer.startReplaceGroup(-1463543995);
-          long p = ColorSchemes.badgeStrongBackground(composer);
+          long p = ThemeColors.primary(composer);
           Color c5 = new Color(p);
-          long o = ColorSchemes.badgeStrongText(composer);
+          long o = ThemeColors.surface(composer);
           Color c6 = new Color(o);
           colors = new Pair(c5, c6);
           composer.end(false);

@@ -343,7 +343,7 @@ public abstract class PhysicalCardScreens {
                 // scrollState changes. It captures quote, scrollState and quoteConfirmed.
                 Effects.launchedEffect((Function2) quoteEffect, composer, currentQuote);
                 lw0 modifier = SizeModifiers.FILL_MAX_SIZE;
-                Modifier rootModifier = Backgrounds.background(modifier, e70.a(composer), Shapes.RECTANGLE);
+                Modifier rootModifier = Backgrounds.background(modifier, ThemeColors.background(composer), Shapes.RECTANGLE);
                 HorizontalBias horizontalAlignment = Alignment.START;
                 ColumnMeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 0);
                 int rootKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -235,17 +235,17 @@ public abstract class QrScanScreens {
          Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, compositeKeyHash);
          Updater.reconcile($composer);
          Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-         long iconBackground = e70.h($composer);
+         long iconBackground = ThemeColors.surfaceVariant($composer);
          RoundedShape circleShape = Shapes.CIRCLE;
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          pb3.a(SizeModifiers.size(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
          long titleSize = zu0.f(modifierRoot, 20.0F, $composer, 18);
          FontWeight bold = FontWeight.SEMI_BOLD;
-         Texts.text("需要相机权限", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
+         Texts.text("需要相机权限", null, ThemeColors.textPrimary($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
          long bodySize = zu0.f(modifierRoot, 6.0F, $composer, 12);
-         Texts.text("仅用于扫描商户收款二维码。", null, e70.g($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
+         Texts.text("仅用于扫描商户收款二维码。", null, ThemeColors.textSecondary($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
          Spacers.spacer($composer, SizeModifiers.height(modifierRoot, 22.0F));
-         uw4.a(onDeny, null, false, null, sr.a(e70.d($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
+         uw4.a(onDeny, null, false, null, sr.a(ThemeColors.primary($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
          uw4.b(onAllow, null, false, null, null, null, d54.e, $composer, ($dirty & 14) | 805306368, 510);
          uw4.b(onOpenSettings, null, false, null, null, null, d54.f, $composer, ($dirty >> 6 & 14) | 805306368, 510);
          $composer.end(true);
@@ -283,7 +283,7 @@ public abstract class QrScanScreens {
    }
 
    public static final void drawScanFrame(cp0 drawScope, float stroke, long start, long end) {
-      cp0.P(drawScope, e70.a, start, end, stroke, 1, 480);
+      cp0.P(drawScope, ThemeColors.a, start, end, stroke, 1, 480);
    }
 
    /**
@@ -311,9 +311,9 @@ public abstract class QrScanScreens {
          Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, compositeKeyHash);
          Updater.reconcile($composer);
          Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-         long containerColor = e70.n($composer);
+         long containerColor = ThemeColors.surface($composer);
          RoundedShape shape = Shapes.rounded(24.0F);
-         BorderStroke border = Borders.borderStroke(1.0F, e70.i($composer));
+         BorderStroke border = Borders.borderStroke(1.0F, ThemeColors.border($composer));
          pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
          $composer.end(true);
       } else {
@@ -455,7 +455,7 @@ public abstract class QrScanScreens {
 
          Effects.launchedEffect((Function2)lookupEffect, $composer, rawPayload);
          lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-         long background = e70.a($composer);
+         long background = ThemeColors.background($composer);
          Shape rectangleShape = Shapes.RECTANGLE;
          Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangleShape);
          HorizontalBias startAlignment = Alignment.START;
@@ -517,9 +517,9 @@ public abstract class QrScanScreens {
          Updater.set(setModifier, $composer, titleMaterialized);
          long titleSize = TextUnits.sp(21);
          FontWeight bold = FontWeight.SEMI_BOLD;
-         Texts.text("扫一扫", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
+         Texts.text("扫一扫", null, ThemeColors.textPrimary($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
          long subtitleSize = TextUnits.sp(10);
-         Texts.text("扫描商户收款码", null, e70.g($composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
+         Texts.text("扫描商户收款码", null, ThemeColors.textSecondary($composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
          $composer.end(true);
          $composer.end(true);
          // The merchant card takes priority over both the permission prompt and the camera.
@@ -747,7 +747,7 @@ public abstract class QrScanScreens {
                $composer.end(false);
             } else {
                ef0.x($composer, -75734331, modifierRoot, 10.0F, $composer);
-               Texts.text(scanError, null, e70.b($composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+               Texts.text(scanError, null, ThemeColors.accent($composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                $composer.end(false);
             }
 

@@ -211,11 +211,11 @@ public abstract class SecuritySettingsKt {
          Updater.reconcile($composer);
          Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
          long bulletSize = TextUnits.sp(12);
-         long bulletColor = StateReader.onSurfaceVariant($composer);
+         long bulletColor = ThemeColors.textSecondary($composer);
          Texts.text("·", SizeModifiers.width(modifier, 12.0F), bulletColor, null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630,
                0, 262120);
          long textSize = TextUnits.sp(12);
-         Texts.text(text, null, StateReader.onSurfaceVariant($composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
+         Texts.text(text, null, ThemeColors.textSecondary($composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                262122);
          $composer.end(true);
       } else {

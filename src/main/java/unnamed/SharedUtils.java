@@ -13,11 +13,11 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class SharedUtils implements qs {
     /**
-     * Reads e70.d between size.startReplaceGroup and size.end. The value is read after Z and before p.
+     * Reads ThemeColors.d between size.startReplaceGroup and size.end. The value is read after Z and before p.
      */
     public static long measureAndWrite(Composer size, int startBounds, Composer obj, boolean z2) {
         size.startReplaceGroup(startBounds);
-        long result = e70.d(obj);
+        long result = ThemeColors.primary(obj);
         size.end(z2);
         return result;
     }
@@ -81,11 +81,11 @@ public abstract class SharedUtils implements qs {
     }
 
     /**
-     * Same order as measureAndWrite, but reads e70.g.
+     * Same order as measureAndWrite, but reads ThemeColors.g.
      */
     public static long measureDuration(Composer size, int obj, Composer maxHeight, boolean startBounds) {
         size.startReplaceGroup(obj);
-        long startBounds2 = e70.g(maxHeight);
+        long startBounds2 = ThemeColors.textSecondary(maxHeight);
         size.end(startBounds);
         return startBounds2;
     }

@@ -134,9 +134,9 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setModifier, composer, materialized);
             long titleSize = TextUnits.sp(13);
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
-            Texts.text(title, null, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            Texts.text(title, null, ThemeColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             long descriptionSize = TextUnits.sp(10.5);
-            Texts.text(description, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text(description, null, ThemeColors.textSecondary(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
             Modifier rowModifier = Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Scrolls.rememberScrollState(composer), false);
@@ -239,10 +239,10 @@ public abstract class SupportTicketScreensKt {
             long background;
             if (selected) {
                 composer.startReplaceGroup(1024547811);
-                background = AppColors.selectedBackground(composer);
+                background = ThemeColors.primaryContainer(composer);
             } else {
                 composer.startReplaceGroup(1024548263);
-                background = AppColors.cardBackground(composer);
+                background = ThemeColors.surface(composer);
             }
             composer.end(false);
             Modifier withBackground = Backgrounds.background(clipped, background, Shapes.RECTANGLE);
@@ -251,7 +251,7 @@ public abstract class SupportTicketScreensKt {
                 borderColor = ef0.f(composer, 1024549985, composer, false);
             } else {
                 composer.startReplaceGroup(1024550367);
-                borderColor = AppColors.border(composer);
+                borderColor = ThemeColors.border(composer);
                 composer.end(false);
             }
             Modifier chipModifier = Paddings.padding(Clickables.clickable(Borders.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
@@ -304,10 +304,10 @@ public abstract class SupportTicketScreensKt {
             long background;
             if (selected) {
                 composer.startReplaceGroup(-1917127889);
-                background = AppColors.selectedBackground(composer);
+                background = ThemeColors.primaryContainer(composer);
             } else {
                 composer.startReplaceGroup(-1917127437);
-                background = AppColors.cardBackground(composer);
+                background = ThemeColors.surface(composer);
             }
             composer.end(false);
             Shape rectangle = Shapes.RECTANGLE;
@@ -317,7 +317,7 @@ public abstract class SupportTicketScreensKt {
                 borderColor = ef0.f(composer, -1917125715, composer, false);
             } else {
                 composer.startReplaceGroup(-1917125333);
-                borderColor = AppColors.border(composer);
+                borderColor = ThemeColors.border(composer);
                 composer.end(false);
             }
             Modifier cardModifier = Paddings.padding(Clickables.clickable(Borders.border(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
@@ -350,7 +350,7 @@ public abstract class SupportTicketScreensKt {
                 iconBackground = ef0.f(composer, -1530583311, composer, false);
             } else {
                 composer.startReplaceGroup(-1530582922);
-                iconBackground = AppColors.mutedBackground(composer);
+                iconBackground = ThemeColors.surfaceVariant(composer);
                 composer.end(false);
             }
             Modifier iconWithBackground = Backgrounds.background(iconModifier, iconBackground, rectangle);
@@ -377,7 +377,7 @@ public abstract class SupportTicketScreensKt {
             if (selected) {
                 composer.startReplaceGroup(-1027661867);
                 composer.end(false);
-                initialColor = AppColors.onAccent;
+                initialColor = ThemeColors.ON_ACCENT;
             } else {
                 initialColor = ef0.f(composer, -1027661545, composer, false);
             }
@@ -403,11 +403,11 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setModifier, composer, textMaterialized);
             long labelSize = TextUnits.sp(13);
             FontWeight labelWeight = FontWeight.SEMI_BOLD;
-            Texts.text(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(label, null, ThemeColors.textPrimary(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             String categoryDescription = category.description;
             long descriptionSize = TextUnits.sp(10.5);
-            Texts.text(categoryDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(categoryDescription, null, ThemeColors.textSecondary(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
             ColumnMeasurePolicy metaPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignment.END, composer, 48);
@@ -428,11 +428,11 @@ public abstract class SupportTicketScreensKt {
             // use the minute branch, and 120 or 240 print whole hours with no decimal.
             String estimate = zu0.n("\u9884\u8ba1 ", formatDuration(category.responseMinutes), "\u5185");
             long estimateSize = TextUnits.sp(9);
-            Texts.text(estimate, null, AppColors.secondaryText(composer), null, estimateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(estimate, null, ThemeColors.textSecondary(composer), null, estimateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             String team = category.team;
             long teamSize = TextUnits.sp(9);
-            Texts.text(team, null, AppColors.secondaryText(composer), null, teamSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(team, null, ThemeColors.textSecondary(composer), null, teamSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
             composer.end(true);
@@ -519,7 +519,7 @@ public abstract class SupportTicketScreensKt {
                 SharedUtils.bindAndAttach(closeKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, closeMaterialized);
                 long closeSize = TextUnits.sp(10);
-                long closeColor = AppColors.secondaryText(composer);
+                long closeColor = ThemeColors.textSecondary(composer);
                 // The close link under tipMessage calls onCloseTitle, not onClose. With the
                 // current callers that is clearNotice, which clears the notice shown just above
                 // it.
@@ -550,7 +550,7 @@ public abstract class SupportTicketScreensKt {
                 SharedUtils.bindAndAttach(closeKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, closeMaterialized);
                 long closeSize = TextUnits.sp(10);
-                long closeColor = AppColors.secondaryText(composer);
+                long closeColor = ThemeColors.textSecondary(composer);
                 // The close link under tipTitle calls onClose, which callers bind to the view
                 // model's gk1 error-dismiss lambda.
                 Texts.text("\u5173\u95ed\u63d0\u793a", Clickables.clickable(modifierCompanion, false, null, null, onClose, 15), closeColor, null, closeSize, null, null, null, 0L,
@@ -611,7 +611,7 @@ public abstract class SupportTicketScreensKt {
                 checkBackground = ef0.f(composer, 1599915295, composer, false);
             } else {
                 composer.startReplaceGroup(1599915685);
-                checkBackground = AppColors.cardBackground(composer);
+                checkBackground = ThemeColors.surface(composer);
                 composer.end(false);
             }
             Modifier checkWithBackground = Backgrounds.background(checkClipped, checkBackground, Shapes.RECTANGLE);
@@ -620,7 +620,7 @@ public abstract class SupportTicketScreensKt {
                 checkBorder = ef0.f(composer, 1599917599, composer, false);
             } else {
                 composer.startReplaceGroup(1599917981);
-                checkBorder = AppColors.border(composer);
+                checkBorder = ThemeColors.border(composer);
                 composer.end(false);
             }
             Modifier checkBordered = Borders.border(checkWithBackground, 1.5F, checkBorder, circle);
@@ -643,7 +643,7 @@ public abstract class SupportTicketScreensKt {
             if (selected) {
                 composer.startReplaceGroup(1503965168);
                 long checkSize = TextUnits.sp(10);
-                Texts.text("\u2713", null, AppColors.onAccent, null, checkSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
+                Texts.text("\u2713", null, ThemeColors.ON_ACCENT, null, checkSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
                         0, 262122);
                 composer.end(false);
             } else {
@@ -671,11 +671,11 @@ public abstract class SupportTicketScreensKt {
             String priority = issue.priority;
             long labelSize = TextUnits.sp(12.5);
             FontWeight labelWeight = FontWeight.MEDIUM;
-            Texts.text(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(label, null, ThemeColors.textPrimary(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             String issueDescription = issue.description;
             long descriptionSize = TextUnits.sp(10.5);
-            Texts.text(issueDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(issueDescription, null, ThemeColors.textSecondary(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
             // Exact, case-sensitive comparison, whereas priorityLabel upper-cases its key. Every
@@ -752,9 +752,9 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setLocals, composer, locals);
                 SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                Modifier systemModifier = Paddings.padding(Backgrounds.background(Clips.clip(modifierCompanion, Shapes.rounded(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
+                Modifier systemModifier = Paddings.padding(Backgrounds.background(Clips.clip(modifierCompanion, Shapes.rounded(10.0F)), ThemeColors.surfaceVariant(composer), rectangle), 10.0F, 6.0F);
                 long systemSize = TextUnits.sp(10.5);
-                Texts.text(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Texts.text(body, systemModifier, ThemeColors.textSecondary(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
                 composer.end(true);
                 composer.end(false);
@@ -781,13 +781,13 @@ public abstract class SupportTicketScreensKt {
                 long bubbleBackground;
                 if (isUser) {
                     composer.startReplaceGroup(784724140);
-                    bubbleBackground = AppColors.selectedBackground(composer);
+                    bubbleBackground = ThemeColors.primaryContainer(composer);
                 } else {
                     composer.startReplaceGroup(784724592);
-                    bubbleBackground = AppColors.cardBackground(composer);
+                    bubbleBackground = ThemeColors.surface(composer);
                 }
                 composer.end(false);
-                Modifier bubbleStyled = Paddings.padding(Borders.border(Backgrounds.background(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
+                Modifier bubbleStyled = Paddings.padding(Borders.border(Backgrounds.background(bubbleModifier, bubbleBackground, rectangle), 1.0F, ThemeColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
                 ColumnMeasurePolicy bubblePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
@@ -822,16 +822,16 @@ public abstract class SupportTicketScreensKt {
                     }
                 }
                 long senderSize = TextUnits.sp(9.5);
-                Texts.text(sender, null, AppColors.secondaryText(composer), null, senderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Texts.text(sender, null, ThemeColors.textSecondary(composer), null, senderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 long bodySize = zu0.f(modifierCompanion, 3.0F, composer, 12);
-                Texts.text(body, null, AppColors.primaryText(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Texts.text(body, null, ThemeColors.textPrimary(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 3.0F));
                 // createdAt goes to DisplayFormats.formatTime as it stands, with no fallback here.
                 String time = DisplayFormats.formatTime(message.createdAt);
                 long timeSize = TextUnits.sp(9);
-                Texts.text(time, null, AppColors.secondaryText(composer), null, timeSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Texts.text(time, null, ThemeColors.textSecondary(composer), null, timeSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 composer.end(true);
                 composer.end(true);
@@ -930,14 +930,14 @@ public abstract class SupportTicketScreensKt {
             Modifier titleModifier = LayoutWeights.weight(1.0F);
             long titleSize = TextUnits.sp(13);
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
-            Texts.text(title, titleModifier, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
+            Texts.text(title, titleModifier, ThemeColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                     241576);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
             showStatusBadge(ticket.status, composer, 0);
             composer.end(true);
             String ticketId = ticket.id;
             long idSize = TextUnits.sp(10);
-            Texts.text(ticketId, null, AppColors.secondaryText(composer), null, idSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
+            Texts.text(ticketId, null, ThemeColors.textSecondary(composer), null, idSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                     241642);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             // Summary parts in order: priority label, formatDuration(responseMinutes(ticket)),
@@ -949,7 +949,7 @@ public abstract class SupportTicketScreensKt {
             long summaryColor;
             if (overdue) {
                 composer.startReplaceGroup(749295015);
-                summaryColor = AppColors.alertText(composer);
+                summaryColor = ThemeColors.danger(composer);
                 composer.end(false);
             } else {
                 summaryColor = ef0.z(composer, 749295400, composer, false);
@@ -984,28 +984,28 @@ public abstract class SupportTicketScreensKt {
             switch (key) {
                 case "IN_PROGRESS":
                     composer.startReplaceGroup(-775264132);
-                    background = AppColors.activeBackground(composer);
+                    background = ThemeColors.primaryContainer(composer);
                     composer.end(false);
                     break;
                 case "ESCALATED":
                     composer.startReplaceGroup(-775263013);
-                    background = AppColors.escalatedBackground(composer);
+                    background = ThemeColors.dangerContainer(composer);
                     composer.end(false);
                     break;
                 case "WAITING_USER":
                 case "OPEN":
                     composer.startReplaceGroup(-775265316);
-                    background = AppColors.pendingBackground(composer);
+                    background = ThemeColors.warningContainer(composer);
                     composer.end(false);
                     break;
                 case "RESOLVED":
                     composer.startReplaceGroup(-775261956);
-                    background = AppColors.activeBackground(composer);
+                    background = ThemeColors.primaryContainer(composer);
                     composer.end(false);
                     break;
                 default:
                     composer.startReplaceGroup(-775261060);
-                    background = AppColors.mutedBackground(composer);
+                    background = ThemeColors.surfaceVariant(composer);
                     composer.end(false);
                     break;
             }
@@ -1015,27 +1015,27 @@ public abstract class SupportTicketScreensKt {
             switch (key) {
                 case "IN_PROGRESS":
                     composer.startReplaceGroup(-775256840);
-                    textColor = AppColors.activeText(composer);
+                    textColor = ThemeColors.primary(composer);
                     composer.end(false);
                     break;
                 case "ESCALATED":
                     composer.startReplaceGroup(-775255849);
-                    textColor = AppColors.alertText(composer);
+                    textColor = ThemeColors.danger(composer);
                     composer.end(false);
                     break;
                 case "WAITING_USER":
                     composer.startReplaceGroup(-775258280);
-                    textColor = AppColors.warningText(composer);
+                    textColor = ThemeColors.warning(composer);
                     composer.end(false);
                     break;
                 case "OPEN":
                     composer.startReplaceGroup(-775258280);
-                    textColor = AppColors.warningText(composer);
+                    textColor = ThemeColors.warning(composer);
                     composer.end(false);
                     break;
                 case "RESOLVED":
                     composer.startReplaceGroup(-775256840);
-                    textColor = AppColors.activeText(composer);
+                    textColor = ThemeColors.primary(composer);
                     composer.end(false);
                     break;
                 default:
@@ -1275,7 +1275,7 @@ public abstract class SupportTicketScreensKt {
             Function0 submitTicket = (Function0) submitAction;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion);
-            Modifier rootBackground = Backgrounds.background(AppColors.screenBackground(composer), rootModifier);
+            Modifier rootBackground = Backgrounds.background(ThemeColors.background(composer), rootModifier);
             VerticalArrangement columnArrangement = Arrangement.TOP;
             ColumnMeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
@@ -1370,10 +1370,10 @@ public abstract class SupportTicketScreensKt {
                     // Step 2 lights segments 0 and 1. Step 4 lights all four.
                     if (index < getStep(step)) {
                         composer.startReplaceGroup(-1168350000);
-                        segmentColor = AppColors.progressActive(composer);
+                        segmentColor = ThemeColors.primary(composer);
                     } else {
                         composer.startReplaceGroup(-1168349618);
-                        segmentColor = AppColors.border(composer);
+                        segmentColor = ThemeColors.border(composer);
                     }
                     composer.endReplaceGroup();
                     BoxLayouts.box(Backgrounds.background(segmentColor, segmentModifier), composer, 0);
@@ -1387,7 +1387,7 @@ public abstract class SupportTicketScreensKt {
                 String stepTitle = (String) SupportTicketScreensKt.steps.get(stepIndex);
                 long stepTitleSize = TextUnits.sp(17);
                 FontWeight stepTitleWeight = FontWeight.BOLD;
-                Texts.text(stepTitle, null, AppColors.primaryText(composer), null, stepTitleSize, null, stepTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                Texts.text(stepTitle, null, ThemeColors.textPrimary(composer), null, stepTitleSize, null, stepTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
                 Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 14.0F));
                 int currentStep = getStep(step);
@@ -1464,7 +1464,7 @@ public abstract class SupportTicketScreensKt {
                             // Multilingual Plane counts as 2 toward the /2000 shown.
                             String counter = ((String) description.getValue()).length() + "/2000";
                             long counterSize = TextUnits.sp(10);
-                            long counterColor = AppColors.secondaryText(composer);
+                            long counterColor = ThemeColors.textSecondary(composer);
                             Texts.text(counter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
@@ -1578,7 +1578,7 @@ public abstract class SupportTicketScreensKt {
                     if (categoryIssues.isEmpty()) {
                         composer.startReplaceGroup(773268859);
                         long emptySize = TextUnits.sp(11);
-                        long emptyColor = AppColors.secondaryText(composer);
+                        long emptyColor = ThemeColors.textSecondary(composer);
                         Texts.text("\u6682\u65e0\u8be5\u5206\u7c7b\u7684\u5e38\u89c1\u95ee\u9898", Paddings.padding(modifierCompanion, 0.0F, 8.0F, 1),
                                 emptyColor, null, emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         composer.endReplaceGroup();
@@ -1737,7 +1737,7 @@ public abstract class SupportTicketScreensKt {
                     if (messages.isEmpty()) {
                         composer.startReplaceGroup(1649970252);
                         long emptySize = TextUnits.sp(11);
-                        long emptyColor = AppColors.secondaryText(composer);
+                        long emptyColor = ThemeColors.textSecondary(composer);
                         Texts.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", Paddings.padding(modifierCompanion, 0.0F, 6.0F, 1), emptyColor, null, emptySize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         composer.endReplaceGroup();
@@ -1783,7 +1783,7 @@ public abstract class SupportTicketScreensKt {
                         // Same UTF-16 counting as the description counter.
                         String replyCounter = ((String) replyText.getValue()).length() + "/2000";
                         long counterSize = TextUnits.sp(10);
-                        long counterColor = AppColors.secondaryText(composer);
+                        long counterColor = ThemeColors.textSecondary(composer);
                         Texts.text(replyCounter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
@@ -1858,7 +1858,7 @@ public abstract class SupportTicketScreensKt {
                 String countText = tickets.isEmpty() ? "\u6682\u65e0\u5de5\u5355"
                         : zu0.k(tickets.size(), "\u5171 ", " \u4e2a\u5de5\u5355");
                 long countSize = TextUnits.sp(10.5);
-                Texts.text(countText, null, AppColors.secondaryText(composer), null, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Texts.text(countText, null, ThemeColors.textSecondary(composer), null, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                 // Order matters here. A null workspace means data is not there yet, and it must be
@@ -1928,18 +1928,18 @@ public abstract class SupportTicketScreensKt {
         String key = zu0.p(locale, value, locale);
         if (key.equals("URGENT")) {
             composer.startReplaceGroup(-365354527);
-            long urgentColor = AppColors.alertText(composer);
+            long urgentColor = ThemeColors.danger(composer);
             composer.end(false);
             return urgentColor;
         }
         if (key.equals("HIGH")) {
             composer.startReplaceGroup(-365353854);
-            long highColor = AppColors.warningText(composer);
+            long highColor = ThemeColors.warning(composer);
             composer.end(false);
             return highColor;
         }
         composer.startReplaceGroup(-365353217);
-        long normalColor = AppColors.border(composer);
+        long normalColor = ThemeColors.border(composer);
         composer.end(false);
         return normalColor;
     }

@@ -57,7 +57,7 @@ public abstract class TransactionScreens {
                 background = Strings.groupAccentColor($composer, -1608623796, $composer, false);
             } else {
                 $composer.startReplaceGroup(-1608623406);
-                background = StateReader.surfaceColor($composer);
+                background = ThemeColors.surface($composer);
                 $composer.end(false);
             }
             Modifier withBackground = Backgrounds.background(clipped, background, Shapes.RECTANGLE);
@@ -66,7 +66,7 @@ public abstract class TransactionScreens {
                 borderColor = Strings.groupAccentColor($composer, -1608621684, $composer, false);
             } else {
                 $composer.startReplaceGroup(-1608621302);
-                borderColor = StateReader.borderColor($composer);
+                borderColor = ThemeColors.border($composer);
                 $composer.end(false);
             }
             // The 44 dp minimum height keeps the chip a usable tap target even at the 12 sp text
@@ -480,7 +480,7 @@ public abstract class TransactionScreens {
             }
             DialogHost.backHandler(visible, (ConfirmAction) rememberedValue15, $composer, 0, 0);
             FillModifier fillMaxSize = UnitSpec.fillMaxSize;
-            Modifier rootModifier = Backgrounds.background(fillMaxSize, StateReader.backgroundColor($composer), Shapes.RECTANGLE);
+            Modifier rootModifier = Backgrounds.background(fillMaxSize, ThemeColors.background($composer), Shapes.RECTANGLE);
             BiasAlignment topStart = Alignment.TOP_START;
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode($composer.compoundKeyHash);
@@ -774,7 +774,7 @@ public abstract class TransactionScreens {
                 Pair entry = (Pair) item;
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
-                Modifier cellModifier = Paddings.padding(Backgrounds.background(Clips.clip(new WeightModifier(1.0F, true), Shapes.rounded(17.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 12.0F);
+                Modifier cellModifier = Paddings.padding(Backgrounds.background(Clips.clip(new WeightModifier(1.0F, true), Shapes.rounded(17.0F)), ThemeColors.surface($composer), Shapes.RECTANGLE), 12.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
                 int cellHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap cellLocals = $composer.currentCompositionLocalMap();
@@ -790,7 +790,7 @@ public abstract class TransactionScreens {
                 SharedUtils.bindAndAttach(cellHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, cellMaterialized);
                 long labelSize = TextUnits.sp(11);
-                AlertDialog.text(label, null, StateReader.mutedTextColor($composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
+                AlertDialog.text(label, null, ThemeColors.muted($composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                         262122);
                 long valueSize = JsonBuilder.spacerThenSp(EmptyModifier.INSTANCE, 4.0F, $composer, 15);
                 FontWeight valueWeight = FontWeight.BOLD;
@@ -798,10 +798,10 @@ public abstract class TransactionScreens {
                 // Index 1 is the credit cell; it alone uses the positive color.
                 if (index == 1) {
                     $composer.startReplaceGroup(-614069348);
-                    valueColor = StateReader.positiveColor($composer);
+                    valueColor = ThemeColors.success($composer);
                 } else {
                     $composer.startReplaceGroup(-614068936);
-                    valueColor = StateReader.textColor($composer);
+                    valueColor = ThemeColors.textPrimary($composer);
                 }
                 $composer.end(false);
                 AlertDialog.text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
@@ -827,7 +827,7 @@ public abstract class TransactionScreens {
         $composer.startRestartGroup(753613359);
         int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier barModifier = Paddings.padding(UnitSpec.heightInWithDefaults(Borders.border(Backgrounds.background(Clips.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 1.0F, StateReader.borderColor($composer),
+            Modifier barModifier = Paddings.padding(UnitSpec.heightInWithDefaults(Borders.border(Backgrounds.background(Clips.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), ThemeColors.surface($composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border($composer),
                     Shapes.rounded(15.0F)), 48.0F, 2), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
@@ -885,7 +885,7 @@ public abstract class TransactionScreens {
                 iconSpec = iconBuilder.build();
                 IconCache.search = iconSpec;
             }
-            long tint = StateReader.mutedTextColor($composer);
+            long tint = ThemeColors.muted($composer);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             IconComponents.icon(iconSpec, null, UnitSpec.size(baseModifier, 17.0F), tint, $composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -908,15 +908,15 @@ public abstract class TransactionScreens {
             if (query.length() == 0) {
                 $composer.startReplaceGroup(-279880769);
                 AlertDialog.text("搜索商户、类型或交易编号", null,
-                        ColorPalette.withAlpha(0.8F, StateReader.mutedTextColor($composer)), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        ColorPalette.withAlpha(0.8F, ThemeColors.muted($composer)), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                         24582, 0, 262122);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-279778903);
                 $composer.end(false);
             }
-            TextStyle style = new TextStyle(StateReader.textColor($composer), TextUnits.sp(13), null, 0L, 0, 0L, 16777212);
-            SolidBrush cursorBrush = new SolidBrush(StateReader.cursorColor($composer));
+            TextStyle style = new TextStyle(ThemeColors.textPrimary($composer), TextUnits.sp(13), null, 0L, 0, 0L, 16777212);
+            SolidBrush cursorBrush = new SolidBrush(ThemeColors.primary($composer));
             TextInputOptions keyboardOptions = new TextInputOptions(1, 0, 123);
             Modifier fieldModifier = UnitSpec.fillMaxWidth(baseModifier, 1.0F);
             // These are the onQueryChange bits; the value 32 means the callback changed, and the
@@ -928,7 +928,7 @@ public abstract class TransactionScreens {
             if (query.length() > 0) {
                 $composer.startReplaceGroup(-1895619084);
                 long fontSize = TextUnits.sp(12);
-                long color = StateReader.linkColor($composer);
+                long color = ThemeColors.link($composer);
                 FontWeight clearWeight = FontWeight.SEMI_BOLD;
                 // The 44 dp minimum height gives the small 清除 text a usable tap target.
                 Modifier clearModifier = UnitSpec.heightInWithDefaults(baseModifier, 44.0F, 2);
@@ -1005,7 +1005,7 @@ public abstract class TransactionScreens {
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             TextDrawable boxScope = TextDrawable.instance;
-            long sheetColor = StateReader.surfaceColor($composer);
+            long sheetColor = ThemeColors.surface($composer);
             BiasAlignment bottomCenter = Alignment.BOTTOM_CENTER;
             Modifier sheetModifier = UnitSpec.fillMaxWidth(boxScope.align(EmptyModifier.INSTANCE, bottomCenter), 1.0F);
             Object rememberedValue3 = $composer.rememberedValue();

@@ -120,10 +120,10 @@ public final class TransferCardSheet implements Function3 {
             boolean transferIn = isTransferIn;
             String heading = transferIn ? "\u8f6c\u5165\u5361\u7247" : "\u8f6c\u51fa\u5361\u7247";
             long headingSize = TextUnits.sp(12);
-            Texts.text(heading, null, AppColors.textSecondary(composer), null, headingSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(heading, null, ThemeColors.textSecondary(composer), null, headingSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
-            Modifier pickerFrame = Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), Shapes.rounded(15.0F)), AppColors.surface(composer), Shapes.RECTANGLE), 1.0F, AppColors.border(composer), Shapes.rounded(15.0F));
+            Modifier pickerFrame = Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), Shapes.rounded(15.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border(composer), Shapes.rounded(15.0F));
             // The toggle callback is created once and then reused. It is not keyed on
             // expandedState, so it stays bound to the first state object seen at this position.
             Object toggleCallback = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class TransferCardSheet implements Function3 {
             String cardLabel = DataClassSupport.concat(cardName, " \u00b7 ", maskedNumber == null ? "" : maskedNumber);
             long labelSize = TextUnits.sp(14);
             FontWeight labelWeight = FontWeight.SEMI_BOLD;
-            Texts.text(cardLabel, null, AppColors.textPrimary(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(cardLabel, null, ThemeColors.textPrimary(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             CardItemCompanion companion = CardItem.Companion;
             // For a null card, formatAmount is passed a null balance.
@@ -202,7 +202,7 @@ public final class TransferCardSheet implements Function3 {
             companion.getClass();
             String availableText = "\u53ef\u7528 ".concat(CardItemCompanion.formatAmount(available));
             long availableSize = TextUnits.sp(12);
-            Texts.text(availableText, null, AppColors.textSecondary(composer), null, availableSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(availableText, null, ThemeColors.textSecondary(composer), null, availableSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             // This closes the column. The end at the toggle icon below closes the row.
             composer.end(true);
@@ -211,10 +211,10 @@ public final class TransferCardSheet implements Function3 {
             String toggleLabel = ((TransferFormState) form.getValue()).pickerExpanded ? "\u6536\u8d77" : "\u66f4\u6362";
             long toggleSize = TextUnits.sp(12);
             FontWeight toggleWeight = FontWeight.MEDIUM;
-            Texts.text(toggleLabel, null, AppColors.accent(composer), null, toggleSize, null, toggleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(toggleLabel, null, ThemeColors.accent(composer), null, toggleSize, null, toggleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             ImageVector toggleIcon = ((TransferFormState) form.getValue()).pickerExpanded ? ExpandLessIcon.get() : ExpandMoreIcon.get();
-            long accentColor = AppColors.accent(composer);
+            long accentColor = ThemeColors.accent(composer);
             IconViews.icon(toggleIcon, null, SizeModifiers.size(baseModifier, 18.0F), accentColor, composer, 432, 0);
             composer.end(true);
             MutableState stateForPicker;

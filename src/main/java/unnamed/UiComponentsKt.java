@@ -19,9 +19,9 @@ public abstract class UiComponentsKt {
         // Masking with 0x13 keeps bits 0, 1 and 4. The second argument is false only when they
         // read 0x12: bit 0 clear and the low bit of both slots set.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            long containerColor = e70.n(composer);
+            long containerColor = ThemeColors.surface(composer);
             RoundedShape shape = Shapes.rounded(20.0F);
-            BorderStroke border = Borders.borderStroke(1.0F, e70.i(composer));
+            BorderStroke border = Borders.borderStroke(1.0F, ThemeColors.border(composer));
             modifier2 = EmptyModifier.INSTANCE;
             pb3.a(SizeModifiers.fillMaxWidth(modifier2, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1211258933, new z(16, content), composer), composer, 12582912, 56);
@@ -317,13 +317,13 @@ public abstract class UiComponentsKt {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
-            long accentColor = e70.e(composer);
+            long accentColor = ThemeColors.accent(composer);
             el2.a(SizeModifiers.size(companion, 18.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
             long fontSize = TextUnits.sp(12);
             // $dirty & 0xe forwards the title slot as slot 0, since title is the first argument of
             // Texts.b.
-            Texts.text(title, null, e70.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(title, null, ThemeColors.textSecondary(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, $dirty & 0xe | 0x6000, 0, 262122);
             composer.end(true);
         } else {
@@ -428,7 +428,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             subtitle2 = subtitleDefault != 0 ? null : subtitle2;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = Paddings.padding(fn4.d(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), e70.a(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
+            Modifier modifier = Paddings.padding(fn4.d(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeColors.background(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
             HorizontalBias horizontalAlignment = Alignment.START;
             VerticalArrangement verticalArrangement = Arrangement.TOP;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -470,9 +470,9 @@ public abstract class UiComponentsKt {
             Updater.set(setLocalMap, composer, rowLocalMap);
             SharedUtils.bindAndAttach(rowKeyHash, composer, setCompoundKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
-            long containerColor = e70.n(composer);
+            long containerColor = ThemeColors.surface(composer);
             RoundedShape shape = Shapes.rounded(13.0F);
-            BorderStroke border = Borders.borderStroke(1.0F, e70.i(composer));
+            BorderStroke border = Borders.borderStroke(1.0F, ThemeColors.border(composer));
             pb3.a(SizeModifiers.size(companion, 38.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1786667236, new fw0(0, onAction), composer), composer, 12582918, 56);
             Spacers.spacer(composer, SizeModifiers.width(companion, 12.0F));
@@ -493,7 +493,7 @@ public abstract class UiComponentsKt {
             Updater.set(setModifier, composer, textModifier);
             long titleSize = TextUnits.sp(18);
             FontWeight fontWeight = FontWeight.SEMI_BOLD;
-            Texts.text(title, null, e70.f(composer), null, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(title, null, ThemeColors.textPrimary(composer), null, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, $dirty & 0xe | 0x186000, 0, 262058);
             // The subtitle is drawn only when it is non-null and f93.B returns false for it. Both
             // branches still pair Z with p(false).
@@ -501,7 +501,7 @@ public abstract class UiComponentsKt {
                 composer.startReplaceGroup(1081859770);
                 long subtitleSize = TextUnits.sp(12);
                 // $dirty >> 3 & 0xe moves the subtitle slot from bits 4-6 down to slot 0.
-                Texts.text(subtitle2, null, e70.g(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false,
+                Texts.text(subtitle2, null, ThemeColors.textSecondary(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, $dirty >> 3 & 0xe | 0x6000, 0, 262122);
                 composer.end(false);
             } else {
@@ -529,7 +529,7 @@ public abstract class UiComponentsKt {
             $dirty = changed;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            long containerColor = e70.c(composer);
+            long containerColor = ThemeColors.surfaceVariant(composer);
             RoundedShape shape = Shapes.rounded(12.0F);
             pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(503721215, new n80(text, 7), composer), composer, 12582918, 120);
@@ -551,7 +551,7 @@ public abstract class UiComponentsKt {
             $dirty = changed;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            long containerColor = e70.l(composer);
+            long containerColor = ThemeColors.surfaceVariant(composer);
             RoundedShape shape = Shapes.rounded(12.0F);
             pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1137857705, new n80(text, 6), composer), composer, 12582918, 120);
@@ -588,7 +588,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             composer.startDefaults();
             // When bit 0 of changed is set and A() returns false, the passed valueColor is kept.
-            // Otherwise a defaulted color is read from e70.f.
+            // Otherwise a defaulted color is read from ThemeColors.f.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
@@ -597,7 +597,7 @@ public abstract class UiComponentsKt {
                     $dirty2 &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                valueColor = e70.f(composer);
+                valueColor = ThemeColors.textPrimary(composer);
                 $dirty2 &= ~0x380;
             }
             composer.endDefaults();
@@ -619,7 +619,7 @@ public abstract class UiComponentsKt {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             long labelSize = TextUnits.sp(12);
-            long labelColor = e70.g(composer);
+            long labelColor = ThemeColors.textSecondary(composer);
             Texts.text(label, LayoutWeights.weight(0.4F), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, $dirty2 & 0xe | 0x6000, 0, 262120);
             long valueSize = TextUnits.sp(12);
@@ -650,7 +650,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long fontSize = TextUnits.sp(13);
             FontWeight fontWeight = FontWeight.SEMI_BOLD;
-            long color = e70.f(composer);
+            long color = ThemeColors.textPrimary(composer);
             Texts.text(text, Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, fontSize, null, fontWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0x186030, 0, 262056);
         } else {
@@ -711,9 +711,9 @@ public abstract class UiComponentsKt {
             boolean clickable = enabled && !loading;
             RoundedShape shape = Shapes.rounded(14.0F);
             PaddingValues buttonDefaults = sr.a;
-            long containerColor = e70.d(composer);
-            long contentColor = e70.a;
-            rr colors = sr.a(containerColor, contentColor, Color.withAlpha(0.35F, e70.d(composer)), Color.withAlpha(0.7F, contentColor),
+            long containerColor = ThemeColors.primary(composer);
+            long contentColor = ThemeColors.a;
+            rr colors = sr.a(containerColor, contentColor, Color.withAlpha(0.35F, ThemeColors.primary(composer)), Color.withAlpha(0.7F, contentColor),
                     composer, 0);
             // Only the onClick slot is forwarded ($dirty >> 3 & 0xe). The enabled slot is not,
             // because uw4.a receives the derived clickable instead.
@@ -764,8 +764,8 @@ public abstract class UiComponentsKt {
             modifier2 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier2;
             RoundedShape shape = Shapes.rounded(14.0F);
             PaddingValues buttonDefaults = sr.a;
-            rr colors = sr.a(e70.n(composer), e70.f(composer), 0L, 0L, composer, 12);
-            BorderStroke border = Borders.borderStroke(1.0F, e70.i(composer));
+            rr colors = sr.a(ThemeColors.surface(composer), ThemeColors.textPrimary(composer), 0L, 0L, composer, 12);
+            BorderStroke border = Borders.borderStroke(1.0F, ThemeColors.border(composer));
             // $dirty & 0x380 forwards the enabled slot unchanged, since enabled is the third
             // argument both here and in uw4.a.
             uw4.a(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 48.0F), enabled, shape, colors, null, border, null,
@@ -811,7 +811,7 @@ public abstract class UiComponentsKt {
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             composer.startDefaults();
-            // This follows the same two-path resolution as LabeledValue. Color come from e70 only
+            // This follows the same two-path resolution as LabeledValue. Color come from ThemeColors only
             // on the second path, and each defaulted slot (0x70, 0x380) is cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -823,11 +823,11 @@ public abstract class UiComponentsKt {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    backgroundColor = e70.l(composer);
+                    backgroundColor = ThemeColors.surfaceVariant(composer);
                     $dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    textColor = e70.k(composer);
+                    textColor = ThemeColors.muted(composer);
                     $dirty &= ~0x380;
                 }
             }

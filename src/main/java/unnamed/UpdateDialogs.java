@@ -93,7 +93,7 @@ public abstract class UpdateDialogs {
             // UpdateStatusLambda.
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1513943936, new UpdateStatusLambda(updateStatus, uCardCardMarketUrlAction, uCardOfficialSiteUrlAction, uCardWechatUrlAction, 1), composer), composer, 48);
             long textSize = JsonBuilder.spacedTextSize(modifierRoot, 14.0f, composer, 12);
-            Texts.text("U Card 是美元虚拟预付卡，相关服务由合作持牌机构提供。", null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            Texts.text("U Card 是美元虚拟预付卡，相关服务由合作持牌机构提供。", null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.end(true);
             composer.end(true);
         } else {
@@ -126,7 +126,7 @@ public abstract class UpdateDialogs {
         // be skipped.
         if (composer.shouldExecute((dirty & 1), (((dirty & 3) != 2)))) {
             long textSize = TextUnits.sp(12);
-            Texts.text(message, null, StateReader.bodyTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 24576, 0, 262122);
+            Texts.text(message, null, ThemeColors.textPrimary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 24576, 0, 262122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -191,7 +191,7 @@ public abstract class UpdateDialogs {
                 // a percent label, e.g. 42 becomes "42%".
                 if (progress == null) {
                     composer.startReplaceGroup(-1731999716);
-                    ProgressBars.indeterminate(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, composer, 6);
+                    ProgressBars.indeterminate(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ThemeColors.accent(composer), ThemeColors.border(composer), 0, 0.0f, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1731781848);
@@ -204,11 +204,11 @@ public abstract class UpdateDialogs {
                         progressLambda = new ProgressLambda(0, updateStatus);
                         composer.updateRememberedValue(progressLambda);
                     }
-                    ProgressBars.determinate((Function0) progressLambda, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, null, composer, 48);
+                    ProgressBars.determinate((Function0) progressLambda, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ThemeColors.accent(composer), ThemeColors.border(composer), 0, 0.0f, null, composer, 48);
                     Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 6.0f));
                     String percentText = progress + "%";
                     long textSize = TextUnits.sp(12);
-                    Texts.text(percentText, null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(percentText, null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.end(false);
                 }
 

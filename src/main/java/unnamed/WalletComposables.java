@@ -25,7 +25,7 @@ public final class WalletComposables {
             // Clip comes before background so the fill follows the 18 dp rounded corners. The
             // border is drawn on the same shape, and clickable precedes padding so the whole card,
             // padding included, takes taps.
-            Modifier rowModifier = Paddings.padding(Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border(composer),
                     Shapes.rounded(18.0F)), false, null, null, onClick, 15), 14.0F, 13.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -87,10 +87,10 @@ public final class WalletComposables {
             // of the row.
             composer.end(true);
             long linkSize = TextUnits.sp(12);
-            Texts.text("查看明细", null, ThemeColors.linkColor(composer), null, linkSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text("查看明细", null, ThemeColors.link(composer), null, linkSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
             ImageVector chevron = ChevronIcon.get();
-            long chevronTint = ThemeColors.linkColor(composer);
+            long chevronTint = ThemeColors.link(composer);
             resultModifier = empty;
             Icons.icon(chevron, null, SizeModifiers.size(resultModifier, 16.0F), chevronTint, composer, 432, 0);
             // Closes the row node opened for the card.
@@ -135,7 +135,7 @@ public final class WalletComposables {
             }
             // fillFraction 1.0 makes the card full width. Clip comes before background and border
             // so both follow the 18 dp corners.
-            Modifier cardModifier = Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
+            Modifier cardModifier = Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border(composer), Shapes.rounded(18.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -315,7 +315,7 @@ public final class WalletComposables {
             // replaces this group rather than reusing it by position.
             if (errorText != null) {
                 composer.startReplaceGroup(-387878175);
-                cursorColor = ThemeColors.dangerColor(composer);
+                cursorColor = ThemeColors.danger(composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-387877532);
@@ -343,7 +343,7 @@ public final class WalletComposables {
             // Error text appears only for a non-null errorText, 6 dp below the field.
             if (errorText != null) {
                 composer.startReplaceGroup(862058523);
-                long errorColor = ThemeColors.dangerColor(composer);
+                long errorColor = ThemeColors.danger(composer);
                 long errorSize = TextUnits.sp(12);
                 // dirty2 >> 18 & 0xe moves errorText's bits 19-21 down to 1-3. A changed value
                 // 1048576 >> 18 gives 4.
@@ -389,7 +389,7 @@ public final class WalletComposables {
             float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier clipped = Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(24.0F));
-            long cardColor = ThemeColors.primaryColor(composer);
+            long cardColor = ThemeColors.primary(composer);
             Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = Backgrounds.background(clipped, cardColor, rectangle);
             BoxMeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
@@ -415,7 +415,7 @@ public final class WalletComposables {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, cardMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            long haloColor = Color.withAlpha(0.08F, ThemeColors.LIGHT);
+            long haloColor = Color.withAlpha(0.08F, ThemeColors.WHITE);
             // A 150 by 150 dp halo at 8% alpha is placed by DECORATION_ALIGNMENT inside the card
             // box, underneath the content column that follows.
             Modifier haloModifier = SizeModifiers.width(SizeModifiers.height(Paddings.padding(boxScope.align(empty, Alignment.CENTER), 0.0F, 0.0F, 6.0F, 2.0F, 3), 150.0F), 150.0F);
@@ -453,7 +453,7 @@ public final class WalletComposables {
             Updater.set(setLocalMap, composer, rowLocalMap);
             SharedUtils.bindAndAttach(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            Texts.text("账户余额 · USD", null, ThemeColors.mutedColor(composer), null, TextUnits.sp(12), null, null, null, 0L, null,
+            Texts.text("账户余额 · USD", null, ThemeColors.muted(composer), null, TextUnits.sp(12), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             // The weighted spacer pushes the visibility toggle to the row's end.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
@@ -577,7 +577,7 @@ public final class WalletComposables {
             // branch.
             if (highlighted) {
                 composer.startReplaceGroup(-1084222536);
-                valueColor = ThemeColors.linkColor(composer);
+                valueColor = ThemeColors.link(composer);
             } else {
                 composer.startReplaceGroup(-1084222124);
                 valueColor = ThemeColors.textPrimary(composer);
@@ -632,7 +632,7 @@ public final class WalletComposables {
             long color;
             if (active) {
                 composer.startReplaceGroup(-1972989357);
-                color = ThemeColors.highlightColor(composer);
+                color = ThemeColors.primary(composer);
                 composer.end(false);
             } else {
                 color = ComposeHelpers.mutedGroupColor(composer, -1972988879, composer, false);
@@ -687,7 +687,7 @@ public final class WalletComposables {
                 resultOnAction = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier cardModifier = Paddings.padding(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Modifier cardModifier = Paddings.padding(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border(composer),
                     Shapes.rounded(18.0F)), 18.0F, 26.0F);
             HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
@@ -720,7 +720,7 @@ public final class WalletComposables {
                 ComposeHelpers.spacerGroup(composer, -375054921, empty, 12.0F, composer);
                 long actionSize = TextUnits.sp(13);
                 FontWeight bold = FontWeight.BOLD;
-                long actionColor = ThemeColors.highlightColor(composer);
+                long actionColor = ThemeColors.primary(composer);
                 // dirty2 >> 9 & 0xe moves actionLabel's bits 10-12 down to 1-3. The 44 dp minimum
                 // height keeps a usable tap target for short text.
                 Texts.text(resultActionLabel, Paddings.padding(Clickables.clickable(SizeModifiers.heightIn(empty, 44.0F, 2), false, null, null, resultOnAction, 15), 0.0F, 12.0F, 1), actionColor, null, actionSize,
@@ -853,7 +853,7 @@ public final class WalletComposables {
                     backgroundColor = ComposeHelpers.primaryGroupColor(composer, -1501448370, composer, false);
                 } else {
                     composer.startReplaceGroup(-1501447980);
-                    backgroundColor = ThemeColors.surfaceColor(composer);
+                    backgroundColor = ThemeColors.surface(composer);
                     composer.end(false);
                 }
                 State backgroundState = rememberColorState(backgroundColor, composer);
@@ -874,7 +874,7 @@ public final class WalletComposables {
                     borderColor = ComposeHelpers.primaryGroupColor(composer, -1501436690, composer, false);
                 } else {
                     composer.startReplaceGroup(-1501436308);
-                    borderColor = ThemeColors.borderColor(composer);
+                    borderColor = ThemeColors.border(composer);
                     composer.end(false);
                 }
                 Modifier chipBorder = Borders.border(chipBackground, 1.0F, borderColor, Shapes.circle());
@@ -951,7 +951,7 @@ public final class WalletComposables {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            Texts.text(label, null, ThemeColors.mutedColor(composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text(label, null, ThemeColors.muted(composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 3.0F));
             FontWeight semiBold = FontWeight.SEMI_BOLD;
@@ -1033,11 +1033,11 @@ public final class WalletComposables {
             Modifier innerSize = SizeModifiers.size(empty, 38.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             Modifier innerClip = Clips.clip(GraphicsModifiers.scale(innerSize, scaleValue, scaleValue), Shapes.rounded(14.0F));
-            long surfaceColor = ThemeColors.surfaceColor(composer);
+            long surfaceColor = ThemeColors.surface(composer);
             Shape rectangle = Shapes.RECTANGLE;
             // The same InteractionSource feeds both the click handling and the press state that
             // drives the scale.
-            Modifier innerModifier = Clickables.clickable(Borders.border(Backgrounds.background(innerClip, surfaceColor, rectangle), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(14.0F)), source, null, false, null, onClick, 28);
+            Modifier innerModifier = Clickables.clickable(Borders.border(Backgrounds.background(innerClip, surfaceColor, rectangle), 1.0F, ThemeColors.border(composer), Shapes.rounded(14.0F)), source, null, false, null, onClick, 28);
             BoxMeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -1059,7 +1059,7 @@ public final class WalletComposables {
             // showDot is true.
             if (showDot) {
                 composer.startReplaceGroup(1322832062);
-                BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.size(Paddings.padding(boxScope.align(empty, Alignment.TOP_END), 0.0F, 8.0F, 8.0F, 0.0F, 9), 7.0F), Shapes.CIRCLE), ThemeColors.dangerColor(composer), rectangle),
+                BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.size(Paddings.padding(boxScope.align(empty, Alignment.TOP_END), 0.0F, 8.0F, 8.0F, 0.0F, 9), 7.0F), Shapes.CIRCLE), ThemeColors.danger(composer), rectangle),
                         composer, 0);
                 composer.end(false);
             } else {
@@ -1137,7 +1137,7 @@ public final class WalletComposables {
             composer.endDefaults();
             // Density is captured together with items and activeIndex in the content lambda.
             float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
-            Surfaces.surface(Paddings.padding(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Surfaces.surface(Paddings.padding(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border(composer),
                     Shapes.rounded(18.0F)), 12.0F, 12.0F), null, ComposableLambdas.rememberComposableLambda(1662383656, new IndexedBannerContentLambda(density, items, activeIndex), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -1188,7 +1188,7 @@ public final class WalletComposables {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(33742620);
-                            long container = ThemeColors.neutralContainerColor(composer);
+                            long container = ThemeColors.surfaceVariant(composer);
                             Color containerValue = new Color(container);
                             long content = ThemeColors.textSecondary(composer);
                             Color contentValue = new Color(content);
@@ -1197,27 +1197,27 @@ public final class WalletComposables {
                         }
                     } else {
                         composer.startReplaceGroup(33739706);
-                        long container = ThemeColors.dangerContainerColor(composer);
+                        long container = ThemeColors.dangerContainer(composer);
                         Color containerValue = new Color(container);
-                        long content = ThemeColors.dangerColor(composer);
+                        long content = ThemeColors.danger(composer);
                         Color contentValue = new Color(content);
                         colors = new ColorPair(containerValue, contentValue);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(33738108);
-                    long container = ThemeColors.successContainerColor(composer);
+                    long container = ThemeColors.successContainer(composer);
                     Color containerValue = new Color(container);
-                    long content = ThemeColors.successColor(composer);
+                    long content = ThemeColors.success(composer);
                     Color contentValue = new Color(content);
                     colors = new ColorPair(containerValue, contentValue);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(33736476);
-                long container = ThemeColors.linkContainerColor(composer);
+                long container = ThemeColors.primaryContainer(composer);
                 Color containerValue = new Color(container);
-                long content = ThemeColors.linkColor(composer);
+                long content = ThemeColors.link(composer);
                 Color contentValue = new Color(content);
                 colors = new ColorPair(containerValue, contentValue);
                 composer.end(false);
@@ -1347,7 +1347,7 @@ public final class WalletComposables {
                 background = ComposeHelpers.primaryGroupColor(composer, -1059867346, composer, false);
             } else {
                 composer.startReplaceGroup(-1059866725);
-                background = Color.withAlpha(0.35F, ThemeColors.primaryColor(composer));
+                background = Color.withAlpha(0.35F, ThemeColors.primary(composer));
                 composer.end(false);
             }
             // Taps are accepted only when enabled and not loading.
@@ -1377,7 +1377,7 @@ public final class WalletComposables {
                 composer.end(false);
             } else if (resultIcon != null) {
                 composer.startReplaceGroup(1964996266);
-                long tint = ThemeColors.LIGHT;
+                long tint = ThemeColors.WHITE;
                 // dirty2 >> 6 & 0xe moves the icon's bits 7-9 down to the callee's first slot.
                 Icons.icon(resultIcon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 >> 6 & 0xe | 0xdb0, 0);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 7.0F));
@@ -1465,10 +1465,10 @@ public final class WalletComposables {
                 if (selected) {
                     composer.startReplaceGroup(-657091794);
                     composer.end(false);
-                    iconBackground = ThemeColors.LIGHT;
+                    iconBackground = ThemeColors.WHITE;
                 } else {
                     composer.startReplaceGroup(-657091466);
-                    iconBackground = ThemeColors.surfaceColor(composer);
+                    iconBackground = ThemeColors.surface(composer);
                     composer.end(false);
                 }
                 // A selected item has no border. An unselected one gets a zero-width transparent
@@ -1495,10 +1495,10 @@ public final class WalletComposables {
                 if (selected) {
                     composer.startReplaceGroup(1454933786);
                     composer.end(false);
-                    tint = ThemeColors.DARK;
+                    tint = ThemeColors.BLACK;
                 } else {
                     composer.startReplaceGroup(1454934297);
-                    tint = ThemeColors.highlightColor(composer);
+                    tint = ThemeColors.primary(composer);
                     composer.end(false);
                 }
                 Icons.icon(optionIcon, null, SizeModifiers.size(empty, 19.0F), tint, composer, 432, 0);
@@ -1629,7 +1629,7 @@ public final class WalletComposables {
                 modifier = EmptyModifier.INSTANCE;
             }
             // The 1 dp line starts 61 dp in and ends 14 dp short of the right edge.
-            BoxLayouts.box(Backgrounds.background(SizeModifiers.height(Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 61.0F, 0.0F, 14.0F, 0.0F, 10), 1.0F), ThemeColors.borderColor(composer), Shapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(Backgrounds.background(SizeModifiers.height(Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 61.0F, 0.0F, 14.0F, 0.0F, 10), 1.0F), ThemeColors.border(composer), Shapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1785,8 +1785,8 @@ public final class WalletComposables {
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // Only enabled gates taps here; this button has no loading state.
-            Modifier buttonModifier = Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(GraphicsModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F,
-                    ThemeColors.borderColor(composer), Shapes.rounded(15.0F)), source, null, enabled, null, onClick, 24);
+            Modifier buttonModifier = Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(GraphicsModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F,
+                    ThemeColors.border(composer), Shapes.rounded(15.0F)), source, null, enabled, null, onClick, 24);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1806,7 +1806,7 @@ public final class WalletComposables {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             if (resultIcon != null) {
                 composer.startReplaceGroup(-365280709);
-                long tint = ThemeColors.highlightColor(composer);
+                long tint = ThemeColors.primary(composer);
                 // dirty2 >> 6 & 0xe forwards the icon slot.
                 Icons.icon(resultIcon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 >> 6 & 0xe | 0x1b0, 0);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 7.0F));
@@ -1903,7 +1903,7 @@ public final class WalletComposables {
                 composer.startReplaceGroup(2137823238);
                 long actionSize = TextUnits.sp(12);
                 FontWeight bold = FontWeight.BOLD;
-                long actionColor = ThemeColors.linkColor(composer);
+                long actionColor = ThemeColors.link(composer);
                 // dirty3 >> 3 & 0xe moves actionLabel's bits 4-6 down to 1-3.
                 Texts.text(resultActionLabel, Paddings.padding(Clickables.clickable(SizeModifiers.heightIn(empty, 44.0F, 2), false, null, null, resultOnAction, 15), 0.0F, 12.0F, 1), actionColor, null, actionSize,
                         null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty3 >> 3 & 0xe | 0x186000, 0, 262056);
@@ -2056,16 +2056,16 @@ public final class WalletComposables {
                         return;
                     }
                     composer.startReplaceGroup(-1392823060);
-                    iconBackground = ThemeColors.neutralContainerColor(composer);
+                    iconBackground = ThemeColors.surfaceVariant(composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1392824725);
-                    iconBackground = ThemeColors.dangerContainerColor(composer);
+                    iconBackground = ThemeColors.dangerContainer(composer);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1392821332);
-                iconBackground = ThemeColors.neutralContainerColor(composer);
+                iconBackground = ThemeColors.surfaceVariant(composer);
                 composer.end(false);
             }
             Modifier iconBox = Backgrounds.background(iconClip, iconBackground, Shapes.RECTANGLE);
@@ -2099,12 +2099,12 @@ public final class WalletComposables {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-706845203);
-                    tint = ThemeColors.dangerColor(composer);
+                    tint = ThemeColors.danger(composer);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-706842288);
-                tint = ThemeColors.highlightColor(composer);
+                tint = ThemeColors.primary(composer);
                 composer.end(false);
             }
             Icons.icon(icon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 & 0xe | 0x1b0, 0);
@@ -2130,7 +2130,7 @@ public final class WalletComposables {
             // Only DANGER recolors the title; the other tones keep the primary text color.
             if (resultTone == MessageStatus.DANGER) {
                 composer.startReplaceGroup(401379229);
-                titleColor = ThemeColors.dangerColor(composer);
+                titleColor = ThemeColors.danger(composer);
             } else {
                 composer.startReplaceGroup(401379610);
                 titleColor = ThemeColors.textPrimary(composer);
@@ -2190,7 +2190,7 @@ public final class WalletComposables {
         int dirty = changedFlags | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
+            Modifier cardModifier = Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border(composer), Shapes.rounded(18.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2358,7 +2358,7 @@ public final class WalletComposables {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // A 38 by 4 dp pill in the border color sits centered in the footer.
-            BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.height(SizeModifiers.width(empty, 38.0F), 4.0F), Shapes.circle()), ThemeColors.borderColor(composer), Shapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.height(SizeModifiers.width(empty, 38.0F), 4.0F), Shapes.circle()), ThemeColors.border(composer), Shapes.RECTANGLE), composer, 0);
             composer.end(true);
             modifier = empty;
         } else {
@@ -2546,9 +2546,9 @@ public final class WalletComposables {
                         return;
                     }
                     composer.startReplaceGroup(506868172);
-                    long container = ThemeColors.dangerContainerColor(composer);
+                    long container = ThemeColors.dangerContainer(composer);
                     Color containerValue = new Color(container);
-                    long content = ThemeColors.dangerColor(composer);
+                    long content = ThemeColors.danger(composer);
                     Color contentValue = new Color(content);
                     colors = new ColorPair(containerValue, contentValue);
                     composer.end(false);
@@ -2564,9 +2564,9 @@ public final class WalletComposables {
                 }
             } else {
                 composer.startReplaceGroup(506865230);
-                long container = ThemeColors.successContainerColor(composer);
+                long container = ThemeColors.successContainer(composer);
                 Color containerValue = new Color(container);
-                long content = ThemeColors.successColor(composer);
+                long content = ThemeColors.success(composer);
                 Color contentValue = new Color(content);
                 colors = new ColorPair(containerValue, contentValue);
                 composer.end(false);
