@@ -160,7 +160,7 @@ public abstract class CardScreens {
                 composer.startReplaceGroup(-1089725274);
                 composer.end(false);
                 // Screen width in dp minus 43. For example, 411 becomes 368.
-                float f = ((Configuration) composer.consume(q7.a)).screenWidthDp - 43.0f;
+                float f = ((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).screenWidthDp - 43.0f;
                 // Finds the first active card whose id matches str2. If none matches, i4 is -1 and
                 // the pager starts at page 0.
                 Iterator it = arrayList2.iterator();

@@ -680,7 +680,7 @@ public abstract class CardScreens2 {
          }
 
          g53 snackbarHostState = (g53) snackbarInit;
-         k60 clipboard = (k60) composer.consume(rb0.e);
+         k60 clipboard = (k60) composer.consume(AndroidLocals.LOCAL_CLIPBOARD);
          boolean clipboardChanged = composer.changedInstance(clipboard);
          Object copy = composer.rememberedValue();
          // The copy handler is rebuilt when the clipboard changes. The toast handler below is

@@ -106,7 +106,7 @@ public abstract class ComposableLayout {
                 composer.updateRememberedValue(scopeSlot);
             }
             TaskScope scope = (TaskScope) scopeSlot;
-            GraphicsHandle graphics = (GraphicsHandle) composer.consume(CompositionLocalsTable.GRAPHICS);
+            GraphicsHandle graphics = (GraphicsHandle) composer.consume(AndroidLocals.LOCAL_GRAPHICS_CONTEXT);
             ComposeToken stickyPlacement;
             if (!(Boolean) composer.consume(CompositionLocalsTable.CAPTURE_IN_PROGRESS)) {
                 stickyPlacement = StickyPlacement.DEFAULT;
@@ -168,7 +168,7 @@ public abstract class ComposableLayout {
             }
             ValueSupplier stateSupplier = (ValueSupplier) stateLambdaSlot;
             ViewportSpec viewportSpec = (ViewportSpec) composer.consume(ViewportSpecLocal.LOCAL);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsTable.LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(AndroidLocals.LOCAL_LAYOUT_DIRECTION);
             boolean supplierChanged = composer.changed(stateSupplier);
             boolean bridgeChanged = ((shifted9 & 0xe ^ 6) > 4 && composer.changed(false) || (shifted9 & 6) == 4) | supplierChanged
                     | composer.changed(layoutDirection.ordinal()) | composer.changed(viewportSpec)

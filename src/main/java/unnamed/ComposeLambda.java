@@ -157,7 +157,7 @@ public final class ComposeLambda implements Function2 {
                 // When composer.shouldExecute returns false the whole body is skipped and composer.skipToGroupEnd() runs
                 // instead, so nothing below is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    j60 clipboard = (j60) composer.consume(rb0.f);
+                    j60 clipboard = (j60) composer.consume(AndroidLocals.LOCAL_CLIPBOARD_MANAGER);
                     // The scope is created by Effects.rememberCoroutineScope only on first composition, when the slot still
                     // holds the Composer.Empty sentinel. Later calls reuse the stored instance.
                     Object scopeValue = composer.rememberedValue();

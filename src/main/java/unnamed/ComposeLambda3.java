@@ -214,7 +214,7 @@ public final class ComposeLambda3 implements Function3 {
                 // changed 18 or 22. Changed 2 or 6 gives true. When R returns false, the else
                 // branch calls U and no card content is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    DensityValue density = (DensityValue)composer.consume(ProvidedLocals.h);
+                    DensityValue density = (DensityValue)composer.consume(AndroidLocals.LOCAL_DENSITY);
                     // All card text sizes scale with boxScope.b(). For b() of 300, scale is 3, so
                     // the small text gets 3.6 * 3 = 10.8 and its line height 4.2 * 3 = 12.6 before
                     // density.w.

@@ -92,7 +92,7 @@ public final class ComposeLambda4 implements Function3 {
                     PrefetchScheduler scheduler = null;
                     if (!isRobolectric) {
                         composer.startReplaceGroup(1345729441);
-                        View view = (View) composer.consume(AndroidLocals.VIEW);
+                        View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
                         boolean viewChanged = composer.changed(view);
                         Object cachedScheduler = composer.rememberedValue();
                         // Rebuilt when the composition's View changes. The scheduler is stored as

@@ -278,7 +278,7 @@ public abstract class DepositScreenKt {
             State workspaceState = SnapshotStates.collectAsState(viewModel.workspace, composer);
             State addressRequestingState = SnapshotStates.collectAsState(viewModel.depositAddressRequesting, composer);
             State depositMessageState = SnapshotStates.collectAsState(viewModel.depositMessage, composer);
-            Context context = (Context) composer.consume(q7.b);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object[] selectedNetworkInputs = new Object[0];
             Object selectedNetworkInit = composer.rememberedValue();
             Object empty = Composer.Empty;

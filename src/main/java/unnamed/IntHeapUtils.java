@@ -62,7 +62,7 @@ public abstract class IntHeapUtils {
       ComponentActivityRef owner = (ComponentActivityRef)composer.consume(LocalRegistryOwner.CURRENT);
       if (owner == null) {
          composer.startReplaceGroup(1213380307);
-         Context context = (Context)composer.consume(q7.b);
+         Context context = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
          // unwrap the context until an owner is found
          while (true) {
             if (context instanceof ContextWrapper) {

@@ -133,7 +133,7 @@ public abstract class NotificationScreens {
     // 0x13 against 18 checks bit 0 and both slots.
     int $dirty = (composer.changed(timer) ? 4 : 2) | $changed;
     if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-      ContextHolder context = (ContextHolder) composer.consume(ContextKeys.LOCAL_CONTEXT);
+      ContextHolder context = (ContextHolder) composer.consume(AndroidLocals.LOCAL_CONTEXT);
       Object scope = composer.rememberedValue();
       Object empty = Composer.Empty;
       // The scope is remembered without keys, so it lives as long as this composition.

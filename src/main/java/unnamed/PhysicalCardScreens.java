@@ -192,7 +192,7 @@ public abstract class PhysicalCardScreens {
             // 25-27). 38347922 is 0x2492492, the value when every slot holds its else value from
             // the flag checks above.
             if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-                Context context = (Context) composer.consume(q7.b);
+                Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 Object regionsValue = composer.rememberedValue();
                 Object empty = Composer.Empty;
                 // Regions are parsed once and stored, and later runs only cast the stored value.

@@ -85,7 +85,7 @@ public abstract class QrScanScreens {
       $composer.startRestartGroup(-405691387);
       int $dirty = $changed | ($composer.changed(torchOn) ? 32 : 16);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-         Context context = (Context)$composer.consume(q7.b);
+         Context context = (Context)$composer.consume(AndroidLocals.LOCAL_CONTEXT);
          nq1 lifecycleOwner = (nq1)$composer.consume(ps1.a);
          Object viewValue = $composer.rememberedValue();
          Object empty = Composer.Empty;
@@ -346,7 +346,7 @@ public abstract class QrScanScreens {
       }
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-         Context context = (Context)$composer.consume(q7.b);
+         Context context = (Context)$composer.consume(AndroidLocals.LOCAL_CONTEXT);
          Object grantedValue = $composer.rememberedValue();
          Object empty = Composer.Empty;
          if (grantedValue == empty) {

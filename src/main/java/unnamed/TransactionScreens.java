@@ -178,7 +178,7 @@ public abstract class TransactionScreens {
             MutableState scrollY$delegate = (MutableState) rememberedValue7;
             // The 28 dp header height is converted with the current density, for example 77 px at
             // density 2.75; the scroll tracker and drag handler below capture that pixel value.
-            float headerHeightPx = ((Density) $composer.consume(Locals.density)).toPx(28.0F);
+            float headerHeightPx = ((Density) $composer.consume(AndroidLocals.LOCAL_DENSITY)).toPx(28.0F);
             boolean heightChanged = $composer.changed(headerHeightPx);
             Object rememberedValue8 = $composer.rememberedValue();
             // Both the tracker and the drag handler are rebuilt when density changes the pixel

@@ -386,7 +386,7 @@ public final class WalletComposables {
         // all-unchanged pattern.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Density is read once per pass and captured by the detail lambda below.
-            float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
+            float density = ((Density) composer.consume(AndroidLocals.LOCAL_DENSITY)).getDensity();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier clipped = Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(24.0F));
             long cardColor = ThemeColors.primary(composer);
@@ -1136,7 +1136,7 @@ public final class WalletComposables {
             }
             composer.endDefaults();
             // Density is captured together with items and activeIndex in the content lambda.
-            float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
+            float density = ((Density) composer.consume(AndroidLocals.LOCAL_DENSITY)).getDensity();
             Surfaces.surface(Paddings.padding(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border(composer),
                     Shapes.rounded(18.0F)), 12.0F, 12.0F), null, ComposableLambdas.rememberComposableLambda(1662383656, new IndexedBannerContentLambda(density, items, activeIndex), composer), composer, 3072);
         } else {
