@@ -319,7 +319,7 @@ public final class CardUiLambda implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer8.startReplaceGroup(-1914520728);
-                yj0 surface = (yj0) composer8.consume(AndroidLocals.LOCAL_DENSITY);
+                Density surface = (Density) composer8.consume(AndroidLocals.LOCAL_DENSITY);
                 Object localDensity = composer8.rememberedValue();
                 Object empty = Composer.Empty;
                 // On first composition the slot is empty, so a state holding hf1(0L) is created
@@ -400,7 +400,7 @@ public final class CardUiLambda implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer10.startReplaceGroup(1980580247);
-                yj0 surface2 = (yj0) composer10.consume(AndroidLocals.LOCAL_DENSITY);
+                Density surface2 = (Density) composer10.consume(AndroidLocals.LOCAL_DENSITY);
                 Object localDensity2 = composer10.rememberedValue();
                 Object empty2 = Composer.Empty;
                 if (localDensity2 == empty2) {

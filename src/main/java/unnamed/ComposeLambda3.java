@@ -214,7 +214,7 @@ public final class ComposeLambda3 implements Function3 {
                 // changed 18 or 22. Changed 2 or 6 gives true. When R returns false, the else
                 // branch calls U and no card content is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    DensityValue density = (DensityValue)composer.consume(AndroidLocals.LOCAL_DENSITY);
+                    Density density = (Density)composer.consume(AndroidLocals.LOCAL_DENSITY);
                     // All card text sizes scale with boxScope.b(). For b() of 300, scale is 3, so
                     // the small text gets 3.6 * 3 = 10.8 and its line height 4.2 * 3 = 12.6 before
                     // density.w.
@@ -631,7 +631,7 @@ public final class ComposeLambda3 implements Function3 {
                 // The int cast truncates toward zero, so the fractional part keeps its sign. For
                 // an offset fraction of -1.6 it is -0.6, hence the Math.abs below.
                 float fractionalPart = offsetFraction - (int)offsetFraction;
-                DensityValue density = pagerState.n;
+                Density density = pagerState.n;
                 // A fling counts only when the absolute velocity reaches density.z(400). Positive
                 // velocity gives direction 1 and negative gives 2.
                 if (!(Math.abs(velocity) < density.z(400.0F))) {
@@ -650,7 +650,7 @@ public final class ComposeLambda3 implements Function3 {
                         }
                     } else {
                         float absOffset = Math.abs(offsetFraction);
-                        DensityValue thresholdDensity = pagerState.n;
+                        Density thresholdDensity = pagerState.n;
                         SnapPositionValue snapPosition = SnapPositions.a;
                         // The threshold is min(z(56), o()/2) / o(). With z(56) at 168 and o() at
                         // 1000 it is 0.168. Below it, the bound with the smaller absolute value

@@ -24,7 +24,7 @@ final class ShapeElement extends NodeElement {
         // The shape is resolved for the node's current layout direction before it is applied with
         // the current density.
         Shape shape = ShapeResolver.resolve(this.shape, layoutDirection);
-        shapeNode.applyShape(shape, (DensityValue) NodeLocals.currentValueOf(shapeNode, AndroidLocals.LOCAL_DENSITY));
+        shapeNode.applyShape(shape, (Density) NodeLocals.currentValueOf(shapeNode, AndroidLocals.LOCAL_DENSITY));
         MinSizeState minimumInteractiveSizeNode = shapeNode.minSizeState;
         if (minimumInteractiveSizeNode == null) {
             // Update requires minSizeState to have been set, and fails here otherwise.

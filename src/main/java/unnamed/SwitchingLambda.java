@@ -105,7 +105,7 @@ public final class SwitchingLambda implements Function1 {
                                 Float.intBitsToFloat((int) (endHandle & 0xffffffffL)));
                         // The bottom extends below the lower handle by b() * 25 of the field's
                         // a.d.
-                        float bottom = ((yj0) fieldState.a.d).b() * 25.0f + handleBottom;
+                        float bottom = ((Density) fieldState.a.d).getDensity() * 25.0f + handleBottom;
                         bounds = new zn2(left, top, right, bottom);
                     } else {
                         bounds = zn2.e;
