@@ -66,7 +66,7 @@ public final class ComposeContent implements Function3 {
                 HiViewModel viewModel = (HiViewModel) this.selection;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                LayoutPolicy centerVertically = EmptyMarker.CENTER_VERTICALLY;
+                MeasurePolicy centerVertically = Alignment.CENTER_VERTICALLY;
                 // When the flags report no changed input and the composer permits skipping, the
                 // whole body is skipped. This check must come before anything is emitted.
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -78,7 +78,7 @@ public final class ComposeContent implements Function3 {
                 // In mode 0, addressState carries the error text shown above the list; null means
                 // there is no error.
                 String error = (String) this.addressState.getValue();
-                DensityScope modifier = DensityScope.INSTANCE;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 // Both branches open and close a replace group with distinct keys, including the
                 // empty branch. This keeps the slot layout consistent when the error appears or
                 // clears.
@@ -88,7 +88,7 @@ public final class ComposeContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(2136014080);
                     WalletComposables.messageText(error, MessageTone.DANGER, composer, 48, 0);
-                    SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 10.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                     composer.end(false);
                 }
                 // Without a workspace, only the sync hint renders and nothing below runs. The
@@ -113,15 +113,15 @@ public final class ComposeContent implements Function3 {
                 composer.end(false);
                 composer.startReplaceGroup(-2009293210);
                 Iterator iterator = networks.iterator();
-                NodeFactory nodeFactory;
+                Function0 nodeFactory;
                 OutlineShape rectangle;
                 // rectangle and nodeFactory are assigned on every pass, including the final one
                 // where hasNext is false. This guarantees they are set after the loop, where the
                 // address box uses them.
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    rectangle = BasicShapes.RECTANGLE;
-                    nodeFactory = LayoutNodeCompanion.CONSTRUCTOR;
+                    rectangle = Shapes.RECTANGLE;
+                    nodeFactory = LayoutNode.CONSTRUCTOR;
                     if (!hasNext) {
                         break;
                     }
@@ -129,19 +129,19 @@ public final class ComposeContent implements Function3 {
                     // Selection compares DepositNetworks keys rather than references, so a copy
                     // with an equal key still counts as selected. A null selection marks no row.
                     boolean selected = selectedNetwork != null && DepositNetworks.keyOf(item).equals(DepositNetworks.keyOf(selectedNetwork));
-                    ModifierChain clipped = ClipModifiers.clip(BoxSizing.paddingWithDefaults(ModifierScale.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), CornerRadius.rounded(15.0F));
+                    Modifier clipped = Clips.clip(Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), Shapes.rounded(15.0F));
                     long background;
                     // The two background branches open different groups but share the single
                     // endGroup below. An early exit inside either branch would unbalance them.
                     if (selected) {
                         composer.startReplaceGroup(-589124704);
-                        background = StateReader.selectedSurface(composer);
+                        background = ThemeColors.primaryContainer(composer);
                     } else {
                         composer.startReplaceGroup(-589124159);
-                        background = StateReader.surface(composer);
+                        background = ThemeColors.surface(composer);
                     }
                     composer.end(false);
-                    ModifierChain withBackground = BackgroundModifiers.background(clipped, background, rectangle);
+                    Modifier withBackground = Backgrounds.background(clipped, background, rectangle);
                     long borderColor;
                     if (selected) {
                         // The selected border color comes from a helper that takes its own group
@@ -149,10 +149,10 @@ public final class ComposeContent implements Function3 {
                         borderColor = SharedUtils.groupedColor(composer, -589120613, composer, false);
                     } else {
                         composer.startReplaceGroup(-589120231);
-                        borderColor = StateReader.outline(composer);
+                        borderColor = ThemeColors.border(composer);
                         composer.end(false);
                     }
-                    ModifierChain bordered = Border.border(withBackground, 1.0F, borderColor, CornerRadius.rounded(15.0F));
+                    Modifier bordered = Borders.border(withBackground, 1.0F, borderColor, Shapes.rounded(15.0F));
                     // The non-short-circuit | keeps all three changed checks running every time,
                     // because each check consumes a slot; with || the later slots would shift. The
                     // click handler is rebuilt when any captured value changes and is otherwise
@@ -163,15 +163,15 @@ public final class ComposeContent implements Function3 {
                         onClick = new IndexedLambda(item, viewModel, this.amountState, 17);
                         composer.updateRememberedValue(onClick);
                     }
-                    ModifierChain rowModifier = BoxSizing.symmetricPadding(ModifierScale.minHeight(ClickableModifiers.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
-                    RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
+                    Modifier rowModifier = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     // The hash, locals and materialized modifier are read before
                     // startReusableNode. The node is then created when inserting and reused
                     // otherwise, and its policy, locals, hash and modifier are set in exactly this
                     // order.
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    ModifierChain rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -183,11 +183,11 @@ public final class ComposeContent implements Function3 {
                     SharedUtils.bindAndAttach(rowHash, composer, setCompositionLocals, composer);
                     ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
                     // Round badge with the first letters of the asset
-                    ModifierChain badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.size(modifier, 36.0F), CornerRadius.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
-                    BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(EmptyMarker.CENTER, false);
+                    Modifier badgeModifier = Backgrounds.background(Clips.clip(SizeModifiers.size(modifier, 36.0F), Shapes.rounded(12.0F)), ThemeColors.surfaceVariant(composer), rectangle);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                     int badgeHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                    ModifierChain badgeMaterialized = ModifierLayout.materialize(composer, badgeModifier);
+                    Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -200,16 +200,16 @@ public final class ComposeContent implements Function3 {
                     ModifierNodeUtils.set(setModifier, composer, badgeMaterialized);
                     // The badge shows at most the first three characters of the asset; for
                     // example, "ABCDE" becomes "ABC".
-                    DialogBuilder.text(StringOps.take(item.asset, 3), null, ColorFactory.color(4292673372L), null, DurationUnits.sp(10), null, ButtonStyle.BADGE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    Texts.text(StringOps.take(item.asset, 3), null, Color.fromArgb(4292673372L), null, TextUnits.sp(10), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the badge box node.
                     composer.end(true);
                     // Weight 1 with fill lets the text column take the remaining row width beside
                     // the badge and the selection icon.
                     FillModifier weight = new FillModifier(1.0F, true);
-                    ColumnMeasure columnPolicy = ColumnFactory.columnMeasurePolicy(ArrangementPolicy.TOP, EmptyMarker.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    ModifierChain columnMaterialized = ModifierLayout.materialize(composer, weight);
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -227,9 +227,9 @@ public final class ComposeContent implements Function3 {
                         networkName = item.network;
                     }
                     String title = asset + " \u00b7 " + networkName;
-                    long titleSize = DurationUnits.sp(14);
-                    ButtonStyle titleWeight = ButtonStyle.TITLE_WEIGHT;
-                    DialogBuilder.text(title, null, StateReader.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    long titleSize = TextUnits.sp(14);
+                    FontWeight titleWeight = FontWeight.SEMI_BOLD;
+                    Texts.text(title, null, ThemeColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // minDeposit arrives as text. When it is null or cannot be parsed, the hint
                     // shows fixed text instead of an amount.
                     Double minDeposit = NumberParsing.toDoubleOrNull(item.minDeposit);
@@ -239,15 +239,15 @@ public final class ComposeContent implements Function3 {
                     } else {
                         hint = "\u5230\u8d26\u4ee5\u94fe\u4e0a\u786e\u8ba4\u4e3a\u51c6";
                     }
-                    long hintSize = DurationUnits.sp(12);
-                    DialogBuilder.text(hint, null, StateReader.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    long hintSize = TextUnits.sp(12);
+                    Texts.text(hint, null, ThemeColors.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the text column node.
                     composer.end(true);
                     if (selected) {
                         composer.startReplaceGroup(1384503169);
                         IconPainter selectedIcon = SelectionIcons.selected();
-                        long tint = StateReader.accent(composer);
-                        IconComposable.icon(selectedIcon, null, ModifierScale.size(modifier, 18.0F), tint, composer, 432, 0);
+                        long tint = ThemeColors.accent(composer);
+                        IconComposable.icon(selectedIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1384620969);
@@ -258,10 +258,10 @@ public final class ComposeContent implements Function3 {
                 }
                 // Closes the group opened before the loop.
                 composer.end(false);
-                SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 6.0F));
-                long labelSize = DurationUnits.sp(12);
-                DialogBuilder.text("\u5145\u503c\u5730\u5740", null, StateReader.textSecondary(composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 6.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
+                long labelSize = TextUnits.sp(12);
+                Texts.text("\u5145\u503c\u5730\u5740", null, ThemeColors.textSecondary(composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 // With no address yet, a button requests one. Its label switches to progress text
                 // while isGenerating is true; otherwise it names the selected asset, which is
                 // empty when no network or asset is set.
@@ -290,11 +290,11 @@ public final class ComposeContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2139680202);
-                    ModifierChain boxModifier = BoxSizing.symmetricPadding(Border.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.fillMaxWidth(modifier, 1.0F), CornerRadius.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), CornerRadius.rounded(15.0F)), 12.0F, 12.0F);
-                    RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(ArrangementPolicy.START, centerVertically, composer, 48);
+                    Modifier boxModifier = Paddings.padding(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), ThemeColors.primaryContainer(composer), rectangle), 1.0F, ThemeColors.border(composer), Shapes.rounded(15.0F)), 12.0F, 12.0F);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    ModifierChain rowMaterialized = ModifierLayout.materialize(composer, boxModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         // Reuses the node factory assigned by the network loop.
@@ -307,11 +307,11 @@ public final class ComposeContent implements Function3 {
                     SharedUtils.bindAndAttach(rowHash, composer, setCompositionLocals, composer);
                     ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
                     String address = depositAddressDto.address;
-                    long addressSize = DurationUnits.sp(12);
-                    long addressColor = StateReader.textPrimary(composer);
-                    DialogBuilder.text(address, new FillModifier(1.0F, true), addressColor, null, addressSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241512);
-                    SpacerComposable.Spacer(composer, ModifierScale.width(modifier, 8.0F));
-                    ModifierChain copyBackground = BackgroundModifiers.background(ClipModifiers.clip(ModifierScale.minHeight(modifier, 44.0F, 2), CornerRadius.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
+                    long addressSize = TextUnits.sp(12);
+                    long addressColor = ThemeColors.textPrimary(composer);
+                    Texts.text(address, new FillModifier(1.0F, true), addressColor, null, addressSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241512);
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                    Modifier copyBackground = Backgrounds.background(Clips.clip(SizeModifiers.heightIn(modifier, 44.0F, 2), Shapes.rounded(12.0F)), ThemeColors.surfaceVariant(composer), rectangle);
                     Function1 onCopy = this.onCopy;
                     // changed compares by equality here, so an equal address DTO keeps the
                     // existing copy handler.
@@ -321,11 +321,11 @@ public final class ComposeContent implements Function3 {
                         onCopyClick = new CallbackAction(onCopy, depositAddressDto, 1);
                         composer.updateRememberedValue(onCopyClick);
                     }
-                    ModifierChain copyModifier = BoxSizing.symmetricPaddingWithDefaults(ClickableModifiers.clickable(copyBackground, false, null, null, (Function0) onCopyClick, 15), 10.0F, 0.0F, 2);
-                    RowMeasure copyPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
+                    Modifier copyModifier = Paddings.padding(Clickables.clickable(copyBackground, false, null, null, (Function0) onCopyClick, 15), 10.0F, 0.0F, 2);
+                    RowMeasurePolicy copyPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     int copyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap copyLocals = composer.currentCompositionLocalMap();
-                    ModifierChain copyMaterialized = ModifierLayout.materialize(composer, copyModifier);
+                    Modifier copyMaterialized = ModifierMaterializer.materialize(composer, copyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -338,15 +338,15 @@ public final class ComposeContent implements Function3 {
                     ModifierNodeUtils.set(setModifier, composer, copyMaterialized);
                     IconPainter copyIcon = CopyIcons.copy();
                     long actionColor = ColorPalette.ACTION;
-                    IconComposable.icon(copyIcon, null, ModifierScale.size(modifier, 14.0F), actionColor, composer, 3504, 0);
-                    DialogBuilder.text("\u590d\u5236", null, actionColor, null, DurationUnits.sp(12), null, ButtonStyle.LABEL_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    IconComposable.icon(copyIcon, null, SizeModifiers.size(modifier, 14.0F), actionColor, composer, 3504, 0);
+                    Texts.text("\u590d\u5236", null, actionColor, null, TextUnits.sp(12), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the copy button row, then the address row, then the replace group,
                     // mirroring the order in which they were opened.
                     composer.end(true);
                     composer.end(true);
                     composer.end(false);
                 }
-                SpacerComposable.Spacer(composer, ModifierScale.height(modifier, 12.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 String asset;
                 // When no asset is selected, the warning uses fixed fallback text instead.
                 if (selectedNetwork == null || (asset = selectedNetwork.asset) == null) {
@@ -379,10 +379,10 @@ public final class ComposeContent implements Function3 {
                 // In this mode amountState holds the error text. When it is null the card is
                 // shown; otherwise the error text replaces the card.
                 String error = (String) this.amountState.getValue();
-                DensityScope modifier = DensityScope.INSTANCE;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 if (error == null) {
                     modifiers2.startReplaceGroup(-2113192641);
-                    ModifierChain container5 = BoxSizing.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                    Modifier container5 = Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                     // The card body lambda is remembered under a fixed key and receives the card,
                     // the text, the theme, the copy callback and the three states.
                     WalletComposables.card(54, 0, ComposableLambdas.rememberComposableLambda(-2104343621, new StatusCardLambda(cardItem2, string2, cardTheme2, this.onCopy, mutableState2, mutableState3, mutableState4, 1), modifiers2), modifiers2, container5);
@@ -407,7 +407,7 @@ public final class ComposeContent implements Function3 {
                 // onAction2 with that provider and is rebuilt when either one changes.
                 if (valueProvider != null) {
                     modifiers2.startReplaceGroup(-2112358152);
-                    ModifierChain container6 = BoxSizing.paddingWithDefaults(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier container6 = Paddings.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     IconPainter iconPainterB = ImageIcons.settings();
                     boolean invalid = modifiers2.changed(onAction2) | modifiers2.changed(valueProvider);
                     Object onClick = modifiers2.rememberedValue();

@@ -93,8 +93,8 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                             ? "验证码已发送到 " + email + "，约 " + expiryMinutes.intValue()
                             + " 分钟内有效。没收到请检查垃圾邮件。"
                             : ProtocolAdapters.concatThree("验证码已发送到 ", email, "。没收到请检查垃圾邮件。"), composer, 0);
-                    final DensityScope densityScope = DensityScope.INSTANCE;
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 14.0F));
+                    final EmptyModifier densityScope = EmptyModifier.INSTANCE;
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
                     final boolean emailEnabled = this.emailEnabled;
                     // Every input and link uses this inverted flag, so emailEnabled true means
                     // read-only.
@@ -102,11 +102,11 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final Modifier fieldModifier = InputStyles.fieldModifier(densityScope, fieldState);
                     UiComponentsKt.SettingsItem(this.emailText, this.emailError, "邮箱验证码", "6 位数字", inputEnabled, false, 8, false, null,
                             fieldModifier, 6, null, composer, 1576320, 6, 2464);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
                     final String passwordText = this.passwordText;
                     UiComponentsKt.SettingsItem(passwordText, this.passwordError, "设置密码", "至少 8 位", inputEnabled, true, 7, false, null,
                             null, 6, null, composer, 1772928, 6, 2944);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
                     final boolean passwordVisible = this.passwordVisible;
                     // The non-short-circuit | makes every changed() call run on each pass, so each
                     // value is recorded even when an earlier one already changed.
@@ -128,7 +128,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     // confirmAction.
                     UiComponentsKt.SettingsItem(confirmText, this.confirmError, "确认密码", "再输入一次", inputEnabled, true, 7, false,
                             null, null, 7, confirmAction, composer, 1772928, 6, 896);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 6.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 6.0F));
                     // The hint names the first broken rule and turns to the error colour.
                     if (passwordText.length() > 0 && !passwordTooShort) {
                         hint = "密码至少 8 位。";
@@ -138,26 +138,26 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     // Must stay the same condition as the if/else-if above, or the hint text and
                     // its colour will disagree.
                     final boolean invalid = passwordText.length() > 0 && !passwordTooShort || confirmText.length() > 0 && !passwordMismatch;
-                    final long hintSize = DurationUnits.sp(11);
+                    final long hintSize = TextUnits.sp(11);
                     final long hintColor;
                     if (invalid) {
                         // Each arm opens a group with its own fixed key so the composer can tell
                         // the two paths apart. Keys must stay unique per call site.
                         composer.startReplaceableGroup(-1488116375);
-                        hintColor = StateReader.errorColor(composer);
+                        hintColor = ThemeColors.danger(composer);
                         composer.endReplaceableGroup(false);
                     } else {
                         hintColor = SharedUtils.measureDuration(composer, -1488115990, composer, false);
                     }
-                    DialogBuilder.build(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    Texts.text(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 14.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
                     // The else arm opens and closes an empty group so both paths keep the same
                     // group structure.
                     if (serverMessage != null) {
                         composer.startReplaceableGroup(1113131306);
                         UiComponentsKt.CaptionText(serverMessage, composer, 0);
-                        Spacers.spacer(composer, ModifierScale.height(densityScope, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1113212991);
@@ -166,53 +166,53 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     // The button uses the same submitAction that the remembered confirm action is
                     // built from.
                     UiComponentsKt.ToggleCard("完成注册", submitAction, passwordVisible, emailEnabled, null, composer, 6, 16);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 10.0F));
-                    final Modifier weight = ModifierScale.weight(densityScope, 1.0F);
-                    final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.TopStart, EmptyMarker.DEFAULT, composer, 6);
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 10.0F));
+                    final Modifier weight = LayoutWeights.weight(densityScope, 1.0F);
+                    final MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
                     // Values for the inline box node are read before startReusableNode. The node
                     // then receives measure policy, locals, key hash and modifier, in this order.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier materialized = ComposedModifiers.materialize(composer, weight);
+                    final Modifier materialized = ModifierMaterializer.materialize(composer, weight);
                     Rebuilder.INSTANCE.getClass();
                     composer.startReusableNode();
                     // On first insertion a new node is created. On recomposition the existing node
                     // is reused and only updated.
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ContextHolder.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Updater.set(ContextHolder.SET_COMPOSITION_LOCALS, composer, localMap);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
                     final Integer keyHash = hashCode;
-                    Updater.set(ContextHolder.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     Updater.reconcile(composer);
-                    Updater.set(ContextHolder.SET_MODIFIER, composer, materialized);
-                    final long linkSize = DurationUnits.sp(12);
-                    final ButtonStyle text = ButtonStyle.TEXT;
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    final long linkSize = TextUnits.sp(12);
+                    final FontWeight text = FontWeight.NORMAL;
                     final long changeColor;
                     // While emailEnabled, the link colour is the content colour at half alpha,
                     // matching the links being unclickable.
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-1428536103);
-                        changeColor = ColorUtils.withAlpha(0.5F, StateReader.contentColor(composer));
+                        changeColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
                         changeColor = SharedUtils.measureAndWrite(composer, -1428535347, composer, false);
                     }
-                    DialogBuilder.build("更换邮箱", ButtonModifiers.textButtonLabel(densityScope, inputEnabled, null, null, this.changeEmailAction, 14), changeColor, null, linkSize, null, text,
+                    Texts.text("更换邮箱", Clickables.clickable(densityScope, inputEnabled, null, null, this.changeEmailAction, 14), changeColor, null, linkSize, null, text,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                    final long resendSize = DurationUnits.sp(12);
+                    final long resendSize = TextUnits.sp(12);
                     final long resendColor;
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-1428526151);
-                        resendColor = ColorUtils.withAlpha(0.5F, StateReader.contentColor(composer));
+                        resendColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
                         resendColor = SharedUtils.measureDuration(composer, -1428525394, composer, false);
                     }
-                    DialogBuilder.build("重新发送验证码", ButtonModifiers.textButtonLabel(densityScope, inputEnabled, null, null, this.resendCodeAction, 14), resendColor, null,
+                    Texts.text("重新发送验证码", Clickables.clickable(densityScope, inputEnabled, null, null, this.resendCodeAction, 14), resendColor, null,
                             resendSize, null, text, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     // Closes the box node opened at startReusableNode; both links are emitted
                     // inside it.
@@ -243,18 +243,18 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                             : ProtocolAdapters.concatThree("如果 ", email,
                             " 注册过，重置验证码已经发出（也请检查垃圾邮件）。"),
                             composer, 0);
-                    final DensityScope densityScope = DensityScope.INSTANCE;
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 14.0F));
+                    final EmptyModifier densityScope = EmptyModifier.INSTANCE;
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
                     final boolean emailEnabled = this.emailEnabled;
                     final boolean inputEnabled = !emailEnabled;
                     final Modifier fieldModifier = InputStyles.fieldModifier(densityScope, fieldState);
                     UiComponentsKt.SettingsItem(this.emailText, this.emailError, "邮箱验证码", "6 位数字", inputEnabled, false, 8, false, null,
                             fieldModifier, 6, null, composer, 1576320, 6, 2464);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
                     final String passwordText = this.passwordText;
                     UiComponentsKt.SettingsItem(passwordText, this.passwordError, "新密码", "至少 8 位", inputEnabled, true, 7, false, null, null, 6,
                             null, composer, 1772928, 6, 2944);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
                     final boolean passwordVisible = this.passwordVisible;
                     final boolean flagsChanged = composer.changed(passwordVisible) | composer.changed(emailEnabled);
                     final Function0 submitAction = this.submitAction;
@@ -269,7 +269,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final String confirmText = this.confirmText;
                     UiComponentsKt.SettingsItem(confirmText, this.confirmError, "确认新密码", "再输入一次", inputEnabled, true, 7,
                             false, null, null, 7, confirmAction, composer, 1772928, 6, 896);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 6.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 6.0F));
                     // The hint names the first broken rule and turns to the error colour.
                     if (passwordText.length() > 0 && !passwordTooShort) {
                         hint = "密码至少 8 位。";
@@ -277,71 +277,71 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         hint = "两次输入的密码不一致。";
                     }
                     final boolean invalid = passwordText.length() > 0 && !passwordTooShort || confirmText.length() > 0 && !passwordMismatch;
-                    final long hintSize = DurationUnits.sp(11);
+                    final long hintSize = TextUnits.sp(11);
                     final long hintColor;
                     if (invalid) {
                         // Group keys here differ from branch 0's; keep them distinct if arms are
                         // copied between branches.
                         composer.startReplaceableGroup(1702197611);
-                        hintColor = StateReader.errorColor(composer);
+                        hintColor = ThemeColors.danger(composer);
                         composer.endReplaceableGroup(false);
                     } else {
                         hintColor = SharedUtils.measureDuration(composer, 1702197996, composer, false);
                     }
-                    DialogBuilder.build(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    Texts.text(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 14.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
                     if (serverMessage != null) {
                         composer.startReplaceableGroup(1228617064);
                         UiComponentsKt.CaptionText(serverMessage, composer, 0);
-                        Spacers.spacer(composer, ModifierScale.height(densityScope, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1228698749);
                         composer.endReplaceableGroup(false);
                     }
                     UiComponentsKt.ToggleCard("重置密码", submitAction, passwordVisible, emailEnabled, null, composer, 6, 16);
-                    Spacers.spacer(composer, ModifierScale.height(densityScope, 10.0F));
-                    final Modifier weight = ModifierScale.weight(densityScope, 1.0F);
-                    final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.TopStart, EmptyMarker.DEFAULT, composer, 6);
+                    Spacers.spacer(composer, SizeModifiers.height(densityScope, 10.0F));
+                    final Modifier weight = LayoutWeights.weight(densityScope, 1.0F);
+                    final MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier materialized = ComposedModifiers.materialize(composer, weight);
+                    final Modifier materialized = ModifierMaterializer.materialize(composer, weight);
                     Rebuilder.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ContextHolder.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Updater.set(ContextHolder.SET_COMPOSITION_LOCALS, composer, localMap);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
                     final Integer keyHash = hashCode;
-                    Updater.set(ContextHolder.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     Updater.reconcile(composer);
-                    Updater.set(ContextHolder.SET_MODIFIER, composer, materialized);
-                    final long linkSize = DurationUnits.sp(12);
-                    final ButtonStyle text = ButtonStyle.TEXT;
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    final long linkSize = TextUnits.sp(12);
+                    final FontWeight text = FontWeight.NORMAL;
                     final long changeColor;
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-820949645);
-                        changeColor = ColorUtils.withAlpha(0.5F, StateReader.contentColor(composer));
+                        changeColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
                         changeColor = SharedUtils.measureAndWrite(composer, -820948889, composer, false);
                     }
-                    DialogBuilder.build("更换邮箱", ButtonModifiers.textButtonLabel(densityScope, inputEnabled, null, null, this.changeEmailAction, 14), changeColor, null, linkSize, null, text,
+                    Texts.text("更换邮箱", Clickables.clickable(densityScope, inputEnabled, null, null, this.changeEmailAction, 14), changeColor, null, linkSize, null, text,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                    final long resendSize = DurationUnits.sp(12);
+                    final long resendSize = TextUnits.sp(12);
                     final long resendColor;
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-820939693);
-                        resendColor = ColorUtils.withAlpha(0.5F, StateReader.contentColor(composer));
+                        resendColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
                         resendColor = SharedUtils.measureDuration(composer, -820938936, composer, false);
                     }
-                    DialogBuilder.build("重新发送验证码", ButtonModifiers.textButtonLabel(densityScope, inputEnabled, null, null, this.resendCodeAction, 14), resendColor, null,
+                    Texts.text("重新发送验证码", Clickables.clickable(densityScope, inputEnabled, null, null, this.resendCodeAction, 14), resendColor, null,
                             resendSize, null, text, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     composer.endReplaceableGroup(true);
                 } else {

@@ -26,19 +26,19 @@ public final class IndexedLabel implements Function2 {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Integer key = this.index;
             String label = (String) this.labelSource.invoke(key);
-            long fontSize = i05.f(14);
+            long fontSize = TextUnits.sp(14);
             boolean isSelected = this.selected;
-            n01 weight = isSelected ? n01.Y : n01.W;
+            FontWeight weight = isSelected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL;
             long color;
             if (isSelected) {
                 color = SharedUtils.measureAndWrite($composer, -24160999, $composer, false);
             } else {
                 $composer.startReplaceGroup(-24160618);
-                color = StateReader.onSurface($composer);
+                color = ThemeColors.textPrimary($composer);
                 $composer.end(false);
             }
             // The label spans the full width, so the whole row area shows the text.
-            xh3.b(label, sh4.h(u43.c(uy1.a, 1.0F), 0.0F, 10.0F, 1), color, null, fontSize, null, weight, null, 0L, new we3(3), 0L, 0,
+            Texts.text(label, Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 10.0F, 1), color, null, fontSize, null, weight, null, 0L, new we3(3), 0L, 0,
                     false, 0, 0, null, $composer, 24624, 0, 261032);
         } else {
             $composer.skipToGroupEnd();

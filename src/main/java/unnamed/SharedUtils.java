@@ -13,11 +13,11 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class SharedUtils implements qs {
     /**
-     * Reads e70.d between size.startReplaceGroup and size.end. The value is read after Z and before p.
+     * Reads ThemeColors.d between size.startReplaceGroup and size.end. The value is read after Z and before p.
      */
     public static long measureAndWrite(Composer size, int startBounds, Composer obj, boolean z2) {
         size.startReplaceGroup(startBounds);
-        long result = e70.d(obj);
+        long result = ThemeColors.primary(obj);
         size.end(z2);
         return result;
     }
@@ -81,11 +81,11 @@ public abstract class SharedUtils implements qs {
     }
 
     /**
-     * Same order as measureAndWrite, but reads e70.g.
+     * Same order as measureAndWrite, but reads ThemeColors.g.
      */
     public static long measureDuration(Composer size, int obj, Composer maxHeight, boolean startBounds) {
         size.startReplaceGroup(obj);
-        long startBounds2 = e70.g(maxHeight);
+        long startBounds2 = ThemeColors.textSecondary(maxHeight);
         size.end(startBounds);
         return startBounds2;
     }
@@ -162,7 +162,7 @@ public abstract class SharedUtils implements qs {
         return new StringBuilder(layout).append(startBounds).append(headLine).append(page).toString();
     }
 
-    public static void bindAndAttach(int startBounds, Composer layout, sa0 headLine, Composer key) {
+    public static void bindAndAttach(int startBounds, Composer layout, NodeSetter headLine, Composer key) {
         Updater.set(headLine, layout, startBounds);
         Updater.reconcile(key);
     }
@@ -174,13 +174,13 @@ public abstract class SharedUtils implements qs {
         return SystemClock.elapsedRealtimeNanos() - startBounds;
     }
 
-    public static void applyBrush(Composer size, int startBounds, uy1 layout, float headLine, Composer key) {
+    public static void applyBrush(Composer size, int startBounds, EmptyModifier layout, float headLine, Composer key) {
         size.startReplaceGroup(startBounds);
-        hy4.a(key, u43.e(layout, headLine));
+        Spacers.spacer(key, SizeModifiers.height(layout, headLine));
     }
 
     public static void appendDuration(long startBounds, StringBuilder layout, String headLine) {
-        layout.append((Object) c70.h(startBounds));
+        layout.append((Object) Color.describe(startBounds));
         layout.append(headLine);
     }
 
@@ -191,7 +191,7 @@ public abstract class SharedUtils implements qs {
         return trailing.toString();
     }
 
-    public static void applyTo(int startBounds, Composer layout, int headLine, sa0 key) {
+    public static void applyTo(int startBounds, Composer layout, int headLine, NodeSetter key) {
         layout.updateRememberedValue(startBounds);
         // j0 is called before b.
         layout.apply(key, headLine);

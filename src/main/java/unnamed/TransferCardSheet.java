@@ -120,10 +120,10 @@ public final class TransferCardSheet implements Function3 {
             boolean transferIn = isTransferIn;
             String heading = transferIn ? "\u8f6c\u5165\u5361\u7247" : "\u8f6c\u51fa\u5361\u7247";
             long headingSize = TextUnits.sp(12);
-            Texts.text(heading, null, AppColors.textSecondary(composer), null, headingSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(heading, null, ThemeColors.textSecondary(composer), null, headingSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
-            Modifier pickerFrame = Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), RoundedShapes.rounded(15.0F)), AppColors.surface(composer), RectangleShapes.RECTANGLE), 1.0F, AppColors.border(composer), RoundedShapes.rounded(15.0F));
+            Modifier pickerFrame = Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), Shapes.rounded(15.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border(composer), Shapes.rounded(15.0F));
             // The toggle callback is created once and then reused. It is not keyed on
             // expandedState, so it stays bound to the first state object seen at this position.
             Object toggleCallback = composer.rememberedValue();
@@ -135,31 +135,31 @@ public final class TransferCardSheet implements Function3 {
             }
             // The whole framed row is clickable and is at least 56 tall.
             Modifier pickerRow = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(pickerFrame, false, null, null, (Function0) toggleCallback, 15), 56.0F, 2), 12.0F, 10.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineStateError(1)), centerVertically, composer, 54);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineStateError(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = Modifiers.materialize(composer, pickerRow);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, pickerRow);
             ComposeUiNode.Companion.getClass();
             // The row node is created on first insertion and reused afterwards. Measure policy,
             // locals and key hash are set before commit, and the modifier is set after.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.createLayoutNode;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKey);
             Updater.reconcile(composer);
-            ComposeSlotDispatcher setModifier = NodeSetters.setModifier;
+            ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowModifier);
             CardItem card = selectedCard;
             // indexOf gives -1 when the card is null or not in the list, and styleAt receives that
@@ -168,10 +168,10 @@ public final class TransferCardSheet implements Function3 {
             MutableState form = formState;
             CardArt.thumbnail(cardStyle, null, 42, 28, composer, 3456, 2);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composer, weight);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             // This column sits inside the row and takes the remaining width through weight 1.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -193,8 +193,8 @@ public final class TransferCardSheet implements Function3 {
             }
             String cardLabel = DataClassSupport.concat(cardName, " \u00b7 ", maskedNumber == null ? "" : maskedNumber);
             long labelSize = TextUnits.sp(14);
-            FontWeight labelWeight = FontWeight.SEMIBOLD;
-            Texts.text(cardLabel, null, AppColors.textPrimary(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            FontWeight labelWeight = FontWeight.SEMI_BOLD;
+            Texts.text(cardLabel, null, ThemeColors.textPrimary(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             CardItem.Companion companion = CardItem.Companion;
             // For a null card, formatAmount is passed a null balance.
@@ -202,7 +202,7 @@ public final class TransferCardSheet implements Function3 {
             companion.getClass();
             String availableText = "\u53ef\u7528 ".concat(CardItem.Companion.formatAmount(available));
             long availableSize = TextUnits.sp(12);
-            Texts.text(availableText, null, AppColors.textSecondary(composer), null, availableSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(availableText, null, ThemeColors.textSecondary(composer), null, availableSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             // This closes the column. The end at the toggle icon below closes the row.
             composer.end(true);
@@ -211,10 +211,10 @@ public final class TransferCardSheet implements Function3 {
             String toggleLabel = ((TransferFormState) form.getValue()).pickerExpanded ? "\u6536\u8d77" : "\u66f4\u6362";
             long toggleSize = TextUnits.sp(12);
             FontWeight toggleWeight = FontWeight.MEDIUM;
-            Texts.text(toggleLabel, null, AppColors.accent(composer), null, toggleSize, null, toggleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(toggleLabel, null, ThemeColors.accent(composer), null, toggleSize, null, toggleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             ImageVector toggleIcon = ((TransferFormState) form.getValue()).pickerExpanded ? ExpandLessIcon.get() : ExpandMoreIcon.get();
-            long accentColor = AppColors.accent(composer);
+            long accentColor = ThemeColors.accent(composer);
             IconViews.icon(toggleIcon, null, SizeModifiers.size(baseModifier, 18.0F), accentColor, composer, 432, 0);
             composer.end(true);
             MutableState stateForPicker;

@@ -12,7 +12,7 @@ public final class n54 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                 // "重试"
-                xh3.b("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Texts.text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
