@@ -42,36 +42,36 @@ public final class AppInfoText implements Function2 {
                 // The column is emitted only when bit 0 is set and bits 0-1 are not 2; otherwise U
                 // is called.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    uy1 base = uy1.a;
-                    xy1 padding = sh4.f(base, 14.0f);
-                    t70 columnPolicy = r70.a(ti.c, s41.i0, composer2, 0);
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier padding = Paddings.padding(base, 14.0f);
+                    t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
-                    xy1 modifier = wz4.d(composer2, padding);
+                    Modifier modifier = ModifierMaterializer.materialize(composer2, padding);
                     ta0.h.getClass();
                     composer2.startReusableNode();
-                    // S picks k(lm1.M0) over m0() before the column policy, locals, key hash and
+                    // S picks k(LayoutNode.CONSTRUCTOR) over m0() before the column policy, locals, key hash and
                     // modifier are applied through Updater.
                     if (composer2.inserting) {
-                        composer2.createNode(lm1.M0);
+                        composer2.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(m60.Z, composer2, columnPolicy);
-                    Updater.set(m60.Y, composer2, locals);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, columnPolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer2, locals);
                     Integer boxedKeyHash = Integer.valueOf(keyHash);
-                    Updater.set(m60.a0, composer2, boxedKeyHash);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer2, boxedKeyHash);
                     Updater.reconcile(composer2);
-                    Updater.set(m60.X, composer2, modifier);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer2, modifier);
                     // Title and footer share the e70.g colour. Only the summary uses e70.f and
-                    // weight n01.Y.
-                    long titleFontSize = i05.f(12);
+                    // weight FontWeight.SEMI_BOLD.
+                    long titleFontSize = TextUnits.sp(12);
                     long titleColor = e70.g(composer2);
                     xh3.b(this.title, null, titleColor, null, titleFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // Summary and footer sizes come from zu0.f with 16 and 12 respectively; both
                     // use a 5.0f spacing argument.
                     long summaryFontSize = zu0.f(base, 5.0f, composer2, 16);
-                    n01 summaryWeight = n01.Y;
+                    FontWeight summaryWeight = FontWeight.SEMI_BOLD;
                     long summaryColor = e70.f(composer2);
                     xh3.b(this.summary, null, summaryColor, null, summaryFontSize, null, summaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                     long footerFontSize = zu0.f(base, 5.0f, composer2, 12);

@@ -521,23 +521,23 @@ public abstract class CardDetailsKt {
             } else {
                 card = null;
             }
-            xy1 modifier = qz3.c(u43.c, ThemeColors.background(composer), ej4.a);
-            t70 measurePolicy = r70.a(ti.c, s41.i0, composer, 0);
+            Modifier modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ThemeColors.background(composer), Shapes.RECTANGLE);
+            t70 measurePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, measurePolicy);
-            Updater.set(m60.Y, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer compoundKey = hashCode;
-            Updater.set(m60.a0, composer, compoundKey);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, compoundKey);
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String subtitle;
             if (card != null) {
                 String cardLast4 = card.last4;
@@ -595,8 +595,8 @@ public abstract class CardDetailsKt {
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            dt2 shape = et2.b(10.0F);
-            xy1 clipped = zy4.a(uy1.a, shape);
+            RoundedShape shape = Shapes.rounded(10.0F);
+            Modifier clipped = zy4.a(EmptyModifier.INSTANCE, shape);
             long background;
             if (selected) {
                 background = ef0.f(composer, -247511610, composer, false);
@@ -605,7 +605,7 @@ public abstract class CardDetailsKt {
                 background = ThemeColors.chipSurface(composer);
                 composer.end(false);
             }
-            xy1 withBackground = qz3.c(clipped, background, ej4.a);
+            Modifier withBackground = Backgrounds.background(clipped, background, Shapes.RECTANGLE);
             long borderColor;
             if (selected) {
                 borderColor = ef0.f(composer, -247507930, composer, false);
@@ -614,9 +614,9 @@ public abstract class CardDetailsKt {
                 borderColor = ThemeColors.chipOutline(composer);
                 composer.end(false);
             }
-            xy1 bordered = mw4.c(withBackground, 1.0F, borderColor, et2.b(10.0F));
+            Modifier bordered = mw4.c(withBackground, 1.0F, borderColor, Shapes.rounded(10.0F));
             y71 indication = nf1.a;
-            xy1 chained = bordered.c(rx1.a);
+            Modifier chained = bordered.then(rx1.a);
             // (dirty & 0x1c00) == 2048 holds only when onClick was reported changed, so the click
             // holder is rebuilt just then.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -625,25 +625,25 @@ public abstract class CardDetailsKt {
                 clickHolder = new ChipClickAction(0, onClick);
                 composer.updateRememberedValue(clickHolder);
             }
-            xy1 padded = sh4.g(u34.c(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
-            nw1 measurePolicy = yp.c(s41.W, false);
+            Modifier padded = Paddings.padding(u34.c(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
+            nw1 measurePolicy = yp.c(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, measurePolicy);
-            Updater.set(m60.Y, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer compoundKey = hashCode;
-            Updater.set(m60.a0, composer, compoundKey);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, compoundKey);
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materialized);
-            long fontSize = i05.f(12);
-            n01 weight = selected ? n01.Y : n01.X;
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            long fontSize = TextUnits.sp(12);
+            FontWeight weight = selected ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM;
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(160999934);
@@ -676,9 +676,9 @@ public abstract class CardDetailsKt {
                 | (composer.changed(frozen) ? 256 : 128) | (composer.changed(caption) ? 2048 : 1024)
                 | (composer.changed(revealed) ? 16384 : 8192) | (composer.changed(styleIndex) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            dt2 shape = et2.b(22.0F);
-            long color = c70.f;
-            pb3.a(u43.e(u43.c(uy1.a, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
+            RoundedShape shape = Shapes.rounded(22.0F);
+            long color = Color.TRANSPARENT;
+            pb3.a(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
                     ComposableLambdas.rememberComposableLambda(1121557811, new CardFaceContent(styleIndex, frozen, card, revealed, title, caption), composer),
                     composer, 12779910, 88);
         } else {
@@ -695,23 +695,23 @@ public abstract class CardDetailsKt {
         composer.startRestartGroup(1644004564);
         // The body is skipped only when (changed & 3) == 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            xy1 modifier = sh4.f(tj4.d(fn4.b(u43.c), tj4.c(composer), true), 16.0F);
-            t70 measurePolicy = r70.a(ti.c, s41.i0, composer, 0);
+            Modifier modifier = Paddings.padding(tj4.d(fn4.b(SizeModifiers.FILL_MAX_SIZE), tj4.c(composer), true), 16.0F);
+            t70 measurePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, measurePolicy);
-            Updater.set(m60.Y, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer compoundKey = hashCode;
-            Updater.set(m60.a0, composer, compoundKey);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, compoundKey);
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer contentFlags = 54;
             content.invoke(u70.a, composer, contentFlags);
             composer.end(true);
@@ -756,26 +756,26 @@ public abstract class CardDetailsKt {
             if (activeDefault != 0) {
                 active = true;
             }
-            xy1 modifier = sh4.j(u43.c(uy1.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            wo verticalAlignment = s41.g0;
-            mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+            Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            mt2 measurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, measurePolicy);
-            Updater.set(m60.Y, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer compoundKey = hashCode;
-            Updater.set(m60.a0, composer, compoundKey);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, compoundKey);
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materialized);
-            long fontSize = i05.f(13);
-            n01 weight = n01.Y;
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            long fontSize = TextUnits.sp(13);
+            FontWeight weight = FontWeight.SEMI_BOLD;
             long titleColor = ThemeColors.sectionTitle(composer);
             xh3.b(title, new bn1(1.0F, true), titleColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262056);

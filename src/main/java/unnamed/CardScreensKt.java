@@ -279,34 +279,34 @@ public abstract class CardScreensKt {
             highlight = false;
          }
 
-         xy1 modifier = u43.c(uy1.a, 1.0F);
-         wo verticalAlignment = s41.g0;
-         mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+         Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+         VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+         mt2 measurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          // The layout node is created on first insertion (composer.inserting). Otherwise the existing one
          // is reused before its properties are set.
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(lm1.M0);
+            composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
 
-         Updater.set(m60.Z, composer, measurePolicy);
-         Updater.set(m60.Y, composer, localMap);
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
          Integer compositeKey = hashCode;
-         Updater.set(m60.a0, composer, compositeKey);
+         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
          Updater.reconcile(composer);
-         Updater.set(m60.X, composer, materialized);
-         long labelSize = i05.f(12);
+         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+         long labelSize = TextUnits.sp(12);
          long labelColor = e70.g(composer);
          xh3.b(label, new bn1(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                  dirty & 0xe | 0x6000, 0, 262120);
-         // Highlighted values render at 15 with weight n01.Z. Plain ones render at 13 with n01.X.
-         long valueSize = i05.f(highlight ? 15 : 13);
-         n01 weight = highlight ? n01.Z : n01.X;
+         // Highlighted values render at 15 with weight FontWeight.BOLD. Plain ones render at 13 with FontWeight.MEDIUM.
+         long valueSize = TextUnits.sp(highlight ? 15 : 13);
+         FontWeight weight = highlight ? FontWeight.BOLD : FontWeight.MEDIUM;
          long valueColor;
          if (highlight) {
             // Each color branch opens and closes its own group (-430117946 / -430117565) so the
@@ -614,8 +614,8 @@ public abstract class CardScreensKt {
          u33 sheetState = oy1.f(composer, 6, 2);
          long containerColor = e70.n(composer);
          // The scrim is the given color at 0.42 alpha.
-         long scrimColor = c70.b(0.42F, gz4.c(4278918935L));
-         dt2 shape = et2.c();
+         long scrimColor = Color.withAlpha(0.42F, gz4.c(4278918935L));
+         RoundedShape shape = Shapes.extraLargeTop();
          ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(152657034, new cr(12, content), composer);
          oy1.a(onTap, null, sheetState, 0.0F, false, shape, containerColor, 0L, scrimColor, h54.a, null, null, sheetContent, composer, dirty & 0xe | 0x30000000);
       } else {

@@ -101,7 +101,7 @@ public final class CardSummaryContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FillModifier modifier = ModifierScale.base;
+                FillModifier modifier = SizeModifiers.FILL_MAX_SIZE;
                 // Cycles three gradients by position: index 4 gives 1, 5 gives 2 and 3 gives 0. A
                 // negative index leaves a negative remainder and falls through to the first
                 // gradient.
@@ -112,13 +112,13 @@ public final class CardSummaryContent implements Function2 {
                         ? IterableUtils.listOf(new Color[]{new Color(StateReader.gradient2Start), new Color(StateReader.gradient2End)})
                         : IterableUtils.listOf(new Color[]{new Color(StateReader.gradient0Start), new Color(StateReader.gradient0End)});
                 LinearGradient linearGradient = new LinearGradient(colorStops, 9187343241974906880L);
-                Modifier paddedModifier = BoxSizing.padAll(ModifierChain.background(modifier, linearGradient), 18.0F);
-                BoxMeasurePolicy boxPolicy = ListItemComposable.boxMeasurePolicy(EmptyMarker.boxStart, false);
+                Modifier paddedModifier = Paddings.padding(Backgrounds.background(modifier, linearGradient), 18.0F);
+                BoxMeasurePolicy boxPolicy = ListItemComposable.boxMeasurePolicy(Alignment.TOP_START, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory applier = ComposeNode.constructor;
+                Function0 applier = LayoutNode.CONSTRUCTOR;
                 // Every startReplaceableGroup here is closed by a later composer.end(true). Four
                 // groups open (box, column, header row, footer row) and four ends close them, so
                 // any added or removed group must stay paired.
@@ -132,61 +132,61 @@ public final class CardSummaryContent implements Function2 {
                 }
                 // Measure policy, locals and key hash are set before commit; the modifier is
                 // applied after it.
-                Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-                Updater.set(NodeSetters.setLocalMap, composer, locals);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                 Integer hashInt = hashCode;
-                Updater.set(NodeSetters.setKeyHash, composer, hashInt);
+                Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashInt);
                 Updater.reconcile(composer);
-                Updater.set(NodeSetters.setModifier, composer, materialized);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
 
                 // Translucent decoration in the top end corner of the card
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 long baseColor = StateReader.base;
                 long overlayColor = Color.withAlpha(0.08F, baseColor);
-                Alignment topEnd = EmptyMarker.boxEnd;
+                Alignment topEnd = Alignment.TOP_END;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                DecorBox.draw(ModifierScale.size(BoxSizing.padding(boxScopeInstance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4.0F, 2.0F, 3), 140.0F),
+                DecorBox.draw(SizeModifiers.size(Paddings.padding(boxScopeInstance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4.0F, 2.0F, 3), 140.0F),
                         overlayColor, 0.0F, composer, 48, 4);
 
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.verticalTop, EmptyMarker.horizontalStart, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReplaceableGroup();
                 if (composer.inserting) {
                     composer.createNode(applier);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                Updater.set(NodeSetters.setLocalMap, composer, columnLocals);
-                SharedUtils.bindAndAttach(columnHash, composer, NodeSetters.setKeyHash, composer);
-                Updater.set(NodeSetters.setModifier, composer, columnModifier);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
+                SharedUtils.bindAndAttach(columnHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
 
                 // Header row: card name and brand
-                VerticalAlignment centerVertically = EmptyMarker.verticalCenter;
-                HorizontalArrangement rowArrangement = Arrangement.horizontalStart;
+                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                HorizontalArrangement rowArrangement = Arrangement.START;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReplaceableGroup();
                 if (composer.inserting) {
                     composer.createNode(applier);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                Updater.set(NodeSetters.setLocalMap, composer, rowLocals);
-                SharedUtils.bindAndAttach(rowHash, composer, NodeSetters.setKeyHash, composer);
-                Updater.set(NodeSetters.setModifier, composer, rowModifier);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, rowLocals);
+                SharedUtils.bindAndAttach(rowHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
                 Locale locale = Locale.US;
                 // Locale.US keeps upper-casing independent of the device locale, so letters such
                 // as i map the same on every device.
                 String title = StringCase.toUpper(locale, cardName, locale);
                 long titleSize = TextUnits.sp(12);
                 long titleSpacing = TextUnits.em(1.3);
-                FontWeight bold = FontWeight.bold;
+                FontWeight bold = FontWeight.BOLD;
                 TextComposable.text(title, RowWeight.of(1.0F), baseColor, null, titleSize, null, bold, null, titleSpacing, null, 0L, 2, false, 1, 0, null,
                         composer, 102261120, 24960, 241320);
                 String brand = cardDto.brand;
@@ -213,13 +213,13 @@ public final class CardSummaryContent implements Function2 {
                 // Closes the header row group before the column continues.
                 composer.end(true);
 
-                Spacer.draw(composer, ModifierScale.height(emptyModifier, 23.0F));
+                Spacer.draw(composer, SizeModifiers.height(emptyModifier, 23.0F));
                 // frozen chooses between two fixed status strings.
                 String status = frozen ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u53ef\u6d88\u8d39\u989d\u5ea6";
                 long statusSize = TextUnits.sp(12);
-                TextComposable.text(status, null, ColorFactory.fromArgb(4288656039L), null, statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.text(status, null, Color.fromArgb(4288656039L), null, statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 262122);
-                Spacer.draw(composer, ModifierScale.height(emptyModifier, 2.0F));
+                Spacer.draw(composer, SizeModifiers.height(emptyModifier, 2.0F));
                 AmountFormatter formatter = AmountFormat.Companion;
                 Double balance = cardDto.balance;
                 TextComposable.text(formatter.format(balance), null, textColor, null, TextUnits.sp(26), null, bold, null, TextUnits.em(-0.7), null, 0L, 0,
@@ -238,26 +238,26 @@ public final class CardSummaryContent implements Function2 {
                 }
                 long numberSize = TextUnits.sp(12);
                 long numberSpacing = TextUnits.em(0.8);
-                TextComposable.text(numberText, null, ColorFactory.fromArgb(4293587436L), null, numberSize, null, null, null, numberSpacing, null, 0L, 0,
+                TextComposable.text(numberText, null, Color.fromArgb(4293587436L), null, numberSize, null, null, null, numberSpacing, null, 0L, 0,
                         false, 0, 0, null, composer, 100688256, 0, 261866);
-                Spacer.draw(composer, ModifierScale.height(emptyModifier, 10.0F));
+                Spacer.draw(composer, SizeModifiers.height(emptyModifier, 10.0F));
 
                 // Footer row: label and expiry
-                Modifier footerModifier = ModifierScale.fillWidth(emptyModifier, 1.0F);
-                RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, EmptyMarker.verticalTop, composer, 0);
+                Modifier footerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.TOP, composer, 0);
                 int footerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-                Modifier footerMaterialized = ComposedModifiers.materialize(composer, footerModifier);
+                Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                 composer.startReplaceableGroup();
                 if (composer.inserting) {
                     composer.createNode(applier);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeSetters.setMeasurePolicy, composer, footerPolicy);
-                Updater.set(NodeSetters.setLocalMap, composer, footerLocals);
-                SharedUtils.bindAndAttach(footerHash, composer, NodeSetters.setKeyHash, composer);
-                Updater.set(NodeSetters.setModifier, composer, footerMaterialized);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, footerPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, footerLocals);
+                SharedUtils.bindAndAttach(footerHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, footerMaterialized);
                 String labelValue = label;
                 // Null and blank labels both fall back to "U CARD" before upper-casing.
                 if (labelValue != null) {
@@ -273,7 +273,7 @@ public final class CardSummaryContent implements Function2 {
                 String footerLabel = labelText.toUpperCase(locale);
                 long footerSize = TextUnits.sp(8);
                 long footerSpacing = TextUnits.em(0.8);
-                long footerColor = ColorFactory.fromArgb(4289641909L);
+                long footerColor = Color.fromArgb(4289641909L);
                 TextComposable.text(footerLabel, RowWeight.of(1.0F), footerColor, null, footerSize, null, null, null, footerSpacing, null, 0L, 2, false, 1,
                         0, null, composer, 100688256, 24960, 241384);
                 String expiryText;
@@ -292,7 +292,7 @@ public final class CardSummaryContent implements Function2 {
                 }
                 long expirySize = TextUnits.sp(8);
                 long expirySpacing = TextUnits.em(0.8);
-                TextComposable.text(expiryText, null, ColorFactory.fromArgb(4289641909L), null, expirySize, null, null, null, expirySpacing, null, 0L, 0,
+                TextComposable.text(expiryText, null, Color.fromArgb(4289641909L), null, expirySize, null, null, null, expirySpacing, null, 0L, 0,
                         false, 0, 0, null, composer, 100688256, 0, 261866);
                 // Closes, in order, the footer row, the column and the outer box.
                 composer.end(true);

@@ -73,7 +73,7 @@ public final class ComposeLambda implements Function2 {
      * Layout for kind 8: modifier goes to first and onReselectCountry to second, matching the
      * casts in case 8.
      */
-    public ComposeLambda(Function0 onReselectCountry, xy1 modifier, PanelState panelState, PanelOptions panelOptions, int defaults) {
+    public ComposeLambda(Function0 onReselectCountry, Modifier modifier, PanelState panelState, PanelOptions panelOptions, int defaults) {
         this.second = onReselectCountry;
         this.first = modifier;
         this.third = panelState;
@@ -130,7 +130,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        n11 nodeFactory = lm1.M0;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
@@ -166,12 +166,12 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;
-                    uy1 modifier = uy1.a;
-                    xy1 columnModifier = sh4.i(tj4.d(u43.c(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
-                    t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier columnModifier = Paddings.padding(tj4.d(SizeModifiers.fillMaxWidth(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
+                    t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    xy1 columnMaterialized = wz4.d(composer, columnModifier);
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     // Node setup order is c0, then k(nodeFactory) when composer.inserting is set or m0
                     // otherwise, then measure policy, locals, composite key, Updater.reconcile and modifier.
                     // The row below and the box in case 3 repeat this order. Each such node is
@@ -182,21 +182,21 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    sa0 setMeasurePolicy = m60.Z;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    sa0 setLocals = m60.Y;
+                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                     Updater.set(setLocals, composer, columnLocals);
                     Integer columnKeyBox = columnKey;
-                    sa0 setCompositeKey = m60.a0;
+                    NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     Updater.set(setCompositeKey, composer, columnKeyBox);
                     Updater.reconcile(composer);
-                    zc setModifier = m60.X;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, columnMaterialized);
-                    wo centerVertically = s41.g0;
-                    mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
+                    VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                    mt2 rowPolicy = lt2.a(Arrangement.START, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    xy1 rowMaterialized = wz4.d(composer, modifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -207,24 +207,24 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(setLocals, composer, rowLocals);
                     SharedUtils.bindAndAttach(rowKey, composer, setCompositeKey, composer);
                     Updater.set(setModifier, composer, rowMaterialized);
-                    long titleSize = i05.f(16);
-                    n01 titleWeight = n01.Y;
+                    long titleSize = TextUnits.sp(16);
+                    FontWeight titleWeight = FontWeight.SEMI_BOLD;
                     xh3.b("明细详情", null, StateReader.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     hy4.a(composer, new bn1(1.0F, true));
-                    long closeTextSize = i05.f(12);
-                    n01 closeWeight = n01.X;
+                    long closeTextSize = TextUnits.sp(12);
+                    FontWeight closeWeight = FontWeight.MEDIUM;
                     long closeColor = StateReader.secondaryText(composer);
                     xh3.b("关闭", u34.c(modifier, false, null, null, onClose, 15), closeColor, null, closeTextSize, null, closeWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     // Closes the title row. The remaining rows are children of the column, which
                     // stays open until the p(true) at the end.
                     composer.end(true);
-                    hy4.a(composer, u43.e(modifier, 12.0F));
+                    hy4.a(composer, SizeModifiers.height(modifier, 12.0F));
                     String amountText = detail.amountText;
-                    long amountSize = i05.f(30);
-                    n01 amountWeight = n01.Z;
-                    long letterSpacing = i05.e(-0.8);
+                    long amountSize = TextUnits.sp(30);
+                    FontWeight amountWeight = FontWeight.BOLD;
+                    long letterSpacing = TextUnits.sp(-0.8);
                     long amountColor;
                     // Each branch opens a group with its own key, and p(false) closes it after the
                     // if. Both branches must open one so the group structure is the same on either
@@ -239,19 +239,19 @@ public final class ComposeLambda implements Function2 {
                     composer.end(false);
                     xh3.b(amountText, null, amountColor, null, amountSize, null, amountWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             261802);
-                    hy4.a(composer, u43.e(modifier, 2.0F));
+                    hy4.a(composer, SizeModifiers.height(modifier, 2.0F));
                     String currency = transaction.currency;
                     String status = transaction.status;
                     String type = transaction.type;
                     // Only a null currency becomes "USD"; an empty string is kept as is. Example:
                     // currency null gives "USD · " followed by the status label.
                     String subtitle = DataClassSupport.concat(currency == null ? "USD" : currency, " · ", TransactionScreens.statusLabel(status));
-                    long subtitleSize = i05.f(11);
+                    long subtitleSize = TextUnits.sp(11);
                     xh3.b(subtitle, null, StateReader.secondaryText(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
-                    hy4.a(composer, u43.e(modifier, 10.0F));
+                    hy4.a(composer, SizeModifiers.height(modifier, 10.0F));
                     ListSpacer.line(0, 1, composer, null);
-                    hy4.a(composer, u43.e(modifier, 4.0F));
+                    hy4.a(composer, SizeModifiers.height(modifier, 4.0F));
                     UiComponentsKt.infoRow("状态", TransactionScreens.statusLabel(status), 0L, composer, 6, 4);
 
                     Map typeLabels = TransactionScreens.TYPE_LABELS;
@@ -459,9 +459,9 @@ public final class ComposeLambda implements Function2 {
                     if (declineReason != null && !f93.B(declineReason)) {
                         ComposeSteps.startGroupWithGap(composer, 637124546, modifier, 10.0F, composer);
                         long badgeColor = StateReader.cardBackground(composer);
-                        dt2 rad = et2.b(12.0F);
+                        RoundedShape rad = Shapes.rounded(12.0F);
                         pb3.a(
-                                u43.c(modifier, 1.0F),
+                                SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 rad,
                                 badgeColor,
                                 0L,
@@ -479,7 +479,7 @@ public final class ComposeLambda implements Function2 {
                         composer.end(false);
                     }
 
-                    hy4.a(composer, u43.e(modifier, 18.0F));
+                    hy4.a(composer, SizeModifiers.height(modifier, 18.0F));
                     UiComponentsKt.textAction("关闭", onClose, false, null, composer, 6, 12);
                     // Closes the column opened at the top of this case.
                     composer.end(true);
@@ -492,13 +492,13 @@ public final class ComposeLambda implements Function2 {
                 String label = (String) firstValue;
                 String value = (String) secondValue;
                 Double ratio = (Double) thirdValue;
-                xy1 modifier = (xy1) fourthValue;
+                Modifier modifier = (Modifier) fourthValue;
                 Composer composer = (Composer) composerArg;
                 TransactionScreens.amountRow(label, value, ratio, modifier, composer, ChangedFlags.updateChangedFlags(3073));
                 return unit;
             }
             case 3: {
-                xy1 modifier = (xy1) firstValue;
+                Modifier modifier = (Modifier) firstValue;
                 MutableState state = (MutableState) secondValue;
                 ComposableLambda content = (ComposableLambda) thirdValue;
                 Holder overlay = (Holder) fourthValue;
@@ -513,23 +513,23 @@ public final class ComposeLambda implements Function2 {
                         cardAction = new CardItemCallback(state, 3);
                         composer.updateRememberedValue(cardAction);
                     }
-                    xy1 cardSurfaceModifier = lh4.b(modifier, (Function1) cardAction);
-                    nw1 boxPolicy = yp.c(s41.W, true);
+                    Modifier cardSurfaceModifier = lh4.b(modifier, (Function1) cardAction);
+                    nw1 boxPolicy = yp.c(Alignment.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    xy1 layoutModifier = wz4.d(composer, cardSurfaceModifier);
+                    Modifier layoutModifier = ModifierMaterializer.materialize(composer, cardSurfaceModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(m60.Z, composer, boxPolicy);
-                    Updater.set(m60.Y, composer, compositionLocalMap);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
                     Integer hashBox = hashCode;
-                    Updater.set(m60.a0, composer, hashBox);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashBox);
                     Updater.reconcile(composer);
-                    Updater.set(m60.X, composer, layoutModifier);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, layoutModifier);
                     // The content is emitted before the overlay inside the same box, so the
                     // overlay follows it in child order.
                     content.invoke(composer, 0);
@@ -615,7 +615,7 @@ public final class ComposeLambda implements Function2 {
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int groupFillType = ws3.a;
-                        long groupFillColor = c70.b;
+                        long groupFillColor = Color.BLACK;
                         q63 fill = new q63(groupFillColor);
                         x61 pathBuilder = new x61(1);
                         pathBuilder.i(6.99F, 11.0F);
@@ -651,7 +651,7 @@ public final class ComposeLambda implements Function2 {
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int arrowFillType = ws3.a;
-                        long arrowFillColor = c70.b;
+                        long arrowFillColor = Color.BLACK;
                         q63 fill = new q63(arrowFillColor);
 
                         x61 pathBuilder = new x61(1);
@@ -742,7 +742,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 8: {
                 Function0 onReselectCountry = (Function0) secondValue;
-                xy1 modifier = (xy1) firstValue;
+                Modifier modifier = (Modifier) firstValue;
                 PanelState panelState = (PanelState) thirdValue;
                 PanelOptions panelOptions = (PanelOptions) fourthValue;
                 Composer composer = (Composer) composerArg;
@@ -770,7 +770,7 @@ public final class ComposeLambda implements Function2 {
             case 11: {
                 String titleText = (String) firstValue;
                 String message = (String) secondValue;
-                xy1 modifier = (xy1) thirdValue;
+                Modifier modifier = (Modifier) thirdValue;
                 Function3 content = (Function3) fourthValue;
                 Composer composer = (Composer) composerArg;
                 ComposableHelpers.titledSection(titleText, message, modifier, content, composer, ChangedFlags.updateChangedFlags(3127));
@@ -780,7 +780,7 @@ public final class ComposeLambda implements Function2 {
                 String titleText = (String) firstValue;
                 String message = (String) thirdValue;
                 Function0 onAction = (Function0) secondValue;
-                xy1 modifier = (xy1) fourthValue;
+                Modifier modifier = (Modifier) fourthValue;
                 Composer composer = (Composer) composerArg;
                 ComposableHelpers.messageBanner(titleText, message, onAction, modifier, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;

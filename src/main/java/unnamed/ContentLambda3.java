@@ -43,7 +43,7 @@ public final class ContentLambda3 implements Function3 {
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int mode = this.mode;
       UcardScreens unit = UcardScreens.no1;
-      UiDefaults empty = ComposerSlots.EMPTY;
+      Alignment empty = ComposerSlots.EMPTY;
       MutableState enabledState = this.enabledState;
       Object callback = this.callback;
       Object source = this.source;
@@ -57,11 +57,11 @@ public final class ContentLambda3 implements Function3 {
             // previous output. The same check opens every branch.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                CommonWidgets.sectionTitle("\u901a\u77e5\u7c7b\u578b", composer, 6);
-               long hintSize = TextUnitFactory.fontSize(12);
+               long hintSize = TextUnits.sp(12);
                TextElement.render("\u63a5\u6536\u5f53\u524d\u5df2\u5f00\u653e\u7684\u901a\u77e5\uff0c\u5b9e\u9645\u53d1\u9001\u65b9\u5f0f\u4ee5\u8d26\u6237\u8bbe\u7f6e\u4e3a\u51c6\u3002",
                      null, ThemeColors.mutedText(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                      24582, 0, 262122);
-               BaseModifier modifier = BaseModifier.INSTANCE;
+               EmptyModifier modifier = EmptyModifier.INSTANCE;
                Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                // The list is filtered anew on every emitting pass, so a change of workspace or its
                // features is picked up on the next pass.
@@ -116,39 +116,39 @@ public final class ContentLambda3 implements Function3 {
                   } else {
                      checked = override;
                   }
-                  ModifierChain rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-                  VerticalAlignment rowAlignment = UiDefaults.rowAlignment;
-                  RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+                  Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+                  VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
+                  RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.START, rowAlignment, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                  ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                  Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                   // A node is created only while the composer is inserting. On later passes the
                   // existing node is reused, and its policy, locals, key hash and modifier are set
                   // again.
                   composer.startReusableNode();
                   boolean inserting = composer.inserting;
-                  NodeFactory nodeFactory = NodeFactories.layoutNode;
+                  Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
                   if (inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  NodeSetter setMeasurePolicy = NodeSetters.measurePolicySetter;
+                  NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                   Updater.set(setMeasurePolicy, composer, rowPolicy);
-                  NodeSetter setLocals = NodeSetters.localsSetter;
+                  NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                   Updater.set(setLocals, composer, rowLocals);
                   Integer rowKey = rowKeyHash;
-                  NodeSetter setKeyHash = NodeSetters.keyHashSetter;
+                  NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                   Updater.set(setKeyHash, composer, rowKey);
                   Updater.reconcile(composer);
-                  ModifierSetter setModifier = NodeSetters.modifierSetter;
+                  NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                   Updater.set(setModifier, composer, rowMaterialized);
                   // Weight 1 lets the text column take the width left after the toggle.
                   WeightModifier weight = new WeightModifier(1.0F, true);
-                  ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, UiDefaults.columnAlignment, composer, 0);
+                  ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                  ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+                  Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -160,13 +160,13 @@ public final class ContentLambda3 implements Function3 {
                   SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
                   Updater.set(setModifier, composer, columnMaterialized);
                   String title = type.title;
-                  long titleSize = TextUnitFactory.fontSize(13);
-                  FontWeights titleWeight = FontWeights.medium;
+                  long titleSize = TextUnits.sp(13);
+                  FontWeight titleWeight = FontWeight.MEDIUM;
                   TextElement.render(title, null, ThemeColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                   Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                   String description = type.description;
-                  long descriptionSize = TextUnitFactory.fontSize(12);
+                  long descriptionSize = TextUnits.sp(12);
                   TextElement.render(description, null, ThemeColors.mutedText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                   // Closes the text column node opened above.

@@ -39,26 +39,26 @@ public final class NetworkCheckPage implements Function2 {
                 // Whether the row is emitted depends on bit 0 of the flags and on bits 0-1 not
                 // equalling 2; otherwise U is called instead.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    xy1 padding = sh4.g(uy1.a, 12.0f, 10.0f);
-                    mt2 rowPolicy = lt2.a(new ri(6.0f, true, new c(1)), s41.f0, composer2, 6);
+                    Modifier padding = Paddings.padding(EmptyModifier.INSTANCE, 12.0f, 10.0f);
+                    mt2 rowPolicy = lt2.a(new SpacedArrangement(6.0f, true, new c(1)), Alignment.TOP, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
-                    xy1 modifier = wz4.d(composer2, padding);
+                    Modifier modifier = ModifierMaterializer.materialize(composer2, padding);
                     ta0.h.getClass();
                     composer2.startReusableNode();
-                    // S picks k(lm1.M0) over m0() before the row policy, locals, key hash and
+                    // S picks k(LayoutNode.CONSTRUCTOR) over m0() before the row policy, locals, key hash and
                     // modifier are applied through Updater.
                     if (composer2.inserting) {
-                        composer2.createNode(lm1.M0);
+                        composer2.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(m60.Z, composer2, rowPolicy);
-                    Updater.set(m60.Y, composer2, locals);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, rowPolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer2, locals);
                     Integer boxedKeyHash = Integer.valueOf(keyHash);
-                    Updater.set(m60.a0, composer2, boxedKeyHash);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer2, boxedKeyHash);
                     Updater.reconcile(composer2);
-                    Updater.set(m60.X, composer2, modifier);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer2, modifier);
                     // Step 1 is always shown as done. Steps 2 and 3 follow addressVerified and
                     // accountBound.
                     DepositScreenKt.LabeledValue("1", "确认网络", true, nt2.a(1.0f), composer2, 438);

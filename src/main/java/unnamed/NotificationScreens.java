@@ -11,8 +11,8 @@ public abstract class NotificationScreens {
     // Item's slot is bits 1 to 2: 4 means changed, 2 means unchanged.
     int $dirty = $changed | (composer.changed(item) ? 4 : 2);
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      Modifier modifier = ShapeModifiers.paddingSymmetric(ModifierChain.background(Clips.clip(DensityScope.INSTANCE, Shapes.defaultShape()), ColorSchemes.cardBackground(composer), BackgroundShapes.DEFAULT), 8.0F, 4.0F);
-      BoxPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
+      Modifier modifier = Paddings.padding(Backgrounds.background(Clips.clip(DensityScope.INSTANCE, Shapes.medium()), ColorSchemes.cardBackground(composer), Shapes.RECTANGLE), 8.0F, 4.0F);
+      BoxPolicy policy = BoxLayouts.measurePolicy(Alignment.TOP_START, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -25,14 +25,14 @@ public abstract class NotificationScreens {
         composer.useNode();
       }
       Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-      Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+      Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
       Integer hash = hashCode;
-      Updater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+      Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
       Updater.reconcile(composer);
       Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
       String title = item.title;
       long fontSize = TextUnits.sp(10);
-      ButtonStyle weight = ButtonStyle.STRONG;
+      FontWeight weight = FontWeight.SEMI_BOLD;
       TextLabels.render(title, null, ColorSchemes.secondaryText(composer), null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
       composer.end(true);
     } else {
@@ -84,7 +84,7 @@ public abstract class NotificationScreens {
         background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface;
       }
       composer.end(false);
-      CornerShape shape = Shapes.rounded(18.0F);
+      RoundedShape shape = Shapes.rounded(18.0F);
       long borderColor;
       if (read) {
         composer.startReplaceGroup(-318042042);
@@ -97,7 +97,7 @@ public abstract class NotificationScreens {
       }
       Outline border = Outlines.of(1.0F, borderColor);
       Modifier clickModifier = DensityScope.INSTANCE;
-      Modifier modifier = SizeModifiers.fillWidth(clickModifier, 1.0F);
+      Modifier modifier = SizeModifiers.fillMaxWidth(clickModifier, 1.0F);
       // The non-clickable branch still opens and closes its own group so both branches stay
       // balanced.
       if (clickable) {
@@ -201,9 +201,9 @@ public abstract class NotificationScreens {
           }
         }
       }
-      Modifier screenModifier = ShapeModifiers.paddingSides(ModifierChain.background(SizeModifiers.FILL_WIDTH, ColorSchemes.screenBackground(composer), BackgroundShapes.DEFAULT), 16.0F, 16.0F, 16.0F, 6.0F);
-      HorizontalAlignment columnAlignment = EmptyMarker.COLUMN_ALIGNMENT;
-      VerticalArrangement columnArrangement = Arrangements.COLUMN_DEFAULT;
+      Modifier screenModifier = ShapeModifiers.paddingSides(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, ColorSchemes.screenBackground(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
+      HorizontalBias columnAlignment = Alignment.START;
+      VerticalArrangement columnArrangement = Arrangement.TOP;
       ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -211,7 +211,7 @@ public abstract class NotificationScreens {
       // Opens the outer column node, which stays open until the last end(true) of this body.
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      NodeConstructor constructor = ModifierFactory.NODE_CONSTRUCTOR;
+      Function0 constructor = ModifierFactory.NODE_CONSTRUCTOR;
       if (inserting) {
         composer.createNode(constructor);
       } else {
@@ -219,18 +219,18 @@ public abstract class NotificationScreens {
       }
       Key setPolicy = NodeSetters.SET_MEASURE_POLICY;
       Updater.set(setPolicy, composer, columnPolicy);
-      Key setLocals = NodeSetters.SET_LOCALS;
+      Key setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
       Updater.set(setLocals, composer, locals);
       Integer hash = hashCode;
-      Key setKeyHash = NodeSetters.SET_KEY_HASH;
+      Key setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       Updater.set(setKeyHash, composer, hash);
       Updater.reconcile(composer);
       ModifierKey setModifier = NodeSetters.SET_MODIFIER;
       Updater.set(setModifier, composer, materialized);
       DensityScope base = DensityScope.INSTANCE;
-      Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
-      VerticalAlignment rowAlignment = EmptyMarker.ROW_ALIGNMENT;
-      RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer, 48);
+      Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+      VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
+      RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.START, rowAlignment, composer, 48);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
       Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -262,7 +262,7 @@ public abstract class NotificationScreens {
       SharedUtils.bindAndAttach(titleHash, composer, setKeyHash, composer);
       Updater.set(setModifier, composer, titleMaterialized);
       long titleSize = TextUnits.sp(22);
-      ButtonStyle titleWeight = ButtonStyle.STRONG;
+      FontWeight titleWeight = FontWeight.SEMI_BOLD;
       long letterSpacing = TextUnits.em(-0.4);
       TextLabels.render("\u901a\u77e5\u4e2d\u5fc3", null, ColorSchemes.primaryText(composer), null, titleSize, null, titleWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
           null, composer, 1597446, 0, 261802);
@@ -297,8 +297,8 @@ public abstract class NotificationScreens {
       if (message != null) {
         ComposeHelpers.startGroupWithSpacer(composer, 56535579, base, 10.0F, composer);
         long messageBackground = ColorSchemes.messageBackground(composer);
-        CornerShape shape = Shapes.rounded(14.0F);
-        TextBlocks.surface(SizeModifiers.fillWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
+        RoundedShape shape = Shapes.rounded(14.0F);
+        TextBlocks.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
             composer, 12582918, 120);
         composer.end(false);
       } else {
@@ -345,36 +345,36 @@ public abstract class NotificationScreens {
     // Severity is compared by ordinal, so two values with equal ordinals count as unchanged.
     int $dirty = (composer.changed(severity.ordinal()) ? 4 : 2) | $changed;
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      ViewBounds colors;
+      LayoutNode colors;
       // Each ordinal gets its own group key and color pair.
       switch (severity.ordinal()) {
         case 0: {
           composer.startReplaceGroup(-1463542235);
           long m = ColorSchemes.cardBackground(composer);
-          ColorValue c = new ColorValue(m);
+          Color c = new Color(m);
           long g = ColorSchemes.secondaryText(composer);
-          ColorValue c2 = new ColorValue(g);
-          colors = new ViewBounds(c, c2);
+          Color c2 = new Color(g);
+          colors = new LayoutNode(c, c2);
           composer.end(false);
           break;
         }
         case 1: {
           composer.startReplaceGroup(-1463545755);
           long l = ColorSchemes.badgeAltBackground(composer);
-          ColorValue c3 = new ColorValue(l);
+          Color c3 = new Color(l);
           long k = ColorSchemes.badgeAltText(composer);
-          ColorValue c4 = new ColorValue(k);
-          colors = new ViewBounds(c3, c4);
+          Color c4 = new Color(k);
+          colors = new LayoutNode(c3, c4);
           composer.end(false);
           break;
         }
         case 2: {
           composer.startReplaceGroup(-1463543995);
           long p = ColorSchemes.badgeStrongBackground(composer);
-          ColorValue c5 = new ColorValue(p);
+          Color c5 = new Color(p);
           long o = ColorSchemes.badgeStrongText(composer);
-          ColorValue c6 = new ColorValue(o);
-          colors = new ViewBounds(c5, c6);
+          Color c6 = new Color(o);
+          colors = new LayoutNode(c5, c6);
           composer.end(false);
           break;
         }
@@ -387,9 +387,9 @@ public abstract class NotificationScreens {
           return;
         }
       }
-      long background = ((ColorValue) colors.first).value;
-      long foreground = ((ColorValue) colors.second).value;
-      CornerShape shape = Shapes.rounded(13.0F);
+      long background = ((Color) colors.first).value;
+      long foreground = ((Color) colors.second).value;
+      RoundedShape shape = Shapes.rounded(13.0F);
       TextBlocks.surface(SizeModifiers.size(DensityScope.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
     } else {
       composer.skipToGroupEnd();

@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class UiComponentsKt {
 
-    public static final void BackdropSurface(xy1 modifier, Function3 content, Composer composer, int changed) {
+    public static final void BackdropSurface(Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(1761494128);
         // ORing with 6 fixes slot 0 at 0b110, so only bits 0 and 4 of changed can alter the skip
         // test below.
         int $dirty = changed | 6;
-        xy1 modifier2;
+        Modifier modifier2;
         // Masking with 0x13 keeps bits 0, 1 and 4. The second argument is false only when they
         // read 0x12: bit 0 clear and the low bit of both slots set.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             long containerColor = e70.n(composer);
-            dt2 shape = et2.b(20.0F);
+            RoundedShape shape = Shapes.rounded(20.0F);
             op border = nw4.a(1.0F, e70.i(composer));
-            modifier2 = uy1.a;
-            pb3.a(u43.c(modifier2, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            modifier2 = EmptyModifier.INSTANCE;
+            pb3.a(SizeModifiers.fillMaxWidth(modifier2, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1211258933, new z(16, content), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -43,7 +43,7 @@ public abstract class UiComponentsKt {
      */
     public static final void SettingsItem(String value, Function1 onValueChange, String label, String placeholder,
             boolean enabled, boolean isPassword, int keyboardType, boolean singleLine, String errorText,
-            xy1 modifier, int imeAction, Function0 onImeAction, Composer composer, int changed, int changed1, int defaults) {
+            Modifier modifier, int imeAction, Function0 onImeAction, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1826251068);
         // The value slot is filled without looking at changed first, unlike the other parameters.
         int $dirty = (composer.changed(value) ? 4 : 2) | changed;
@@ -121,7 +121,7 @@ public abstract class UiComponentsKt {
         } else {
             $dirty1Final = $dirty1 | (composer.changedInstance(onImeAction) ? 32 : 16);
         }
-        xy1 modifier2;
+        Modifier modifier2;
         String errorText2;
         Function0 onImeAction2;
         // 0x12492493 keeps bit 0 plus the low bit of every slot, and 306783378 is 0x12492492: all
@@ -146,7 +146,7 @@ public abstract class UiComponentsKt {
                 singleLine = true;
             }
             String error = errorTextDefault != 0 ? null : errorText;
-            uy1 companion = uy1.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             } else {
@@ -174,27 +174,27 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(passwordState);
             }
             MutableState passwordVisible = (MutableState) passwordState;
-            t70 columnMeasurePolicy = r70.a(ti.c, s41.i0, composer, 0);
+            t70 columnMeasurePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
             // 0x100000001 that gives 0.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            xy1 materializedModifier = wz4.d(composer, modifier2);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
             // This c0 pairs with the p(true) after om4.a. Each further c0 needs its own closing
             // p(true).
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             // In every layout block in this file, the measure policy, local map and key hash are
             // set before the modifier, which comes last.
-            Updater.set(m60.Z, composer, columnMeasurePolicy);
-            Updater.set(m60.Y, composer, localMap);
-            Updater.set(m60.a0, composer, Integer.valueOf(compoundKeyHash));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materializedModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             ComposableLambda placeholderContent;
             // Each branch opens Z under its own key (567545791 or 567545792) and closes with
             // p(false), even when it builds nothing, so the calls stay paired whichever branch
@@ -261,12 +261,12 @@ public abstract class UiComponentsKt {
                 composer.end(false);
             }
             sj1 keyboardActions = new sj1(62, onImeCallback);
-            dt2 shape = et2.b(14.0F);
+            RoundedShape shape = Shapes.rounded(14.0F);
             ag3 colors = createTextFieldColors(composer);
             // The flags pass the value and onValueChange slots through unchanged ($dirty4 & 0xe
             // and & 0x70). They shift the enabled slot right by 3, from bits 13-15 to bits 10-12,
             // because enabled is the fourth argument of om4.a.
-            om4.a(value, onValueChange, u43.c(companion, 1.0F), enabled, null,
+            om4.a(value, onValueChange, SizeModifiers.fillMaxWidth(companion, 1.0F), enabled, null,
                     ComposableLambdas.rememberComposableLambda(128013876, new n80(label, 5), composer), placeholderContent, null, trailingIcon,
                     supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, 0, 0,
                     shape, colors, composer, $dirty4 & 0xe | 0x180180 | $dirty4 & 0x70 | $dirty4 >> 3 & 0x1c00,
@@ -299,28 +299,28 @@ public abstract class UiComponentsKt {
         // Mask 3 keeps bit 0 and the low bit of the title slot. The value 2 means bit 0 clear and
         // that low bit set.
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            uy1 companion = uy1.a;
-            xy1 modifier = sh4.h(u43.c(companion, 1.0F), 0.0F, 16.0F, 1);
-            wo verticalAlignment = s41.g0;
-            mt2 rowMeasurePolicy = lt2.a(ti.d, verticalAlignment, composer, 54);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 1);
+            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            mt2 rowMeasurePolicy = lt2.a(Arrangement.CENTER, verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            xy1 materializedModifier = wz4.d(composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, rowMeasurePolicy);
-            Updater.set(m60.Y, composer, localMap);
-            Updater.set(m60.a0, composer, Integer.valueOf(compoundKeyHash));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materializedModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             long accentColor = e70.e(composer);
-            el2.a(u43.i(companion, 18.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-            hy4.a(composer, u43.m(companion, 10.0F));
-            long fontSize = i05.f(12);
+            el2.a(SizeModifiers.size(companion, 18.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+            hy4.a(composer, SizeModifiers.width(companion, 10.0F));
+            long fontSize = TextUnits.sp(12);
             // $dirty & 0xe forwards the title slot as slot 0, since title is the first argument of
             // xh3.b.
             xh3.b(title, null, e70.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -427,39 +427,39 @@ public abstract class UiComponentsKt {
         // 0x93 keeps bit 0 and the low bits of slots 0-2, and 146 is 0x92.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             subtitle2 = subtitleDefault != 0 ? null : subtitle2;
-            uy1 companion = uy1.a;
-            xy1 modifier = sh4.g(fn4.d(qz3.c(u43.c(companion, 1.0F), e70.a(composer), ej4.a)), 16.0F, 10.0F);
-            vo horizontalAlignment = s41.i0;
-            pi verticalArrangement = ti.c;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier modifier = Paddings.padding(fn4.d(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), e70.a(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
+            HorizontalBias horizontalAlignment = Alignment.START;
+            VerticalArrangement verticalArrangement = Arrangement.TOP;
             t70 columnMeasurePolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            xy1 materializedModifier = wz4.d(composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             // Three c0 calls open the outer column, the row and the text column. The three p(true)
             // at the end close them, innermost first, so adding or removing a level means changing
             // both ends.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 nodeFactory = lm1.M0;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = m60.Z;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            sa0 setLocalMap = m60.Y;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, localMap);
-            sa0 setCompoundKeyHash = m60.a0;
+            NodeSetter setCompoundKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompoundKeyHash, composer, Integer.valueOf(compoundKeyHash));
             Updater.reconcile(composer);
-            zc setModifier = m60.X;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materializedModifier);
-            wo verticalAlignment = s41.g0;
-            mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            mt2 rowMeasurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            xy1 rowModifier = wz4.d(composer, companion);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -471,16 +471,16 @@ public abstract class UiComponentsKt {
             SharedUtils.bindAndAttach(rowKeyHash, composer, setCompoundKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
             long containerColor = e70.n(composer);
-            dt2 shape = et2.b(13.0F);
+            RoundedShape shape = Shapes.rounded(13.0F);
             op border = nw4.a(1.0F, e70.i(composer));
-            pb3.a(u43.i(companion, 38.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            pb3.a(SizeModifiers.size(companion, 38.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1786667236, new fw0(0, onAction), composer), composer, 12582918, 56);
-            hy4.a(composer, u43.m(companion, 12.0F));
+            hy4.a(composer, SizeModifiers.width(companion, 12.0F));
             bn1 weight = new bn1(1.0F, true);
             t70 textColumnPolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-            xy1 textModifier = wz4.d(composer, weight);
+            Modifier textModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -491,15 +491,15 @@ public abstract class UiComponentsKt {
             Updater.set(setLocalMap, composer, textLocalMap);
             SharedUtils.bindAndAttach(textKeyHash, composer, setCompoundKeyHash, composer);
             Updater.set(setModifier, composer, textModifier);
-            long titleSize = i05.f(18);
-            n01 fontWeight = n01.Y;
+            long titleSize = TextUnits.sp(18);
+            FontWeight fontWeight = FontWeight.SEMI_BOLD;
             xh3.b(title, null, e70.f(composer), null, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, $dirty & 0xe | 0x186000, 0, 262058);
             // The subtitle is drawn only when it is non-null and f93.B returns false for it. Both
             // branches still pair Z with p(false).
             if (subtitle2 != null && !f93.B(subtitle2)) {
                 composer.startReplaceGroup(1081859770);
-                long subtitleSize = i05.f(12);
+                long subtitleSize = TextUnits.sp(12);
                 // $dirty >> 3 & 0xe moves the subtitle slot from bits 4-6 down to slot 0.
                 xh3.b(subtitle2, null, e70.g(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, $dirty >> 3 & 0xe | 0x6000, 0, 262122);
@@ -530,8 +530,8 @@ public abstract class UiComponentsKt {
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = e70.c(composer);
-            dt2 shape = et2.b(12.0F);
-            pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            RoundedShape shape = Shapes.rounded(12.0F);
+            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(503721215, new n80(text, 7), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -552,8 +552,8 @@ public abstract class UiComponentsKt {
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = e70.l(composer);
-            dt2 shape = et2.b(12.0F);
-            pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            RoundedShape shape = Shapes.rounded(12.0F);
+            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1137857705, new n80(text, 6), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -601,29 +601,29 @@ public abstract class UiComponentsKt {
                 $dirty2 &= ~0x380;
             }
             composer.endDefaults();
-            xy1 modifier = sh4.h(u43.c(uy1.a, 1.0F), 0.0F, 6.0F, 1);
-            wo verticalAlignment = s41.g0;
-            mt2 rowMeasurePolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+            Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
+            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            mt2 rowMeasurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            xy1 materializedModifier = wz4.d(composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, rowMeasurePolicy);
-            Updater.set(m60.Y, composer, localMap);
-            Updater.set(m60.a0, composer, Integer.valueOf(compoundKeyHash));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materializedModifier);
-            long labelSize = i05.f(12);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
+            long labelSize = TextUnits.sp(12);
             long labelColor = e70.g(composer);
             xh3.b(label, nt2.a(0.4F), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, $dirty2 & 0xe | 0x6000, 0, 262120);
-            long valueSize = i05.f(12);
-            n01 fontWeight = n01.X;
+            long valueSize = TextUnits.sp(12);
+            FontWeight fontWeight = FontWeight.MEDIUM;
             // $dirty2 >> 3 & 0xe moves the value slot to slot 0, and $dirty2 & 0x380 keeps the
             // color slot at slot 2. This matches value and valueColor as the first and third
             // arguments.
@@ -648,10 +648,10 @@ public abstract class UiComponentsKt {
             $dirty = changed;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            long fontSize = i05.f(13);
-            n01 fontWeight = n01.Y;
+            long fontSize = TextUnits.sp(13);
+            FontWeight fontWeight = FontWeight.SEMI_BOLD;
             long color = e70.f(composer);
-            xh3.b(text, sh4.j(uy1.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, fontSize, null, fontWeight, null, 0L,
+            xh3.b(text, Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, fontSize, null, fontWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0x186030, 0, 262056);
         } else {
             composer.skipToGroupEnd();
@@ -662,7 +662,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ToggleCard(String text, Function0 onClick, boolean enabled, boolean loading, xy1 modifier,
+    public static final void ToggleCard(String text, Function0 onClick, boolean enabled, boolean loading, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1264611726);
         int $dirty;
@@ -687,7 +687,7 @@ public abstract class UiComponentsKt {
             $dirty |= composer.changed(loading) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        xy1 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x6000;
             modifier2 = modifier;
@@ -705,19 +705,19 @@ public abstract class UiComponentsKt {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            modifier2 = modifierDefault != 0 ? uy1.a : modifier2;
+            modifier2 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier2;
             // The button is clickable only when enabled and not loading. The yv0 content also
             // receives loading.
             boolean clickable = enabled && !loading;
-            dt2 shape = et2.b(14.0F);
-            kb2 buttonDefaults = sr.a;
+            RoundedShape shape = Shapes.rounded(14.0F);
+            PaddingValues buttonDefaults = sr.a;
             long containerColor = e70.d(composer);
             long contentColor = e70.a;
-            rr colors = sr.a(containerColor, contentColor, c70.b(0.35F, e70.d(composer)), c70.b(0.7F, contentColor),
+            rr colors = sr.a(containerColor, contentColor, Color.withAlpha(0.35F, e70.d(composer)), Color.withAlpha(0.7F, contentColor),
                     composer, 0);
             // Only the onClick slot is forwarded ($dirty >> 3 & 0xe). The enabled slot is not,
             // because uw4.a receives the derived clickable instead.
-            uw4.a(onClick, u43.e(u43.c(modifier2, 1.0F), 50.0F), clickable, shape, colors, null, null, null,
+            uw4.a(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 50.0F), clickable, shape, colors, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1894600322, new yv0(0, text, loading), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000, 480);
         } else {
@@ -729,7 +729,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ActionButton(String text, Function0 onClick, boolean enabled, xy1 modifier, Composer composer,
+    public static final void ActionButton(String text, Function0 onClick, boolean enabled, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-282965796);
         int $dirty;
@@ -748,7 +748,7 @@ public abstract class UiComponentsKt {
             $dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        xy1 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0xc00;
             modifier2 = modifier;
@@ -761,14 +761,14 @@ public abstract class UiComponentsKt {
         // 0x493 keeps bit 0 and the low bits of slots 0-3, and 1170 is 0x492.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             enabled = enabledDefault != 0 ? true : enabled;
-            modifier2 = modifierDefault != 0 ? uy1.a : modifier2;
-            dt2 shape = et2.b(14.0F);
-            kb2 buttonDefaults = sr.a;
+            modifier2 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier2;
+            RoundedShape shape = Shapes.rounded(14.0F);
+            PaddingValues buttonDefaults = sr.a;
             rr colors = sr.a(e70.n(composer), e70.f(composer), 0L, 0L, composer, 12);
             op border = nw4.a(1.0F, e70.i(composer));
             // $dirty & 0x380 forwards the enabled slot unchanged, since enabled is the third
             // argument both here and in uw4.a.
-            uw4.a(onClick, u43.e(u43.c(modifier2, 1.0F), 48.0F), enabled, shape, colors, null, border, null,
+            uw4.a(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 48.0F), enabled, shape, colors, null, border, null,
                     ComposableLambdas.rememberComposableLambda(1975467212, new xv0(text, 0), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000 | $dirty & 0x380, 416);
         } else {
@@ -811,7 +811,7 @@ public abstract class UiComponentsKt {
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             composer.startDefaults();
-            // This follows the same two-path resolution as LabeledValue. Colors come from e70 only
+            // This follows the same two-path resolution as LabeledValue. Color come from e70 only
             // on the second path, and each defaulted slot (0x70, 0x380) is cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -832,25 +832,25 @@ public abstract class UiComponentsKt {
                 }
             }
             composer.endDefaults();
-            xy1 modifier = sh4.g(qz3.c(uy1.a, backgroundColor, et2.a()), 9.0F, 4.0F);
-            nw1 boxMeasurePolicy = yp.c(s41.W, false);
+            Modifier modifier = Paddings.padding(Backgrounds.background(EmptyModifier.INSTANCE, backgroundColor, Shapes.circle()), 9.0F, 4.0F);
+            nw1 boxMeasurePolicy = yp.c(Alignment.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            xy1 materializedModifier = wz4.d(composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, boxMeasurePolicy);
-            Updater.set(m60.Y, composer, localMap);
-            Updater.set(m60.a0, composer, Integer.valueOf(compoundKeyHash));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materializedModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             // $dirty & 0x380 forwards the textColor slot. backgroundColor is used only in the
             // modifier and is not forwarded.
-            xh3.b(text, null, textColor, null, i05.f(12), null, n01.Y, null, 0L, null, 0L, 0, false, 0, 0, null,
+            xh3.b(text, null, textColor, null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, $dirty & 0xe | 0x186000 | $dirty & 0x380, 0, 262058);
             composer.end(true);
         } else {
@@ -863,7 +863,7 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * The colors come from the scheme read through composer.consume(qc2.c). Positions given c70.g take
+     * The colors come from the scheme read through composer.consume(qc2.c). Positions given Color.UNSPECIFIED take
      * that value instead of a scheme color.
      */
     public static final ag3 createTextFieldColors(Composer composer) {
@@ -885,34 +885,34 @@ public abstract class UiComponentsKt {
                 colorScheme.l,
                 colorScheme.i,
                 colorScheme.w,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
                 colorScheme.m,
                 colorScheme.g,
-                c70.g,
+                Color.UNSPECIFIED,
                 colorScheme.w,
                 colorScheme.g,
                 colorScheme.g,
-                c70.g,
+                Color.UNSPECIFIED,
                 colorScheme.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g,
-                c70.g
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED,
+                Color.UNSPECIFIED
         );
     }
 
