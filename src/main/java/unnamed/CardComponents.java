@@ -33,14 +33,14 @@ public abstract class CardComponents {
         // The body is skipped only when bit 0 is clear and all four parameter slots read unchanged
         // (mask 0x493 equals 1170).
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            DensityScope empty = DensityScope.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 // A defaulted modifier resolves to the empty modifier.
                 actualModifier = empty;
             }
             HorizontalBias horizontal = Alignment.START;
             VerticalArrangement arrangement = Arrangement.TOP;
-            ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, horizontal, composer, 0);
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
@@ -71,8 +71,8 @@ public abstract class CardComponents {
             MultiplatformText.draw(label, null, Color.fromArgb(4288656039L), null, fontSize, null,
                     FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x180186 | dirty2 << 9 & 0xe000, 0, 262058);
-            Spacer.draw(composer, SizeModifiers.height(empty, 3.0F));
-            ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(arrangement, horizontal, composer, 0);
+            Spacers.spacer(composer, SizeModifiers.height(empty, 3.0F));
+            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, empty);
@@ -121,7 +121,7 @@ public abstract class CardComponents {
                     Shapes.rounded(22.0F));
             List colors = gradientColors(theme);
             Modifier background = Backgrounds.background(shaped, new GradientBrush(colors, 9187343241974906880L));
-            Modifier empty = DensityScope.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             ContentBox.draw(
                     background.then(onClick != null ? Clickables.clickable(empty, false, null, null, onClick, 15) : empty),
                     null, ComposableLambdas.rememberComposableLambda(436263701, new CardSurfaceContent(0, item, title), composer),
@@ -225,7 +225,7 @@ public abstract class CardComponents {
                     displayName = fallbackName;
                 }
             }
-            DensityScope empty = DensityScope.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier shaped = Clips.clip(ModifierExtras.decorate(SizeModifiers.fillMaxWidth(empty, 1.0F)),
                     Shapes.rounded(22.0F));
             List colors = gradientColors(defaultCardTheme);
@@ -275,10 +275,10 @@ public abstract class CardComponents {
         }
         // Skipping needs bit 0 clear and all three slots unchanged (mask 0x93 equals 146).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            DensityScope empty = DensityScope.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier copyButtonClick = Clickables.clickable(
                     Clips.clip(SizeModifiers.size(empty, 28.0F), Shapes.rounded(9.0F)), false, null, null, onCopy, 15);
-            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignment.CENTER, false);
+            BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, copyButtonClick);
@@ -361,13 +361,13 @@ public abstract class CardComponents {
             }
             float widthDp = width;
             float heightDp = height;
-            DensityScope empty = DensityScope.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier cardLogoContainer = Clips.clip(SizeModifiers.size(empty, widthDp, heightDp),
                     Shapes.rounded(9.0F));
             List colors = gradientColors(theme);
             Modifier padded = Paddings.padding(
                     Backgrounds.background(cardLogoContainer, new GradientBrush(colors, 9187343241974906880L)), 6.0F);
-            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignment.CENTER, false);
+            BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -383,7 +383,7 @@ public abstract class CardComponents {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The decoration is 38% of the height and the font 16%, so the default height of 32
             // gives 12.16 and 5.12.
             Decoration.draw(SizeModifiers.size(empty, 0.38F * heightDp), 0L, 0.0F, composer, 0, 6);
@@ -418,11 +418,11 @@ public abstract class CardComponents {
                 | (composer.changedInstance(onCopyRequest) ? 256 : 128)
                 | (composer.changedInstance(onCopyLast4) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangement.START,
+            RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.START,
                     Alignment.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, DensityScope.INSTANCE);
+            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -470,10 +470,10 @@ public abstract class CardComponents {
         // Skipping needs bit 0 clear and every slot under mask 0x2493 reading unchanged (9362).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangement.START, alignment, composer, 48);
+            RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier textModifier = DensityScope.INSTANCE;
+            Modifier textModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -506,7 +506,7 @@ public abstract class CardComponents {
             // stay apart.
             if (trailing != null) {
                 composer.startReplaceGroup(326411624);
-                Spacer.draw(composer, SizeModifiers.width(empty, 6.0F));
+                Spacers.spacer(composer, SizeModifiers.width(empty, 6.0F));
                 trailing.invoke(composer, 6);
                 composer.end(false);
             } else {

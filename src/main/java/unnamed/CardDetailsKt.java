@@ -522,7 +522,7 @@ public abstract class CardDetailsKt {
                 card = null;
             }
             Modifier modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ThemeColors.background(composer), Shapes.RECTANGLE);
-            t70 measurePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -626,7 +626,7 @@ public abstract class CardDetailsKt {
                 composer.updateRememberedValue(clickHolder);
             }
             Modifier padded = Paddings.padding(u34.c(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
-            nw1 measurePolicy = yp.c(Alignment.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -696,7 +696,7 @@ public abstract class CardDetailsKt {
         // The body is skipped only when (changed & 3) == 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Paddings.padding(tj4.d(fn4.b(SizeModifiers.FILL_MAX_SIZE), tj4.c(composer), true), 16.0F);
-            t70 measurePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -713,7 +713,7 @@ public abstract class CardDetailsKt {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer contentFlags = 54;
-            content.invoke(u70.a, composer, contentFlags);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -758,7 +758,7 @@ public abstract class CardDetailsKt {
             }
             Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            mt2 measurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -777,7 +777,7 @@ public abstract class CardDetailsKt {
             long fontSize = TextUnits.sp(13);
             FontWeight weight = FontWeight.SEMI_BOLD;
             long titleColor = ThemeColors.sectionTitle(composer);
-            xh3.b(title, new bn1(1.0F, true), titleColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0,
+            xh3.b(title, new WeightModifier(1.0F, true), titleColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262056);
             if (badgeText != null) {
                 composer.startReplaceGroup(998587332);

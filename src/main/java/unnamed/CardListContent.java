@@ -38,7 +38,7 @@ public final class CardListContent implements Function3 {
         NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter localMapSetter = NodeSetters.SET_COMPOSITION_LOCALS;
         NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
-        BoxScope boxScope = (BoxScope) obj;
+        BoxScopeInstance boxScope = (BoxScopeInstance) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // filterTabs is read as ValuePair entries: first is matched against selectedBrand, second
@@ -47,9 +47,9 @@ public final class CardListContent implements Function3 {
         boxScope.getClass();
         Float widthValue = width;
         ModifierLambda modifierLambda = new ModifierLambda(0, onClick);
-        DensityScope modifier = DensityScope.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Modifier rootModifier = ModifierOps.apply(modifier, widthValue, modifierLambda);
-        ColumnMeasurePolicy mt = ColumnPolicies.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+        ColumnMeasurePolicy mt = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localDensity = composer.currentCompositionLocalMap();
         Modifier modifiedRoot = ModifierMaterializer.materialize(composer, rootModifier);
@@ -82,7 +82,7 @@ public final class CardListContent implements Function3 {
             objO = updateLambda;
         }
         TransactionScreens.searchBar(str, (Function1) objO, Paddings.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), composer, 0);
-        Spacers.add(composer, SizeModifiers.height(modifier, 10.0F));
+        Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
         // Labels keep filterTabs order. The capacity hint is 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
         for (ValuePair pair : (Iterable<ValuePair>) iterable) {
@@ -121,10 +121,10 @@ public final class CardListContent implements Function3 {
         // read as the other. The empty branch emits nothing.
         if (!list.isEmpty()) {
             composer.startReplaceGroup(-905046600);
-            Spacers.add(composer, SizeModifiers.height(modifier, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             Modifier rowModifier = Paddings.padding(Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(1));
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, Alignment.CENTER_VERTICALLY, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignment.CENTER_VERTICALLY, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localDensity2 = composer.currentCompositionLocalMap();
             Modifier rowRootModifier = ModifierMaterializer.materialize(composer, rowModifier);

@@ -40,7 +40,7 @@ public abstract class CardScreens {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier paddedModifier = Paddings.padding(u34.c(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-            mt2 measure = lt2.a(Arrangement.START, alignment, composer, 48);
+            RowMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -62,8 +62,8 @@ public abstract class CardScreens {
             Updater.reconcile(composer);
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, composer, materializeModifier);
-            bn1 weight = new bn1(1.0f, true);
-            t70 measure2 = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            ColumnMeasurePolicy measure2 = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, weight);
@@ -78,14 +78,14 @@ public abstract class CardScreens {
             SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
             xh3.b("\u6211\u7684\u5361\u7247", null, AppColors.secondaryText(composer), null, TextUnits.sp(11), null, FontWeight.BOLD, null, TextUnits.sp(0.9d), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
-            hy4.a(composer, SizeModifiers.height(companion, 3.0f));
+            Spacers.spacer(composer, SizeModifiers.height(companion, 3.0f));
             xh3.b(zu0.n(cardItem.title, " \u00b7 ", cardItem.subtitle), null, AppColors.primaryText(composer), null, TextUnits.sp(23), null, FontWeight.SEMI_BOLD, null, TextUnits.sp(-0.8d), null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
             // Each c0() above is matched by one p(true). This one ends the weighted column, and
             // the one at the end ends the outer row.
             composer.end(true);
             // The position is shown 1-based: i = 0 and i2 = 5 give "1 / 5".
             xh3.b((i + 1) + " / " + i2, null, AppColors.secondaryText(composer), null, TextUnits.sp(12), null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            hy4.a(composer, SizeModifiers.width(companion, 6.0f));
+            Spacers.spacer(composer, SizeModifiers.width(companion, 6.0f));
             y91.a(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", SizeModifiers.size(companion, 19.0f), AppColors.secondaryText(composer), composer, 432, 0);
             composer.end(true);
         } else {
@@ -289,7 +289,7 @@ public abstract class CardScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier semanticsModifier = i03.a(then, false, (Function1) rememberedValue2);
-            nw1 boxMeasure = yp.c(Alignment.CENTER, false);
+            MeasurePolicy boxMeasure = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, semanticsModifier);
@@ -321,7 +321,7 @@ public abstract class CardScreens {
             long i2 = AppColors.outlineColor(composer);
             long d2 = AppColors.accentColor(composer);
             Modifier bordered = mw4.c(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), Shapes.circle());
-            mt2 measure = lt2.a(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
+            RowMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, bordered);
@@ -336,7 +336,7 @@ public abstract class CardScreens {
             SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
             // Thumb slides 18 units as the animated position goes from 0 to 1
-            yp.a(Backgrounds.background(zy4.a(SizeModifiers.size(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), Shapes.CIRCLE), Color.WHITE, shape), composer, 0);
+            BoxLayouts.a(Backgrounds.background(zy4.a(SizeModifiers.size(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), Shapes.CIRCLE), Color.WHITE, shape), composer, 0);
             // These close the track row and the outer box, in that order.
             composer.end(true);
             composer.end(true);

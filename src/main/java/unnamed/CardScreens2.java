@@ -41,7 +41,7 @@ public abstract class CardScreens2 {
             SizeModifiers.height(Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), e70.a(composer), Shapes.RECTANGLE), 65.0F), 18.0F, 8.0F
          );
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-         mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
+         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -68,9 +68,9 @@ public abstract class CardScreens2 {
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, composer, materialized);
          CardSyncTask.d(34, 48, composer, null);
-         hy4.a(composer, SizeModifiers.width(modifierCompanion, 11.0F));
-         bn1 weight = new bn1(1.0F, true);
-         t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
+         Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 11.0F));
+         WeightModifier weight = new WeightModifier(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -169,7 +169,7 @@ public abstract class CardScreens2 {
          long barColor = e70.n(composer);
          Shape rectangle = Shapes.RECTANGLE;
          Modifier barModifier = Backgrounds.background(fullWidth, barColor, rectangle);
-         nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
+         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
@@ -188,10 +188,10 @@ public abstract class CardScreens2 {
          SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, materialized);
          // Top divider line of the navigation bar
-         yp.a(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
+         BoxLayouts.a(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
          Modifier rowModifier = Paddings.padding(SizeModifiers.height(fn4.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-         mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
+         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -248,7 +248,7 @@ public abstract class CardScreens2 {
             // The target is 1 for the selected tab and 0 for the others, so the bounce plays when
             // selection moves.
             State bounce = gd.a(selected ? 1.0F : 0.0F, pq4.f(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
-            Modifier tabModifier = SizeModifiers.height(new bn1(1.0F, true), 76.0F);
+            Modifier tabModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 76.0F);
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedSource == empty) {
@@ -270,7 +270,7 @@ public abstract class CardScreens2 {
 
             Modifier clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
             HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-            t70 columnPolicy = r70.a(Arrangement.CENTER, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, horizontalAlignment, composer, 54);
             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
             Modifier tabMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -852,7 +852,7 @@ public abstract class CardScreens2 {
          int enterDuration = ho3.a(220, composer);
          int exitDuration = ho3.a(120, composer);
          lw0 fillMax = SizeModifiers.FILL_MAX_SIZE;
-         nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
+         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
@@ -870,7 +870,7 @@ public abstract class CardScreens2 {
          Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
          Updater.reconcile(composer);
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-         dt4 boxScope = dt4.W;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          long containerColor = e70.a(composer);
          cw4.a(
             null,
@@ -896,7 +896,7 @@ public abstract class CardScreens2 {
          );
          String message = (String) messageState.getValue();
          xo topCenter = Alignment.TOP_CENTER;
-         CardSyncTask.C(message, Paddings.padding(fn4.d(boxScope.c(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
+         CardSyncTask.C(message, Paddings.padding(fn4.d(boxScope.align(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
          s33 sheet = (s33) sheetState.getValue();
          if (sheet instanceof o33) {
             composer.startReplaceGroup(-960732166);
@@ -1191,7 +1191,7 @@ public abstract class CardScreens2 {
          Shape rectangle = Shapes.RECTANGLE;
          Modifier bannerModifier = Paddings.padding(Backgrounds.background(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-         mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
+         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
@@ -1210,8 +1210,8 @@ public abstract class CardScreens2 {
          Updater.reconcile(composer);
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          // Small status dot before the message
-         yp.a(Backgrounds.background(zy4.a(SizeModifiers.size(modifierCompanion, 7.0F), Shapes.CIRCLE), e70.b(composer), rectangle), composer, 0);
-         hy4.a(composer, SizeModifiers.width(modifierCompanion, 8.0F));
+         BoxLayouts.a(Backgrounds.background(zy4.a(SizeModifiers.size(modifierCompanion, 7.0F), Shapes.CIRCLE), e70.b(composer), rectangle), composer, 0);
+         Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
          long messageSize = TextUnits.sp(12);
          FontWeight messageWeight = FontWeight.MEDIUM;
          xh3.b(
@@ -1236,7 +1236,7 @@ public abstract class CardScreens2 {
             0,
             262058
          );
-         hy4.a(composer, new bn1(1.0F, true));
+         Spacers.spacer(composer, new WeightModifier(1.0F, true));
          long retrySize = TextUnits.sp(12);
          FontWeight retryWeight = FontWeight.BOLD;
          long retryColor = e70.b(composer);

@@ -148,7 +148,7 @@ public final class CardSummaryContent implements Function2 {
                 DecorBox.draw(SizeModifiers.size(Paddings.padding(boxScopeInstance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4.0F, 2.0F, 3), 140.0F),
                         overlayColor, 0.0F, composer, 48, 4);
 
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -166,7 +166,7 @@ public final class CardSummaryContent implements Function2 {
                 // Header row: card name and brand
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 HorizontalArrangement rowArrangement = Arrangement.START;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -187,7 +187,7 @@ public final class CardSummaryContent implements Function2 {
                 long titleSize = TextUnits.sp(12);
                 long titleSpacing = TextUnits.em(1.3);
                 FontWeight bold = FontWeight.BOLD;
-                TextComposable.text(title, RowWeight.of(1.0F), baseColor, null, titleSize, null, bold, null, titleSpacing, null, 0L, 2, false, 1, 0, null,
+                TextComposable.text(title, LayoutWeights.weight(1.0F), baseColor, null, titleSize, null, bold, null, titleSpacing, null, 0L, 2, false, 1, 0, null,
                         composer, 102261120, 24960, 241320);
                 String brand = cardDto.brand;
                 String labelText = null;
@@ -213,20 +213,20 @@ public final class CardSummaryContent implements Function2 {
                 // Closes the header row group before the column continues.
                 composer.end(true);
 
-                Spacer.draw(composer, SizeModifiers.height(emptyModifier, 23.0F));
+                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 23.0F));
                 // frozen chooses between two fixed status strings.
                 String status = frozen ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u53ef\u6d88\u8d39\u989d\u5ea6";
                 long statusSize = TextUnits.sp(12);
                 TextComposable.text(status, null, Color.fromArgb(4288656039L), null, statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 262122);
-                Spacer.draw(composer, SizeModifiers.height(emptyModifier, 2.0F));
+                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 2.0F));
                 AmountFormatter formatter = AmountFormat.Companion;
                 Double balance = cardDto.balance;
                 TextComposable.text(formatter.format(balance), null, textColor, null, TextUnits.sp(26), null, bold, null, TextUnits.em(-0.7), null, 0L, 0,
                         false, 0, 0, null, composer, 1597824, 0, 261802);
                 // The weighted spacer takes the leftover column height, pushing the number and
                 // footer to the bottom.
-                Spacer.draw(composer, new WeightModifier(1.0F, true));
+                Spacers.spacer(composer, new WeightModifier(1.0F, true));
 
                 // Full number when details are loaded, otherwise only the last digits
                 String numberText;
@@ -240,11 +240,11 @@ public final class CardSummaryContent implements Function2 {
                 long numberSpacing = TextUnits.em(0.8);
                 TextComposable.text(numberText, null, Color.fromArgb(4293587436L), null, numberSize, null, null, null, numberSpacing, null, 0L, 0,
                         false, 0, 0, null, composer, 100688256, 0, 261866);
-                Spacer.draw(composer, SizeModifiers.height(emptyModifier, 10.0F));
+                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
 
                 // Footer row: label and expiry
                 Modifier footerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.TOP, composer, 0);
+                RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignment.TOP, composer, 0);
                 int footerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                 Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -274,7 +274,7 @@ public final class CardSummaryContent implements Function2 {
                 long footerSize = TextUnits.sp(8);
                 long footerSpacing = TextUnits.em(0.8);
                 long footerColor = Color.fromArgb(4289641909L);
-                TextComposable.text(footerLabel, RowWeight.of(1.0F), footerColor, null, footerSize, null, null, null, footerSpacing, null, 0L, 2, false, 1,
+                TextComposable.text(footerLabel, LayoutWeights.weight(1.0F), footerColor, null, footerSize, null, null, null, footerSpacing, null, 0L, 2, false, 1,
                         0, null, composer, 100688256, 24960, 241384);
                 String expiryText;
                 // With card info present, its expiry is used as is, even when null. Otherwise

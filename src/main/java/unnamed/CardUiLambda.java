@@ -49,7 +49,7 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 CardDto cardDto = (CardDto) obj4;
-                u70 columnScope = (u70) obj;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -72,7 +72,7 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 CardItem cardItem = (CardItem) obj4;
-                u70 columnScope2 = (u70) obj;
+                ColumnScopeInstance columnScope2 = (ColumnScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
@@ -81,7 +81,7 @@ public final class CardUiLambda implements Function3 {
                 } else {
                     Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 14.0f);
                     HorizontalArrangement horizontal = Arrangement.START;
-                    mt2 c = lt2.a(horizontal, Alignment.CENTER_VERTICALLY, composer2, 48);
+                    RowMeasurePolicy c = RowLayouts.rowMeasurePolicy(horizontal, Alignment.CENTER_VERTICALLY, composer2, 48);
                     int i2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap l = composer2.currentCompositionLocalMap();
                     Modifier d2 = ModifierMaterializer.materialize(composer2, modifier);
@@ -101,9 +101,9 @@ public final class CardUiLambda implements Function3 {
                     Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer2, valueOf);
                     Updater.reconcile(composer2);
                     Updater.set(NodeSetters.SET_MODIFIER, composer2, d2);
-                    bn1 rowScopeInstanceState = new bn1(1.0f, true);
+                    WeightModifier rowScopeInstanceState = new WeightModifier(1.0f, true);
                     VerticalArrangement vertical = Arrangement.TOP;
-                    t70 b = r70.a(vertical, Alignment.START, composer2, 0);
+                    ColumnMeasurePolicy b = ColumnLayouts.columnMeasurePolicy(vertical, Alignment.START, composer2, 0);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap composer2Local = composer2.currentCompositionLocalMap();
                     Modifier composer2Copy = ModifierMaterializer.materialize(composer2, rowScopeInstanceState);
@@ -187,7 +187,7 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 CardHomeViewModel cardHomeViewModel = (CardHomeViewModel) obj4;
-                u70 columnScope3 = (u70) obj;
+                ColumnScopeInstance columnScope3 = (ColumnScopeInstance) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
@@ -196,7 +196,7 @@ public final class CardUiLambda implements Function3 {
                 } else {
                     UiComponentsKt.cardTitle("暂时无法获取开卡信息", composer5, 6);
                     xh3.b("请刷新后重试。", null, StateReader.secondaryTextColor(composer5), null, TextUnits.sp(12), null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer5, 24582, 48, 260074);
-                    hy4.a(composer5, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
+                    Spacers.spacer(composer5, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
                     boolean chainedCallback = composer5.changedInstance(cardHomeViewModel);
                     Object obj5 = composer5.rememberedValue();
                     // The refresh callback is rebuilt only when the view model changed or the slot
@@ -233,7 +233,7 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 ProfileDto profileDto = (ProfileDto) obj4;
-                u70 columnScope4 = (u70) obj;
+                ColumnScopeInstance columnScope4 = (ColumnScopeInstance) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
@@ -241,7 +241,7 @@ public final class CardUiLambda implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     UiComponentsKt.cardTitle("两步验证", composer7, 6);
-                    hy4.a(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
+                    Spacers.spacer(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
                     if (profileDto == null) {
                         // Each Z key opens a group that a matching p(false) closes. The null and
                         // non-null branches use different keys.
@@ -254,7 +254,7 @@ public final class CardUiLambda implements Function3 {
                         composer7.startReplaceGroup(-1316801206);
                         Modifier modifier2 = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
                         HorizontalArrangement horizontal2 = Arrangement.START;
-                        mt2 c2 = lt2.a(horizontal2, Alignment.CENTER_VERTICALLY, composer7, 48);
+                        RowMeasurePolicy c2 = RowLayouts.rowMeasurePolicy(horizontal2, Alignment.CENTER_VERTICALLY, composer7, 48);
                         int i5 = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap l2 = composer7.currentCompositionLocalMap();
                         Modifier d3 = ModifierMaterializer.materialize(composer7, modifier2);
@@ -271,7 +271,7 @@ public final class CardUiLambda implements Function3 {
                         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer7, valueOf2);
                         Updater.reconcile(composer7);
                         Updater.set(NodeSetters.SET_MODIFIER, composer7, d3);
-                        xh3.b("状态", new bn1(1.0f, true), StateReader.secondaryTextColor(composer7), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262120);
+                        xh3.b("状态", new WeightModifier(1.0f, true), StateReader.secondaryTextColor(composer7), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262120);
                         if (z2) {
                             composer7.startReplaceGroup(-1504814774);
                             UiComponentsKt.statusBadge("已启用", 0L, 0L, composer7, 6, 6);
@@ -286,12 +286,12 @@ public final class CardUiLambda implements Function3 {
                         // locale-specific rules, so "email_code" also matches. A null or any other
                         // method shows "--".
                         UiComponentsKt.labelValueRow("当前方式", Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "AUTHENTICATOR") ? "身份验证器" : Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "EMAIL_CODE") ? "邮箱验证码" : "--", 0L, composer7, 6, 4);
-                        hy4.a(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
+                        Spacers.spacer(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                         lz4.b(0, 1, composer7, null);
                         long textSize = JsonBuilder.spaceAndTextSize(EmptyModifier.INSTANCE, 10.0f, composer7, 12);
                         FontWeight fontWeight = FontWeight.SEMI_BOLD;
                         xh3.b("如何换绑", null, StateReader.primaryTextColor(composer7), null, textSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597446, 0, 262058);
-                        hy4.a(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
+                        Spacers.spacer(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
                         // This text stays for an enabled account whose method is neither of the
                         // two known ones.
                         String str2 = "更换绑定方式或设备，请联系客服核验身份后处理。";
@@ -359,7 +359,7 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 ComposableLambda contentSlot = (ComposableLambda) obj4;
-                u70 columnScope5 = (u70) obj;
+                ColumnScopeInstance columnScope5 = (ColumnScopeInstance) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 columnScope5.getClass();
@@ -369,7 +369,7 @@ public final class CardUiLambda implements Function3 {
                     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                     Modifier modifier3 = Paddings.padding(Paddings.padding(tj4.d(fn4.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), tj4.c(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     VerticalArrangement vertical3 = Arrangement.TOP;
-                    t70 c3 = r70.a(vertical3, Alignment.START, composer9, 0);
+                    ColumnMeasurePolicy c3 = ColumnLayouts.columnMeasurePolicy(vertical3, Alignment.START, composer9, 0);
                     int i6 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionLocalMap l3 = composer9.currentCompositionLocalMap();
                     Modifier d4 = ModifierMaterializer.materialize(composer9, modifier3);
@@ -388,7 +388,7 @@ public final class CardUiLambda implements Function3 {
                     Updater.set(NodeSetters.SET_MODIFIER, composer9, d4);
                     // The slot content is emitted inside the column with flags 6, and p(true) then
                     // closes the column.
-                    contentSlot.invoke(u70.a, composer9, 6);
+                    contentSlot.invoke(ColumnScopeInstance.INSTANCE, composer9, 6);
                     composer9.end(true);
                 }
                 return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ComposeContent implements Function3 {
                 HiViewModel viewModel = (HiViewModel) this.selection;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                LayoutPolicy centerVertically = Alignment.CENTER_VERTICALLY;
+                MeasurePolicy centerVertically = Alignment.CENTER_VERTICALLY;
                 // When the flags report no changed input and the composer permits skipping, the
                 // whole body is skipped. This check must come before anything is emitted.
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -78,7 +78,7 @@ public final class ComposeContent implements Function3 {
                 // In mode 0, addressState carries the error text shown above the list; null means
                 // there is no error.
                 String error = (String) this.addressState.getValue();
-                DensityScope modifier = DensityScope.INSTANCE;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 // Both branches open and close a replace group with distinct keys, including the
                 // empty branch. This keeps the slot layout consistent when the error appears or
                 // clears.
@@ -88,7 +88,7 @@ public final class ComposeContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(2136014080);
                     WalletComposables.messageText(error, MessageTone.DANGER, composer, 48, 0);
-                    SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                     composer.end(false);
                 }
                 // Without a workspace, only the sync hint renders and nothing below runs. The
@@ -164,7 +164,7 @@ public final class ComposeContent implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier rowModifier = Paddings.padding(SizeModifiers.heightIn(ClickableModifiers.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
-                    RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     // The hash, locals and materialized modifier are read before
                     // startReusableNode. The node is then created when inserting and reused
                     // otherwise, and its policy, locals, hash and modifier are set in exactly this
@@ -184,7 +184,7 @@ public final class ComposeContent implements Function3 {
                     ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
                     // Round badge with the first letters of the asset
                     Modifier badgeModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(modifier, 36.0F), Shapes.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
-                    BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.CENTER, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                     int badgeHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                     Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -206,7 +206,7 @@ public final class ComposeContent implements Function3 {
                     // Weight 1 with fill lets the text column take the remaining row width beside
                     // the badge and the selection icon.
                     FillModifier weight = new FillModifier(1.0F, true);
-                    ColumnMeasure columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -258,10 +258,10 @@ public final class ComposeContent implements Function3 {
                 }
                 // Closes the group opened before the loop.
                 composer.end(false);
-                SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 6.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 long labelSize = TextUnits.sp(12);
                 DialogBuilder.text("\u5145\u503c\u5730\u5740", null, StateReader.textSecondary(composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 6.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 // With no address yet, a button requests one. Its label switches to progress text
                 // while isGenerating is true; otherwise it names the selected asset, which is
                 // empty when no network or asset is set.
@@ -291,7 +291,7 @@ public final class ComposeContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(2139680202);
                     Modifier boxModifier = Paddings.padding(Border.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.selectedSurface(composer), rectangle), 1.0F, StateReader.outline(composer), Shapes.rounded(15.0F)), 12.0F, 12.0F);
-                    RowMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -310,7 +310,7 @@ public final class ComposeContent implements Function3 {
                     long addressSize = TextUnits.sp(12);
                     long addressColor = StateReader.textPrimary(composer);
                     DialogBuilder.text(address, new FillModifier(1.0F, true), addressColor, null, addressSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241512);
-                    SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                     Modifier copyBackground = Backgrounds.background(ClipModifiers.clip(SizeModifiers.heightIn(modifier, 44.0F, 2), Shapes.rounded(12.0F)), StateReader.iconBackground(composer), rectangle);
                     Function1 onCopy = this.onCopy;
                     // changed compares by equality here, so an equal address DTO keeps the
@@ -322,7 +322,7 @@ public final class ComposeContent implements Function3 {
                         composer.updateRememberedValue(onCopyClick);
                     }
                     Modifier copyModifier = Paddings.padding(ClickableModifiers.clickable(copyBackground, false, null, null, (Function0) onCopyClick, 15), 10.0F, 0.0F, 2);
-                    RowMeasure copyPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
+                    RowMeasurePolicy copyPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
                     int copyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap copyLocals = composer.currentCompositionLocalMap();
                     Modifier copyMaterialized = ModifierMaterializer.materialize(composer, copyModifier);
@@ -346,7 +346,7 @@ public final class ComposeContent implements Function3 {
                     composer.end(true);
                     composer.end(false);
                 }
-                SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 String asset;
                 // When no asset is selected, the warning uses fixed fallback text instead.
                 if (selectedNetwork == null || (asset = selectedNetwork.asset) == null) {
@@ -379,7 +379,7 @@ public final class ComposeContent implements Function3 {
                 // In this mode amountState holds the error text. When it is null the card is
                 // shown; otherwise the error text replaces the card.
                 String error = (String) this.amountState.getValue();
-                DensityScope modifier = DensityScope.INSTANCE;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 if (error == null) {
                     modifiers2.startReplaceGroup(-2113192641);
                     Modifier container5 = Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);

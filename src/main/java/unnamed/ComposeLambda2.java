@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements Function3 {
         Alignment empty = Composer.Empty;
         VerticalArrangement center = Arrangement.TOP;
         Function0 element = LayoutNode.CONSTRUCTOR;
-        DensityScope scope = DensityScope.instance;
+        EmptyModifier scope = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -145,7 +145,7 @@ public final class ComposeLambda2 implements Function3 {
                         // and 8.
                         Modifier column = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 56.0f, 2), 12.0f, 8.0f);
                         VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-                        RowPolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(1)), alignment, composer4, 54);
+                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(1)), alignment, composer4, 54);
                         int currentCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composer4, column);
@@ -169,8 +169,8 @@ public final class ComposeLambda2 implements Function3 {
                         ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
                         ModifierNodeUtils.updateValue(setModifier, composer4, modifier);
                         CardComponents.CardLogo(CardComponents.cardThemeOf(cardIndex), null, 42, 28, composer4, 3456, 2);
-                        LayoutWeight fillModifier = new LayoutWeight(1.0f, true);
-                        ColumnPolicy rowMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, Alignment.START, composer4, 0);
+                        WeightModifier fillModifier = new WeightModifier(1.0f, true);
+                        ColumnMeasurePolicy rowMeasurePolicy = ColumnLayouts.columnMeasurePolicy(center, Alignment.START, composer4, 0);
                         int rowCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap rowCompositionLocalMap = composer4.currentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer4, fillModifier);
@@ -241,7 +241,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composer5.shouldExecute(mask4 & 1, (mask4 & 17) != 16)) {
                     VerticalAlignment alignment2 = Alignment.CENTER_VERTICALLY;
                     // Row holding a weighted text column followed by the status badge.
-                    RowPolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.START, alignment2, composer5, 48);
+                    RowMeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment2, composer5, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer5, scope);
@@ -261,8 +261,8 @@ public final class ComposeLambda2 implements Function3 {
                     ModifierNodeUtils.invalidateSemantics(composer5);
                     ComposeSlotDispatcher setModifier2 = NodeSetters.SET_MODIFIER;
                     ModifierNodeUtils.updateValue(setModifier2, composer5, modifier2);
-                    LayoutWeight fillModifier2 = new LayoutWeight(1.0f, true);
-                    ColumnPolicy rowMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(center, Alignment.START, composer5, 0);
+                    WeightModifier fillModifier2 = new WeightModifier(1.0f, true);
+                    ColumnMeasurePolicy rowMeasurePolicy2 = ColumnLayouts.columnMeasurePolicy(center, Alignment.START, composer5, 0);
                     int rowCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap rowCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     Modifier rowModifier2 = ModifierMaterializer.materialize(composer5, fillModifier2);

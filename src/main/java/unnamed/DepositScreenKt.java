@@ -68,7 +68,7 @@ public abstract class DepositScreenKt {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Modifier rowModifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 1);
             VerticalAlignment verticalAlignment = Alignment.TOP;
-            mt2 rowPolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -113,7 +113,7 @@ public abstract class DepositScreenKt {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
             VerticalAlignment contentAlignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowPolicy = lt2.a(Arrangement.START, contentAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, contentAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -136,10 +136,10 @@ public abstract class DepositScreenKt {
             Updater.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier);
-            bn1 weightModifier = new bn1(1.0F, true);
+            WeightModifier weightModifier = new WeightModifier(1.0F, true);
             HorizontalBias centerHorizontally = Alignment.START;
             VerticalArrangement verticalArrangement = Arrangement.TOP;
-            t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, weightModifier);
@@ -162,13 +162,13 @@ public abstract class DepositScreenKt {
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
             xh3.b(titleStr, null, AppColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            hy4.a(composer, SizeModifiers.height(modifierCompanion, 2.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             String dateStr = StringTruncator.format(deposit.createdAt);
             long dateSize = TextUnits.sp(12);
             xh3.b(dateStr, null, AppColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
-            t70 amountPolicy = r70.a(verticalArrangement, Alignment.END, composer, 48);
+            ColumnMeasurePolicy amountPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, Alignment.END, composer, 48);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -191,7 +191,7 @@ public abstract class DepositScreenKt {
             long amountSize = TextUnits.sp(13);
             xh3.b(amountStr, null, AppColors.positive(composer), null, amountSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            hy4.a(composer, SizeModifiers.height(modifierCompanion, 3.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 3.0F));
             String rawStatus = deposit.status;
             String statusText = rawStatus == null ? "" : rawStatus;
             Locale locale = Locale.US;
@@ -306,7 +306,7 @@ public abstract class DepositScreenKt {
             lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = Backgrounds.background(fillMaxSize, AppColors.background(composer), Shapes.RECTANGLE);
             VerticalArrangement verticalArrangement = Arrangement.TOP;
-            t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, screenModifier);
@@ -332,7 +332,7 @@ public abstract class DepositScreenKt {
             if (workspace == null) {
                 composer.startReplaceGroup(-627196902);
                 Modifier loadingModifier = Paddings.padding(fillMaxSize, 24.0F);
-                nw1 boxPolicy = yp.c(Alignment.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap loadingLocalMap = composer.currentCompositionLocalMap();
                 Modifier loadingIndicatorModifier = ModifierMaterializer.materialize(composer, loadingModifier);
@@ -487,7 +487,7 @@ public abstract class DepositScreenKt {
                     }
                     Function1 copyDepositAddress = (Function1) copyObj;
                     Modifier scrollModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c(composer), true), 16.0F);
-                    t70 bodyPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
+                    ColumnMeasurePolicy bodyPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
                     Modifier bodyModifier = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -509,7 +509,7 @@ public abstract class DepositScreenKt {
                     if (depositMessage != null) {
                         composer.startReplaceGroup(-492603931);
                         UiComponentsKt.CaptionText(depositMessage, composer, 0);
-                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-492480923);
@@ -672,7 +672,7 @@ public abstract class DepositScreenKt {
             // profile.
             String kycReason = kyc != null ? kyc.reason : null;
             Modifier headerModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c(composer), true), 16.0F);
-            t70 headerPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, headerModifier);
@@ -751,7 +751,7 @@ public abstract class DepositScreenKt {
         // report unchanged and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowPolicy = lt2.a(Arrangement.START, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -786,7 +786,7 @@ public abstract class DepositScreenKt {
                 composer.end(false);
             }
             Modifier backgroundModifier = Backgrounds.background(circleModifier, backgroundColor, Shapes.RECTANGLE);
-            nw1 boxPolicy = yp.c(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -812,7 +812,7 @@ public abstract class DepositScreenKt {
             }
             xh3.b(label, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.end(true);
-            hy4.a(composer, SizeModifiers.width(modifierCompanion, 5.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 5.0F));
             long valueSize = TextUnits.sp(12);
             FontWeight valueWeight = highlight ? FontWeight.MEDIUM : FontWeight.NORMAL;
             long valueColor;

@@ -37,7 +37,7 @@ public abstract class DeviceScreenKt {
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            mt2 alignment = lt2.a(Arrangement.START, Alignment.TOP, composer, 0);
+            RowMeasurePolicy alignment = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier compositionOf = ModifierMaterializer.materialize(composer, modifier);
@@ -65,7 +65,7 @@ public abstract class DeviceScreenKt {
             long valueColor = StateReader.primaryTextColor(composer);
             // number >> 3 moves subtitle's bits 16 and 32 down to 2 and 4, the slot the text call
             // reads.
-            xh3.b(subtitle, new bn1(1.0f, true), valueColor, null, valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number >> 3 & 14) | 24576, 0, 262120);
+            xh3.b(subtitle, new WeightModifier(1.0f, true), valueColor, null, valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number >> 3 & 14) | 24576, 0, 262120);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public abstract class DeviceScreenKt {
             lw0 fillModifier = SizeModifiers.FILL_MAX_SIZE;
             HorizontalBias horizontal = Alignment.START;
             VerticalArrangement vertical = Arrangement.TOP;
-            t70 policy = r70.a(vertical, horizontal, composer, 0);
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier compositionOf = ModifierMaterializer.materialize(composer, fillModifier);
@@ -198,7 +198,7 @@ public abstract class DeviceScreenKt {
             UiComponentsKt.screenHeader((changed << 3) & 896 | 54, 0, onBack, composer, "登录设备", "发现异常设备请立即下线");
 
             Modifier scrollModifier = Paddings.padding(tj4.d(fillModifier, tj4.c(composer), true), 16.0f);
-            t70 innerPolicy = r70.a(vertical, horizontal, composer, 0);
+            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int innerRestarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerComposition = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -223,7 +223,7 @@ public abstract class DeviceScreenKt {
                 // getClass() throws at once if the state was read as null here.
                 message.getClass();
                 UiComponentsKt.messageText(message, composer, 0);
-                hy4.a(composer, SizeModifiers.height(companion, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(companion, 10.0f));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1584216142);
@@ -235,7 +235,7 @@ public abstract class DeviceScreenKt {
                 String error = (String) errorState.getValue();
                 error.getClass();
                 UiComponentsKt.errorText(error, composer, 0);
-                hy4.a(composer, SizeModifiers.height(companion, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(companion, 10.0f));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1584072302);
@@ -272,7 +272,7 @@ public abstract class DeviceScreenKt {
                     }
 
                     showSessionItem(session, enabled, (Function0) onClick, composer, 0);
-                    hy4.a(composer, SizeModifiers.height(companion, 10.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(companion, 10.0f));
                 }
                 composer.end(false);
                 if ((Boolean) busyState.getValue()) {

@@ -93,7 +93,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                             ? "验证码已发送到 " + email + "，约 " + expiryMinutes.intValue()
                             + " 分钟内有效。没收到请检查垃圾邮件。"
                             : ProtocolAdapters.concatThree("验证码已发送到 ", email, "。没收到请检查垃圾邮件。"), composer, 0);
-                    final DensityScope densityScope = DensityScope.INSTANCE;
+                    final EmptyModifier densityScope = EmptyModifier.INSTANCE;
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
                     final boolean emailEnabled = this.emailEnabled;
                     // Every input and link uses this inverted flag, so emailEnabled true means
@@ -168,7 +168,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     UiComponentsKt.ToggleCard("完成注册", submitAction, passwordVisible, emailEnabled, null, composer, 6, 16);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 10.0F));
                     final Modifier weight = LayoutWeights.weight(densityScope, 1.0F);
-                    final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
+                    final MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
                     // Values for the inline box node are read before startReusableNode. The node
                     // then receives measure policy, locals, key hash and modifier, in this order.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -243,7 +243,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                             : ProtocolAdapters.concatThree("如果 ", email,
                             " 注册过，重置验证码已经发出（也请检查垃圾邮件）。"),
                             composer, 0);
-                    final DensityScope densityScope = DensityScope.INSTANCE;
+                    final EmptyModifier densityScope = EmptyModifier.INSTANCE;
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
                     final boolean emailEnabled = this.emailEnabled;
                     final boolean inputEnabled = !emailEnabled;
@@ -303,7 +303,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     UiComponentsKt.ToggleCard("重置密码", submitAction, passwordVisible, emailEnabled, null, composer, 6, 16);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 10.0F));
                     final Modifier weight = LayoutWeights.weight(densityScope, 1.0F);
-                    final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
+                    final MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier materialized = ModifierMaterializer.materialize(composer, weight);

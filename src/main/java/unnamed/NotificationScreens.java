@@ -11,8 +11,8 @@ public abstract class NotificationScreens {
     // Item's slot is bits 1 to 2: 4 means changed, 2 means unchanged.
     int $dirty = $changed | (composer.changed(item) ? 4 : 2);
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      Modifier modifier = Paddings.padding(Backgrounds.background(Clips.clip(DensityScope.INSTANCE, Shapes.medium()), ColorSchemes.cardBackground(composer), Shapes.RECTANGLE), 8.0F, 4.0F);
-      BoxPolicy policy = BoxLayouts.measurePolicy(Alignment.TOP_START, false);
+      Modifier modifier = Paddings.padding(Backgrounds.background(Clips.clip(EmptyModifier.INSTANCE, Shapes.medium()), ColorSchemes.cardBackground(composer), Shapes.RECTANGLE), 8.0F, 4.0F);
+      BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -96,7 +96,7 @@ public abstract class NotificationScreens {
         borderColor = ColorSchemes.unreadBorder;
       }
       Outline border = Outlines.of(1.0F, borderColor);
-      Modifier clickModifier = DensityScope.INSTANCE;
+      Modifier clickModifier = EmptyModifier.INSTANCE;
       Modifier modifier = SizeModifiers.fillMaxWidth(clickModifier, 1.0F);
       // The non-clickable branch still opens and closes its own group so both branches stay
       // balanced.
@@ -204,7 +204,7 @@ public abstract class NotificationScreens {
       Modifier screenModifier = ShapeModifiers.paddingSides(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, ColorSchemes.screenBackground(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
       HorizontalBias columnAlignment = Alignment.START;
       VerticalArrangement columnArrangement = Arrangement.TOP;
-      ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+      ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -227,10 +227,10 @@ public abstract class NotificationScreens {
       Updater.reconcile(composer);
       ModifierKey setModifier = NodeSetters.SET_MODIFIER;
       Updater.set(setModifier, composer, materialized);
-      DensityScope base = DensityScope.INSTANCE;
+      EmptyModifier base = EmptyModifier.INSTANCE;
       Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
       VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
-      RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.START, rowAlignment, composer, 48);
+      RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
       Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -246,7 +246,7 @@ public abstract class NotificationScreens {
       SharedUtils.bindAndAttach(rowHash, composer, setKeyHash, composer);
       Updater.set(setModifier, composer, rowMaterialized);
       SpacerSize spacerSize = new SpacerSize(1.0F, true);
-      ColumnPolicy titlePolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+      ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
       Modifier titleMaterialized = ModifierMaterializer.materialize(composer, spacerSize);
@@ -390,7 +390,7 @@ public abstract class NotificationScreens {
       long background = ((Color) colors.first).value;
       long foreground = ((Color) colors.second).value;
       RoundedShape shape = Shapes.rounded(13.0F);
-      TextBlocks.surface(SizeModifiers.size(DensityScope.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
+      TextBlocks.surface(SizeModifiers.size(EmptyModifier.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
     } else {
       composer.skipToGroupEnd();
     }

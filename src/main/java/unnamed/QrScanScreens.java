@@ -43,7 +43,7 @@ public abstract class QrScanScreens {
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-         t70 columnPolicy = r70.a(Arrangement.TOP, horizontalAlignment, $composer, 48);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -219,7 +219,7 @@ public abstract class QrScanScreens {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          Modifier columnModifier = Paddings.padding(SizeModifiers.FILL_MAX_SIZE, 24.0F);
          HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-         t70 columnPolicy = r70.a(Arrangement.CENTER, horizontalAlignment, $composer, 54);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, horizontalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize($composer, columnModifier);
@@ -244,7 +244,7 @@ public abstract class QrScanScreens {
          xh3.b("需要相机权限", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
          long bodySize = zu0.f(modifierRoot, 6.0F, $composer, 12);
          xh3.b("仅用于扫描商户收款二维码。", null, e70.g($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
-         hy4.a($composer, SizeModifiers.height(modifierRoot, 22.0F));
+         Spacers.spacer($composer, SizeModifiers.height(modifierRoot, 22.0F));
          uw4.a(onDeny, null, false, null, sr.a(e70.d($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
          uw4.b(onAllow, null, false, null, null, null, d54.e, $composer, ($dirty & 14) | 805306368, 510);
          uw4.b(onOpenSettings, null, false, null, null, null, d54.f, $composer, ($dirty >> 6 & 14) | 805306368, 510);
@@ -295,7 +295,7 @@ public abstract class QrScanScreens {
       int $dirty = $changed | ($composer.changed(merchant) ? 4 : 2) | ($composer.changedInstance(status) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
          Modifier cardModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c($composer), true), 16.0F, 6.0F);
-         t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize($composer, cardModifier);
@@ -460,7 +460,7 @@ public abstract class QrScanScreens {
          Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangleShape);
          HorizontalBias startAlignment = Alignment.START;
          VerticalArrangement topArrangement = Arrangement.TOP;
-         t70 columnPolicy = r70.a(topArrangement, startAlignment, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize($composer, rootModifier);
@@ -484,7 +484,7 @@ public abstract class QrScanScreens {
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          Modifier topBarModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 10.0F, 10.0F);
          VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-         mt2 rowPolicy = lt2.a(Arrangement.START, centerVertically, $composer, 48);
+         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize($composer, topBarModifier);
@@ -500,7 +500,7 @@ public abstract class QrScanScreens {
          SharedUtils.bindAndAttach(rowKeyHash, $composer, setCompositeKeyHash, $composer);
          Updater.set(setModifier, $composer, rowMaterialized);
          gf4.a(onBack, null, false, null, null, d54.a, $composer, 1572864 | ($dirty & 14), 62);
-         t70 titlePolicy = r70.a(topArrangement, startAlignment, $composer, 0);
+         ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
          int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap titleLocalMap = $composer.currentCompositionLocalMap();
          Modifier titleMaterialized = ModifierMaterializer.materialize($composer, modifierRoot);
@@ -566,10 +566,10 @@ public abstract class QrScanScreens {
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-1269588317);
-            Modifier previewModifier = zy4.a(Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
+            Modifier previewModifier = zy4.a(Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).c(new WeightModifier(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
             long black = Color.BLACK;
             Modifier previewBoxModifier = Backgrounds.background(previewModifier, black, rectangleShape);
-            nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize($composer, previewBoxModifier);
@@ -584,7 +584,7 @@ public abstract class QrScanScreens {
             Updater.set(setLocalMap, $composer, boxLocalMap);
             SharedUtils.bindAndAttach(boxKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, boxMaterialized);
-            dt4 boxScope = dt4.W;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean torchOn = (Boolean)torchState.getValue();
             Object resultCallback = $composer.rememberedValue();
             if (resultCallback == empty) {
@@ -593,10 +593,10 @@ public abstract class QrScanScreens {
             }
 
             CameraPreview(fillMaxSize, torchOn, (Function1)resultCallback, $composer, 390);
-            yp.a(Backgrounds.background(fillMaxSize, Color.withAlpha(0.12F, black), rectangleShape), $composer, 6);
-            ScanOverlay(SizeModifiers.size(boxScope.c(modifierRoot, Alignment.CENTER), 248.0F), $composer, 0);
-            Modifier controlsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.c(modifierRoot, Alignment.BOTTOM_CENTER), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
-            t70 controlsPolicy = r70.a(topArrangement, Alignment.CENTER_HORIZONTALLY, $composer, 48);
+            BoxLayouts.box(Backgrounds.background(fillMaxSize, Color.withAlpha(0.12F, black), rectangleShape), $composer, 6);
+            ScanOverlay(SizeModifiers.size(boxScope.align(modifierRoot, Alignment.CENTER), 248.0F), $composer, 0);
+            Modifier controlsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.align(modifierRoot, Alignment.BOTTOM_CENTER), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+            ColumnMeasurePolicy controlsPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignment.CENTER_HORIZONTALLY, $composer, 48);
             int controlsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap controlsLocalMap = $composer.currentCompositionLocalMap();
             Modifier controlsMaterialized = ModifierMaterializer.materialize($composer, controlsModifier);
@@ -612,8 +612,8 @@ public abstract class QrScanScreens {
             SharedUtils.bindAndAttach(controlsKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, controlsMaterialized);
             xh3.b("将商户二维码放入框内", null, Color.WHITE, null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
-            hy4.a($composer, SizeModifiers.height(modifierRoot, 14.0F));
-            mt2 buttonsPolicy = lt2.a(new SpacedArrangement(30.0F, true, new c(1)), Alignment.TOP, $composer, 6);
+            Spacers.spacer($composer, SizeModifiers.height(modifierRoot, 14.0F));
+            RowMeasurePolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(30.0F, true, new c(1)), Alignment.TOP, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap buttonsLocalMap = $composer.currentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materialize($composer, modifierRoot);

@@ -101,7 +101,7 @@ public abstract class SecuritySettingsKt {
          lw0 fillWidth = SizeModifiers.FILL_MAX_SIZE;
          HorizontalBias horizontalAlignment = Alignment.START;
          VerticalArrangement verticalArrangement = Arrangement.TOP;
-         t70 measurePolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
+         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize($composer, fillWidth);
@@ -130,7 +130,7 @@ public abstract class SecuritySettingsKt {
          // becomes 128.
          UiComponentsKt.TitledRow($dirty << 3 & 0x380 | 0x36, 0, onBack, $composer, "安全中心", "修改密码、两步验证与卡片安全");
          Modifier scrollModifier = Paddings.padding(tj4.d(fn4.b(fillWidth), tj4.c($composer), true), 16.0F);
-         t70 innerPolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
+         ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
          Modifier innerModifier = ModifierMaterializer.materialize($composer, scrollModifier);
@@ -153,7 +153,7 @@ public abstract class SecuritySettingsKt {
             $composer.startReplaceGroup(-160962963);
             String text = (String) message$delegate.getValue();
             UiComponentsKt.SubtitleText(text, $composer, 0);
-            hy4.a($composer, SizeModifiers.height(modifier, 10.0F));
+            Spacers.spacer($composer, SizeModifiers.height(modifier, 10.0F));
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-160865902);
@@ -163,11 +163,11 @@ public abstract class SecuritySettingsKt {
          // The form receives the state holders rather than their values, so it can both read and
          // write them.
          UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(564552559, new PasswordFormContent(viewModel, uiError, oldPassword$delegate, busy$delegate, localError$delegate, newPassword$delegate, mfaCode$delegate, message$delegate), $composer), $composer, 48);
-         hy4.a($composer, SizeModifiers.height(modifier, 12.0F));
+         Spacers.spacer($composer, SizeModifiers.height(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(2058414488, new CardUiLambda(9, currentUser), $composer), $composer, 48);
-         hy4.a($composer, SizeModifiers.height(modifier, 12.0F));
+         Spacers.spacer($composer, SizeModifiers.height(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, EmptyLambda.INSTANCE, $composer, 48);
-         hy4.a($composer, SizeModifiers.height(modifier, 20.0F));
+         Spacers.spacer($composer, SizeModifiers.height(modifier, 20.0F));
          // The two closes end the inner scrolling column and then the outer column.
          $composer.end(true);
          $composer.end(true);
@@ -193,7 +193,7 @@ public abstract class SecuritySettingsKt {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier padded = Paddings.padding(modifier, 0.0F, 3.0F, 1);
          VerticalAlignment verticalAlignment = Alignment.TOP;
-         mt2 measurePolicy = lt2.a(Arrangement.START, verticalAlignment, $composer, 48);
+         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize($composer, padded);

@@ -110,7 +110,7 @@ public abstract class SupportTicketScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -138,9 +138,9 @@ public abstract class SupportTicketScreensKt {
             long descriptionSize = TextUnits.sp(10.5);
             xh3.b(description, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
-            hy4.a(composer, SizeModifiers.height(modifierCompanion, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
             Modifier rowModifier = tj4.d(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tj4.c(composer), false);
-            mt2 rowPolicy = lt2.a(new SpacedArrangement(8.0F, true, new c(1)), Alignment.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -255,7 +255,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             Modifier chipModifier = Paddings.padding(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
-            nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -322,7 +322,7 @@ public abstract class SupportTicketScreensKt {
             }
             Modifier cardModifier = Paddings.padding(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            mt2 rowPolicy = lt2.a(Arrangement.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -354,7 +354,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             Modifier iconWithBackground = Backgrounds.background(iconModifier, iconBackground, rectangle);
-            nw1 iconPolicy = yp.c(Alignment.CENTER, false);
+            MeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconWithBackground);
@@ -383,11 +383,11 @@ public abstract class SupportTicketScreensKt {
             }
             xh3.b(initialText, null, initialColor, null, initialSize, null, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
-            hy4.a(composer, SizeModifiers.width(modifierCompanion, 10.0F));
-            bn1 weight = new bn1(1.0F, true);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
             HorizontalBias startAlignment = Alignment.START;
             VerticalArrangement columnArrangement = Arrangement.TOP;
-            t70 textPolicy = r70.a(columnArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -410,7 +410,7 @@ public abstract class SupportTicketScreensKt {
             xh3.b(categoryDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
-            t70 metaPolicy = r70.a(columnArrangement, Alignment.END, composer, 48);
+            ColumnMeasurePolicy metaPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignment.END, composer, 48);
             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap metaLocals = composer.currentCompositionLocalMap();
             Modifier metaMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -472,7 +472,7 @@ public abstract class SupportTicketScreensKt {
             }
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            t70 columnPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -504,7 +504,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(-1225435115);
                 SupportWidgets.hintText(tipMessage, composer, 0);
                 Modifier closeRowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
+                RowMeasurePolicy closeRowPolicy = RowLayouts.rowMeasurePolicy(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
                 Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeRowModifier);
@@ -535,7 +535,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(-1224919337);
                 SupportWidgets.errorText(tipTitle, composer, 0);
                 Modifier closeRowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
+                RowMeasurePolicy closeRowPolicy = RowLayouts.rowMeasurePolicy(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
                 Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeRowModifier);
@@ -559,7 +559,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             composer.end(true);
-            hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -581,7 +581,7 @@ public abstract class SupportTicketScreensKt {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.padding(u34.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
-            mt2 rowPolicy = lt2.a(Arrangement.START, topAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -624,7 +624,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             Modifier checkBordered = mw4.c(checkWithBackground, 1.5F, checkBorder, circle);
-            nw1 checkPolicy = yp.c(Alignment.CENTER, false);
+            MeasurePolicy checkPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap checkLocals = composer.currentCompositionLocalMap();
             Modifier checkMaterialized = ModifierMaterializer.materialize(composer, checkBordered);
@@ -651,9 +651,9 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             composer.end(true);
-            hy4.a(composer, SizeModifiers.width(modifierCompanion, 10.0F));
-            bn1 weight = new bn1(1.0F, true);
-            t70 textPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -738,7 +738,7 @@ public abstract class SupportTicketScreensKt {
             if (isSystem) {
                 composer.startReplaceGroup(614077833);
                 Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                nw1 boxPolicy = yp.c(Alignment.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -761,7 +761,7 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.startReplaceGroup(614571322);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                mt2 rowPolicy = lt2.a(isUser ? Arrangement.END : Arrangement.START, Alignment.TOP, composer, 0);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(isUser ? Arrangement.END : Arrangement.START, Alignment.TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -788,7 +788,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 composer.end(false);
                 Modifier bubbleStyled = Paddings.padding(mw4.c(Backgrounds.background(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
-                t70 bubblePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
+                ColumnMeasurePolicy bubblePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
                 Modifier bubbleMaterialized = ModifierMaterializer.materialize(composer, bubbleStyled);
@@ -827,7 +827,7 @@ public abstract class SupportTicketScreensKt {
                 long bodySize = zu0.f(modifierCompanion, 3.0F, composer, 12);
                 xh3.b(body, null, AppColors.primaryText(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
-                hy4.a(composer, SizeModifiers.height(modifierCompanion, 3.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 3.0F));
                 // createdAt goes to DisplayFormats.formatTime as it stands, with no fallback here.
                 String time = DisplayFormats.formatTime(message.createdAt);
                 long timeSize = TextUnits.sp(9);
@@ -867,7 +867,7 @@ public abstract class SupportTicketScreensKt {
             Modifier rowModifier = Paddings.padding(u34.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
             HorizontalArrangement startArrangement = Arrangement.START;
-            mt2 rowPolicy = lt2.a(startArrangement, topAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -890,10 +890,10 @@ public abstract class SupportTicketScreensKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Priority dot
-            yp.a(Backgrounds.background(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
-            hy4.a(composer, SizeModifiers.width(modifierCompanion, 9.0F));
-            Modifier contentModifier = nt2.a(1.0F);
-            t70 contentPolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
+            BoxLayouts.a(Backgrounds.background(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 9.0F));
+            Modifier contentModifier = LayoutWeights.weight(1.0F);
+            ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -907,7 +907,7 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setLocals, composer, contentLocals);
             SharedUtils.bindAndAttach(contentKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, contentMaterialized);
-            mt2 titleRowPolicy = lt2.a(startArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
+            RowMeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -927,19 +927,19 @@ public abstract class SupportTicketScreensKt {
             if (title == null || f93.B(title)) {
                 title = category != null ? category.label : "\u5de5\u5355";
             }
-            Modifier titleModifier = nt2.a(1.0F);
+            Modifier titleModifier = LayoutWeights.weight(1.0F);
             long titleSize = TextUnits.sp(13);
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
             xh3.b(title, titleModifier, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                     241576);
-            hy4.a(composer, SizeModifiers.width(modifierCompanion, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
             showStatusBadge(ticket.status, composer, 0);
             composer.end(true);
             String ticketId = ticket.id;
             long idSize = TextUnits.sp(10);
             xh3.b(ticketId, null, AppColors.secondaryText(composer), null, idSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                     241642);
-            hy4.a(composer, SizeModifiers.height(modifierCompanion, 2.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             // Summary parts in order: priority label, formatDuration(responseMinutes(ticket)),
             // then the slaStatus text. With ticket.responseMinutes 90 the middle reads 1.5 hours;
             // with it null, the category value or 60 is used.
@@ -1043,7 +1043,7 @@ public abstract class SupportTicketScreensKt {
                     break;
             }
             Modifier badgeModifier = Paddings.padding(Backgrounds.background(zy4.a(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
-            nw1 boxPolicy = yp.c(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -1277,7 +1277,7 @@ public abstract class SupportTicketScreensKt {
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion);
             Modifier rootBackground = Backgrounds.background(AppColors.screenBackground(composer), rootModifier);
             VerticalArrangement columnArrangement = Arrangement.TOP;
-            t70 rootPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootBackground);
@@ -1314,7 +1314,7 @@ public abstract class SupportTicketScreensKt {
             if (Intrinsics.areEqual(currentMode, "CREATE")) {
                 composer.startReplaceGroup(-1981054388);
                 Modifier contentModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
-                t70 contentPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+                ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -1348,7 +1348,7 @@ public abstract class SupportTicketScreensKt {
                 // 4/0, 5/1).
                 showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
                 Modifier progressModifier = SizeModifiers.wrapContentHeight(modifierCompanion);
-                mt2 progressPolicy = lt2.a(new SpacedArrangement(6.0F, true, new c(1)), rowAlignment, composer, 6);
+                RowMeasurePolicy progressPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new c(1)), rowAlignment, composer, 6);
                 int progressKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
                 Modifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
@@ -1365,7 +1365,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(690245364);
                 // One progress segment per step; reached steps are highlighted
                 for (int index = 0; index < 4; index++) {
-                    Modifier segmentModifier = zy4.a(SizeModifiers.height(new bn1(1.0F, true), 4.0F), Shapes.circle());
+                    Modifier segmentModifier = zy4.a(SizeModifiers.height(new WeightModifier(1.0F, true), 4.0F), Shapes.circle());
                     long segmentColor;
                     // Step 2 lights segments 0 and 1. Step 4 lights all four.
                     if (index < getStep(step)) {
@@ -1376,11 +1376,11 @@ public abstract class SupportTicketScreensKt {
                         segmentColor = AppColors.border(composer);
                     }
                     composer.endReplaceGroup();
-                    yp.a(Backgrounds.background(segmentColor, segmentModifier), composer, 0);
+                    BoxLayouts.box(Backgrounds.background(segmentColor, segmentModifier), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                 // getStep must stay within 1..4. Step 0 gives index -1 and step 5 gives index 4,
                 // and steps.get throws for both.
                 int stepIndex = getStep(step) - 1;
@@ -1389,7 +1389,7 @@ public abstract class SupportTicketScreensKt {
                 FontWeight stepTitleWeight = FontWeight.BOLD;
                 xh3.b(stepTitle, null, AppColors.primaryText(composer), null, stepTitleSize, null, stepTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
-                hy4.a(composer, SizeModifiers.height(modifierCompanion, 14.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 14.0F));
                 int currentStep = getStep(step);
                 // Step 1 picks the category and issue, step 2 links a card and a transaction, step
                 // 3 edits the description, and every other value falls to the confirm summary.
@@ -1444,7 +1444,7 @@ public abstract class SupportTicketScreensKt {
                             // The summary card receives the description slot itself, not its
                             // current text.
                             SupportWidgets.card(null, ComposableLambdas.rememberComposableLambda(8344604, new tn1(linkedCategory, linkedIssue, linkedRecords, description, 7), composer), composer, 48);
-                            hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
+                            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                             SupportWidgets.hintText("\u63d0\u4ea4\u540e\u53ef\u5728\u300c\u6211\u7684\u5de5\u5355\u300d\u8ddf\u8fdb\uff1a\u5ba2\u670d\u56de\u590d\u540e\u4f1a\u51fa\u73b0\u5728\u5de5\u5355\u5bf9\u8bdd\u91cc\uff1b\u5ba2\u670d\u4e0d\u4f1a\u7d22\u8981\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\u3002",
                                     composer, 0);
                             composer.endReplaceGroup();
@@ -1467,7 +1467,7 @@ public abstract class SupportTicketScreensKt {
                             long counterColor = AppColors.secondaryText(composer);
                             xh3.b(counter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                            hy4.a(composer, SizeModifiers.height(modifierCompanion, 10.0F));
+                            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                             SupportWidgets.hintText("\u8bf7\u52ff\u586b\u5199\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\uff1b\u6700\u591a 2000 \u5b57\u3002",
                                     composer, 6);
                             composer.endReplaceGroup();
@@ -1497,7 +1497,7 @@ public abstract class SupportTicketScreensKt {
                         // arguments so showOptionSection never checks them.
                         showOptionSection("\u5173\u8054\u5361\u7247", "\u53ef\u9009", "\u4e0d\u5173\u8054\u5361\u7247", cardOptions, selectedCard,
                                 (Function1) onCardSelect, composer, 438);
-                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 14.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 14.0F));
                         ArrayList transactionOptions = new ArrayList<>(w60.d(recentTransactions, 10));
                         for (TransactionDto transaction : (Iterable<TransactionDto>) recentTransactions) {
                             String optionTransactionId = transaction.id;
@@ -1524,7 +1524,7 @@ public abstract class SupportTicketScreensKt {
                         }
                         showOptionSection("\u5173\u8054\u4ea4\u6613", "\u53ef\u9009\uff1b\u6700\u8fd1 20 \u7b14",
                                 "\u4e0d\u5173\u8054\u4ea4\u6613", transactionOptions, selectedTransaction, (Function1) onTransactionSelect, composer, 438);
-                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 6.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
                         SupportWidgets.hintText("\u53ea\u9700\u8981\u5e26\u4e0a\u548c\u8fd9\u6b21\u95ee\u9898\u6709\u5173\u7684\u8bb0\u5f55\uff1b\u6ca1\u6709\u5173\u8054\u4e5f\u4e0d\u5f71\u54cd\u63d0\u4ea4\u3002",
                                 composer, 6);
                         composer.endReplaceGroup();
@@ -1532,8 +1532,8 @@ public abstract class SupportTicketScreensKt {
                 } else {
                     composer.startReplaceGroup(772228778);
                     SupportSections.sectionTitle("\u95ee\u9898\u5206\u7c7b", composer, 6);
-                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 8.0F));
-                    t70 categoryListPolicy = r70.a(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
+                    ColumnMeasurePolicy categoryListPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
                     int categoryListKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap categoryListLocals = composer.currentCompositionLocalMap();
                     Modifier categoryListMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1562,9 +1562,9 @@ public abstract class SupportTicketScreensKt {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 16.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
                     SupportSections.sectionTitle("\u5e38\u89c1\u95ee\u9898", composer, 6);
-                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
                     // The filter keeps issueTypes order. An empty result shows fixed placeholder
                     // text instead of a card.
                     ArrayList categoryIssues = new ArrayList<>();
@@ -1589,9 +1589,9 @@ public abstract class SupportTicketScreensKt {
                     }
                     composer.endReplaceGroup();
                 }
-                hy4.a(composer, SizeModifiers.height(modifierCompanion, 20.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0F));
                 Modifier buttonRowModifier = SizeModifiers.wrapContentHeight(modifierCompanion);
-                mt2 buttonRowPolicy = lt2.a(new SpacedArrangement(10.0F, true, new c(1)), rowAlignment, composer, 6);
+                RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new c(1)), rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
@@ -1615,7 +1615,7 @@ public abstract class SupportTicketScreensKt {
                         onPrevious = new gv1(viewModel, step, 1);
                         composer.updateRememberedValue(onPrevious);
                     }
-                    SupportWidgets.secondaryButton("\u4e0a\u4e00\u6b65", (Function0) onPrevious, false, nt2.a(1.0F), composer, 6, 4);
+                    SupportWidgets.secondaryButton("\u4e0a\u4e00\u6b65", (Function0) onPrevious, false, LayoutWeights.weight(1.0F), composer, 6, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2099028671);
@@ -1642,7 +1642,7 @@ public abstract class SupportTicketScreensKt {
                 // Step 1 needs an issue, step 3 a non-blank description
                 SupportWidgets.primaryButton(nextLabel, nextAction,
                         enabledStep != 1 ? enabledStep != 3 || f93.O((String) description.getValue()).toString().length() > 0
-                        : !f93.B((String) issueCode.getValue()), getStep(step) == 4 && (Boolean) submittingState.getValue(), nt2.a(1.0F), composer, 0, 0);
+                        : !f93.B((String) issueCode.getValue()), getStep(step) == 4 && (Boolean) submittingState.getValue(), LayoutWeights.weight(1.0F), composer, 0, 0);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1653,7 +1653,7 @@ public abstract class SupportTicketScreensKt {
                 if (selectedTicket == null) {
                     composer.startReplaceGroup(-1273298437);
                     Modifier missingModifier = Paddings.padding(SizeModifiers.fillMaxSize(modifierCompanion), 16.0F);
-                    t70 missingPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+                    ColumnMeasurePolicy missingPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int missingKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap missingLocals = composer.currentCompositionLocalMap();
                     Modifier missingMaterialized = ModifierMaterializer.materialize(composer, missingModifier);
@@ -1670,7 +1670,7 @@ public abstract class SupportTicketScreensKt {
                     SupportSections.emptyState("\u5de5\u5355\u4e0d\u53ef\u7528",
                             "\u8be5\u5de5\u5355\u53ef\u80fd\u5df2\u88ab\u79fb\u9664\uff0c\u8bf7\u8fd4\u56de\u5217\u8868\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
                             composer, 54);
-                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                     boolean backToListChanged = composer.changed(screenMode) | composer.changed(selectedTicketId);
                     Object onBackToList = composer.rememberedValue();
                     if (backToListChanged || onBackToList == empty) {
@@ -1686,7 +1686,7 @@ public abstract class SupportTicketScreensKt {
                     List messages = selectedTicket.messages;
                     composer.startReplaceGroup(-1272485276);
                     Modifier detailModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
-                    t70 detailPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+                    ColumnMeasurePolicy detailPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap detailLocals = composer.currentCompositionLocalMap();
                     Modifier detailMaterialized = ModifierMaterializer.materialize(composer, detailModifier);
@@ -1731,9 +1731,9 @@ public abstract class SupportTicketScreensKt {
                         composer.startReplaceGroup(1649723089);
                         composer.endReplaceGroup();
                     }
-                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 18.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 18.0F));
                     SupportSections.sectionTitle("\u5de5\u5355\u5bf9\u8bdd", composer, 6);
-                    hy4.a(composer, SizeModifiers.height(modifierCompanion, 10.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                     if (messages.isEmpty()) {
                         composer.startReplaceGroup(1649970252);
                         long emptySize = TextUnits.sp(11);
@@ -1743,7 +1743,7 @@ public abstract class SupportTicketScreensKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1650262489);
-                        t70 messagesPolicy = r70.a(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
+                        ColumnMeasurePolicy messagesPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
                         int messagesKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                         CompositionLocalMap messagesLocals = composer.currentCompositionLocalMap();
                         Modifier messagesMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1769,7 +1769,7 @@ public abstract class SupportTicketScreensKt {
                     if (!resolved) {
                         ef0.x(composer, 1650661769, modifierCompanion, 16.0F, composer);
                         SupportSections.divider(0, 1, composer, null);
-                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                         String reply = (String) replyText.getValue();
                         boolean replyChanged = composer.changed(replyText);
                         Object onReplyChange = composer.rememberedValue();
@@ -1786,7 +1786,7 @@ public abstract class SupportTicketScreensKt {
                         long counterColor = AppColors.secondaryText(composer);
                         xh3.b(replyCounter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                        hy4.a(composer, SizeModifiers.height(modifierCompanion, 10.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                         // The send lambda captures selectedTicket itself, so the rebuild check
                         // uses composer.changedInstance on the ticket object rather than on its id.
                         boolean sendChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedTicket) | composer.changed(replyText) | composer.changed(notice);
@@ -1812,7 +1812,7 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.startReplaceGroup(-1980509875);
                 Modifier listModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
-                t70 listPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+                ColumnMeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -1850,9 +1850,9 @@ public abstract class SupportTicketScreensKt {
                     composer.updateRememberedValue(onNewTicket);
                 }
                 SupportWidgets.primaryButton("\u65b0\u5efa\u5de5\u5355", (Function0) onNewTicket, false, false, null, composer, 6, 28);
-                hy4.a(composer, SizeModifiers.height(modifierCompanion, 18.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 18.0F));
                 SupportSections.sectionTitle("\u6211\u7684\u5de5\u5355", composer, 6);
-                hy4.a(composer, SizeModifiers.height(modifierCompanion, 2.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
                 // An empty list uses its own fixed text. Otherwise zu0.k wraps the count, for
                 // example 3, in a fixed prefix and suffix.
                 String countText = tickets.isEmpty() ? "\u6682\u65e0\u5de5\u5355"
@@ -1860,7 +1860,7 @@ public abstract class SupportTicketScreensKt {
                 long countSize = TextUnits.sp(10.5);
                 xh3.b(countText, null, AppColors.secondaryText(composer), null, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
-                hy4.a(composer, SizeModifiers.height(modifierCompanion, 10.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                 // Order matters here. A null workspace means data is not there yet, and it must be
                 // ruled out before isSourceAvailable is called on it. An unavailable source that
                 // still has tickets falls through to the list, so existing tickets stay visible.

@@ -72,7 +72,7 @@ public abstract class TransactionScreens {
             // The 44 dp minimum height keeps the chip a usable tap target even at the 12 sp text
             // size.
             Modifier chipModifier = Shape.padding(UnitSpec.heightInWithDefaults(ClickableBuilder.clickableWithDefaults(BorderModifier.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, chipModifier);
@@ -178,7 +178,7 @@ public abstract class TransactionScreens {
             MutableState scrollY$delegate = (MutableState) rememberedValue7;
             // The 28 dp header height is converted with the current density, for example 77 px at
             // density 2.75; the scroll tracker and drag handler below capture that pixel value.
-            float headerHeightPx = ((DensityScope) $composer.consume(Locals.density)).toPx(28.0F);
+            float headerHeightPx = ((EmptyModifier) $composer.consume(Locals.density)).toPx(28.0F);
             boolean heightChanged = $composer.changed(headerHeightPx);
             Object rememberedValue8 = $composer.rememberedValue();
             // Both the tracker and the drag handler are rebuilt when density changes the pixel
@@ -482,7 +482,7 @@ public abstract class TransactionScreens {
             FillModifier fillMaxSize = UnitSpec.fillMaxSize;
             Modifier rootModifier = Backgrounds.background(fillMaxSize, StateReader.backgroundColor($composer), Shapes.RECTANGLE);
             BiasAlignment topStart = Alignment.TOP_START;
-            MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize($composer, rootModifier);
@@ -507,7 +507,7 @@ public abstract class TransactionScreens {
             // The column forwards nested scroll to the tracker, which drives the scroll state that
             // shows or hides the filter row.
             Modifier columnModifier = ShapeProvider.nestedScroll(fillMaxSize, tracker, null);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
@@ -525,7 +525,7 @@ public abstract class TransactionScreens {
             // The header's pointer input is keyed on the pixel height, so the drag handler
             // restarts when density changes.
             Modifier headerModifier = Shape.paddingEachWithDefaults(PointerInputModifier.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
-            MeasurePolicy headerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
@@ -576,7 +576,7 @@ public abstract class TransactionScreens {
             SizeLambda shrinkSize = new SizeLambda(1, 13);
             AnimatedContainer.animatedVisibility(filtersVisible, null, enter, fadeOut.plus(new ExitEffect(new TransitionData(null, null, new SizeChange(shrinkAlignment, shrinkSize, shrinkSpec, true), null, null, 123))), null,
                     ComposeLambda3.composableLambda(-817651455, new CardListContent(headerHeightPx, onDrag, searchQuery$delegate, filterTab$delegate, cardDtos, channelFilter$delegate), $composer), $composer, 1600518);
-            SpacerComponents.spacer($composer, UnitSpec.height(baseModifier, 12.0F));
+            Spacers.spacer($composer, UnitSpec.height(baseModifier, 12.0F));
             // Calendar field 2 is MONTH (zero-based), 1 is YEAR
             String currentMonth = Calendar.getInstance().get(2) + 1 + " 月";
             SpendingSummaryDto summary;
@@ -621,7 +621,7 @@ public abstract class TransactionScreens {
             // When no credit entry falls in the current month, the card shows 0.0 instead of
             // leaving the value out.
             summaryCard(currentMonth, totalSpent, found != 0 ? Double.valueOf(monthlyCredits) : Double.valueOf(0.0), Shape.paddingWithDefaults(baseModifier, 16.0F, 0.0F, 2), $composer, 3072);
-            SpacerComponents.spacer($composer, UnitSpec.height(baseModifier, 10.0F));
+            Spacers.spacer($composer, UnitSpec.height(baseModifier, 10.0F));
             // The order of these checks matters: loading first, then the source being unavailable,
             // then empty results, then the list.
             if (data == null) {
@@ -631,7 +631,7 @@ public abstract class TransactionScreens {
             } else if (!data.isSourceAvailable("transactions") && combined.isEmpty()) {
                 $composer.startReplaceGroup(458017435);
                 Modifier stateModifier = Shape.paddingAll(baseModifier, 16.0F);
-                MeasurePolicy statePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+                MeasurePolicy statePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int stateHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap stateLocals = $composer.currentCompositionLocalMap();
                 Modifier stateMaterialized = ModifierMaterializer.materialize($composer, stateModifier);
@@ -657,7 +657,7 @@ public abstract class TransactionScreens {
             } else if (filtered.isEmpty()) {
                 $composer.startReplaceGroup(458026091);
                 Modifier stateModifier = Shape.paddingAll(baseModifier, 16.0F);
-                MeasurePolicy statePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+                MeasurePolicy statePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int stateHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap stateLocals = $composer.currentCompositionLocalMap();
                 Modifier stateMaterialized = ModifierMaterializer.materialize($composer, stateModifier);
@@ -737,7 +737,7 @@ public abstract class TransactionScreens {
         // $dirty.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Modifier rowModifier = UnitSpec.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignment.TOP, $composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignment.TOP, $composer, 6);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
@@ -775,7 +775,7 @@ public abstract class TransactionScreens {
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
                 Modifier cellModifier = Shape.paddingAll(Backgrounds.background(ClipModifier.clip(new WeightModifier(1.0F, true), Dimens.rounded(17.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 12.0F);
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
                 int cellHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap cellLocals = $composer.currentCompositionLocalMap();
                 Modifier cellMaterialized = ModifierMaterializer.materialize($composer, cellModifier);
@@ -830,7 +830,7 @@ public abstract class TransactionScreens {
             Modifier barModifier = Shape.paddingWithDefaults(UnitSpec.heightInWithDefaults(BorderModifier.border(Backgrounds.background(ClipModifier.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Dimens.rounded(15.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 1.0F, StateReader.borderColor($composer),
                     Dimens.rounded(15.0F)), 48.0F, 2), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize($composer, barModifier);
@@ -889,7 +889,7 @@ public abstract class TransactionScreens {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             IconComponents.icon(iconSpec, null, UnitSpec.size(baseModifier, 17.0F), tint, $composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy fieldPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy fieldPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap fieldLocals = $composer.currentCompositionLocalMap();
             Modifier fieldMaterialized = ModifierMaterializer.materialize($composer, weight);
@@ -988,7 +988,7 @@ public abstract class TransactionScreens {
             PointerInputEventHandler dismissHandler = (PointerInputEventHandler) rememberedValue2;
             Unit unitKey = Unit.INSTANCE;
             Modifier scrimModifier = PointerInputModifier.pointerInput(scrim, unitKey, dismissHandler);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, scrimModifier);

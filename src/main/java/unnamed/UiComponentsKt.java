@@ -174,7 +174,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(passwordState);
             }
             MutableState passwordVisible = (MutableState) passwordState;
-            t70 columnMeasurePolicy = r70.a(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
             // 0x100000001 that gives 0.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -302,7 +302,7 @@ public abstract class UiComponentsKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowMeasurePolicy = lt2.a(Arrangement.CENTER, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -319,7 +319,7 @@ public abstract class UiComponentsKt {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             long accentColor = e70.e(composer);
             el2.a(SizeModifiers.size(companion, 18.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-            hy4.a(composer, SizeModifiers.width(companion, 10.0F));
+            Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
             long fontSize = TextUnits.sp(12);
             // $dirty & 0xe forwards the title slot as slot 0, since title is the first argument of
             // xh3.b.
@@ -431,7 +431,7 @@ public abstract class UiComponentsKt {
             Modifier modifier = Paddings.padding(fn4.d(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), e70.a(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
             HorizontalBias horizontalAlignment = Alignment.START;
             VerticalArrangement verticalArrangement = Arrangement.TOP;
-            t70 columnMeasurePolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -456,7 +456,7 @@ public abstract class UiComponentsKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materializedModifier);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowMeasurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
@@ -475,9 +475,9 @@ public abstract class UiComponentsKt {
             op border = nw4.a(1.0F, e70.i(composer));
             pb3.a(SizeModifiers.size(companion, 38.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1786667236, new fw0(0, onAction), composer), composer, 12582918, 56);
-            hy4.a(composer, SizeModifiers.width(companion, 12.0F));
-            bn1 weight = new bn1(1.0F, true);
-            t70 textColumnPolicy = r70.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(companion, 12.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textModifier = ModifierMaterializer.materialize(composer, weight);
@@ -603,7 +603,7 @@ public abstract class UiComponentsKt {
             composer.endDefaults();
             Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            mt2 rowMeasurePolicy = lt2.a(Arrangement.START, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -620,14 +620,14 @@ public abstract class UiComponentsKt {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             long labelSize = TextUnits.sp(12);
             long labelColor = e70.g(composer);
-            xh3.b(label, nt2.a(0.4F), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            xh3.b(label, LayoutWeights.weight(0.4F), labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, $dirty2 & 0xe | 0x6000, 0, 262120);
             long valueSize = TextUnits.sp(12);
             FontWeight fontWeight = FontWeight.MEDIUM;
             // $dirty2 >> 3 & 0xe moves the value slot to slot 0, and $dirty2 & 0x380 keeps the
             // color slot at slot 2. This matches value and valueColor as the first and third
             // arguments.
-            xh3.b(value, nt2.a(0.6F), valueColor, null, valueSize, null, fontWeight, null, 0L, new we3(6), 0L, 0,
+            xh3.b(value, LayoutWeights.weight(0.6F), valueColor, null, valueSize, null, fontWeight, null, 0L, new we3(6), 0L, 0,
                     false, 0, 0, null, composer, $dirty2 >> 3 & 0xe | 0x186000 | $dirty2 & 0x380, 0, 261032);
             composer.end(true);
         } else {
@@ -833,7 +833,7 @@ public abstract class UiComponentsKt {
             }
             composer.endDefaults();
             Modifier modifier = Paddings.padding(Backgrounds.background(EmptyModifier.INSTANCE, backgroundColor, Shapes.circle()), 9.0F, 4.0F);
-            nw1 boxMeasurePolicy = yp.c(Alignment.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
