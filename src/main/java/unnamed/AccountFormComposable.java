@@ -270,7 +270,7 @@ public final class AccountFormComposable implements Function3 {
                         long cardColor = ThemeColors.surfaceColor(ctx);
                         RoundedShape cardShape = Shapes.rounded(14.0F);
                         Outline cardBorder = Outlines.create(1.0F, ThemeColors.borderColor(ctx));
-                        Surfaces.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.rememberComposableLambda(-564480717, new TextLambda(text, 1), ctx), ctx,
+                        Surfaces.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.rememberComposableLambda(-564480717, new TextLambda(text, 1), ctx), ctx,
                                 12582918, 56);
                         // primaryFlag is the copied flag. The notice shows only while it is true.
                         if (primaryFlag) {
@@ -381,7 +381,7 @@ public final class AccountFormComposable implements Function3 {
                         Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
                         long footerColor = ThemeColors.panelColor(ctx);
                         RoundedShape footerShape = Shapes.rounded(12.0F);
-                        Surfaces.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), footerShape, footerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-187120726, new ContentLambda(14, dto), ctx), ctx,
+                        Surfaces.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), footerShape, footerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-187120726, new ContentLambda(14, dto), ctx), ctx,
                                 12582918, 120);
                     } else {
                         ctx.skipToGroupEnd();

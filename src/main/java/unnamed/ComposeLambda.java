@@ -460,7 +460,7 @@ public final class ComposeLambda implements Function2 {
                         ComposeSteps.startGroupWithGap(composer, 637124546, modifier, 10.0F, composer);
                         long badgeColor = StateReader.cardBackground(composer);
                         RoundedShape rad = Shapes.rounded(12.0F);
-                        pb3.a(
+                        Surfaces.surface(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 rad,
                                 badgeColor,

@@ -338,7 +338,7 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
             }
             op border = nw4.a(1.0f, borderColor);
-            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ public abstract class IssuanceScreens {
         if (compose.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long color = ThemeColors.primaryColor(compose);
             RoundedShape shape = Shapes.rounded(14.0F);
-            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1349392991, new TextPairContent(14, title, message), compose), compose,
                     12582918, 120);
         } else {
@@ -590,7 +590,7 @@ public abstract class IssuanceScreens {
                 y71 indication = nf1.a;
                 clickModifier = u34.c(rx1.a, false, null, null, onClick, 15);
             }
-            pb3.a(widthModifier.then(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            Surfaces.surface(widthModifier.then(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1072435033, new OptionContent(selected, option), compose), compose, 12582912, 56);
         } else {
             compose.skipToGroupEnd();
@@ -608,7 +608,7 @@ public abstract class IssuanceScreens {
         if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long tertiaryColor = ThemeColors.tertiaryColor(compose);
             RoundedShape shape = Shapes.rounded(16.0F);
-            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1416482229, new OptionSurfaceContent(option), compose), compose, 12582918, 120);
         } else {
             compose.skipToGroupEnd();

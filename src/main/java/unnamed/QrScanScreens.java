@@ -63,7 +63,7 @@ public abstract class QrScanScreens {
          long white = Color.WHITE;
          long background = Color.withAlpha(0.16F, white);
          RoundedShape circleShape = Shapes.CIRCLE;
-         pb3.a(SizeModifiers.size(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
+         Surfaces.surface(SizeModifiers.size(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
          xh3.b(label, null, white, null, zu0.f(modifierRoot, 5.0F, $composer, 10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty >> 3 & 14) | 24960, 0, 262122);
          $composer.end(true);
       } else {
@@ -238,7 +238,7 @@ public abstract class QrScanScreens {
          long iconBackground = e70.h($composer);
          RoundedShape circleShape = Shapes.CIRCLE;
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-         pb3.a(SizeModifiers.size(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
+         Surfaces.surface(SizeModifiers.size(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
          long titleSize = zu0.f(modifierRoot, 20.0F, $composer, 18);
          FontWeight bold = FontWeight.SEMI_BOLD;
          xh3.b("需要相机权限", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
@@ -314,7 +314,7 @@ public abstract class QrScanScreens {
          long containerColor = e70.n($composer);
          RoundedShape shape = Shapes.rounded(24.0F);
          op border = nw4.a(1.0F, e70.i($composer));
-         pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
+         Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();

@@ -31,10 +31,10 @@ public abstract class s4 {
             ComposableLambda body = ComposableLambdas.rememberComposableLambda(-652798794, new o4(leading, trailing, secondColor, thirdColor, fourthColor, firstColor, content), composer);
             int shifted = changed >> 12;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            // Caller slots are shifted into pb3.a's slots. Shape 131072 >> 12 = 32 lands in the
+            // Caller slots are shifted into Surfaces.surface's slots. Shape 131072 >> 12 = 32 lands in the
             // second slot, and containerColor 1048576 >> 12 = 256 in the third. The 0.0f slot
             // moves by >> 9 into the fifth, and 0xc00006 fills the first and eighth slots.
-            pb3.a(companion, shape, containerColor, 0L, 0.0f, 0.0f, null, body, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | changed >> 9 & 0xe000, 104);
+            Surfaces.surface(companion, shape, containerColor, 0L, 0.0f, 0.0f, null, body, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | changed >> 9 & 0xe000, 104);
             modifier2 = companion;
         } else {
             composer.skipToGroupEnd();
