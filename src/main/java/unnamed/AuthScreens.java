@@ -239,7 +239,7 @@ public abstract class AuthScreens {
             PaddingValues buttonDefaults = sr.a;
             // dirty & 0xe forwards the change bits for onRetry into the slot of the first
             // argument.
-            uw4.a(onRetry, null, false, buttonShape, sr.a(e70.d(composer), Color.WHITE, 0L, 0L, composer, 12), null, null,
+            Buttons.button(onRetry, null, false, buttonShape, sr.a(e70.d(composer), Color.WHITE, 0L, 0L, composer, 12), null, null,
                     null, n54.a, composer, dirty & 0xe | 0x30000000, 486);
             // Closes the column first, then the box: the reverse of the order they were opened in.
             composer.end(true);

@@ -734,7 +734,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(action);
                         actionRemember = action;
                     }
-                    uw4.b((Function0) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
+                    Buttons.textButton((Function0) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -118,7 +118,7 @@ public final class LoginSessionDetail implements Function2 {
                // isCurrent as true.
                if (!current && isCurrent) {
                   $composer.startReplaceGroup(-1265803232);
-                  uw4.b(this.onRevoke, null, false, null, null, null, RevokeIconContent.INSTANCE, $composer, 805306368, 510);
+                  Buttons.textButton(this.onRevoke, null, false, null, null, null, RevokeIconContent.INSTANCE, $composer, 805306368, 510);
                   $composer.end(false);
                } else {
                   $composer.startReplaceGroup(-1265473609);

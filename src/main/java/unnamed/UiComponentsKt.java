@@ -716,8 +716,8 @@ public abstract class UiComponentsKt {
             rr colors = sr.a(containerColor, contentColor, Color.withAlpha(0.35F, e70.d(composer)), Color.withAlpha(0.7F, contentColor),
                     composer, 0);
             // Only the onClick slot is forwarded ($dirty >> 3 & 0xe). The enabled slot is not,
-            // because uw4.a receives the derived clickable instead.
-            uw4.a(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 50.0F), clickable, shape, colors, null, null, null,
+            // because Buttons.button receives the derived clickable instead.
+            Buttons.button(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 50.0F), clickable, shape, colors, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1894600322, new yv0(0, text, loading), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000, 480);
         } else {
@@ -767,8 +767,8 @@ public abstract class UiComponentsKt {
             rr colors = sr.a(e70.n(composer), e70.f(composer), 0L, 0L, composer, 12);
             op border = nw4.a(1.0F, e70.i(composer));
             // $dirty & 0x380 forwards the enabled slot unchanged, since enabled is the third
-            // argument both here and in uw4.a.
-            uw4.a(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 48.0F), enabled, shape, colors, null, border, null,
+            // argument both here and in Buttons.button.
+            Buttons.button(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 48.0F), enabled, shape, colors, null, border, null,
                     ComposableLambdas.rememberComposableLambda(1975467212, new xv0(text, 0), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000 | $dirty & 0x380, 416);
         } else {
