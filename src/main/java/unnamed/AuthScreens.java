@@ -236,10 +236,10 @@ public abstract class AuthScreens {
                     null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
             RoundedShape buttonShape = Shapes.rounded(14.0F);
-            PaddingValues buttonDefaults = sr.a;
+            PaddingValues buttonDefaults = ButtonDefaults.CONTENT_PADDING;
             // dirty & 0xe forwards the change bits for onRetry into the slot of the first
             // argument.
-            Buttons.button(onRetry, null, false, buttonShape, sr.a(e70.d(composer), Color.WHITE, 0L, 0L, composer, 12), null, null,
+            Buttons.button(onRetry, null, false, buttonShape, ButtonDefaults.buttonColors(e70.d(composer), Color.WHITE, 0L, 0L, composer, 12), null, null,
                     null, n54.a, composer, dirty & 0xe | 0x30000000, 486);
             // Closes the column first, then the box: the reverse of the order they were opened in.
             composer.end(true);

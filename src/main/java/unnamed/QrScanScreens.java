@@ -245,7 +245,7 @@ public abstract class QrScanScreens {
          long bodySize = zu0.f(modifierRoot, 6.0F, $composer, 12);
          xh3.b("仅用于扫描商户收款二维码。", null, e70.g($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
          Spacers.spacer($composer, SizeModifiers.height(modifierRoot, 22.0F));
-         Buttons.button(onDeny, null, false, null, sr.a(e70.d($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
+         Buttons.button(onDeny, null, false, null, ButtonDefaults.buttonColors(e70.d($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
          Buttons.textButton(onAllow, null, false, null, null, null, d54.e, $composer, ($dirty & 14) | 805306368, 510);
          Buttons.textButton(onOpenSettings, null, false, null, null, null, d54.f, $composer, ($dirty >> 6 & 14) | 805306368, 510);
          $composer.end(true);
