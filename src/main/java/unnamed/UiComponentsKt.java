@@ -713,7 +713,7 @@ public abstract class UiComponentsKt {
             PaddingValues buttonDefaults = ButtonDefaults.CONTENT_PADDING;
             long containerColor = e70.d(composer);
             long contentColor = e70.a;
-            rr colors = ButtonDefaults.buttonColors(containerColor, contentColor, Color.withAlpha(0.35F, e70.d(composer)), Color.withAlpha(0.7F, contentColor),
+            ButtonColors colors = ButtonDefaults.buttonColors(containerColor, contentColor, Color.withAlpha(0.35F, e70.d(composer)), Color.withAlpha(0.7F, contentColor),
                     composer, 0);
             // Only the onClick slot is forwarded ($dirty >> 3 & 0xe). The enabled slot is not,
             // because Buttons.button receives the derived clickable instead.
@@ -764,7 +764,7 @@ public abstract class UiComponentsKt {
             modifier2 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier2;
             RoundedShape shape = Shapes.rounded(14.0F);
             PaddingValues buttonDefaults = ButtonDefaults.CONTENT_PADDING;
-            rr colors = ButtonDefaults.buttonColors(e70.n(composer), e70.f(composer), 0L, 0L, composer, 12);
+            ButtonColors colors = ButtonDefaults.buttonColors(e70.n(composer), e70.f(composer), 0L, 0L, composer, 12);
             op border = nw4.a(1.0F, e70.i(composer));
             // $dirty & 0x380 forwards the enabled slot unchanged, since enabled is the third
             // argument both here and in Buttons.button.
