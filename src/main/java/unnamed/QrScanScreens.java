@@ -499,7 +499,7 @@ public abstract class QrScanScreens {
          Updater.set(setLocalMap, $composer, rowLocalMap);
          SharedUtils.bindAndAttach(rowKeyHash, $composer, setCompositeKeyHash, $composer);
          Updater.set(setModifier, $composer, rowMaterialized);
-         gf4.a(onBack, null, false, null, null, d54.a, $composer, 1572864 | ($dirty & 14), 62);
+         IconButtons.iconButton(onBack, null, false, null, null, d54.a, $composer, 1572864 | ($dirty & 14), 62);
          ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
          int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap titleLocalMap = $composer.currentCompositionLocalMap();
