@@ -224,7 +224,7 @@ public abstract class AuthScreens {
                 cz4.a = icon;
             }
             long tint = e70.g(composer);
-            y91.a(icon, null, SizeModifiers.size(modifier, 40.0F), tint, composer, 432, 0);
+            IconViews.icon(icon, null, SizeModifiers.size(modifier, 40.0F), tint, composer, 432, 0);
             // The gaps between icon, title, hint and button are 16, 8 and 24.
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             TextStyle titleStyle = ((ln3) composer.consume(nn3.a)).h;

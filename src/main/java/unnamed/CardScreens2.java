@@ -292,7 +292,7 @@ public abstract class CardScreens2 {
             Modifier iconModifier = SizeModifiers.size(modifierCompanion, 21.0F);
             // Selected tab icon grows by up to 6 %
             float scale = ((Number) bounce.getValue()).floatValue() * 0.06F + 1.0F;
-            y91.a(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
+            IconViews.icon(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
             long labelSize = zu0.f(modifierCompanion, 3.0F, composer, 11);
             FontWeight labelWeight = selected ? FontWeight.BOLD : FontWeight.NORMAL;
             xh3.b(
