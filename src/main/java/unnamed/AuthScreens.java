@@ -291,7 +291,7 @@ public abstract class AuthScreens {
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             m40.d(64, 48, composer, null);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-            el2.a(null, e70.e(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
+            ProgressBars.circular(null, e70.e(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
             composer.end(true);
             composer.end(true);
         } else {

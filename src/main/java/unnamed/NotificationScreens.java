@@ -281,7 +281,7 @@ public abstract class NotificationScreens {
       if (loading) {
         composer.startReplaceGroup(1564591925);
         long accent = ColorSchemes.accent(composer);
-        Dividers.draw(SizeModifiers.size(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+        ProgressBars.circular(SizeModifiers.size(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1564792092);

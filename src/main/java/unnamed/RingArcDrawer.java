@@ -57,8 +57,8 @@ public final class RingArcDrawer implements Function1 {
          ((ws2) drawContext.V).z(startAngle, center);
          // The track starts one gap after the arc and leaves one gap before it. The gap is capped
          // at arcBase, so for base 90 and gap 10 the track runs from 100 for 250 degrees.
-         el2.d($this$Canvas1, Math.min(arcBase, gap) + arcBase, 360.0F - arcBase - Math.min(arcBase, gap) * 2.0F, trackColor, stroke);
-         el2.d($this$Canvas1, 0.0F, arcBase, arcColor, stroke);
+         ProgressBars.drawCircularIndicator($this$Canvas1, Math.min(arcBase, gap) + arcBase, 360.0F - arcBase - Math.min(arcBase, gap) * 2.0F, trackColor, stroke);
+         ProgressBars.drawCircularIndicator($this$Canvas1, 0.0F, arcBase, arcColor, stroke);
       } finally {
          // Runs even if a draw call throws.
          SharedUtils.flushAndSeek(drawContext, size$iv);

@@ -318,7 +318,7 @@ public abstract class UiComponentsKt {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             long accentColor = e70.e(composer);
-            el2.a(SizeModifiers.size(companion, 18.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+            ProgressBars.circular(SizeModifiers.size(companion, 18.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
             long fontSize = TextUnits.sp(12);
             // $dirty & 0xe forwards the title slot as slot 0, since title is the first argument of
