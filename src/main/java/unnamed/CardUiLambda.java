@@ -287,7 +287,7 @@ public final class CardUiLambda implements Function3 {
                         // method shows "--".
                         UiComponentsKt.labelValueRow("当前方式", Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "AUTHENTICATOR") ? "身份验证器" : Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "EMAIL_CODE") ? "邮箱验证码" : "--", 0L, composer7, 6, 4);
                         Spacers.spacer(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
-                        lz4.b(0, 1, composer7, null);
+                        Dividers.divider(0, 1, composer7, null);
                         long textSize = JsonBuilder.spaceAndTextSize(EmptyModifier.INSTANCE, 10.0f, composer7, 12);
                         FontWeight fontWeight = FontWeight.SEMI_BOLD;
                         xh3.b("如何换绑", null, StateReader.primaryTextColor(composer7), null, textSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597446, 0, 262058);
