@@ -551,7 +551,7 @@ public abstract class PhysicalCardScreens {
                     }
                     ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(1789868909, new BinLambda(pickerTarget, 4), composer);
                     ComposableLambda binList = ComposableLambdas.rememberComposableLambda(-1658840462, new BinListLambda(options, selectedBin, pickerTarget, 9), composer);
-                    bp4.a((Function0) dismiss, confirmButton, null, null, PhysicalCardSingletons.binDialogHeader, binList, null,
+                    Dialogs.alertDialog((Function0) dismiss, confirmButton, null, null, PhysicalCardSingletons.binDialogHeader, binList, null,
                             0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                     composer.end(false);
                 } else {

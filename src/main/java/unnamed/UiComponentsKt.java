@@ -382,8 +382,8 @@ public abstract class UiComponentsKt {
                 cancelText2 = "取消";
             }
             // $dirty2 >> 12 & 0xe moves the onDismiss slot from bits 13-15 to bits 1-3, as
-            // onDismiss is the first argument of bp4.a.
-            bp4.a(onDismiss, ComposableLambdas.rememberComposableLambda(1998435588, new l30(onConfirm, confirmText, isDestructive), composer), null,
+            // onDismiss is the first argument of Dialogs.alertDialog.
+            Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(1998435588, new l30(onConfirm, confirmText, isDestructive), composer), null,
                     ComposableLambdas.rememberComposableLambda(1075268162, new ew0(onDismiss, cancelText2), composer),
                     ComposableLambdas.rememberComposableLambda(152100736, new n80(title, 8), composer), ComposableLambdas.rememberComposableLambda(1838000671, new n80(text, 9), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, $dirty2 >> 12 & 0xe | 0x1b0c30, 16276);
