@@ -611,13 +611,13 @@ public abstract class CardScreensKt {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // The sheet's dismiss callback is onTap, so callers pass their close or back action here.
-         u33 sheetState = oy1.f(composer, 6, 2);
+         u33 sheetState = ModalBottomSheets.rememberModalBottomSheetState(composer, 6, 2);
          long containerColor = e70.n(composer);
          // The scrim is the given color at 0.42 alpha.
          long scrimColor = Color.withAlpha(0.42F, gz4.c(4278918935L));
          RoundedShape shape = Shapes.extraLargeTop();
          ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(152657034, new cr(12, content), composer);
-         oy1.a(onTap, null, sheetState, 0.0F, false, shape, containerColor, 0L, scrimColor, h54.a, null, null, sheetContent, composer, dirty & 0xe | 0x30000000);
+         ModalBottomSheets.modalBottomSheet(onTap, null, sheetState, 0.0F, false, shape, containerColor, 0L, scrimColor, ModalBottomSheets.DRAG_HANDLE, null, null, sheetContent, composer, dirty & 0xe | 0x30000000);
       } else {
          composer.skipToGroupEnd();
       }

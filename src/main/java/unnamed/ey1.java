@@ -50,7 +50,7 @@ public final class ey1 implements Function2 {
       Composer composer = (Composer) composerArg;
       // The caller's changedArg is ignored, and a fixed ChangedFlags.updateChangedFlags(71) value is passed on every call.
       int updatedChanged = ChangedFlags.updateChangedFlags(71);
-      oy1.b(U, V, W, X, Y, Z, a0, b0, c0, d0, e0, f0, g0, h0, i0, composer, updatedChanged);
+      ModalBottomSheets.content(U, V, W, X, Y, Z, a0, b0, c0, d0, e0, f0, g0, h0, i0, composer, updatedChanged);
       // Unit.INSTANCE is returned as the result on every invocation.
       return Unit.INSTANCE;
    }
