@@ -611,7 +611,7 @@ public abstract class CardScreensKt {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // The sheet's dismiss callback is onTap, so callers pass their close or back action here.
-         u33 sheetState = ModalBottomSheets.rememberModalBottomSheetState(composer, 6, 2);
+         SheetState sheetState = ModalBottomSheets.rememberModalBottomSheetState(composer, 6, 2);
          long containerColor = e70.n(composer);
          // The scrim is the given color at 0.42 alpha.
          long scrimColor = Color.withAlpha(0.42F, gz4.c(4278918935L));
