@@ -872,7 +872,7 @@ public abstract class CardScreens2 {
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          long containerColor = e70.a(composer);
-         cw4.a(
+         Scaffolds.scaffold(
             null,
             ComposableLambdas.rememberComposableLambda(1715482273, new r20(showBars, summary, menuOpen, showBill), composer),
             ComposableLambdas.rememberComposableLambda(-1107206430, new r7(21, pageState, menuOpen), composer),
