@@ -266,7 +266,7 @@ public abstract class UiComponentsKt {
             // The flags pass the value and onValueChange slots through unchanged ($dirty4 & 0xe
             // and & 0x70). They shift the enabled slot right by 3, from bits 13-15 to bits 10-12,
             // because enabled is the fourth argument of om4.a.
-            om4.a(value, onValueChange, SizeModifiers.fillMaxWidth(companion, 1.0F), enabled, null,
+            TextFields.outlinedTextField(value, onValueChange, SizeModifiers.fillMaxWidth(companion, 1.0F), enabled, null,
                     ComposableLambdas.rememberComposableLambda(128013876, new n80(label, 5), composer), placeholderContent, null, trailingIcon,
                     supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, 0, 0,
                     shape, colors, composer, $dirty4 & 0xe | 0x180180 | $dirty4 & 0x70 | $dirty4 >> 3 & 0x1c00,
