@@ -122,7 +122,7 @@ public final class CardListContent implements Function3 {
         if (!list.isEmpty()) {
             composer.startReplaceGroup(-905046600);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            Modifier rowModifier = Paddings.padding(Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.padding(Scrolling.scroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(1));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignment.CENTER_VERTICALLY, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);

@@ -197,7 +197,7 @@ public abstract class DeviceScreenKt {
             // this call reads for its onBack argument.
             UiComponentsKt.screenHeader((changed << 3) & 896 | 54, 0, onBack, composer, "登录设备", "发现异常设备请立即下线");
 
-            Modifier scrollModifier = Paddings.padding(tj4.d(fillModifier, tj4.c(composer), true), 16.0f);
+            Modifier scrollModifier = Paddings.padding(Scrolling.scroll(fillModifier, Scrolling.rememberScrollState(composer), true), 16.0f);
             ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int innerRestarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();

@@ -227,7 +227,7 @@ public abstract class PhysicalCardScreens {
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                yw2 scrollState = tj4.c(composer);
+                yw2 scrollState = Scrolling.rememberScrollState(composer);
                 Object applicationsValue = composer.rememberedValue();
                 if (applicationsValue == empty) {
                     applicationsValue = SnapshotStates.mutableStateOf(null);
@@ -370,7 +370,7 @@ public abstract class PhysicalCardScreens {
                 // dirty << 6 & 0x380 moves onBack's slot (bits 1-3) into bits 7-9, and | 6 sets
                 // bits 1-2. Example: onBack flagged 4 becomes 256, giving 262.
                 UiComponentsKt.TitledRow(dirty << 6 & 0x380 | 6, 2, onBack, composer, "\u5b9e\u4f53\u5361\u7533\u8bf7", null);
-                Modifier contentModifier = Paddings.padding(tj4.d(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
+                Modifier contentModifier = Paddings.padding(Scrolling.scroll(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
                 ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new c(1)), horizontalAlignment, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();

@@ -294,7 +294,7 @@ public abstract class QrScanScreens {
       $composer.startRestartGroup(493716111);
       int $dirty = $changed | ($composer.changed(merchant) ? 4 : 2) | ($composer.changedInstance(status) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-         Modifier cardModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c($composer), true), 16.0F, 6.0F);
+         Modifier cardModifier = Paddings.padding(Scrolling.scroll(SizeModifiers.FILL_MAX_SIZE, Scrolling.rememberScrollState($composer), true), 16.0F, 6.0F);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();

@@ -139,7 +139,7 @@ public abstract class SupportTicketScreensKt {
             xh3.b(description, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
-            Modifier rowModifier = tj4.d(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tj4.c(composer), false);
+            Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Scrolling.rememberScrollState(composer), false);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1313,7 +1313,7 @@ public abstract class SupportTicketScreensKt {
             String currentMode = (String) screenMode.getValue();
             if (Intrinsics.areEqual(currentMode, "CREATE")) {
                 composer.startReplaceGroup(-1981054388);
-                Modifier contentModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
+                Modifier contentModifier = Paddings.padding(Scrolling.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion), Scrolling.rememberScrollState(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -1685,7 +1685,7 @@ public abstract class SupportTicketScreensKt {
                     // selected ticket.
                     List messages = selectedTicket.messages;
                     composer.startReplaceGroup(-1272485276);
-                    Modifier detailModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
+                    Modifier detailModifier = Paddings.padding(Scrolling.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion), Scrolling.rememberScrollState(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
                     ColumnMeasurePolicy detailPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap detailLocals = composer.currentCompositionLocalMap();
@@ -1811,7 +1811,7 @@ public abstract class SupportTicketScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1980509875);
-                Modifier listModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
+                Modifier listModifier = Paddings.padding(Scrolling.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion), Scrolling.rememberScrollState(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 ColumnMeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();

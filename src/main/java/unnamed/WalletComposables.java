@@ -823,7 +823,7 @@ public final class WalletComposables {
             }
             // The full-width row scrolls horizontally, so chips beyond the screen edge stay
             // reachable.
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F).then(Scrolls.horizontalScroll(empty, Scrolls.rememberScrollState(composer), false));
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F).then(Scrolling.scroll(empty, Scrolling.rememberScrollState(composer), false));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
