@@ -227,7 +227,7 @@ public abstract class PhysicalCardScreens {
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                yw2 scrollState = Scrolling.rememberScrollState(composer);
+                ScrollState scrollState = Scrolling.rememberScrollState(composer);
                 Object applicationsValue = composer.rememberedValue();
                 if (applicationsValue == empty) {
                     applicationsValue = SnapshotStates.mutableStateOf(null);
