@@ -249,7 +249,7 @@ public final class WalletComposables {
      * composition, because its animation state is kept by call position.
      */
     public static final State rememberColorState(long color, Composer composer) {
-        return ColorAnimations.animateColor(color, AnimationSpecs.tween(Motion.duration(200, composer), 6, null), "color", composer, 384, 8);
+        return Animations.animateColor(color, AnimationSpecs.tween(Motion.duration(200, composer), 6, null), "color", composer, 384, 8);
     }
 
     /**
