@@ -269,7 +269,7 @@ public abstract class CardScreens {
         int changedBoolean = (composer.changed(z) ? 4 : 2) | i | (composer.changed(z2) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(confirmAction) ? 2048 : 1024);
         if (composer.shouldExecute(changedBoolean & 1, (changedBoolean & 1171) != 1170)) {
             // Animates between 0 and 1 as z changes, over a scaled 200 ms.
-            State thumbPosition = Animations.animateFloat(z ? 1.0f : 0.0f, pq4.g(MotionDurations.scaled(200, composer), 6, null), "switch", composer, 3072, 20);
+            State thumbPosition = Animations.animateFloat(z ? 1.0f : 0.0f, AnimationSpecs.tween(MotionDurations.scaled(200, composer), 6, null), "switch", composer, 3072, 20);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.heightIn(companion, 44.0f, 2);
             ks2 role = new ks2(2);

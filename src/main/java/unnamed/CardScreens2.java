@@ -244,10 +244,10 @@ public abstract class CardScreens2 {
                composer.end(false);
             }
 
-            State animatedColor = Animations.animateColor(targetColor, pq4.g(ho3.a(200, composer), 6, null), "nav-color", composer, 384, 8);
+            State animatedColor = Animations.animateColor(targetColor, AnimationSpecs.tween(ho3.a(200, composer), 6, null), "nav-color", composer, 384, 8);
             // The target is 1 for the selected tab and 0 for the others, so the bounce plays when
             // selection moves.
-            State bounce = Animations.animateFloat(selected ? 1.0F : 0.0F, pq4.f(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
+            State bounce = Animations.animateFloat(selected ? 1.0F : 0.0F, AnimationSpecs.spring(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
             Modifier tabModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 76.0F);
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Empty;

@@ -549,7 +549,7 @@ public abstract class TransactionScreens {
             VerticalAlignment bottom = Alignment.BOTTOM;
             VerticalAlignment top = Alignment.TOP;
             Map thresholds = VisibilityThresholds.values;
-            AnimationSpec expandSpec = ComposeArgs.springWithDefaults(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
+            AnimationSpec expandSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
             VerticalAlignment expandFrom;
             // 0xd & 2 is 0, so the filter area always expands from and shrinks towards the top,
             // with topCenter alignment.
@@ -565,7 +565,7 @@ public abstract class TransactionScreens {
             VerticalAlignment bottom2 = Alignment.BOTTOM;
             VerticalAlignment top2 = Alignment.TOP;
             Map thresholds2 = VisibilityThresholds.values;
-            AnimationSpec shrinkSpec = ComposeArgs.springWithDefaults(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
+            AnimationSpec shrinkSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
             VerticalAlignment shrinkTowards;
             if ((0xd & 2) != 0) {
                 shrinkTowards = bottom2;
