@@ -15,7 +15,7 @@ public final class ey1 implements Function2 {
    public final SheetState Z;
    public final float a0;
    public final boolean b0;
-   public final s23 c0;
+   public final Shape c0;
    public final long d0;
    public final long e0;
    public final float f0;
@@ -26,7 +26,7 @@ public final class ey1 implements Function2 {
    /**
     * The changed argument is accepted but not stored.
     */
-   public ey1(ed U, CoroutineScope V, Function0 W, Function1 X, Modifier Y, SheetState Z, float a0, boolean b0, s23 c0, long d0, long e0, float f0,
+   public ey1(ed U, CoroutineScope V, Function0 W, Function1 X, Modifier Y, SheetState Z, float a0, boolean b0, Shape c0, long d0, long e0, float f0,
            ComposableLambda g0, Function2 h0, ComposableLambda i0, int changed) {
       this.U = U;
       this.V = V;

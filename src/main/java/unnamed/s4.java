@@ -20,7 +20,7 @@ public abstract class s4 {
         d = new yp0(0, factory);
     }
 
-    public static final void a(ComposableLambda content, Modifier modifier, Function2 leading, Function2 trailing, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, Composer composer, int flags) {
+    public static final void a(ComposableLambda content, Modifier modifier, Function2 leading, Function2 trailing, Shape shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, Composer composer, int flags) {
         Modifier modifier2;
         composer.startRestartGroup(1378716401);
         // The 48 fills the modifier slot. The h(null) and c(0.0f) checks fill the slots for fixed
@@ -85,7 +85,7 @@ public abstract class s4 {
         }
     }
 
-    public static final void c(Function0 onClick, ComposableLambda content, Modifier modifier, Function2 leading, Function2 trailing, Function2 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, Composer composer, int flags, int flags2) {
+    public static final void c(Function0 onClick, ComposableLambda content, Modifier modifier, Function2 leading, Function2 trailing, Function2 supporting, Shape shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, Composer composer, int flags, int flags2) {
         int i3;
         composer.startRestartGroup(-867616355);
         // A slot is computed only when the caller left it empty (its bits are zero in flags or
