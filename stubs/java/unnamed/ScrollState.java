@@ -1,18 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.ScrollState: the scroll offset; nothing is laid out, so it stays where it is set. */
+/** Stand-in for androidx.compose.foundation.ScrollState: the scroll position in pixels. Nothing scrolls. */
 public final class ScrollState {
-    public final MutableState value;
+    public int value;
 
     public ScrollState(int initial) {
-        this.value = SnapshotStates.mutableStateOf(initial);
-    }
-
-    public int getValue() {
-        return ((Number) value.getValue()).intValue();
-    }
-
-    public void scrollTo(int offset) {
-        value.setValue(offset);
+        this.value = initial;
     }
 }

@@ -38,7 +38,7 @@ public abstract class CardScreens {
         int i4 = i3 | (composer.changed(cardItem) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(i2) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = Paddings.padding(u34.c(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
+            Modifier paddedModifier = Paddings.padding(Clickables.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -77,16 +77,16 @@ public abstract class CardScreens {
             Updater.set(nodeSetter2, composer, currentCompositionLocalScope2);
             SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
-            xh3.b("\u6211\u7684\u5361\u7247", null, AppColors.secondaryText(composer), null, TextUnits.sp(11), null, FontWeight.BOLD, null, TextUnits.sp(0.9d), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
+            Texts.text("\u6211\u7684\u5361\u7247", null, ThemeColors.textSecondary(composer), null, TextUnits.sp(11), null, FontWeight.BOLD, null, TextUnits.sp(0.9d), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
             Spacers.spacer(composer, SizeModifiers.height(companion, 3.0f));
-            xh3.b(zu0.n(cardItem.title, " \u00b7 ", cardItem.subtitle), null, AppColors.primaryText(composer), null, TextUnits.sp(23), null, FontWeight.SEMI_BOLD, null, TextUnits.sp(-0.8d), null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
+            Texts.text(zu0.n(cardItem.title, " \u00b7 ", cardItem.subtitle), null, ThemeColors.textPrimary(composer), null, TextUnits.sp(23), null, FontWeight.SEMI_BOLD, null, TextUnits.sp(-0.8d), null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
             // Each c0() above is matched by one p(true). This one ends the weighted column, and
             // the one at the end ends the outer row.
             composer.end(true);
             // The position is shown 1-based: i = 0 and i2 = 5 give "1 / 5".
-            xh3.b((i + 1) + " / " + i2, null, AppColors.secondaryText(composer), null, TextUnits.sp(12), null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text((i + 1) + " / " + i2, null, ThemeColors.textSecondary(composer), null, TextUnits.sp(12), null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Spacers.spacer(composer, SizeModifiers.width(companion, 6.0f));
-            IconViews.icon(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", SizeModifiers.size(companion, 19.0f), AppColors.secondaryText(composer), composer, 432, 0);
+            IconViews.icon(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", SizeModifiers.size(companion, 19.0f), ThemeColors.textSecondary(composer), composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public abstract class CardScreens {
                 composer.startReplaceGroup(-1089725274);
                 composer.end(false);
                 // Screen width in dp minus 43. For example, 411 becomes 368.
-                float f = ((Configuration) composer.consume(q7.a)).screenWidthDp - 43.0f;
+                float f = ((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).screenWidthDp - 43.0f;
                 // Finds the first active card whose id matches str2. If none matches, i4 is -1 and
                 // the pager starts at page 0.
                 Iterator it = arrayList2.iterator();
@@ -311,16 +311,16 @@ public abstract class CardScreens {
             Updater.reconcile(composer);
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, composer, materializeModifier);
-            Modifier track = zy4.a(SizeModifiers.size(companion, 44.0f, 26.0f), Shapes.circle());
-            long m = AppColors.trackColor(composer);
-            long d = AppColors.accentColor(composer);
+            Modifier track = Clips.clip(SizeModifiers.size(companion, 44.0f, 26.0f), Shapes.circle());
+            long m = ThemeColors.border(composer);
+            long d = ThemeColors.accent(composer);
             // The track fill and border colors are blended by the same animated position.
             long trackFill = gz4.g(((Number) thumbPosition.getValue()).floatValue(), m, d);
             Shape shape = Shapes.RECTANGLE;
             Modifier filled = Backgrounds.background(track, trackFill, shape);
-            long i2 = AppColors.outlineColor(composer);
-            long d2 = AppColors.accentColor(composer);
-            Modifier bordered = mw4.c(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), Shapes.circle());
+            long i2 = ThemeColors.border(composer);
+            long d2 = ThemeColors.accent(composer);
+            Modifier bordered = Borders.border(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), Shapes.circle());
             RowMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
@@ -336,7 +336,7 @@ public abstract class CardScreens {
             SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
             // Thumb slides 18 units as the animated position goes from 0 to 1
-            BoxLayouts.a(Backgrounds.background(zy4.a(SizeModifiers.size(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), Shapes.CIRCLE), Color.WHITE, shape), composer, 0);
+            BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.size(GraphicsModifiers.offset(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), Shapes.CIRCLE), Color.WHITE, shape), composer, 0);
             // These close the track row and the outer box, in that order.
             composer.end(true);
             composer.end(true);

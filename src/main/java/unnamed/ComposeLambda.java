@@ -157,7 +157,7 @@ public final class ComposeLambda implements Function2 {
                 // When composer.shouldExecute returns false the whole body is skipped and composer.skipToGroupEnd() runs
                 // instead, so nothing below is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    j60 clipboard = (j60) composer.consume(rb0.f);
+                    j60 clipboard = (j60) composer.consume(AndroidLocals.LOCAL_CLIPBOARD_MANAGER);
                     // The scope is created by Effects.rememberCoroutineScope only on first composition, when the slot still
                     // holds the Composer.Empty sentinel. Later calls reuse the stored instance.
                     Object scopeValue = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier columnModifier = Paddings.padding(Scrolling.scroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
+                    Modifier columnModifier = Paddings.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolls.rememberScrollState(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -209,13 +209,13 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(setModifier, composer, rowMaterialized);
                     long titleSize = TextUnits.sp(16);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                    xh3.b("明细详情", null, StateReader.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
+                    Texts.text("明细详情", null, ThemeColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     long closeTextSize = TextUnits.sp(12);
                     FontWeight closeWeight = FontWeight.MEDIUM;
-                    long closeColor = StateReader.secondaryText(composer);
-                    xh3.b("关闭", u34.c(modifier, false, null, null, onClose, 15), closeColor, null, closeTextSize, null, closeWeight, null, 0L,
+                    long closeColor = ThemeColors.textSecondary(composer);
+                    Texts.text("关闭", Clickables.clickable(modifier, false, null, null, onClose, 15), closeColor, null, closeTextSize, null, closeWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     // Closes the title row. The remaining rows are children of the column, which
                     // stays open until the p(true) at the end.
@@ -231,13 +231,13 @@ public final class ComposeLambda implements Function2 {
                     // path.
                     if (detail.positive) {
                         composer.startReplaceGroup(-672289631);
-                        amountColor = StateReader.positiveText(composer);
+                        amountColor = ThemeColors.success(composer);
                     } else {
                         composer.startReplaceGroup(-672289219);
-                        amountColor = StateReader.primaryText(composer);
+                        amountColor = ThemeColors.textPrimary(composer);
                     }
                     composer.end(false);
-                    xh3.b(amountText, null, amountColor, null, amountSize, null, amountWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    Texts.text(amountText, null, amountColor, null, amountSize, null, amountWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             261802);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                     String currency = transaction.currency;
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function2 {
                     // currency null gives "USD · " followed by the status label.
                     String subtitle = DataClassSupport.concat(currency == null ? "USD" : currency, " · ", TransactionScreens.statusLabel(status));
                     long subtitleSize = TextUnits.sp(11);
-                    xh3.b(subtitle, null, StateReader.secondaryText(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text(subtitle, null, ThemeColors.textSecondary(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                     ListSpacer.line(0, 1, composer, null);
@@ -458,7 +458,7 @@ public final class ComposeLambda implements Function2 {
                     // rejected by f93.B. Otherwise an empty group keeps the structure balanced.
                     if (declineReason != null && !f93.B(declineReason)) {
                         ComposeSteps.startGroupWithGap(composer, 637124546, modifier, 10.0F, composer);
-                        long badgeColor = StateReader.cardBackground(composer);
+                        long badgeColor = ThemeColors.surface(composer);
                         RoundedShape rad = Shapes.rounded(12.0F);
                         Surfaces.surface(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F),

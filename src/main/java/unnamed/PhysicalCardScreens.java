@@ -192,7 +192,7 @@ public abstract class PhysicalCardScreens {
             // 25-27). 38347922 is 0x2492492, the value when every slot holds its else value from
             // the flag checks above.
             if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-                Context context = (Context) composer.consume(q7.b);
+                Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 Object regionsValue = composer.rememberedValue();
                 Object empty = Composer.Empty;
                 // Regions are parsed once and stored, and later runs only cast the stored value.
@@ -227,7 +227,7 @@ public abstract class PhysicalCardScreens {
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                ScrollState scrollState = Scrolling.rememberScrollState(composer);
+                ScrollState scrollState = Scrolls.rememberScrollState(composer);
                 Object applicationsValue = composer.rememberedValue();
                 if (applicationsValue == empty) {
                     applicationsValue = SnapshotStates.mutableStateOf(null);
@@ -343,7 +343,7 @@ public abstract class PhysicalCardScreens {
                 // scrollState changes. It captures quote, scrollState and quoteConfirmed.
                 Effects.launchedEffect((Function2) quoteEffect, composer, currentQuote);
                 lw0 modifier = SizeModifiers.FILL_MAX_SIZE;
-                Modifier rootModifier = Backgrounds.background(modifier, e70.a(composer), Shapes.RECTANGLE);
+                Modifier rootModifier = Backgrounds.background(modifier, ThemeColors.background(composer), Shapes.RECTANGLE);
                 HorizontalBias horizontalAlignment = Alignment.START;
                 ColumnMeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 0);
                 int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -370,7 +370,7 @@ public abstract class PhysicalCardScreens {
                 // dirty << 6 & 0x380 moves onBack's slot (bits 1-3) into bits 7-9, and | 6 sets
                 // bits 1-2. Example: onBack flagged 4 becomes 256, giving 262.
                 UiComponentsKt.TitledRow(dirty << 6 & 0x380 | 6, 2, onBack, composer, "\u5b9e\u4f53\u5361\u7533\u8bf7", null);
-                Modifier contentModifier = Paddings.padding(Scrolling.scroll(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
+                Modifier contentModifier = Paddings.padding(Scrolls.verticalScroll(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
                 ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new c(1)), horizontalAlignment, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -449,7 +449,7 @@ public abstract class PhysicalCardScreens {
                             }
                             if (hasInProgress) {
                                 composer.startReplaceGroup(-78438587);
-                                xh3.b("\u5df2\u6709\u7533\u8bf7\u6b63\u5728\u5904\u7406\uff0c\u8bf7\u5728\u4e0a\u65b9\u67e5\u770b\u8fdb\u5ea6",
+                                Texts.text("\u5df2\u6709\u7533\u8bf7\u6b63\u5728\u5904\u7406\uff0c\u8bf7\u5728\u4e0a\u65b9\u67e5\u770b\u8fdb\u5ea6",
                                         null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 6, 0, 262142);
                                 composer.end(false);

@@ -64,7 +64,7 @@ public abstract class QrScanScreens {
          long background = Color.withAlpha(0.16F, white);
          RoundedShape circleShape = Shapes.CIRCLE;
          Surfaces.surface(SizeModifiers.size(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
-         xh3.b(label, null, white, null, zu0.f(modifierRoot, 5.0F, $composer, 10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty >> 3 & 14) | 24960, 0, 262122);
+         Texts.text(label, null, white, null, zu0.f(modifierRoot, 5.0F, $composer, 10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty >> 3 & 14) | 24960, 0, 262122);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public abstract class QrScanScreens {
       $composer.startRestartGroup(-405691387);
       int $dirty = $changed | ($composer.changed(torchOn) ? 32 : 16);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-         Context context = (Context)$composer.consume(q7.b);
+         Context context = (Context)$composer.consume(AndroidLocals.LOCAL_CONTEXT);
          nq1 lifecycleOwner = (nq1)$composer.consume(ps1.a);
          Object viewValue = $composer.rememberedValue();
          Object empty = Composer.Empty;
@@ -235,17 +235,17 @@ public abstract class QrScanScreens {
          Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, compositeKeyHash);
          Updater.reconcile($composer);
          Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-         long iconBackground = e70.h($composer);
+         long iconBackground = ThemeColors.surfaceVariant($composer);
          RoundedShape circleShape = Shapes.CIRCLE;
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          Surfaces.surface(SizeModifiers.size(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
          long titleSize = zu0.f(modifierRoot, 20.0F, $composer, 18);
          FontWeight bold = FontWeight.SEMI_BOLD;
-         xh3.b("需要相机权限", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
+         Texts.text("需要相机权限", null, ThemeColors.textPrimary($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
          long bodySize = zu0.f(modifierRoot, 6.0F, $composer, 12);
-         xh3.b("仅用于扫描商户收款二维码。", null, e70.g($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
+         Texts.text("仅用于扫描商户收款二维码。", null, ThemeColors.textSecondary($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
          Spacers.spacer($composer, SizeModifiers.height(modifierRoot, 22.0F));
-         Buttons.button(onDeny, null, false, null, ButtonDefaults.buttonColors(e70.d($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
+         Buttons.button(onDeny, null, false, null, ButtonDefaults.buttonColors(ThemeColors.primary($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
          Buttons.textButton(onAllow, null, false, null, null, null, d54.e, $composer, ($dirty & 14) | 805306368, 510);
          Buttons.textButton(onOpenSettings, null, false, null, null, null, d54.f, $composer, ($dirty >> 6 & 14) | 805306368, 510);
          $composer.end(true);
@@ -283,7 +283,7 @@ public abstract class QrScanScreens {
    }
 
    public static final void drawScanFrame(cp0 drawScope, float stroke, long start, long end) {
-      cp0.P(drawScope, e70.a, start, end, stroke, 1, 480);
+      cp0.P(drawScope, ThemeColors.a, start, end, stroke, 1, 480);
    }
 
    /**
@@ -294,7 +294,7 @@ public abstract class QrScanScreens {
       $composer.startRestartGroup(493716111);
       int $dirty = $changed | ($composer.changed(merchant) ? 4 : 2) | ($composer.changedInstance(status) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-         Modifier cardModifier = Paddings.padding(Scrolling.scroll(SizeModifiers.FILL_MAX_SIZE, Scrolling.rememberScrollState($composer), true), 16.0F, 6.0F);
+         Modifier cardModifier = Paddings.padding(Scrolls.verticalScroll(SizeModifiers.FILL_MAX_SIZE, Scrolls.rememberScrollState($composer), true), 16.0F, 6.0F);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -311,9 +311,9 @@ public abstract class QrScanScreens {
          Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, compositeKeyHash);
          Updater.reconcile($composer);
          Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-         long containerColor = e70.n($composer);
+         long containerColor = ThemeColors.surface($composer);
          RoundedShape shape = Shapes.rounded(24.0F);
-         op border = nw4.a(1.0F, e70.i($composer));
+         BorderStroke border = Borders.borderStroke(1.0F, ThemeColors.border($composer));
          Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
          $composer.end(true);
       } else {
@@ -346,7 +346,7 @@ public abstract class QrScanScreens {
       }
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-         Context context = (Context)$composer.consume(q7.b);
+         Context context = (Context)$composer.consume(AndroidLocals.LOCAL_CONTEXT);
          Object grantedValue = $composer.rememberedValue();
          Object empty = Composer.Empty;
          if (grantedValue == empty) {
@@ -455,7 +455,7 @@ public abstract class QrScanScreens {
 
          Effects.launchedEffect((Function2)lookupEffect, $composer, rawPayload);
          lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-         long background = e70.a($composer);
+         long background = ThemeColors.background($composer);
          Shape rectangleShape = Shapes.RECTANGLE;
          Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangleShape);
          HorizontalBias startAlignment = Alignment.START;
@@ -517,9 +517,9 @@ public abstract class QrScanScreens {
          Updater.set(setModifier, $composer, titleMaterialized);
          long titleSize = TextUnits.sp(21);
          FontWeight bold = FontWeight.SEMI_BOLD;
-         xh3.b("扫一扫", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
+         Texts.text("扫一扫", null, ThemeColors.textPrimary($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
          long subtitleSize = TextUnits.sp(10);
-         xh3.b("扫描商户收款码", null, e70.g($composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
+         Texts.text("扫描商户收款码", null, ThemeColors.textSecondary($composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
          $composer.end(true);
          $composer.end(true);
          // The merchant card takes priority over both the permission prompt and the camera.
@@ -566,7 +566,7 @@ public abstract class QrScanScreens {
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-1269588317);
-            Modifier previewModifier = zy4.a(Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).c(new WeightModifier(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
+            Modifier previewModifier = Clips.clip(Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
             long black = Color.BLACK;
             Modifier previewBoxModifier = Backgrounds.background(previewModifier, black, rectangleShape);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
@@ -611,7 +611,7 @@ public abstract class QrScanScreens {
             Updater.set(setLocalMap, $composer, controlsLocalMap);
             SharedUtils.bindAndAttach(controlsKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, controlsMaterialized);
-            xh3.b("将商户二维码放入框内", null, Color.WHITE, null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+            Texts.text("将商户二维码放入框内", null, Color.WHITE, null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             Spacers.spacer($composer, SizeModifiers.height(modifierRoot, 14.0F));
             RowMeasurePolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(30.0F, true, new c(1)), Alignment.TOP, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -747,7 +747,7 @@ public abstract class QrScanScreens {
                $composer.end(false);
             } else {
                ef0.x($composer, -75734331, modifierRoot, 10.0F, $composer);
-               xh3.b(scanError, null, e70.b($composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+               Texts.text(scanError, null, ThemeColors.accent($composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                $composer.end(false);
             }
 

@@ -129,7 +129,7 @@ public abstract class SecuritySettingsKt {
          // Shifting by 3 moves the onBack bits from 0x30 into 0x380; for example, unchanged 16
          // becomes 128.
          UiComponentsKt.TitledRow($dirty << 3 & 0x380 | 0x36, 0, onBack, $composer, "安全中心", "修改密码、两步验证与卡片安全");
-         Modifier scrollModifier = Paddings.padding(Scrolling.scroll(fn4.b(fillWidth), Scrolling.rememberScrollState($composer), true), 16.0F);
+         Modifier scrollModifier = Paddings.padding(Scrolls.verticalScroll(fn4.b(fillWidth), Scrolls.rememberScrollState($composer), true), 16.0F);
          ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
@@ -211,11 +211,11 @@ public abstract class SecuritySettingsKt {
          Updater.reconcile($composer);
          Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
          long bulletSize = TextUnits.sp(12);
-         long bulletColor = StateReader.onSurfaceVariant($composer);
-         xh3.b("·", SizeModifiers.width(modifier, 12.0F), bulletColor, null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630,
+         long bulletColor = ThemeColors.textSecondary($composer);
+         Texts.text("·", SizeModifiers.width(modifier, 12.0F), bulletColor, null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630,
                0, 262120);
          long textSize = TextUnits.sp(12);
-         xh3.b(text, null, StateReader.onSurfaceVariant($composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
+         Texts.text(text, null, ThemeColors.textSecondary($composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                262122);
          $composer.end(true);
       } else {

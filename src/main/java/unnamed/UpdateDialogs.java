@@ -45,7 +45,7 @@ public abstract class UpdateDialogs {
         if (composer.shouldExecute((dirty & 1), ((dirty & 9363) != 9362))) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             HorizontalBias start = Alignment.START;
-            Alignment top = Arrangement.TOP;
+            VerticalArrangement top = Arrangement.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localValues = composer.currentCompositionLocalMap();
@@ -71,7 +71,7 @@ public abstract class UpdateDialogs {
             // Shifting left by 3 moves updateCheckAction's change bits (32/16) to 256/128, inside
             // the 896 mask of the callee's flags.
             UiComponentsKt.TitledRow(dirty << 3 & 896 | 6, 2, updateCheckAction, composer, "关于 U Card", null);
-            Modifier scrollModifier = Paddings.padding(TextUnits.verticalScroll(fillWidth, TextUnits.rememberScroll(composer), true), 16.0f);
+            Modifier scrollModifier = Paddings.padding(Scrolls.verticalScroll(fillWidth, Scrolls.rememberScrollState(composer), true), 16.0f);
             ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -93,7 +93,7 @@ public abstract class UpdateDialogs {
             // UpdateStatusLambda.
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1513943936, new UpdateStatusLambda(updateStatus, uCardCardMarketUrlAction, uCardOfficialSiteUrlAction, uCardWechatUrlAction, 1), composer), composer, 48);
             long textSize = JsonBuilder.spacedTextSize(modifierRoot, 14.0f, composer, 12);
-            DialogBuilder.text("U Card 是美元虚拟预付卡，相关服务由合作持牌机构提供。", null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            Texts.text("U Card 是美元虚拟预付卡，相关服务由合作持牌机构提供。", null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.end(true);
             composer.end(true);
         } else {
@@ -126,7 +126,7 @@ public abstract class UpdateDialogs {
         // be skipped.
         if (composer.shouldExecute((dirty & 1), (((dirty & 3) != 2)))) {
             long textSize = TextUnits.sp(12);
-            DialogBuilder.text(message, null, StateReader.bodyTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 24576, 0, 262122);
+            Texts.text(message, null, ThemeColors.textPrimary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 24576, 0, 262122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -191,7 +191,7 @@ public abstract class UpdateDialogs {
                 // a percent label, e.g. 42 becomes "42%".
                 if (progress == null) {
                     composer.startReplaceGroup(-1731999716);
-                    ProgressBars.indeterminate(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, composer, 6);
+                    ProgressBars.indeterminate(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ThemeColors.accent(composer), ThemeColors.border(composer), 0, 0.0f, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1731781848);
@@ -204,11 +204,11 @@ public abstract class UpdateDialogs {
                         progressLambda = new ProgressLambda(0, updateStatus);
                         composer.updateRememberedValue(progressLambda);
                     }
-                    ProgressBars.determinate((Function0) progressLambda, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, null, composer, 48);
+                    ProgressBars.determinate((Function0) progressLambda, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ThemeColors.accent(composer), ThemeColors.border(composer), 0, 0.0f, null, composer, 48);
                     Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 6.0f));
                     String percentText = progress + "%";
                     long textSize = TextUnits.sp(12);
-                    DialogBuilder.text(percentText, null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(percentText, null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.end(false);
                 }
 
