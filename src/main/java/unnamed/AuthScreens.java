@@ -230,7 +230,7 @@ public abstract class AuthScreens {
                 cz4.a = icon;
             }
             long tint = ThemeColors.textSecondary(composer);
-            y91.a(icon, null, SizeModifiers.size(modifier, 40.0F), tint, composer, 432, 0);
+            IconViews.icon(icon, null, SizeModifiers.size(modifier, 40.0F), tint, composer, 432, 0);
             // The gaps between icon, title, hint and button are 16, 8 and 24.
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             TextStyle titleStyle = ((ln3) composer.consume(nn3.a)).h;
@@ -242,10 +242,10 @@ public abstract class AuthScreens {
                     null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
             RoundedShape buttonShape = Shapes.rounded(14.0F);
-            PaddingValues buttonDefaults = sr.a;
+            PaddingValues buttonDefaults = ButtonDefaults.CONTENT_PADDING;
             // dirty & 0xe forwards the change bits for onRetry into the slot of the first
             // argument.
-            uw4.a(onRetry, null, false, buttonShape, sr.a(ThemeColors.primary(composer), Color.WHITE, 0L, 0L, composer, 12), null, null,
+            Buttons.button(onRetry, null, false, buttonShape, ButtonDefaults.buttonColors(ThemeColors.primary(composer), Color.WHITE, 0L, 0L, composer, 12), null, null,
                     null, n54.a, composer, dirty & 0xe | 0x30000000, 486);
             // Closes the column first, then the box: the reverse of the order they were opened in.
             composer.end(true);
@@ -297,7 +297,7 @@ public abstract class AuthScreens {
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             m40.d(64, 48, composer, null);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-            el2.a(null, ThemeColors.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
+            ProgressBars.circular(null, ThemeColors.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
             composer.end(true);
             composer.end(true);
         } else {

@@ -86,7 +86,7 @@ public abstract class CardScreens {
             // The position is shown 1-based: i = 0 and i2 = 5 give "1 / 5".
             Texts.text((i + 1) + " / " + i2, null, ThemeColors.textSecondary(composer), null, TextUnits.sp(12), null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Spacers.spacer(composer, SizeModifiers.width(companion, 6.0f));
-            y91.a(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", SizeModifiers.size(companion, 19.0f), ThemeColors.textSecondary(composer), composer, 432, 0);
+            IconViews.icon(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", SizeModifiers.size(companion, 19.0f), ThemeColors.textSecondary(composer), composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public abstract class CardScreens {
         int changedBoolean = (composer.changed(z) ? 4 : 2) | i | (composer.changed(z2) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(confirmAction) ? 2048 : 1024);
         if (composer.shouldExecute(changedBoolean & 1, (changedBoolean & 1171) != 1170)) {
             // Animates between 0 and 1 as z changes, over a scaled 200 ms.
-            State thumbPosition = gd.a(z ? 1.0f : 0.0f, pq4.g(MotionDurations.scaled(200, composer), 6, null), "switch", composer, 3072, 20);
+            State thumbPosition = Animations.animateFloat(z ? 1.0f : 0.0f, AnimationSpecs.tween(MotionDurations.scaled(200, composer), 6, null), "switch", composer, 3072, 20);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.heightIn(companion, 44.0f, 2);
             ks2 role = new ks2(2);

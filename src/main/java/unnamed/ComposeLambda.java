@@ -463,7 +463,7 @@ public final class ComposeLambda implements Function2 {
                         ComposeSteps.startGroupWithGap(composer, 637124546, modifier, 10.0F, composer);
                         long badgeColor = ThemeColors.surface(composer);
                         RoundedShape rad = Shapes.rounded(12.0F);
-                        pb3.a(
+                        Surfaces.surface(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 rad,
                                 badgeColor,
@@ -737,7 +737,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(action);
                         actionRemember = action;
                     }
-                    uw4.b((Function0) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
+                    Buttons.textButton((Function0) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
