@@ -37,36 +37,36 @@ public abstract class CardScreens {
         composer.startRestartGroup(484589615);
         int i4 = i3 | (composer.changed(cardItem) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(i2) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
-            uy1 companion = uy1.a;
-            xy1 paddedModifier = sh4.h(u34.c(u43.g(u43.c(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
-            wo alignment = s41.g0;
-            mt2 measure = lt2.a(ti.a, alignment, composer, 48);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier paddedModifier = Paddings.padding(u34.c(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
+            VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            xy1 materializeModifier = wz4.d(composer, paddedModifier);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ta0.h.getClass();
             composer.startReusableNode();
-            n11 nodeFactory = lm1.M0;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sa0 nodeSetter = m60.Z;
+            NodeSetter nodeSetter = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(nodeSetter, composer, measure);
-            sa0 nodeSetter2 = m60.Y;
+            NodeSetter nodeSetter2 = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(nodeSetter2, composer, currentCompositionLocalScope);
             Integer valueOf = Integer.valueOf(hashCode);
-            sa0 nodeSetter3 = m60.a0;
+            NodeSetter nodeSetter3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(nodeSetter3, composer, valueOf);
             Updater.reconcile(composer);
-            zc modifierSetter = m60.X;
+            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, composer, materializeModifier);
-            bn1 weight = new bn1(1.0f, true);
-            t70 measure2 = r70.a(ti.c, s41.i0, composer, 0);
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            ColumnMeasurePolicy measure2 = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
-            xy1 materializeModifier2 = wz4.d(composer, weight);
+            Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -77,16 +77,16 @@ public abstract class CardScreens {
             Updater.set(nodeSetter2, composer, currentCompositionLocalScope2);
             SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
-            xh3.b("\u6211\u7684\u5361\u7247", null, AppColors.secondaryText(composer), null, i05.f(11), null, n01.Z, null, i05.e(0.9d), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
-            hy4.a(composer, u43.e(companion, 3.0f));
-            xh3.b(zu0.n(cardItem.title, " \u00b7 ", cardItem.subtitle), null, AppColors.primaryText(composer), null, i05.f(23), null, n01.Y, null, i05.e(-0.8d), null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
+            Texts.text("\u6211\u7684\u5361\u7247", null, AppColors.secondaryText(composer), null, TextUnits.sp(11), null, FontWeight.BOLD, null, TextUnits.sp(0.9d), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
+            Spacers.spacer(composer, SizeModifiers.height(companion, 3.0f));
+            Texts.text(zu0.n(cardItem.title, " \u00b7 ", cardItem.subtitle), null, AppColors.primaryText(composer), null, TextUnits.sp(23), null, FontWeight.SEMI_BOLD, null, TextUnits.sp(-0.8d), null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
             // Each c0() above is matched by one p(true). This one ends the weighted column, and
             // the one at the end ends the outer row.
             composer.end(true);
             // The position is shown 1-based: i = 0 and i2 = 5 give "1 / 5".
-            xh3.b((i + 1) + " / " + i2, null, AppColors.secondaryText(composer), null, i05.f(12), null, n01.Z, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            hy4.a(composer, u43.m(companion, 6.0f));
-            y91.a(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", u43.i(companion, 19.0f), AppColors.secondaryText(composer), composer, 432, 0);
+            Texts.text((i + 1) + " / " + i2, null, AppColors.secondaryText(composer), null, TextUnits.sp(12), null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Spacers.spacer(composer, SizeModifiers.width(companion, 6.0f));
+            y91.a(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", SizeModifiers.size(companion, 19.0f), AppColors.secondaryText(composer), composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -138,8 +138,8 @@ public abstract class CardScreens {
             // never reached.
             if (arrayList2.isEmpty()) {
                 composer.startReplaceGroup(-1090371066);
-                lw0 fillModifier = u43.c;
-                kb2 contentPadding = new kb2(16.0f, 16.0f, 16.0f, 16.0f);
+                lw0 fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                PaddingValues contentPadding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                 // Only the confirmAction3 slot decides whether this lambda is rebuilt.
                 boolean changedAction = (changed & 7168) == 2048;
                 Object rememberedValue = composer.rememberedValue();
@@ -241,8 +241,8 @@ public abstract class CardScreens {
                 }
                 // Keyed on the current page and the list, so it runs again when either changes.
                 Effects.launchedEffect(valueOf2, arrayList2, (Function2) rememberedValue5, composer);
-                lw0 fillModifier = u43.c;
-                kb2 contentPadding = new kb2(16.0f, 6.0f, 16.0f, 26.0f);
+                lw0 fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                PaddingValues contentPadding = new PaddingValues(16.0f, 6.0f, 16.0f, 26.0f);
                 // Every captured value needs a check here. The bit tests read the caller's slots
                 // for str, str3, z, cardSyncTask3 and confirmAction3. A capture added to
                 // CardPagerContent without a check keeps its old value.
@@ -270,8 +270,8 @@ public abstract class CardScreens {
         if (composer.shouldExecute(changedBoolean & 1, (changedBoolean & 1171) != 1170)) {
             // Animates between 0 and 1 as z changes, over a scaled 200 ms.
             State thumbPosition = gd.a(z ? 1.0f : 0.0f, pq4.g(MotionDurations.scaled(200, composer), 6, null), "switch", composer, 3072, 20);
-            uy1 companion = uy1.a;
-            xy1 sized = u43.g(companion, 44.0f, 2);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier sized = SizeModifiers.heightIn(companion, 44.0f, 2);
             ks2 role = new ks2(2);
             // The click lambda is rebuilt only when the confirmAction slot reports changed.
             boolean changedAction = (changedBoolean & 7168) == 2048;
@@ -281,50 +281,50 @@ public abstract class CardScreens {
                 rememberedValue = new ActionLambda(1, confirmAction);
                 composer.updateRememberedValue(rememberedValue);
             }
-            xy1 then = sized.c(new gk3(z, null, true, z2, role, (Function1) rememberedValue));
+            Modifier then = sized.then(new gk3(z, null, true, z2, role, (Function1) rememberedValue));
             boolean changedLabel = (changedBoolean & 896) == 256;
             Object rememberedValue2 = composer.rememberedValue();
             if (changedLabel || rememberedValue2 == empty) {
                 rememberedValue2 = new LabelLambda(str, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            xy1 semanticsModifier = i03.a(then, false, (Function1) rememberedValue2);
-            nw1 boxMeasure = yp.c(s41.a0, false);
+            Modifier semanticsModifier = i03.a(then, false, (Function1) rememberedValue2);
+            MeasurePolicy boxMeasure = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            xy1 materializeModifier = wz4.d(composer, semanticsModifier);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, semanticsModifier);
             ta0.h.getClass();
             composer.startReusableNode();
-            n11 nodeFactory = lm1.M0;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sa0 nodeSetter = m60.Z;
+            NodeSetter nodeSetter = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(nodeSetter, composer, boxMeasure);
-            sa0 nodeSetter2 = m60.Y;
+            NodeSetter nodeSetter2 = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(nodeSetter2, composer, currentCompositionLocalScope);
             Integer valueOf = Integer.valueOf(hashCode);
-            sa0 nodeSetter3 = m60.a0;
+            NodeSetter nodeSetter3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(nodeSetter3, composer, valueOf);
             Updater.reconcile(composer);
-            zc modifierSetter = m60.X;
+            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, composer, materializeModifier);
-            xy1 track = zy4.a(u43.j(companion, 44.0f, 26.0f), et2.a());
+            Modifier track = zy4.a(SizeModifiers.size(companion, 44.0f, 26.0f), Shapes.circle());
             long m = AppColors.trackColor(composer);
             long d = AppColors.accentColor(composer);
             // The track fill and border colors are blended by the same animated position.
             long trackFill = gz4.g(((Number) thumbPosition.getValue()).floatValue(), m, d);
-            d81 shape = ej4.a;
-            xy1 filled = qz3.c(track, trackFill, shape);
+            Shape shape = Shapes.RECTANGLE;
+            Modifier filled = Backgrounds.background(track, trackFill, shape);
             long i2 = AppColors.outlineColor(composer);
             long d2 = AppColors.accentColor(composer);
-            xy1 bordered = mw4.c(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), et2.a());
-            mt2 measure = lt2.a(ti.a, s41.g0, composer, 48);
+            Modifier bordered = mw4.c(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), Shapes.circle());
+            RowMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
-            xy1 materializeModifier2 = wz4.d(composer, bordered);
+            Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, bordered);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -336,7 +336,7 @@ public abstract class CardScreens {
             SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
             // Thumb slides 18 units as the animated position goes from 0 to 1
-            yp.a(qz3.c(zy4.a(u43.i(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), et2.a), c70.c, shape), composer, 0);
+            BoxLayouts.a(Backgrounds.background(zy4.a(SizeModifiers.size(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), Shapes.CIRCLE), Color.WHITE, shape), composer, 0);
             // These close the track row and the outer box, in that order.
             composer.end(true);
             composer.end(true);

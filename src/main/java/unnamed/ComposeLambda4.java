@@ -57,7 +57,7 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PrefetchState prefetchState = (PrefetchState) first;
-                UiModifier modifier = (UiModifier) second;
+                Modifier modifier = (Modifier) second;
                 MeasurePolicyFactory policyFactory = (MeasurePolicyFactory) third;
                 MutableState mutableState = (MutableState) fourth;
                 // Remembered slots are read positionally, one per rememberedValue call, in call
@@ -151,7 +151,7 @@ public final class ComposeLambda4 implements Function3 {
                 }
                 int layoutFlag = LazyLayoutDefaults.FLAG;
                 if (prefetchState != null) {
-                    UiModifier withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
+                    Modifier withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
                     if (withPrefetch != null) {
                         modifier = withPrefetch;
                     }
@@ -268,7 +268,7 @@ public final class ComposeLambda4 implements Function3 {
                         composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(533929057);
-                        Spacers.spacer(composer6, ModifierScale.height(EmptyModifier.INSTANCE, 10.0f));
+                        Spacers.spacer(composer6, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                         RippleColors rippleColors = ButtonStyles.defaultColors();
                         // PairedAction captures both providers, so it is rebuilt when either one
                         // changes.
@@ -294,12 +294,12 @@ public final class ComposeLambda4 implements Function3 {
                 MutableState valueState = (MutableState) third;
                 long range = valueState.range;
                 MutableState stateHolder = (MutableState) fourth;
-                UiModifier incoming = (UiModifier) arg;
+                Modifier incoming = (Modifier) arg;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // When any condition below fails, this case returns EmptyModifier.INSTANCE, not
                 // incoming. Only the full path returns incoming with pointer input added.
-                UiModifier result = EmptyModifier.INSTANCE;
+                Modifier result = EmptyModifier.INSTANCE;
                 composer8.startReplaceGroup(-84507373);
                 boolean enabled = (Boolean) composer8.consume(LocalKeys.ENABLED);
                 boolean enabledChanged = composer8.changed(enabled);
@@ -368,13 +368,13 @@ public final class ComposeLambda4 implements Function3 {
                     String strJoinToString = relatedRecords.isEmpty() ? "无" : ListUtils2.joinToString(relatedRecords, "；", null, null, null, 62);
                     UiComponentsKt.infoRow("关联记录", strJoinToString, 0L, composer9, 6, 4);
                     long labelSize = JsonBuilder.dimension(EmptyModifier.INSTANCE, 8.0f, composer9, 11);
-                    TextComposables.text("问题描述", null, StateReader.labelStyle(composer9), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24582, 0, 262122);
-                    Spacers.spacer(composer9, ModifierScale.height(EmptyModifier.INSTANCE, 3.0f));
+                    Texts.text("问题描述", null, StateReader.labelStyle(composer9), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24582, 0, 262122);
+                    Spacers.spacer(composer9, SizeModifiers.height(EmptyModifier.INSTANCE, 3.0f));
                     // Surrounding whitespace is trimmed from the description before it is
                     // displayed. The stored value is left unchanged.
                     String descriptionText = StringTruncator.trim((String) description.getValue()).toString();
-                    long bodySize = DurationUnits.sp(12);
-                    TextComposables.text(descriptionText, null, StateReader.bodyStyle(composer9), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
+                    long bodySize = TextUnits.sp(12);
+                    Texts.text(descriptionText, null, StateReader.bodyStyle(composer9), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -58,8 +59,8 @@ public final class ComposeScreenLambda implements Function3 {
         // Written only by the phone-country search in kind 3. It starts as null on every call, so
         // a miss leaves it null.
         Object found = null;
-        NodeConstructor nodeConstructor = LayoutNodes.constructor;
-        ModifierRoot baseModifier = ModifierRoot.INSTANCE;
+        Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
@@ -94,21 +95,21 @@ public final class ComposeScreenLambda implements Function3 {
                         FormComponents.labeledValue(label, AmountFormatterCompanion.formatAmount(spentUsd), 0L, composer, 0, 4);
                         FormComponents.labeledValue("\u672c\u6708\u9650\u989d", AmountFormatterCompanion.formatAmount(monthLimitUsd), 0L,
                                 composer, 6, 4);
-                        SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // The track is 8 high, full width and clipped to a rounded shape. The
                         // filled bar below is emitted inside this box node.
-                        UiModifier clipped = ClipModifiers.clip(
-                                SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0F), 8.0F), CornerShapes.rounded());
+                        Modifier clipped = ClipModifiers.clip(
+                                SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 8.0F), Shapes.circle());
                         long trackColor = ThemeColors.surfaceVariant(composer);
-                        BoxShape rectangle = RectShapes.RECTANGLE;
-                        UiModifier track = BackgroundModifiers.background(clipped, trackColor, rectangle);
-                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiObjects.topStart, false);
+                        RoundedShape rectangle = RectShapes.RECTANGLE;
+                        Modifier track = Backgrounds.background(clipped, trackColor, rectangle);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x1_0000_0002L gives 3.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, track);
-                        ComposeNodes.companion.getClass();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, track);
+                        LayoutNode.CONSTRUCTOR.getClass();
                         // The node is created on first insertion and reused afterwards. In both
                         // cases the setters below run, so a new policy, set of locals, hash or
                         // modifier also reaches an existing node.
@@ -118,12 +119,12 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeUpdaters.setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(NodeUpdaters.setLocals, composer, locals);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        Updater.set(NodeUpdaters.setCompositeHash, composer, integer);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
                         Updater.reconcile(composer);
-                        Updater.set(NodeUpdaters.setModifier, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // A null fraction leaves the track empty. Both branches open and close a
                         // group with its own key, so the group count matches whether or not the
                         // bar is shown.
@@ -132,8 +133,8 @@ public final class ComposeScreenLambda implements Function3 {
                             // The fraction is passed through unchanged. For example, 0.25 fills a
                             // quarter of the track width, and the bar always spans the full
                             // height.
-                            BoxLayouts.box(BackgroundModifiers.background(
-                                    SizeModifiers.fillWidth(baseModifier, usedFraction).then(SizeModifiers.fillHeight),
+                            BoxLayouts.box(Backgrounds.background(
+                                    SizeModifiers.fillMaxWidth(baseModifier, usedFraction).then(SizeModifiers.FILL_MAX_HEIGHT),
                                     ThemeColors.primary(composer), rectangle), composer, 0);
                             composer.end(false);
                         } else {
@@ -197,26 +198,26 @@ public final class ComposeScreenLambda implements Function3 {
                         TextLayout.text("\u5f00\u5361\u540e\u4e0d\u53ef\u66f4\u6362\u5361\u7ec4\u7ec7\uff0c\u8bf7\u786e\u8ba4\u540e\u63d0\u4ea4\u3002",
                                 null, ThemeColors.onSurfaceVariant(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
-                        SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // Cards are stacked in a column with 8 of spacing between them.
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                                new SpacedArrangement(8.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        ComposeNodes.companion.getClass();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        LayoutNode.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeUpdaters.setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(NodeUpdaters.setLocals, composer, locals);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        Updater.set(NodeUpdaters.setCompositeHash, composer, integer);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
                         Updater.reconcile(composer);
-                        Updater.set(NodeUpdaters.setModifier, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // One group wraps the loop, so the number of cards can change between
                         // compositions without disturbing the groups around it.
                         composer.startReplaceGroup(-689942971);
@@ -271,25 +272,25 @@ public final class ComposeScreenLambda implements Function3 {
                         TextLayout.text("\u6240\u6709\u5185\u5bb9\u5fc5\u987b\u4e0e\u8bc1\u4ef6\u5b8c\u5168\u4e00\u81f4\u3002",
                                 null, ThemeColors.onSurfaceVariant(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
-                        SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
-                                new SpacedArrangement(10.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                                new SpacedArrangement(10.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        ComposeNodes.companion.getClass();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        LayoutNode.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeUpdaters.setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(NodeUpdaters.setLocals, composer, locals);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        Updater.set(NodeUpdaters.setCompositeHash, composer, integer);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
                         Updater.reconcile(composer);
-                        Updater.set(NodeUpdaters.setModifier, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // Each field reads formState.getValue() again when it is drawn instead of
                         // sharing one snapshot.
                         String firstName = ((FormState) formState.getValue()).firstName;
@@ -394,25 +395,25 @@ public final class ComposeScreenLambda implements Function3 {
                         TextLayout.text("\u7528\u4e8e\u5408\u89c4\u6838\u9a8c\u548c\u5fc5\u8981\u7684\u8d26\u6237\u901a\u77e5\u3002",
                                 null, ThemeColors.onSurfaceVariant(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
-                        SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
-                                new SpacedArrangement(10.0F, true, new SpacingLambda(1)), UiObjects.start, composer, 6);
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                                new SpacedArrangement(10.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        ComposeNodes.companion.getClass();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        LayoutNode.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeUpdaters.setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(NodeUpdaters.setLocals, composer, locals);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        Updater.set(NodeUpdaters.setCompositeHash, composer, integer);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
                         Updater.reconcile(composer);
-                        Updater.set(NodeUpdaters.setModifier, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // A single snapshot is used to build the phone label. The later fields
                         // re-read formState.
                         FormState form = (FormState) formState.getValue();
@@ -575,7 +576,7 @@ public final class ComposeScreenLambda implements Function3 {
                             VectorBuilder builder = new VectorBuilder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill fill = new SolidFill(ColorValues.BLACK);
+                            SolidFill fill = new SolidFill(Color.BLACK);
                             PathMaker path = new PathMaker(1);
                             path.moveTo(12.0F, 2.0F);
                             path.lineTo(4.0F, 5.0F);
@@ -615,7 +616,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     96);
                             int fillType = VectorDefaults.fillType;
                             long black;
-                            SolidFill fill = new SolidFill(black = ColorValues.BLACK);
+                            SolidFill fill = new SolidFill(black = Color.BLACK);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveToNode(14.0F, 12.0F));
                             nodes.add(new RelHorizontalNode(4.0F));
@@ -711,7 +712,7 @@ public final class ComposeScreenLambda implements Function3 {
                             VectorBuilder builder = new VectorBuilder("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill fill = new SolidFill(ColorValues.BLACK);
+                            SolidFill fill = new SolidFill(Color.BLACK);
                             PathMaker path = new PathMaker(1);
                             path.moveTo(4.0F, 6.0F);
                             path.horizontalLineToRelative(18.0F);

@@ -98,16 +98,16 @@ public abstract class SecuritySettingsKt {
          String localError = (String) localError$delegate.getValue();
          // A local validation error takes precedence over the error coming from applicationFlow.
          String uiError = localError == null ? (String) error$delegate.getValue() : localError;
-         lw0 fillWidth = u43.c;
-         vo horizontalAlignment = s41.i0;
-         pi verticalArrangement = ti.c;
-         t70 measurePolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
+         lw0 fillWidth = SizeModifiers.FILL_MAX_SIZE;
+         HorizontalBias horizontalAlignment = Alignment.START;
+         VerticalArrangement verticalArrangement = Arrangement.TOP;
+         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d($composer, fillWidth);
+         Modifier materialized = ModifierMaterializer.materialize($composer, fillWidth);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
-         n11 factory = lm1.M0;
+         Function0 factory = LayoutNode.CONSTRUCTOR;
          // A node being inserted is created through the factory; otherwise the existing node is
          // reused.
          if (inserting) {
@@ -116,24 +116,24 @@ public abstract class SecuritySettingsKt {
             $composer.useNode();
          }
 
-         sa0 setMeasurePolicy = m60.Z;
+         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          Updater.set(setMeasurePolicy, $composer, measurePolicy);
-         sa0 setLocalMap = m60.Y;
+         NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
          Updater.set(setLocalMap, $composer, localMap);
          Integer keyHash = compositeKeyHash;
-         sa0 setKeyHash = m60.a0;
+         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          Updater.set(setKeyHash, $composer, keyHash);
          Updater.reconcile($composer);
-         zc setModifier = m60.X;
+         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, $composer, materialized);
          // Shifting by 3 moves the onBack bits from 0x30 into 0x380; for example, unchanged 16
          // becomes 128.
          UiComponentsKt.TitledRow($dirty << 3 & 0x380 | 0x36, 0, onBack, $composer, "安全中心", "修改密码、两步验证与卡片安全");
-         xy1 scrollModifier = sh4.f(tj4.d(fn4.b(fillWidth), tj4.c($composer), true), 16.0F);
-         t70 innerPolicy = r70.a(verticalArrangement, horizontalAlignment, $composer, 0);
+         Modifier scrollModifier = Paddings.padding(tj4.d(fn4.b(fillWidth), tj4.c($composer), true), 16.0F);
+         ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
-         xy1 innerModifier = wz4.d($composer, scrollModifier);
+         Modifier innerModifier = ModifierMaterializer.materialize($composer, scrollModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(factory);
@@ -146,14 +146,14 @@ public abstract class SecuritySettingsKt {
          SharedUtils.bindAndAttach(innerKeyHash, $composer, setKeyHash, $composer);
          Updater.set(setModifier, $composer, innerModifier);
          String shownMessage = (String) message$delegate.getValue();
-         uy1 modifier = uy1.a;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
          // Each branch uses its own group key, so the two shapes never share slots. Each branch
          // closes its group with p(false).
          if (shownMessage != null) {
             $composer.startReplaceGroup(-160962963);
             String text = (String) message$delegate.getValue();
             UiComponentsKt.SubtitleText(text, $composer, 0);
-            hy4.a($composer, u43.e(modifier, 10.0F));
+            Spacers.spacer($composer, SizeModifiers.height(modifier, 10.0F));
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-160865902);
@@ -163,11 +163,11 @@ public abstract class SecuritySettingsKt {
          // The form receives the state holders rather than their values, so it can both read and
          // write them.
          UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(564552559, new PasswordFormContent(viewModel, uiError, oldPassword$delegate, busy$delegate, localError$delegate, newPassword$delegate, mfaCode$delegate, message$delegate), $composer), $composer, 48);
-         hy4.a($composer, u43.e(modifier, 12.0F));
+         Spacers.spacer($composer, SizeModifiers.height(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(2058414488, new CardUiLambda(9, currentUser), $composer), $composer, 48);
-         hy4.a($composer, u43.e(modifier, 12.0F));
+         Spacers.spacer($composer, SizeModifiers.height(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, EmptyLambda.INSTANCE, $composer, 48);
-         hy4.a($composer, u43.e(modifier, 20.0F));
+         Spacers.spacer($composer, SizeModifiers.height(modifier, 20.0F));
          // The two closes end the inner scrolling column and then the outer column.
          $composer.end(true);
          $composer.end(true);
@@ -190,32 +190,32 @@ public abstract class SecuritySettingsKt {
       $composer.startRestartGroup(-1125648403);
       // Skipped when text is reported unchanged and the composer allows skipping.
       if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-         uy1 modifier = uy1.a;
-         xy1 padded = sh4.h(modifier, 0.0F, 3.0F, 1);
-         wo verticalAlignment = s41.f0;
-         mt2 measurePolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier padded = Paddings.padding(modifier, 0.0F, 3.0F, 1);
+         VerticalAlignment verticalAlignment = Alignment.TOP;
+         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d($composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize($composer, padded);
          $composer.startReusableNode();
          if ($composer.inserting) {
-            $composer.createNode(lm1.M0);
+            $composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             $composer.useNode();
          }
 
-         Updater.set(m60.Z, $composer, measurePolicy);
-         Updater.set(m60.Y, $composer, localMap);
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
          Integer keyHash = compositeKeyHash;
-         Updater.set(m60.a0, $composer, keyHash);
+         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
          Updater.reconcile($composer);
-         Updater.set(m60.X, $composer, materialized);
-         long bulletSize = i05.f(12);
+         Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
+         long bulletSize = TextUnits.sp(12);
          long bulletColor = StateReader.onSurfaceVariant($composer);
-         xh3.b("·", u43.m(modifier, 12.0F), bulletColor, null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630,
+         Texts.text("·", SizeModifiers.width(modifier, 12.0F), bulletColor, null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630,
                0, 262120);
-         long textSize = i05.f(12);
-         xh3.b(text, null, StateReader.onSurfaceVariant($composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
+         long textSize = TextUnits.sp(12);
+         Texts.text(text, null, StateReader.onSurfaceVariant($composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                262122);
          $composer.end(true);
       } else {
