@@ -681,7 +681,7 @@ public abstract class CardDetailsKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             RoundedShape shape = Shapes.rounded(22.0F);
             long color = Color.TRANSPARENT;
-            pb3.a(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
+            Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
                     ComposableLambdas.rememberComposableLambda(1121557811, new CardFaceContent(styleIndex, frozen, card, revealed, title, caption), composer),
                     composer, 12779910, 88);
         } else {
@@ -698,7 +698,7 @@ public abstract class CardDetailsKt {
         composer.startRestartGroup(1644004564);
         // The body is skipped only when (changed & 3) == 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = Paddings.padding(tj4.d(fn4.b(SizeModifiers.FILL_MAX_SIZE), tj4.c(composer), true), 16.0F);
+            Modifier modifier = Paddings.padding(Scrolling.scroll(fn4.b(SizeModifiers.FILL_MAX_SIZE), Scrolling.rememberScrollState(composer), true), 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

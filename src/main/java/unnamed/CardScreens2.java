@@ -192,7 +192,7 @@ public abstract class CardScreens2 {
          SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, materialized);
          // Top divider line of the navigation bar
-         BoxLayouts.a(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
+         BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
          Modifier rowModifier = Paddings.padding(SizeModifiers.height(fn4.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
@@ -248,10 +248,10 @@ public abstract class CardScreens2 {
                composer.end(false);
             }
 
-            State animatedColor = q43.a(targetColor, pq4.g(ho3.a(200, composer), 6, null), "nav-color", composer, 384, 8);
+            State animatedColor = Animations.animateColor(targetColor, AnimationSpecs.tween(ho3.a(200, composer), 6, null), "nav-color", composer, 384, 8);
             // The target is 1 for the selected tab and 0 for the others, so the bounce plays when
             // selection moves.
-            State bounce = gd.a(selected ? 1.0F : 0.0F, pq4.f(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
+            State bounce = Animations.animateFloat(selected ? 1.0F : 0.0F, AnimationSpecs.spring(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
             Modifier tabModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 76.0F);
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -296,7 +296,7 @@ public abstract class CardScreens2 {
             Modifier iconModifier = SizeModifiers.size(modifierCompanion, 21.0F);
             // Selected tab icon grows by up to 6 %
             float scale = ((Number) bounce.getValue()).floatValue() * 0.06F + 1.0F;
-            y91.a(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
+            IconViews.icon(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
             long labelSize = zu0.f(modifierCompanion, 3.0F, composer, 11);
             FontWeight labelWeight = selected ? FontWeight.BOLD : FontWeight.NORMAL;
             Texts.text(
@@ -875,7 +875,7 @@ public abstract class CardScreens2 {
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          long containerColor = e70.a(composer);
-         cw4.a(
+         Scaffolds.scaffold(
             null,
             ComposableLambdas.rememberComposableLambda(1715482273, new r20(showBars, summary, menuOpen, showBill), composer),
             ComposableLambdas.rememberComposableLambda(-1107206430, new r7(21, pageState, menuOpen), composer),
@@ -1212,7 +1212,7 @@ public abstract class CardScreens2 {
          Updater.reconcile(composer);
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          // Small status dot before the message
-         BoxLayouts.a(Backgrounds.background(zy4.a(SizeModifiers.size(modifierCompanion, 7.0F), Shapes.CIRCLE), e70.b(composer), rectangle), composer, 0);
+         BoxLayouts.box(Backgrounds.background(zy4.a(SizeModifiers.size(modifierCompanion, 7.0F), Shapes.CIRCLE), e70.b(composer), rectangle), composer, 0);
          Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
          long messageSize = TextUnits.sp(12);
          FontWeight messageWeight = FontWeight.MEDIUM;

@@ -170,7 +170,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier columnModifier = Paddings.padding(tj4.d(SizeModifiers.fillMaxWidth(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
+                    Modifier columnModifier = Paddings.padding(Scrolling.scroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -463,7 +463,7 @@ public final class ComposeLambda implements Function2 {
                         ComposeSteps.startGroupWithGap(composer, 637124546, modifier, 10.0F, composer);
                         long badgeColor = StateReader.cardBackground(composer);
                         RoundedShape rad = Shapes.rounded(12.0F);
-                        pb3.a(
+                        Surfaces.surface(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 rad,
                                 badgeColor,
@@ -737,7 +737,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(action);
                         actionRemember = action;
                     }
-                    uw4.b((Function0) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
+                    Buttons.textButton((Function0) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

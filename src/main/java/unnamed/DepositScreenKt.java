@@ -489,7 +489,7 @@ public abstract class DepositScreenKt {
                         composer.updateRememberedValue(copyObj);
                     }
                     Function1 copyDepositAddress = (Function1) copyObj;
-                    Modifier scrollModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c(composer), true), 16.0F);
+                    Modifier scrollModifier = Paddings.padding(Scrolling.scroll(SizeModifiers.FILL_MAX_SIZE, Scrolling.rememberScrollState(composer), true), 16.0F);
                     ColumnMeasurePolicy bodyPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
@@ -564,7 +564,7 @@ public abstract class DepositScreenKt {
                             composer.startReplaceGroup(-491285005);
                             long noticeColor = AppColors.surfaceVariant(composer);
                             RoundedShape noticeShape = Shapes.rounded(12.0F);
-                            pb3.a(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, s44.a, composer, 12582918, 120);
+                            Surfaces.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, s44.a, composer, 12582918, 120);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-490965147);
@@ -646,7 +646,7 @@ public abstract class DepositScreenKt {
             long containerColor = AppColors.surface(composer);
             RoundedShape shape = Shapes.rounded(14.0F);
             op border = nw4.a(1.0F, AppColors.border(composer));
-            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
                     56);
         } else {
             composer.skipToGroupEnd();
@@ -674,7 +674,7 @@ public abstract class DepositScreenKt {
             // The reason always comes from workspace.kyc, even when the status came from the
             // profile.
             String kycReason = kyc != null ? kyc.reason : null;
-            Modifier headerModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c(composer), true), 16.0F);
+            Modifier headerModifier = Paddings.padding(Scrolling.scroll(SizeModifiers.FILL_MAX_SIZE, Scrolling.rememberScrollState(composer), true), 16.0F);
             ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -734,7 +734,7 @@ public abstract class DepositScreenKt {
                 y71 indication = nf1.a;
                 clickableModifier = u34.c(rx1.a, false, null, null, onSelect, 15);
             }
-            pb3.a(alphaedModifier.then(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
+            Surfaces.surface(alphaedModifier.then(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -198,7 +198,7 @@ public abstract class DeviceScreenKt {
             // this call reads for its onBack argument.
             UiComponentsKt.screenHeader((changed << 3) & 896 | 54, 0, onBack, composer, "登录设备", "发现异常设备请立即下线");
 
-            Modifier scrollModifier = Paddings.padding(tj4.d(fillModifier, tj4.c(composer), true), 16.0f);
+            Modifier scrollModifier = Paddings.padding(Scrolling.scroll(fillModifier, Scrolling.rememberScrollState(composer), true), 16.0f);
             ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int innerRestarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -339,7 +339,7 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
             }
             op border = nw4.a(1.0f, borderColor);
-            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -49,7 +49,7 @@ public abstract class IssuanceScreens {
         if (compose.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long color = ThemeColors.primaryColor(compose);
             RoundedShape shape = Shapes.rounded(14.0F);
-            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1349392991, new TextPairContent(14, title, message), compose), compose,
                     12582918, 120);
         } else {
@@ -363,7 +363,7 @@ public abstract class IssuanceScreens {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, compose, materialized);
             UiComponents.TitledRow(dirty << 3 & 0x380 | 6, 0, onBack, compose, "\u7533\u8bf7\u5f00\u5361", kycSubtitle);
-            Modifier scrollModifier = Paddings.padding(tj4.d(fillSize, tj4.c(compose), true), 16.0F, 12.0F, 16.0F, 28.0F);
+            Modifier scrollModifier = Paddings.padding(Scrolling.scroll(fillSize, Scrolling.rememberScrollState(compose), true), 16.0F, 12.0F, 16.0F, 28.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new c(1)), start, compose, 6);
             int keyHash1 = Long.hashCode(compose.compoundKeyHash);
             CompositionLocalMap locals1 = compose.currentCompositionLocalMap();
@@ -593,7 +593,7 @@ public abstract class IssuanceScreens {
                 y71 indication = nf1.a;
                 clickModifier = u34.c(rx1.a, false, null, null, onClick, 15);
             }
-            pb3.a(widthModifier.then(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            Surfaces.surface(widthModifier.then(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1072435033, new OptionContent(selected, option), compose), compose, 12582912, 56);
         } else {
             compose.skipToGroupEnd();
@@ -611,7 +611,7 @@ public abstract class IssuanceScreens {
         if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long tertiaryColor = ThemeColors.tertiaryColor(compose);
             RoundedShape shape = Shapes.rounded(16.0F);
-            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1416482229, new OptionSurfaceContent(option), compose), compose, 12582918, 120);
         } else {
             compose.skipToGroupEnd();

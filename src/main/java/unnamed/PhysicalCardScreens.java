@@ -230,7 +230,7 @@ public abstract class PhysicalCardScreens {
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                yw2 scrollState = tj4.c(composer);
+                ScrollState scrollState = Scrolling.rememberScrollState(composer);
                 Object applicationsValue = composer.rememberedValue();
                 if (applicationsValue == empty) {
                     applicationsValue = SnapshotStates.mutableStateOf(null);
@@ -373,7 +373,7 @@ public abstract class PhysicalCardScreens {
                 // dirty << 6 & 0x380 moves onBack's slot (bits 1-3) into bits 7-9, and | 6 sets
                 // bits 1-2. Example: onBack flagged 4 becomes 256, giving 262.
                 UiComponentsKt.TitledRow(dirty << 6 & 0x380 | 6, 2, onBack, composer, "\u5b9e\u4f53\u5361\u7533\u8bf7", null);
-                Modifier contentModifier = Paddings.padding(tj4.d(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
+                Modifier contentModifier = Paddings.padding(Scrolling.scroll(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
                 ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new c(1)), horizontalAlignment, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -554,7 +554,7 @@ public abstract class PhysicalCardScreens {
                     }
                     ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(1789868909, new BinLambda(pickerTarget, 4), composer);
                     ComposableLambda binList = ComposableLambdas.rememberComposableLambda(-1658840462, new BinListLambda(options, selectedBin, pickerTarget, 9), composer);
-                    bp4.a((Function0) dismiss, confirmButton, null, null, PhysicalCardSingletons.binDialogHeader, binList, null,
+                    Dialogs.alertDialog((Function0) dismiss, confirmButton, null, null, PhysicalCardSingletons.binDialogHeader, binList, null,
                             0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                     composer.end(false);
                 } else {

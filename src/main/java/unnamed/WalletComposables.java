@@ -251,7 +251,7 @@ public final class WalletComposables {
      * composition, because its animation state is kept by call position.
      */
     public static final State rememberColorState(long color, Composer composer) {
-        return ColorAnimations.animateColor(color, AnimationSpecs.tween(Motion.duration(200, composer), 6, null), "color", composer, 384, 8);
+        return Animations.animateColor(color, AnimationSpecs.tween(Motion.duration(200, composer), 6, null), "color", composer, 384, 8);
     }
 
     /**
@@ -825,7 +825,7 @@ public final class WalletComposables {
             }
             // The full-width row scrolls horizontally, so chips beyond the screen edge stay
             // reachable.
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F).then(Scrolls.horizontalScroll(empty, Scrolls.rememberScrollState(composer), false));
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F).then(Scrolling.scroll(empty, Scrolling.rememberScrollState(composer), false));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
