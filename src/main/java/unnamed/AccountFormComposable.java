@@ -335,7 +335,7 @@ public final class AccountFormComposable implements Function3 {
                             ctx.startReplaceGroup(1091392676);
                             double amount = minAmount.doubleValue();
                             FormComponents.infoRow("\u6700\u4f4e\u5145\u503c\u91d1\u989d",
-                                    Concat.join(amount % 1.0 == 0.0
+                                    DataClassSupport.concat(amount % 1.0 == 0.0
                                     ? String.format(Locale.US, "%.0f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1))
                                     : String.format(Locale.US, "%.2f",
@@ -366,7 +366,7 @@ public final class AccountFormComposable implements Function3 {
                             TextRenderer.render("\u4ee3\u5e01\u5408\u7ea6", LayoutWeights.weight(1.0F), labelColor, null, labelSize, null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, ctx, 24582, 0, 262120);
                             // Long contract addresses are shortened to head and tail
-                            String shownContract = contract.length() > 16 ? Concat.join(StringsKt.take(contract, 6), "\u2026", StringsKt.takeLast(contract, 4)) : contract;
+                            String shownContract = contract.length() > 16 ? DataClassSupport.concat(StringsKt.take(contract, 6), "\u2026", StringsKt.takeLast(contract, 4)) : contract;
                             long valueSize = TextUnits.sp(12);
                             FontWeight valueWeight = FontWeight.MEDIUM;
                             TextRenderer.render(shownContract, null, ThemeColors.primaryColor(ctx), null, valueSize, null, valueWeight, null, 0L, null, 0L, 2, false, 1, 0, null, ctx,

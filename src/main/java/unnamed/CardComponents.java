@@ -186,7 +186,7 @@ public abstract class CardComponents {
                         yearPart = null;
                     }
                     if (monthPart != null && yearPart != null) {
-                        expiry = Concat.of(monthPart, "/", yearPart);
+                        expiry = DataClassSupport.concat(monthPart, "/", yearPart);
                     } else {
                         expiry = "";
                     }

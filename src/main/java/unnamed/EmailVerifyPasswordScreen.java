@@ -92,7 +92,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     UiComponentsKt.SubtitleText(expiryMinutes != null
                             ? "验证码已发送到 " + email + "，约 " + expiryMinutes.intValue()
                             + " 分钟内有效。没收到请检查垃圾邮件。"
-                            : ProtocolAdapters.concatThree("验证码已发送到 ", email, "。没收到请检查垃圾邮件。"), composer, 0);
+                            : DataClassSupport.concat("验证码已发送到 ", email, "。没收到请检查垃圾邮件。"), composer, 0);
                     final EmptyModifier densityScope = EmptyModifier.INSTANCE;
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
                     final boolean emailEnabled = this.emailEnabled;
@@ -240,7 +240,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                             + " 注册过，重置验证码已经发出（约 "
                             + expiryMinutes.intValue()
                             + " 分钟内有效），也请检查垃圾邮件。"
-                            : ProtocolAdapters.concatThree("如果 ", email,
+                            : DataClassSupport.concat("如果 ", email,
                             " 注册过，重置验证码已经发出（也请检查垃圾邮件）。"),
                             composer, 0);
                     final EmptyModifier densityScope = EmptyModifier.INSTANCE;
