@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -184,49 +185,49 @@ public abstract class AuthScreens {
             SharedUtils.bindAndAttach(columnKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             // Lazily builds and caches the Outlined.CloudOff icon.
-            mb1 icon = cz4.a;
+            ImageVector icon = cz4.a;
             // cz4.a is static, so the path below is built only by a call that finds it null, and
             // the result is shared by later calls.
             if (icon == null) {
-                lb1 builder = new lb1("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorBuilder builder = new VectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ws3.a;
-                q63 fill = new q63(Color.BLACK);
-                x61 path = new x61(1);
-                // All path values are in the 24 by 24 viewport given to lb1.
-                path.i(24.0F, 15.0F);
-                path.d(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                path.c(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                path.d(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);
-                path.h(1.49F, 1.49F);
-                path.c(10.51F, 6.17F, 11.23F, 6.0F, 12.0F, 6.0F);
-                path.d(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
-                path.n(0.5F);
-                path.e(19.0F);
-                path.d(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
-                path.d(0.0F, 0.99F, -0.48F, 1.85F, -1.21F, 2.4F);
-                path.h(1.41F, 1.41F);
-                path.d(1.09F, -0.92F, 1.8F, -2.27F, 1.8F, -3.81F);
-                path.b();
-                path.i(4.41F, 3.86F);
-                path.g(3.0F, 5.27F);
-                path.h(2.77F, 2.77F);
-                path.f(-0.42F);
-                path.c(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                path.d(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                path.f(11.73F);
-                path.h(2.0F, 2.0F);
-                path.h(1.41F, -1.41F);
-                path.g(4.41F, 3.86F);
-                path.b();
-                path.i(6.0F, 18.0F);
-                path.d(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
-                path.k(1.79F, -4.0F, 4.0F, -4.0F);
-                path.f(1.73F);
-                path.h(8.0F, 8.0F);
-                path.e(6.0F);
-                path.b();
-                lb1.a(builder, path.a, fill);
-                icon = builder.b();
+                SolidColor fill = new SolidColor(Color.BLACK);
+                PathBuilder path = new PathBuilder(1);
+                // All path values are in the 24 by 24 viewport given to VectorBuilder.
+                path.moveTo(24.0F, 15.0F);
+                path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                path.curveToRelative(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);
+                path.lineToRelative(1.49F, 1.49F);
+                path.curveTo(10.51F, 6.17F, 11.23F, 6.0F, 12.0F, 6.0F);
+                path.curveToRelative(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
+                path.verticalLineToRelative(0.5F);
+                path.horizontalLineTo(19.0F);
+                path.curveToRelative(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                path.curveToRelative(0.0F, 0.99F, -0.48F, 1.85F, -1.21F, 2.4F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.curveToRelative(1.09F, -0.92F, 1.8F, -2.27F, 1.8F, -3.81F);
+                path.close();
+                path.moveTo(4.41F, 3.86F);
+                path.lineTo(3.0F, 5.27F);
+                path.lineToRelative(2.77F, 2.77F);
+                path.horizontalLineToRelative(-0.42F);
+                path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                path.horizontalLineToRelative(11.73F);
+                path.lineToRelative(2.0F, 2.0F);
+                path.lineToRelative(1.41F, -1.41F);
+                path.lineTo(4.41F, 3.86F);
+                path.close();
+                path.moveTo(6.0F, 18.0F);
+                path.curveToRelative(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                path.reflectiveCurveTo(1.79F, -4.0F, 4.0F, -4.0F);
+                path.horizontalLineToRelative(1.73F);
+                path.lineToRelative(8.0F, 8.0F);
+                path.horizontalLineTo(6.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                icon = builder.build();
                 cz4.a = icon;
             }
             long tint = ThemeColors.textSecondary(composer);
@@ -544,9 +545,9 @@ public abstract class AuthScreens {
      * reused across different constraints.
      */
     public static final qw1 measureItem(CachingMeasurer measureScope, int index, long childConstraints,
-            vb2 itemProvider, long constraints, VerticalAlignment alignment, LayoutDirection layoutDirection, int lane, u02 cache) {
+            vb2 itemProvider, long constraints, VerticalAlignment alignment, LayoutDirection layoutDirection, int lane, MutableIntObjectMap cache) {
         Object key = itemProvider.b(index);
-        List placeables = (List) cache.b(index);
+        List placeables = (List) cache.get(index);
         if (placeables == null) {
             // Every measurable of the item is measured with the same childConstraints, and list
             // order is kept.
@@ -556,7 +557,7 @@ public abstract class AuthScreens {
             for (int i = 0; i < size; i++) {
                 measured.add(((iw1) measurables.get(i)).e(childConstraints));
             }
-            cache.i(index, measured);
+            cache.set(index, measured);
             placeables = measured;
         }
         return new qw1(index, lane, placeables, constraints, key, alignment, layoutDirection);

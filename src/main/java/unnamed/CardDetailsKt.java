@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -326,7 +327,7 @@ public abstract class CardDetailsKt {
             }
             Effects.launchedEffect((Function2) o25, composer, stateValue);
 
-            nq1 lifecycleOwner = (nq1) composer.consume(ps1.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
 
             // Rebuilt when the counter, either reveal state or the lifecycle owner changes. It is
             // then registered together with cardId and the lifecycle owner.

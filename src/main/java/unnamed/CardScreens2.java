@@ -290,7 +290,7 @@ public abstract class CardScreens2 {
             Updater.set(setLocalMap, composer, tabLocalMap);
             SharedUtils.bindAndAttach(tabKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, tabMaterialized);
-            mb1 icon = tab.V;
+            ImageVector icon = tab.V;
             String label = tab.U;
             long iconColor = ((Color) animatedColor.getValue()).value;
             Modifier iconModifier = SizeModifiers.size(modifierCompanion, 21.0F);
@@ -854,7 +854,7 @@ public abstract class CardScreens2 {
          boolean showBars = !(Boolean) menuOpen.getValue() && (pageState.getIntValue() == 0 || pageState.getIntValue() == 1);
          int enterDuration = ho3.a(220, composer);
          int exitDuration = ho3.a(120, composer);
-         lw0 fillMax = SizeModifiers.FILL_MAX_SIZE;
+         Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();

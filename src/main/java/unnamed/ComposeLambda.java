@@ -607,70 +607,70 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    mb1 mainIcon = ir4.b();
+                    ImageVector mainIcon = ir4.b();
                     IconItem depositAction = new IconItem(16, mainIcon, "deposit", "充值");
                     // The swap icon is built once and cached in dz4.a. Later calls and later
                     // compositions reuse it. kr4.a does the same for the arrow icon below.
-                    mb1 swapIcon = dz4.a;
+                    ImageVector swapIcon = dz4.a;
                     if (swapIcon == null) {
-                        lb1 builder = new lb1(
+                        VectorBuilder builder = new VectorBuilder(
                                 "Outlined.SwapHoriz",
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int groupFillType = ws3.a;
                         long groupFillColor = Color.BLACK;
-                        q63 fill = new q63(groupFillColor);
-                        x61 pathBuilder = new x61(1);
-                        pathBuilder.i(6.99F, 11.0F);
-                        pathBuilder.g(3.0F, 15.0F);
-                        pathBuilder.h(3.99F, 4.0F);
-                        pathBuilder.n(-3.0F);
-                        pathBuilder.e(14.0F);
-                        pathBuilder.n(-2.0F);
-                        pathBuilder.e(6.99F);
-                        pathBuilder.n(-3.0F);
-                        pathBuilder.b();
-                        pathBuilder.i(21.0F, 9.0F);
-                        pathBuilder.h(-3.99F, -4.0F);
-                        pathBuilder.n(3.0F);
-                        pathBuilder.e(10.0F);
-                        pathBuilder.n(2.0F);
-                        pathBuilder.f(7.01F);
-                        pathBuilder.n(3.0F);
-                        pathBuilder.g(21.0F, 9.0F);
-                        pathBuilder.b();
-                        lb1.a(builder, pathBuilder.a, fill);
-                        swapIcon = builder.b();
+                        SolidColor fill = new SolidColor(groupFillColor);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(6.99F, 11.0F);
+                        pathBuilder.lineTo(3.0F, 15.0F);
+                        pathBuilder.lineToRelative(3.99F, 4.0F);
+                        pathBuilder.verticalLineToRelative(-3.0F);
+                        pathBuilder.horizontalLineTo(14.0F);
+                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.horizontalLineTo(6.99F);
+                        pathBuilder.verticalLineToRelative(-3.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(21.0F, 9.0F);
+                        pathBuilder.lineToRelative(-3.99F, -4.0F);
+                        pathBuilder.verticalLineToRelative(3.0F);
+                        pathBuilder.horizontalLineTo(10.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineToRelative(7.01F);
+                        pathBuilder.verticalLineToRelative(3.0F);
+                        pathBuilder.lineTo(21.0F, 9.0F);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        swapIcon = builder.build();
                         dz4.a = swapIcon;
                     }
 
                     IconItem transferIn = new IconItem(
                             24, swapIcon,
                             "transfer-in", "转入卡");
-                    mb1 arrowIcon = kr4.a;
+                    ImageVector arrowIcon = kr4.a;
                     if (arrowIcon == null) {
-                        lb1 builder = new lb1(
+                        VectorBuilder builder = new VectorBuilder(
                                 "Outlined.ArrowOutward",
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int arrowFillType = ws3.a;
                         long arrowFillColor = Color.BLACK;
-                        q63 fill = new q63(arrowFillColor);
+                        SolidColor fill = new SolidColor(arrowFillColor);
 
-                        x61 pathBuilder = new x61(1);
-                        pathBuilder.i(6.0F, 6.0F);
-                        pathBuilder.h(0.0F, 2.0F);
-                        pathBuilder.h(8.59F, 0.0F);
-                        pathBuilder.h(-9.59F, 9.59F);
-                        pathBuilder.h(1.41F, 1.41F);
-                        pathBuilder.h(9.59F, -9.59F);
-                        pathBuilder.h(0.0F, 8.59F);
-                        pathBuilder.h(2.0F, 0.0F);
-                        pathBuilder.h(0.0F, -12.0F);
-                        pathBuilder.b();
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(6.0F, 6.0F);
+                        pathBuilder.lineToRelative(0.0F, 2.0F);
+                        pathBuilder.lineToRelative(8.59F, 0.0F);
+                        pathBuilder.lineToRelative(-9.59F, 9.59F);
+                        pathBuilder.lineToRelative(1.41F, 1.41F);
+                        pathBuilder.lineToRelative(9.59F, -9.59F);
+                        pathBuilder.lineToRelative(0.0F, 8.59F);
+                        pathBuilder.lineToRelative(2.0F, 0.0F);
+                        pathBuilder.lineToRelative(0.0F, -12.0F);
+                        pathBuilder.close();
 
-                        lb1.a(builder, pathBuilder.a, fill);
-                        arrowIcon = builder.b();
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        arrowIcon = builder.build();
                         kr4.a = arrowIcon;
                     }
                     // The grid order is deposit, transfer in, transfer out, then scan.
@@ -680,7 +680,7 @@ public final class ComposeLambda implements Function2 {
                     items[2] = new IconItem(
                             24, arrowIcon,
                             "transfer-out", "转出");
-                    mb1 scanIcon = jp4.b();
+                    ImageVector scanIcon = jp4.b();
                     items[3] = new IconItem(
                             24, scanIcon,
                             "scan", "扫码识别");

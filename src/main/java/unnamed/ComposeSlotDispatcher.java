@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,13 +49,13 @@ public final class ComposeSlotDispatcher implements Function2 {
 			}
 			case 2: {
 				LayoutNode composeView = (LayoutNode) v;
-				ScopeProvider lifecycleOwner = (ScopeProvider) v1;
+				LifecycleOwner lifecycleOwner = (LifecycleOwner) v1;
 				ViewHolders.requireHolder(composeView).setLifecycleOwner(lifecycleOwner);
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				LayoutNode composeView = (LayoutNode) v;
-				SavedStateOwner savedStateRegistryOwner = (SavedStateOwner) v1;
+				SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) v1;
 				ViewHolders.requireHolder(composeView).setSavedStateRegistryOwner(savedStateRegistryOwner);
 				return Unit.INSTANCE;
 			}
@@ -250,14 +252,14 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					// 图标首次使用时构建并缓存
-					IconBuilder icon = MailIconCache.icon;
+					VectorBuilder icon = MailIconCache.icon;
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
-						SolidFill fill = new SolidFill(Color.BLACK);
+						SolidColor fill = new SolidColor(Color.BLACK);
 						// Path coordinates are in the 24 by 24 viewport given to the builder
 						// above.
-						PathSteps path = new PathSteps(1);
+						PathBuilder path = new PathBuilder(1);
 						path.moveTo(20.0f, 4.0f);
 						path.lineTo(4.0f, 4.0f);
 						path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -312,12 +314,12 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					// 图标首次使用时构建并缓存
-					IconBuilder icon = LockIconCache.icon;
+					VectorBuilder icon = LockIconCache.icon;
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
-						SolidFill fill = new SolidFill(Color.BLACK);
-						PathSteps path = new PathSteps(1);
+						SolidColor fill = new SolidColor(Color.BLACK);
+						PathBuilder path = new PathBuilder(1);
 						path.moveTo(18.0f, 8.0f);
 						path.horizontalLineToRelative(-1.0f);
 						path.lineTo(17.0f, 6.0f);
@@ -368,7 +370,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					IconBuilder backIcon = BackIcons.arrowBack();
+					VectorBuilder backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
 					long iconColor = 0L;
 					// Unlike case 24, the colour argument here is 0L and the last flag is 12.
@@ -412,7 +414,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					IconBuilder backIcon = BackIcons.arrowBack();
+					VectorBuilder backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
 					Modifier padding = null;
 					long iconColor = ThemeColors.textSecondary(composer);
@@ -448,12 +450,12 @@ public final class ComposeSlotDispatcher implements Function2 {
 					ModifierNodeUtils.invalidateSemantics(composer);
 					ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, composedModifier);
 					// 图标首次使用时构建并缓存
-					IconBuilder cameraIcon = CameraIconCache.icon;
+					VectorBuilder cameraIcon = CameraIconCache.icon;
 					if (cameraIcon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
-						SolidFill fill = new SolidFill(Color.BLACK);
-						PathSteps path = new PathSteps(1);
+						SolidColor fill = new SolidColor(Color.BLACK);
+						PathBuilder path = new PathBuilder(1);
 						path.moveTo(20.0f, 4.0f);
 						path.horizontalLineToRelative(-3.17f);
 						path.lineTo(15.0f, 2.0f);

@@ -5,6 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,10 +66,10 @@ public final class DispatchFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    LauncherRef launcherRef = (LauncherRef) this.first;
-                    ResultRegistry registry = (ResultRegistry) this.second;
+                    ActivityResultLauncherHolder launcherRef = (ActivityResultLauncherHolder) this.first;
+                    ActivityResultRegistry registry = (ActivityResultRegistry) this.second;
                     String key = (String) this.third;
-                    ResultContract contract = (ResultContract) this.fourth;
+                    ActivityResultContract contract = (ActivityResultContract) this.fourth;
                     MutableState callbackState = (MutableState) this.fifth;
                     ResultEvent event = (ResultEvent) obj;
                     ResultLauncher launcher = new ResultLauncher(callbackState);
@@ -111,9 +114,9 @@ public final class DispatchFunction implements Function1 {
                     if (record != null) {
                         pendingBundle.remove(key);
                         int resultCode = record.code;
-                        launcher.deliver(contract.parse(record.data, resultCode));
+                        launcher.deliver(contract.parseResult(resultCode, record.data));
                     }
-                    launcherRef.value = new ActivityCallback(registry, key, contract);
+                    launcherRef.launcher = new ActivityCallback(registry, key, contract);
                     return new ResultWrapper(0, launcherRef);
                 }
             case 1:

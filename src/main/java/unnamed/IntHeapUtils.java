@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 import java.util.NoSuchElementException;
 import androidx.collection.MutableIntList;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +54,7 @@ public abstract class IntHeapUtils {
     * The launcher's callback always sees the latest onResult. If no registry owner is found in the
     * composition or the context chain, the call fails.
     */
-   public static final pv1 rememberResultLauncher(ResultContract scope, Function1 onResult, Composer composer, int changed) {
+   public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContract scope, Function1 onResult, Composer composer, int changed) {
       SnapshotStates.rememberUpdatedState(scope, composer);
       MutableState currentOnResult = SnapshotStates.rememberUpdatedState(onResult, composer);
       Object[] inputs = new Object[0];
@@ -61,14 +66,14 @@ public abstract class IntHeapUtils {
       }
 
       String key = (String)RememberSaveable.rememberSaveable(inputs, (Function0)keyFactory, composer, 48);
-      ComponentActivityRef owner = (ComponentActivityRef)composer.consume(LocalRegistryOwner.CURRENT);
+      ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner)composer.consume(LocalActivityResultRegistryOwner.current);
       if (owner == null) {
          composer.startReplaceGroup(1213380307);
          Context context = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
          // unwrap the context until an owner is found
          while (true) {
             if (context instanceof ContextWrapper) {
-               if (!(context instanceof ComponentActivityRef)) {
+               if (!(context instanceof ActivityResultRegistryOwner)) {
                   context = ((ContextWrapper)context).getBaseContext();
                   continue;
                }
@@ -77,7 +82,7 @@ public abstract class IntHeapUtils {
                context = null;
             }
 
-            owner = (ComponentActivityRef)context;
+            owner = (ActivityResultRegistryOwner)context;
             break;
          }
       } else {
@@ -86,21 +91,21 @@ public abstract class IntHeapUtils {
 
       composer.end(false);
       if (owner != null) {
-         ResultRegistry registry = ((RegistryOwner)owner).registry;
+         ActivityResultRegistry registry = owner.getActivityResultRegistry();
          Object cachedRegistry = composer.rememberedValue();
          if (cachedRegistry == empty) {
-            cachedRegistry = new LauncherRef();
+            cachedRegistry = new ActivityResultLauncherHolder();
             composer.updateRememberedValue(cachedRegistry);
          }
 
-         LauncherRef resultRegistry = (LauncherRef)cachedRegistry;
+         ActivityResultLauncherHolder resultRegistry = (ActivityResultLauncherHolder)cachedRegistry;
          Object cachedLauncher = composer.rememberedValue();
          if (cachedLauncher == empty) {
-            cachedLauncher = new pv1(resultRegistry);
+            cachedLauncher = new ManagedActivityResultLauncher(resultRegistry);
             composer.updateRememberedValue(cachedLauncher);
          }
 
-         pv1 launcher = (pv1)cachedLauncher;
+         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher)cachedLauncher;
          // The dispatch is rebuilt whenever the registry, key, scope or latest-callback holder
          // changes.
          boolean dispatchChanged = composer.changedInstance(resultRegistry) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(scope) | composer.changed(currentOnResult);

@@ -4,7 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Currency;
 import java.util.Iterator;
@@ -32,7 +36,7 @@ public abstract class QrScanScreens {
     * Round icon button with a label beneath it. ($dirty & 147) != 146 is true unless all three
     * parameter slots hold the values 2, 16 and 128 and bit 0 is clear.
     */
-   public static final void IconLabelButton(mb1 icon, String label, Function0 onClick, Composer $composer, int $changed) {
+   public static final void IconLabelButton(ImageVector icon, String label, Function0 onClick, Composer $composer, int $changed) {
       $composer.startRestartGroup(673772731);
       int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
       if (($changed & 48) == 0) {
@@ -88,7 +92,7 @@ public abstract class QrScanScreens {
       int $dirty = $changed | ($composer.changed(torchOn) ? 32 : 16);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          Context context = (Context)$composer.consume(AndroidLocals.LOCAL_CONTEXT);
-         nq1 lifecycleOwner = (nq1)$composer.consume(ps1.a);
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)$composer.consume(LocalLifecycleOwner.current);
          Object viewValue = $composer.rememberedValue();
          Object empty = Composer.Empty;
          // The view is created once and reused on every later pass, so the camera stays bound to
@@ -401,14 +405,14 @@ public abstract class QrScanScreens {
          }
 
          MutableState scanErrorState = (MutableState)scanErrorValue;
-         s2 permissionContract = new s2(2);
+         ActivityResultContract permissionContract = new ActivityResultContracts.RequestPermission();
          Object permissionCallback = $composer.rememberedValue();
          if (permissionCallback == empty) {
             permissionCallback = new kv1(permissionGranted, 4);
             $composer.updateRememberedValue(permissionCallback);
          }
 
-         pv1 permissionLauncher = vo4.b(permissionContract, (Function1)permissionCallback, $composer, 48);
+         ManagedActivityResultLauncher permissionLauncher = IntHeapUtils.rememberResultLauncher(permissionContract, (Function1)permissionCallback, $composer, 48);
          Object scannerValue = $composer.rememberedValue();
          if (scannerValue == empty) {
             // QR code format only
@@ -426,7 +430,7 @@ public abstract class QrScanScreens {
 
          Unit unit = Unit.INSTANCE;
          Effects.disposableEffect(unit, (Function1)disposeEffect, $composer);
-         s2 imageContract = new s2(1);
+         ActivityResultContract imageContract = new ActivityResultContracts.GetContent();
          boolean imageCallbackChanged = $composer.changedInstance(context) | $composer.changedInstance(barcodeScanner);
          Object imageCallback = $composer.rememberedValue();
          if (imageCallbackChanged || imageCallback == empty) {
@@ -434,7 +438,7 @@ public abstract class QrScanScreens {
             $composer.updateRememberedValue(imageCallback);
          }
 
-         pv1 imageLauncher = vo4.b(imageContract, (Function1)imageCallback, $composer, 0);
+         ManagedActivityResultLauncher imageLauncher = IntHeapUtils.rememberResultLauncher(imageContract, (Function1)imageCallback, $composer, 0);
          boolean permissionLauncherChanged = $composer.changedInstance(permissionLauncher);
          Object permissionEffect = $composer.rememberedValue();
          if (permissionLauncherChanged || permissionEffect == empty) {
@@ -456,7 +460,7 @@ public abstract class QrScanScreens {
          }
 
          Effects.launchedEffect((Function2)lookupEffect, $composer, rawPayload);
-         lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+         Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
          long background = ThemeColors.background($composer);
          Shape rectangleShape = Shapes.RECTANGLE;
          Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangleShape);
@@ -630,14 +634,14 @@ public abstract class QrScanScreens {
             Updater.set(setLocalMap, $composer, buttonsLocalMap);
             SharedUtils.bindAndAttach(buttonsKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, buttonsMaterialized);
-            mb1 torchIcon;
+            ImageVector torchIcon;
             if ((Boolean)torchState.getValue()) {
                torchIcon = o35.b;
                if (torchIcon == null) {
                   // The icon is built on first use and kept in a static field, so later passes
                   // reuse the same vector.
-                  lb1 builder = new lb1("Outlined.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  q63 fill = new q63(black);
+                  VectorBuilder builder = new VectorBuilder("Outlined.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  SolidColor fill = new SolidColor(black);
                   ArrayList nodes = new ArrayList<>(32);
                   nodes.add(new nd2(7.0F, 2.0F));
                   nodes.add(new zd2(11.0F));
@@ -647,37 +651,37 @@ public abstract class QrScanScreens {
                   nodes.add(new td2(-4.0F));
                   nodes.add(new ud2(3.0F, -8.0F));
                   nodes.add(jd2.c);
-                  lb1.a(builder, nodes, fill);
-                  torchIcon = builder.b();
+                  VectorBuilder.addPath(builder, nodes, fill);
+                  torchIcon = builder.build();
                   o35.b = torchIcon;
                }
             } else {
                torchIcon = c35.a;
                if (torchIcon == null) {
-                  lb1 builder = new lb1("Outlined.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  q63 fill = new q63(black);
-                  x61 path = new x61(1);
-                  path.i(17.0F, 10.0F);
-                  path.f(-3.61F);
-                  path.h(2.28F, 2.28F);
-                  path.b();
-                  path.i(17.0F, 2.0F);
-                  path.g(7.0F, 2.0F);
-                  path.n(1.61F);
-                  path.h(6.13F, 6.13F);
-                  path.b();
-                  path.i(3.41F, 2.86F);
-                  path.g(2.0F, 4.27F);
-                  path.h(5.0F, 5.0F);
-                  path.g(7.0F, 13.0F);
-                  path.f(3.0F);
-                  path.n(9.0F);
-                  path.h(3.58F, -6.15F);
-                  path.g(17.73F, 20.0F);
-                  path.h(1.41F, -1.41F);
-                  path.b();
-                  lb1.a(builder, path.a, fill);
-                  torchIcon = builder.b();
+                  VectorBuilder builder = new VectorBuilder("Outlined.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  SolidColor fill = new SolidColor(black);
+                  PathBuilder path = new PathBuilder(1);
+                  path.moveTo(17.0F, 10.0F);
+                  path.horizontalLineToRelative(-3.61F);
+                  path.lineToRelative(2.28F, 2.28F);
+                  path.close();
+                  path.moveTo(17.0F, 2.0F);
+                  path.lineTo(7.0F, 2.0F);
+                  path.verticalLineToRelative(1.61F);
+                  path.lineToRelative(6.13F, 6.13F);
+                  path.close();
+                  path.moveTo(3.41F, 2.86F);
+                  path.lineTo(2.0F, 4.27F);
+                  path.lineToRelative(5.0F, 5.0F);
+                  path.lineTo(7.0F, 13.0F);
+                  path.horizontalLineToRelative(3.0F);
+                  path.verticalLineToRelative(9.0F);
+                  path.lineToRelative(3.58F, -6.15F);
+                  path.lineTo(17.73F, 20.0F);
+                  path.lineToRelative(1.41F, -1.41F);
+                  path.close();
+                  VectorBuilder.addPath(builder, path.nodes, fill);
+                  torchIcon = builder.build();
                   c35.a = torchIcon;
                }
             }
@@ -692,45 +696,45 @@ public abstract class QrScanScreens {
             }
 
             IconLabelButton(torchIcon, torchLabel, (Function0)toggleTorch, $composer, 384);
-            mb1 galleryIcon = on4.d;
+            ImageVector galleryIcon = on4.d;
             if (galleryIcon == null) {
-               lb1 builder = new lb1("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               q63 fill = new q63(black);
-               x61 path = new x61(1);
-               path.i(20.0F, 4.0F);
-               path.n(12.0F);
-               path.g(8.0F, 16.0F);
-               path.g(8.0F, 4.0F);
-               path.f(12.0F);
+               VectorBuilder builder = new VectorBuilder("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               SolidColor fill = new SolidColor(black);
+               PathBuilder path = new PathBuilder(1);
+               path.moveTo(20.0F, 4.0F);
+               path.verticalLineToRelative(12.0F);
+               path.lineTo(8.0F, 16.0F);
+               path.lineTo(8.0F, 4.0F);
+               path.horizontalLineToRelative(12.0F);
                vd2 lineUp = new vd2(0.0F, -2.0F);
-               ArrayList nodes = path.a;
+               ArrayList nodes = path.nodes;
                nodes.add(lineUp);
-               path.g(8.0F, 2.0F);
-               path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               path.n(12.0F);
-               path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-               path.f(12.0F);
-               path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-               path.g(22.0F, 4.0F);
-               path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-               path.b();
-               path.i(11.5F, 11.67F);
-               path.h(1.69F, 2.26F);
-               path.h(2.48F, -3.1F);
-               path.g(19.0F, 15.0F);
-               path.g(9.0F, 15.0F);
-               path.b();
-               path.i(2.0F, 6.0F);
-               path.n(14.0F);
-               path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-               path.f(14.0F);
-               path.n(-2.0F);
-               path.g(4.0F, 20.0F);
-               path.g(4.0F, 6.0F);
-               path.g(2.0F, 6.0F);
-               path.b();
-               lb1.a(builder, nodes, fill);
-               galleryIcon = builder.b();
+               path.lineTo(8.0F, 2.0F);
+               path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.verticalLineToRelative(12.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.horizontalLineToRelative(12.0F);
+               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.lineTo(22.0F, 4.0F);
+               path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+               path.close();
+               path.moveTo(11.5F, 11.67F);
+               path.lineToRelative(1.69F, 2.26F);
+               path.lineToRelative(2.48F, -3.1F);
+               path.lineTo(19.0F, 15.0F);
+               path.lineTo(9.0F, 15.0F);
+               path.close();
+               path.moveTo(2.0F, 6.0F);
+               path.verticalLineToRelative(14.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.horizontalLineToRelative(14.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.lineTo(4.0F, 20.0F);
+               path.lineTo(4.0F, 6.0F);
+               path.lineTo(2.0F, 6.0F);
+               path.close();
+               VectorBuilder.addPath(builder, nodes, fill);
+               galleryIcon = builder.build();
                on4.d = galleryIcon;
             }
 

@@ -481,7 +481,7 @@ public abstract class TransactionScreens {
                 $composer.updateRememberedValue(rememberedValue15);
             }
             DialogHost.backHandler(visible, (Function0) rememberedValue15, $composer, 0, 0);
-            FillModifier fillMaxSize = UnitSpec.fillMaxSize;
+            Modifier fillMaxSize = UnitSpec.fillMaxSize;
             Modifier rootModifier = Backgrounds.background(fillMaxSize, ThemeColors.background($composer), Shapes.RECTANGLE);
             BiasAlignment topStart = Alignment.TOP_START;
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -683,7 +683,7 @@ public abstract class TransactionScreens {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(458040608);
-                FillModifier listModifier = UnitSpec.fillMaxSize;
+                Modifier listModifier = UnitSpec.fillMaxSize;
                 ContentPadding contentPadding = new ContentPadding(16.0F, 2.0F, 16.0F, 26.0F);
                 // The list content is rebuilt when the filtered list, the details map or the
                 // selection state instance changes.
@@ -859,9 +859,9 @@ public abstract class TransactionScreens {
             // The icon path is built only on first use and then kept in a static cache for later
             // compositions.
             if (iconSpec == null) {
-                IconBuilder iconBuilder = new IconBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorBuilder iconBuilder = new VectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
-                SolidBrush brush = new SolidBrush(ColorPalette.black);
+                SolidColor brush = new SolidColor(ColorPalette.black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(15.5F, 14.0F);
                 path.horizontalLineToRelative(-0.79F);
@@ -883,7 +883,7 @@ public abstract class TransactionScreens {
                 path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                 path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                 path.close();
-                IconBuilder.addPath(iconBuilder, path.nodes, brush);
+                VectorBuilder.addPath(iconBuilder, path.nodes, brush);
                 iconSpec = iconBuilder.build();
                 IconCache.search = iconSpec;
             }
@@ -918,7 +918,7 @@ public abstract class TransactionScreens {
                 $composer.end(false);
             }
             TextStyle style = new TextStyle(ThemeColors.textPrimary($composer), TextUnits.sp(13), null, 0L, 0, 0L, 16777212);
-            SolidBrush cursorBrush = new SolidBrush(ThemeColors.primary($composer));
+            SolidColor cursorBrush = new SolidColor(ThemeColors.primary($composer));
             TextInputOptions keyboardOptions = new TextInputOptions(1, 0, 123);
             Modifier fieldModifier = UnitSpec.fillMaxWidth(baseModifier, 1.0F);
             // These are the onQueryChange bits; the value 32 means the callback changed, and the

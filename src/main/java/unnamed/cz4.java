@@ -2,7 +2,7 @@ package unnamed;
 
 /** The Outlined.CloudOff icon, built once by AuthScreens.disconnectedContent. */
 public final class cz4 {
-    public static mb1 a;
+    public static ImageVector a;
 
     private cz4() {
     }
