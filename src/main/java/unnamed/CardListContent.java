@@ -36,11 +36,11 @@ public final class CardListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeSlotDispatcher composeSlotDispatcher = UiNodeSetters.setModifier;
-        NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-        NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
-        NodeSetter policySetter = UiNodeSetters.setMeasurePolicy;
-        BoxScope boxScope = (BoxScope) obj;
+        ComposeSlotDispatcher composeSlotDispatcher = NodeSetters.SET_MODIFIER;
+        NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter localMapSetter = NodeSetters.SET_COMPOSITION_LOCALS;
+        NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
+        BoxScopeInstance boxScope = (BoxScopeInstance) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // filterTabs is read as ValuePair entries: first is matched against selectedBrand, second
@@ -49,19 +49,19 @@ public final class CardListContent implements Function3 {
         boxScope.getClass();
         Float widthValue = width;
         ModifierLambda modifierLambda = new ModifierLambda(0, onClick);
-        DensityScope modifier = DensityScope.INSTANCE;
-        UiModifier rootModifier = ModifierOps.apply(modifier, widthValue, modifierLambda);
-        ColumnMeasurePolicy mt = ColumnPolicies.measurePolicy(Arrangements.top, EmptyMarker.start, composer, 0);
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier rootModifier = ModifierOps.apply(modifier, widthValue, modifierLambda);
+        ColumnMeasurePolicy mt = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localDensity = composer.currentCompositionLocalMap();
-        UiModifier modifiedRoot = ModifierMaterializer.materialize(composer, rootModifier);
+        Modifier modifiedRoot = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNodes.companion.getClass();
         // A node is created only on first insertion; later compositions reuse the existing one.
         // The setters run in this order with initialize before the modifier. The node is closed by
         // the final end(true).
         composer.startReusableNode();
         boolean inserting = composer.inserting;
-        NodeConstructor constructor = LayoutNodes.constructor;
+        Function0 constructor = LayoutNode.CONSTRUCTOR;
         if (inserting) {
             composer.createNode(constructor);
         } else {
@@ -83,8 +83,8 @@ public final class CardListContent implements Function3 {
             composer.updateRememberedValue(updateLambda);
             objO = updateLambda;
         }
-        TransactionScreens.searchBar(str, (Function1) objO, BoxSizing.paddingEdges(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), composer, 0);
-        Spacers.add(composer, ModifierScale.height(modifier, 10.0F));
+        TransactionScreens.searchBar(str, (Function1) objO, Paddings.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), composer, 0);
+        Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
         // Labels keep filterTabs order. The capacity hint is 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ValuePair pair : (Iterable<ValuePair>) iterable) {
@@ -117,19 +117,19 @@ public final class CardListContent implements Function3 {
             composer.updateRememberedValue(updateLambda2);
             objO2 = updateLambda2;
         }
-        WalletComposables.filterSelector(arrayList, str2, (Function1) objO2, BoxSizing.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, 3072, 0);
+        WalletComposables.filterSelector(arrayList, str2, (Function1) objO2, Paddings.padding(modifier, 16.0F, 0.0F, 2), composer, 3072, 0);
         List<CardDto> list = cards;
         // The empty and non-empty branches use different group keys, so slots from one never get
         // read as the other. The empty branch emits nothing.
         if (!list.isEmpty()) {
             composer.startReplaceGroup(-905046600);
-            Spacers.add(composer, ModifierScale.height(modifier, 8.0F));
-            UiModifier rowModifier = BoxSizing.paddingSymmetric(Scrolling.horizontalScroll(ModifierScale.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            Modifier rowModifier = Paddings.padding(Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(1));
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, EmptyMarker.centerVertically, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignment.CENTER_VERTICALLY, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localDensity2 = composer.currentCompositionLocalMap();
-            UiModifier rowRootModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowRootModifier = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

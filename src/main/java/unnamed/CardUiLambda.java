@@ -33,7 +33,7 @@ public final class CardUiLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns Unit.INSTANCE except case 4, which returns a Boolean, and case 10 and the
-        // default, which return the built xy1.
+        // default, which return the built Modifier.
         int i = this.caseIndex;
         Object obj4 = this.captured;
         switch (i) {
@@ -49,7 +49,7 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 CardDto cardDto = (CardDto) obj4;
-                u70 columnScope = (u70) obj;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -72,57 +72,57 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 CardItem cardItem = (CardItem) obj4;
-                u70 columnScope2 = (u70) obj;
+                ColumnScopeInstance columnScope2 = (ColumnScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    xy1 modifier = sh4.f(u43.c(uy1.a, 1.0f), 14.0f);
-                    oi horizontal = ti.a;
-                    mt2 c = lt2.a(horizontal, s41.g0, composer2, 48);
+                    Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 14.0f);
+                    HorizontalArrangement horizontal = Arrangement.START;
+                    RowMeasurePolicy c = RowLayouts.rowMeasurePolicy(horizontal, Alignment.CENTER_VERTICALLY, composer2, 48);
                     int i2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap l = composer2.currentCompositionLocalMap();
-                    xy1 d2 = wz4.d(composer2, modifier);
+                    Modifier d2 = ModifierMaterializer.materialize(composer2, modifier);
                     ta0.h.getClass();
-                    // The S check picks k(lm1.M0) or m0() for the new node, and the Updater calls that
+                    // The S check picks k(LayoutNode.CONSTRUCTOR) or m0() for the new node, and the Updater calls that
                     // follow must keep this order. The same sequence opens each row and column
                     // below.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(lm1.M0);
+                        composer2.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(m60.Z, composer2, c);
-                    Updater.set(m60.Y, composer2, l);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, c);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer2, l);
                     Integer valueOf = i2;
-                    Updater.set(m60.a0, composer2, valueOf);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer2, valueOf);
                     Updater.reconcile(composer2);
-                    Updater.set(m60.X, composer2, d2);
-                    bn1 rowScopeInstanceState = new bn1(1.0f, true);
-                    pi vertical = ti.c;
-                    t70 b = r70.a(vertical, s41.i0, composer2, 0);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer2, d2);
+                    WeightModifier rowScopeInstanceState = new WeightModifier(1.0f, true);
+                    VerticalArrangement vertical = Arrangement.TOP;
+                    ColumnMeasurePolicy b = ColumnLayouts.columnMeasurePolicy(vertical, Alignment.START, composer2, 0);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap composer2Local = composer2.currentCompositionLocalMap();
-                    xy1 composer2Copy = wz4.d(composer2, rowScopeInstanceState);
+                    Modifier composer2Copy = ModifierMaterializer.materialize(composer2, rowScopeInstanceState);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(lm1.M0);
+                        composer2.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(m60.Z, composer2, b);
-                    Updater.set(m60.Y, composer2, composer2Local);
-                    SharedUtils.bindAndAttach(i3, composer2, m60.a0, composer2);
-                    Updater.set(m60.X, composer2, composer2Copy);
-                    xh3.b(DataClassSupport.concat(cardItem.first, " · ", cardItem.second), null, StateReader.secondaryTextColor(composer2), null, i05.f(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
-                    xh3.b(DataClassSupport.concat(cardItem.third, " · ", cardItem.fourth), null, StateReader.secondaryTextColor(composer2), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, b);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer2, composer2Local);
+                    SharedUtils.bindAndAttach(i3, composer2, NodeSetters.SET_COMPOSITE_KEY_HASH, composer2);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer2, composer2Copy);
+                    Texts.text(DataClassSupport.concat(cardItem.first, " · ", cardItem.second), null, StateReader.secondaryTextColor(composer2), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    Texts.text(DataClassSupport.concat(cardItem.third, " · ", cardItem.fourth), null, StateReader.secondaryTextColor(composer2), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // The first p(true) closes the inner column and the second closes the outer
                     // row. This places the last label beside the column, inside the row.
                     composer2.end(true);
-                    xh3.b("不可用", null, StateReader.errorColor(composer2), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
+                    Texts.text("不可用", null, StateReader.errorColor(composer2), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 CardHomeViewModel cardHomeViewModel = (CardHomeViewModel) obj4;
-                u70 columnScope3 = (u70) obj;
+                ColumnScopeInstance columnScope3 = (ColumnScopeInstance) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
@@ -195,8 +195,8 @@ public final class CardUiLambda implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     UiComponentsKt.cardTitle("暂时无法获取开卡信息", composer5, 6);
-                    xh3.b("请刷新后重试。", null, StateReader.secondaryTextColor(composer5), null, i05.f(12), null, null, null, 0L, null, i05.f(18), 0, false, 0, 0, null, composer5, 24582, 48, 260074);
-                    hy4.a(composer5, u43.e(uy1.a, 16.0f));
+                    Texts.text("请刷新后重试。", null, StateReader.secondaryTextColor(composer5), null, TextUnits.sp(12), null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer5, 24582, 48, 260074);
+                    Spacers.spacer(composer5, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
                     boolean chainedCallback = composer5.changedInstance(cardHomeViewModel);
                     Object obj5 = composer5.rememberedValue();
                     // The refresh callback is rebuilt only when the view model changed or the slot
@@ -228,12 +228,12 @@ public final class CardUiLambda implements Function3 {
                 if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    xh3.b(PhysicalCardScreens.optionLabel(issuanceOptionDto), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    Texts.text(PhysicalCardScreens.optionLabel(issuanceOptionDto), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 9:
                 ProfileDto profileDto = (ProfileDto) obj4;
-                u70 columnScope4 = (u70) obj;
+                ColumnScopeInstance columnScope4 = (ColumnScopeInstance) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
@@ -241,7 +241,7 @@ public final class CardUiLambda implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     UiComponentsKt.cardTitle("两步验证", composer7, 6);
-                    hy4.a(composer7, u43.e(uy1.a, 8.0f));
+                    Spacers.spacer(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
                     if (profileDto == null) {
                         // Each Z key opens a group that a matching p(false) closes. The null and
                         // non-null branches use different keys.
@@ -252,26 +252,26 @@ public final class CardUiLambda implements Function3 {
                         String str = profileDto.twoFactorMethod;
                         boolean z2 = profileDto.twoFactorEnabled;
                         composer7.startReplaceGroup(-1316801206);
-                        xy1 modifier2 = sh4.h(u43.c(uy1.a, 1.0f), 0.0f, 2.0f, 1);
-                        oi horizontal2 = ti.a;
-                        mt2 c2 = lt2.a(horizontal2, s41.g0, composer7, 48);
+                        Modifier modifier2 = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
+                        HorizontalArrangement horizontal2 = Arrangement.START;
+                        RowMeasurePolicy c2 = RowLayouts.rowMeasurePolicy(horizontal2, Alignment.CENTER_VERTICALLY, composer7, 48);
                         int i5 = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap l2 = composer7.currentCompositionLocalMap();
-                        xy1 d3 = wz4.d(composer7, modifier2);
+                        Modifier d3 = ModifierMaterializer.materialize(composer7, modifier2);
                         ta0.h.getClass();
                         composer7.startReusableNode();
                         if (composer7.inserting) {
-                            composer7.createNode(lm1.M0);
+                            composer7.createNode(LayoutNode.CONSTRUCTOR);
                         } else {
                             composer7.useNode();
                         }
-                        Updater.set(m60.Z, composer7, c2);
-                        Updater.set(m60.Y, composer7, l2);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer7, c2);
+                        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer7, l2);
                         Integer valueOf2 = i5;
-                        Updater.set(m60.a0, composer7, valueOf2);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer7, valueOf2);
                         Updater.reconcile(composer7);
-                        Updater.set(m60.X, composer7, d3);
-                        xh3.b("状态", new bn1(1.0f, true), StateReader.secondaryTextColor(composer7), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262120);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer7, d3);
+                        Texts.text("状态", new WeightModifier(1.0f, true), StateReader.secondaryTextColor(composer7), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262120);
                         if (z2) {
                             composer7.startReplaceGroup(-1504814774);
                             UiComponentsKt.statusBadge("已启用", 0L, 0L, composer7, 6, 6);
@@ -286,12 +286,12 @@ public final class CardUiLambda implements Function3 {
                         // locale-specific rules, so "email_code" also matches. A null or any other
                         // method shows "--".
                         UiComponentsKt.labelValueRow("当前方式", Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "AUTHENTICATOR") ? "身份验证器" : Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "EMAIL_CODE") ? "邮箱验证码" : "--", 0L, composer7, 6, 4);
-                        hy4.a(composer7, u43.e(uy1.a, 10.0f));
+                        Spacers.spacer(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                         lz4.b(0, 1, composer7, null);
-                        long textSize = JsonBuilder.spaceAndTextSize(uy1.a, 10.0f, composer7, 12);
-                        n01 fontWeight = n01.Y;
-                        xh3.b("如何换绑", null, StateReader.primaryTextColor(composer7), null, textSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597446, 0, 262058);
-                        hy4.a(composer7, u43.e(uy1.a, 4.0f));
+                        long textSize = JsonBuilder.spaceAndTextSize(EmptyModifier.INSTANCE, 10.0f, composer7, 12);
+                        FontWeight fontWeight = FontWeight.SEMI_BOLD;
+                        Texts.text("如何换绑", null, StateReader.primaryTextColor(composer7), null, textSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597446, 0, 262058);
+                        Spacers.spacer(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
                         // This text stays for an enabled account whose method is neither of the
                         // two known ones.
                         String str2 = "更换绑定方式或设备，请联系客服核验身份后处理。";
@@ -308,14 +308,14 @@ public final class CardUiLambda implements Function3 {
                         } else {
                             str2 = "当前账号未启用两步验证。如需启用，请联系客服核验身份后设置。";
                         }
-                        xh3.b(str2, null, StateReader.secondaryTextColor(composer7), null, i05.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262122);
+                        Texts.text(str2, null, StateReader.secondaryTextColor(composer7), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262122);
                         composer7.end(false);
                     }
                 }
                 return Unit.INSTANCE;
             case 10:
                 vz2 textState = (vz2) obj4;
-                xy1 receiver = (xy1) obj;
+                Modifier receiver = (Modifier) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer8.startReplaceGroup(-1914520728);
@@ -346,7 +346,7 @@ public final class CardUiLambda implements Function3 {
                 }
                 Function1 focusedBounds = (Function1) bounds;
                 re defaultElement = sz2.a;
-                xy1 composed2 = wz4.a(receiver, new o20(13, attachClipboardNode, focusedBounds));
+                Modifier composed2 = ModifierMaterializer.composed(receiver, new o20(13, attachClipboardNode, focusedBounds));
                 composer8.end(false);
                 return composed2;
             case 11:
@@ -359,36 +359,36 @@ public final class CardUiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 ComposableLambda contentSlot = (ComposableLambda) obj4;
-                u70 columnScope5 = (u70) obj;
+                ColumnScopeInstance columnScope5 = (ColumnScopeInstance) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 columnScope5.getClass();
                 if (!composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    uy1 modifierCompanion = uy1.a;
-                    xy1 modifier3 = sh4.j(sh4.h(tj4.d(fn4.c(u43.c(modifierCompanion, 1.0f)), tj4.c(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
-                    pi vertical3 = ti.c;
-                    t70 c3 = r70.a(vertical3, s41.i0, composer9, 0);
+                    EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                    Modifier modifier3 = Paddings.padding(Paddings.padding(tj4.d(fn4.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), tj4.c(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                    VerticalArrangement vertical3 = Arrangement.TOP;
+                    ColumnMeasurePolicy c3 = ColumnLayouts.columnMeasurePolicy(vertical3, Alignment.START, composer9, 0);
                     int i6 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionLocalMap l3 = composer9.currentCompositionLocalMap();
-                    xy1 d4 = wz4.d(composer9, modifier3);
+                    Modifier d4 = ModifierMaterializer.materialize(composer9, modifier3);
                     ta0.h.getClass();
                     composer9.startReusableNode();
                     if (composer9.inserting) {
-                        composer9.createNode(lm1.M0);
+                        composer9.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer9.useNode();
                     }
-                    Updater.set(m60.Z, composer9, c3);
-                    Updater.set(m60.Y, composer9, l3);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer9, c3);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer9, l3);
                     Integer valueOf3 = i6;
-                    Updater.set(m60.a0, composer9, valueOf3);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer9, valueOf3);
                     Updater.reconcile(composer9);
-                    Updater.set(m60.X, composer9, d4);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer9, d4);
                     // The slot content is emitted inside the column with flags 6, and p(true) then
                     // closes the column.
-                    contentSlot.invoke(u70.a, composer9, 6);
+                    contentSlot.invoke(ColumnScopeInstance.INSTANCE, composer9, 6);
                     composer9.end(true);
                 }
                 return Unit.INSTANCE;
@@ -396,7 +396,7 @@ public final class CardUiLambda implements Function3 {
             // code 16, xz2 code 2 and its own group key.
             default:
                 dh3 manager = (dh3) obj4;
-                xy1 receiver2 = (xy1) obj;
+                Modifier receiver2 = (Modifier) obj;
                 Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer10.startReplaceGroup(1980580247);
@@ -423,7 +423,7 @@ public final class CardUiLambda implements Function3 {
                 }
                 Function1 focusedBounds2 = (Function1) bounds2;
                 re defaultElement2 = sz2.a;
-                xy1 composed4 = wz4.a(receiver2, new o20(13, attachClipboardNode2, focusedBounds2));
+                Modifier composed4 = ModifierMaterializer.composed(receiver2, new o20(13, attachClipboardNode2, focusedBounds2));
                 composer10.end(false);
                 return composed4;
         }

@@ -27,39 +27,39 @@ public final class ComposeSlotDispatcher implements Function2 {
 	@Override
 	public Object invoke(Object v, Object v1) {
 		// Read before the switch, though only cases 7 and 25 use them.
-		Producer nodeFactory = ViewBounds.FACTORY;
-		EmptyUiModifier baseModifier = EmptyUiModifier.INSTANCE;
+		Producer nodeFactory = LayoutNode.CONSTRUCTOR;
+		EmptyModifier baseModifier = EmptyModifier.INSTANCE;
 		// Each branch casts v and v1 to its own types, so a caseIndex paired with the wrong
 		// arguments throws ClassCastException.
 		switch (this.caseIndex) {
 			// 视图持有者的属性设置
 			case 0: {
-				ViewBounds composeView = (ViewBounds) v;
-				UiModifier modifier = (UiModifier) v1;
+				LayoutNode composeView = (LayoutNode) v;
+				Modifier modifier = (Modifier) v1;
 				ViewHolders.requireHolder(composeView).setModifier(modifier);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ViewBounds composeView = (ViewBounds) v;
+				LayoutNode composeView = (LayoutNode) v;
 				ScreenDensity density = (ScreenDensity) v1;
 				ViewHolders.requireHolder(composeView).setDensity(density);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				ViewBounds composeView = (ViewBounds) v;
+				LayoutNode composeView = (LayoutNode) v;
 				ScopeProvider lifecycleOwner = (ScopeProvider) v1;
 				ViewHolders.requireHolder(composeView).setLifecycleOwner(lifecycleOwner);
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				ViewBounds composeView = (ViewBounds) v;
+				LayoutNode composeView = (LayoutNode) v;
 				SavedStateOwner savedStateRegistryOwner = (SavedStateOwner) v1;
 				ViewHolders.requireHolder(composeView).setSavedStateRegistryOwner(savedStateRegistryOwner);
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				ViewBounds composeView = (ViewBounds) v;
-				LayoutDir layoutDirection = (LayoutDir) v1;
+				LayoutNode composeView = (LayoutNode) v;
+				LayoutDirection layoutDirection = (LayoutDirection) v1;
 				View view = ViewHolders.requireHolder(composeView);
 				// Ordinal 0 maps to View direction 0 (LTR) and 1 to 1 (RTL); any other ordinal
 				// reports an unhandled branch and returns null instead of Unit.
@@ -74,13 +74,13 @@ public final class ComposeSlotDispatcher implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				ViewBounds composeView = (ViewBounds) v;
+				LayoutNode composeView = (LayoutNode) v;
 				Function1 updateBlock = (Function1) v1;
 				ViewHolders.requireHolder(composeView).setUpdateBlock(updateBlock);
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				ViewBounds composeView = (ViewBounds) v;
+				LayoutNode composeView = (LayoutNode) v;
 				Function1 releaseBlock = (Function1) v1;
 				ViewHolders.requireHolder(composeView).setReleaseBlock(releaseBlock);
 				return Unit.INSTANCE;
@@ -93,11 +93,11 @@ public final class ComposeSlotDispatcher implements Function2 {
 				// gives 6&3=2, so false, and changed=3 gives true.
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					float cardPadding = 12.0f;
-					UiModifier padding = BoxSizing.padding(baseModifier, cardPadding);
-					ColumnPolicy columnParams = ColumnLayouts.measurePolicy(Arrangements.TOP, EmptyMarker.START, composer, 0);
+					Modifier padding = Paddings.padding(baseModifier, cardPadding);
+					ColumnMeasurePolicy columnParams = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
 					int hashKey = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocalMap scope = composer.currentCompositionLocalMap();
-					UiModifier composedModifier = ModifierMaterializer.materialize(composer, padding);
+					Modifier composedModifier = ModifierMaterializer.materialize(composer, padding);
 
 					// 插入时新建节点，否则复用已有节点
 					composer.startReusableNode();
@@ -109,17 +109,17 @@ public final class ComposeSlotDispatcher implements Function2 {
 					// These updates target the node entered just above and must stay between
 					// startNode and endNode.
 					ModifierNodeUtils.updateValue(NodeSetters.SET_MEASURE_POLICY, composer, columnParams);
-					ModifierNodeUtils.updateValue(NodeSetters.SET_LOCALS, composer, scope);
-					ModifierNodeUtils.updateValue(NodeSetters.SET_KEY_HASH, composer, hashKey);
+					ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITION_LOCALS, composer, scope);
+					ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashKey);
 					ModifierNodeUtils.invalidateSemantics(composer);
 					ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, composedModifier);
 
 					// Both text calls are emitted inside the column node, so they lay out under
 					// its measure policy.
-					DialogBuilder.text("充值前需完成认证", null, StateReader.textColor(composer), null, DurationUnits.toUnits(12), null, ButtonStyle.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+					Texts.text("充值前需完成认证", null, StateReader.textColor(composer), null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
 					long titleHeight = SharedUtils.spacerAndSize(baseModifier, 3.0f, composer, 12);
-					DialogBuilder.text("请返回首页完成实名认证后，再进行充值、转入卡片或转出操作。", null, StateReader.textColor(composer), null, titleHeight, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+					Texts.text("请返回首页完成实名认证后，再进行充值、转入卡片或转出操作。", null, StateReader.textColor(composer), null, titleHeight, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 					// Closes the node opened by startNode; every startNode here needs exactly one
 					// matching endNode.
 					composer.end(true);
@@ -184,10 +184,10 @@ public final class ComposeSlotDispatcher implements Function2 {
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String fillingTips = "建议最低充值 11 USDT，低于该金额可能无法到账。";
 					float tipPadding = 12.0f;
-					UiModifier padding = BoxSizing.padding(baseModifier, tipPadding);
-					long tipX = DurationUnits.toUnits(13);
+					Modifier padding = Paddings.padding(baseModifier, tipPadding);
+					long tipX = TextUnits.sp(13);
 					long color = StateReader.textColor(composer);
-					DialogBuilder.text(fillingTips, padding, color, null, tipX, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+					Texts.text(fillingTips, padding, color, null, tipX, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -210,7 +210,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					DialogBuilder.text("选择省/州", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+					Texts.text("选择省/州", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -222,10 +222,10 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String title = "出生日期";
-					long fontSize = DurationUnits.toUnits(16);
-					ButtonStyle textStyle = ButtonStyle.STRONG;
+					long fontSize = TextUnits.sp(16);
+					FontWeight textStyle = FontWeight.SEMI_BOLD;
 					long mainContentPadding = StateReader.labelColor(composer);
-					DialogBuilder.text(title, null, mainContentPadding, null, fontSize, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+					Texts.text(title, null, mainContentPadding, null, fontSize, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -237,8 +237,8 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String hint = "you@example.com";
-					long textSize = DurationUnits.toUnits(14);
-					DialogBuilder.text(hint, null, 0L, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+					long textSize = TextUnits.sp(14);
+					Texts.text(hint, null, 0L, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -254,7 +254,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
-						SolidFill fill = new SolidFill(Colors.BLACK);
+						SolidFill fill = new SolidFill(Color.BLACK);
 						// Path coordinates are in the 24 by 24 viewport given to the builder
 						// above.
 						PathSteps path = new PathSteps(1);
@@ -299,8 +299,8 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String hint = "至少 8 位";
-					long textSize = DurationUnits.toUnits(14);
-					DialogBuilder.text(hint, null, 0L, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+					long textSize = TextUnits.sp(14);
+					Texts.text(hint, null, 0L, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -316,7 +316,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
-						SolidFill fill = new SolidFill(Colors.BLACK);
+						SolidFill fill = new SolidFill(Color.BLACK);
 						PathSteps path = new PathSteps(1);
 						path.moveTo(18.0f, 8.0f);
 						path.horizontalLineToRelative(-1.0f);
@@ -384,11 +384,11 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String verifyCodeLabel = "6 位验证码";
-					UiModifier padding = ModifierScale.fillMaxWidth(baseModifier, 1.0f);
-					long labelFontSize = DurationUnits.toUnits(15);
+					Modifier padding = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+					long labelFontSize = TextUnits.sp(15);
 					// A single text fills the full width so the alignment applies across the row.
 					TextAlignment alignment = new TextAlignment(3);
-					DialogBuilder.text(verifyCodeLabel, padding, 0L, null, labelFontSize, null, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 24630, 0, 261100);
+					Texts.text(verifyCodeLabel, padding, 0L, null, labelFontSize, null, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 24630, 0, 261100);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -400,7 +400,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					String selectLabel = "选择卡种";
-					DialogBuilder.text(selectLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+					Texts.text(selectLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -414,7 +414,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					IconBuilder backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
-					UiModifier padding = null;
+					Modifier padding = null;
 					long iconColor = StateReader.labelColor(composer);
 
 					IconView.draw(backIcon, backContentDesc, padding, iconColor, composer, 48, 4);
@@ -428,10 +428,10 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 
 				if(composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					LayoutPolicy measurePolicy = ListItemComposable.boxPolicy(EmptyMarker.CENTER, false);
+					MeasurePolicy measurePolicy = ListItemComposable.boxPolicy(Alignment.CENTER, false);
 					int hashKey = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocalMap scope = composer.currentCompositionLocalMap();
-					UiModifier composedModifier = ModifierMaterializer.materialize(composer, baseModifier);
+					Modifier composedModifier = ModifierMaterializer.materialize(composer, baseModifier);
 
 					// 插入时新建节点，否则复用已有节点
 					composer.startReusableNode();
@@ -443,8 +443,8 @@ public final class ComposeSlotDispatcher implements Function2 {
 					// Box node updates follow the same order as in case 7, between startNode and
 					// endNode.
 					ModifierNodeUtils.updateValue(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-					ModifierNodeUtils.updateValue(NodeSetters.SET_LOCALS, composer, scope);
-					ModifierNodeUtils.updateValue(NodeSetters.SET_KEY_HASH, composer, hashKey);
+					ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITION_LOCALS, composer, scope);
+					ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashKey);
 					ModifierNodeUtils.invalidateSemantics(composer);
 					ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, composedModifier);
 					// 图标首次使用时构建并缓存
@@ -452,7 +452,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					if (cameraIcon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
-						SolidFill fill = new SolidFill(Colors.BLACK);
+						SolidFill fill = new SolidFill(Color.BLACK);
 						PathSteps path = new PathSteps(1);
 						path.moveTo(20.0f, 4.0f);
 						path.horizontalLineToRelative(-3.17f);
@@ -497,7 +497,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					// The camera icon is drawn before endNode, so it is emitted inside the box
 					// node.
 					long iconColor = StateReader.accentColor(composer);
-					UiModifier iconModifier = ModifierScale.size(baseModifier, 34.0f);
+					Modifier iconModifier = SizeModifiers.size(baseModifier, 34.0f);
 					IconView.draw(cameraIcon, null, iconModifier, iconColor, composer, 432, 0);
 					// Closes the box node opened above; without it the next emitted node would
 					// nest inside the box.
@@ -534,11 +534,11 @@ public final class ComposeSlotDispatcher implements Function2 {
 				return Unit.INSTANCE;
 			}
 
-			// Treats v as a ViewBounds, so a UiNode of another kind throws ClassCastException.
+			// Treats v as a LayoutNode, so a UiNode of another kind throws ClassCastException.
 			default: {
 				UiNode uiNode = (UiNode) v;
-				UiModifier slot = (UiModifier) v1;
-				((ViewBounds) uiNode).setModifier(slot);
+				Modifier slot = (Modifier) v1;
+				((LayoutNode) uiNode).setModifier(slot);
 				return Unit.INSTANCE;
 			}
 		}

@@ -69,30 +69,30 @@ public abstract class DepositScreenKt {
         composer.startRestartGroup(-491754298);
         // With a single parameter, only bit 0 and the low flag at 2 are checked.
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            xy1 rowModifier = sh4.h(uy1.a, 0.0F, 4.0F, 1);
-            wo verticalAlignment = s41.f0;
-            mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 1);
+            VerticalAlignment verticalAlignment = Alignment.TOP;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            xy1 modifier = wz4.d(composer, rowModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, rowPolicy);
-            Updater.set(m60.Y, composer, currentCompositionLocalMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            Updater.set(m60.a0, composer, keyHash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, modifier);
-            long bulletSize = i05.f(12);
-            xh3.b("· ", null, AppColors.textSecondary(composer), null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            long bulletSize = TextUnits.sp(12);
+            Texts.text("· ", null, AppColors.textSecondary(composer), null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
-            long textSize = i05.f(12);
-            xh3.b(text, null, AppColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            long textSize = TextUnits.sp(12);
+            Texts.text(text, null, AppColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             composer.end(true);
         } else {
@@ -113,39 +113,39 @@ public abstract class DepositScreenKt {
             // completed checks the raw status, while the label below uses the normalized one. The
             // chip tone is SUCCESS only when this check holds.
             boolean completed = StringsKt.equals(status, "COMPLETE", true);
-            uy1 modifierCompanion = uy1.a;
-            xy1 rowModifier = sh4.h(u43.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
-            wo contentAlignment = s41.g0;
-            mt2 rowPolicy = lt2.a(ti.a, contentAlignment, composer, 48);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
+            VerticalAlignment contentAlignment = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, contentAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            xy1 modifier = wz4.d(composer, rowModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 nodeFactory = lm1.M0;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = m60.Z;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            sa0 setCompositionLocalMap = m60.Y;
+            NodeSetter setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            sa0 setCompositeKeyHash = m60.a0;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, keyHash);
             Updater.reconcile(composer);
-            zc setModifier = m60.X;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier);
-            bn1 weightModifier = new bn1(1.0F, true);
-            vo centerHorizontally = s41.i0;
-            pi verticalArrangement = ti.c;
-            t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
+            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            HorizontalBias centerHorizontally = Alignment.START;
+            VerticalArrangement verticalArrangement = Arrangement.TOP;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            xy1 modifier2 = wz4.d(composer, weightModifier);
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -161,20 +161,20 @@ public abstract class DepositScreenKt {
             String assetLabel = asset == null ? "—" : asset;
             String chain = deposit.chain;
             String titleStr = zu0.n(assetLabel, " · ", chain == null ? "未知网络" : chain);
-            long titleSize = i05.f(13);
-            n01 titleWeight = n01.Y;
-            xh3.b(titleStr, null, AppColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            long titleSize = TextUnits.sp(13);
+            FontWeight titleWeight = FontWeight.SEMI_BOLD;
+            Texts.text(titleStr, null, AppColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            hy4.a(composer, u43.e(modifierCompanion, 2.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             String dateStr = StringTruncator.format(deposit.createdAt);
-            long dateSize = i05.f(12);
-            xh3.b(dateStr, null, AppColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            long dateSize = TextUnits.sp(12);
+            Texts.text(dateStr, null, AppColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
-            t70 amountPolicy = r70.a(verticalArrangement, s41.k0, composer, 48);
+            ColumnMeasurePolicy amountPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, Alignment.END, composer, 48);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            xy1 modifier3 = wz4.d(composer, modifierCompanion);
+            Modifier modifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -191,10 +191,10 @@ public abstract class DepositScreenKt {
             // A null asset leaves a trailing space after the amount. A null amount is passed on to
             // AmountFormatterCompanion.format as is.
             String amountStr = "+" + AmountFormatterCompanion.format(amount) + " " + (asset == null ? "" : asset);
-            long amountSize = i05.f(13);
-            xh3.b(amountStr, null, AppColors.positive(composer), null, amountSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            long amountSize = TextUnits.sp(13);
+            Texts.text(amountStr, null, AppColors.positive(composer), null, amountSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            hy4.a(composer, u43.e(modifierCompanion, 3.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 3.0F));
             String rawStatus = deposit.status;
             String statusText = rawStatus == null ? "" : rawStatus;
             Locale locale = Locale.US;
@@ -256,11 +256,11 @@ public abstract class DepositScreenKt {
      * in-transit list.
      */
     public static final void DepositScreen(final CardHomeViewModel viewModel, final Function0 onOpenRecords, Composer composer, final int $changed) {
-        zc setModifier = m60.X;
-        sa0 setCompositeKeyHash = m60.a0;
-        sa0 setCompositionLocalMap = m60.Y;
-        sa0 setMeasurePolicy = m60.Z;
-        vo centerHorizontally = s41.i0;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        HorizontalBias centerHorizontally = Alignment.START;
         // This throws NullPointerException when onOpenRecords is null, before anything else runs.
         onOpenRecords.getClass();
         composer.startRestartGroup(-571328214);
@@ -306,17 +306,17 @@ public abstract class DepositScreenKt {
                 composer.updateRememberedValue(loadEffect);
             }
             Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
-            lw0 fillMaxSize = u43.c;
-            xy1 screenModifier = qz3.c(fillMaxSize, AppColors.background(composer), ej4.a);
-            pi verticalArrangement = ti.c;
-            t70 columnPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
+            lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier screenModifier = Backgrounds.background(fillMaxSize, AppColors.background(composer), Shapes.RECTANGLE);
+            VerticalArrangement verticalArrangement = Arrangement.TOP;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            xy1 contentModifier = wz4.d(composer, screenModifier);
+            Modifier contentModifier = ModifierMaterializer.materialize(composer, screenModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 nodeFactory = lm1.M0;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -334,11 +334,11 @@ public abstract class DepositScreenKt {
             // wait until the workspace is present.
             if (workspace == null) {
                 composer.startReplaceGroup(-627196902);
-                xy1 loadingModifier = sh4.f(fillMaxSize, 24.0F);
-                nw1 boxPolicy = yp.c(s41.a0, false);
+                Modifier loadingModifier = Paddings.padding(fillMaxSize, 24.0F);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap loadingLocalMap = composer.currentCompositionLocalMap();
-                xy1 loadingIndicatorModifier = wz4.d(composer, loadingModifier);
+                Modifier loadingIndicatorModifier = ModifierMaterializer.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -489,11 +489,11 @@ public abstract class DepositScreenKt {
                         composer.updateRememberedValue(copyObj);
                     }
                     Function1 copyDepositAddress = (Function1) copyObj;
-                    xy1 scrollModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
-                    t70 bodyPolicy = r70.a(verticalArrangement, centerHorizontally, composer, 0);
+                    Modifier scrollModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c(composer), true), 16.0F);
+                    ColumnMeasurePolicy bodyPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
-                    xy1 bodyModifier = wz4.d(composer, scrollModifier);
+                    Modifier bodyModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                     ta0.h.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -506,13 +506,13 @@ public abstract class DepositScreenKt {
                     SharedUtils.bindAndAttach(bodyKeyHash, composer, setCompositeKeyHash, composer);
                     Updater.set(setModifier, composer, bodyModifier);
                     String depositMessage = (String) depositMessageState.getValue();
-                    uy1 modifierCompanion = uy1.a;
+                    EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                     // A non-null message is shown above the network content with a 12-unit spacer
                     // after it; null shows nothing.
                     if (depositMessage != null) {
                         composer.startReplaceGroup(-492603931);
                         UiComponentsKt.CaptionText(depositMessage, composer, 0);
-                        hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-492480923);
@@ -556,15 +556,15 @@ public abstract class DepositScreenKt {
                         // Both notices require the network to be enabled.
                         if (!selectedNetwork.mainnet && networkEnabled) {
                             composer.startReplaceGroup(-491497231);
-                            xh3.b("仅使用所列测试网和合约的测试代币，确认并审核后计入 USDT 余额。",
-                                    null, 0L, null, i05.f(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            Texts.text("仅使用所列测试网和合约的测试代币，确认并审核后计入 USDT 余额。",
+                                    null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24582, 0, 262126);
                             composer.end(false);
                         } else if (Intrinsics.areEqual(selectedNetwork.asset, "USDT") && networkEnabled) {
                             composer.startReplaceGroup(-491285005);
                             long noticeColor = AppColors.surfaceVariant(composer);
-                            dt2 noticeShape = et2.b(12.0F);
-                            pb3.a(u43.c(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, s44.a, composer, 12582918, 120);
+                            RoundedShape noticeShape = Shapes.rounded(12.0F);
+                            pb3.a(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, s44.a, composer, 12582918, 120);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-490965147);
@@ -644,9 +644,9 @@ public abstract class DepositScreenKt {
         int $dirty = (composer.changed(hasAddress) ? 4 : 2) | $changed | (composer.changed(hasPending) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             long containerColor = AppColors.surface(composer);
-            dt2 shape = et2.b(14.0F);
+            RoundedShape shape = Shapes.rounded(14.0F);
             op border = nw4.a(1.0F, AppColors.border(composer));
-            pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
+            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
                     56);
         } else {
             composer.skipToGroupEnd();
@@ -674,24 +674,24 @@ public abstract class DepositScreenKt {
             // The reason always comes from workspace.kyc, even when the status came from the
             // profile.
             String kycReason = kyc != null ? kyc.reason : null;
-            xy1 headerModifier = sh4.f(tj4.d(u43.c, tj4.c(composer), true), 16.0F);
-            t70 headerPolicy = r70.a(ti.c, s41.i0, composer, 0);
+            Modifier headerModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c(composer), true), 16.0F);
+            ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            xy1 modifier = wz4.d(composer, headerModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, headerModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, headerPolicy);
-            Updater.set(m60.Y, composer, currentCompositionLocalMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, headerPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            Updater.set(m60.a0, composer, keyHash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, modifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(475696918, new ComposeLambda3(kycStatus, kycReason, 6), composer), composer, 48);
             composer.end(true);
         } else {
@@ -711,7 +711,7 @@ public abstract class DepositScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean enabled = network.enabled;
             long containerColor = AppColors.surface(composer);
-            dt2 shape = et2.b(16.0F);
+            RoundedShape shape = Shapes.rounded(16.0F);
             long borderColor;
             if (isSelected) {
                 composer.startReplaceGroup(972596274);
@@ -725,16 +725,16 @@ public abstract class DepositScreenKt {
                 composer.end(false);
             }
             op border = nw4.a(1.0F, borderColor);
-            xy1 clickableModifier = uy1.a;
+            Modifier clickableModifier = EmptyModifier.INSTANCE;
             // Disabled networks are drawn at 0.55 alpha, and every network gets 8 units of bottom
             // padding.
-            xy1 alphaedModifier = zo4.a(sh4.j(u43.c(clickableModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), !enabled ? 0.55F : 1.0F);
+            Modifier alphaedModifier = zo4.a(Paddings.padding(SizeModifiers.fillMaxWidth(clickableModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), !enabled ? 0.55F : 1.0F);
             // Only enabled networks can be selected.
             if (enabled) {
                 y71 indication = nf1.a;
                 clickableModifier = u34.c(rx1.a, false, null, null, onSelect, 15);
             }
-            pb3.a(alphaedModifier.c(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
+            pb3.a(alphaedModifier.then(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -744,7 +744,7 @@ public abstract class DepositScreenKt {
         }
     }
 
-    public static final void LabeledValue(final String label, final String value, final boolean highlight, final xy1 modifier, Composer composer, final int $changed) {
+    public static final void LabeledValue(final String label, final String value, final boolean highlight, final Modifier modifier, Composer composer, final int $changed) {
         composer.startRestartGroup(1484197443);
         // highlight is probed only when the caller's bits for its slot (0x180) are zero, while
         // modifier is always probed. label and value reach the check below only through bits
@@ -753,32 +753,32 @@ public abstract class DepositScreenKt {
         // 0x493 keeps bit 0 and the low flag of the four slots. 1170 is the value when all four
         // report unchanged and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            wo alignment = s41.g0;
-            mt2 rowPolicy = lt2.a(ti.a, alignment, composer, 48);
+            VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            xy1 rowModifier = wz4.d(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 nodeFactory = lm1.M0;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = m60.Z;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            sa0 setCompositionLocalMap = m60.Y;
+            NodeSetter setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            sa0 setCompositeKeyHash = m60.a0;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, keyHash);
             Updater.reconcile(composer);
-            zc setModifier = m60.X;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowModifier);
-            uy1 modifierCompanion = uy1.a;
-            xy1 circleModifier = zy4.a(u43.i(modifierCompanion, 18.0F), et2.a);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier circleModifier = zy4.a(SizeModifiers.size(modifierCompanion, 18.0F), Shapes.CIRCLE);
             long backgroundColor;
             // highlight switches the dot color, the label color and the value weight together.
             if (highlight) {
@@ -788,11 +788,11 @@ public abstract class DepositScreenKt {
                 backgroundColor = AppColors.muted(composer);
                 composer.end(false);
             }
-            xy1 backgroundModifier = qz3.c(circleModifier, backgroundColor, ej4.a);
-            nw1 boxPolicy = yp.c(s41.a0, false);
+            Modifier backgroundModifier = Backgrounds.background(circleModifier, backgroundColor, Shapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            xy1 boxModifier = wz4.d(composer, backgroundModifier);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -803,8 +803,8 @@ public abstract class DepositScreenKt {
             Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap2);
             SharedUtils.bindAndAttach(compoundKeyHash2, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, boxModifier);
-            long labelSize = i05.f(12);
-            n01 labelWeight = n01.Z;
+            long labelSize = TextUnits.sp(12);
+            FontWeight labelWeight = FontWeight.BOLD;
             long labelColor;
             if (highlight) {
                 composer.startReplaceGroup(-1677164675);
@@ -813,11 +813,11 @@ public abstract class DepositScreenKt {
             } else {
                 labelColor = ef0.z(composer, -1677164352, composer, false);
             }
-            xh3.b(label, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            Texts.text(label, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.end(true);
-            hy4.a(composer, u43.m(modifierCompanion, 5.0F));
-            long valueSize = i05.f(12);
-            n01 valueWeight = highlight ? n01.X : n01.W;
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 5.0F));
+            long valueSize = TextUnits.sp(12);
+            FontWeight valueWeight = highlight ? FontWeight.MEDIUM : FontWeight.NORMAL;
             long valueColor;
             if (highlight) {
                 composer.startReplaceGroup(46307522);
@@ -826,7 +826,7 @@ public abstract class DepositScreenKt {
             } else {
                 valueColor = ef0.z(composer, 46307814, composer, false);
             }
-            xh3.b(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262058);
+            Texts.text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -162,7 +162,7 @@ public abstract class SharedUtils implements qs {
         return new StringBuilder(layout).append(startBounds).append(headLine).append(page).toString();
     }
 
-    public static void bindAndAttach(int startBounds, Composer layout, sa0 headLine, Composer key) {
+    public static void bindAndAttach(int startBounds, Composer layout, NodeSetter headLine, Composer key) {
         Updater.set(headLine, layout, startBounds);
         Updater.reconcile(key);
     }
@@ -174,13 +174,13 @@ public abstract class SharedUtils implements qs {
         return SystemClock.elapsedRealtimeNanos() - startBounds;
     }
 
-    public static void applyBrush(Composer size, int startBounds, uy1 layout, float headLine, Composer key) {
+    public static void applyBrush(Composer size, int startBounds, EmptyModifier layout, float headLine, Composer key) {
         size.startReplaceGroup(startBounds);
-        hy4.a(key, u43.e(layout, headLine));
+        Spacers.spacer(key, SizeModifiers.height(layout, headLine));
     }
 
     public static void appendDuration(long startBounds, StringBuilder layout, String headLine) {
-        layout.append((Object) c70.h(startBounds));
+        layout.append((Object) Color.describe(startBounds));
         layout.append(headLine);
     }
 
@@ -191,7 +191,7 @@ public abstract class SharedUtils implements qs {
         return trailing.toString();
     }
 
-    public static void applyTo(int startBounds, Composer layout, int headLine, sa0 key) {
+    public static void applyTo(int startBounds, Composer layout, int headLine, NodeSetter key) {
         layout.updateRememberedValue(startBounds);
         // j0 is called before b.
         layout.apply(key, headLine);

@@ -110,42 +110,42 @@ public abstract class SupportTicketScreensKt {
         // and 7, and every check picked its lower value (1024, 8192, 65536). A higher value or bit
         // 0 sends it into the layout branch.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            uy1 modifierCompanion = uy1.a;
-            xy1 columnModifier = u43.c(modifierCompanion, 1.0F);
-            t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 constructor = lm1.M0;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = m60.Z;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            sa0 setLocals = m60.Y;
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            sa0 setKeyHash = m60.a0;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.reconcile(composer);
-            zc setModifier = m60.X;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            long titleSize = i05.f(13);
-            n01 titleWeight = n01.Y;
-            xh3.b(title, null, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            long descriptionSize = i05.e(10.5);
-            xh3.b(description, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            long titleSize = TextUnits.sp(13);
+            FontWeight titleWeight = FontWeight.SEMI_BOLD;
+            Texts.text(title, null, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            long descriptionSize = TextUnits.sp(10.5);
+            Texts.text(description, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
-            hy4.a(composer, u43.e(modifierCompanion, 8.0F));
-            xy1 rowModifier = tj4.d(u43.c(modifierCompanion, 1.0F), tj4.c(composer), false);
-            mt2 rowPolicy = lt2.a(new ri(8.0F, true, new c(1)), s41.f0, composer, 6);
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
+            Modifier rowModifier = tj4.d(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tj4.c(composer), false);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            xy1 rowMaterialized = wz4.d(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -236,8 +236,8 @@ public abstract class SupportTicketScreensKt {
         // 0x93 covers bits 0, 1, 4 and 7, and 146 is 0x92. Layout is skipped only when bit 0 is
         // clear and every parameter sits at its lower value (2, 16, 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            dt2 shape = et2.a();
-            xy1 clipped = zy4.a(uy1.a, shape);
+            RoundedShape shape = Shapes.circle();
+            Modifier clipped = zy4.a(EmptyModifier.INSTANCE, shape);
             long background;
             if (selected) {
                 composer.startReplaceGroup(1024547811);
@@ -247,7 +247,7 @@ public abstract class SupportTicketScreensKt {
                 background = AppColors.cardBackground(composer);
             }
             composer.end(false);
-            xy1 withBackground = qz3.c(clipped, background, ej4.a);
+            Modifier withBackground = Backgrounds.background(clipped, background, Shapes.RECTANGLE);
             long borderColor;
             if (selected) {
                 borderColor = ef0.f(composer, 1024549985, composer, false);
@@ -256,28 +256,28 @@ public abstract class SupportTicketScreensKt {
                 borderColor = AppColors.border(composer);
                 composer.end(false);
             }
-            xy1 chipModifier = sh4.g(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
-            nw1 boxPolicy = yp.c(s41.W, false);
+            Modifier chipModifier = Paddings.padding(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, chipModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, boxPolicy);
-            Updater.set(m60.Y, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(m60.a0, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materialized);
-            long fontSize = i05.f(11);
-            n01 weight = selected ? n01.Y : n01.X;
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            long fontSize = TextUnits.sp(11);
+            FontWeight weight = selected ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM;
             // dirty & 0xe forwards the label's change bits into the text call, combined with
             // 0x6000 (24576).
-            xh3.b(label, null, selected ? ef0.f(composer, 1519634087, composer, false) : ef0.z(composer, 1519634472, composer, false), null, fontSize, null, weight, null,
+            Texts.text(label, null, selected ? ef0.f(composer, 1519634087, composer, false) : ef0.z(composer, 1519634472, composer, false), null, fontSize, null, weight, null,
                     0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24576, 245674);
             composer.end(true);
         } else {
@@ -300,9 +300,9 @@ public abstract class SupportTicketScreensKt {
         // caller cannot suppress them.
         int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            dt2 cardShape = et2.b(14.0F);
-            uy1 modifierCompanion = uy1.a;
-            xy1 clipped = zy4.a(u43.c(modifierCompanion, 1.0F), cardShape);
+            RoundedShape cardShape = Shapes.rounded(14.0F);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier clipped = zy4.a(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), cardShape);
             long background;
             if (selected) {
                 composer.startReplaceGroup(-1917127889);
@@ -312,8 +312,8 @@ public abstract class SupportTicketScreensKt {
                 background = AppColors.cardBackground(composer);
             }
             composer.end(false);
-            d81 rectangle = ej4.a;
-            xy1 withBackground = qz3.c(clipped, background, rectangle);
+            Shape rectangle = Shapes.RECTANGLE;
+            Modifier withBackground = Backgrounds.background(clipped, background, rectangle);
             long borderColor;
             if (selected) {
                 borderColor = ef0.f(composer, -1917125715, composer, false);
@@ -322,31 +322,31 @@ public abstract class SupportTicketScreensKt {
                 borderColor = AppColors.border(composer);
                 composer.end(false);
             }
-            xy1 cardModifier = sh4.f(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
-            wo centerVertically = s41.g0;
-            mt2 rowPolicy = lt2.a(ti.a, centerVertically, composer, 48);
+            Modifier cardModifier = Paddings.padding(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 constructor = lm1.M0;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = m60.Z;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            sa0 setLocals = m60.Y;
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            sa0 setKeyHash = m60.a0;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.reconcile(composer);
-            zc setModifier = m60.X;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            xy1 iconModifier = zy4.a(u43.i(modifierCompanion, 32.0F), et2.b(10.0F));
+            Modifier iconModifier = zy4.a(SizeModifiers.size(modifierCompanion, 32.0F), Shapes.rounded(10.0F));
             long iconBackground;
             if (selected) {
                 iconBackground = ef0.f(composer, -1530583311, composer, false);
@@ -355,11 +355,11 @@ public abstract class SupportTicketScreensKt {
                 iconBackground = AppColors.mutedBackground(composer);
                 composer.end(false);
             }
-            xy1 iconWithBackground = qz3.c(iconModifier, iconBackground, rectangle);
-            nw1 iconPolicy = yp.c(s41.a0, false);
+            Modifier iconWithBackground = Backgrounds.background(iconModifier, iconBackground, rectangle);
+            MeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-            xy1 iconMaterialized = wz4.d(composer, iconWithBackground);
+            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconWithBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -373,8 +373,8 @@ public abstract class SupportTicketScreensKt {
             // Category initial, or a bullet when the label has none
             Character initial = StringsKt.firstOrNull(label);
             String initialText = initial != null ? String.valueOf(initial.charValue()) : "\u2022";
-            long initialSize = i05.f(13);
-            n01 initialWeight = n01.Z;
+            long initialSize = TextUnits.sp(13);
+            FontWeight initialWeight = FontWeight.BOLD;
             long initialColor;
             if (selected) {
                 composer.startReplaceGroup(-1027661867);
@@ -383,16 +383,16 @@ public abstract class SupportTicketScreensKt {
             } else {
                 initialColor = ef0.f(composer, -1027661545, composer, false);
             }
-            xh3.b(initialText, null, initialColor, null, initialSize, null, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(initialText, null, initialColor, null, initialSize, null, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
-            hy4.a(composer, u43.m(modifierCompanion, 10.0F));
-            bn1 weight = new bn1(1.0F, true);
-            vo startAlignment = s41.i0;
-            pi columnArrangement = ti.c;
-            t70 textPolicy = r70.a(columnArrangement, startAlignment, composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            HorizontalBias startAlignment = Alignment.START;
+            VerticalArrangement columnArrangement = Arrangement.TOP;
+            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            xy1 textMaterialized = wz4.d(composer, weight);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -403,19 +403,19 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setLocals, composer, textLocals);
             SharedUtils.bindAndAttach(textKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
-            long labelSize = i05.f(13);
-            n01 labelWeight = n01.Y;
-            xh3.b(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            long labelSize = TextUnits.sp(13);
+            FontWeight labelWeight = FontWeight.SEMI_BOLD;
+            Texts.text(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             String categoryDescription = category.description;
-            long descriptionSize = i05.e(10.5);
-            xh3.b(categoryDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            long descriptionSize = TextUnits.sp(10.5);
+            Texts.text(categoryDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
-            t70 metaPolicy = r70.a(columnArrangement, s41.k0, composer, 48);
+            ColumnMeasurePolicy metaPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignment.END, composer, 48);
             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap metaLocals = composer.currentCompositionLocalMap();
-            xy1 metaMaterialized = wz4.d(composer, modifierCompanion);
+            Modifier metaMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -429,12 +429,12 @@ public abstract class SupportTicketScreensKt {
             // The estimate comes from formatDuration(category.responseMinutes). Values under 60
             // use the minute branch, and 120 or 240 print whole hours with no decimal.
             String estimate = zu0.n("\u9884\u8ba1 ", formatDuration(category.responseMinutes), "\u5185");
-            long estimateSize = i05.f(9);
-            xh3.b(estimate, null, AppColors.secondaryText(composer), null, estimateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            long estimateSize = TextUnits.sp(9);
+            Texts.text(estimate, null, AppColors.secondaryText(composer), null, estimateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             String team = category.team;
-            long teamSize = i05.f(9);
-            xh3.b(team, null, AppColors.secondaryText(composer), null, teamSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            long teamSize = TextUnits.sp(9);
+            Texts.text(team, null, AppColors.secondaryText(composer), null, teamSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
             composer.end(true);
@@ -454,7 +454,7 @@ public abstract class SupportTicketScreensKt {
      * tipMessage the notice.
      */
     public static final void showTipPanel(String tipTitle, String tipMessage, Function0 onClose, Function0 onCloseTitle, Composer composer, int changed) {
-        wo rowAlignment = s41.f0;
+        VerticalAlignment rowAlignment = Alignment.TOP;
         composer.startRestartGroup(2025785931);
         // Four parameters with bit pairs 2/4, 16/32, 128/256 and 1024/2048, all checked
         // unconditionally.
@@ -472,31 +472,31 @@ public abstract class SupportTicketScreensKt {
                 }
                 return;
             }
-            uy1 modifierCompanion = uy1.a;
-            xy1 columnModifier = u43.c(modifierCompanion, 1.0F);
-            t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 constructor = lm1.M0;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = m60.Z;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            sa0 setLocals = m60.Y;
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            sa0 setKeyHash = m60.a0;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.reconcile(composer);
-            zc setModifier = m60.X;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            oi endArrangement = ti.b;
+            HorizontalArrangement endArrangement = Arrangement.END;
             // The message row is drawn first, so a notice always sits above an error when both are
             // present.
             if (tipMessage == null) {
@@ -505,11 +505,11 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.startReplaceGroup(-1225435115);
                 SupportWidgets.hintText(tipMessage, composer, 0);
-                xy1 closeRowModifier = sh4.j(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
+                Modifier closeRowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                RowMeasurePolicy closeRowPolicy = RowLayouts.rowMeasurePolicy(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
-                xy1 closeMaterialized = wz4.d(composer, closeRowModifier);
+                Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -520,12 +520,12 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setLocals, composer, closeLocals);
                 SharedUtils.bindAndAttach(closeKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, closeMaterialized);
-                long closeSize = i05.f(10);
+                long closeSize = TextUnits.sp(10);
                 long closeColor = AppColors.secondaryText(composer);
                 // The close link under tipMessage calls onCloseTitle, not onClose. With the
                 // current callers that is clearNotice, which clears the notice shown just above
                 // it.
-                xh3.b("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onCloseTitle, 15), closeColor, null, closeSize, null, null, null, 0L,
+                Texts.text("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onCloseTitle, 15), closeColor, null, closeSize, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                 composer.end(true);
                 composer.end(false);
@@ -536,11 +536,11 @@ public abstract class SupportTicketScreensKt {
             } else {
                 composer.startReplaceGroup(-1224919337);
                 SupportWidgets.errorText(tipTitle, composer, 0);
-                xy1 closeRowModifier = sh4.j(u43.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                mt2 closeRowPolicy = lt2.a(endArrangement, rowAlignment, composer, 6);
+                Modifier closeRowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                RowMeasurePolicy closeRowPolicy = RowLayouts.rowMeasurePolicy(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
-                xy1 closeMaterialized = wz4.d(composer, closeRowModifier);
+                Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -551,17 +551,17 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setLocals, composer, closeLocals);
                 SharedUtils.bindAndAttach(closeKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, closeMaterialized);
-                long closeSize = i05.f(10);
+                long closeSize = TextUnits.sp(10);
                 long closeColor = AppColors.secondaryText(composer);
                 // The close link under tipTitle calls onClose, which callers bind to the view
                 // model's gk1 error-dismiss lambda.
-                xh3.b("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onClose, 15), closeColor, null, closeSize, null, null, null, 0L,
+                Texts.text("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onClose, 15), closeColor, null, closeSize, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                 composer.end(true);
                 composer.end(false);
             }
             composer.end(true);
-            hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -580,34 +580,34 @@ public abstract class SupportTicketScreensKt {
         composer.startRestartGroup(-902672003);
         int dirty = changed | (composer.changed(issue) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            uy1 modifierCompanion = uy1.a;
-            xy1 rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
-            wo topAlignment = s41.f0;
-            mt2 rowPolicy = lt2.a(ti.a, topAlignment, composer, 48);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Paddings.padding(u34.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
+            VerticalAlignment topAlignment = Alignment.TOP;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 constructor = lm1.M0;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = m60.Z;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            sa0 setLocals = m60.Y;
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            sa0 setKeyHash = m60.a0;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.reconcile(composer);
-            zc setModifier = m60.X;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            xy1 checkModifier = u43.i(sh4.j(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
-            dt2 circle = et2.a;
-            xy1 checkClipped = zy4.a(checkModifier, circle);
+            Modifier checkModifier = SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
+            RoundedShape circle = Shapes.CIRCLE;
+            Modifier checkClipped = zy4.a(checkModifier, circle);
             long checkBackground;
             if (selected) {
                 checkBackground = ef0.f(composer, 1599915295, composer, false);
@@ -616,7 +616,7 @@ public abstract class SupportTicketScreensKt {
                 checkBackground = AppColors.cardBackground(composer);
                 composer.end(false);
             }
-            xy1 checkWithBackground = qz3.c(checkClipped, checkBackground, ej4.a);
+            Modifier checkWithBackground = Backgrounds.background(checkClipped, checkBackground, Shapes.RECTANGLE);
             long checkBorder;
             if (selected) {
                 checkBorder = ef0.f(composer, 1599917599, composer, false);
@@ -625,11 +625,11 @@ public abstract class SupportTicketScreensKt {
                 checkBorder = AppColors.border(composer);
                 composer.end(false);
             }
-            xy1 checkBordered = mw4.c(checkWithBackground, 1.5F, checkBorder, circle);
-            nw1 checkPolicy = yp.c(s41.a0, false);
+            Modifier checkBordered = mw4.c(checkWithBackground, 1.5F, checkBorder, circle);
+            MeasurePolicy checkPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap checkLocals = composer.currentCompositionLocalMap();
-            xy1 checkMaterialized = wz4.d(composer, checkBordered);
+            Modifier checkMaterialized = ModifierMaterializer.materialize(composer, checkBordered);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -644,8 +644,8 @@ public abstract class SupportTicketScreensKt {
             // the border color.
             if (selected) {
                 composer.startReplaceGroup(1503965168);
-                long checkSize = i05.f(10);
-                xh3.b("\u2713", null, AppColors.onAccent, null, checkSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
+                long checkSize = TextUnits.sp(10);
+                Texts.text("\u2713", null, AppColors.onAccent, null, checkSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
                         0, 262122);
                 composer.end(false);
             } else {
@@ -653,12 +653,12 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             }
             composer.end(true);
-            hy4.a(composer, u43.m(modifierCompanion, 10.0F));
-            bn1 weight = new bn1(1.0F, true);
-            t70 textPolicy = r70.a(ti.c, s41.i0, composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            xy1 textMaterialized = wz4.d(composer, weight);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -671,13 +671,13 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setModifier, composer, textMaterialized);
             String label = issue.label;
             String priority = issue.priority;
-            long labelSize = i05.e(12.5);
-            n01 labelWeight = n01.X;
-            xh3.b(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            long labelSize = TextUnits.sp(12.5);
+            FontWeight labelWeight = FontWeight.MEDIUM;
+            Texts.text(label, null, AppColors.primaryText(composer), null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             String issueDescription = issue.description;
-            long descriptionSize = i05.e(10.5);
-            xh3.b(issueDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            long descriptionSize = TextUnits.sp(10.5);
+            Texts.text(issueDescription, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
             // Exact, case-sensitive comparison, whereas priorityLabel upper-cases its key. Every
@@ -685,10 +685,10 @@ public abstract class SupportTicketScreensKt {
             if (!priority.equals("NORMAL")) {
                 composer.startReplaceGroup(-1941413176);
                 String priorityText = priorityLabel(priority);
-                long prioritySize = i05.e(9.5);
-                n01 priorityWeight = n01.Y;
+                long prioritySize = TextUnits.sp(9.5);
+                FontWeight priorityWeight = FontWeight.SEMI_BOLD;
                 long badgeColor = priorityColor(priority, composer);
-                xh3.b(priorityText, sh4.j(modifierCompanion, 8.0F, 2.0F, 0.0F, 0.0F, 12), badgeColor, null, prioritySize, null, priorityWeight, null, 0L, null, 0L, 0, false, 0,
+                Texts.text(priorityText, Paddings.padding(modifierCompanion, 8.0F, 2.0F, 0.0F, 0.0F, 12), badgeColor, null, prioritySize, null, priorityWeight, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262056);
                 composer.end(false);
             } else {
@@ -707,14 +707,14 @@ public abstract class SupportTicketScreensKt {
 
     /**
      * One entry of the ticket conversation. System messages render as a full-width muted box. Any
-     * other message renders as a bubble in a full-width row, arranged with ti.b for the user and
-     * ti.a for everyone else.
+     * other message renders as a bubble in a full-width row, arranged with Arrangement.END for the user and
+     * Arrangement.START for everyone else.
      */
     public static final void showMessageBubble(TicketMessageDto message, Composer composer, int changed) {
-        zc setModifier = m60.X;
-        sa0 setKeyHash = m60.a0;
-        sa0 setLocals = m60.Y;
-        sa0 setMeasurePolicy = m60.Z;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.startRestartGroup(1370644419);
         // Single-parameter guard: bits 1 and 2 come from the message check, ORed with changed.
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
@@ -734,16 +734,16 @@ public abstract class SupportTicketScreensKt {
             // as a system box even when senderRole is USER.
             boolean isSystem = StringsKt.equals(message.kind, "system", true);
             boolean isUser = StringsKt.equals(message.senderRole, "USER", true);
-            d81 rectangle = ej4.a;
-            uy1 modifierCompanion = uy1.a;
-            n11 constructor = lm1.M0;
+            Shape rectangle = Shapes.RECTANGLE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (isSystem) {
                 composer.startReplaceGroup(614077833);
-                xy1 boxModifier = u43.c(modifierCompanion, 1.0F);
-                nw1 boxPolicy = yp.c(s41.a0, false);
+                Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                xy1 materialized = wz4.d(composer, boxModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -754,19 +754,19 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setLocals, composer, locals);
                 SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                xy1 systemModifier = sh4.g(qz3.c(zy4.a(modifierCompanion, et2.b(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
-                long systemSize = i05.e(10.5);
-                xh3.b(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Modifier systemModifier = Paddings.padding(Backgrounds.background(zy4.a(modifierCompanion, Shapes.rounded(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
+                long systemSize = TextUnits.sp(10.5);
+                Texts.text(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(614571322);
-                xy1 rowModifier = u43.c(modifierCompanion, 1.0F);
-                mt2 rowPolicy = lt2.a(isUser ? ti.b : ti.a, s41.f0, composer, 0);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(isUser ? Arrangement.END : Arrangement.START, Alignment.TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                xy1 materialized = wz4.d(composer, rowModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -777,9 +777,9 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setLocals, composer, locals);
                 SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                // The bubble uses u43.n(280) and a 14-unit rounded clip. The border below reuses a
+                // The bubble uses SizeModifiers.widthIn(280) and a 14-unit rounded clip. The border below reuses a
                 // 14-unit shape so the outline follows the clip.
-                xy1 bubbleModifier = zy4.a(u43.n(modifierCompanion, 280.0F), et2.b(14.0F));
+                Modifier bubbleModifier = zy4.a(SizeModifiers.widthIn(modifierCompanion, 280.0F), Shapes.rounded(14.0F));
                 long bubbleBackground;
                 if (isUser) {
                     composer.startReplaceGroup(784724140);
@@ -789,11 +789,11 @@ public abstract class SupportTicketScreensKt {
                     bubbleBackground = AppColors.cardBackground(composer);
                 }
                 composer.end(false);
-                xy1 bubbleStyled = sh4.f(mw4.c(qz3.c(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), et2.b(14.0F)), 10.0F);
-                t70 bubblePolicy = r70.a(ti.c, s41.i0, composer, 0);
+                Modifier bubbleStyled = Paddings.padding(mw4.c(Backgrounds.background(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
+                ColumnMeasurePolicy bubblePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
-                xy1 bubbleMaterialized = wz4.d(composer, bubbleStyled);
+                Modifier bubbleMaterialized = ModifierMaterializer.materialize(composer, bubbleStyled);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -823,17 +823,17 @@ public abstract class SupportTicketScreensKt {
                         sender = "\u5ba2\u670d";
                     }
                 }
-                long senderSize = i05.e(9.5);
-                xh3.b(sender, null, AppColors.secondaryText(composer), null, senderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                long senderSize = TextUnits.sp(9.5);
+                Texts.text(sender, null, AppColors.secondaryText(composer), null, senderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 long bodySize = zu0.f(modifierCompanion, 3.0F, composer, 12);
-                xh3.b(body, null, AppColors.primaryText(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Texts.text(body, null, AppColors.primaryText(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
-                hy4.a(composer, u43.e(modifierCompanion, 3.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 3.0F));
                 // createdAt goes to DisplayFormats.formatTime as it stands, with no fallback here.
                 String time = DisplayFormats.formatTime(message.createdAt);
-                long timeSize = i05.f(9);
-                xh3.b(time, null, AppColors.secondaryText(composer), null, timeSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                long timeSize = TextUnits.sp(9);
+                Texts.text(time, null, AppColors.secondaryText(composer), null, timeSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 composer.end(true);
                 composer.end(true);
@@ -865,40 +865,40 @@ public abstract class SupportTicketScreensKt {
             // passed. This literal and the final return of slaStatus must change together, or the
             // alert color stops applying.
             boolean overdue = StringsKt.startsWith(sla, "SLA \u5df2\u8d85\u65f6", false);
-            uy1 modifierCompanion = uy1.a;
-            xy1 rowModifier = sh4.h(u34.c(u43.c(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
-            wo topAlignment = s41.f0;
-            oi startArrangement = ti.a;
-            mt2 rowPolicy = lt2.a(startArrangement, topAlignment, composer, 48);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Paddings.padding(u34.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
+            VerticalAlignment topAlignment = Alignment.TOP;
+            HorizontalArrangement startArrangement = Arrangement.START;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 constructor = lm1.M0;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = m60.Z;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            sa0 setLocals = m60.Y;
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            sa0 setKeyHash = m60.a0;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.reconcile(composer);
-            zc setModifier = m60.X;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Priority dot
-            yp.a(qz3.c(zy4.a(u43.i(sh4.j(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), et2.a), priorityColor(priority, composer), ej4.a), composer, 0);
-            hy4.a(composer, u43.m(modifierCompanion, 9.0F));
-            xy1 contentModifier = nt2.a(1.0F);
-            t70 contentPolicy = r70.a(ti.c, s41.i0, composer, 0);
+            BoxLayouts.box(Backgrounds.background(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 9.0F));
+            Modifier contentModifier = LayoutWeights.weight(1.0F);
+            ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            xy1 contentMaterialized = wz4.d(composer, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -909,10 +909,10 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setLocals, composer, contentLocals);
             SharedUtils.bindAndAttach(contentKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, contentMaterialized);
-            mt2 titleRowPolicy = lt2.a(startArrangement, s41.g0, composer, 48);
+            RowMeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
-            xy1 titleRowMaterialized = wz4.d(composer, modifierCompanion);
+            Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -929,25 +929,25 @@ public abstract class SupportTicketScreensKt {
             if (title == null || StringsKt.isBlank(title)) {
                 title = category != null ? category.label : "\u5de5\u5355";
             }
-            xy1 titleModifier = nt2.a(1.0F);
-            long titleSize = i05.f(13);
-            n01 titleWeight = n01.Y;
-            xh3.b(title, titleModifier, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
+            Modifier titleModifier = LayoutWeights.weight(1.0F);
+            long titleSize = TextUnits.sp(13);
+            FontWeight titleWeight = FontWeight.SEMI_BOLD;
+            Texts.text(title, titleModifier, AppColors.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                     241576);
-            hy4.a(composer, u43.m(modifierCompanion, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
             showStatusBadge(ticket.status, composer, 0);
             composer.end(true);
             String ticketId = ticket.id;
-            long idSize = i05.f(10);
-            xh3.b(ticketId, null, AppColors.secondaryText(composer), null, idSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
+            long idSize = TextUnits.sp(10);
+            Texts.text(ticketId, null, AppColors.secondaryText(composer), null, idSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                     241642);
-            hy4.a(composer, u43.e(modifierCompanion, 2.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             // Summary parts in order: priority label, formatDuration(responseMinutes(ticket)),
             // then the slaStatus text. With ticket.responseMinutes 90 the middle reads 1.5 hours;
             // with it null, the category value or 60 is used.
             String summary = ef0.q("\u4f18\u5148\u7ea7 ", priorityLabel(priority), " \u00b7 \u9884\u8ba1 ", formatDuration(responseMinutes(ticket)),
                     "\u5185\u54cd\u5e94 \u00b7 ").append(sla).toString();
-            long summarySize = i05.f(10);
+            long summarySize = TextUnits.sp(10);
             long summaryColor;
             if (overdue) {
                 composer.startReplaceGroup(749295015);
@@ -956,7 +956,7 @@ public abstract class SupportTicketScreensKt {
             } else {
                 summaryColor = ef0.z(composer, 749295400, composer, false);
             }
-            xh3.b(summary, null, summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            Texts.text(summary, null, summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1044,23 +1044,23 @@ public abstract class SupportTicketScreensKt {
                     textColor = ef0.z(composer, -775255112, composer, false);
                     break;
             }
-            xy1 badgeModifier = sh4.g(qz3.c(zy4.a(uy1.a, et2.a()), background, ej4.a), 9.0F, 4.0F);
-            nw1 boxPolicy = yp.c(s41.W, false);
+            Modifier badgeModifier = Paddings.padding(Backgrounds.background(zy4.a(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(composer, badgeModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, boxPolicy);
-            Updater.set(m60.Y, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(m60.a0, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The label lookup uses the derived key. An unknown status shows its original text,
             // and a null one shows a fixed placeholder.
             String label = (String) statusLabels.get(key);
@@ -1071,7 +1071,7 @@ public abstract class SupportTicketScreensKt {
                     label = status;
                 }
             }
-            xh3.b(label, null, textColor, null, i05.f(10), null, n01.Y, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
+            Texts.text(label, null, textColor, null, TextUnits.sp(10), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                     24576, 245674);
             composer.end(true);
         } else {
@@ -1090,12 +1090,12 @@ public abstract class SupportTicketScreensKt {
      * submitting and error.
      */
     public static final void showSupportScreen(SupportTicketViewModel viewModel, Function0 onBack, Composer composer, int changed) {
-        wo rowAlignment = s41.f0;
-        vo columnAlignment = s41.i0;
-        zc setModifier = m60.X;
-        sa0 setKeyHash = m60.a0;
-        sa0 setLocals = m60.Y;
-        sa0 setMeasurePolicy = m60.Z;
+        VerticalAlignment rowAlignment = Alignment.TOP;
+        HorizontalBias columnAlignment = Alignment.START;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.startRestartGroup(696535298);
         int dirty;
         // viewModel's check runs only when the caller left bits 1 and 2 clear, and onBack's only
@@ -1275,17 +1275,17 @@ public abstract class SupportTicketScreensKt {
                 composer.updateRememberedValue(submitAction);
             }
             Function0 submitTicket = (Function0) submitAction;
-            uy1 modifierCompanion = uy1.a;
-            xy1 rootModifier = u43.b(modifierCompanion);
-            xy1 rootBackground = qz3.d(AppColors.screenBackground(composer), rootModifier);
-            pi columnArrangement = ti.c;
-            t70 rootPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+            Modifier rootBackground = Backgrounds.background(AppColors.screenBackground(composer), rootModifier);
+            VerticalArrangement columnArrangement = Arrangement.TOP;
+            ColumnMeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            xy1 rootMaterialized = wz4.d(composer, rootBackground);
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootBackground);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            n11 constructor = lm1.M0;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1315,11 +1315,11 @@ public abstract class SupportTicketScreensKt {
             String currentMode = (String) screenMode.getValue();
             if (Intrinsics.areEqual(currentMode, "CREATE")) {
                 composer.startReplaceGroup(-1981054388);
-                xy1 contentModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
-                t70 contentPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+                Modifier contentModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
+                ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-                xy1 contentMaterialized = wz4.d(composer, contentModifier);
+                Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1349,11 +1349,11 @@ public abstract class SupportTicketScreensKt {
                 // and list branches each build their own gk1/oj3 pair with different indices (6/2,
                 // 4/0, 5/1).
                 showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
-                xy1 progressModifier = u43.d(modifierCompanion);
-                mt2 progressPolicy = lt2.a(new ri(6.0F, true, new c(1)), rowAlignment, composer, 6);
+                Modifier progressModifier = SizeModifiers.wrapContentHeight(modifierCompanion);
+                RowMeasurePolicy progressPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new c(1)), rowAlignment, composer, 6);
                 int progressKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
-                xy1 progressMaterialized = wz4.d(composer, progressModifier);
+                Modifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1367,7 +1367,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(690245364);
                 // One progress segment per step; reached steps are highlighted
                 for (int index = 0; index < 4; index++) {
-                    xy1 segmentModifier = zy4.a(u43.e(new bn1(1.0F, true), 4.0F), et2.a());
+                    Modifier segmentModifier = zy4.a(SizeModifiers.height(new WeightModifier(1.0F, true), 4.0F), Shapes.circle());
                     long segmentColor;
                     // Step 2 lights segments 0 and 1. Step 4 lights all four.
                     if (index < getStep(step)) {
@@ -1378,20 +1378,20 @@ public abstract class SupportTicketScreensKt {
                         segmentColor = AppColors.border(composer);
                     }
                     composer.endReplaceGroup();
-                    yp.a(qz3.d(segmentColor, segmentModifier), composer, 0);
+                    BoxLayouts.box(Backgrounds.background(segmentColor, segmentModifier), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                 // getStep must stay within 1..4. Step 0 gives index -1 and step 5 gives index 4,
                 // and steps.get throws for both.
                 int stepIndex = getStep(step) - 1;
                 String stepTitle = (String) SupportTicketScreensKt.steps.get(stepIndex);
-                long stepTitleSize = i05.f(17);
-                n01 stepTitleWeight = n01.Z;
-                xh3.b(stepTitle, null, AppColors.primaryText(composer), null, stepTitleSize, null, stepTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                long stepTitleSize = TextUnits.sp(17);
+                FontWeight stepTitleWeight = FontWeight.BOLD;
+                Texts.text(stepTitle, null, AppColors.primaryText(composer), null, stepTitleSize, null, stepTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
-                hy4.a(composer, u43.e(modifierCompanion, 14.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 14.0F));
                 int currentStep = getStep(step);
                 // Step 1 picks the category and issue, step 2 links a card and a transaction, step
                 // 3 edits the description, and every other value falls to the confirm summary.
@@ -1446,7 +1446,7 @@ public abstract class SupportTicketScreensKt {
                             // The summary card receives the description slot itself, not its
                             // current text.
                             SupportWidgets.card(null, ComposableLambdas.rememberComposableLambda(8344604, new tn1(linkedCategory, linkedIssue, linkedRecords, description, 7), composer), composer, 48);
-                            hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+                            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                             SupportWidgets.hintText("\u63d0\u4ea4\u540e\u53ef\u5728\u300c\u6211\u7684\u5de5\u5355\u300d\u8ddf\u8fdb\uff1a\u5ba2\u670d\u56de\u590d\u540e\u4f1a\u51fa\u73b0\u5728\u5de5\u5355\u5bf9\u8bdd\u91cc\uff1b\u5ba2\u670d\u4e0d\u4f1a\u7d22\u8981\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\u3002",
                                     composer, 0);
                             composer.endReplaceGroup();
@@ -1465,11 +1465,11 @@ public abstract class SupportTicketScreensKt {
                             // String.length counts UTF-16 units, so a character outside the Basic
                             // Multilingual Plane counts as 2 toward the /2000 shown.
                             String counter = ((String) description.getValue()).length() + "/2000";
-                            long counterSize = i05.f(10);
+                            long counterSize = TextUnits.sp(10);
                             long counterColor = AppColors.secondaryText(composer);
-                            xh3.b(counter, sh4.j(u43.d(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L,
+                            Texts.text(counter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                            hy4.a(composer, u43.e(modifierCompanion, 10.0F));
+                            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                             SupportWidgets.hintText("\u8bf7\u52ff\u586b\u5199\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\uff1b\u6700\u591a 2000 \u5b57\u3002",
                                     composer, 6);
                             composer.endReplaceGroup();
@@ -1499,7 +1499,7 @@ public abstract class SupportTicketScreensKt {
                         // arguments so showOptionSection never checks them.
                         showOptionSection("\u5173\u8054\u5361\u7247", "\u53ef\u9009", "\u4e0d\u5173\u8054\u5361\u7247", cardOptions, selectedCard,
                                 (Function1) onCardSelect, composer, 438);
-                        hy4.a(composer, u43.e(modifierCompanion, 14.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 14.0F));
                         ArrayList transactionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentTransactions, 10));
                         for (TransactionDto transaction : (Iterable<TransactionDto>) recentTransactions) {
                             String optionTransactionId = transaction.id;
@@ -1526,7 +1526,7 @@ public abstract class SupportTicketScreensKt {
                         }
                         showOptionSection("\u5173\u8054\u4ea4\u6613", "\u53ef\u9009\uff1b\u6700\u8fd1 20 \u7b14",
                                 "\u4e0d\u5173\u8054\u4ea4\u6613", transactionOptions, selectedTransaction, (Function1) onTransactionSelect, composer, 438);
-                        hy4.a(composer, u43.e(modifierCompanion, 6.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
                         SupportWidgets.hintText("\u53ea\u9700\u8981\u5e26\u4e0a\u548c\u8fd9\u6b21\u95ee\u9898\u6709\u5173\u7684\u8bb0\u5f55\uff1b\u6ca1\u6709\u5173\u8054\u4e5f\u4e0d\u5f71\u54cd\u63d0\u4ea4\u3002",
                                 composer, 6);
                         composer.endReplaceGroup();
@@ -1534,11 +1534,11 @@ public abstract class SupportTicketScreensKt {
                 } else {
                     composer.startReplaceGroup(772228778);
                     SupportSections.sectionTitle("\u95ee\u9898\u5206\u7c7b", composer, 6);
-                    hy4.a(composer, u43.e(modifierCompanion, 8.0F));
-                    t70 categoryListPolicy = r70.a(new ri(8.0F, true, new c(1)), columnAlignment, composer, 6);
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
+                    ColumnMeasurePolicy categoryListPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
                     int categoryListKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap categoryListLocals = composer.currentCompositionLocalMap();
-                    xy1 categoryListMaterialized = wz4.d(composer, modifierCompanion);
+                    Modifier categoryListMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1564,9 +1564,9 @@ public abstract class SupportTicketScreensKt {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    hy4.a(composer, u43.e(modifierCompanion, 16.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
                     SupportSections.sectionTitle("\u5e38\u89c1\u95ee\u9898", composer, 6);
-                    hy4.a(composer, u43.e(modifierCompanion, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
                     // The filter keeps issueTypes order. An empty result shows fixed placeholder
                     // text instead of a card.
                     ArrayList categoryIssues = new ArrayList<>();
@@ -1579,9 +1579,9 @@ public abstract class SupportTicketScreensKt {
                     }
                     if (categoryIssues.isEmpty()) {
                         composer.startReplaceGroup(773268859);
-                        long emptySize = i05.f(11);
+                        long emptySize = TextUnits.sp(11);
                         long emptyColor = AppColors.secondaryText(composer);
-                        xh3.b("\u6682\u65e0\u8be5\u5206\u7c7b\u7684\u5e38\u89c1\u95ee\u9898", sh4.h(modifierCompanion, 0.0F, 8.0F, 1),
+                        Texts.text("\u6682\u65e0\u8be5\u5206\u7c7b\u7684\u5e38\u89c1\u95ee\u9898", Paddings.padding(modifierCompanion, 0.0F, 8.0F, 1),
                                 emptyColor, null, emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         composer.endReplaceGroup();
                     } else {
@@ -1591,12 +1591,12 @@ public abstract class SupportTicketScreensKt {
                     }
                     composer.endReplaceGroup();
                 }
-                hy4.a(composer, u43.e(modifierCompanion, 20.0F));
-                xy1 buttonRowModifier = u43.d(modifierCompanion);
-                mt2 buttonRowPolicy = lt2.a(new ri(10.0F, true, new c(1)), rowAlignment, composer, 6);
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0F));
+                Modifier buttonRowModifier = SizeModifiers.wrapContentHeight(modifierCompanion);
+                RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new c(1)), rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
-                xy1 buttonRowMaterialized = wz4.d(composer, buttonRowModifier);
+                Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1617,7 +1617,7 @@ public abstract class SupportTicketScreensKt {
                         onPrevious = new gv1(viewModel, step, 1);
                         composer.updateRememberedValue(onPrevious);
                     }
-                    SupportWidgets.secondaryButton("\u4e0a\u4e00\u6b65", (Function0) onPrevious, false, nt2.a(1.0F), composer, 6, 4);
+                    SupportWidgets.secondaryButton("\u4e0a\u4e00\u6b65", (Function0) onPrevious, false, LayoutWeights.weight(1.0F), composer, 6, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2099028671);
@@ -1644,7 +1644,7 @@ public abstract class SupportTicketScreensKt {
                 // Step 1 needs an issue, step 3 a non-blank description
                 SupportWidgets.primaryButton(nextLabel, nextAction,
                         enabledStep != 1 ? enabledStep != 3 || StringsKt.trim((String) description.getValue()).toString().length() > 0
-                        : !StringsKt.isBlank((String) issueCode.getValue()), getStep(step) == 4 && (Boolean) submittingState.getValue(), nt2.a(1.0F), composer, 0, 0);
+                        : !StringsKt.isBlank((String) issueCode.getValue()), getStep(step) == 4 && (Boolean) submittingState.getValue(), LayoutWeights.weight(1.0F), composer, 0, 0);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1654,11 +1654,11 @@ public abstract class SupportTicketScreensKt {
                 // back button. Its mk1 lambda captures screenMode and selectedTicketId.
                 if (selectedTicket == null) {
                     composer.startReplaceGroup(-1273298437);
-                    xy1 missingModifier = sh4.f(u43.b(modifierCompanion), 16.0F);
-                    t70 missingPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+                    Modifier missingModifier = Paddings.padding(SizeModifiers.fillMaxSize(modifierCompanion), 16.0F);
+                    ColumnMeasurePolicy missingPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int missingKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap missingLocals = composer.currentCompositionLocalMap();
-                    xy1 missingMaterialized = wz4.d(composer, missingModifier);
+                    Modifier missingMaterialized = ModifierMaterializer.materialize(composer, missingModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1672,7 +1672,7 @@ public abstract class SupportTicketScreensKt {
                     SupportSections.emptyState("\u5de5\u5355\u4e0d\u53ef\u7528",
                             "\u8be5\u5de5\u5355\u53ef\u80fd\u5df2\u88ab\u79fb\u9664\uff0c\u8bf7\u8fd4\u56de\u5217\u8868\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
                             composer, 54);
-                    hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                     boolean backToListChanged = composer.changed(screenMode) | composer.changed(selectedTicketId);
                     Object onBackToList = composer.rememberedValue();
                     if (backToListChanged || onBackToList == empty) {
@@ -1687,11 +1687,11 @@ public abstract class SupportTicketScreensKt {
                     // selected ticket.
                     List messages = selectedTicket.messages;
                     composer.startReplaceGroup(-1272485276);
-                    xy1 detailModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
-                    t70 detailPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+                    Modifier detailModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
+                    ColumnMeasurePolicy detailPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap detailLocals = composer.currentCompositionLocalMap();
-                    xy1 detailMaterialized = wz4.d(composer, detailModifier);
+                    Modifier detailMaterialized = ModifierMaterializer.materialize(composer, detailModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1733,22 +1733,22 @@ public abstract class SupportTicketScreensKt {
                         composer.startReplaceGroup(1649723089);
                         composer.endReplaceGroup();
                     }
-                    hy4.a(composer, u43.e(modifierCompanion, 18.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 18.0F));
                     SupportSections.sectionTitle("\u5de5\u5355\u5bf9\u8bdd", composer, 6);
-                    hy4.a(composer, u43.e(modifierCompanion, 10.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                     if (messages.isEmpty()) {
                         composer.startReplaceGroup(1649970252);
-                        long emptySize = i05.f(11);
+                        long emptySize = TextUnits.sp(11);
                         long emptyColor = AppColors.secondaryText(composer);
-                        xh3.b("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", sh4.h(modifierCompanion, 0.0F, 6.0F, 1), emptyColor, null, emptySize, null, null,
+                        Texts.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", Paddings.padding(modifierCompanion, 0.0F, 6.0F, 1), emptyColor, null, emptySize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1650262489);
-                        t70 messagesPolicy = r70.a(new ri(8.0F, true, new c(1)), columnAlignment, composer, 6);
+                        ColumnMeasurePolicy messagesPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
                         int messagesKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                         CompositionLocalMap messagesLocals = composer.currentCompositionLocalMap();
-                        xy1 messagesMaterialized = wz4.d(composer, modifierCompanion);
+                        Modifier messagesMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -1771,7 +1771,7 @@ public abstract class SupportTicketScreensKt {
                     if (!resolved) {
                         ef0.x(composer, 1650661769, modifierCompanion, 16.0F, composer);
                         SupportSections.divider(0, 1, composer, null);
-                        hy4.a(composer, u43.e(modifierCompanion, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                         String reply = (String) replyText.getValue();
                         boolean replyChanged = composer.changed(replyText);
                         Object onReplyChange = composer.rememberedValue();
@@ -1784,11 +1784,11 @@ public abstract class SupportTicketScreensKt {
                                 false, false, 0, false, null, null, 0, null, composer, 12586368, 0, 3952);
                         // Same UTF-16 counting as the description counter.
                         String replyCounter = ((String) replyText.getValue()).length() + "/2000";
-                        long counterSize = i05.f(10);
+                        long counterSize = TextUnits.sp(10);
                         long counterColor = AppColors.secondaryText(composer);
-                        xh3.b(replyCounter, sh4.j(u43.d(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L, null,
+                        Texts.text(replyCounter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                        hy4.a(composer, u43.e(modifierCompanion, 10.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                         // The send lambda captures selectedTicket itself, so the rebuild check
                         // uses composer.changedInstance on the ticket object rather than on its id.
                         boolean sendChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedTicket) | composer.changed(replyText) | composer.changed(notice);
@@ -1813,11 +1813,11 @@ public abstract class SupportTicketScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1980509875);
-                xy1 listModifier = sh4.i(tj4.e(u43.b(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
-                t70 listPolicy = r70.a(columnArrangement, columnAlignment, composer, 0);
+                Modifier listModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
+                ColumnMeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-                xy1 listMaterialized = wz4.d(composer, listModifier);
+                Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1852,17 +1852,17 @@ public abstract class SupportTicketScreensKt {
                     composer.updateRememberedValue(onNewTicket);
                 }
                 SupportWidgets.primaryButton("\u65b0\u5efa\u5de5\u5355", (Function0) onNewTicket, false, false, null, composer, 6, 28);
-                hy4.a(composer, u43.e(modifierCompanion, 18.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 18.0F));
                 SupportSections.sectionTitle("\u6211\u7684\u5de5\u5355", composer, 6);
-                hy4.a(composer, u43.e(modifierCompanion, 2.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
                 // An empty list uses its own fixed text. Otherwise zu0.k wraps the count, for
                 // example 3, in a fixed prefix and suffix.
                 String countText = tickets.isEmpty() ? "\u6682\u65e0\u5de5\u5355"
                         : zu0.k(tickets.size(), "\u5171 ", " \u4e2a\u5de5\u5355");
-                long countSize = i05.e(10.5);
-                xh3.b(countText, null, AppColors.secondaryText(composer), null, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                long countSize = TextUnits.sp(10.5);
+                Texts.text(countText, null, AppColors.secondaryText(composer), null, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
-                hy4.a(composer, u43.e(modifierCompanion, 10.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                 // Order matters here. A null workspace means data is not there yet, and it must be
                 // ruled out before isSourceAvailable is called on it. An unavailable source that
                 // still has tickets falls through to the list, so existing tickets stay visible.

@@ -27,10 +27,10 @@ public final class WalletComposables {
             // Clip comes before background so the fill follows the 18 dp rounded corners. The
             // border is drawn on the same shape, and clickable precedes padding so the whole card,
             // padding included, takes taps.
-            Modifier rowModifier = Paddings.paddingHV(Clickables.clickable(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), RectangleShapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), false, null, null, onClick, 15), 14.0F, 13.0F);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             // The key hash is read before the node is opened, so it identifies this position in
             // the tree rather than the child's.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -40,7 +40,7 @@ public final class WalletComposables {
             // this position is reused. Either way it must be closed by end(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -50,18 +50,18 @@ public final class WalletComposables {
             // Measure policy, composition locals and key hash are applied before reconcile and the
             // modifier. Every node in this class uses this same order.
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKeyHashValue);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
             // The text column takes all remaining width, which keeps the link text and chevron
             // pinned to the end of the row.
-            FillWeight fillWeight = new FillWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            WeightModifier fillWeight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
@@ -137,21 +137,21 @@ public final class WalletComposables {
             }
             // fillFraction 1.0 makes the card full width. Clip comes before background and border
             // so both follow the 18 dp corners.
-            Modifier cardModifier = BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), RectangleShapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            Modifier cardModifier = BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer contentFlags = 54;
@@ -286,21 +286,21 @@ public final class WalletComposables {
             long accentColor = errorText != null ? colors.errorAccent : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedAccent : colors.idleAccent;
             long fillColor = errorText != null ? colors.errorFill : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedFill : colors.idleFill;
             RoundedShape fieldShape = Shapes.rounded(14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             TextStyle labelStyle = new TextStyle(ThemeColors.textSecondary(composer), TextUnits.sp(12), null, 0L, 0, TextUnits.sp(17), 16646140);
@@ -328,7 +328,7 @@ public final class WalletComposables {
             }
             SolidColor cursorBrush = new SolidColor(cursorColor);
             KeyboardConfig keyboardConfig = new KeyboardConfig(9, 0, 123);
-            Modifier fieldModifier = SizeModifiers.fillFraction(empty, 1.0F);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             // The focus callback is rebuilt when errorText ((0x380000 & dirty2) == 1048576) or
             // label ((dirty2 & 0x380) == 256) was reported changed, since it captures both.
             int semanticsChanged = ((0x380000 & dirty2) == 1048576 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
@@ -349,7 +349,7 @@ public final class WalletComposables {
                 long errorSize = TextUnits.sp(12);
                 // dirty2 >> 18 & 0xe moves errorText's bits 19-21 down to 1-3. A changed value
                 // 1048576 >> 18 gives 4.
-                Texts.text(errorText, Paddings.paddingEach(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), errorColor, null, errorSize, null, null, null, 0L, null, 0L, 0, false,
+                Texts.text(errorText, Paddings.padding(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), errorColor, null, errorSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, dirty2 >> 18 & 0xe | 0x6030, 0, 262120);
                 composer.end(false);
             } else {
@@ -390,17 +390,17 @@ public final class WalletComposables {
             // Density is read once per pass and captured by the detail lambda below.
             float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(24.0F));
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(24.0F));
             long cardColor = ThemeColors.primaryColor(composer);
-            Shape rectangle = RectangleShapes.RECTANGLE;
-            Modifier cardModifier = ColorModifiers.background(clipped, cardColor, rectangle);
-            BoxMeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.TOP_START, false);
+            Shape rectangle = Shapes.RECTANGLE;
+            Modifier cardModifier = Backgrounds.background(clipped, cardColor, rectangle);
+            BoxMeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -408,25 +408,25 @@ public final class WalletComposables {
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, cardLocalMap);
             Integer cardKeyHashValue = cardKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, cardKeyHashValue);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, cardMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            long haloColor = ColorValue.withAlpha(0.08F, ThemeColors.LIGHT);
+            long haloColor = Color.withAlpha(0.08F, ThemeColors.LIGHT);
             // A 150 by 150 dp halo at 8% alpha is placed by DECORATION_ALIGNMENT inside the card
             // box, underneath the content column that follows.
-            Modifier haloModifier = SizeModifiers.width(SizeModifiers.height(Paddings.paddingEach(boxScope.align(empty, UiConstants.DECORATION_ALIGNMENT), 0.0F, 0.0F, 6.0F, 2.0F, 3), 150.0F), 150.0F);
+            Modifier haloModifier = SizeModifiers.width(SizeModifiers.height(Paddings.padding(boxScope.align(empty, Alignment.CENTER), 0.0F, 0.0F, 6.0F, 2.0F, 3), 150.0F), 150.0F);
             resultModifier = empty;
             Decorations.halo(haloModifier, haloColor, 0.0F, composer, 48, 4);
             // The 19 dp padding applies to the content column, not the card, so the halo is not
             // inset.
             Modifier contentModifier = Paddings.padding(resultModifier, 19.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -440,8 +440,8 @@ public final class WalletComposables {
             Updater.set(setLocalMap, composer, columnLocalMap);
             SharedUtils.bindAndAttach(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, resultModifier);
@@ -458,11 +458,11 @@ public final class WalletComposables {
             Texts.text("账户余额 · USD", null, ThemeColors.mutedColor(composer), null, TextUnits.sp(12), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             // The weighted spacer pushes the visibility toggle to the row's end.
-            Spacers.spacer(composer, new FillWeight(1.0F, true));
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
             // The 44 dp clickable box surrounds a 28 dp icon chip, so the tap area is larger than
             // the chip.
             Modifier toggleModifier = Clickables.clickable(SizeModifiers.size(resultModifier, 44.0F), false, null, null, onToggle, 15);
-            Alignment center = UiConstants.CENTER;
+            Alignment center = Alignment.CENTER;
             BoxMeasurePolicy togglePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap toggleLocalMap = composer.currentCompositionLocalMap();
@@ -478,8 +478,8 @@ public final class WalletComposables {
             SharedUtils.bindAndAttach(toggleKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, toggleMaterialized);
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(resultModifier, 28.0F), Shapes.rounded(10.0F));
-            long white = ColorValue.WHITE;
-            Modifier iconBackground = ColorModifiers.background(iconClip, ColorValue.withAlpha(0.1F, white), rectangle);
+            long white = Color.WHITE;
+            Modifier iconBackground = Backgrounds.background(iconClip, Color.withAlpha(0.1F, white), rectangle);
             BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
@@ -517,7 +517,7 @@ public final class WalletComposables {
             composer.startReplaceGroup(-1356769373);
             composer.end(false);
             Spacers.spacer(composer, SizeModifiers.height(resultModifier, 18.0F));
-            Surfaces.surface(SizeModifiers.fillFraction(resultModifier, 1.0F), null, ComposableLambdas.rememberComposableLambda(-1721453803, new BalanceLambda(hidden, firstDetail, secondDetail, density), composer), composer, 3078);
+            Surfaces.surface(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), null, ComposableLambdas.rememberComposableLambda(-1721453803, new BalanceLambda(hidden, firstDetail, secondDetail, density), composer), composer, 3078);
             // Closes the content column, then the card box.
             composer.end(true);
             composer.end(true);
@@ -554,20 +554,20 @@ public final class WalletComposables {
             if (defaultModifier != 0) {
                 resultModifier = EmptyModifier.INSTANCE;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(4.0F, true, new ArrangementBy(1)), UiConstants.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBy(1)), Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, resultModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Texts.text(entry.label, null, ThemeColors.textSecondary(composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
@@ -630,7 +630,7 @@ public final class WalletComposables {
             resultModifier = EmptyModifier.INSTANCE;
             // 3 dp horizontal padding goes on before the size, so neighbouring dots keep a gap as
             // they grow.
-            Modifier dotModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(Paddings.paddingHVDefaults(resultModifier, 3.0F, 0.0F, 2), ((Number) width.getValue()).floatValue()), 6.0F), Shapes.circle());
+            Modifier dotModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(Paddings.padding(resultModifier, 3.0F, 0.0F, 2), ((Number) width.getValue()).floatValue()), 6.0F), Shapes.circle());
             long color;
             if (active) {
                 composer.startReplaceGroup(-1972989357);
@@ -639,7 +639,7 @@ public final class WalletComposables {
             } else {
                 color = ComposeHelpers.mutedGroupColor(composer, -1972988879, composer, false);
             }
-            BoxLayouts.box(ColorModifiers.background(dotModifier, color, RectangleShapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(Backgrounds.background(dotModifier, color, Shapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -689,23 +689,23 @@ public final class WalletComposables {
                 resultOnAction = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier cardModifier = Paddings.paddingHV(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), RectangleShapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Modifier cardModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), 18.0F, 26.0F);
-            HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             long labelSize = TextUnits.sp(14);
@@ -725,7 +725,7 @@ public final class WalletComposables {
                 long actionColor = ThemeColors.highlightColor(composer);
                 // dirty2 >> 9 & 0xe moves actionLabel's bits 10-12 down to 1-3. The 44 dp minimum
                 // height keeps a usable tap target for short text.
-                Texts.text(resultActionLabel, Paddings.paddingHVDefaults(Clickables.clickable(SizeModifiers.heightIn(empty, 44.0F, 2), false, null, null, resultOnAction, 15), 0.0F, 12.0F, 1), actionColor, null, actionSize,
+                Texts.text(resultActionLabel, Paddings.padding(Clickables.clickable(SizeModifiers.heightIn(empty, 44.0F, 2), false, null, null, resultOnAction, 15), 0.0F, 12.0F, 1), actionColor, null, actionSize,
                         null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty2 >> 9 & 0xe | 0x186000, 0, 262056);
                 composer.end(false);
             } else {
@@ -795,9 +795,9 @@ public final class WalletComposables {
      * Bit 8 of defaultFlags marks modifier omitted. onSelected is always compared by instance.
      */
     public static final void SelectionList(List options, String current, Function1 onSelected, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
-        ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.startRestartGroup(2089868340);
         int dirty;
@@ -825,14 +825,14 @@ public final class WalletComposables {
             }
             // The full-width row scrolls horizontally, so chips beyond the screen edge stay
             // reachable.
-            Modifier rowModifier = SizeModifiers.fillFraction(resultModifier, 1.0F).then(Scrolls.horizontalScroll(empty, Scrolls.rememberScrollState(composer), false));
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(7.0F, true, new ArrangementBy(1)), UiConstants.TOP, composer, 6);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F).then(Scrolls.horizontalScroll(empty, Scrolls.rememberScrollState(composer), false));
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -863,14 +863,14 @@ public final class WalletComposables {
                 if (selected) {
                     composer.startReplaceGroup(-1501445171);
                     composer.end(false);
-                    textColor = ColorValue.WHITE;
+                    textColor = Color.WHITE;
                 } else {
                     textColor = ComposeHelpers.mutedGroupColor(composer, -1501444817, composer, false);
                 }
                 State textColorState = rememberColorState(textColor, composer);
                 // A 44 dp minimum height with a circle clip gives a pill shape. The fill color is
                 // the animated value, not the target.
-                Modifier chipBackground = ColorModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(empty, 44.0F, 2), Shapes.circle()), ((ColorValue) backgroundState.getValue()).value, RectangleShapes.RECTANGLE);
+                Modifier chipBackground = Backgrounds.background(ClipModifiers.clip(SizeModifiers.heightIn(empty, 44.0F, 2), Shapes.circle()), ((Color) backgroundState.getValue()).value, Shapes.RECTANGLE);
                 long borderColor;
                 if (selected) {
                     borderColor = ComposeHelpers.primaryGroupColor(composer, -1501436690, composer, false);
@@ -889,8 +889,8 @@ public final class WalletComposables {
                     clickValue = new SelectionItemLambda(onSelected, option, 6);
                     composer.updateRememberedValue(clickValue);
                 }
-                Modifier chipModifier = Paddings.paddingHVDefaults(Clickables.clickable(chipBorder, false, null, null, (Function0) clickValue, 15), 14.0F, 0.0F, 2);
-                BoxMeasurePolicy chipPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
+                Modifier chipModifier = Paddings.padding(Clickables.clickable(chipBorder, false, null, null, (Function0) clickValue, 15), 14.0F, 0.0F, 2);
+                BoxMeasurePolicy chipPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
                 Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -906,7 +906,7 @@ public final class WalletComposables {
                 Updater.set(setLocalMap, composer, chipLocalMap);
                 SharedUtils.bindAndAttach(chipKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, chipMaterialized);
-                Texts.text(option, null, ((ColorValue) textColorState.getValue()).value, null, TextUnits.sp(12), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0,
+                Texts.text(option, null, ((Color) textColorState.getValue()).value, null, TextUnits.sp(12), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262058);
                 composer.end(true);
             }
@@ -933,24 +933,24 @@ public final class WalletComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier clipped = ClipModifiers.clip(modifier, Shapes.rounded(15.0F));
-            long white = ColorValue.WHITE;
+            long white = Color.WHITE;
             // Translucent white is used for both the fill (6%) and the 1 dp border (10%). 11 dp
             // padding goes inside the border.
-            Modifier boxModifier = Paddings.padding(BorderModifiers.border(ColorModifiers.background(clipped, ColorValue.withAlpha(0.06F, white), RectangleShapes.RECTANGLE), 1.0F, ColorValue.withAlpha(0.1F, white), Shapes.rounded(15.0F)), 11.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            Modifier boxModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(clipped, Color.withAlpha(0.06F, white), Shapes.RECTANGLE), 1.0F, Color.withAlpha(0.1F, white), Shapes.rounded(15.0F)), 11.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Texts.text(label, null, ThemeColors.mutedColor(composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
@@ -1008,14 +1008,14 @@ public final class WalletComposables {
                     "icon-press", composer, 3120, 20);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier outerModifier = SizeModifiers.size(empty, 44.0F);
-            Alignment center = UiConstants.CENTER;
+            Alignment center = Alignment.CENTER;
             BoxMeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1023,23 +1023,23 @@ public final class WalletComposables {
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, outerLocalMap);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, outerKeyHashValue);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, outerMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier innerSize = SizeModifiers.size(empty, 38.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             Modifier innerClip = ClipModifiers.clip(ScaleModifiers.scale(innerSize, scaleValue, scaleValue), Shapes.rounded(14.0F));
             long surfaceColor = ThemeColors.surfaceColor(composer);
-            Shape rectangle = RectangleShapes.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             // The same InteractionSource feeds both the click handling and the press state that
             // drives the scale.
-            Modifier innerModifier = Clickables.clickableWithSource(BorderModifiers.border(ColorModifiers.background(innerClip, surfaceColor, rectangle), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(14.0F)), source, null, false, null, onClick, 28);
+            Modifier innerModifier = Clickables.clickableWithSource(BorderModifiers.border(Backgrounds.background(innerClip, surfaceColor, rectangle), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(14.0F)), source, null, false, null, onClick, 28);
             BoxMeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -1061,7 +1061,7 @@ public final class WalletComposables {
             // showDot is true.
             if (showDot) {
                 composer.startReplaceGroup(1322832062);
-                BoxLayouts.box(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.size(Paddings.paddingEach(boxScope.align(empty, UiConstants.BADGE_ALIGNMENT), 0.0F, 8.0F, 8.0F, 0.0F, 9), 7.0F), Shapes.CIRCLE), ThemeColors.dangerColor(composer), rectangle),
+                BoxLayouts.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(Paddings.padding(boxScope.align(empty, Alignment.TOP_END), 0.0F, 8.0F, 8.0F, 0.0F, 9), 7.0F), Shapes.CIRCLE), ThemeColors.dangerColor(composer), rectangle),
                         composer, 0);
                 composer.end(false);
             } else {
@@ -1089,21 +1089,21 @@ public final class WalletComposables {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier boxModifier = Paddings.paddingHVDefaults(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 22.0F, 1);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
+            Modifier boxModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 22.0F, 1);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Texts.text(text, null, ThemeColors.textSecondary(composer), null, TextUnits.sp(13), null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
@@ -1139,7 +1139,7 @@ public final class WalletComposables {
             composer.endDefaults();
             // Density is captured together with items and activeIndex in the content lambda.
             float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
-            Surfaces.surface(Paddings.paddingHV(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), RectangleShapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Surfaces.surface(Paddings.padding(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), 12.0F, 12.0F), null, ComposableLambdas.rememberComposableLambda(1662383656, new IndexedBannerContentLambda(density, items, activeIndex), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -1166,7 +1166,7 @@ public final class WalletComposables {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             int ordinal = status.ordinal();
             ColorPair colors;
-            // Colors are picked by the enum's declaration position, not by name. In order, 0 gives
+            // Color are picked by the enum's declaration position, not by name. In order, 0 gives
             // link colors, 1 success, 2 danger, 3 neutral and 4 the notice colors from
             // LocalColors. Reordering BadgeStatus constants silently remaps badge colors, and any
             // ordinal above 4 throws NoWhenBranchMatchedException.
@@ -1182,71 +1182,71 @@ public final class WalletComposables {
                             composer.startReplaceGroup(33741174);
                             CompositionLocal localColors = LocalColors.CONFIG;
                             long container = ((WalletColors) composer.consume(localColors)).noticeContainer;
-                            ColorValue containerValue = new ColorValue(container);
+                            Color containerValue = new Color(container);
                             long content = ((WalletColors) composer.consume(localColors)).noticeContent;
-                            ColorValue contentValue = new ColorValue(content);
+                            Color contentValue = new Color(content);
                             colors = new ColorPair(containerValue, contentValue);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(33742620);
                             long container = ThemeColors.neutralContainerColor(composer);
-                            ColorValue containerValue = new ColorValue(container);
+                            Color containerValue = new Color(container);
                             long content = ThemeColors.textSecondary(composer);
-                            ColorValue contentValue = new ColorValue(content);
+                            Color contentValue = new Color(content);
                             colors = new ColorPair(containerValue, contentValue);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(33739706);
                         long container = ThemeColors.dangerContainerColor(composer);
-                        ColorValue containerValue = new ColorValue(container);
+                        Color containerValue = new Color(container);
                         long content = ThemeColors.dangerColor(composer);
-                        ColorValue contentValue = new ColorValue(content);
+                        Color contentValue = new Color(content);
                         colors = new ColorPair(containerValue, contentValue);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(33738108);
                     long container = ThemeColors.successContainerColor(composer);
-                    ColorValue containerValue = new ColorValue(container);
+                    Color containerValue = new Color(container);
                     long content = ThemeColors.successColor(composer);
-                    ColorValue contentValue = new ColorValue(content);
+                    Color contentValue = new Color(content);
                     colors = new ColorPair(containerValue, contentValue);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(33736476);
                 long container = ThemeColors.linkContainerColor(composer);
-                ColorValue containerValue = new ColorValue(container);
+                Color containerValue = new Color(container);
                 long content = ThemeColors.linkColor(composer);
-                ColorValue contentValue = new ColorValue(content);
+                Color contentValue = new Color(content);
                 colors = new ColorPair(containerValue, contentValue);
                 composer.end(false);
             }
-            long background = ((ColorValue) colors.first).value;
-            long content = ((ColorValue) colors.second).value;
+            long background = ((Color) colors.getFirst()).value;
+            long content = ((Color) colors.getSecond()).value;
             RoundedShape circle = Shapes.circle();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Padding goes after the clip and background, so the pill color covers the 9 by 5 dp
             // padding.
-            Modifier badgeModifier = Paddings.paddingHV(ColorModifiers.background(ClipModifiers.clip(empty, circle), background, RectangleShapes.RECTANGLE), 9.0F, 5.0F);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            Modifier badgeModifier = Paddings.padding(Backgrounds.background(ClipModifiers.clip(empty, circle), background, Shapes.RECTANGLE), 9.0F, 5.0F);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             // The 54 passed here marks the spacing arrangement and alignment slots as not
             // changing.
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(4.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-773692608);
@@ -1339,7 +1339,7 @@ public final class WalletComposables {
             // not react visibly.
             State scale = Animations.animateFloat(((Boolean) PressStates.collectIsPressed(source, composer).getValue()).booleanValue() && enabled ? 0.975F : 1.0F, AnimationSpecs.tween(160, 6, null),
                     "primary-press", composer, 3120, 20);
-            Modifier sized = SizeModifiers.height(SizeModifiers.fillFraction(resultModifier, 1.0F), 46.0F);
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             Modifier clipped = ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F));
             long background;
@@ -1348,32 +1348,32 @@ public final class WalletComposables {
                 background = ComposeHelpers.primaryGroupColor(composer, -1059867346, composer, false);
             } else {
                 composer.startReplaceGroup(-1059866725);
-                background = ColorValue.withAlpha(0.35F, ThemeColors.primaryColor(composer));
+                background = Color.withAlpha(0.35F, ThemeColors.primaryColor(composer));
                 composer.end(false);
             }
             // Taps are accepted only when enabled and not loading.
-            Modifier buttonModifier = Clickables.clickableWithSource(ColorModifiers.background(clipped, background, RectangleShapes.RECTANGLE), source, null, enabled && !loading, null, onClick, 24);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            Modifier buttonModifier = Clickables.clickableWithSource(Backgrounds.background(clipped, background, Shapes.RECTANGLE), source, null, enabled && !loading, null, onClick, 24);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // Loading takes precedence: the spinner replaces the icon even when an icon is given.
             if (loading) {
                 composer.startReplaceGroup(1964749723);
-                ProgressIndicators.circular(SizeModifiers.size(empty, 16.0F), ColorValue.WHITE, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                ProgressIndicators.circular(SizeModifiers.size(empty, 16.0F), Color.WHITE, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 8.0F));
                 composer.end(false);
             } else if (resultIcon != null) {
@@ -1388,7 +1388,7 @@ public final class WalletComposables {
                 composer.end(false);
             }
             // dirty2 & 0xe forwards label's slot. The text is always white, whatever enabled says.
-            Texts.text(label, null, ColorValue.WHITE, null, TextUnits.sp(14), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            Texts.text(label, null, Color.WHITE, null, TextUnits.sp(14), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty2 & 0xe | 0x186180, 24576, 245674);
             composer.end(true);
         } else {
@@ -1401,9 +1401,9 @@ public final class WalletComposables {
     }
 
     public static final void OptionList(List options, Function1 onSelected, Modifier modifier, Composer composer, int changedFlags) {
-        ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.startRestartGroup(-748870652);
         // options and onSelected are compared by instance. Slot 2 is always marked 0x180.
@@ -1411,14 +1411,14 @@ public final class WalletComposables {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.paddingHVDefaults(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 15.0F, 1);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(5.0F, true, new ArrangementBy(1)), UiConstants.TOP, composer, 6);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 15.0F, 1);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1434,7 +1434,7 @@ public final class WalletComposables {
             for (Option option : (List<Option>) options) {
                 // Every item carries weight 1, so items share the row width equally, with a 44 dp
                 // minimum height.
-                Modifier itemClip = ClipModifiers.clip(SizeModifiers.heightIn(new FillWeight(1.0F, true), 44.0F, 2), Shapes.rounded(16.0F));
+                Modifier itemClip = ClipModifiers.clip(SizeModifiers.heightIn(new WeightModifier(1.0F, true), 44.0F, 2), Shapes.rounded(16.0F));
                 boolean selected = option.selected;
                 Modifier itemAlpha = AlphaModifiers.alpha(itemClip, 1.0F);
                 // The click lambda is re-created when onSelected was reported changed ((dirty &
@@ -1445,9 +1445,9 @@ public final class WalletComposables {
                     clickValue = new OptionItemLambda(19, onSelected, option);
                     composer.updateRememberedValue(clickValue);
                 }
-                Modifier itemModifier = Paddings.paddingHVDefaults(Clickables.clickable(itemAlpha, true, null, null, (Function0) clickValue, 14), 0.0F, 4.0F, 1);
-                HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
-                ColumnMeasurePolicy itemPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(7.0F, true, new ArrangementBy(1)), centerHorizontally, composer, 54);
+                Modifier itemModifier = Paddings.padding(Clickables.clickable(itemAlpha, true, null, null, (Function0) clickValue, 14), 0.0F, 4.0F, 1);
+                HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                ColumnMeasurePolicy itemPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementBy(1)), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
@@ -1474,8 +1474,8 @@ public final class WalletComposables {
                 }
                 // A selected item has no border. An unselected one gets a zero-width transparent
                 // border.
-                Modifier iconBox = ColorModifiers.background(iconClip, iconBackground, RectangleShapes.RECTANGLE).then(selected ? empty : BorderModifiers.border(empty, 0.0F, ColorValue.TRANSPARENT, Shapes.rounded(15.0F)));
-                BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
+                Modifier iconBox = Backgrounds.background(iconClip, iconBackground, Shapes.RECTANGLE).then(selected ? empty : BorderModifiers.border(empty, 0.0F, Color.TRANSPARENT, Shapes.rounded(15.0F)));
+                BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
                 Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -1568,7 +1568,7 @@ public final class WalletComposables {
             }
             Effects.launchedEffect((Function2) effectValue, composer, Unit.INSTANCE);
             modifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillFraction(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean progressChanged = composer.changedInstance(progress);
             Object layerValue = composer.rememberedValue();
             if (progressChanged || layerValue == emptyKey) {
@@ -1579,20 +1579,20 @@ public final class WalletComposables {
                 composer.updateRememberedValue(layerValue);
             }
             Modifier layered = LayerModifiers.graphicsLayer(fullWidth, (Function1) layerValue);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, layered);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // Content is invoked inside the animated box, so it inherits the progress-driven
@@ -1630,7 +1630,7 @@ public final class WalletComposables {
                 modifier = EmptyModifier.INSTANCE;
             }
             // The 1 dp line starts 61 dp in and ends 14 dp short of the right edge.
-            BoxLayouts.box(ColorModifiers.background(SizeModifiers.height(Paddings.paddingEach(SizeModifiers.fillFraction(modifier, 1.0F), 61.0F, 0.0F, 14.0F, 0.0F, 10), 1.0F), ThemeColors.borderColor(composer), RectangleShapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(Backgrounds.background(SizeModifiers.height(Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 61.0F, 0.0F, 14.0F, 0.0F, 10), 1.0F), ThemeColors.borderColor(composer), Shapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1649,15 +1649,15 @@ public final class WalletComposables {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier headerModifier = Paddings.paddingEach(SizeModifiers.heightIn(SizeModifiers.fillFraction(empty, 1.0F), 58.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(12.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
+            Modifier headerModifier = Paddings.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0F), 58.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1665,17 +1665,17 @@ public final class WalletComposables {
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKeyHashValue);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
             // The weighted column takes the space left over after the trailing content.
-            Modifier weightModifier = RowScopeInstance.weight(1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            Modifier weightModifier = LayoutWeights.weight(1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightModifier);
@@ -1699,7 +1699,7 @@ public final class WalletComposables {
             if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(1633749477);
                 TextStyle subtitleStyle = new TextStyle(ThemeColors.textPrimary(composer), TextUnits.sp(24), FontWeight.SEMI_BOLD, TextUnits.em(-0.9), 0, 0L, 16777080);
-                Modifier subtitleModifier = Paddings.paddingEach(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                Modifier subtitleModifier = Paddings.padding(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 resultModifier = empty;
                 Texts.text(subtitle, subtitleModifier, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131068);
                 composer.end(false);
@@ -1783,26 +1783,26 @@ public final class WalletComposables {
             InteractionSource source = (InteractionSource) sourceValue;
             State scale = Animations.animateFloat(((Boolean) PressStates.collectIsPressed(source, composer).getValue()).booleanValue() && enabled ? 0.975F : 1.0F, AnimationSpecs.tween(160, 6, null),
                     "secondary-press", composer, 3120, 20);
-            Modifier sized = SizeModifiers.height(SizeModifiers.fillFraction(resultModifier, 1.0F), 46.0F);
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // Only enabled gates taps here; this button has no loading state.
-            Modifier buttonModifier = Clickables.clickableWithSource(BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), RectangleShapes.RECTANGLE), 1.0F,
+            Modifier buttonModifier = Clickables.clickableWithSource(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F,
                     ThemeColors.borderColor(composer), Shapes.rounded(15.0F)), source, null, enabled, null, onClick, 24);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             if (resultIcon != null) {
@@ -1876,29 +1876,29 @@ public final class WalletComposables {
                 resultOnAction = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 19.0F, 0.0F, 10.0F, 5);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 19.0F, 0.0F, 10.0F, 5);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             long titleSize = TextUnits.sp(15);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             Texts.text(title, null, ThemeColors.textPrimary(composer), null, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             // The weighted spacer pushes the action to the row's end.
-            Spacers.spacer(composer, new FillWeight(1.0F, true));
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
             // The action is drawn only when both the label and the handler are non-null.
             if (resultActionLabel != null && resultOnAction != null) {
                 composer.startReplaceGroup(2137823238);
@@ -1906,7 +1906,7 @@ public final class WalletComposables {
                 FontWeight bold = FontWeight.BOLD;
                 long actionColor = ThemeColors.linkColor(composer);
                 // dirty3 >> 3 & 0xe moves actionLabel's bits 4-6 down to 1-3.
-                Texts.text(resultActionLabel, Paddings.paddingHVDefaults(Clickables.clickable(SizeModifiers.heightIn(empty, 44.0F, 2), false, null, null, resultOnAction, 15), 0.0F, 12.0F, 1), actionColor, null, actionSize,
+                Texts.text(resultActionLabel, Paddings.padding(Clickables.clickable(SizeModifiers.heightIn(empty, 44.0F, 2), false, null, null, resultOnAction, 15), 0.0F, 12.0F, 1), actionColor, null, actionSize,
                         null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty3 >> 3 & 0xe | 0x186000, 0, 262056);
                 composer.end(false);
             } else {
@@ -2009,7 +2009,7 @@ public final class WalletComposables {
             }
             composer.endDefaults();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillFraction(empty, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             Modifier clickModifier;
             // Only a non-null onClick makes the row clickable. Otherwise there is no ripple and no
             // tap handling.
@@ -2019,15 +2019,15 @@ public final class WalletComposables {
                 clickModifier = empty;
             }
             // The row is at least 56 dp tall before its 14 by 11 dp padding.
-            Modifier rowModifier = Paddings.paddingHV(SizeModifiers.heightIn(fullWidth.then(clickModifier), 56.0F, 2), 14.0F, 11.0F);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(11.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.heightIn(fullWidth.then(clickModifier), 56.0F, 2), 14.0F, 11.0F);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(11.0F, true, new ArrangementBy(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2035,13 +2035,13 @@ public final class WalletComposables {
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKeyHashValue);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(empty, 36.0F), Shapes.rounded(13.0F));
             int ordinal = resultTone.ordinal();
@@ -2068,8 +2068,8 @@ public final class WalletComposables {
                 iconBackground = ThemeColors.neutralContainerColor(composer);
                 composer.end(false);
             }
-            Modifier iconBox = ColorModifiers.background(iconClip, iconBackground, RectangleShapes.RECTANGLE);
-            BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
+            Modifier iconBox = Backgrounds.background(iconClip, iconBackground, Shapes.RECTANGLE);
+            BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -2108,8 +2108,8 @@ public final class WalletComposables {
             }
             Icons.icon(icon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 & 0xe | 0x1b0, 0);
             composer.end(true);
-            FillWeight fillWeight = new FillWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            WeightModifier fillWeight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
@@ -2189,21 +2189,21 @@ public final class WalletComposables {
         int dirty = changedFlags | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = BorderModifiers.border(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), RectangleShapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            Modifier cardModifier = BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer contentFlags = 54;
@@ -2278,21 +2278,21 @@ public final class WalletComposables {
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float primaryWeight = 1.0F;
-            Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingArrangement(9.0F, true, new ArrangementBy(1)), UiConstants.TOP, composer, 6);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The secondary button is drawn only when both its label and its handler are non-null.
@@ -2305,7 +2305,7 @@ public final class WalletComposables {
                 // from bits 10-12 to 13-15, SecondaryButton's onClick slot. defaultFlags 12 marks
                 // icon and enabled as omitted, so the false passed here is replaced by
                 // SecondaryButton's default of true.
-                SecondaryButton(resultSecondaryLabel, RowScopeInstance.weight(1.0F), null, false, resultOnSecondary, composer, dirty4 >> 6 & 0xe | dirty4 << 3 & 0xe000, 12);
+                SecondaryButton(resultSecondaryLabel, LayoutWeights.weight(1.0F), null, false, resultOnSecondary, composer, dirty4 >> 6 & 0xe | dirty4 << 3 & 0xe000, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(106167284);
@@ -2314,7 +2314,7 @@ public final class WalletComposables {
             // The primary button widens to 1.2 whenever a secondary label is present. This checks
             // the label alone, so a label without a handler still gives 1.2 even though no
             // secondary button is drawn.
-            Modifier primaryModifier = RowScopeInstance.weight(resultSecondaryLabel != null ? 1.2F : primaryWeight);
+            Modifier primaryModifier = LayoutWeights.weight(resultSecondaryLabel != null ? 1.2F : primaryWeight);
             int shiftedFlags = dirty4 >> 3;
             // Flags forwarded to PrimaryButton are moved into its slot layout. Bits 13-15
             // (enabled) shift right by 3 to 10-12, bits 16-18 (loading) to 13-15, and bits 4-6
@@ -2339,25 +2339,25 @@ public final class WalletComposables {
         int dirty = changedFlags | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier boxModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
+            Modifier boxModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // A 38 by 4 dp pill in the border color sits centered in the footer.
-            BoxLayouts.box(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(empty, 38.0F), 4.0F), Shapes.circle()), ThemeColors.borderColor(composer), RectangleShapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(empty, 38.0F), 4.0F), Shapes.circle()), ThemeColors.borderColor(composer), Shapes.RECTANGLE), composer, 0);
             composer.end(true);
             modifier = empty;
         } else {
@@ -2398,15 +2398,15 @@ public final class WalletComposables {
                 resultHelper = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.paddingEach(SizeModifiers.fillFraction(empty, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
-            VerticalAlignment top = UiConstants.TOP;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, composer, 48);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            VerticalAlignment top = Alignment.TOP;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, top, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2414,16 +2414,16 @@ public final class WalletComposables {
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKeyHashValue);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
-            FillWeight fillWeight = new FillWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            WeightModifier fillWeight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
@@ -2455,7 +2455,7 @@ public final class WalletComposables {
             composer.end(true);
             // The close target is 44 dp, while the icon inside it is 18 dp.
             Modifier closeModifier = Clickables.clickable(ClipModifiers.clip(SizeModifiers.size(empty, 44.0F), Shapes.rounded(14.0F)), false, null, null, onClose, 15);
-            BoxMeasurePolicy closePolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
+            BoxMeasurePolicy closePolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap closeLocalMap = composer.currentCompositionLocalMap();
             Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
@@ -2476,7 +2476,7 @@ public final class WalletComposables {
             if (closeIcon == null) {
                 // The path uses a 24 by 24 viewport; every coordinate below lies within it.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidColor fill = new SolidColor(ColorValue.BLACK);
+                SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.0F, 6.41F);
                 path.lineTo(17.59F, 5.0F);
@@ -2534,7 +2534,7 @@ public final class WalletComposables {
             }
             int ordinal = resultLevel.ordinal();
             ColorPair colors;
-            // Colors are picked by ordinal: 0 success, 1 the notice colors from LocalColors, 2
+            // Color are picked by ordinal: 0 success, 1 the notice colors from LocalColors, 2
             // danger. Ordinals above 2 throw NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -2545,37 +2545,37 @@ public final class WalletComposables {
                     }
                     composer.startReplaceGroup(506868172);
                     long container = ThemeColors.dangerContainerColor(composer);
-                    ColorValue containerValue = new ColorValue(container);
+                    Color containerValue = new Color(container);
                     long content = ThemeColors.dangerColor(composer);
-                    ColorValue contentValue = new ColorValue(content);
+                    Color contentValue = new Color(content);
                     colors = new ColorPair(containerValue, contentValue);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(506866760);
                     CompositionLocal localColors = LocalColors.CONFIG;
                     long container = ((WalletColors) composer.consume(localColors)).noticeContainer;
-                    ColorValue containerValue = new ColorValue(container);
+                    Color containerValue = new Color(container);
                     long content = ((WalletColors) composer.consume(localColors)).noticeContent;
-                    ColorValue contentValue = new ColorValue(content);
+                    Color contentValue = new Color(content);
                     colors = new ColorPair(containerValue, contentValue);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(506865230);
                 long container = ThemeColors.successContainerColor(composer);
-                ColorValue containerValue = new ColorValue(container);
+                Color containerValue = new Color(container);
                 long content = ThemeColors.successColor(composer);
-                ColorValue contentValue = new ColorValue(content);
+                Color contentValue = new Color(content);
                 colors = new ColorPair(containerValue, contentValue);
                 composer.end(false);
             }
-            long background = ((ColorValue) colors.first).value;
-            long content = ((ColorValue) colors.second).value;
+            long background = ((Color) colors.getFirst()).value;
+            long content = ((Color) colors.getSecond()).value;
             long fontSize = TextUnits.sp(12);
             long lineHeight = TextUnits.sp(18);
             // The fill covers the full width with 13 dp corners, and the 12 by 10 dp padding sits
             // inside it.
-            Texts.text(text, Paddings.paddingHV(ColorModifiers.background(ClipModifiers.clip(SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(13.0F)), background, RectangleShapes.RECTANGLE), 12.0F, 10.0F), content, null, fontSize, null,
+            Texts.text(text, Paddings.padding(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(13.0F)), background, Shapes.RECTANGLE), 12.0F, 10.0F), content, null, fontSize, null,
                     null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 48, 260072);
         } else {
             composer.skipToGroupEnd();

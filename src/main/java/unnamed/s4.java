@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class s4 {
-    public static final kb2 a = new kb2(24.0f, 24.0f, 24.0f, 24.0f);
-    public static final kb2 b;
-    public static final kb2 c;
+    public static final PaddingValues a = new PaddingValues(24.0f, 24.0f, 24.0f, 24.0f);
+    public static final PaddingValues b;
+    public static final PaddingValues c;
     public static final yp0 d;
 
     static {
-        sh4.a(16.0f);
-        b = sh4.a(16.0f);
-        c = sh4.a(24.0f);
+        Paddings.paddingValues(16.0f);
+        b = Paddings.paddingValues(16.0f);
+        c = Paddings.paddingValues(24.0f);
         x2 factory = new x2(6);
         // Read in d() through composer.consume(d) and cast to lh0, so any provided value must be of that
         // type.
         d = new yp0(0, factory);
     }
 
-    public static final void a(ComposableLambda content, xy1 modifier, Function2 leading, Function2 trailing, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, Composer composer, int flags) {
-        xy1 modifier2;
+    public static final void a(ComposableLambda content, Modifier modifier, Function2 leading, Function2 trailing, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, Composer composer, int flags) {
+        Modifier modifier2;
         composer.startRestartGroup(1378716401);
         // The 48 fills the modifier slot. The h(null) and c(0.0f) checks fill the slots for fixed
         // values.
@@ -30,7 +30,7 @@ public abstract class s4 {
         if (composer.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (changed2 & 19) != 18)) {
             ComposableLambda body = ComposableLambdas.rememberComposableLambda(-652798794, new o4(leading, trailing, secondColor, thirdColor, fourthColor, firstColor, content), composer);
             int shifted = changed >> 12;
-            uy1 companion = uy1.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             // Caller slots are shifted into pb3.a's slots. Shape 131072 >> 12 = 32 lands in the
             // second slot, and containerColor 1048576 >> 12 = 256 in the third. The 0.0f slot
             // moves by >> 9 into the fifth, and 0xc00006 fills the first and eighth slots.
@@ -55,25 +55,25 @@ public abstract class s4 {
                 rememberedValue = new l8(6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            nw1 measurePolicy = (nw1) rememberedValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             int hash = Composables.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            xy1 materializeModifier = wz4.d(composer, uy1.a);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, measurePolicy);
-            Updater.set(m60.Y, composer, currentCompositionLocalScope);
-            sa0 hashSetter = m60.a0;
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalScope);
+            NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The hash is written only when inserting or when the stored value differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 Updater.updateKeyHash(hash, composer, hash, hashSetter);
             }
-            Updater.set(m60.X, composer, materializeModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materializeModifier);
             content.invoke(composer, 6);
             composer.end(true);
         } else {
@@ -85,7 +85,7 @@ public abstract class s4 {
         }
     }
 
-    public static final void c(Function0 onClick, ComposableLambda content, xy1 modifier, Function2 leading, Function2 trailing, Function2 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, Composer composer, int flags, int flags2) {
+    public static final void c(Function0 onClick, ComposableLambda content, Modifier modifier, Function2 leading, Function2 trailing, Function2 supporting, s23 shape, long containerColor, long firstColor, long secondColor, long thirdColor, il0 settings, Composer composer, int flags, int flags2) {
         int i3;
         composer.startRestartGroup(-867616355);
         // A slot is computed only when the caller left it empty (its bits are zero in flags or
@@ -151,7 +151,7 @@ public abstract class s4 {
     /**
      * Delegates the whole layout to the lh0 read from the composition value d.
      */
-    public static final void d(Function0 onClick, xy1 modifier, il0 settings, ComposableLambda content, Composer composer, int flags) {
+    public static final void d(Function0 onClick, Modifier modifier, il0 settings, ComposableLambda content, Composer composer, int flags) {
         int i2;
         composer.startRestartGroup(24925658);
         if ((flags & 6) == 0) {
