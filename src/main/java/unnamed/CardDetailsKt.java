@@ -599,7 +599,7 @@ public abstract class CardDetailsKt {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             RoundedShape shape = Shapes.rounded(10.0F);
-            Modifier clipped = zy4.a(EmptyModifier.INSTANCE, shape);
+            Modifier clipped = Clips.clip(EmptyModifier.INSTANCE, shape);
             long background;
             if (selected) {
                 background = ef0.f(composer, -247511610, composer, false);
@@ -617,7 +617,7 @@ public abstract class CardDetailsKt {
                 borderColor = ThemeColors.chipOutline(composer);
                 composer.end(false);
             }
-            Modifier bordered = mw4.c(withBackground, 1.0F, borderColor, Shapes.rounded(10.0F));
+            Modifier bordered = Borders.border(withBackground, 1.0F, borderColor, Shapes.rounded(10.0F));
             y71 indication = nf1.a;
             Modifier chained = bordered.then(rx1.a);
             // (dirty & 0x1c00) == 2048 holds only when onClick was reported changed, so the click
@@ -628,7 +628,7 @@ public abstract class CardDetailsKt {
                 clickHolder = new ChipClickAction(0, onClick);
                 composer.updateRememberedValue(clickHolder);
             }
-            Modifier padded = Paddings.padding(u34.c(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
+            Modifier padded = Paddings.padding(Clickables.clickable(chained, enabled, null, null, (Function0) clickHolder, 14), 14.0F, 8.0F);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -681,7 +681,7 @@ public abstract class CardDetailsKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             RoundedShape shape = Shapes.rounded(22.0F);
             long color = Color.TRANSPARENT;
-            pb3.a(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
+            Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 198.0F), shape, color, 0L, 0.0F, 10.0F, null,
                     ComposableLambdas.rememberComposableLambda(1121557811, new CardFaceContent(styleIndex, frozen, card, revealed, title, caption), composer),
                     composer, 12779910, 88);
         } else {
@@ -698,7 +698,7 @@ public abstract class CardDetailsKt {
         composer.startRestartGroup(1644004564);
         // The body is skipped only when (changed & 3) == 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = Paddings.padding(tj4.d(fn4.b(SizeModifiers.FILL_MAX_SIZE), tj4.c(composer), true), 16.0F);
+            Modifier modifier = Paddings.padding(Scrolls.verticalScroll(fn4.b(SizeModifiers.FILL_MAX_SIZE), Scrolling.rememberScrollState(composer), true), 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

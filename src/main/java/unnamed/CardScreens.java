@@ -38,7 +38,7 @@ public abstract class CardScreens {
         int i4 = i3 | (composer.changed(cardItem) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(i2) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = Paddings.padding(u34.c(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
+            Modifier paddedModifier = Paddings.padding(Clickables.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 58.0f, 2), false, null, null, confirmAction, 15), 0.0f, 4.0f, 1);
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -86,7 +86,7 @@ public abstract class CardScreens {
             // The position is shown 1-based: i = 0 and i2 = 5 give "1 / 5".
             Texts.text((i + 1) + " / " + i2, null, AppColors.secondaryText(composer), null, TextUnits.sp(12), null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Spacers.spacer(composer, SizeModifiers.width(companion, 6.0f));
-            y91.a(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", SizeModifiers.size(companion, 19.0f), AppColors.secondaryText(composer), composer, 432, 0);
+            IconViews.icon(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", SizeModifiers.size(companion, 19.0f), AppColors.secondaryText(composer), composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public abstract class CardScreens {
         int changedBoolean = (composer.changed(z) ? 4 : 2) | i | (composer.changed(z2) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(confirmAction) ? 2048 : 1024);
         if (composer.shouldExecute(changedBoolean & 1, (changedBoolean & 1171) != 1170)) {
             // Animates between 0 and 1 as z changes, over a scaled 200 ms.
-            State thumbPosition = gd.a(z ? 1.0f : 0.0f, pq4.g(MotionDurations.scaled(200, composer), 6, null), "switch", composer, 3072, 20);
+            State thumbPosition = Animations.animateFloat(z ? 1.0f : 0.0f, AnimationSpecs.tween(MotionDurations.scaled(200, composer), 6, null), "switch", composer, 3072, 20);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.heightIn(companion, 44.0f, 2);
             ks2 role = new ks2(2);
@@ -311,7 +311,7 @@ public abstract class CardScreens {
             Updater.reconcile(composer);
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, composer, materializeModifier);
-            Modifier track = zy4.a(SizeModifiers.size(companion, 44.0f, 26.0f), Shapes.circle());
+            Modifier track = Clips.clip(SizeModifiers.size(companion, 44.0f, 26.0f), Shapes.circle());
             long m = AppColors.trackColor(composer);
             long d = AppColors.accentColor(composer);
             // The track fill and border colors are blended by the same animated position.
@@ -320,7 +320,7 @@ public abstract class CardScreens {
             Modifier filled = Backgrounds.background(track, trackFill, shape);
             long i2 = AppColors.outlineColor(composer);
             long d2 = AppColors.accentColor(composer);
-            Modifier bordered = mw4.c(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), Shapes.circle());
+            Modifier bordered = Borders.border(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), Shapes.circle());
             RowMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
@@ -336,7 +336,7 @@ public abstract class CardScreens {
             SharedUtils.bindAndAttach(hashCode2, composer, nodeSetter3, composer);
             Updater.set(modifierSetter, composer, materializeModifier2);
             // Thumb slides 18 units as the animated position goes from 0 to 1
-            BoxLayouts.box(Backgrounds.background(zy4.a(SizeModifiers.size(ih4.b(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), Shapes.CIRCLE), Color.WHITE, shape), composer, 0);
+            BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.size(GraphicsModifiers.offset(companion, (((Number) thumbPosition.getValue()).floatValue() * 18.0f) + 4.0f, 0.0f), 18.0f), Shapes.CIRCLE), Color.WHITE, shape), composer, 0);
             // These close the track row and the outer box, in that order.
             composer.end(true);
             composer.end(true);

@@ -170,7 +170,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier columnModifier = Paddings.padding(tj4.d(SizeModifiers.fillMaxWidth(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
+                    Modifier columnModifier = Paddings.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class ComposeLambda implements Function2 {
                     long closeTextSize = TextUnits.sp(12);
                     FontWeight closeWeight = FontWeight.MEDIUM;
                     long closeColor = StateReader.secondaryText(composer);
-                    Texts.text("关闭", u34.c(modifier, false, null, null, onClose, 15), closeColor, null, closeTextSize, null, closeWeight, null, 0L,
+                    Texts.text("关闭", Clickables.clickable(modifier, false, null, null, onClose, 15), closeColor, null, closeTextSize, null, closeWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     // Closes the title row. The remaining rows are children of the column, which
                     // stays open until the p(true) at the end.
@@ -463,7 +463,7 @@ public final class ComposeLambda implements Function2 {
                         ComposeSteps.startGroupWithGap(composer, 637124546, modifier, 10.0F, composer);
                         long badgeColor = StateReader.cardBackground(composer);
                         RoundedShape rad = Shapes.rounded(12.0F);
-                        pb3.a(
+                        Surfaces.surface(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 rad,
                                 badgeColor,
@@ -737,7 +737,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(action);
                         actionRemember = action;
                     }
-                    uw4.b((Function0) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
+                    Buttons.textButton((Function0) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

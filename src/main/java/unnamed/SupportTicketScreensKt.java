@@ -141,7 +141,7 @@ public abstract class SupportTicketScreensKt {
             Texts.text(description, null, AppColors.secondaryText(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
-            Modifier rowModifier = tj4.d(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tj4.c(composer), false);
+            Modifier rowModifier = Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Scrolling.rememberScrollState(composer), false);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -237,7 +237,7 @@ public abstract class SupportTicketScreensKt {
         // clear and every parameter sits at its lower value (2, 16, 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedShape shape = Shapes.circle();
-            Modifier clipped = zy4.a(EmptyModifier.INSTANCE, shape);
+            Modifier clipped = Clips.clip(EmptyModifier.INSTANCE, shape);
             long background;
             if (selected) {
                 composer.startReplaceGroup(1024547811);
@@ -256,7 +256,7 @@ public abstract class SupportTicketScreensKt {
                 borderColor = AppColors.border(composer);
                 composer.end(false);
             }
-            Modifier chipModifier = Paddings.padding(u34.c(mw4.c(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
+            Modifier chipModifier = Paddings.padding(Clickables.clickable(Borders.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -302,7 +302,7 @@ public abstract class SupportTicketScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedShape cardShape = Shapes.rounded(14.0F);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier clipped = zy4.a(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), cardShape);
+            Modifier clipped = Clips.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), cardShape);
             long background;
             if (selected) {
                 composer.startReplaceGroup(-1917127889);
@@ -322,7 +322,7 @@ public abstract class SupportTicketScreensKt {
                 borderColor = AppColors.border(composer);
                 composer.end(false);
             }
-            Modifier cardModifier = Paddings.padding(u34.c(mw4.c(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
+            Modifier cardModifier = Paddings.padding(Clickables.clickable(Borders.border(withBackground, 1.0F, borderColor, cardShape), false, null, null, onClick, 15), 12.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -346,7 +346,7 @@ public abstract class SupportTicketScreensKt {
             Updater.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            Modifier iconModifier = zy4.a(SizeModifiers.size(modifierCompanion, 32.0F), Shapes.rounded(10.0F));
+            Modifier iconModifier = Clips.clip(SizeModifiers.size(modifierCompanion, 32.0F), Shapes.rounded(10.0F));
             long iconBackground;
             if (selected) {
                 iconBackground = ef0.f(composer, -1530583311, composer, false);
@@ -525,7 +525,7 @@ public abstract class SupportTicketScreensKt {
                 // The close link under tipMessage calls onCloseTitle, not onClose. With the
                 // current callers that is clearNotice, which clears the notice shown just above
                 // it.
-                Texts.text("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onCloseTitle, 15), closeColor, null, closeSize, null, null, null, 0L,
+                Texts.text("\u5173\u95ed\u63d0\u793a", Clickables.clickable(modifierCompanion, false, null, null, onCloseTitle, 15), closeColor, null, closeSize, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                 composer.end(true);
                 composer.end(false);
@@ -555,7 +555,7 @@ public abstract class SupportTicketScreensKt {
                 long closeColor = AppColors.secondaryText(composer);
                 // The close link under tipTitle calls onClose, which callers bind to the view
                 // model's gk1 error-dismiss lambda.
-                Texts.text("\u5173\u95ed\u63d0\u793a", u34.c(modifierCompanion, false, null, null, onClose, 15), closeColor, null, closeSize, null, null, null, 0L,
+                Texts.text("\u5173\u95ed\u63d0\u793a", Clickables.clickable(modifierCompanion, false, null, null, onClose, 15), closeColor, null, closeSize, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                 composer.end(true);
                 composer.end(false);
@@ -581,7 +581,7 @@ public abstract class SupportTicketScreensKt {
         int dirty = changed | (composer.changed(issue) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.padding(u34.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -607,7 +607,7 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setModifier, composer, materialized);
             Modifier checkModifier = SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F);
             RoundedShape circle = Shapes.CIRCLE;
-            Modifier checkClipped = zy4.a(checkModifier, circle);
+            Modifier checkClipped = Clips.clip(checkModifier, circle);
             long checkBackground;
             if (selected) {
                 checkBackground = ef0.f(composer, 1599915295, composer, false);
@@ -625,7 +625,7 @@ public abstract class SupportTicketScreensKt {
                 checkBorder = AppColors.border(composer);
                 composer.end(false);
             }
-            Modifier checkBordered = mw4.c(checkWithBackground, 1.5F, checkBorder, circle);
+            Modifier checkBordered = Borders.border(checkWithBackground, 1.5F, checkBorder, circle);
             MeasurePolicy checkPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap checkLocals = composer.currentCompositionLocalMap();
@@ -754,7 +754,7 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setLocals, composer, locals);
                 SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                Modifier systemModifier = Paddings.padding(Backgrounds.background(zy4.a(modifierCompanion, Shapes.rounded(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
+                Modifier systemModifier = Paddings.padding(Backgrounds.background(Clips.clip(modifierCompanion, Shapes.rounded(10.0F)), AppColors.mutedBackground(composer), rectangle), 10.0F, 6.0F);
                 long systemSize = TextUnits.sp(10.5);
                 Texts.text(body, systemModifier, AppColors.secondaryText(composer), null, systemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
@@ -779,7 +779,7 @@ public abstract class SupportTicketScreensKt {
                 Updater.set(setModifier, composer, materialized);
                 // The bubble uses SizeModifiers.widthIn(280) and a 14-unit rounded clip. The border below reuses a
                 // 14-unit shape so the outline follows the clip.
-                Modifier bubbleModifier = zy4.a(SizeModifiers.widthIn(modifierCompanion, 280.0F), Shapes.rounded(14.0F));
+                Modifier bubbleModifier = Clips.clip(SizeModifiers.widthIn(modifierCompanion, 280.0F), Shapes.rounded(14.0F));
                 long bubbleBackground;
                 if (isUser) {
                     composer.startReplaceGroup(784724140);
@@ -789,7 +789,7 @@ public abstract class SupportTicketScreensKt {
                     bubbleBackground = AppColors.cardBackground(composer);
                 }
                 composer.end(false);
-                Modifier bubbleStyled = Paddings.padding(mw4.c(Backgrounds.background(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
+                Modifier bubbleStyled = Paddings.padding(Borders.border(Backgrounds.background(bubbleModifier, bubbleBackground, rectangle), 1.0F, AppColors.border(composer), Shapes.rounded(14.0F)), 10.0F);
                 ColumnMeasurePolicy bubblePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
@@ -866,7 +866,7 @@ public abstract class SupportTicketScreensKt {
             // alert color stops applying.
             boolean overdue = StringsKt.startsWith(sla, "SLA \u5df2\u8d85\u65f6", false);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.padding(u34.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             VerticalAlignment topAlignment = Alignment.TOP;
             HorizontalArrangement startArrangement = Arrangement.START;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, topAlignment, composer, 48);
@@ -892,7 +892,7 @@ public abstract class SupportTicketScreensKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Priority dot
-            BoxLayouts.box(Backgrounds.background(zy4.a(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.size(Paddings.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 7.0F), Shapes.CIRCLE), priorityColor(priority, composer), Shapes.RECTANGLE), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 9.0F));
             Modifier contentModifier = LayoutWeights.weight(1.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -1044,7 +1044,7 @@ public abstract class SupportTicketScreensKt {
                     textColor = ef0.z(composer, -775255112, composer, false);
                     break;
             }
-            Modifier badgeModifier = Paddings.padding(Backgrounds.background(zy4.a(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
+            Modifier badgeModifier = Paddings.padding(Backgrounds.background(Clips.clip(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1315,7 +1315,7 @@ public abstract class SupportTicketScreensKt {
             String currentMode = (String) screenMode.getValue();
             if (Intrinsics.areEqual(currentMode, "CREATE")) {
                 composer.startReplaceGroup(-1981054388);
-                Modifier contentModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
+                Modifier contentModifier = Paddings.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion), Scrolling.rememberScrollState(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -1367,7 +1367,7 @@ public abstract class SupportTicketScreensKt {
                 composer.startReplaceGroup(690245364);
                 // One progress segment per step; reached steps are highlighted
                 for (int index = 0; index < 4; index++) {
-                    Modifier segmentModifier = zy4.a(SizeModifiers.height(new WeightModifier(1.0F, true), 4.0F), Shapes.circle());
+                    Modifier segmentModifier = Clips.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 4.0F), Shapes.circle());
                     long segmentColor;
                     // Step 2 lights segments 0 and 1. Step 4 lights all four.
                     if (index < getStep(step)) {
@@ -1687,7 +1687,7 @@ public abstract class SupportTicketScreensKt {
                     // selected ticket.
                     List messages = selectedTicket.messages;
                     composer.startReplaceGroup(-1272485276);
-                    Modifier detailModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
+                    Modifier detailModifier = Paddings.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion), Scrolling.rememberScrollState(composer)), 16.0F, 4.0F, 16.0F, 26.0F);
                     ColumnMeasurePolicy detailPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap detailLocals = composer.currentCompositionLocalMap();
@@ -1813,7 +1813,7 @@ public abstract class SupportTicketScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1980509875);
-                Modifier listModifier = Paddings.padding(tj4.e(SizeModifiers.fillMaxSize(modifierCompanion), tj4.c(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
+                Modifier listModifier = Paddings.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion), Scrolling.rememberScrollState(composer)), 16.0F, 14.0F, 16.0F, 26.0F);
                 ColumnMeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();

@@ -53,7 +53,7 @@ public abstract class TransactionScreens {
         // chip is rebuilt.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             RoundedShape shape = Dimens.fullyRounded();
-            Modifier clipped = ClipModifier.clip(EmptyModifier.INSTANCE, shape);
+            Modifier clipped = Clips.clip(EmptyModifier.INSTANCE, shape);
             long background;
             if (credit) {
                 background = Strings.groupAccentColor($composer, -1608623796, $composer, false);
@@ -73,7 +73,7 @@ public abstract class TransactionScreens {
             }
             // The 44 dp minimum height keeps the chip a usable tap target even at the 12 sp text
             // size.
-            Modifier chipModifier = Shape.padding(UnitSpec.heightInWithDefaults(ClickableBuilder.clickableWithDefaults(BorderModifier.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
+            Modifier chipModifier = Shape.padding(UnitSpec.heightInWithDefaults(Clickables.clickable(Borders.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -526,7 +526,7 @@ public abstract class TransactionScreens {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             // The header's pointer input is keyed on the pixel height, so the drag handler
             // restarts when density changes.
-            Modifier headerModifier = Shape.paddingEachWithDefaults(PointerInputModifier.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
+            Modifier headerModifier = Shape.paddingEachWithDefaults(PointerInputs.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
             MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
@@ -551,7 +551,7 @@ public abstract class TransactionScreens {
             VerticalAlignment bottom = Alignment.BOTTOM;
             VerticalAlignment top = Alignment.TOP;
             Map thresholds = VisibilityThresholds.values;
-            AnimationSpec expandSpec = ComposeArgs.springWithDefaults(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
+            AnimationSpec expandSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
             VerticalAlignment expandFrom;
             // 0xd & 2 is 0, so the filter area always expands from and shrinks towards the top,
             // with topCenter alignment.
@@ -567,7 +567,7 @@ public abstract class TransactionScreens {
             VerticalAlignment bottom2 = Alignment.BOTTOM;
             VerticalAlignment top2 = Alignment.TOP;
             Map thresholds2 = VisibilityThresholds.values;
-            AnimationSpec shrinkSpec = ComposeArgs.springWithDefaults(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
+            AnimationSpec shrinkSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
             VerticalAlignment shrinkTowards;
             if ((0xd & 2) != 0) {
                 shrinkTowards = bottom2;
@@ -776,7 +776,7 @@ public abstract class TransactionScreens {
                 Pair entry = (Pair) item;
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
-                Modifier cellModifier = Paddings.padding(Backgrounds.background(ClipModifier.clip(new WeightModifier(1.0F, true), Shapes.rounded(17.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 12.0F);
+                Modifier cellModifier = Paddings.padding(Backgrounds.background(Clips.clip(new WeightModifier(1.0F, true), Shapes.rounded(17.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 12.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
                 int cellHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap cellLocals = $composer.currentCompositionLocalMap();
@@ -829,7 +829,7 @@ public abstract class TransactionScreens {
         $composer.startRestartGroup(753613359);
         int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier barModifier = Paddings.padding(UnitSpec.heightInWithDefaults(BorderModifier.border(Backgrounds.background(ClipModifier.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 1.0F, StateReader.borderColor($composer),
+            Modifier barModifier = Paddings.padding(UnitSpec.heightInWithDefaults(Borders.border(Backgrounds.background(Clips.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 1.0F, StateReader.borderColor($composer),
                     Shapes.rounded(15.0F)), 48.0F, 2), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
@@ -940,7 +940,7 @@ public abstract class TransactionScreens {
                     confirmAction = new ClearHandler(0, onQueryChange);
                     $composer.updateRememberedValue(confirmAction);
                 }
-                AlertDialog.text("清除", Paddings.padding(ClickableBuilder.clickableWithDefaults(clearModifier, false, null, null, (Function0) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
+                AlertDialog.text("清除", Paddings.padding(Clickables.clickable(clearModifier, false, null, null, (Function0) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
                         null, clearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262056);
                 $composer.end(false);
             } else {
@@ -989,7 +989,7 @@ public abstract class TransactionScreens {
             }
             PointerInputEventHandler dismissHandler = (PointerInputEventHandler) rememberedValue2;
             Unit unitKey = Unit.INSTANCE;
-            Modifier scrimModifier = PointerInputModifier.pointerInput(scrim, unitKey, dismissHandler);
+            Modifier scrimModifier = PointerInputs.pointerInput(scrim, unitKey, dismissHandler);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -1018,7 +1018,7 @@ public abstract class TransactionScreens {
                 $composer.updateRememberedValue(rememberedValue3);
             }
             // the sheet swallows taps so they don't reach the dismissing scrim
-            Surfaces.surface(PointerInputModifier.pointerInput(sheetModifier, unitKey, (PointerInputEventHandler) rememberedValue3), sheetShape, sheetColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(PointerInputs.pointerInput(sheetModifier, unitKey, (PointerInputEventHandler) rememberedValue3), sheetShape, sheetColor, 0L, 0.0F, 0.0F, null,
                     ComposeLambda3.composableLambda(999182852, new Handler(details, transaction, selectedCard, onClick), $composer), $composer, 12582912, 120);
             $composer.end(true);
         } else {

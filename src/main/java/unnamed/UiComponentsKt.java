@@ -22,9 +22,9 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             long containerColor = e70.n(composer);
             RoundedShape shape = Shapes.rounded(20.0F);
-            op border = nw4.a(1.0F, e70.i(composer));
+            BorderStroke border = Borders.borderStroke(1.0F, e70.i(composer));
             modifier2 = EmptyModifier.INSTANCE;
-            pb3.a(SizeModifiers.fillMaxWidth(modifier2, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(modifier2, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1211258933, new z(16, content), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public abstract class UiComponentsKt {
             // The flags pass the value and onValueChange slots through unchanged ($dirty4 & 0xe
             // and & 0x70). They shift the enabled slot right by 3, from bits 13-15 to bits 10-12,
             // because enabled is the fourth argument of om4.a.
-            om4.a(value, onValueChange, SizeModifiers.fillMaxWidth(companion, 1.0F), enabled, null,
+            TextFields.outlinedTextField(value, onValueChange, SizeModifiers.fillMaxWidth(companion, 1.0F), enabled, null,
                     ComposableLambdas.rememberComposableLambda(128013876, new n80(label, 5), composer), placeholderContent, null, trailingIcon,
                     supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, 0, 0,
                     shape, colors, composer, $dirty4 & 0xe | 0x180180 | $dirty4 & 0x70 | $dirty4 >> 3 & 0x1c00,
@@ -319,7 +319,7 @@ public abstract class UiComponentsKt {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             long accentColor = e70.e(composer);
-            el2.a(SizeModifiers.size(companion, 18.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+            ProgressBars.circular(SizeModifiers.size(companion, 18.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
             long fontSize = TextUnits.sp(12);
             // $dirty & 0xe forwards the title slot as slot 0, since title is the first argument of
@@ -383,8 +383,8 @@ public abstract class UiComponentsKt {
                 cancelText2 = "取消";
             }
             // $dirty2 >> 12 & 0xe moves the onDismiss slot from bits 13-15 to bits 1-3, as
-            // onDismiss is the first argument of bp4.a.
-            bp4.a(onDismiss, ComposableLambdas.rememberComposableLambda(1998435588, new l30(onConfirm, confirmText, isDestructive), composer), null,
+            // onDismiss is the first argument of Dialogs.alertDialog.
+            Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(1998435588, new l30(onConfirm, confirmText, isDestructive), composer), null,
                     ComposableLambdas.rememberComposableLambda(1075268162, new ew0(onDismiss, cancelText2), composer),
                     ComposableLambdas.rememberComposableLambda(152100736, new n80(title, 8), composer), ComposableLambdas.rememberComposableLambda(1838000671, new n80(text, 9), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, $dirty2 >> 12 & 0xe | 0x1b0c30, 16276);
@@ -473,8 +473,8 @@ public abstract class UiComponentsKt {
             Updater.set(setModifier, composer, rowModifier);
             long containerColor = e70.n(composer);
             RoundedShape shape = Shapes.rounded(13.0F);
-            op border = nw4.a(1.0F, e70.i(composer));
-            pb3.a(SizeModifiers.size(companion, 38.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            BorderStroke border = Borders.borderStroke(1.0F, e70.i(composer));
+            Surfaces.surface(SizeModifiers.size(companion, 38.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1786667236, new fw0(0, onAction), composer), composer, 12582918, 56);
             Spacers.spacer(composer, SizeModifiers.width(companion, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -532,7 +532,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = e70.c(composer);
             RoundedShape shape = Shapes.rounded(12.0F);
-            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(503721215, new n80(text, 7), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -554,7 +554,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = e70.l(composer);
             RoundedShape shape = Shapes.rounded(12.0F);
-            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1137857705, new n80(text, 6), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -711,14 +711,14 @@ public abstract class UiComponentsKt {
             // receives loading.
             boolean clickable = enabled && !loading;
             RoundedShape shape = Shapes.rounded(14.0F);
-            PaddingValues buttonDefaults = sr.a;
+            PaddingValues buttonDefaults = ButtonDefaults.CONTENT_PADDING;
             long containerColor = e70.d(composer);
             long contentColor = e70.a;
-            rr colors = sr.a(containerColor, contentColor, Color.withAlpha(0.35F, e70.d(composer)), Color.withAlpha(0.7F, contentColor),
+            ButtonColors colors = ButtonDefaults.buttonColors(containerColor, contentColor, Color.withAlpha(0.35F, e70.d(composer)), Color.withAlpha(0.7F, contentColor),
                     composer, 0);
             // Only the onClick slot is forwarded ($dirty >> 3 & 0xe). The enabled slot is not,
-            // because uw4.a receives the derived clickable instead.
-            uw4.a(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 50.0F), clickable, shape, colors, null, null, null,
+            // because Buttons.button receives the derived clickable instead.
+            Buttons.button(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 50.0F), clickable, shape, colors, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1894600322, new yv0(0, text, loading), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000, 480);
         } else {
@@ -764,12 +764,12 @@ public abstract class UiComponentsKt {
             enabled = enabledDefault != 0 ? true : enabled;
             modifier2 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier2;
             RoundedShape shape = Shapes.rounded(14.0F);
-            PaddingValues buttonDefaults = sr.a;
-            rr colors = sr.a(e70.n(composer), e70.f(composer), 0L, 0L, composer, 12);
-            op border = nw4.a(1.0F, e70.i(composer));
+            PaddingValues buttonDefaults = ButtonDefaults.CONTENT_PADDING;
+            ButtonColors colors = ButtonDefaults.buttonColors(e70.n(composer), e70.f(composer), 0L, 0L, composer, 12);
+            BorderStroke border = Borders.borderStroke(1.0F, e70.i(composer));
             // $dirty & 0x380 forwards the enabled slot unchanged, since enabled is the third
-            // argument both here and in uw4.a.
-            uw4.a(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 48.0F), enabled, shape, colors, null, border, null,
+            // argument both here and in Buttons.button.
+            Buttons.button(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 48.0F), enabled, shape, colors, null, border, null,
                     ComposableLambdas.rememberComposableLambda(1975467212, new xv0(text, 0), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000 | $dirty & 0x380, 416);
         } else {

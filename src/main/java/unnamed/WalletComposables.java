@@ -27,7 +27,7 @@ public final class WalletComposables {
             // Clip comes before background so the fill follows the 18 dp rounded corners. The
             // border is drawn on the same shape, and clickable precedes padding so the whole card,
             // padding included, takes taps.
-            Modifier rowModifier = Paddings.padding(Clickables.clickable(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), false, null, null, onClick, 15), 14.0F, 13.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -137,7 +137,7 @@ public final class WalletComposables {
             }
             // fillFraction 1.0 makes the card full width. Clip comes before background and border
             // so both follow the 18 dp corners.
-            Modifier cardModifier = BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
+            Modifier cardModifier = Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -251,7 +251,7 @@ public final class WalletComposables {
      * composition, because its animation state is kept by call position.
      */
     public static final State rememberColorState(long color, Composer composer) {
-        return ColorAnimations.animateColor(color, AnimationSpecs.tween(Motion.duration(200, composer), 6, null), "color", composer, 384, 8);
+        return Animations.animateColor(color, AnimationSpecs.tween(Motion.duration(200, composer), 6, null), "color", composer, 384, 8);
     }
 
     /**
@@ -390,7 +390,7 @@ public final class WalletComposables {
             // Density is read once per pass and captured by the detail lambda below.
             float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(24.0F));
+            Modifier clipped = Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(24.0F));
             long cardColor = ThemeColors.primaryColor(composer);
             Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = Backgrounds.background(clipped, cardColor, rectangle);
@@ -477,7 +477,7 @@ public final class WalletComposables {
             Updater.set(setLocalMap, composer, toggleLocalMap);
             SharedUtils.bindAndAttach(toggleKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, toggleMaterialized);
-            Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(resultModifier, 28.0F), Shapes.rounded(10.0F));
+            Modifier iconClip = Clips.clip(SizeModifiers.size(resultModifier, 28.0F), Shapes.rounded(10.0F));
             long white = Color.WHITE;
             Modifier iconBackground = Backgrounds.background(iconClip, Color.withAlpha(0.1F, white), rectangle);
             BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -630,7 +630,7 @@ public final class WalletComposables {
             resultModifier = EmptyModifier.INSTANCE;
             // 3 dp horizontal padding goes on before the size, so neighbouring dots keep a gap as
             // they grow.
-            Modifier dotModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(Paddings.padding(resultModifier, 3.0F, 0.0F, 2), ((Number) width.getValue()).floatValue()), 6.0F), Shapes.circle());
+            Modifier dotModifier = Clips.clip(SizeModifiers.height(SizeModifiers.width(Paddings.padding(resultModifier, 3.0F, 0.0F, 2), ((Number) width.getValue()).floatValue()), 6.0F), Shapes.circle());
             long color;
             if (active) {
                 composer.startReplaceGroup(-1972989357);
@@ -689,7 +689,7 @@ public final class WalletComposables {
                 resultOnAction = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier cardModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Modifier cardModifier = Paddings.padding(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), 18.0F, 26.0F);
             HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
@@ -825,7 +825,7 @@ public final class WalletComposables {
             }
             // The full-width row scrolls horizontally, so chips beyond the screen edge stay
             // reachable.
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F).then(Scrolls.horizontalScroll(empty, Scrolls.rememberScrollState(composer), false));
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F).then(Scrolling.scroll(empty, Scrolling.rememberScrollState(composer), false));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -870,7 +870,7 @@ public final class WalletComposables {
                 State textColorState = rememberColorState(textColor, composer);
                 // A 44 dp minimum height with a circle clip gives a pill shape. The fill color is
                 // the animated value, not the target.
-                Modifier chipBackground = Backgrounds.background(ClipModifiers.clip(SizeModifiers.heightIn(empty, 44.0F, 2), Shapes.circle()), ((Color) backgroundState.getValue()).value, Shapes.RECTANGLE);
+                Modifier chipBackground = Backgrounds.background(Clips.clip(SizeModifiers.heightIn(empty, 44.0F, 2), Shapes.circle()), ((Color) backgroundState.getValue()).value, Shapes.RECTANGLE);
                 long borderColor;
                 if (selected) {
                     borderColor = ComposeHelpers.primaryGroupColor(composer, -1501436690, composer, false);
@@ -879,7 +879,7 @@ public final class WalletComposables {
                     borderColor = ThemeColors.borderColor(composer);
                     composer.end(false);
                 }
-                Modifier chipBorder = BorderModifiers.border(chipBackground, 1.0F, borderColor, Shapes.circle());
+                Modifier chipBorder = Borders.border(chipBackground, 1.0F, borderColor, Shapes.circle());
                 // The click lambda is rebuilt when onSelected was reported changed ((dirty2 &
                 // 0x380) == 256) or when this position now holds a different option. Otherwise the
                 // cached lambda would call back with a stale option.
@@ -932,11 +932,11 @@ public final class WalletComposables {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier clipped = ClipModifiers.clip(modifier, Shapes.rounded(15.0F));
+            Modifier clipped = Clips.clip(modifier, Shapes.rounded(15.0F));
             long white = Color.WHITE;
             // Translucent white is used for both the fill (6%) and the 1 dp border (10%). 11 dp
             // padding goes inside the border.
-            Modifier boxModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(clipped, Color.withAlpha(0.06F, white), Shapes.RECTANGLE), 1.0F, Color.withAlpha(0.1F, white), Shapes.rounded(15.0F)), 11.0F);
+            Modifier boxModifier = Paddings.padding(Borders.border(Backgrounds.background(clipped, Color.withAlpha(0.06F, white), Shapes.RECTANGLE), 1.0F, Color.withAlpha(0.1F, white), Shapes.rounded(15.0F)), 11.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1034,12 +1034,12 @@ public final class WalletComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier innerSize = SizeModifiers.size(empty, 38.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            Modifier innerClip = ClipModifiers.clip(ScaleModifiers.scale(innerSize, scaleValue, scaleValue), Shapes.rounded(14.0F));
+            Modifier innerClip = Clips.clip(GraphicsModifiers.scale(innerSize, scaleValue, scaleValue), Shapes.rounded(14.0F));
             long surfaceColor = ThemeColors.surfaceColor(composer);
             Shape rectangle = Shapes.RECTANGLE;
             // The same InteractionSource feeds both the click handling and the press state that
             // drives the scale.
-            Modifier innerModifier = Clickables.clickableWithSource(BorderModifiers.border(Backgrounds.background(innerClip, surfaceColor, rectangle), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(14.0F)), source, null, false, null, onClick, 28);
+            Modifier innerModifier = Clickables.clickable(Borders.border(Backgrounds.background(innerClip, surfaceColor, rectangle), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(14.0F)), source, null, false, null, onClick, 28);
             BoxMeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -1061,7 +1061,7 @@ public final class WalletComposables {
             // showDot is true.
             if (showDot) {
                 composer.startReplaceGroup(1322832062);
-                BoxLayouts.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(Paddings.padding(boxScope.align(empty, Alignment.TOP_END), 0.0F, 8.0F, 8.0F, 0.0F, 9), 7.0F), Shapes.CIRCLE), ThemeColors.dangerColor(composer), rectangle),
+                BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.size(Paddings.padding(boxScope.align(empty, Alignment.TOP_END), 0.0F, 8.0F, 8.0F, 0.0F, 9), 7.0F), Shapes.CIRCLE), ThemeColors.dangerColor(composer), rectangle),
                         composer, 0);
                 composer.end(false);
             } else {
@@ -1139,7 +1139,7 @@ public final class WalletComposables {
             composer.endDefaults();
             // Density is captured together with items and activeIndex in the content lambda.
             float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
-            Surfaces.surface(Paddings.padding(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Surfaces.surface(Paddings.padding(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
                     Shapes.rounded(18.0F)), 12.0F, 12.0F), null, ComposableLambdas.rememberComposableLambda(1662383656, new IndexedBannerContentLambda(density, items, activeIndex), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -1229,7 +1229,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Padding goes after the clip and background, so the pill color covers the 9 by 5 dp
             // padding.
-            Modifier badgeModifier = Paddings.padding(Backgrounds.background(ClipModifiers.clip(empty, circle), background, Shapes.RECTANGLE), 9.0F, 5.0F);
+            Modifier badgeModifier = Paddings.padding(Backgrounds.background(Clips.clip(empty, circle), background, Shapes.RECTANGLE), 9.0F, 5.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             // The 54 passed here marks the spacing arrangement and alignment slots as not
             // changing.
@@ -1341,7 +1341,7 @@ public final class WalletComposables {
                     "primary-press", composer, 3120, 20);
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            Modifier clipped = ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F));
+            Modifier clipped = Clips.clip(GraphicsModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F));
             long background;
             // When disabled, the button shows the primary color at 35% alpha.
             if (enabled) {
@@ -1352,7 +1352,7 @@ public final class WalletComposables {
                 composer.end(false);
             }
             // Taps are accepted only when enabled and not loading.
-            Modifier buttonModifier = Clickables.clickableWithSource(Backgrounds.background(clipped, background, Shapes.RECTANGLE), source, null, enabled && !loading, null, onClick, 24);
+            Modifier buttonModifier = Clickables.clickable(Backgrounds.background(clipped, background, Shapes.RECTANGLE), source, null, enabled && !loading, null, onClick, 24);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1434,9 +1434,9 @@ public final class WalletComposables {
             for (Option option : (List<Option>) options) {
                 // Every item carries weight 1, so items share the row width equally, with a 44 dp
                 // minimum height.
-                Modifier itemClip = ClipModifiers.clip(SizeModifiers.heightIn(new WeightModifier(1.0F, true), 44.0F, 2), Shapes.rounded(16.0F));
+                Modifier itemClip = Clips.clip(SizeModifiers.heightIn(new WeightModifier(1.0F, true), 44.0F, 2), Shapes.rounded(16.0F));
                 boolean selected = option.selected;
-                Modifier itemAlpha = AlphaModifiers.alpha(itemClip, 1.0F);
+                Modifier itemAlpha = GraphicsModifiers.alpha(itemClip, 1.0F);
                 // The click lambda is re-created when onSelected was reported changed ((dirty &
                 // 0x70) == 32) or the option at this position differs.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(option);
@@ -1461,7 +1461,7 @@ public final class WalletComposables {
                 Updater.set(setLocalMap, composer, itemLocalMap);
                 SharedUtils.bindAndAttach(itemKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, itemMaterialized);
-                Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(empty, 43.0F), Shapes.rounded(15.0F));
+                Modifier iconClip = Clips.clip(SizeModifiers.size(empty, 43.0F), Shapes.rounded(15.0F));
                 long iconBackground;
                 if (selected) {
                     composer.startReplaceGroup(-657091794);
@@ -1474,7 +1474,7 @@ public final class WalletComposables {
                 }
                 // A selected item has no border. An unselected one gets a zero-width transparent
                 // border.
-                Modifier iconBox = Backgrounds.background(iconClip, iconBackground, Shapes.RECTANGLE).then(selected ? empty : BorderModifiers.border(empty, 0.0F, Color.TRANSPARENT, Shapes.rounded(15.0F)));
+                Modifier iconBox = Backgrounds.background(iconClip, iconBackground, Shapes.RECTANGLE).then(selected ? empty : Borders.border(empty, 0.0F, Color.TRANSPARENT, Shapes.rounded(15.0F)));
                 BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
@@ -1578,7 +1578,7 @@ public final class WalletComposables {
                 layerValue = new ThemeLambda(progress, 1);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier layered = LayerModifiers.graphicsLayer(fullWidth, (Function1) layerValue);
+            Modifier layered = GraphicsModifiers.graphicsLayer(fullWidth, (Function1) layerValue);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1786,7 +1786,7 @@ public final class WalletComposables {
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // Only enabled gates taps here; this button has no loading state.
-            Modifier buttonModifier = Clickables.clickableWithSource(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F,
+            Modifier buttonModifier = Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(GraphicsModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F,
                     ThemeColors.borderColor(composer), Shapes.rounded(15.0F)), source, null, enabled, null, onClick, 24);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
@@ -2043,7 +2043,7 @@ public final class WalletComposables {
             Updater.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
-            Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(empty, 36.0F), Shapes.rounded(13.0F));
+            Modifier iconClip = Clips.clip(SizeModifiers.size(empty, 36.0F), Shapes.rounded(13.0F));
             int ordinal = resultTone.ordinal();
             long iconBackground;
             // Tone ordinal 0 and 2 both use the neutral container, and 1 uses danger. Ordinals
@@ -2189,7 +2189,7 @@ public final class WalletComposables {
         int dirty = changedFlags | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
+            Modifier cardModifier = Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2357,7 +2357,7 @@ public final class WalletComposables {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // A 38 by 4 dp pill in the border color sits centered in the footer.
-            BoxLayouts.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(empty, 38.0F), 4.0F), Shapes.circle()), ThemeColors.borderColor(composer), Shapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.height(SizeModifiers.width(empty, 38.0F), 4.0F), Shapes.circle()), ThemeColors.borderColor(composer), Shapes.RECTANGLE), composer, 0);
             composer.end(true);
             modifier = empty;
         } else {
@@ -2454,7 +2454,7 @@ public final class WalletComposables {
             }
             composer.end(true);
             // The close target is 44 dp, while the icon inside it is 18 dp.
-            Modifier closeModifier = Clickables.clickable(ClipModifiers.clip(SizeModifiers.size(empty, 44.0F), Shapes.rounded(14.0F)), false, null, null, onClose, 15);
+            Modifier closeModifier = Clickables.clickable(Clips.clip(SizeModifiers.size(empty, 44.0F), Shapes.rounded(14.0F)), false, null, null, onClose, 15);
             BoxMeasurePolicy closePolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap closeLocalMap = composer.currentCompositionLocalMap();
@@ -2575,7 +2575,7 @@ public final class WalletComposables {
             long lineHeight = TextUnits.sp(18);
             // The fill covers the full width with 13 dp corners, and the 12 by 10 dp padding sits
             // inside it.
-            Texts.text(text, Paddings.padding(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(13.0F)), background, Shapes.RECTANGLE), 12.0F, 10.0F), content, null, fontSize, null,
+            Texts.text(text, Paddings.padding(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(13.0F)), background, Shapes.RECTANGLE), 12.0F, 10.0F), content, null, fontSize, null,
                     null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 48, 260072);
         } else {
             composer.skipToGroupEnd();
