@@ -53,7 +53,7 @@ public final class CardSyncCoroutine extends SuspendBlock implements Function2 {
       // A failed result is rethrown here before any request starts.
       ResultKt.throwOnFailure(result);
       if (this.cardId == null) {
-         CardDetailsKt.startRevealRequest(this.cardId, this.requestCounter, this.scope, this.balanceState, this.statusState, this.detailState, this.session, this.card);
+         CardDetailsKt.requestReveal(this.cardId, this.requestCounter, this.scope, this.balanceState, this.statusState, this.detailState, this.session, this.card);
       }
 
       return Unit.INSTANCE;
