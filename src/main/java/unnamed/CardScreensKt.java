@@ -133,7 +133,7 @@ public abstract class CardScreensKt {
          // The effect is keyed on cardId, so it restarts whenever the card id changes, in step
          // with the four states above.
          Effects.launchedEffect((Function2) effect, composer, cardId);
-         CardTheme theme = CardComponents.cardThemeOf(themeIndex);
+         CardTheme theme = CardComponents.themeForIndex(themeIndex);
          // Bit 16384 is onAction's changed value. A new onAction replaces the dismiss handler that
          // closes over it.
          boolean dismissChanged = composer.changed(falseState) | composer.changed(trueState) | (0xe000 & dirtyAll) == 16384;

@@ -168,7 +168,7 @@ public final class ComposeLambda2 implements Function3 {
                         ModifierNodeUtils.invalidateSemantics(composer4);
                         ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
                         ModifierNodeUtils.updateValue(setModifier, composer4, modifier);
-                        CardComponents.CardLogo(CardComponents.cardThemeOf(cardIndex), null, 42, 28, composer4, 3456, 2);
+                        CardComponents.CardLogo(CardComponents.themeForIndex(cardIndex), null, 42, 28, composer4, 3456, 2);
                         WeightModifier fillModifier = new WeightModifier(1.0f, true);
                         ColumnMeasurePolicy rowMeasurePolicy = ColumnLayouts.columnMeasurePolicy(center, Alignment.START, composer4, 0);
                         int rowCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);

@@ -164,9 +164,9 @@ public final class TransferCardSheet implements Function3 {
             CardItem card = selectedCard;
             // indexOf gives -1 when the card is null or not in the list, and styleAt receives that
             // -1 unchanged.
-            CardStyle cardStyle = CardArt.styleAt(cardList.indexOf(card));
+            CardTheme cardStyle = CardComponents.themeForIndex(cardList.indexOf(card));
             MutableState form = formState;
-            CardArt.thumbnail(cardStyle, null, 42, 28, composer, 3456, 2);
+            CardComponents.CardLogo(cardStyle, null, 42, 28, composer, 3456, 2);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
