@@ -162,7 +162,7 @@ public final class TransferCardSheet implements Function3 {
             ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowModifier);
             CardItem card = selectedCard;
-            // indexOf gives -1 when the card is null or not in the list, and styleAt receives that
+            // indexOf gives -1 when the card is null or not in the list, and themeForIndex receives that
             // -1 unchanged.
             CardTheme cardStyle = CardComponents.themeForIndex(cardList.indexOf(card));
             MutableState form = formState;
