@@ -393,7 +393,7 @@ public abstract class CardDetailsKt {
                     o30 = new DismissDialogAction(freezeDialogState, 5);
                     composer.updateRememberedValue(o30);
                 }
-                CommonComponentsKt.confirmDialog("\u51bb\u7ed3\u8fd9\u5f20\u5361\uff1f",
+                UiComponentsKt.ConfirmDialog("\u51bb\u7ed3\u8fd9\u5f20\u5361\uff1f",
                         "\u51bb\u7ed3\u4f1a\u9650\u5236\u65b0\u7684\u4ea4\u6613\uff0c\u5df2\u4ea7\u751f\u7684\u4ea4\u6613\u4ecd\u53ef\u80fd\u7ee7\u7eed\u7ed3\u7b97\u3002",
                         "\u786e\u8ba4\u51bb\u7ed3", onConfirm, (Function0) o30, false, null, composer, 438, 96);
                 composer.end(false);
@@ -418,7 +418,7 @@ public abstract class CardDetailsKt {
                     o30 = new DismissDialogAction(unfreezeDialogState, 6);
                     composer.updateRememberedValue(o30);
                 }
-                CommonComponentsKt.confirmDialog("\u89e3\u51bb\u8fd9\u5f20\u5361\uff1f",
+                UiComponentsKt.ConfirmDialog("\u89e3\u51bb\u8fd9\u5f20\u5361\uff1f",
                         "\u89e3\u51bb\u540e\u5361\u7247\u6062\u590d\u6b63\u5e38\u4f7f\u7528\uff0c\u65b0\u4ea4\u6613\u4f1a\u91cd\u65b0\u88ab\u5141\u8bb8\u3002",
                         "\u786e\u8ba4\u89e3\u51bb", onConfirm, (Function0) o30, false, null, composer, 438, 96);
                 composer.end(false);
@@ -428,7 +428,7 @@ public abstract class CardDetailsKt {
             }
 
             // Unlike freeze and unfreeze, the cancel action also receives revealedState and
-            // applicationPendingState, and it passes true as confirmDialog's sixth argument.
+            // applicationPendingState, and it passes true as ConfirmDialog's sixth argument (isDestructive).
             if ((Boolean) cancelDialogState.getValue()) {
                 composer.startReplaceGroup(-1486231239);
                 String cancelMessage = "\u786e\u8ba4\u7533\u8bf7\u6ce8\u9500\u5361\u7247 \u2022\u2022\u2022\u2022 " + card.last4
@@ -448,7 +448,7 @@ public abstract class CardDetailsKt {
                     o30 = new DismissDialogAction(cancelDialogState, 7);
                     composer.updateRememberedValue(o30);
                 }
-                CommonComponentsKt.confirmDialog("\u6ce8\u9500\u8fd9\u5f20\u5361\uff1f", cancelMessage,
+                UiComponentsKt.ConfirmDialog("\u6ce8\u9500\u8fd9\u5f20\u5361\uff1f", cancelMessage,
                         "\u63d0\u4ea4\u6ce8\u9500\u7533\u8bf7", onConfirm, (Function0) o30, true, null, composer, 196998, 64);
                 composer.end(false);
             } else {
@@ -562,7 +562,7 @@ public abstract class CardDetailsKt {
                 subtitle = "\u5361\u7247\u7ba1\u7406";
             }
             // dirtyFlags & 0x380 forwards onBack's bits unchanged, in the same position.
-            CommonComponentsKt.detailTopBar(dirtyFlags & 0x380 | 6, 0, onBack, composer, "\u5361\u7247\u8be6\u60c5", subtitle);
+            UiComponentsKt.TitledRow(dirtyFlags & 0x380 | 6, 0, onBack, composer, "\u5361\u7247\u8be6\u60c5", subtitle);
             if (workspace == null) {
                 composer.startReplaceGroup(-198554069);
                 detailColumn(CardDetailSingletons.loadingContent, composer, 6);
@@ -803,7 +803,7 @@ public abstract class CardDetailsKt {
                 }
                 // dirty >> 3 & 0xe moves badge's bits into the first parameter position: 32
                 // becomes 4 and 16 becomes 2.
-                CommonComponentsKt.statusBadge(badgeText, badgeBackground, badgeContent, composer, dirty >> 3 & 0xe, 0);
+                UiComponentsKt.ColoredLabel(badgeText, badgeBackground, badgeContent, composer, dirty >> 3 & 0xe, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(998805479);
@@ -827,7 +827,7 @@ public abstract class CardDetailsKt {
                 | (composer.changed(message) ? 256 : 128) | (composer.changed(detail) ? 2048 : 1024)
                 | (composer.changedInstance(primaryAction) ? 16384 : 8192) | (composer.changedInstance(secondaryAction) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CommonComponentsKt.sectionCard(null, ComposableLambdas.rememberComposableLambda(-184025068,
+            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-184025068,
                     new RevealSectionContent(revealed, secondaryAction, message, detail, primaryAction, revealing),
                     composer), composer, 48);
         } else {
