@@ -78,7 +78,7 @@ public final class TransferCardSheet implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        ScopeReceiver scope = (ScopeReceiver) receiver;
+        ColumnScopeInstance scope = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerObj;
         int changedBits = (Integer) changedObj;
         scope.getClass();
