@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.quadetec.ucard.data.model.CardDto;
 
 import java.util.List;
@@ -184,7 +185,7 @@ public final class CardSummaryContent implements Function2 {
                 Locale locale = Locale.US;
                 // Locale.US keeps upper-casing independent of the device locale, so letters such
                 // as i map the same on every device.
-                String title = StringCase.toUpper(locale, cardName, locale);
+                String title = cardName.toUpperCase(locale);
                 long titleSize = TextUnits.sp(12);
                 long titleSpacing = TextUnits.em(1.3);
                 FontWeight bold = FontWeight.BOLD;
@@ -196,7 +197,7 @@ public final class CardSummaryContent implements Function2 {
                 // Null and blank brands both fall back to "VISA". Any other brand is shown
                 // upper-cased.
                 if (brand != null) {
-                    if (StringChecks.isBlank(brand)) {
+                    if (StringsKt.isBlank(brand)) {
                         brand = null;
                     }
                     if (brand != null) {
@@ -221,9 +222,9 @@ public final class CardSummaryContent implements Function2 {
                 Texts.text(status, null, Color.fromArgb(4288656039L), null, statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 262122);
                 Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 2.0F));
-                AmountFormatter formatter = AmountFormat.Companion;
+                CardItem.Companion formatter = CardItem.Companion;
                 Double balance = cardDto.balance;
-                Texts.text(formatter.format(balance), null, textColor, null, TextUnits.sp(26), null, bold, null, TextUnits.em(-0.7), null, 0L, 0,
+                Texts.text(formatter.formatAmount(balance), null, textColor, null, TextUnits.sp(26), null, bold, null, TextUnits.em(-0.7), null, 0L, 0,
                         false, 0, 0, null, composer, 1597824, 0, 261802);
                 // The weighted spacer takes the leftover column height, pushing the number and
                 // footer to the bottom.
@@ -262,7 +263,7 @@ public final class CardSummaryContent implements Function2 {
                 String labelValue = label;
                 // Null and blank labels both fall back to "U CARD" before upper-casing.
                 if (labelValue != null) {
-                    if (!StringChecks.isBlank(labelValue)) {
+                    if (!StringsKt.isBlank(labelValue)) {
                         labelText = labelValue;
                     }
                     if (labelText == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.quadetec.ucard.data.model.DepositNetworkDto;
 import com.quadetec.ucard.data.model.TicketDto;
 
@@ -82,7 +83,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composer3.shouldExecute(mask2 & 1, (mask2 & 17) != 16)) {
                     String str = network.label;
                     // A blank label falls back to the network's currency in the heading.
-                    if (StringChecks.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = network.currency;
                     }
                     UiComponentsKt.BodyText("获取 " + str + " 充值地址", composer3, 0);
@@ -279,7 +280,7 @@ public final class ComposeLambda2 implements Function3 {
                     // The title falls back from a non-blank ticket title to the issue name, then
                     // to the fixed default title.
                     String str6 = str5;
-                    String str7 = str6 != null && !StringChecks.isBlank(str6) ? str6 : null;
+                    String str7 = str6 != null && !StringsKt.isBlank(str6) ? str6 : null;
                     String title = str7 == null ? issue != null ? issue.name : "工单" : str7;
                     Texts.text(title, null, WodConstants.strongText(composer5), null, TextUnits.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
                     Texts.text(ticket.id, null, WodConstants.mutedText(composer5), null, TextUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
@@ -298,7 +299,7 @@ public final class ComposeLambda2 implements Function3 {
                     UiComponentsKt.LabeledValue("问题", str9, 0L, composer5, 6, 4);
                     String str10 = ticket.team;
                     // A null or blank team falls back to the issue's team, then to a dash.
-                    String str11 = str10 != null ? !StringChecks.isBlank(str10) ? str10 : null : null;
+                    String str11 = str10 != null ? !StringsKt.isBlank(str10) ? str10 : null : null;
                     UiComponentsKt.LabeledValue("处理团队", str11 == null ? issue != null ? issue.team : "—" : str11, 0L, composer5, 6, 4);
                     UiComponentsKt.LabeledValue("优先级", SupportTicketScreensKt.priorityLabel(ticket.priority), 0L, composer5, 6, 4);
                     UiComponentsKt.LabeledValue("提交时间", TransactionFormatter.formatTransactionTime(ticket.createdAt) + " · 预计 " + SupportTicketScreensKt.formatDuration(SupportTicketScreensKt.responseMinutes(ticket)) + "内响应", 0L, composer5, 6, 4);
@@ -308,7 +309,7 @@ public final class ComposeLambda2 implements Function3 {
                     String linkedRecords = ticket.objects.isEmpty() ? "" : ListUtils2.joinToString(ticket.objects, "；", null, null, new LinkedRecordLabel(1), 30);
                     // Both branches open and close a replace group with distinct keys, so the
                     // group count stays consistent whether or not the row shows.
-                    if (!StringChecks.isBlank(linkedRecords)) {
+                    if (!StringsKt.isBlank(linkedRecords)) {
                         composer5.startReplaceGroup(42118626);
                         UiComponentsKt.LabeledValue("关联记录", linkedRecords, 0L, composer5, 6, 4);
                         composer5.end(false);
