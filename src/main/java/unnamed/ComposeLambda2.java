@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.quadetec.ucard.data.model.DepositNetworkDto;
 import com.quadetec.ucard.data.model.TicketDto;
 
@@ -75,14 +76,14 @@ public final class ComposeLambda2 implements Function3 {
                 DepositNetworkDto network = (DepositNetworkDto) capturedA;
                 Function1 callback = (Function1) capturedB;
                 State state = (State) capturedC;
-                LoginPage page = (LoginPage) receiver;
+                ColumnScopeInstance page = (ColumnScopeInstance) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int mask2 = ((Integer) changedArg).intValue();
                 page.getClass();
                 if (composer3.shouldExecute(mask2 & 1, (mask2 & 17) != 16)) {
                     String str = network.label;
                     // A blank label falls back to the network's currency in the heading.
-                    if (StringChecks.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = network.currency;
                     }
                     UiComponentsKt.BodyText("获取 " + str + " 充值地址", composer3, 0);
@@ -109,7 +110,7 @@ public final class ComposeLambda2 implements Function3 {
                 ArrayList items = (ArrayList) capturedA;
                 CardItem cardItem = (CardItem) capturedB;
                 SelectionState selection2 = (SelectionState) capturedC;
-                LoginPage page2 = (LoginPage) receiver;
+                ColumnScopeInstance page2 = (ColumnScopeInstance) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int mask3 = ((Integer) changedArg).intValue();
                 page2.getClass();
@@ -168,7 +169,7 @@ public final class ComposeLambda2 implements Function3 {
                         ModifierNodeUtils.invalidateSemantics(composer4);
                         ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
                         ModifierNodeUtils.updateValue(setModifier, composer4, modifier);
-                        CardComponents.CardLogo(CardComponents.cardThemeOf(cardIndex), null, 42, 28, composer4, 3456, 2);
+                        CardComponents.CardLogo(CardComponents.themeForIndex(cardIndex), null, 42, 28, composer4, 3456, 2);
                         WeightModifier fillModifier = new WeightModifier(1.0f, true);
                         ColumnMeasurePolicy rowMeasurePolicy = ColumnLayouts.columnMeasurePolicy(center, Alignment.START, composer4, 0);
                         int rowCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
@@ -234,7 +235,7 @@ public final class ComposeLambda2 implements Function3 {
                 IssueCategory category = (IssueCategory) capturedB;
                 TicketDto ticket = (TicketDto) capturedC;
                 String str5 = ticket.title;
-                LoginPage page3 = (LoginPage) receiver;
+                ColumnScopeInstance page3 = (ColumnScopeInstance) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int mask4 = ((Integer) changedArg).intValue();
                 page3.getClass();
@@ -279,7 +280,7 @@ public final class ComposeLambda2 implements Function3 {
                     // The title falls back from a non-blank ticket title to the issue name, then
                     // to the fixed default title.
                     String str6 = str5;
-                    String str7 = str6 != null && !StringChecks.isBlank(str6) ? str6 : null;
+                    String str7 = str6 != null && !StringsKt.isBlank(str6) ? str6 : null;
                     String title = str7 == null ? issue != null ? issue.name : "工单" : str7;
                     Texts.text(title, null, ThemeColors.textPrimary(composer5), null, TextUnits.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
                     Texts.text(ticket.id, null, ThemeColors.muted(composer5), null, TextUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
@@ -298,7 +299,7 @@ public final class ComposeLambda2 implements Function3 {
                     UiComponentsKt.LabeledValue("问题", str9, 0L, composer5, 6, 4);
                     String str10 = ticket.team;
                     // A null or blank team falls back to the issue's team, then to a dash.
-                    String str11 = str10 != null ? !StringChecks.isBlank(str10) ? str10 : null : null;
+                    String str11 = str10 != null ? !StringsKt.isBlank(str10) ? str10 : null : null;
                     UiComponentsKt.LabeledValue("处理团队", str11 == null ? issue != null ? issue.team : "—" : str11, 0L, composer5, 6, 4);
                     UiComponentsKt.LabeledValue("优先级", SupportTicketScreensKt.priorityLabel(ticket.priority), 0L, composer5, 6, 4);
                     UiComponentsKt.LabeledValue("提交时间", TransactionFormatter.formatTransactionTime(ticket.createdAt) + " · 预计 " + SupportTicketScreensKt.formatDuration(SupportTicketScreensKt.responseMinutes(ticket)) + "内响应", 0L, composer5, 6, 4);
@@ -308,7 +309,7 @@ public final class ComposeLambda2 implements Function3 {
                     String linkedRecords = ticket.objects.isEmpty() ? "" : ListUtils2.joinToString(ticket.objects, "；", null, null, new LinkedRecordLabel(1), 30);
                     // Both branches open and close a replace group with distinct keys, so the
                     // group count stays consistent whether or not the row shows.
-                    if (!StringChecks.isBlank(linkedRecords)) {
+                    if (!StringsKt.isBlank(linkedRecords)) {
                         composer5.startReplaceGroup(42118626);
                         UiComponentsKt.LabeledValue("关联记录", linkedRecords, 0L, composer5, 6, 4);
                         composer5.end(false);

@@ -78,7 +78,7 @@ public final class TransferCardSheet implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        ScopeReceiver scope = (ScopeReceiver) receiver;
+        ColumnScopeInstance scope = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerObj;
         int changedBits = (Integer) changedObj;
         scope.getClass();
@@ -162,11 +162,11 @@ public final class TransferCardSheet implements Function3 {
             ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowModifier);
             CardItem card = selectedCard;
-            // indexOf gives -1 when the card is null or not in the list, and styleAt receives that
+            // indexOf gives -1 when the card is null or not in the list, and themeForIndex receives that
             // -1 unchanged.
-            CardStyle cardStyle = CardArt.styleAt(cardList.indexOf(card));
+            CardTheme cardStyle = CardComponents.themeForIndex(cardList.indexOf(card));
             MutableState form = formState;
-            CardArt.thumbnail(cardStyle, null, 42, 28, composer, 3456, 2);
+            CardComponents.CardLogo(cardStyle, null, 42, 28, composer, 3456, 2);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
