@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.DepositNetworkDto;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -50,7 +51,7 @@ public final class AccountFormComposable implements Function3 {
         int index = variant;
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object extraValue = extra;
         Object payloadValue = payload;
         switch (index) {
@@ -64,7 +65,7 @@ public final class AccountFormComposable implements Function3 {
                     // and the previous output is kept.
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FormComponents.title("\u7528\u90ae\u7bb1\u6ce8\u518c", ctx, 6);
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 10.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
                         // The field and the back button are disabled while loading; the submit
                         // button gets loading directly.
                         boolean loading = primaryFlag;
@@ -98,13 +99,13 @@ public final class AccountFormComposable implements Function3 {
                             ctx.startReplaceGroup(1534957714);
                             ctx.end(false);
                         }
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 14.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 14.0F));
                         // The error text and its spacer appear only when error is non-null. An
                         // empty string still renders.
                         if (error != null) {
                             ctx.startReplaceGroup(1535026813);
                             FormComponents.errorText(error, ctx, 0);
-                            Spacers.spacer(ctx, ModifierScale.height(modifier, 12.0F));
+                            Spacers.spacer(ctx, SizeModifiers.height(modifier, 12.0F));
                             ctx.end(false);
                         } else {
                             ctx.startReplaceGroup(1535108498);
@@ -113,7 +114,7 @@ public final class AccountFormComposable implements Function3 {
                         // The button takes submit itself; only the text field gets the remembered
                         // wrapper.
                         FormComponents.loadingButton("\u53d1\u9001\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 10.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
                         FormComponents.textButton("\u5df2\u6709\u8d26\u53f7\uff0c\u8fd4\u56de\u767b\u5f55", secondaryAction, enabled, null, ctx, 6, 8);
                     } else {
                         ctx.skipToGroupEnd();
@@ -132,7 +133,7 @@ public final class AccountFormComposable implements Function3 {
                         TextRenderer.render("\u5148\u9a8c\u8bc1\u90ae\u7bb1\u5f52\u5c5e\uff0c\u518d\u8bbe\u7f6e\u65b0\u5bc6\u7801\u3002\u91cd\u7f6e\u6210\u529f\u540e\uff0c\u8be5\u8d26\u53f7\u5728\u5176\u5b83\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u4f1a\u7acb\u5373\u5931\u6548\u3002",
                                 null, ThemeColors.secondaryColor(ctx), null, introSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
                                 24582, 0, 262122);
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 14.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 14.0F));
                         boolean loading = primaryFlag;
                         boolean enabled = !loading;
                         boolean valid = secondaryFlag;
@@ -150,7 +151,7 @@ public final class AccountFormComposable implements Function3 {
                         String email = text;
                         FormComponents.textField(email, onEmailChange, "\u6ce8\u518c\u90ae\u7bb1", "name@example.com", enabled, false, 6, false, null, null,
                                 7, onDone, ctx, 1576320, 6, 928);
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 6.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 6.0F));
                         // Hint text and hint colour are chosen by the same condition. A non-empty,
                         // invalid email gets the warning text in the warning colour; otherwise the
                         // neutral hint is shown.
@@ -170,18 +171,18 @@ public final class AccountFormComposable implements Function3 {
                         }
                         TextRenderer.render(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 24576, 0,
                                 262122);
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 14.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 14.0F));
                         if (error != null) {
                             ctx.startReplaceGroup(987713031);
                             FormComponents.errorText(error, ctx, 0);
-                            Spacers.spacer(ctx, ModifierScale.height(modifier, 12.0F));
+                            Spacers.spacer(ctx, SizeModifiers.height(modifier, 12.0F));
                             ctx.end(false);
                         } else {
                             ctx.startReplaceGroup(987794716);
                             ctx.end(false);
                         }
                         FormComponents.loadingButton("\u53d1\u9001\u91cd\u7f6e\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 10.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
                         FormComponents.textButton("\u5df2\u6709\u8d26\u53f7\uff0c\u8fd4\u56de\u767b\u5f55", secondaryAction, enabled, null, ctx, 6, 8);
                     } else {
                         ctx.skipToGroupEnd();
@@ -200,18 +201,18 @@ public final class AccountFormComposable implements Function3 {
                     int flags = (Integer) changed;
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Header row: title and network tag
-                        LayoutModifier headerModifier = Paddings.paddingEdges(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                        RowAlignment alignment = EmptyMarker.PRIMARY_ALIGNMENT;
-                        RowArrangement arrangement = Arrangements.START;
-                        RowPolicy headerPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
+                        Modifier headerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        RowAlignment alignment = Alignment.CENTER_VERTICALLY;
+                        RowArrangement arrangement = Arrangement.START;
+                        RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, ctx, 48);
                         // The node's compound key is the hash of the composer's current compound
                         // key.
                         int headerKey = Long.hashCode(ctx.compoundKeyHash);
                         CompositionLocalMap headerLocals = ctx.currentCompositionLocalMap();
-                        LayoutModifier headerMaterialized = ModifierMaterializer.materialize(ctx, headerModifier);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(ctx, headerModifier);
                         ctx.startReusableNode();
                         boolean inserting = ctx.inserting;
-                        NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                        Function0 constructor = LayoutNode.CONSTRUCTOR;
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
                         if (inserting) {
@@ -219,20 +220,20 @@ public final class AccountFormComposable implements Function3 {
                         } else {
                             ctx.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                         Updater.set(setPolicy, ctx, headerPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                         Updater.set(setLocals, ctx, headerLocals);
                         Integer headerKeyValue = headerKey;
-                        NodeSetter setKey = NodeSetters.SET_COMPOUND_KEY;
+                        NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         Updater.set(setKey, ctx, headerKeyValue);
                         Updater.reconcile(ctx);
-                        ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updater.set(setModifier, ctx, headerMaterialized);
                         long titleSize = TextUnits.sp(13);
-                        TextWeight titleWeight = TextWeight.SEMI_BOLD;
+                        FontWeight titleWeight = FontWeight.SEMI_BOLD;
                         long titleColor = ThemeColors.primaryColor(ctx);
-                        TextRenderer.render("\u5145\u503c\u5730\u5740", RowWeights.weight(1.0F), titleColor, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
+                        TextRenderer.render("\u5145\u503c\u5730\u5740", LayoutWeights.weight(1.0F), titleColor, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ctx, 1597446, 0, 262056);
                         String network = dto.network;
                         String currency = dto.currency;
@@ -266,11 +267,11 @@ public final class AccountFormComposable implements Function3 {
                         long subtitleSize = TextUnits.sp(12);
                         TextRenderer.render(subtitle, null, ThemeColors.secondaryColor(ctx), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
                                 24576, 0, 262122);
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 8.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 8.0F));
                         long cardColor = ThemeColors.surfaceColor(ctx);
                         RoundedShape cardShape = Shapes.rounded(14.0F);
                         Outline cardBorder = Outlines.create(1.0F, ThemeColors.borderColor(ctx));
-                        Surfaces.card(ModifierScale.fillWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.rememberComposableLambda(-564480717, new TextLambda(text, 1), ctx), ctx,
+                        Surfaces.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.rememberComposableLambda(-564480717, new TextLambda(text, 1), ctx), ctx,
                                 12582918, 56);
                         // primaryFlag is the copied flag. The notice shows only while it is true.
                         if (primaryFlag) {
@@ -281,12 +282,12 @@ public final class AccountFormComposable implements Function3 {
                             ctx.startReplaceGroup(1090631626);
                             ctx.end(false);
                         }
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 12.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 12.0F));
                         // Action row: copy and refresh buttons
-                        RowPolicy actionsPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), EmptyMarker.SECONDARY_ALIGNMENT, ctx, 6);
+                        RowMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignment.CENTER_VERTICALLY, ctx, 6);
                         int actionsKey = Long.hashCode(ctx.compoundKeyHash);
                         CompositionLocalMap actionsLocals = ctx.currentCompositionLocalMap();
-                        LayoutModifier actionsMaterialized = ModifierMaterializer.materialize(ctx, modifier);
+                        Modifier actionsMaterialized = ModifierMaterializer.materialize(ctx, modifier);
                         ctx.startReusableNode();
                         if (ctx.inserting) {
                             ctx.createNode(constructor);
@@ -297,17 +298,17 @@ public final class AccountFormComposable implements Function3 {
                         Updater.set(setLocals, ctx, actionsLocals);
                         SharedUtils.bindAndAttach(actionsKey, ctx, setKey, ctx);
                         Updater.set(setModifier, ctx, actionsMaterialized);
-                        LayoutModifier copyWeight = RowWeights.weight(1.0F);
+                        Modifier copyWeight = LayoutWeights.weight(1.0F);
                         FormComponents.textButton("\u590d\u5236\u5730\u5740", primaryAction, false, copyWeight, ctx, 6, 4);
                         boolean requesting = secondaryFlag;
                         // While a request is running, the refresh button shows the alternate label
                         // and is disabled.
                         String refreshLabel = requesting ? "\u8bf7\u6c42\u4e2d\u2026" : "\u91cd\u65b0\u83b7\u53d6";
-                        LayoutModifier refreshWeight = RowWeights.weight(1.0F);
+                        Modifier refreshWeight = LayoutWeights.weight(1.0F);
                         FormComponents.textButton(refreshLabel, secondaryAction, !requesting, refreshWeight, ctx, 0, 0);
                         // Closes the action row node.
                         ctx.end(true);
-                        Dividers.divider(6, 0, ctx, Paddings.paddingAxes(modifier, 0.0F, 12.0F, 1));
+                        Dividers.divider(6, 0, ctx, Paddings.padding(modifier, 0.0F, 12.0F, 1));
                         String note = dto.networkNote;
                         String noteSuffix;
                         // A blank note counts as absent, so the suffix is added only for non-blank
@@ -345,11 +346,11 @@ public final class AccountFormComposable implements Function3 {
                         // The contract row appears only for a non-null, non-blank address.
                         if (contract != null && !StringsKt.isBlank(contract)) {
                             ctx.startReplaceGroup(1091574491);
-                            LayoutModifier contractModifier = Paddings.paddingAxes(ModifierScale.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
-                            RowPolicy contractPolicy = RowPolicies.create(arrangement, alignment, ctx, 48);
+                            Modifier contractModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+                            RowMeasurePolicy contractPolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, ctx, 48);
                             int contractKey = Long.hashCode(ctx.compoundKeyHash);
                             CompositionLocalMap contractLocals = ctx.currentCompositionLocalMap();
-                            LayoutModifier contractMaterialized = ModifierMaterializer.materialize(ctx, contractModifier);
+                            Modifier contractMaterialized = ModifierMaterializer.materialize(ctx, contractModifier);
                             ctx.startReusableNode();
                             if (ctx.inserting) {
                                 ctx.createNode(constructor);
@@ -362,12 +363,12 @@ public final class AccountFormComposable implements Function3 {
                             Updater.set(setModifier, ctx, contractMaterialized);
                             long labelSize = TextUnits.sp(12);
                             long labelColor = ThemeColors.secondaryColor(ctx);
-                            TextRenderer.render("\u4ee3\u5e01\u5408\u7ea6", RowWeights.weight(1.0F), labelColor, null, labelSize, null, null, null, 0L, null, 0L,
+                            TextRenderer.render("\u4ee3\u5e01\u5408\u7ea6", LayoutWeights.weight(1.0F), labelColor, null, labelSize, null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, ctx, 24582, 0, 262120);
                             // Long contract addresses are shortened to head and tail
                             String shownContract = contract.length() > 16 ? Concat.join(StringsKt.take(contract, 6), "\u2026", StringsKt.takeLast(contract, 4)) : contract;
                             long valueSize = TextUnits.sp(12);
-                            TextWeight valueWeight = TextWeight.MEDIUM;
+                            FontWeight valueWeight = FontWeight.MEDIUM;
                             TextRenderer.render(shownContract, null, ThemeColors.primaryColor(ctx), null, valueSize, null, valueWeight, null, 0L, null, 0L, 2, false, 1, 0, null, ctx,
                                     1597440, 24960, 241578);
                             // The first endGroup closes the contract row node, and the second
@@ -378,10 +379,10 @@ public final class AccountFormComposable implements Function3 {
                             ctx.startReplaceGroup(1092296202);
                             ctx.end(false);
                         }
-                        Spacers.spacer(ctx, ModifierScale.height(modifier, 10.0F));
+                        Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
                         long footerColor = ThemeColors.panelColor(ctx);
                         RoundedShape footerShape = Shapes.rounded(12.0F);
-                        Surfaces.card(ModifierScale.fillWidth(modifier, 1.0F), footerShape, footerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-187120726, new ContentLambda(14, dto), ctx), ctx,
+                        Surfaces.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), footerShape, footerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-187120726, new ContentLambda(14, dto), ctx), ctx,
                                 12582918, 120);
                     } else {
                         ctx.skipToGroupEnd();

@@ -38,44 +38,44 @@ public abstract class CardScreens2 {
       // The mask 0x493 is 0x400 | 0x80 | 0x10 | 0x2 | 0x1, and 1170 is 0x492. The second argument
       // is false only when all four slots report unchanged and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         uy1 modifierCompanion = uy1.a;
-         xy1 rowModifier = sh4.g(
-            u43.e(qz3.c(u43.c(modifierCompanion, 1.0F), e70.a(composer), ej4.a), 65.0F), 18.0F, 8.0F
+         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+         Modifier rowModifier = Paddings.padding(
+            SizeModifiers.height(Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), e70.a(composer), Shapes.RECTANGLE), 65.0F), 18.0F, 8.0F
          );
-         wo verticalAlignment = s41.g0;
-         mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+         VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d(composer, rowModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          ta0.h.getClass();
          // Each c0 opens a node that a later p(true) closes. Here the column closes at 124 and the
          // row at 126, so the action is emitted inside the row, after the column.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         n11 nodeFactory = lm1.M0;
+         Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         sa0 setMeasurePolicy = m60.Z;
+         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          Updater.set(setMeasurePolicy, composer, rowPolicy);
-         sa0 setLocalMap = m60.Y;
+         NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
          Updater.set(setLocalMap, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         sa0 setKeyHash = m60.a0;
+         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          Updater.set(setKeyHash, composer, keyHashBoxed);
          Updater.reconcile(composer);
-         zc setModifier = m60.X;
+         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, composer, materialized);
          CardSyncTask.d(34, 48, composer, null);
-         hy4.a(composer, u43.m(modifierCompanion, 11.0F));
-         bn1 weight = new bn1(1.0F, true);
-         t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
+         Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 11.0F));
+         WeightModifier weight = new WeightModifier(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-         xy1 columnModifier = wz4.d(composer, weight);
+         Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -90,8 +90,8 @@ public abstract class CardScreens2 {
          // A separator is placed between the two texts. Both texts are appended as given, so a
          // null text appends "null".
          String subtitle = new StringBuilder(primaryText).append("\uff0c").append(secondaryText).toString();
-         long subtitleSize = i05.f(11);
-         xh3.b(
+         long subtitleSize = TextUnits.sp(11);
+         Texts.text(
             subtitle,
             null,
             e70.g(composer),
@@ -113,10 +113,10 @@ public abstract class CardScreens2 {
             24576,
             245738
          );
-         long titleSize = i05.f(16);
-         n01 titleWeight = n01.Y;
-         long titleSpacing = i05.e(-0.4);
-         xh3.b(
+         long titleSize = TextUnits.sp(16);
+         FontWeight titleWeight = FontWeight.SEMI_BOLD;
+         long titleSpacing = TextUnits.sp(-0.4);
+         Texts.text(
             "U Card",
             null,
             e70.f(composer),
@@ -157,28 +157,28 @@ public abstract class CardScreens2 {
    }
 
    public static final void drawNavTabs(int selectedIndex, Function1 onSelect, Composer composer, int changed) {
-      zc setModifier = m60.X;
-      sa0 setKeyHash = m60.a0;
-      sa0 setLocalMap = m60.Y;
-      sa0 setMeasurePolicy = m60.Z;
+      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+      NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
       composer.startRestartGroup(-786319759);
       // The slots are selectedIndex 4/2 and onSelect 32/16. The mask 0x13 against 18 (0x12) skips
       // the body only when both report unchanged and bit 0 is clear.
       int dirty = changed | (composer.changed(selectedIndex) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         uy1 modifierCompanion = uy1.a;
-         xy1 fullWidth = u43.c(modifierCompanion, 1.0F);
+         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          long barColor = e70.n(composer);
-         d81 rectangle = ej4.a;
-         xy1 barModifier = qz3.c(fullWidth, barColor, rectangle);
-         nw1 boxPolicy = yp.c(s41.W, false);
+         Shape rectangle = Shapes.RECTANGLE;
+         Modifier barModifier = Backgrounds.background(fullWidth, barColor, rectangle);
+         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d(composer, barModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
          ta0.h.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         n11 nodeFactory = lm1.M0;
+         Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -190,13 +190,13 @@ public abstract class CardScreens2 {
          SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, materialized);
          // Top divider line of the navigation bar
-         yp.a(qz3.c(u43.e(u43.c(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
-         xy1 rowModifier = sh4.h(u43.e(fn4.c(u43.c(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
-         wo verticalAlignment = s41.g0;
-         mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+         BoxLayouts.a(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
+         Modifier rowModifier = Paddings.padding(SizeModifiers.height(fn4.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
+         VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-         xy1 rowMaterialized = wz4.d(composer, rowModifier);
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -250,7 +250,7 @@ public abstract class CardScreens2 {
             // The target is 1 for the selected tab and 0 for the others, so the bounce plays when
             // selection moves.
             State bounce = gd.a(selected ? 1.0F : 0.0F, pq4.f(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
-            xy1 tabModifier = u43.e(new bn1(1.0F, true), 76.0F);
+            Modifier tabModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 76.0F);
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedSource == empty) {
@@ -270,12 +270,12 @@ public abstract class CardScreens2 {
                composer.updateRememberedValue(clickHandler);
             }
 
-            xy1 clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
-            vo horizontalAlignment = s41.j0;
-            t70 columnPolicy = r70.a(ti.d, horizontalAlignment, composer, 54);
+            Modifier clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
+            HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, horizontalAlignment, composer, 54);
             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
-            xy1 tabMaterialized = wz4.d(composer, clickableModifier);
+            Modifier tabMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -290,17 +290,17 @@ public abstract class CardScreens2 {
             Updater.set(setModifier, composer, tabMaterialized);
             mb1 icon = tab.V;
             String label = tab.U;
-            long iconColor = ((c70) animatedColor.getValue()).a;
-            xy1 iconModifier = u43.i(modifierCompanion, 21.0F);
+            long iconColor = ((Color) animatedColor.getValue()).value;
+            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 21.0F);
             // Selected tab icon grows by up to 6 %
             float scale = ((Number) bounce.getValue()).floatValue() * 0.06F + 1.0F;
             y91.a(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
             long labelSize = zu0.f(modifierCompanion, 3.0F, composer, 11);
-            n01 labelWeight = selected ? n01.Z : n01.W;
-            xh3.b(
+            FontWeight labelWeight = selected ? FontWeight.BOLD : FontWeight.NORMAL;
+            Texts.text(
                label,
                null,
-               ((c70) animatedColor.getValue()).a,
+               ((Color) animatedColor.getValue()).value,
                null,
                labelSize,
                null,
@@ -606,7 +606,7 @@ public abstract class CardScreens2 {
          Object pageInit = composer.rememberedValue();
          Object empty = Composer.Empty;
          if (pageInit == empty) {
-            pageInit = new n11(28);
+            pageInit = new Function0(28);
             composer.updateRememberedValue(pageInit);
          }
 
@@ -614,7 +614,7 @@ public abstract class CardScreens2 {
          Object[] menuInputs = new Object[0];
          Object menuInit = composer.rememberedValue();
          if (menuInit == empty) {
-            menuInit = new n11(27);
+            menuInit = new Function0(27);
             composer.updateRememberedValue(menuInit);
          }
 
@@ -852,26 +852,26 @@ public abstract class CardScreens2 {
          boolean showBars = !(Boolean) menuOpen.getValue() && (pageState.getIntValue() == 0 || pageState.getIntValue() == 1);
          int enterDuration = ho3.a(220, composer);
          int exitDuration = ho3.a(120, composer);
-         lw0 fillMax = u43.c;
-         nw1 boxPolicy = yp.c(s41.W, false);
+         lw0 fillMax = SizeModifiers.FILL_MAX_SIZE;
+         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d(composer, fillMax);
+         Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
          ta0.h.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(lm1.M0);
+            composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
 
-         Updater.set(m60.Z, composer, boxPolicy);
-         Updater.set(m60.Y, composer, localMap);
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         Updater.set(m60.a0, composer, keyHashBoxed);
+         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
          Updater.reconcile(composer);
-         Updater.set(m60.X, composer, materialized);
-         dt4 boxScope = dt4.W;
+         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          long containerColor = e70.a(composer);
          cw4.a(
             null,
@@ -896,8 +896,8 @@ public abstract class CardScreens2 {
             805309872
          );
          String message = (String) messageState.getValue();
-         xo topCenter = s41.X;
-         CardSyncTask.C(message, sh4.j(fn4.d(boxScope.c(uy1.a, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
+         xo topCenter = Alignment.TOP_CENTER;
+         CardSyncTask.C(message, Paddings.padding(fn4.d(boxScope.align(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
          s33 sheet = (s33) sheetState.getValue();
          if (sheet instanceof o33) {
             composer.startReplaceGroup(-960732166);
@@ -1185,36 +1185,36 @@ public abstract class CardScreens2 {
       // onRetry occupies the 4/2 slot. The body is skipped only when dirty & 3 equals 2.
       int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         uy1 modifierCompanion = uy1.a;
-         xy1 fullWidth = u43.c(modifierCompanion, 1.0F);
+         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          long bannerColor = e70.c(composer);
-         d81 rectangle = ej4.a;
-         xy1 bannerModifier = sh4.g(qz3.c(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
-         wo verticalAlignment = s41.g0;
-         mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, composer, 48);
+         Shape rectangle = Shapes.RECTANGLE;
+         Modifier bannerModifier = Paddings.padding(Backgrounds.background(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
+         VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d(composer, bannerModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
          ta0.h.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(lm1.M0);
+            composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
 
-         Updater.set(m60.Z, composer, rowPolicy);
-         Updater.set(m60.Y, composer, localMap);
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         Updater.set(m60.a0, composer, keyHashBoxed);
+         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
          Updater.reconcile(composer);
-         Updater.set(m60.X, composer, materialized);
+         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          // Small status dot before the message
-         yp.a(qz3.c(zy4.a(u43.i(modifierCompanion, 7.0F), et2.a), e70.b(composer), rectangle), composer, 0);
-         hy4.a(composer, u43.m(modifierCompanion, 8.0F));
-         long messageSize = i05.f(12);
-         n01 messageWeight = n01.X;
-         xh3.b(
+         BoxLayouts.a(Backgrounds.background(zy4.a(SizeModifiers.size(modifierCompanion, 7.0F), Shapes.CIRCLE), e70.b(composer), rectangle), composer, 0);
+         Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
+         long messageSize = TextUnits.sp(12);
+         FontWeight messageWeight = FontWeight.MEDIUM;
+         Texts.text(
             "\u5df2\u65ad\u5f00\u8fde\u63a5",
             null,
             e70.b(composer),
@@ -1236,12 +1236,12 @@ public abstract class CardScreens2 {
             0,
             262058
          );
-         hy4.a(composer, new bn1(1.0F, true));
-         long retrySize = i05.f(12);
-         n01 retryWeight = n01.Z;
+         Spacers.spacer(composer, new WeightModifier(1.0F, true));
+         long retrySize = TextUnits.sp(12);
+         FontWeight retryWeight = FontWeight.BOLD;
          long retryColor = e70.b(composer);
          // Only the retry label carries the click, which passes onRetry to u34.c.
-         xh3.b(
+         Texts.text(
             "\u91cd\u8bd5",
             u34.c(modifierCompanion, false, null, null, onRetry, 15),
             retryColor,

@@ -35,10 +35,10 @@ public final class ComposeLambda2 implements Function3 {
         Object capturedA = this.captured1;
         Object capturedB = this.captured2;
         Object capturedC = this.captured3;
-        UiDefaults empty = EmptyMarker.empty;
-        VerticalArrangement center = Arrangements.top;
-        NodeFactory element = ViewBounds.nodeConstructor;
-        DensityScope scope = DensityScope.instance;
+        Alignment empty = Composer.Empty;
+        VerticalArrangement center = Arrangement.TOP;
+        Function0 element = LayoutNode.CONSTRUCTOR;
+        EmptyModifier scope = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements Function3 {
                 // the group. Both exits must leave the groups balanced.
                 if (composer2.shouldExecute(mask & 1, (mask & 17) != 16)) {
                     long background = WodConstants.surfaceColor(composer2);
-                    Surfaces.surface(null, RoundedShapes.rounded(20.0f), background, 0L, 0.0f, 0.0f, Borders.border(1.0f, WodConstants.outlineColor(composer2)), ComposableLambdas.rememberComposableLambda(-729760440, new CardListLambda(cards, limits, selection, 1), composer2), composer2, 12582912, 57);
+                    Surfaces.surface(null, Shapes.rounded(20.0f), background, 0L, 0.0f, 0.0f, Borders.border(1.0f, WodConstants.outlineColor(composer2)), ComposableLambdas.rememberComposableLambda(-729760440, new CardListLambda(cards, limits, selection, 1), composer2), composer2, 12582912, 57);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -86,8 +86,8 @@ public final class ComposeLambda2 implements Function3 {
                         str = network.currency;
                     }
                     UiComponentsKt.BodyText("获取 " + str + " 充值地址", composer3, 0);
-                    DialogBuilder.text("充值地址与账户绑定，重复获取会返回同一个地址。", null, WodConstants.mutedText(composer3), null, DurationUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
-                    Spacers.spacer(composer3, ModifierScale.height(scope, 14.0f));
+                    Texts.text("充值地址与账户绑定，重复获取会返回同一个地址。", null, WodConstants.mutedText(composer3), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
+                    Spacers.spacer(composer3, SizeModifiers.height(scope, 14.0f));
                     // The click handler is rebuilt only when the callback or the network changes,
                     // or when nothing is stored yet. Otherwise the stored instance is reused
                     // across recompositions.
@@ -133,7 +133,7 @@ public final class ComposeLambda2 implements Function3 {
                         // Selection is matched by id only. With no selected card, the comparison
                         // is against null.
                         boolean isSelected = Intrinsics.areEqual(selectedCard.id, cardItem != null ? cardItem.id : null);
-                        UiModifier fullWidth = ModifierScale.fillMaxWidth(scope, 1.0f);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(scope, 1.0f);
                         // The stored click action is rebuilt only when this card changes.
                         boolean changed = composer4.changed(selectedCard);
                         Object onClick = composer4.rememberedValue();
@@ -143,13 +143,13 @@ public final class ComposeLambda2 implements Function3 {
                         }
                         // The row is full width and clickable, at least 56 high, then padded by 12
                         // and 8.
-                        UiModifier column = Paddings.padding(ModifierScale.heightIn(Clickables.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 56.0f, 2), 12.0f, 8.0f);
-                        VerticalAlignment alignment = UiDefaults.centerVertically;
-                        RowPolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(1)), alignment, composer4, 54);
+                        Modifier column = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 56.0f, 2), 12.0f, 8.0f);
+                        VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(1)), alignment, composer4, 54);
                         int currentCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer4, column);
-                        ComposeNodes.companion.getClass();
+                        Modifier modifier = ModifierMaterializer.materialize(composer4, column);
+                        LayoutNode.CONSTRUCTOR.getClass();
                         // Opens the row node. A fresh node is created while inserting; otherwise
                         // the existing one is reused. The setters below then push the measure
                         // policy, locals, key hash and modifier onto it.
@@ -159,21 +159,21 @@ public final class ComposeLambda2 implements Function3 {
                         } else {
                             composer4.useNode();
                         }
-                        NodeSetter setMeasurePolicy = SharedLambda.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ModifierNodeUtils.updateValue(setMeasurePolicy, composer4, measurePolicy);
-                        NodeSetter setCompositionLocalMap = SharedLambda.setCompositionLocalMap;
+                        NodeSetter setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
                         ModifierNodeUtils.updateValue(setCompositionLocalMap, composer4, currentCompositionLocalMap);
-                        NodeSetter setCompositeKeyHash = SharedLambda.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         ModifierNodeUtils.updateValue(setCompositeKeyHash, composer4, Integer.valueOf(currentCompositeKeyHash));
                         ModifierNodeUtils.invalidateSemantics(composer4);
-                        ComposeSlotDispatcher setModifier = SharedLambda.setModifier;
+                        ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
                         ModifierNodeUtils.updateValue(setModifier, composer4, modifier);
                         CardComponents.CardLogo(CardComponents.cardThemeOf(cardIndex), null, 42, 28, composer4, 3456, 2);
-                        LayoutWeight fillModifier = new LayoutWeight(1.0f, true);
-                        ColumnPolicy rowMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, UiDefaults.start, composer4, 0);
+                        WeightModifier fillModifier = new WeightModifier(1.0f, true);
+                        ColumnMeasurePolicy rowMeasurePolicy = ColumnLayouts.columnMeasurePolicy(center, Alignment.START, composer4, 0);
                         int rowCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap rowCompositionLocalMap = composer4.currentCompositionLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer4, fillModifier);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer4, fillModifier);
                         // Nested column with weight 1 and fill, taking the remaining width. It
                         // holds the two text lines and is closed by end(true) after the second
                         // text.
@@ -188,13 +188,13 @@ public final class ComposeLambda2 implements Function3 {
                         SharedUtils.bindAndAttach(rowCompositeKeyHash, composer4, setCompositeKeyHash, composer4);
                         ModifierNodeUtils.updateValue(setModifier, composer4, rowModifier);
                         String str2 = DataClassSupport.concat(selectedCard.title, " · ", selectedCard.maskedNumber);
-                        DialogBuilder.text(str2, null, WodConstants.strongText(composer4), null, DurationUnits.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 24576, 24960, 241642);
+                        Texts.text(str2, null, WodConstants.strongText(composer4), null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 24576, 24960, 241642);
                         String str3 = selectedCard.currency;
                         CardItemCompanion companion = CardItem.Companion;
                         Double d2 = selectedCard.available;
                         companion.getClass();
                         String str4 = DataClassSupport.concat(str3, " · 可用 ", CardItemCompanion.formatAmount(d2));
-                        DialogBuilder.text(str4, null, WodConstants.mutedText(composer4), null, DurationUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
+                        Texts.text(str4, null, WodConstants.mutedText(composer4), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
                         composer4.end(true);
                         // Each branch opens a replace group with its own key, and both are closed
                         // right after. The group structure therefore has the same shape whichever
@@ -212,7 +212,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer4.startReplaceGroup(108760320);
                             IconVector check = IconSet.check();
                             long checkTint = WodConstants.accentColor(composer4);
-                            IconViews.icon(check, null, ModifierScale.size(scope, 18.0f), checkTint, composer4, 432, 0);
+                            IconViews.icon(check, null, SizeModifiers.size(scope, 18.0f), checkTint, composer4, 432, 0);
                             composer4.end(false);
                         } else {
                             composer4.startReplaceGroup(108886056);
@@ -239,33 +239,33 @@ public final class ComposeLambda2 implements Function3 {
                 int mask4 = ((Integer) changedArg).intValue();
                 page3.getClass();
                 if (composer5.shouldExecute(mask4 & 1, (mask4 & 17) != 16)) {
-                    VerticalAlignment alignment2 = UiDefaults.centerVertically;
+                    VerticalAlignment alignment2 = Alignment.CENTER_VERTICALLY;
                     // Row holding a weighted text column followed by the status badge.
-                    RowPolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment2, composer5, 48);
+                    RowMeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment2, composer5, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
-                    UiModifier modifier2 = ModifierMaterializer.materialize(composer5, scope);
-                    ComposeNodes.companion.getClass();
+                    Modifier modifier2 = ModifierMaterializer.materialize(composer5, scope);
+                    LayoutNode.CONSTRUCTOR.getClass();
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(element);
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = SharedLambda.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy2 = NodeSetters.SET_MEASURE_POLICY;
                     ModifierNodeUtils.updateValue(setMeasurePolicy2, composer5, measurePolicy2);
-                    NodeSetter setCompositionLocalMap2 = SharedLambda.setCompositionLocalMap;
+                    NodeSetter setCompositionLocalMap2 = NodeSetters.SET_COMPOSITION_LOCALS;
                     ModifierNodeUtils.updateValue(setCompositionLocalMap2, composer5, currentCompositionLocalMap2);
-                    NodeSetter setCompositeKeyHash2 = SharedLambda.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash2 = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ModifierNodeUtils.updateValue(setCompositeKeyHash2, composer5, Integer.valueOf(currentCompositeKeyHash2));
                     ModifierNodeUtils.invalidateSemantics(composer5);
-                    ComposeSlotDispatcher setModifier2 = SharedLambda.setModifier;
+                    ComposeSlotDispatcher setModifier2 = NodeSetters.SET_MODIFIER;
                     ModifierNodeUtils.updateValue(setModifier2, composer5, modifier2);
-                    LayoutWeight fillModifier2 = new LayoutWeight(1.0f, true);
-                    ColumnPolicy rowMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(center, UiDefaults.start, composer5, 0);
+                    WeightModifier fillModifier2 = new WeightModifier(1.0f, true);
+                    ColumnMeasurePolicy rowMeasurePolicy2 = ColumnLayouts.columnMeasurePolicy(center, Alignment.START, composer5, 0);
                     int rowCompositeKeyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap rowCompositionLocalMap2 = composer5.currentCompositionLocalMap();
-                    UiModifier rowModifier2 = ModifierMaterializer.materialize(composer5, fillModifier2);
+                    Modifier rowModifier2 = ModifierMaterializer.materialize(composer5, fillModifier2);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(element);
@@ -281,14 +281,14 @@ public final class ComposeLambda2 implements Function3 {
                     String str6 = str5;
                     String str7 = str6 != null && !StringChecks.isBlank(str6) ? str6 : null;
                     String title = str7 == null ? issue != null ? issue.name : "工单" : str7;
-                    DialogBuilder.text(title, null, WodConstants.strongText(composer5), null, DurationUnits.sp(15), null, ButtonStyle.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
-                    DialogBuilder.text(ticket.id, null, WodConstants.mutedText(composer5), null, DurationUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
+                    Texts.text(title, null, WodConstants.strongText(composer5), null, TextUnits.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
+                    Texts.text(ticket.id, null, WodConstants.mutedText(composer5), null, TextUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
                     // Closes the text column. The status badge is emitted into the row, which the
                     // next end closes, so the badge sits after the column.
                     composer5.end(true);
                     SupportTicketScreensKt.showStatusBadge(ticket.status, composer5, 0);
                     composer5.end(true);
-                    Spacers.spacer(composer5, ModifierScale.height(scope, 6.0f));
+                    Spacers.spacer(composer5, SizeModifiers.height(scope, 6.0f));
                     Dividers.divider(0, 1, composer5, null);
                     // Pairs the issue name, or a default, with the category name. When the
                     // category is null it falls back to the raw ticket title, then to a dash; a

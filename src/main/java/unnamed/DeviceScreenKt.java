@@ -36,37 +36,37 @@ public abstract class DeviceScreenKt {
                 }
                 return;
             }
-            uy1 companion = uy1.a;
-            xy1 modifier = sh4.j(u43.c(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            mt2 alignment = lt2.a(ti.a, s41.f0, composer, 0);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            RowMeasurePolicy alignment = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 compositionOf = wz4.d(composer, modifier);
+            Modifier compositionOf = ModifierMaterializer.materialize(composer, modifier);
             ta0.h.getClass();
             // When S is set, a new node is created with M0; otherwise the existing one is reused.
             // The same four setters then run in the same order either way.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, alignment);
-            Updater.set(m60.Y, composer, locals);
-            Updater.set(m60.a0, composer, Integer.valueOf(restarts));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, alignment);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(restarts));
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, compositionOf);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, compositionOf);
 
-            long titleSize = i05.f(12);
+            long titleSize = TextUnits.sp(12);
             long titleColor = StateReader.secondaryTextColor(composer);
             // (number & 14) passes only title's change bits on to the text call.
-            xh3.b(title, u43.m(companion, 64.0f), titleColor, null, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number & 14) | 24624, 0, 262120);
+            Texts.text(title, SizeModifiers.width(companion, 64.0f), titleColor, null, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number & 14) | 24624, 0, 262120);
 
-            long valueSize = i05.f(12);
+            long valueSize = TextUnits.sp(12);
             long valueColor = StateReader.primaryTextColor(composer);
             // number >> 3 moves subtitle's bits 16 and 32 down to 2 and 4, the slot the text call
             // reads.
-            xh3.b(subtitle, new bn1(1.0f, true), valueColor, null, valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number >> 3 & 14) | 24576, 0, 262120);
+            Texts.text(subtitle, new WeightModifier(1.0f, true), valueColor, null, valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (number >> 3 & 14) | 24576, 0, 262120);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -168,41 +168,41 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
             }
 
-            lw0 fillModifier = u43.c;
-            vo horizontal = s41.i0;
-            pi vertical = ti.c;
-            t70 policy = r70.a(vertical, horizontal, composer, 0);
+            lw0 fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            HorizontalBias horizontal = Alignment.START;
+            VerticalArrangement vertical = Arrangement.TOP;
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            xy1 compositionOf = wz4.d(composer, fillModifier);
+            Modifier compositionOf = ModifierMaterializer.materialize(composer, fillModifier);
             ta0.h.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n11 createNode = lm1.M0;
+            Function0 createNode = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            sa0 policySetter = m60.Z;
+            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(policySetter, composer, policy);
-            sa0 localsSetter = m60.Y;
+            NodeSetter localsSetter = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(localsSetter, composer, locals);
-            sa0 hashSetter = m60.a0;
+            NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(hashSetter, composer, Integer.valueOf(restarts));
             Updater.reconcile(composer);
-            zc modifierSetter = m60.X;
+            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, composer, compositionOf);
 
             // (changed << 3) & 896 moves onBack's change bits from 16/32 up to 128/256, the slot
             // this call reads for its onBack argument.
             UiComponentsKt.screenHeader((changed << 3) & 896 | 54, 0, onBack, composer, "登录设备", "发现异常设备请立即下线");
 
-            xy1 scrollModifier = sh4.f(tj4.d(fillModifier, tj4.c(composer), true), 16.0f);
-            t70 innerPolicy = r70.a(vertical, horizontal, composer, 0);
+            Modifier scrollModifier = Paddings.padding(tj4.d(fillModifier, tj4.c(composer), true), 16.0f);
+            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int innerRestarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            xy1 innerComposition = wz4.d(composer, scrollModifier);
+            Modifier innerComposition = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -217,14 +217,14 @@ public abstract class DeviceScreenKt {
             Updater.set(modifierSetter, composer, innerComposition);
 
             String currentMessage = (String) messageState.getValue();
-            uy1 companion = uy1.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if (currentMessage != null) {
                 composer.startReplaceGroup(-1584313203);
                 String message = (String) messageState.getValue();
                 // getClass() throws at once if the state was read as null here.
                 message.getClass();
                 UiComponentsKt.messageText(message, composer, 0);
-                hy4.a(composer, u43.e(companion, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(companion, 10.0f));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1584216142);
@@ -236,7 +236,7 @@ public abstract class DeviceScreenKt {
                 String error = (String) errorState.getValue();
                 error.getClass();
                 UiComponentsKt.errorText(error, composer, 0);
-                hy4.a(composer, u43.e(companion, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(companion, 10.0f));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1584072302);
@@ -257,9 +257,9 @@ public abstract class DeviceScreenKt {
                 composer.startReplaceGroup(-1583782204);
                 // For example, 3 sessions give "共 3 台设备处于登录状态".
                 String summary = zu0.k(sessions.size(), "共 ", " 台设备处于登录状态");
-                long summarySize = i05.f(12);
+                long summarySize = TextUnits.sp(12);
                 long summaryColor = StateReader.secondaryTextColor(composer);
-                xh3.b(summary, sh4.j(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                Texts.text(summary, Paddings.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.startReplaceGroup(-1575101520);
                 for (LoginSessionDto session : (List<LoginSessionDto>) sessions) {
                     // Read per item, so every item is disabled while busy.
@@ -273,7 +273,7 @@ public abstract class DeviceScreenKt {
                     }
 
                     showSessionItem(session, enabled, (Function0) onClick, composer, 0);
-                    hy4.a(composer, u43.e(companion, 10.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(companion, 10.0f));
                 }
                 composer.end(false);
                 if ((Boolean) busyState.getValue()) {
@@ -285,7 +285,7 @@ public abstract class DeviceScreenKt {
                     composer.end(false);
                 }
                 long hintSize = zu0.f(companion, 2.0f, composer, 12);
-                xh3.b("下线后该设备需要重新登录。当前设备请使用「退出登录」。", null, StateReader.secondaryTextColor(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                Texts.text("下线后该设备需要重新登录。当前设备请使用「退出登录」。", null, StateReader.secondaryTextColor(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.end(false);
             }
 
@@ -325,7 +325,7 @@ public abstract class DeviceScreenKt {
         // Mask 147 is 1+2+16+128, so 146 means all three arguments are unchanged.
         if (composer.shouldExecute(number & 1, (number & 147) != 146)) {
             long containerColor = StateReader.surfaceColor(composer);
-            dt2 corner = et2.b(18.0f);
+            RoundedShape corner = Shapes.rounded(18.0f);
             long borderColor;
             // The current device gets the fixed highlight border. Others get the themed outline
             // colour.
@@ -339,7 +339,7 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
             }
             op border = nw4.a(1.0f, borderColor);
-            pb3.a(u43.c(uy1.a, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
+            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }

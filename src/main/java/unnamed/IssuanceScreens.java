@@ -48,8 +48,8 @@ public abstract class IssuanceScreens {
         // the tested bits equal exactly 18.
         if (compose.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long color = ThemeColors.primaryColor(compose);
-            dt2 shape = et2.b(14.0F);
-            pb3.a(u43.c(uy1.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            RoundedShape shape = Shapes.rounded(14.0F);
+            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1349392991, new TextPairContent(14, title, message), compose), compose,
                     12582918, 120);
         } else {
@@ -337,37 +337,37 @@ public abstract class IssuanceScreens {
             MutableState submitted = (MutableState) submittedHolder;
             String kycSubtitle = kycApproved ? "\u8eab\u4efd\u8ba4\u8bc1\u5df2\u901a\u8fc7"
                     : "\u9700\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1";
-            lw0 fillSize = u43.c;
-            xy1 rootModifier = qz3.c(fillSize, ThemeColors.backgroundColor(compose), ej4.a);
-            vo start = s41.i0;
-            t70 columnPolicy = r70.a(ti.c, start, compose, 0);
+            lw0 fillSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier rootModifier = Backgrounds.background(fillSize, ThemeColors.backgroundColor(compose), Shapes.RECTANGLE);
+            HorizontalBias start = Alignment.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, start, compose, 0);
             int keyHash = Long.hashCode(compose.compoundKeyHash);
             CompositionLocalMap locals = compose.currentCompositionLocalMap();
-            xy1 materialized = wz4.d(compose, rootModifier);
+            Modifier materialized = ModifierMaterializer.materialize(compose, rootModifier);
             compose.startReusableNode();
             boolean inserting = compose.inserting;
-            n11 constructor = lm1.M0;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 compose.createNode(constructor);
             } else {
                 compose.useNode();
             }
-            sa0 setPolicy = m60.Z;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setPolicy, compose, columnPolicy);
-            sa0 setLocals = m60.Y;
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, compose, locals);
             Integer keyHashValue = keyHash;
-            sa0 setKeyHash = m60.a0;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, compose, keyHashValue);
             Updater.reconcile(compose);
-            zc setModifier = m60.X;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, compose, materialized);
             UiComponents.TitledRow(dirty << 3 & 0x380 | 6, 0, onBack, compose, "\u7533\u8bf7\u5f00\u5361", kycSubtitle);
-            xy1 scrollModifier = sh4.i(tj4.d(fillSize, tj4.c(compose), true), 16.0F, 12.0F, 16.0F, 28.0F);
-            t70 contentPolicy = r70.a(new ri(12.0F, true, new c(1)), start, compose, 6);
+            Modifier scrollModifier = Paddings.padding(tj4.d(fillSize, tj4.c(compose), true), 16.0F, 12.0F, 16.0F, 28.0F);
+            ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new c(1)), start, compose, 6);
             int keyHash1 = Long.hashCode(compose.compoundKeyHash);
             CompositionLocalMap locals1 = compose.currentCompositionLocalMap();
-            xy1 materialized1 = wz4.d(compose, scrollModifier);
+            Modifier materialized1 = ModifierMaterializer.materialize(compose, scrollModifier);
             compose.startReusableNode();
             if (compose.inserting) {
                 compose.createNode(constructor);
@@ -508,10 +508,10 @@ public abstract class IssuanceScreens {
                     hint = StringOutlines.concat3("\u5f00\u5361\u8d39 ", MoneyFormat.format(fee),
                             " USD \u00b7 \u53d1\u5361\u65f6\u4ece\u8d26\u6237\u4f59\u989d\u6263\u9664\uff0c\u7ed3\u7b97\u591a\u9000\u5c11\u8865");
                 }
-                long hintSize = i05.f(12);
+                long hintSize = TextUnits.sp(12);
                 long hintColor = ThemeColors.secondaryColor(compose);
-                long lineHeight = i05.f(18);
-                xh3.b(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+                long lineHeight = TextUnits.sp(18);
+                Texts.text(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                         null, compose, 24576, 48, 260074);
                 compose.end(false);
             }
@@ -569,13 +569,13 @@ public abstract class IssuanceScreens {
             long containerColor;
             if (selected) {
                 compose.startReplaceGroup(846009822);
-                containerColor = c70.b(0.6F, ThemeColors.primaryColor(compose));
+                containerColor = Color.withAlpha(0.6F, ThemeColors.primaryColor(compose));
             } else {
                 compose.startReplaceGroup(846010584);
                 containerColor = ThemeColors.disabledColor(compose);
             }
             compose.end(false);
-            dt2 shape = et2.b(16.0F);
+            RoundedShape shape = Shapes.rounded(16.0F);
             long borderColor;
             if (selected) {
                 borderColor = ComposeOutlines.groupedColor(compose, 846014002, compose, false);
@@ -585,15 +585,15 @@ public abstract class IssuanceScreens {
                 compose.end(false);
             }
             op border = nw4.a(1.0F, borderColor);
-            xy1 clickModifier = uy1.a;
-            xy1 widthModifier = u43.c(clickModifier, 1.0F);
-            // The click handler is attached only when enabled. A disabled card keeps uy1.a as its
+            Modifier clickModifier = EmptyModifier.INSTANCE;
+            Modifier widthModifier = SizeModifiers.fillMaxWidth(clickModifier, 1.0F);
+            // The click handler is attached only when enabled. A disabled card keeps EmptyModifier.INSTANCE as its
             // click modifier.
             if (enabled) {
                 y71 indication = nf1.a;
                 clickModifier = u34.c(rx1.a, false, null, null, onClick, 15);
             }
-            pb3.a(widthModifier.c(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            pb3.a(widthModifier.then(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1072435033, new OptionContent(selected, option), compose), compose, 12582912, 56);
         } else {
             compose.skipToGroupEnd();
@@ -610,8 +610,8 @@ public abstract class IssuanceScreens {
         int dirty = (compose.changedInstance(option) ? 4 : 2) | flags;
         if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long tertiaryColor = ThemeColors.tertiaryColor(compose);
-            dt2 shape = et2.b(16.0F);
-            pb3.a(u43.c(uy1.a, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
+            RoundedShape shape = Shapes.rounded(16.0F);
+            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, tertiaryColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1416482229, new OptionSurfaceContent(option), compose), compose, 12582918, 120);
         } else {
             compose.skipToGroupEnd();

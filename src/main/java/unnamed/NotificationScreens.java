@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +13,8 @@ public abstract class NotificationScreens {
     // Item's slot is bits 1 to 2: 4 means changed, 2 means unchanged.
     int $dirty = $changed | (composer.changed(item) ? 4 : 2);
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      Modifier modifier = ShapeModifiers.paddingSymmetric(ModifierChain.background(Clips.clip(DensityScope.INSTANCE, Shapes.defaultShape()), ColorSchemes.cardBackground(composer), BackgroundShapes.DEFAULT), 8.0F, 4.0F);
-      BoxPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
+      Modifier modifier = Paddings.padding(Backgrounds.background(Clips.clip(EmptyModifier.INSTANCE, Shapes.medium()), ColorSchemes.cardBackground(composer), Shapes.RECTANGLE), 8.0F, 4.0F);
+      BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -26,15 +27,15 @@ public abstract class NotificationScreens {
         composer.useNode();
       }
       Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-      Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+      Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
       Integer hash = hashCode;
-      Updater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+      Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
       Updater.reconcile(composer);
       Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
       String title = item.title;
       long fontSize = TextUnits.sp(10);
-      ButtonStyle weight = ButtonStyle.STRONG;
-      TextLabels.render(title, null, ColorSchemes.secondaryText(composer), null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+      FontWeight weight = FontWeight.SEMI_BOLD;
+      Texts.text(title, null, ColorSchemes.secondaryText(composer), null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();
@@ -85,7 +86,7 @@ public abstract class NotificationScreens {
         background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface;
       }
       composer.end(false);
-      CornerShape shape = Shapes.rounded(18.0F);
+      RoundedShape shape = Shapes.rounded(18.0F);
       long borderColor;
       if (read) {
         composer.startReplaceGroup(-318042042);
@@ -97,8 +98,8 @@ public abstract class NotificationScreens {
         borderColor = ColorSchemes.unreadBorder;
       }
       Outline border = Outlines.of(1.0F, borderColor);
-      Modifier clickModifier = DensityScope.INSTANCE;
-      Modifier modifier = SizeModifiers.fillWidth(clickModifier, 1.0F);
+      Modifier clickModifier = EmptyModifier.INSTANCE;
+      Modifier modifier = SizeModifiers.fillMaxWidth(clickModifier, 1.0F);
       // The non-clickable branch still opens and closes its own group so both branches stay
       // balanced.
       if (clickable) {
@@ -202,17 +203,17 @@ public abstract class NotificationScreens {
           }
         }
       }
-      Modifier screenModifier = ShapeModifiers.paddingSides(ModifierChain.background(SizeModifiers.FILL_WIDTH, ColorSchemes.screenBackground(composer), BackgroundShapes.DEFAULT), 16.0F, 16.0F, 16.0F, 6.0F);
-      HorizontalAlignment columnAlignment = EmptyMarker.COLUMN_ALIGNMENT;
-      VerticalArrangement columnArrangement = Arrangements.COLUMN_DEFAULT;
-      ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+      Modifier screenModifier = ShapeModifiers.paddingSides(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, ColorSchemes.screenBackground(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
+      HorizontalBias columnAlignment = Alignment.START;
+      VerticalArrangement columnArrangement = Arrangement.TOP;
+      ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
       // Opens the outer column node, which stays open until the last end(true) of this body.
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      NodeConstructor constructor = ModifierFactory.NODE_CONSTRUCTOR;
+      Function0 constructor = ModifierFactory.NODE_CONSTRUCTOR;
       if (inserting) {
         composer.createNode(constructor);
       } else {
@@ -220,18 +221,18 @@ public abstract class NotificationScreens {
       }
       Key setPolicy = NodeSetters.SET_MEASURE_POLICY;
       Updater.set(setPolicy, composer, columnPolicy);
-      Key setLocals = NodeSetters.SET_LOCALS;
+      Key setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
       Updater.set(setLocals, composer, locals);
       Integer hash = hashCode;
-      Key setKeyHash = NodeSetters.SET_KEY_HASH;
+      Key setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       Updater.set(setKeyHash, composer, hash);
       Updater.reconcile(composer);
       ModifierKey setModifier = NodeSetters.SET_MODIFIER;
       Updater.set(setModifier, composer, materialized);
-      DensityScope base = DensityScope.INSTANCE;
-      Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
-      VerticalAlignment rowAlignment = EmptyMarker.ROW_ALIGNMENT;
-      RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer, 48);
+      EmptyModifier base = EmptyModifier.INSTANCE;
+      Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+      VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
+      RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
       Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -247,7 +248,7 @@ public abstract class NotificationScreens {
       SharedUtils.bindAndAttach(rowHash, composer, setKeyHash, composer);
       Updater.set(setModifier, composer, rowMaterialized);
       SpacerSize spacerSize = new SpacerSize(1.0F, true);
-      ColumnPolicy titlePolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+      ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
       Modifier titleMaterialized = ModifierMaterializer.materialize(composer, spacerSize);
@@ -263,9 +264,9 @@ public abstract class NotificationScreens {
       SharedUtils.bindAndAttach(titleHash, composer, setKeyHash, composer);
       Updater.set(setModifier, composer, titleMaterialized);
       long titleSize = TextUnits.sp(22);
-      ButtonStyle titleWeight = ButtonStyle.STRONG;
+      FontWeight titleWeight = FontWeight.SEMI_BOLD;
       long letterSpacing = TextUnits.em(-0.4);
-      TextLabels.render("\u901a\u77e5\u4e2d\u5fc3", null, ColorSchemes.primaryText(composer), null, titleSize, null, titleWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
+      Texts.text("\u901a\u77e5\u4e2d\u5fc3", null, ColorSchemes.primaryText(composer), null, titleSize, null, titleWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
           null, composer, 1597446, 0, 261802);
       Spacers.spacer(composer, SizeModifiers.height(base, 3.0F));
       // Three cases: an empty list gets a fixed line, some unread gets both counts, all read gets
@@ -274,7 +275,7 @@ public abstract class NotificationScreens {
           : unread > 0 ? unread + " \u6761\u672a\u8bfb \u00b7 \u5171 " + list.size() + " \u6761"
           : ResultUtils.join(list.size(), "\u5168\u90e8\u5df2\u8bfb \u00b7 \u5171 ", " \u6761");
       long summarySize = TextUnits.sp(12);
-      TextLabels.render(summary, null, ColorSchemes.secondaryText(composer), null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+      Texts.text(summary, null, ColorSchemes.secondaryText(composer), null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
           262122);
       composer.end(true);
       // While loading, the divider takes the place of the badge row, so the header action is not
@@ -298,8 +299,8 @@ public abstract class NotificationScreens {
       if (message != null) {
         ComposeHelpers.startGroupWithSpacer(composer, 56535579, base, 10.0F, composer);
         long messageBackground = ColorSchemes.messageBackground(composer);
-        CornerShape shape = Shapes.rounded(14.0F);
-        TextBlocks.surface(SizeModifiers.fillWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
+        RoundedShape shape = Shapes.rounded(14.0F);
+        TextBlocks.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
             composer, 12582918, 120);
         composer.end(false);
       } else {
@@ -346,36 +347,36 @@ public abstract class NotificationScreens {
     // Severity is compared by ordinal, so two values with equal ordinals count as unchanged.
     int $dirty = (composer.changed(severity.ordinal()) ? 4 : 2) | $changed;
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      ViewBounds colors;
+      Pair colors;
       // Each ordinal gets its own group key and color pair.
       switch (severity.ordinal()) {
         case 0: {
           composer.startReplaceGroup(-1463542235);
           long m = ColorSchemes.cardBackground(composer);
-          ColorValue c = new ColorValue(m);
+          Color c = new Color(m);
           long g = ColorSchemes.secondaryText(composer);
-          ColorValue c2 = new ColorValue(g);
-          colors = new ViewBounds(c, c2);
+          Color c2 = new Color(g);
+          colors = new Pair(c, c2);
           composer.end(false);
           break;
         }
         case 1: {
           composer.startReplaceGroup(-1463545755);
           long l = ColorSchemes.badgeAltBackground(composer);
-          ColorValue c3 = new ColorValue(l);
+          Color c3 = new Color(l);
           long k = ColorSchemes.badgeAltText(composer);
-          ColorValue c4 = new ColorValue(k);
-          colors = new ViewBounds(c3, c4);
+          Color c4 = new Color(k);
+          colors = new Pair(c3, c4);
           composer.end(false);
           break;
         }
         case 2: {
           composer.startReplaceGroup(-1463543995);
           long p = ColorSchemes.badgeStrongBackground(composer);
-          ColorValue c5 = new ColorValue(p);
+          Color c5 = new Color(p);
           long o = ColorSchemes.badgeStrongText(composer);
-          ColorValue c6 = new ColorValue(o);
-          colors = new ViewBounds(c5, c6);
+          Color c6 = new Color(o);
+          colors = new Pair(c5, c6);
           composer.end(false);
           break;
         }
@@ -387,10 +388,10 @@ public abstract class NotificationScreens {
           throw new NoWhenBranchMatchedException();
         }
       }
-      long background = ((ColorValue) colors.first).value;
-      long foreground = ((ColorValue) colors.second).value;
-      CornerShape shape = Shapes.rounded(13.0F);
-      TextBlocks.surface(SizeModifiers.size(DensityScope.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
+      long background = ((Color) colors.getFirst()).value;
+      long foreground = ((Color) colors.getSecond()).value;
+      RoundedShape shape = Shapes.rounded(13.0F);
+      TextBlocks.surface(SizeModifiers.size(EmptyModifier.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
     } else {
       composer.skipToGroupEnd();
     }

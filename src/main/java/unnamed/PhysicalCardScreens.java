@@ -345,39 +345,39 @@ public abstract class PhysicalCardScreens {
                 // The quote effect is passed the current quote as its key and is rebuilt only when
                 // scrollState changes. It captures quote, scrollState and quoteConfirmed.
                 Effects.launchedEffect((Function2) quoteEffect, composer, currentQuote);
-                lw0 modifier = u43.c;
-                xy1 rootModifier = qz3.c(modifier, e70.a(composer), ej4.a);
-                vo horizontalAlignment = s41.i0;
-                t70 rootPolicy = r70.a(ti.c, horizontalAlignment, composer, 0);
+                lw0 modifier = SizeModifiers.FILL_MAX_SIZE;
+                Modifier rootModifier = Backgrounds.background(modifier, e70.a(composer), Shapes.RECTANGLE);
+                HorizontalBias horizontalAlignment = Alignment.START;
+                ColumnMeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 0);
                 int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-                xy1 rootMaterialized = wz4.d(composer, rootModifier);
+                Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                n11 nodeFactory = lm1.M0;
+                Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                sa0 setMeasurePolicy = m60.Z;
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 Updater.set(setMeasurePolicy, composer, rootPolicy);
-                sa0 setLocals = m60.Y;
+                NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                 Updater.set(setLocals, composer, rootLocals);
                 Integer keyHash = rootKeyHash;
-                sa0 setKeyHash = m60.a0;
+                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 Updater.set(setKeyHash, composer, keyHash);
                 Updater.reconcile(composer);
-                zc setModifier = m60.X;
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 Updater.set(setModifier, composer, rootMaterialized);
                 // dirty << 6 & 0x380 moves onBack's slot (bits 1-3) into bits 7-9, and | 6 sets
                 // bits 1-2. Example: onBack flagged 4 becomes 256, giving 262.
                 UiComponentsKt.TitledRow(dirty << 6 & 0x380 | 6, 2, onBack, composer, "\u5b9e\u4f53\u5361\u7533\u8bf7", null);
-                xy1 contentModifier = sh4.f(tj4.d(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
-                t70 contentPolicy = r70.a(new ri(12.0F, true, new c(1)), horizontalAlignment, composer, 6);
+                Modifier contentModifier = Paddings.padding(tj4.d(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
+                ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new c(1)), horizontalAlignment, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-                xy1 contentMaterialized = wz4.d(composer, contentModifier);
+                Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -452,7 +452,7 @@ public abstract class PhysicalCardScreens {
                             }
                             if (hasInProgress) {
                                 composer.startReplaceGroup(-78438587);
-                                xh3.b("\u5df2\u6709\u7533\u8bf7\u6b63\u5728\u5904\u7406\uff0c\u8bf7\u5728\u4e0a\u65b9\u67e5\u770b\u8fdb\u5ea6",
+                                Texts.text("\u5df2\u6709\u7533\u8bf7\u6b63\u5728\u5904\u7406\uff0c\u8bf7\u5728\u4e0a\u65b9\u67e5\u770b\u8fdb\u5ea6",
                                         null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 6, 0, 262142);
                                 composer.end(false);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.Currency;
 import java.util.Iterator;
@@ -43,29 +44,29 @@ public abstract class QrScanScreens {
       }
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-         vo horizontalAlignment = s41.j0;
-         t70 columnPolicy = r70.a(ti.c, horizontalAlignment, $composer, 48);
+         HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         uy1 modifierRoot = uy1.a;
-         xy1 materialized = wz4.d($composer, modifierRoot);
+         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+         Modifier materialized = ModifierMaterializer.materialize($composer, modifierRoot);
          $composer.startReusableNode();
          if ($composer.inserting) {
-            $composer.createNode(lm1.M0);
+            $composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             $composer.useNode();
          }
 
-         Updater.set(m60.Z, $composer, columnPolicy);
-         Updater.set(m60.Y, $composer, localMap);
-         Updater.set(m60.a0, $composer, compositeKeyHash);
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnPolicy);
+         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
+         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, compositeKeyHash);
          Updater.reconcile($composer);
-         Updater.set(m60.X, $composer, materialized);
-         long white = c70.c;
-         long background = c70.b(0.16F, white);
-         dt2 circleShape = et2.a;
-         pb3.a(u43.i(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
-         xh3.b(label, null, white, null, zu0.f(modifierRoot, 5.0F, $composer, 10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty >> 3 & 14) | 24960, 0, 262122);
+         Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
+         long white = Color.WHITE;
+         long background = Color.withAlpha(0.16F, white);
+         RoundedShape circleShape = Shapes.CIRCLE;
+         pb3.a(SizeModifiers.size(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
+         Texts.text(label, null, white, null, zu0.f(modifierRoot, 5.0F, $composer, 10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty >> 3 & 14) | 24960, 0, 262122);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -82,7 +83,7 @@ public abstract class QrScanScreens {
     * Hosts a pj2 preview view and binds the camera to lifecycleOwner. Only the torchOn bits (32 or
     * 16) are folded into $dirty; the other parameters never change it.
     */
-   public static final void CameraPreview(xy1 modifier, boolean torchOn, Function1 onResult, Composer $composer, int $changed) {
+   public static final void CameraPreview(Modifier modifier, boolean torchOn, Function1 onResult, Composer $composer, int $changed) {
       $composer.startRestartGroup(-405691387);
       int $dirty = $changed | ($composer.changed(torchOn) ? 32 : 16);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -218,34 +219,34 @@ public abstract class QrScanScreens {
       $composer.startRestartGroup(2102091713);
       int $dirty = $changed | ($composer.changedInstance(onAllow) ? 4 : 2) | ($composer.changedInstance(onDeny) ? 32 : 16) | ($composer.changedInstance(onOpenSettings) ? 256 : 128);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-         xy1 columnModifier = sh4.f(u43.c, 24.0F);
-         vo horizontalAlignment = s41.j0;
-         t70 columnPolicy = r70.a(ti.d, horizontalAlignment, $composer, 54);
+         Modifier columnModifier = Paddings.padding(SizeModifiers.FILL_MAX_SIZE, 24.0F);
+         HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, horizontalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d($composer, columnModifier);
+         Modifier materialized = ModifierMaterializer.materialize($composer, columnModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
-            $composer.createNode(lm1.M0);
+            $composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             $composer.useNode();
          }
 
-         Updater.set(m60.Z, $composer, columnPolicy);
-         Updater.set(m60.Y, $composer, localMap);
-         Updater.set(m60.a0, $composer, compositeKeyHash);
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnPolicy);
+         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
+         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, compositeKeyHash);
          Updater.reconcile($composer);
-         Updater.set(m60.X, $composer, materialized);
+         Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
          long iconBackground = e70.h($composer);
-         dt2 circleShape = et2.a;
-         uy1 modifierRoot = uy1.a;
-         pb3.a(u43.i(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
+         RoundedShape circleShape = Shapes.CIRCLE;
+         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+         pb3.a(SizeModifiers.size(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
          long titleSize = zu0.f(modifierRoot, 20.0F, $composer, 18);
-         n01 bold = n01.Y;
-         xh3.b("需要相机权限", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
+         FontWeight bold = FontWeight.SEMI_BOLD;
+         Texts.text("需要相机权限", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
          long bodySize = zu0.f(modifierRoot, 6.0F, $composer, 12);
-         xh3.b("仅用于扫描商户收款二维码。", null, e70.g($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
-         hy4.a($composer, u43.e(modifierRoot, 22.0F));
+         Texts.text("仅用于扫描商户收款二维码。", null, e70.g($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
+         Spacers.spacer($composer, SizeModifiers.height(modifierRoot, 22.0F));
          uw4.a(onDeny, null, false, null, sr.a(e70.d($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
          uw4.b(onAllow, null, false, null, null, null, d54.e, $composer, ($dirty & 14) | 805306368, 510);
          uw4.b(onOpenSettings, null, false, null, null, null, d54.f, $composer, ($dirty >> 6 & 14) | 805306368, 510);
@@ -261,7 +262,7 @@ public abstract class QrScanScreens {
 
    }
 
-   public static final void ScanOverlay(xy1 modifier, Composer $composer, int $changed) {
+   public static final void ScanOverlay(Modifier modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(1731113775);
       int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -295,27 +296,27 @@ public abstract class QrScanScreens {
       $composer.startRestartGroup(493716111);
       int $dirty = $changed | ($composer.changed(merchant) ? 4 : 2) | ($composer.changedInstance(status) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-         xy1 cardModifier = sh4.g(tj4.d(u43.c, tj4.c($composer), true), 16.0F, 6.0F);
-         t70 columnPolicy = r70.a(ti.c, s41.i0, $composer, 0);
+         Modifier cardModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c($composer), true), 16.0F, 6.0F);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d($composer, cardModifier);
+         Modifier materialized = ModifierMaterializer.materialize($composer, cardModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
-            $composer.createNode(lm1.M0);
+            $composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             $composer.useNode();
          }
 
-         Updater.set(m60.Z, $composer, columnPolicy);
-         Updater.set(m60.Y, $composer, localMap);
-         Updater.set(m60.a0, $composer, compositeKeyHash);
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnPolicy);
+         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
+         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, compositeKeyHash);
          Updater.reconcile($composer);
-         Updater.set(m60.X, $composer, materialized);
+         Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
          long containerColor = e70.n($composer);
-         dt2 shape = et2.b(24.0F);
+         RoundedShape shape = Shapes.rounded(24.0F);
          op border = nw4.a(1.0F, e70.i($composer));
-         pb3.a(u43.c(uy1.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
+         pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -353,7 +354,7 @@ public abstract class QrScanScreens {
          if (grantedValue == empty) {
             // 0 is PackageManager.PERMISSION_GRANTED. The check runs only when the state is first
             // created, not on every pass.
-            grantedValue = SnapshotStates.mutableStateOf(i05.c(context, "android.permission.CAMERA") == 0);
+            grantedValue = SnapshotStates.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
             $composer.updateRememberedValue(grantedValue);
          }
 
@@ -455,40 +456,40 @@ public abstract class QrScanScreens {
          }
 
          Effects.launchedEffect((Function2)lookupEffect, $composer, rawPayload);
-         lw0 fillMaxSize = u43.c;
+         lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
          long background = e70.a($composer);
-         d81 rectangleShape = ej4.a;
-         xy1 rootModifier = qz3.c(fillMaxSize, background, rectangleShape);
-         vo startAlignment = s41.i0;
-         pi topArrangement = ti.c;
-         t70 columnPolicy = r70.a(topArrangement, startAlignment, $composer, 0);
+         Shape rectangleShape = Shapes.RECTANGLE;
+         Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangleShape);
+         HorizontalBias startAlignment = Alignment.START;
+         VerticalArrangement topArrangement = Arrangement.TOP;
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-         xy1 materialized = wz4.d($composer, rootModifier);
+         Modifier materialized = ModifierMaterializer.materialize($composer, rootModifier);
          $composer.startReusableNode();
-         n11 nodeFactory = lm1.M0;
+         Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
 
-         sa0 setMeasurePolicy = m60.Z;
+         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          Updater.set(setMeasurePolicy, $composer, columnPolicy);
-         sa0 setLocalMap = m60.Y;
+         NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
          Updater.set(setLocalMap, $composer, localMap);
-         sa0 setCompositeKeyHash = m60.a0;
+         NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          Updater.set(setCompositeKeyHash, $composer, compositeKeyHash);
          Updater.reconcile($composer);
-         zc setModifier = m60.X;
+         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, $composer, materialized);
-         uy1 modifierRoot = uy1.a;
-         xy1 topBarModifier = sh4.g(u43.c(modifierRoot, 1.0F), 10.0F, 10.0F);
-         wo centerVertically = s41.g0;
-         mt2 rowPolicy = lt2.a(ti.a, centerVertically, $composer, 48);
+         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+         Modifier topBarModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 10.0F, 10.0F);
+         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-         xy1 rowMaterialized = wz4.d($composer, topBarModifier);
+         Modifier rowMaterialized = ModifierMaterializer.materialize($composer, topBarModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -501,10 +502,10 @@ public abstract class QrScanScreens {
          SharedUtils.bindAndAttach(rowKeyHash, $composer, setCompositeKeyHash, $composer);
          Updater.set(setModifier, $composer, rowMaterialized);
          gf4.a(onBack, null, false, null, null, d54.a, $composer, 1572864 | ($dirty & 14), 62);
-         t70 titlePolicy = r70.a(topArrangement, startAlignment, $composer, 0);
+         ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
          int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap titleLocalMap = $composer.currentCompositionLocalMap();
-         xy1 titleMaterialized = wz4.d($composer, modifierRoot);
+         Modifier titleMaterialized = ModifierMaterializer.materialize($composer, modifierRoot);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -516,11 +517,11 @@ public abstract class QrScanScreens {
          Updater.set(setLocalMap, $composer, titleLocalMap);
          SharedUtils.bindAndAttach(titleKeyHash, $composer, setCompositeKeyHash, $composer);
          Updater.set(setModifier, $composer, titleMaterialized);
-         long titleSize = i05.f(21);
-         n01 bold = n01.Y;
-         xh3.b("扫一扫", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
-         long subtitleSize = i05.f(10);
-         xh3.b("扫描商户收款码", null, e70.g($composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
+         long titleSize = TextUnits.sp(21);
+         FontWeight bold = FontWeight.SEMI_BOLD;
+         Texts.text("扫一扫", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
+         long subtitleSize = TextUnits.sp(10);
+         Texts.text("扫描商户收款码", null, e70.g($composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
          $composer.end(true);
          $composer.end(true);
          // The merchant card takes priority over both the permission prompt and the camera.
@@ -567,13 +568,13 @@ public abstract class QrScanScreens {
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-1269588317);
-            xy1 previewModifier = zy4.a(sh4.f(u43.c(modifierRoot, 1.0F).c(new bn1(1.0F, true)), 16.0F), et2.b(28.0F));
-            long black = c70.b;
-            xy1 previewBoxModifier = qz3.c(previewModifier, black, rectangleShape);
-            nw1 boxPolicy = yp.c(s41.W, false);
+            Modifier previewModifier = zy4.a(Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
+            long black = Color.BLACK;
+            Modifier previewBoxModifier = Backgrounds.background(previewModifier, black, rectangleShape);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
-            xy1 boxMaterialized = wz4.d($composer, previewBoxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize($composer, previewBoxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(nodeFactory);
@@ -585,7 +586,7 @@ public abstract class QrScanScreens {
             Updater.set(setLocalMap, $composer, boxLocalMap);
             SharedUtils.bindAndAttach(boxKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, boxMaterialized);
-            dt4 boxScope = dt4.W;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean torchOn = (Boolean)torchState.getValue();
             Object resultCallback = $composer.rememberedValue();
             if (resultCallback == empty) {
@@ -594,13 +595,13 @@ public abstract class QrScanScreens {
             }
 
             CameraPreview(fillMaxSize, torchOn, (Function1)resultCallback, $composer, 390);
-            yp.a(qz3.c(fillMaxSize, c70.b(0.12F, black), rectangleShape), $composer, 6);
-            ScanOverlay(u43.i(boxScope.c(modifierRoot, s41.a0), 248.0F), $composer, 0);
-            xy1 controlsModifier = sh4.j(u43.c(boxScope.c(modifierRoot, s41.d0), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
-            t70 controlsPolicy = r70.a(topArrangement, s41.j0, $composer, 48);
+            BoxLayouts.box(Backgrounds.background(fillMaxSize, Color.withAlpha(0.12F, black), rectangleShape), $composer, 6);
+            ScanOverlay(SizeModifiers.size(boxScope.align(modifierRoot, Alignment.CENTER), 248.0F), $composer, 0);
+            Modifier controlsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.align(modifierRoot, Alignment.BOTTOM_CENTER), 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+            ColumnMeasurePolicy controlsPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignment.CENTER_HORIZONTALLY, $composer, 48);
             int controlsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap controlsLocalMap = $composer.currentCompositionLocalMap();
-            xy1 controlsMaterialized = wz4.d($composer, controlsModifier);
+            Modifier controlsMaterialized = ModifierMaterializer.materialize($composer, controlsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(nodeFactory);
@@ -612,12 +613,12 @@ public abstract class QrScanScreens {
             Updater.set(setLocalMap, $composer, controlsLocalMap);
             SharedUtils.bindAndAttach(controlsKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, controlsMaterialized);
-            xh3.b("将商户二维码放入框内", null, c70.c, null, i05.f(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
-            hy4.a($composer, u43.e(modifierRoot, 14.0F));
-            mt2 buttonsPolicy = lt2.a(new ri(30.0F, true, new c(1)), s41.f0, $composer, 6);
+            Texts.text("将商户二维码放入框内", null, Color.WHITE, null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+            Spacers.spacer($composer, SizeModifiers.height(modifierRoot, 14.0F));
+            RowMeasurePolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(30.0F, true, new c(1)), Alignment.TOP, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap buttonsLocalMap = $composer.currentCompositionLocalMap();
-            xy1 buttonsMaterialized = wz4.d($composer, modifierRoot);
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize($composer, modifierRoot);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(nodeFactory);
@@ -748,7 +749,7 @@ public abstract class QrScanScreens {
                $composer.end(false);
             } else {
                ef0.x($composer, -75734331, modifierRoot, 10.0F, $composer);
-               xh3.b(scanError, null, e70.b($composer), null, i05.f(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+               Texts.text(scanError, null, e70.b($composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                $composer.end(false);
             }
 
