@@ -1089,7 +1089,7 @@ public abstract class SupportTicketScreensKt {
      * ticket list. Form fields live in local state slots here. The view model supplies workspace,
      * submitting and error.
      */
-    public static final void showSupportScreen(SupportTicketViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+    public static final void showSupportScreen(CardHomeViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         VerticalAlignment rowAlignment = Alignment.TOP;
         HorizontalBias columnAlignment = Alignment.START;
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1111,9 +1111,9 @@ public abstract class SupportTicketScreensKt {
         // 0x13 covers bits 0, 1 and 4, and 18 is 0x12. The screen is skipped only when bit 0 is
         // clear and both checks picked 2 and 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState workspaceState = SnapshotStates.collectAsState(viewModel.workspace, composer);
-            State submittingState = SnapshotStates.collectAsState(viewModel.submitting, composer);
-            State errorState = SnapshotStates.collectAsState(viewModel.error, composer);
+            MutableState workspaceState = SnapshotStates.collectAsState(viewModel.getWorkspace(), composer);
+            State submittingState = SnapshotStates.collectAsState(viewModel.getActionBusy(), composer);
+            State errorState = SnapshotStates.collectAsState(viewModel.getApplicationResult(), composer);
             Object empty = Composer.Empty;
             // The ten slots differ only in the kd3 argument (7 to 16). That argument is all that
             // distinguishes one field's initializer from another's, so keep each pairing as it is.

@@ -119,13 +119,13 @@ public abstract class TransactionScreens {
      * them by tab, channel and search, and shows the monthly summary, the list or an empty state,
      * and the detail sheet for the selected entry.
      */
-    public static final void transactionsContent(WorkspaceViewModel state, String onBack, ConfirmAction detailLoader, Composer $composer, int $changed) {
+    public static final void transactionsContent(CardHomeViewModel state, String onBack, ConfirmAction detailLoader, Composer $composer, int $changed) {
         $composer.startRestartGroup(-12867499);
         int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // The workspace value is null until the first load completes; every later step treats
             // null as "no data yet" rather than as an error.
-            State workspaceState = SnapshotStates.collectAsState(state.workspace, $composer);
+            State workspaceState = SnapshotStates.collectAsState(state.getWorkspace(), $composer);
             Object[] queryInputs = new Object[0];
             // Remembered slots are read by position, so reordering these remember blocks would
             // make each one read another block's value.
