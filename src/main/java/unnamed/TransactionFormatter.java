@@ -8,6 +8,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -128,11 +131,11 @@ public abstract class TransactionFormatter {
         String normalizedType = normalizedKind;
         // Outgoing types always become negative whatever sign arrives; REFUND and REVERSAL always
         // become positive; every other type keeps its sign.
-        boolean forceNegative = ArrayFormatter.toSet(new String[]{"TRANSFER_OUT", "PURCHASE", "ATM_WITHDRAWAL", "FEE", "PROVIDER_FEE", "CHARGEBACK", "WITHDRAWAL"}).contains(normalizedType);
+        boolean forceNegative = ArraysKt.toSet(new String[]{"TRANSFER_OUT", "PURCHASE", "ATM_WITHDRAWAL", "FEE", "PROVIDER_FEE", "CHARGEBACK", "WITHDRAWAL"}).contains(normalizedType);
         if (forceNegative) {
             amountDouble = -Math.abs(amountDouble);
         } else {
-            boolean isForwardFlow = ArrayFormatter.toSet(new String[]{"REFUND", "REVERSAL"}).contains(normalizedType);
+            boolean isForwardFlow = ArraysKt.toSet(new String[]{"REFUND", "REVERSAL"}).contains(normalizedType);
             if (isForwardFlow) {
                 amountDouble = Math.abs(amountDouble);
             }
@@ -142,19 +145,19 @@ public abstract class TransactionFormatter {
         Double doubleValue;
         // PURCHASE, REFUND and REVERSAL without an amounts object display no amount. Otherwise an
         // unparseable collected total, with a status other than ESTIMATED, also leaves it null.
-        if (transactionAmountsDto == null && !ArrayFormatter.toSet(new String[]{"PURCHASE", "REFUND", "REVERSAL"}).contains(normalizedType)) {
+        if (transactionAmountsDto == null && !ArraysKt.toSet(new String[]{"PURCHASE", "REFUND", "REVERSAL"}).contains(normalizedType)) {
             doubleValue = Math.abs(amountDouble);
         } else {
             String collectedTotalAmountUsd;
             if (transactionAmountsDto == null
                     || (collectedTotalAmountUsd = transactionAmountsDto.collectedTotalAmountUsd) == null
-                    || (doubleValue = NumberParsing.toDoubleOrNull(collectedTotalAmountUsd)) == null) {
+                    || (doubleValue = StringsKt.toDoubleOrNull(collectedTotalAmountUsd)) == null) {
                 if (transactionAmountsDto != null) {
                     TransactionAmountsDto estimatedAmounts =
-                            Equality.areEqual(transactionAmountsDto.amountStatus, "ESTIMATED") ? transactionAmountsDto : null;
+                            Intrinsics.areEqual(transactionAmountsDto.amountStatus, "ESTIMATED") ? transactionAmountsDto : null;
                     String totalAmountUsd;
                     if (estimatedAmounts != null && (totalAmountUsd = estimatedAmounts.totalAmountUsd) != null) {
-                        doubleValue = NumberParsing.toDoubleOrNull(totalAmountUsd);
+                        doubleValue = StringsKt.toDoubleOrNull(totalAmountUsd);
                     } else {
                         doubleValue = null;
                     }
@@ -274,18 +277,18 @@ public abstract class TransactionFormatter {
         String formattedTime = formatTransactionTime(toTransactionItem.createdAt);
         String feeDetail = "";
         if (transactionAmountsDto != null && transactionAmountsDto.feeAmountUsd != null) {
-            Number parsedFee = NumberParsing.toDoubleOrNull(transactionAmountsDto.feeAmountUsd);
+            Number parsedFee = StringsKt.toDoubleOrNull(transactionAmountsDto.feeAmountUsd);
             // The fee appears only if it parses and is above zero; zero, negative or unparseable
             // fees add nothing.
             if (parsedFee != null && parsedFee.doubleValue() > 0.0) {
                 Double fee = parsedFee.doubleValue();
-                feeDetail = StringHelpers.concat3(" · 手续费 ", AmountFormatter.formatAmount(fee), " USD");
+                feeDetail = " · 手续费 " + CardItem.formatAmount(fee) + " USD";
             }
         }
         // Appends the partial-fee note only for PARTIAL or PENDING collection status; a null
         // status adds nothing. A top-up at 09:30 with no fee reads 充值 · 09:30.
-        String statusSummary = StringHelpers.concat5(accountLabel, " · ", formattedTime, feeDetail,
-                ListUtils2.contains((Iterable) ArrayFormatter.toSet(new String[]{"PARTIAL", "PENDING"}),
+        String statusSummary = accountLabel + " · " + formattedTime + feeDetail + (
+                CollectionsKt.contains((Iterable) ArraysKt.toSet(new String[]{"PARTIAL", "PENDING"}),
                         transactionAmountsDto != null ? transactionAmountsDto.feeCollectionStatus : null)
                 ? " · 部分费用待扣"
                 : "");
@@ -293,7 +296,7 @@ public abstract class TransactionFormatter {
         // Minus (U+2212) only for forced-negative types, + for any other non-zero amount, no sign
         // for zero or null.
         String sign = doubleValue != null && doubleValue.doubleValue() != 0.0 ? (forceNegative ? "\u2212" : "+") : "";
-        String signedAmount = sign.concat(AmountFormatter.formatAmount(doubleValue));
+        String signedAmount = sign.concat(CardItem.formatAmount(doubleValue));
         String statusLabel = statusLabel(toTransactionItem.status);
         // Uses the sign-normalized transaction amount, not the displayed one; zero counts as not
         // positive.
