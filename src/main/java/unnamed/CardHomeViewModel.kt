@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.quadetec.ucard.data.model.CardDto
+import com.quadetec.ucard.data.model.DepositNetworkDto
 import com.quadetec.ucard.data.model.FundingQuoteDto
 import com.quadetec.ucard.data.model.IssuanceQuoteDto
 import com.quadetec.ucard.data.model.NotificationDto
@@ -514,6 +515,27 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
     suspend fun physicalCardApplications(): PhysicalCardApplicationsDto = cardRepository.physicalCardApplications()
 
     suspend fun physicalCardQuote(binId: String, country: String): PhysicalCardQuoteDto = cardRepository.physicalCardQuote(binId, country)
+
+    /**
+     * Asks the server for the network's deposit address (the same one again if it already has
+     * one); the address reaches the screen in the refreshed workspace, a failure as depositMessage.
+     */
+    fun requestDepositAddress(network: DepositNetworkDto) {
+        if (depositAddressRequesting.value) return
+        depositAddressRequesting.value = true
+        depositMessage.value = null
+        viewModelScope.launch {
+            try {
+                postAction("REQUEST_DEPOSIT_ADDRESS", UCardApiClient.run { mapOf("chain" to network.chain, "currency" to network.currency).toJsonObject() })
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                depositMessage.value = error.message
+            } finally {
+                depositAddressRequesting.value = false
+            }
+        }
+    }
 
     /**
      * Sends a command and refreshes. A command the server still holds open (MUTATION_PENDING,

@@ -18,20 +18,20 @@ public final class CreateTicketAction implements Function0 {
     public final MutableState detail;
     public final MutableState relatedCardId;
     public final MutableState relatedTransactionId;
-    public final MutableState userId;
-    public final MutableState deviceId;
-    public final MutableState accessToken;
+    public final MutableState notice;
+    public final MutableState step;
+    public final MutableState screenMode;
 
-    public CreateTicketAction(CardHomeViewModel cardHomeViewModel, MutableState categoryState, MutableState issueState, MutableState detailState, MutableState cardIdState, MutableState transactionIdState, MutableState userIdState, MutableState deviceIdState, MutableState accessTokenState) {
+    public CreateTicketAction(CardHomeViewModel cardHomeViewModel, MutableState categoryState, MutableState issueState, MutableState detailState, MutableState cardIdState, MutableState transactionIdState, MutableState noticeState, MutableState stepState, MutableState screenModeState) {
         this.hub = cardHomeViewModel;
         this.category = categoryState;
         this.issue = issueState;
         this.detail = detailState;
         this.relatedCardId = cardIdState;
         this.relatedTransactionId = transactionIdState;
-        this.userId = userIdState;
-        this.deviceId = deviceIdState;
-        this.accessToken = accessTokenState;
+        this.notice = noticeState;
+        this.step = stepState;
+        this.screenMode = screenModeState;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class CreateTicketAction implements Function0 {
         // any related ids.
         Map linkedHashMap = new LinkedHashMap();
         MutableState categoryState = this.category;
-        CommonUtils.putString((String) categoryState.getValue(), linkedHashMap, "category");
+        linkedHashMap.put("category", JsonElementKt.JsonPrimitive((String) categoryState.getValue()));
         MutableState issueState = this.issue;
-        CommonUtils.putString((String) issueState.getValue(), linkedHashMap, "issue");
+        linkedHashMap.put("issue", JsonElementKt.JsonPrimitive((String) issueState.getValue()));
         MutableState detailState = this.detail;
         // Only detail is trimmed before sending. Category and issue go out exactly as entered.
         kotlinx.serialization.json.JsonPrimitive detailValue = JsonElementKt.JsonPrimitive(StringsKt.trim((String) detailState.getValue()).toString());
@@ -50,16 +50,16 @@ public final class CreateTicketAction implements Function0 {
         MutableState cardIdState = this.relatedCardId;
         // Blank related ids leave their key out entirely instead of sending an empty string.
         if (!StringsKt.isBlank((String) cardIdState.getValue())) {
-            CommonUtils.putString((String) cardIdState.getValue(), linkedHashMap, "relatedCardId");
+            linkedHashMap.put("relatedCardId", JsonElementKt.JsonPrimitive((String) cardIdState.getValue()));
         }
         MutableState transactionIdState = this.relatedTransactionId;
         if (!StringsKt.isBlank((String) transactionIdState.getValue())) {
-            CommonUtils.putString((String) transactionIdState.getValue(), linkedHashMap, "relatedTransactionId");
+            linkedHashMap.put("relatedTransactionId", JsonElementKt.JsonPrimitive((String) transactionIdState.getValue()));
         }
         kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(linkedHashMap);
         // The callback gets the state holders, not the values read above, so it sees whatever they
         // hold when it runs.
-        CreateTicketCallback callback = new CreateTicketCallback(categoryState, this.userId, this.deviceId, issueState, cardIdState, transactionIdState, detailState, this.accessToken);
+        CreateTicketCallback callback = new CreateTicketCallback(categoryState, this.notice, this.step, issueState, cardIdState, transactionIdState, detailState, this.screenMode);
         this.hub.launchRequest("CREATE_TICKET", jsonObject, true, callback);
         return Unit.INSTANCE;
     }

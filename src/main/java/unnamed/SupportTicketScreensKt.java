@@ -1266,12 +1266,12 @@ public abstract class SupportTicketScreensKt {
                 composer.updateRememberedValue(backCallback);
             }
             bw4.a(notOnList, (Function0) backCallback, composer, 0, 0);
-            // pj3 captures nine values, and every one of them is listed here. A new capture needs
+            // CreateTicketAction captures nine values, and every one of them is listed here. A new capture needs
             // a matching check.
             boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(categoryCode) | composer.changed(issueCode) | composer.changed(description) | composer.changed(cardId) | composer.changed(transactionId) | composer.changed(notice) | composer.changed(step) | composer.changed(screenMode);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
-                submitAction = new pj3(viewModel, categoryCode, issueCode, description, cardId, transactionId, notice, step, screenMode);
+                submitAction = new CreateTicketAction(viewModel, categoryCode, issueCode, description, cardId, transactionId, notice, step, screenMode);
                 composer.updateRememberedValue(submitAction);
             }
             Function0 submitTicket = (Function0) submitAction;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A support ticket category: its code as sent in CREATE_TICKET, texts, team and response target. */
+public final class TicketCategory {
+    public final int responseMinutes;
+    public final String code;
+    public final String label;
+    public final String description;
+    public final String team;
+
+    public TicketCategory(int responseMinutes, String code, String label, String description, String team) {
+        this.responseMinutes = responseMinutes;
+        this.code = code;
+        this.label = label;
+        this.description = description;
+        this.team = team;
+    }
+}

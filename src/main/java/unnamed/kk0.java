@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.DepositNetworkDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes DepositScreenKt.DepositAddressSection with its arguments. */
+public final class kk0 implements Function2 {
+    public final DepositNetworkDto network;
+    public final String address;
+    public final boolean addressLoading;
+    public final boolean available;
+    public final Function0 onCopy;
+    public final Function0 onRetry;
+    public final int changed;
+
+    public kk0(DepositNetworkDto network, String address, boolean addressLoading, boolean available, Function0 onCopy, Function0 onRetry, int changed) {
+        this.network = network;
+        this.address = address;
+        this.addressLoading = addressLoading;
+        this.available = available;
+        this.onCopy = onCopy;
+        this.onRetry = onRetry;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object ignored) {
+        DepositScreenKt.DepositAddressSection(this.network, this.address, this.addressLoading, this.available, this.onCopy, this.onRetry, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
