@@ -92,8 +92,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 : "\u672c\u6708\u6d88\u8d39";
                         // Null check on the formatter companion before formatAmount is called.
                         AmountFormatter.Companion.getClass();
-                        FormComponents.labeledValue(label, AmountFormatterCompanion.formatAmount(spentUsd), 0L, composer, 0, 4);
-                        FormComponents.labeledValue("\u672c\u6708\u9650\u989d", AmountFormatterCompanion.formatAmount(monthLimitUsd), 0L,
+                        FormComponents.labeledValue(label, CardItem.formatAmount(spentUsd), 0L, composer, 0, 4);
+                        FormComponents.labeledValue("\u672c\u6708\u9650\u989d", CardItem.formatAmount(monthLimitUsd), 0L,
                                 composer, 6, 4);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // The track is 8 high, full width and clipped to a rounded shape. The

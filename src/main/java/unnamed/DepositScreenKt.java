@@ -46,7 +46,7 @@ public abstract class DepositScreenKt {
         // is false only when the result equals 74898, which means every slot reports its 2-style
         // value and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            kotlinx.serialization.json.JsonElement minDepositJson = network.minDeposit;
+            kotlinx.serialization.json.JsonElement minDepositJson = network.minAmount;
             // minDeposit stays null when the JSON field is absent or when JsonFieldReader returns
             // null.
             Double minDeposit = minDepositJson != null ? JsonElementKt.getDoubleOrNull(JsonElementKt.getJsonPrimitive(minDepositJson)) : null;
@@ -109,7 +109,7 @@ public abstract class DepositScreenKt {
         int $dirty = $changed | (composer.changedInstance(deposit) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             String status = deposit.status;
-            String asset = deposit.asset;
+            String asset = deposit.currency;
             // completed checks the raw status, while the label below uses the normalized one. The
             // chip tone is SUCCESS only when this check holds.
             boolean completed = StringsKt.equals(status, "COMPLETE", true);
@@ -160,13 +160,13 @@ public abstract class DepositScreenKt {
             // always has two halves joined by " · ".
             String assetLabel = asset == null ? "—" : asset;
             String chain = deposit.chain;
-            String titleStr = zu0.n(assetLabel, " · ", chain == null ? "未知网络" : chain);
+            String titleStr = assetLabel + " · " + (chain == null ? "未知网络" : chain);
             long titleSize = TextUnits.sp(13);
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
             Texts.text(titleStr, null, AppColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
-            String dateStr = StringTruncator.format(deposit.createdAt);
+            String dateStr = TransactionFormatter.formatTransactionTime(deposit.createdAt);
             long dateSize = TextUnits.sp(12);
             Texts.text(dateStr, null, AppColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
@@ -189,8 +189,8 @@ public abstract class DepositScreenKt {
             String statusLabel = null;
             Double amount = amountJson != null ? JsonElementKt.getDoubleOrNull(JsonElementKt.getJsonPrimitive(amountJson)) : null;
             // A null asset leaves a trailing space after the amount. A null amount is passed on to
-            // AmountFormatterCompanion.format as is.
-            String amountStr = "+" + AmountFormatterCompanion.format(amount) + " " + (asset == null ? "" : asset);
+            // CardItem.formatAmount as is.
+            String amountStr = "+" + CardItem.formatAmount(amount) + " " + (asset == null ? "" : asset);
             long amountSize = TextUnits.sp(13);
             Texts.text(amountStr, null, AppColors.positive(composer), null, amountSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
@@ -198,7 +198,7 @@ public abstract class DepositScreenKt {
             String rawStatus = deposit.status;
             String statusText = rawStatus == null ? "" : rawStatus;
             Locale locale = Locale.US;
-            String normalizedStatus = zu0.p(locale, statusText, locale);
+            String normalizedStatus = statusText.toUpperCase(locale);
             // Only the listed codes have their own labels; anything else goes to the default
             // branch.
             switch (normalizedStatus) {
@@ -376,7 +376,7 @@ public abstract class DepositScreenKt {
                         DepositNetworkDto candidate = (DepositNetworkDto) item;
                         // Networks failing the StringsKt.isBlank check on chain or asset are dropped here.
                         // They never appear as options, as the default, or as a selection match.
-                        if (!StringsKt.isBlank(candidate.chain) && !StringsKt.isBlank(candidate.asset)) {
+                        if (!StringsKt.isBlank(candidate.chain) && !StringsKt.isBlank(candidate.currency)) {
                             availableNetworks.add(item);
                         }
                     }
@@ -386,7 +386,7 @@ public abstract class DepositScreenKt {
                     // only when none is enabled.
                     for (int index = 0; index < networkCount; index++) {
                         Object item = availableNetworks.get(index);
-                        if (((DepositNetworkDto) item).enabled) {
+                        if (((DepositNetworkDto) item).depositEnabled) {
                             firstEnabled = item;
                             break;
                         }
@@ -415,7 +415,7 @@ public abstract class DepositScreenKt {
                     // its chain and asset.
                     if (selectedNetwork != null) {
                         DepositNetworkDto enabledNetwork;
-                        if (selectedNetwork.enabled) {
+                        if (selectedNetwork.depositEnabled) {
                             enabledNetwork = selectedNetwork;
                         } else {
                             enabledNetwork = null;
@@ -429,7 +429,7 @@ public abstract class DepositScreenKt {
                                 // This takes the first address that is active and agrees with the
                                 // selected network on both chain and asset. Inactive entries are
                                 // skipped even when they match.
-                                if (candidate.active && StringsKt.equals(candidate.chain, enabledNetwork.chain, true) && StringsKt.equals(candidate.asset, enabledNetwork.asset, true)) {
+                                if (candidate.active && StringsKt.equals(candidate.chain, enabledNetwork.chain, true) && StringsKt.equals(candidate.currency, enabledNetwork.currency, true)) {
                                     foundAddress = item;
                                     break;
                                 }
@@ -526,7 +526,7 @@ public abstract class DepositScreenKt {
                                 "充值暂不可用，请稍后再试", composer, 54);
                         composer.end(false);
                     } else {
-                        boolean networkEnabled = selectedNetwork.enabled;
+                        boolean networkEnabled = selectedNetwork.depositEnabled;
                         composer.startReplaceGroup(-492230412);
                         // The hint receives whether an address was found and whether any
                         // in-transit deposit exists.
@@ -554,13 +554,13 @@ public abstract class DepositScreenKt {
                         // The test-network notice takes precedence: a non-mainnet network shows it
                         // even when its asset is USDT, so the USDT card appears only for mainnet.
                         // Both notices require the network to be enabled.
-                        if (!selectedNetwork.mainnet && networkEnabled) {
+                        if (selectedNetwork.testnet && networkEnabled) {
                             composer.startReplaceGroup(-491497231);
                             Texts.text("仅使用所列测试网和合约的测试代币，确认并审核后计入 USDT 余额。",
                                     null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24582, 0, 262126);
                             composer.end(false);
-                        } else if (Intrinsics.areEqual(selectedNetwork.asset, "USDT") && networkEnabled) {
+                        } else if (Intrinsics.areEqual(selectedNetwork.currency, "USDT") && networkEnabled) {
                             composer.startReplaceGroup(-491285005);
                             long noticeColor = AppColors.surfaceVariant(composer);
                             RoundedShape noticeShape = Shapes.rounded(12.0F);
@@ -709,7 +709,7 @@ public abstract class DepositScreenKt {
         // With three slots, 0x93 keeps bit 0 plus the low flags at 2, 16 and 128. 146 means
         // network, isSelected and onSelect all report unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            boolean enabled = network.enabled;
+            boolean enabled = network.depositEnabled;
             long containerColor = AppColors.surface(composer);
             RoundedShape shape = Shapes.rounded(16.0F);
             long borderColor;
@@ -839,10 +839,10 @@ public abstract class DepositScreenKt {
 
     // Key that identifies a network by chain and asset, e.g. for the remembered selection.
     public static final String networkKey(DepositNetworkDto network) {
-        // Chain and asset each go through zu0.p with Locale.US and are joined by "-". Two networks
+        // Chain and asset are each upper-cased with Locale.US and joined by "-". Two networks
         // that yield the same key are treated as one selection.
         String chain = network.chain;
         Locale locale = Locale.US;
-        return zu0.n(zu0.p(locale, chain, locale), "-", zu0.p(locale, network.asset, locale));
+        return chain.toUpperCase(locale) + "-" + network.currency.toUpperCase(locale);
     }
 }
