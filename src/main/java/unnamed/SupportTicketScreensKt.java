@@ -1088,7 +1088,7 @@ public abstract class SupportTicketScreensKt {
      * ticket list. Form fields live in local state slots here. The view model supplies workspace,
      * submitting and error.
      */
-    public static final void showSupportScreen(SupportTicketViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+    public static final void showSupportScreen(CardHomeViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         VerticalAlignment rowAlignment = Alignment.TOP;
         HorizontalBias columnAlignment = Alignment.START;
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1110,9 +1110,9 @@ public abstract class SupportTicketScreensKt {
         // 0x13 covers bits 0, 1 and 4, and 18 is 0x12. The screen is skipped only when bit 0 is
         // clear and both checks picked 2 and 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState workspaceState = SnapshotStates.collectAsState(viewModel.workspace, composer);
-            State submittingState = SnapshotStates.collectAsState(viewModel.submitting, composer);
-            State errorState = SnapshotStates.collectAsState(viewModel.error, composer);
+            MutableState workspaceState = SnapshotStates.collectAsState(viewModel.getWorkspace(), composer);
+            State submittingState = SnapshotStates.collectAsState(viewModel.getActionBusy(), composer);
+            State errorState = SnapshotStates.collectAsState(viewModel.getApplicationResult(), composer);
             Object empty = Composer.Empty;
             // The ten slots differ only in the kd3 argument (7 to 16). That argument is all that
             // distinguishes one field's initializer from another's, so keep each pairing as it is.
@@ -1265,12 +1265,12 @@ public abstract class SupportTicketScreensKt {
                 composer.updateRememberedValue(backCallback);
             }
             bw4.a(notOnList, (Function0) backCallback, composer, 0, 0);
-            // pj3 captures nine values, and every one of them is listed here. A new capture needs
+            // CreateTicketAction captures nine values, and every one of them is listed here. A new capture needs
             // a matching check.
             boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(categoryCode) | composer.changed(issueCode) | composer.changed(description) | composer.changed(cardId) | composer.changed(transactionId) | composer.changed(notice) | composer.changed(step) | composer.changed(screenMode);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
-                submitAction = new pj3(viewModel, categoryCode, issueCode, description, cardId, transactionId, notice, step, screenMode);
+                submitAction = new CreateTicketAction(viewModel, categoryCode, issueCode, description, cardId, transactionId, notice, step, screenMode);
                 composer.updateRememberedValue(submitAction);
             }
             Function0 submitTicket = (Function0) submitAction;
