@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.quadetec.ucard.R;
 import com.quadetec.ucard.data.model.MetaDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
@@ -325,31 +330,31 @@ public abstract class AuthScreens {
                 dirtyArgs = dirty & ~0x70;
                 viewModel = viewModelRef;
             } else {
-                qu3 owner = (qu3) composer.consume(us1.a);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(us1.a);
                 // This return, and the one below it, leaves before composer.endDefaults() and before the
                 // restart scope is set.
                 if (owner == null) {
                     c.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                // An owner that is a v61 supplies both the extras and the factory. Any other owner
-                // gets zf0.b and vi0.a.
-                boolean hasDefaults = owner instanceof v61;
-                ag0 extras;
+                // An owner that is a HasDefaultViewModelProviderFactory supplies both the extras and the
+                // factory. Any other owner gets CreationExtras.Empty and the no-arg-constructor factory.
+                boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+                CreationExtras extras;
                 if (hasDefaults) {
-                    extras = ((v61) owner).e();
+                    extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = zf0.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 KClass modelClass = Reflection.getOrCreateKotlinClass(hi.class);
-                mu3 factory;
+                ViewModelProvider.Factory factory;
                 if (hasDefaults) {
-                    factory = ((v61) owner).d();
+                    factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 } else {
-                    factory = vi0.a;
+                    factory = ViewModelProvider.NewInstanceFactory.getInstance();
                 }
-                pu3 store = owner.f();
-                el provider = new el(store, factory, extras);
+                ViewModelStore store = owner.getViewModelStore();
+                ViewModelProvider provider = ViewModelProvider.create(store, factory, extras);
                 String className = modelClass.b();
                 if (className == null) {
                     c.q("Local and anonymous classes can not be ViewModels");
@@ -357,7 +362,7 @@ public abstract class AuthScreens {
                 }
                 // The key follows the androidx ViewModelProvider default-key format, so a
                 // default-key lookup of hi from the same store yields this same instance.
-                viewModel = (hi) provider.x(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                viewModel = (hi) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
                 // Clears mask 0x70, the slot for viewModelRef, so only section's bits remain to be
                 // forwarded.
                 dirtyArgs = dirty & ~0x70;
