@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.quadetec.ucard.data.model.CardDto;
 import com.quadetec.ucard.data.model.SourceStatusDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
@@ -320,7 +321,7 @@ public abstract class CardDetailsKt {
             }
             Effects.launchedEffect((Function2) o25, composer, stateValue);
 
-            nq1 lifecycleOwner = (nq1) composer.consume(ps1.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(ps1.a);
 
             // Rebuilt when the counter, either reveal state or the lifecycle owner changes. It is
             // then registered together with cardId and the lifecycle owner.

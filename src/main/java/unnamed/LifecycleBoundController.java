@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.Range;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,14 +15,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * Ties the controller's start and stop to the owner's lifecycle. While stopped is true, ON_START
  * and ON_STOP are not passed on, and only restore clears the flag.
  */
-public final class LifecycleBoundController implements mq1, lu {
+public final class LifecycleBoundController implements LifecycleObserver, lu {
     public final Object lock = new Object();
-    public final nq1 owner;
+    public final LifecycleOwner owner;
     public final oz controller;
     public boolean stopped;
     public jl pending;
 
-    public LifecycleBoundController(nq1 scope, oz controller, at2 options) {
+    public LifecycleBoundController(LifecycleOwner scope, oz controller, at2 options) {
         this.stopped = false;
         this.pending = null;
         this.owner = scope;
@@ -71,14 +75,14 @@ public final class LifecycleBoundController implements mq1, lu {
         }
     }
 
-    public final nq1 getOwner() {
+    public final LifecycleOwner getOwner() {
         synchronized (this.lock) {
             return owner;
         }
     }
 
-    @l72(zp1.ON_DESTROY)
-    public void onDestroy(nq1 owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroy(LifecycleOwner owner) {
         synchronized (this.lock) {
             this.controller.D((ArrayList) this.controller.B());
         }
@@ -87,18 +91,18 @@ public final class LifecycleBoundController implements mq1, lu {
     /**
      * Neither the lock nor the stopped flag guards this.
      */
-    @l72(zp1.ON_PAUSE)
-    public void onPause(nq1 owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    public void onPause(LifecycleOwner owner) {
         this.controller.U.e(false);
     }
 
-    @l72(zp1.ON_RESUME)
-    public void onResume(nq1 owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public void onResume(LifecycleOwner owner) {
         this.controller.U.e(true);
     }
 
-    @l72(zp1.ON_START)
-    public void onStart(nq1 owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onStart(LifecycleOwner owner) {
         synchronized (this.lock) {
             if (!this.stopped) {
                 this.controller.s();
@@ -106,8 +110,8 @@ public final class LifecycleBoundController implements mq1, lu {
         }
     }
 
-    @l72(zp1.ON_STOP)
-    public void onStop(nq1 owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public void onStop(LifecycleOwner owner) {
         synchronized (this.lock) {
             if (!this.stopped) {
                 this.controller.x();
