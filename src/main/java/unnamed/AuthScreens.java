@@ -324,13 +324,13 @@ public abstract class AuthScreens {
             composer.startDefaults();
             int dirtyArgs;
             // The passed viewModelRef is kept only on this path. Every other case resolves a new
-            // one through the owner read from us1.a.
+            // one through the owner read from LocalViewModelStoreOwner.current.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyArgs = dirty & ~0x70;
                 viewModel = viewModelRef;
             } else {
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(us1.a);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.current);
                 // This return, and the one below it, leaves before composer.endDefaults() and before the
                 // restart scope is set.
                 if (owner == null) {

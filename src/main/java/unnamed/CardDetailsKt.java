@@ -321,7 +321,7 @@ public abstract class CardDetailsKt {
             }
             Effects.launchedEffect((Function2) o25, composer, stateValue);
 
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(ps1.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
 
             // Rebuilt when the counter, either reveal state or the lifecycle owner changes. It is
             // then registered together with cardId and the lifecycle owner.

@@ -86,7 +86,7 @@ public abstract class QrScanScreens {
       int $dirty = $changed | ($composer.changed(torchOn) ? 32 : 16);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          Context context = (Context)$composer.consume(q7.b);
-         LifecycleOwner lifecycleOwner = (LifecycleOwner)$composer.consume(ps1.a);
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)$composer.consume(LocalLifecycleOwner.current);
          Object viewValue = $composer.rememberedValue();
          Object empty = Composer.Empty;
          // The view is created once and reused on every later pass, so the camera stays bound to
