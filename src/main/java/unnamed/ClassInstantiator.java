@@ -1,34 +1,32 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
 
 /**
- * Creates iu3 instances through a public no-argument constructor.
+ * Creates ViewModel instances through a public no-argument constructor.
  */
 public abstract class ClassInstantiator {
     public static final wb1 CACHED_FLAG = new wb1(false);
 
-    public static iu3 instantiate(Class cls) {
+    public static ViewModel instantiate(Class cls) {
         try {
             Constructor declaredConstructor;
             try {
-                // A class without a no-argument constructor ends up in c91.k.
+                // A class without a no-argument constructor ends in a RuntimeException with the cause.
                 declaredConstructor = cls.getDeclaredConstructor(new Class[0]);
             } catch (NoSuchMethodException e) {
-                c91.k("Cannot create an instance of ", cls, e);
-                return null;
+                throw new RuntimeException("Cannot create an instance of " + cls, e);
             }
             // A constructor that exists but is not public ends in a RuntimeException.
             if (Modifier.isPublic(declaredConstructor.getModifiers())) {
                 try {
-                    return (iu3) declaredConstructor.newInstance(new Object[0]);
+                    return (ViewModel) declaredConstructor.newInstance(new Object[0]);
                 } catch (InstantiationException e) {
-                    c91.k("Cannot create an instance of ", cls, e);
-                    return null;
+                    throw new RuntimeException("Cannot create an instance of " + cls, e);
                 } catch (IllegalAccessException e) {
-                    c91.k("Cannot create an instance of ", cls, e);
-                    return null;
+                    throw new RuntimeException("Cannot create an instance of " + cls, e);
                 }
             }
             throw new RuntimeException("Cannot create an instance of " + cls);
