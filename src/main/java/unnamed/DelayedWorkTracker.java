@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.work.Clock;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
 import java.util.HashMap;
 
 /**
- * Keeps the scheduler and clock passed in; pendingWork starts as an empty map.
+ * Keeps the scheduler and runnable scheduler passed in; pendingWork starts as an empty map.
  */
 public final class DelayedWorkTracker {
     public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
-    public final NodeDelegate clock;
-    public final WorkScheduler scheduler;
+    public final RunnableScheduler clock;
+    public final Scheduler scheduler;
     public final HashMap pendingWork = new HashMap<>();
 
-    public DelayedWorkTracker(final WorkScheduler scheduler, final NodeDelegate clock, final TimeSource timeSource) {
+    public DelayedWorkTracker(final Scheduler scheduler, final RunnableScheduler clock, final Clock timeSource) {
         this.scheduler = scheduler;
         this.clock = clock;
     }
