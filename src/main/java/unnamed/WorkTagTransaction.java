@@ -12,7 +12,7 @@ public final class WorkTagTransaction implements Function1 {
     public final String workSpecId;
 
     @Override
-    public final Object execute(Object databaseConnection) {
+    public final Object invoke(Object databaseConnection) {
         // Kind 0 deletes every tag row for the id and returns Unit. Any other kind returns the
         // distinct tags.
         switch (this.kind) {
