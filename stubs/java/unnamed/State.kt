@@ -176,7 +176,7 @@ internal inline fun Composer.remember(factory: () -> Any?): Any? {
     return value
 }
 
-/** A suspend block as the Function2 (scope, continuation) that effects launch. */
+/** A suspend block as the Function2<Any?, Any?, Any?> (scope, continuation) that effects launch. */
 @Suppress("UNCHECKED_CAST")
 internal fun suspendBlock(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> =
     block as Function2<Any?, Any?, Any?>

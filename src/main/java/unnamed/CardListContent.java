@@ -6,10 +6,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Column with a search bar, a brand filter selector and, when cards exist, a horizontally
@@ -84,7 +86,7 @@ public final class CardListContent implements Function3 {
         TransactionScreens.searchBar(str, (Function1) objO, BoxSizing.paddingEdges(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), composer, 0);
         Spacers.add(composer, ModifierScale.height(modifier, 10.0F));
         // Labels keep filterTabs order. The capacity hint is 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ValuePair pair : (Iterable<ValuePair>) iterable) {
             arrayList.add((String) pair.second);
         }
@@ -142,7 +144,7 @@ public final class CardListContent implements Function3 {
             Updater.set(composeSlotDispatcher, composer, rowRootModifier);
             MutableState mutableState3 = searchText;
             // The all-cards chip is marked selected when the state text is blank.
-            boolean zB = StringUtils.isBlank((String) mutableState3.getValue());
+            boolean zB = StringsKt.isBlank((String) mutableState3.getValue());
             boolean zF3 = composer.changed(mutableState3);
             Object objO3 = composer.rememberedValue();
             if (zF3 || objO3 == Composer.Empty) {

@@ -9,8 +9,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -216,10 +218,10 @@ public abstract class CardScreens2 {
          while (tabIterator.hasNext()) {
             Object next = tabIterator.next();
             int nextIndex = index + 1;
-            // The index can be negative only after int overflow. That path calls w60.n() and then
+            // The index can be negative only after int overflow. That path calls CollectionsKt.throwIndexOverflow() and then
             // throws, so it never continues.
             if (index < 0) {
-               w60.n();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -337,7 +339,7 @@ public abstract class CardScreens2 {
 
    public static final void renderStateContent(
       yg state,
-      hi viewModel,
+      CardHomeViewModel viewModel,
       Function0 onClose,
       Function1 onNavigate,
       Composer composer,
@@ -364,7 +366,7 @@ public abstract class CardScreens2 {
       int dirty = (changed & 0xc00) == 0 ? partialDirty | (composer.changedInstance(onNavigate) ? 2048 : 1024) : partialDirty;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          // This is read on every run, but its value is used only in the kg branch.
-         State updateProgress = SnapshotStates.collectAsState(viewModel.E, composer);
+         State updateProgress = SnapshotStates.collectAsState(viewModel.getSyncStatus(), composer);
          boolean isScan = state.equals(ug.a);
          Object empty = Composer.Empty;
          if (isScan) {
@@ -374,12 +376,12 @@ public abstract class CardScreens2 {
             boolean parserInvalid = !((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)));
             Object parser = composer.rememberedValue();
             if (parserInvalid || parser == empty) {
-               // This is a reference to hi.parseScanQr, which takes two strings and a
+               // This is a reference to CardHomeViewModel.parseScanQr, which takes two strings and a
                // continuation.
                parser = new er(
                   3,
                   viewModel,
-                  hi.class,
+                  CardHomeViewModel.class,
                   "parseScanQr",
                   "parseScanQr(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                   0,
@@ -462,7 +464,7 @@ public abstract class CardScreens2 {
             composer.end(false);
          } else if (state.equals(kg.a)) {
             composer.startReplaceGroup(-715233282);
-            wh progress = (wh) updateProgress.getValue();
+            UpdateState progress = (UpdateState) updateProgress.getValue();
             int viewModelDirty = dirty & 0x70;
             boolean actionInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)));
             Object action = composer.rememberedValue();
@@ -477,7 +479,7 @@ public abstract class CardScreens2 {
             boolean downloadInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)));
             Object download = composer.rememberedValue();
             if (downloadInvalid || download == empty) {
-               x6 downloadReference = new x6(0, viewModel, hi.class, "downloadAppUpdate", "downloadAppUpdate()V", 0, 8);
+               x6 downloadReference = new x6(0, viewModel, CardHomeViewModel.class, "downloadAppUpdate", "downloadAppUpdate()V", 0, 8);
                composer.updateRememberedValue(downloadReference);
                download = downloadReference;
             }
@@ -486,7 +488,7 @@ public abstract class CardScreens2 {
             boolean installInvalid = !(viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)));
             Object install = composer.rememberedValue();
             if (installInvalid || install == empty) {
-               install = new x6(0, viewModel, hi.class, "installAppUpdate", "installAppUpdate()V", 0, 9);
+               install = new x6(0, viewModel, CardHomeViewModel.class, "installAppUpdate", "installAppUpdate()V", 0, 9);
                composer.updateRememberedValue(install);
             }
 
@@ -494,13 +496,12 @@ public abstract class CardScreens2 {
             jj.a(progress, onClose, onAction, onDownload, (Function0) (y21) install, composer, dirty >> 3 & 0x70);
             composer.end(false);
          } else {
-            // An unmatched state closes an empty group, calls c91.l() and returns. It skips the
+            // An unmatched state closes an empty group, throws NoWhenBranchMatchedException. It skips the
             // restart registration below.
             if (!state.equals(wg.a)) {
                composer.startReplaceGroup(-715268633);
                composer.end(false);
-               c91.l();
-               return;
+               throw new NoWhenBranchMatchedException();
             }
 
             // wg uses the same content as xg but under a different group key.
@@ -520,7 +521,7 @@ public abstract class CardScreens2 {
    }
 
    public static final void renderCardScreen(
-      o71 summary,
+      DashboardContent summary,
       WorkspaceDto wallet,
       boolean isConnected,
       boolean isRefreshing,
@@ -530,13 +531,13 @@ public abstract class CardScreens2 {
       Function0 showOpen,
       Function1 showReport,
       Function0 showBill,
-      hi viewModel,
+      CardHomeViewModel viewModel,
       Composer composer,
       int changed,
       int changed1
    ) {
       // This read happens before the null checks below, so a null summary fails here first.
-      ArrayList cards = summary.g;
+      List cards = summary.cards;
       // Calling getClass on a null reference throws NullPointerException, so each callback must be
       // non-null.
       showScan.getClass();
@@ -698,9 +699,9 @@ public abstract class CardScreens2 {
          }
 
          Function1 showToast = (Function1) toast;
-         State availableUpdate = SnapshotStates.collectAsState(viewModel.F, composer);
-         MutableState walletState = SnapshotStates.collectAsState(viewModel.x, composer);
-         MutableState statusState = SnapshotStates.collectAsState(viewModel.z, composer);
+         State availableUpdate = SnapshotStates.collectAsState(viewModel.getSyncError(), composer);
+         MutableState walletState = SnapshotStates.collectAsState(viewModel.getActionBusy(), composer);
+         MutableState statusState = SnapshotStates.collectAsState(viewModel.getApplicationResult(), composer);
          int viewModelDirty = dirty1 & 0xe;
          boolean startInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.changedInstance(viewModel)));
          Object startEffect = composer.rememberedValue();
@@ -787,7 +788,7 @@ public abstract class CardScreens2 {
 
          composer.startReplaceGroup(1371601323);
          composer.end(false);
-         eh update = (eh) availableUpdate.getValue();
+         UpdateInfo update = (UpdateInfo) availableUpdate.getValue();
          State messageState;
          if (update == null) {
             composer.startReplaceGroup(1371633748);
@@ -796,7 +797,7 @@ public abstract class CardScreens2 {
             messageState = toastMessage;
          } else {
             composer.startReplaceGroup(1371633749);
-            String updateTitle = ef0.k("\u53d1\u73b0\u65b0\u7248\u672c ", update.a);
+            String updateTitle = ef0.k("\u53d1\u73b0\u65b0\u7248\u672c ", update.version);
             // Both this test and the dismiss test are true when the viewModel slot is 4, or when
             // bit 8 is set and h(viewModel) is true.
             boolean confirmInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.changedInstance(viewModel)));
@@ -913,15 +914,15 @@ public abstract class CardScreens2 {
 
                found = cards.get(searchIndex);
                searchIndex++;
-            } while (!Intrinsics.areEqual(((j30) found).a, ((o33) sheet).a));
+            } while (!Intrinsics.areEqual(((CardItem) found).id, ((o33) sheet).a));
 
-            j30 card = (j30) found;
+            CardItem card = (CardItem) found;
             if (card != null) {
                composer.startReplaceGroup(-960569230);
                // The second scan counts the non-matching entries before the first match. A match
                // at position 2 gives cardIndex 2, and no match gives -1. Because card is already
                // that first match, the result is never -1 here.
-               String summaryKey = summary.a;
+               String summaryKey = summary.ownerName;
                int count = cards.size();
                int position = 0;
                int cardIndex = 0;
@@ -933,7 +934,7 @@ public abstract class CardScreens2 {
 
                   Object candidate = cards.get(position);
                   position++;
-                  if (Intrinsics.areEqual(((j30) candidate).a, card.a)) {
+                  if (Intrinsics.areEqual(((CardItem) candidate).id, card.id)) {
                      break;
                   }
 
@@ -998,16 +999,16 @@ public abstract class CardScreens2 {
 
                found = cards.get(searchIndex);
                searchIndex++;
-            } while (!Intrinsics.areEqual(((j30) found).a, ((q33) sheet).a));
+            } while (!Intrinsics.areEqual(((CardItem) found).id, ((q33) sheet).a));
 
-            j30 card = (j30) found;
+            CardItem card = (CardItem) found;
             if (card == null) {
                composer.startReplaceGroup(-959595055);
                composer.end(false);
                sheetState.setValue(null);
             } else {
                composer.startReplaceGroup(-959529335);
-               String cardId = card.a;
+               String cardId = card.id;
                Iterable walletCards;
                CardDto cardDto;
                // A null wallet, a null card list, or no card with this id leaves cardDto null. In
@@ -1050,7 +1051,7 @@ public abstract class CardScreens2 {
                if (singleLimit == null) {
                   singleLimitText = "\u2014";
                } else {
-                  j30.Companion.getClass();
+                  CardItem.Companion.getClass();
                   singleLimitText = i30.a(singleLimit);
                }
 
@@ -1066,7 +1067,7 @@ public abstract class CardScreens2 {
                if (dailyLimit == null) {
                   dailyLimitText = "\u2014";
                } else {
-                  j30.Companion.getClass();
+                  CardItem.Companion.getClass();
                   dailyLimitText = i30.a(dailyLimit);
                }
 
@@ -1082,7 +1083,7 @@ public abstract class CardScreens2 {
                if (monthlyLimit == null) {
                   monthlyLimitText = "\u2014";
                } else {
-                  j30.Companion.getClass();
+                  CardItem.Companion.getClass();
                   monthlyLimitText = i30.a(monthlyLimit);
                }
 
@@ -1099,7 +1100,7 @@ public abstract class CardScreens2 {
                if (todayUsed == null) {
                   todayUsedText = "\u2014";
                } else {
-                  j30.Companion.getClass();
+                  CardItem.Companion.getClass();
                   todayUsedText = i30.a(todayUsed);
                }
 
@@ -1113,13 +1114,13 @@ public abstract class CardScreens2 {
                }
 
                if (monthUsed != null) {
-                  j30.Companion.getClass();
+                  CardItem.Companion.getClass();
                   monthUsedText = i30.a(monthUsed);
                }
 
                // The row order is fixed: single, daily and monthly limits, then today's usage,
                // then this month's usage.
-               List rows = w60.h(
+               List rows = CollectionsKt.listOf(
                   new Pair[]{singleLimitRow, dailyLimitRow, monthlyLimitRow, todayUsedRow, new Pair("\u672c\u6708\u5df2\u7528", monthUsedText)}
                );
                Object closeSheet = composer.rememberedValue();
@@ -1152,13 +1153,12 @@ public abstract class CardScreens2 {
             ex4.c(viewModel, (Function0) closeSheet, copyToClipboard, composer, 0x38 | viewModelDirty);
             composer.end(false);
          } else {
-            // An unknown sheet type calls c91.l() and returns before the box is closed at 1067 and
+            // An unknown sheet type throws NoWhenBranchMatchedException before the box is closed at 1067 and
             // before the restart is set.
             if (sheet != null) {
                composer.startReplaceGroup(246102273);
                composer.end(false);
-               c91.l();
-               return;
+               throw new NoWhenBranchMatchedException();
             }
 
             composer.startReplaceGroup(246158497);

@@ -20,11 +20,14 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CardScreensKt {
    public static final void WalletCardSection(CardItem card, List allCards, Function0 onTap, Function0 onOpen, Composer composer, int changed) {
@@ -169,9 +172,9 @@ public abstract class CardScreensKt {
 
       int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onCopy) ? 256 : 128) : dirty;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-         State workspaceState = SnapshotStates.collectAsState(vm.workspace, composer);
-         MutableState submittingState = SnapshotStates.collectAsState(vm.submitting, composer);
-         MutableState messageState = SnapshotStates.collectAsState(vm.message, composer);
+         State workspaceState = SnapshotStates.collectAsState(vm.getWorkspace(), composer);
+         MutableState submittingState = SnapshotStates.collectAsState(vm.getActionBusy(), composer);
+         MutableState messageState = SnapshotStates.collectAsState(vm.getApplicationResult(), composer);
          // No inputs, so the saved selection key is created once by the qy1 initializer and not
          // reset by any argument.
          Object[] inputs = new Object[0];
@@ -196,14 +199,14 @@ public abstract class CardScreensKt {
          WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
          Iterable allNetworks;
          List networks;
-         // A network is kept only if depositEnabled is true and both f93.B checks on chain and
+         // A network is kept only if depositEnabled is true and both StringsKt.isBlank checks on chain and
          // currency return false.
          if (workspace != null && (allNetworks = workspace.depositNetworks) != null) {
             ArrayList enabledNetworks = new ArrayList<>();
             networks = enabledNetworks;
             for (Object item : allNetworks) {
                DepositNetworkDto network = (DepositNetworkDto) item;
-               if (!f93.B(network.chain) && !f93.B(network.currency) && network.depositEnabled) {
+               if (!StringsKt.isBlank(network.chain) && !StringsKt.isBlank(network.currency) && network.depositEnabled) {
                   enabledNetworks.add(item);
                }
             }
@@ -227,9 +230,9 @@ public abstract class CardScreensKt {
          }
 
          // When the saved key matches nothing, including when no key has been chosen yet,
-         // v60.y(networks) decides the selection.
+         // CollectionsKt.firstOrNull(networks) decides the selection.
          if (selected == null) {
-            selected = (DepositNetworkDto) v60.y(networks);
+            selected = (DepositNetworkDto) CollectionsKt.firstOrNull(networks);
          }
 
          DepositAddressDto address = null;
@@ -240,7 +243,7 @@ public abstract class CardScreensKt {
             if (addresses != null) {
                for (Object item : addresses) {
                   DepositAddressDto candidate = (DepositAddressDto) item;
-                  if (candidate.active && m93.j(candidate.chain, selected.chain) && m93.j(candidate.currency, selected.currency)) {
+                  if (candidate.active && StringsKt.equals(candidate.chain, selected.chain, true) && StringsKt.equals(candidate.currency, selected.currency, true)) {
                      address = candidate;
                      break;
                   }
@@ -355,9 +358,9 @@ public abstract class CardScreensKt {
 
       int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onCopy) ? 16384 : 8192) : dirty;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-         State workspaceState = SnapshotStates.collectAsState(vm.workspace, composer);
-         MutableState submittingState = SnapshotStates.collectAsState(vm.submitting, composer);
-         MutableState messageState = SnapshotStates.collectAsState(vm.message, composer);
+         State workspaceState = SnapshotStates.collectAsState(vm.getWorkspace(), composer);
+         MutableState submittingState = SnapshotStates.collectAsState(vm.getActionBusy(), composer);
+         MutableState messageState = SnapshotStates.collectAsState(vm.getApplicationResult(), composer);
          // Any casing of "in" counts as inbound. Every other direction is treated as OUT.
          boolean isIn = direction.equalsIgnoreCase("IN");
          Object formCached = composer.rememberedValue();
@@ -399,17 +402,17 @@ public abstract class CardScreensKt {
          List cards = openCards;
          for (Object item : allCards) {
             CardDto card = (CardDto) item;
-            if (!m93.j(card.status, "TERMINATED") && !m93.j(card.status, "CLOSED")) {
+            if (!StringsKt.equals(card.status, "TERMINATED", true) && !StringsKt.equals(card.status, "CLOSED", true)) {
                openCards.add(item);
             }
          }
 
-         // If every card is terminated or closed, w60.i(workspace.card) becomes the list instead.
+         // If every card is terminated or closed, CollectionsKt.listOfNotNull(workspace.card) becomes the list instead.
          if (openCards.isEmpty()) {
-            cards = w60.i(workspace.card);
+            cards = CollectionsKt.listOfNotNull(workspace.card);
          }
 
-         ArrayList items = new ArrayList<>(w60.d(cards, 10));
+         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
          for (CardDto card : (List<CardDto>) cards) {
             String freezeSource = card.freezeSource;
             String status = card.status;
@@ -417,7 +420,7 @@ public abstract class CardScreensKt {
             // Any non-null freezeSource marks the card frozen. Otherwise the status is upper-cased
             // with Locale.ROOT, so "frozen" matches, and a null status becomes "" and never does.
             if (freezeSource == null) {
-               Set frozenStatuses = gj.z(new String[]{"SUSPENDED", "FROZEN", "BLOCKED"});
+               Set frozenStatuses = SetsKt.setOf(new String[]{"SUSPENDED", "FROZEN", "BLOCKED"});
                String upperStatus = (status == null ? "" : status).toUpperCase(Locale.ROOT);
                frozen = frozenStatuses.contains(upperStatus);
             } else {
@@ -426,19 +429,19 @@ public abstract class CardScreensKt {
 
             String nickname = card.label;
             // The display name falls back from label to name to "U Card" when a value is null or
-            // fails the f93.B check.
-            if (nickname == null || f93.B(nickname)) {
+            // fails the StringsKt.isBlank check.
+            if (nickname == null || StringsKt.isBlank(nickname)) {
                nickname = card.name;
-               if (nickname == null || f93.B(nickname)) {
+               if (nickname == null || StringsKt.isBlank(nickname)) {
                   nickname = "U Card";
                }
             }
 
             String statusText = frozen ? "已冻结" : "使用中";
-            String formText = m93.j(card.form, "PHYSICAL") ? "实体卡" : "虚拟卡";
+            String formText = StringsKt.equals(card.form, "PHYSICAL", true) ? "实体卡" : "虚拟卡";
             // Transferable only when the "ACTIVE" status check passes and the card is not frozen,
             // so a frozen active card is excluded.
-            boolean availableForTransfer = m93.j(status, "ACTIVE") && !frozen;
+            boolean availableForTransfer = StringsKt.equals(status, "ACTIVE", true) && !frozen;
             items.add(new CardItem(card.id, nickname, card.last4, card.expiry, statusText, formText, card.balance, card.authorizationHold,
                     card.available, card.primary, frozen, availableForTransfer));
          }
@@ -482,7 +485,7 @@ public abstract class CardScreensKt {
                   }
 
                   if (selected == null) {
-                     selected = (CardItem) v60.y(items);
+                     selected = (CardItem) CollectionsKt.firstOrNull(items);
                   }
                }
             }
@@ -504,7 +507,7 @@ public abstract class CardScreensKt {
             available = null;
          }
 
-         Double amount = l93.i(((ExpandedState) formState.getValue()).amount);
+         Double amount = StringsKt.toDoubleOrNull(((ExpandedState) formState.getValue()).amount);
          // 0.0001 absorbs double rounding. With 10.0 available, "10.00" passes and "10.01"
          // exceeds.
          boolean exceedsAvailable = amount != null && available != null && amount > available + 0.0001;
@@ -551,14 +554,14 @@ public abstract class CardScreensKt {
          FundingQuoteDto quote = (FundingQuoteDto) quoteResult.a.getValue();
          // a quote only counts while it matches the current form and has not expired
          if (quote == null || !Intrinsics.areEqual(quote.sourceCardId, selected != null ? selected.id : null) || !Intrinsics.areEqual(quote.direction, quoteDirection)
-                 || !Intrinsics.areEqual(l93.h(quote.amount), l93.h(quoteAmount)) || quote.expiresAtEpochMillis <= System.currentTimeMillis()) {
+                 || !Intrinsics.areEqual(StringsKt.toBigDecimalOrNull(quote.amount), StringsKt.toBigDecimalOrNull(quoteAmount)) || quote.expiresAtEpochMillis <= System.currentTimeMillis()) {
             quote = null;
          }
 
          String dailyLimitText;
          Double dailyLimit;
          if (quote != null && (dailyLimitText = quote.dailyLimit) != null) {
-            dailyLimit = l93.i(dailyLimitText);
+            dailyLimit = StringsKt.toDoubleOrNull(dailyLimitText);
          } else {
             dailyLimit = null;
          }
@@ -569,7 +572,7 @@ public abstract class CardScreensKt {
          String monthLimitText;
          BigDecimal monthLimit;
          if (quote != null && (monthLimitText = quote.calendarMonthLimit) != null) {
-            monthLimit = l93.h(monthLimitText);
+            monthLimit = StringsKt.toBigDecimalOrNull(monthLimitText);
          } else {
             monthLimit = null;
          }
@@ -664,7 +667,7 @@ public abstract class CardScreensKt {
          // than as an error.
          if (capabilities != null) {
             // capability 0 is BACKWARD_COMPATIBLE
-            return gj.d(capabilities, 0);
+            return ArraysKt.contains(capabilities, 0);
          }
 
          return false;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -69,7 +70,7 @@ public final class ChangePasswordAction implements ConfirmAction {
                     String result;
                     // Checks stop at the first failure. The blank check must run first so a null
                     // new password never reaches length().
-                    if (StringUtils.isBlank(token) || StringUtils.isBlank(title)) {
+                    if (StringsKt.isBlank(token) || StringsKt.isBlank(title)) {
                         result = "请填写当前密码和新密码。";
                     } else if (title.length() < 8) {
                         result = "新密码至少 8 位。";
@@ -93,7 +94,7 @@ public final class ChangePasswordAction implements ConfirmAction {
                     LinkedHashMap ssid = new LinkedHashMap();
                     JsonBuilder.parseField((String) message.getValue(), ssid, "currentPassword");
                     JsonBuilder.parseField((String) content.getValue(), ssid, "newPassword");
-                    CardHomeViewModel.launchRequest(card, "CHANGE_PASSWORD", new JsonObject(ssid), new SessionNoticeAction(message, content, cancelText, item, 1), 4);
+                    card.launchRequest("CHANGE_PASSWORD", new JsonObject(ssid), true, new SessionNoticeAction(message, content, cancelText, item, 1));
                     return unit;
                 }
         }

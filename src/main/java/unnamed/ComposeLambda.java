@@ -10,11 +10,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -262,10 +265,10 @@ public final class ComposeLambda implements Function2 {
                     // "purchase" looks up the key "PURCHASE".
                     String typeKey = typeOrBlank.toUpperCase(locale);
                     String typeText = (String) typeLabels.get(typeKey);
-                    // Without a label the raw type is shown, unless it is null or f93.B rejects
+                    // Without a label the raw type is shown, unless it is null or StringsKt.isBlank rejects
                     // it. In that case the row shows "—".
                     if (typeText == null) {
-                        if (type != null && !f93.B(type)) {
+                        if (type != null && !StringsKt.isBlank(type)) {
                             typeText = type;
                         } else {
                             typeText = null;
@@ -277,10 +280,10 @@ public final class ComposeLambda implements Function2 {
                     UiComponentsKt.infoRow("类型", typeText, 0L, composer, 6, 4);
 
                     String merchant = transaction.merchantName;
-                    // A null merchant, or one rejected by f93.B, is shown as "—". Country and auth
+                    // A null merchant, or one rejected by StringsKt.isBlank, is shown as "—". Country and auth
                     // code follow the same rule.
                     if (merchant != null) {
-                        if (f93.B(merchant)) {
+                        if (StringsKt.isBlank(merchant)) {
                             merchant = null;
                         }
                         if (merchant == null) {
@@ -293,7 +296,7 @@ public final class ComposeLambda implements Function2 {
 
                     String country = transaction.merchantCountry;
                     if (country != null) {
-                        if (f93.B(country)) {
+                        if (StringsKt.isBlank(country)) {
                             country = null;
                         }
                         if (country == null) {
@@ -310,7 +313,7 @@ public final class ComposeLambda implements Function2 {
                     String channelKeyFinal = (channelKey != null ? channelKey : placeholder).toUpperCase(locale);
                     String channelText = (String) channelLabels.get(channelKeyFinal);
                     if (channelText == null) {
-                        if (channelKey == null || f93.B(channelKey)) {
+                        if (channelKey == null || StringsKt.isBlank(channelKey)) {
                             channelKey = null;
                         }
                         channelText = channelKey == null ? "—" : channelKey;
@@ -328,7 +331,7 @@ public final class ComposeLambda implements Function2 {
                     int refundWithFee;
                     // The fee is compared as text, so only "0.00" and "0" count as zero. "0.0" or
                     // "0.000" would mark the row as a refund with fee.
-                    if (amountsDto != null && v60.t((Iterable) gj.z(new String[]{"REFUND", "REVERSAL"}), type) && fee != null
+                    if (amountsDto != null && CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"REFUND", "REVERSAL"}), type) && fee != null
                             && !fee.equals("0.00") && !fee.equals("0")) {
                         refundWithFee = 1;
                     } else {
@@ -338,7 +341,7 @@ public final class ComposeLambda implements Function2 {
                     // fee, or when amounts are present and the type is PROVIDER_FEE or FEE.
                     // Otherwise an empty group is opened and closed in its place.
                     if (!Intrinsics.areEqual(type, "PURCHASE") && refundWithFee == 0
-                            && (amountsDto == null || !v60.t((Iterable) gj.z(new String[]{"PROVIDER_FEE", "FEE"}), type))) {
+                            && (amountsDto == null || !CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"PROVIDER_FEE", "FEE"}), type))) {
                         composer.startReplaceGroup(636351592);
                         composer.end(false);
                     } else {
@@ -386,7 +389,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         // The deducted and pending rows are shown only when deductionStatus is
                         // PARTIAL or PENDING.
-                        if (v60.t((Iterable) gj.z(new String[]{"PARTIAL", "PENDING"}), amountsDto != null ? amountsDto.deductionStatus : null)) {
+                        if (CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"PARTIAL", "PENDING"}), amountsDto != null ? amountsDto.deductionStatus : null)) {
                             composer.startReplaceGroup(636155951);
                             UiComponentsKt.infoRow("实际已扣", TransactionScreens.formatAmount(amountsDto != null ? amountsDto.actualAmount : null),
                                     0L, composer, 6, 4);
@@ -401,7 +404,7 @@ public final class ComposeLambda implements Function2 {
                         composer.end(false);
                     }
                     String tradeId = transaction.transactionId;
-                    UiComponentsKt.infoRow("交易编号", f93.B(tradeId) ? "—" : tradeId,
+                    UiComponentsKt.infoRow("交易编号", StringsKt.isBlank(tradeId) ? "—" : tradeId,
                             0L, composer, 6, 4);
 
                     // The copy callback is rebuilt when the scope, the clipboard or the
@@ -419,7 +422,7 @@ public final class ComposeLambda implements Function2 {
 
                     String author = transaction.authCode;
                     if (author != null) {
-                        if (f93.B(author)) {
+                        if (StringsKt.isBlank(author)) {
                             author = null;
                         }
                         if (author == null) {
@@ -455,8 +458,8 @@ public final class ComposeLambda implements Function2 {
                     }
                     String declineReason = transaction.declineReason;
                     // The decline reason panel is shown only when the reason is non-null and not
-                    // rejected by f93.B. Otherwise an empty group keeps the structure balanced.
-                    if (declineReason != null && !f93.B(declineReason)) {
+                    // rejected by StringsKt.isBlank. Otherwise an empty group keeps the structure balanced.
+                    if (declineReason != null && !StringsKt.isBlank(declineReason)) {
                         ComposeSteps.startGroupWithGap(composer, 637124546, modifier, 10.0F, composer);
                         long badgeColor = StateReader.cardBackground(composer);
                         dt2 rad = et2.b(12.0F);
@@ -681,7 +684,7 @@ public final class ComposeLambda implements Function2 {
                     items[3] = new IconItem(
                             24, scanIcon,
                             "scan", "扫码识别");
-                    List overviewActions = w60.h(items);
+                    List overviewActions = CollectionsKt.listOf(items);
                     // The click handler is rebuilt when any of the four callbacks changes.
                     // Otherwise the stored handler is reused.
                     boolean tasksChanged = composer.changed(onRequireAuth) | composer.changed(handleWalletAction) | composer.changed(openClearBatchTopUp) | composer.changed(clearing);

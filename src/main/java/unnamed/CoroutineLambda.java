@@ -24,12 +24,15 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * One SuspendLambda class serves many coroutine bodies, chosen by caseId. What firstArg and
@@ -274,7 +277,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                                             // changes, so at most 101 events go out for a download
                                             // of known size.
                                             if (progress != lastProgress) {
-                                                syncManager.events.emit(null, new FailedState(info, progress));
+                                                syncManager.events.tryEmit(new UpdateDownloading(info, progress));
                                                 lastProgress = progress;
                                             }
                                         }
@@ -283,12 +286,12 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                                     // The stream is closed with any close failure attached as
                                     // suppressed, so the original throwable is the one that
                                     // propagates.
-                                    Closeables.closeSuppressed(inputStream, throwable);
+                                    CloseableKt.closeFinally(inputStream, throwable);
                                     throw throwable;
                                 }
                                 inputStream.close();
                             } catch (Throwable throwable2) {
-                                Closeables.closeSuppressed(outputStream, throwable2);
+                                CloseableKt.closeFinally(outputStream, throwable2);
                                 throw throwable2;
                             }
                             // The file is closed, and so flushed, before the digest is checked and
@@ -317,7 +320,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                                 throw new UpdateException("安装包校验失败，已停止安装。");
                             }
                         } catch (Throwable throwable3) {
-                            Closeables.closeSuppressed(response, throwable3);
+                            CloseableKt.closeFinally(response, throwable3);
                             throw throwable3;
                         }
                         response.close();
@@ -636,7 +639,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     int awbEntry = CapabilityMapper.awbModes(awb).contains(1) || CapabilityMapper.awbModes(awb).contains(1) ? 1 : 0;
                     Pair awbMetadata = new Pair(key2, awbEntry);
                     Pair[] settings = {aeMetadata, afMetadata, awbMetadata};
-                    Map entries = OneStackTrace.mapOf(settings);
+                    Map entries = MapsKt.mapOf(settings);
                     try {
                         PendingResult requestResult = session.setRepeating(entries, RequestType.DEFAULT, RequestOption.DEFAULT_OPTION);
                         List snapshot;
@@ -646,7 +649,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                             snapshot = ListUtils.toList(controller.listeners);
                         }
                         CameraCaptureHandler callbacks = new CameraCaptureHandler(20, snapshot, controller);
-                        ((SelectChannel) requestResult).invokeOnCompletion(callbacks);
+                        ((JobSupport) requestResult).invokeOnCompletion(callbacks);
                     } catch (Exception ex2) {
                         controller.reportError(ex2);
                     }

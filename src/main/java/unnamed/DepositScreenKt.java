@@ -15,10 +15,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
@@ -27,7 +30,7 @@ import kotlinx.serialization.json.JsonElementKt;
  */
 public abstract class DepositScreenKt {
     // Deposit statuses that still count as "in transit".
-    public static final Set<String> pendingStatuses = gj.z(new String[]{"PENDING", "IN_PROGRESS", "ONHOLD"});
+    public static final Set<String> pendingStatuses = SetsKt.setOf(new String[]{"PENDING", "IN_PROGRESS", "ONHOLD"});
 
     /**
      * Renders the address card for one network, with minDeposit read from the network's JSON
@@ -109,7 +112,7 @@ public abstract class DepositScreenKt {
             String asset = deposit.asset;
             // completed checks the raw status, while the label below uses the normalized one. The
             // chip tone is SUCCESS only when this check holds.
-            boolean completed = m93.j(status, "COMPLETE");
+            boolean completed = StringsKt.equals(status, "COMPLETE", true);
             uy1 modifierCompanion = uy1.a;
             xy1 rowModifier = sh4.h(u43.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
             wo contentAlignment = s41.g0;
@@ -221,11 +224,11 @@ public abstract class DepositScreenKt {
                     statusLabel = "失败";
                     break;
                 default:
-                    // An unlisted status shows its raw value when it passes the f93.B check. A
+                    // An unlisted status shows its raw value when it passes the StringsKt.isBlank check. A
                     // null status, or one that fails the check, falls through to the fallback
                     // label.
                     if (rawStatus != null) {
-                        if (!f93.B(rawStatus)) {
+                        if (!StringsKt.isBlank(rawStatus)) {
                             statusLabel = rawStatus;
                         }
                         if (statusLabel != null) {
@@ -275,9 +278,9 @@ public abstract class DepositScreenKt {
         // This is the same bit scheme with two parameters. 0x13 keeps bit 0 and the low flags of
         // viewModel (2) and onOpenRecords (16), and 18 is the case where both report unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            State workspaceState = SnapshotStates.collectAsState(viewModel.workspace, composer);
-            State addressRequestingState = SnapshotStates.collectAsState(viewModel.depositAddressRequesting, composer);
-            State depositMessageState = SnapshotStates.collectAsState(viewModel.depositMessage, composer);
+            State workspaceState = SnapshotStates.collectAsState(viewModel.getWorkspace(), composer);
+            State addressRequestingState = SnapshotStates.collectAsState(viewModel.getDepositAddressRequesting(), composer);
+            State depositMessageState = SnapshotStates.collectAsState(viewModel.getDepositMessage(), composer);
             Context context = (Context) composer.consume(q7.b);
             Object[] selectedNetworkInputs = new Object[0];
             Object selectedNetworkInit = composer.rememberedValue();
@@ -365,21 +368,21 @@ public abstract class DepositScreenKt {
                 }
                 // Only this branch shows networks, addresses and in-transit deposits. Any other
                 // status, including null, falls to AccountHeader.
-                if (m93.j(kycStatusValue, "APPROVED")) {
+                if (StringsKt.equals(kycStatusValue, "APPROVED", true)) {
                     composer.startReplaceGroup(2032229450);
                     Iterable networks = workspace.depositNetworks;
                     ArrayList availableNetworks = new ArrayList<>();
                     for (Object item : networks) {
                         DepositNetworkDto candidate = (DepositNetworkDto) item;
-                        // Networks failing the f93.B check on chain or asset are dropped here.
+                        // Networks failing the StringsKt.isBlank check on chain or asset are dropped here.
                         // They never appear as options, as the default, or as a selection match.
-                        if (!f93.B(candidate.chain) && !f93.B(candidate.asset)) {
+                        if (!StringsKt.isBlank(candidate.chain) && !StringsKt.isBlank(candidate.asset)) {
                             availableNetworks.add(item);
                         }
                     }
                     int networkCount = availableNetworks.size();
                     Object firstEnabled = null;
-                    // The default is the first enabled network in list order. v60.y is consulted
+                    // The default is the first enabled network in list order. CollectionsKt.firstOrNull is consulted
                     // only when none is enabled.
                     for (int index = 0; index < networkCount; index++) {
                         Object item = availableNetworks.get(index);
@@ -390,7 +393,7 @@ public abstract class DepositScreenKt {
                     }
                     DepositNetworkDto defaultNetwork = (DepositNetworkDto) firstEnabled;
                     if (defaultNetwork == null) {
-                        defaultNetwork = (DepositNetworkDto) v60.y(availableNetworks);
+                        defaultNetwork = (DepositNetworkDto) CollectionsKt.firstOrNull(availableNetworks);
                     }
                     Object matchingNetwork = null;
                     // The remembered selection is matched by networkKey, and the first match wins.
@@ -426,7 +429,7 @@ public abstract class DepositScreenKt {
                                 // This takes the first address that is active and agrees with the
                                 // selected network on both chain and asset. Inactive entries are
                                 // skipped even when they match.
-                                if (candidate.active && m93.j(candidate.chain, enabledNetwork.chain) && m93.j(candidate.asset, enabledNetwork.asset)) {
+                                if (candidate.active && StringsKt.equals(candidate.chain, enabledNetwork.chain, true) && StringsKt.equals(candidate.asset, enabledNetwork.asset, true)) {
                                     foundAddress = item;
                                     break;
                                 }
@@ -443,7 +446,7 @@ public abstract class DepositScreenKt {
                     for (Object item : deposits) {
                         // Only deposits whose direction passes the check against "IN" are
                         // considered for the in-transit list.
-                        if (m93.j(((DepositDto) item).direction, "IN")) {
+                        if (StringsKt.equals(((DepositDto) item).direction, "IN", true)) {
                             incomingDeposits.add(item);
                         }
                     }
@@ -466,7 +469,7 @@ public abstract class DepositScreenKt {
                         }
                     }
                     // This sorted list drives both the hint flag and the in-transit section.
-                    List pendingDeposits = v60.M(inTransitDeposits, new EntryComparator(12));
+                    List pendingDeposits = CollectionsKt.sortedWith(inTransitDeposits, new EntryComparator(12));
                     boolean changedRefresh = composer.changedInstance(viewModel);
                     Object refreshObj = composer.rememberedValue();
                     // The callback is rebuilt only when viewModel changes or the stored slot still

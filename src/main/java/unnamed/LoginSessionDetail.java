@@ -3,10 +3,13 @@ package unnamed;
 import com.quadetec.ucard.data.model.LoginSessionDto;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * A composable lambda with two modes picked by kind: 0 draws the session card, 1 calls SessionItem
@@ -87,7 +90,7 @@ public final class LoginSessionDetail implements Function2 {
                String methodLabel = null;
                // A null or blank alias falls back to the unidentified-device label.
                if (deviceAlias != null) {
-                  if (f93.B(deviceAlias)) {
+                  if (StringsKt.isBlank(deviceAlias)) {
                      deviceAlias = null;
                   }
                   if (deviceAlias == null) {
@@ -150,20 +153,20 @@ public final class LoginSessionDetail implements Function2 {
                String clientLabel = fromApp != 0 ? "App 版本" : "浏览器";
                if (fromApp == 0) {
                   // Browser name and version, blank parts skipped.
-                  ArrayList parts = gj.s(new String[]{browser, clientValue});
+                  List parts = CollectionsKt.listOfNotNull(new String[]{browser, clientValue});
                   ArrayList nonBlankParts = new ArrayList<>();
                   int size = parts.size();
                   int index = 0;
                   while (index < size) {
                      Object part = parts.get(index);
                      index++;
-                     if (!f93.B((String) part)) {
+                     if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                      }
                   }
-                  clientValue = v60.D(nonBlankParts, " ", null, null, null, 62);
+                  clientValue = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
                   // A blank joined value is passed on as null.
-                  if (f93.B(clientValue)) {
+                  if (StringsKt.isBlank(clientValue)) {
                      clientValue = null;
                   }
                }
@@ -172,14 +175,14 @@ public final class LoginSessionDetail implements Function2 {
                // Location name and detail are trimmed, empty ones are dropped, and the rest are
                // joined with " · ". For example, " X " and "Y" give "X · Y"; if nothing remains,
                // null is shown.
-               ArrayList locationParts = gj.s(new String[]{session.loginLocationName, session.loginLocationDetail});
-               ArrayList trimmedParts = new ArrayList<>(w60.d(locationParts, 10));
+               List locationParts = CollectionsKt.listOfNotNull(new String[]{session.loginLocationName, session.loginLocationDetail});
+               ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locationParts, 10));
                int locationSize = locationParts.size();
                int locationIndex = 0;
                while (locationIndex < locationSize) {
                   Object part = locationParts.get(locationIndex);
                   locationIndex++;
-                  trimmedParts.add(f93.O((String) part).toString());
+                  trimmedParts.add(StringsKt.trim((String) part).toString());
                }
 
                ArrayList nonEmptyParts = new ArrayList<>();
@@ -198,7 +201,7 @@ public final class LoginSessionDetail implements Function2 {
                }
 
                DeviceScreenKt.showTitleAndSubtitle("登录地区",
-                     nonEmptyParts != null ? v60.D(nonEmptyParts, " · ", null, null, null, 62) : null, $composer, 6);
+                     nonEmptyParts != null ? CollectionsKt.joinToString(nonEmptyParts, " · ", "", "", -1, "...", null) : null, $composer, 6);
                DeviceScreenKt.showTitleAndSubtitle("IP", session.ipAddressMasked, $composer, 6);
                DeviceScreenKt.showTitleAndSubtitle("登录时间", TransactionFormatter.formatTransactionTime(session.createdAt), $composer, 6);
                DeviceScreenKt.showTitleAndSubtitle("最近活跃", TransactionFormatter.formatTransactionTime(session.lastSeenAt), $composer, 6);
@@ -233,7 +236,7 @@ public final class LoginSessionDetail implements Function2 {
                               break;
                         }
                      }
-                     if (method != null && !f93.B(method)) {
+                     if (method != null && !StringsKt.isBlank(method)) {
                         break resolved;
                      }
                   }
@@ -245,7 +248,7 @@ public final class LoginSessionDetail implements Function2 {
                DeviceScreenKt.showTitleAndSubtitle("登录方式", method, $composer, 6);
                // With a non-blank operating system this group stays empty; otherwise a hint
                // explains that device details are not collected yet.
-               if (operatingSystem != null && !f93.B(operatingSystem)) {
+               if (operatingSystem != null && !StringsKt.isBlank(operatingSystem)) {
                   $composer.startReplaceGroup(-160010733);
                   $composer.end(false);
                } else {

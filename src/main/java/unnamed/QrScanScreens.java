@@ -18,11 +18,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class QrScanScreens {
@@ -769,7 +771,7 @@ public abstract class QrScanScreens {
    }
 
    public static final void parseQrPayload(MutableState merchantState, MutableState statusState, MutableState errorState, MutableState torchState, String raw) {
-      String payload = f93.O(raw).toString();
+      String payload = StringsKt.trim(raw).toString();
       MerchantInfo merchant;
       parsed: {
          // For an empty payload the raw argument, not payload, is stored.
@@ -797,7 +799,7 @@ public abstract class QrScanScreens {
                }
             }
 
-            if (m93.p(payload, "upay://", true)) {
+            if (StringsKt.startsWith(payload, "upay://", true)) {
                Object uriResult;
                try {
                   // If Uri.parse fails, uri stays null and the link is still accepted with a null
@@ -811,21 +813,21 @@ public abstract class QrScanScreens {
                String merchantName = uri != null ? uri.getQueryParameter("merchant") : null;
                String currency = uri != null ? uri.getQueryParameter("currency") : null;
                merchant = new MerchantInfo(16, payload, merchantName, currency);
-            } else if (m93.p(payload, "000201", false) && payload.length() > 16) {
+            } else if (StringsKt.startsWith(payload, "000201", false) && payload.length() > 16) {
                Map<String, String> tags;
                decoded: {
                   invalid: {
                      // EMV payload must end with tag 63 (CRC) holding a valid CRC-16/CCITT checksum
-                     if (payload.length() <= 10240 && f93.M(f93.N(payload, 8), 4).equals("6304")) {
+                     if (payload.length() <= 10240 && StringsKt.take(StringsKt.takeLast(payload, 8), 4).equals("6304")) {
                         // The last four characters are read as hexadecimal. If they do not parse,
                         // the payload is treated as invalid.
-                        Integer expectedCrc = m93.q(f93.N(payload, 4), 16);
+                        Integer expectedCrc = StringsKt.toIntOrNull(StringsKt.takeLast(payload, 4), 16);
                         if (expectedCrc != null) {
                            int expected = expectedCrc;
                            int dataEnd = payload.length() - 4;
                            // The checked data is everything before the four CRC digits, so it
                            // includes the "6304" tag and length themselves.
-                           byte[] bytes = f93.M(payload, dataEnd < 0 ? 0 : dataEnd).getBytes(Charsets.UTF_8);
+                           byte[] bytes = StringsKt.take(payload, dataEnd < 0 ? 0 : dataEnd).getBytes(Charsets.UTF_8);
                            // CRC-16 with start value 0xFFFF and polynomial 4129 (0x1021),
                            // processed most significant bit first, with no final XOR. For the
                            // ASCII bytes of "123456789" it yields 0x29B1.
@@ -860,7 +862,7 @@ public abstract class QrScanScreens {
 
                                  int lengthStart = pos + 2;
                                  String tag = payload.substring(pos, lengthStart);
-                                 Integer length = m93.q(payload.substring(lengthStart, valueStart), 10);
+                                 Integer length = StringsKt.toIntOrNull(payload.substring(lengthStart, valueStart), 10);
                                  if (length == null) {
                                     break invalid;
                                  }
@@ -951,9 +953,9 @@ public abstract class QrScanScreens {
 
                   String nameTag = tags.get("59");
                   String merchantName;
-                  // Tag 59 becomes the name only if it passes the f93.B test and is at most 25
-                  // characters after f93.O; otherwise the name is null.
-                  if (nameTag == null || (merchantName = f93.O(nameTag).toString()) == null || f93.B(merchantName) || merchantName.length() > 25) {
+                  // Tag 59 becomes the name only if it passes the StringsKt.isBlank test and is at most 25
+                  // characters after StringsKt.trim; otherwise the name is null.
+                  if (nameTag == null || (merchantName = StringsKt.trim(nameTag).toString()) == null || StringsKt.isBlank(merchantName) || merchantName.length() > 25) {
                      merchantName = null;
                   }
 
@@ -991,10 +993,10 @@ public abstract class QrScanScreens {
     * returned. The last element is read before the search begins.
     */
    public static final int findParagraphIndex(int index, List<sc2> list) {
-      int lastEnd = ((sc2)v60.E(list)).c;
+      int lastEnd = ((sc2)CollectionsKt.last(list)).c;
       // Only an index beyond the last paragraph's end is reported here; an index equal to that end
       // still goes through the search.
-      if (index > ((sc2)v60.E(list)).c) {
+      if (index > ((sc2)CollectionsKt.last(list)).c) {
          kd1.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
       }
 
@@ -1037,7 +1039,7 @@ public abstract class QrScanScreens {
       }
 
       int size = list.size();
-      String paragraphsString = wr1.a(list, null, new qk1(22), 31);
+      String paragraphsString = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new qk1(22));
       kd1.a(ef0.o("Found paragraph index ", found, " should be in range [0, ", size, ").\nDebug info: index=").append(index).append(", paragraphs=[").append(paragraphsString).append("]").toString());
       return found;
    }
@@ -1086,7 +1088,7 @@ public abstract class QrScanScreens {
          return 0;
       }
 
-      if (y >= ((sc2)v60.E(lines)).g) {
+      if (y >= ((sc2)CollectionsKt.last(lines)).g) {
          return lines.size() - 1;
       }
 

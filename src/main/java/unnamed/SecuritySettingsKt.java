@@ -31,9 +31,9 @@ public abstract class SecuritySettingsKt {
       // The body is skipped only when both arguments are unchanged, with the masked value at
       // exactly 18 (2 | 16), and the composer allows skipping.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-         State workspace$delegate = SnapshotStates.collectAsState(viewModel.workspaceFlow, $composer);
-         MutableState busy$delegate = SnapshotStates.collectAsState(viewModel.busyFlow, $composer);
-         State error$delegate = SnapshotStates.collectAsState(viewModel.applicationFlow, $composer);
+         State workspace$delegate = SnapshotStates.collectAsState(viewModel.getWorkspace(), $composer);
+         MutableState busy$delegate = SnapshotStates.collectAsState(viewModel.getActionBusy(), $composer);
+         State error$delegate = SnapshotStates.collectAsState(viewModel.getApplicationResult(), $composer);
          WorkspaceDto workspace = (WorkspaceDto) workspace$delegate.getValue();
          ProfileDto currentUser = workspace != null ? workspace.profile : null;
          Object oldPasswordSlot = $composer.rememberedValue();
