@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
 
+import androidx.work.Logger;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -48,7 +49,7 @@ public final class ReceiverEnabledFunction extends FunctionReferenceImpl impleme
         } catch (PackageManager.NameNotFoundException e) {
             // A receiver missing from the manifest yields false, and that false is cached like any
             // other result.
-            Logger.getInstance().log(ReceiverStatus.TAG, componentName.getClassName() + " could not be found in manifest", e);
+            Logger.get().debug(ReceiverStatus.TAG, componentName.getClassName() + " could not be found in manifest", e);
         }
         synchronized (ReceiverStatus.CACHE) {
             ReceiverStatus.CACHE.put(componentName, isReceiverEnabled);
