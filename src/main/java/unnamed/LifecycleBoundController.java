@@ -29,12 +29,12 @@ public final class LifecycleBoundController implements LifecycleObserver, lu {
         this.controller = controller;
         // Matches the owner's current state before registering, so an owner already at STARTED or
         // later starts the controller at once.
-        if (scope.g().h.compareTo(aq1.STARTED) >= 0) {
+        if (scope.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             controller.s();
         } else {
             controller.x();
         }
-        scope.g().a(this);
+        scope.getLifecycle().addObserver(this);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class LifecycleBoundController implements LifecycleObserver, lu {
             synchronized (this.controller.e0) {
                 this.controller.c0 = (Range) registry.d;
             }
-            oq2 result = m60.o(registry, this.c());
+            ResolvedFeatureGroup result = ResolvedFeatureGroup.resolve(registry, this.c());
             ((ScheduledExecutorService) registry.h).execute(new t7(19, result, registry));
             // Only the new registry's items go to the controller, not the merged pending list.
             this.controller.f((List) registry.f, result);
@@ -157,7 +157,7 @@ public final class LifecycleBoundController implements LifecycleObserver, lu {
                 // The flag is cleared before onStart, which skips while stopped. The controller
                 // restarts only if the owner is at least STARTED.
                 this.stopped = false;
-                if (this.owner.g().h.compareTo(aq1.STARTED) >= 0) {
+                if (this.owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                     this.onStart(this.owner);
                 }
             }
