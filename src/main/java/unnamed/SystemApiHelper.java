@@ -8,8 +8,10 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.media.EncoderProfiles;
 import android.os.Bundle;
 import android.text.StaticLayout;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
@@ -97,7 +99,7 @@ public abstract class SystemApiHelper {
         return accessibilityNodeInfo2.isTextSelectable();
     }
 
-    public static final void registerBackCallback(WindowHost windowHost, Object obj) {
+    public static final void registerBackCallback(View windowHost, Object obj) {
         // Objects that are not OnBackInvokedCallback are ignored without error, as is a host with
         // no dispatcher.
         if (obj instanceof OnBackInvokedCallback) {
@@ -113,7 +115,7 @@ public abstract class SystemApiHelper {
     /**
      * A null callback or a missing dispatcher makes this a no-op.
      */
-    public static final void unregisterBackCallback(WindowHost windowHost, BackCallback obj) {
+    public static final void unregisterBackCallback(View windowHost, OnBackInvokedCallback obj) {
         if (obj != null) {
             OnBackInvokedDispatcher dispatcher = windowHost.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
@@ -128,7 +130,7 @@ public abstract class SystemApiHelper {
     public static final void applyEditorBounds(
             CursorAnchorInfo.Builder builder,
             BoundsRect bounds) {
-        builder.setEditorBoundsInfo(PlatformApiHelper.newEditorBoundsInfoBuilder()
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder()
                 .setEditorBounds(RectConverter.toRect(bounds))
                 .setHandwritingBounds(RectConverter.toRect(bounds)).build());
     }
@@ -136,7 +138,7 @@ public abstract class SystemApiHelper {
     public static void applyEditorBoundsAlt(
             CursorAnchorInfo.Builder builder,
             BoundsRect bounds) {
-        builder.setEditorBoundsInfo(PlatformApiHelper.newEditorBoundsInfoBuilder().setEditorBounds(
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(
                 RectConverter.toRect(bounds))
                 .setHandwritingBounds(RectConverter.toRect(bounds)).build());
     }
