@@ -7,6 +7,11 @@ import android.hardware.camera2.CaptureResult;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Formats map entries as indented text and only appends to sb; it never clears or rewrites what sb
@@ -41,15 +46,15 @@ public abstract class MetadataDumper {
                 name = String.valueOf(key);
             }
             Object value = entry.getValue();
-            // Only object arrays are joined by ArrayFormatter; primitive arrays such as int[] are
+            // Only object arrays are joined by joinToString; primitive arrays such as int[] are
             // not Object[] and fall through to String.valueOf.
-            String valueText = value instanceof Object[] ? ArrayFormatter.join((Object[]) value, "[", "]", new ElementFormatter(10), 25) : String.valueOf(value);
-            arrayList.add(new MetadataEntry(name, valueText));
+            String valueText = value instanceof Object[] ? ArraysKt.joinToString((Object[]) value, ", ", "[", "]", -1, "...", new ElementFormatter(10)) : String.valueOf(value);
+            arrayList.add(new Pair(name, valueText));
         }
-        for (MetadataEntry metadataEntry : (List<MetadataEntry>) ListUtils2.sorted(arrayList, new EntryComparator(11))) {
-            // Each line is two spaces, the name padded by StringUtils.padEnd to 50, one space,
+        for (Pair metadataEntry : (List<Pair>) CollectionsKt.sortedWith(arrayList, new EntryNameComparator())) {
+            // Each line is two spaces, the name padded by StringsKt.padEnd to 50, one space,
             // then the value.
-            sb.append("  " + StringUtils.padEnd((String) metadataEntry.first, 50) + " " + ((String) metadataEntry.second) + "\n");
+            sb.append("  " + StringsKt.padEnd((String) metadataEntry.getFirst(), 50, ' ') + " " + ((String) metadataEntry.getSecond()) + "\n");
         }
     }
 
@@ -58,7 +63,7 @@ public abstract class MetadataDumper {
      * "+", any sign other than a leading '+', any non-digit, or anything above 4294967295.
      */
     public static final UnsignedInt parseUInt(String str) {
-        RadixValidator.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -111,8 +116,8 @@ public abstract class MetadataDumper {
     /**
      * Same rules as parseUInt for 64 bits. The largest accepted text is "18446744073709551615".
      */
-    public static final ap3 parseULong(String str) {
-        RadixValidator.checkRadix(10);
+    public static final UnsignedLong parseULong(String str) {
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -151,6 +156,6 @@ public abstract class MetadataDumper {
             }
             index++;
         }
-        return new ap3(result);
+        return new UnsignedLong(result);
     }
 }
