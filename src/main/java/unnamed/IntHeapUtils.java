@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.collection.MutableIntList;
+import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,37 +12,37 @@ public abstract class IntHeapUtils {
     * Max-heap stored in array order, where the children of i sit at 2i+1 and 2i+2. Duplicates
     * found elsewhere than the top or the end are still inserted.
     */
-   public static final void insert(t02 heap, int value) {
+   public static final void insert(MutableIntList heap, int value) {
       // skip values already at the top or at the end of the heap
-      if (heap.b != 0) {
-         if (heap.c(0) == value) {
+      if (heap.getSize() != 0) {
+         if (heap.get(0) == value) {
             return;
          }
 
-         if (heap.c(heap.b - 1) == value) {
+         if (heap.get(heap.getSize() - 1) == value) {
             return;
          }
       }
 
-      int index = heap.b;
+      int index = heap.getSize();
       // The value is appended first to grow the list. It is written once, into its final slot,
       // after smaller parents have been shifted down.
-      heap.a(value);
+      heap.add(value);
 
       while(index > 0) {
          // Same as (index - 1) / 2. For example, index 4 gives 1 and index 5 gives 2.
          int parent = (index + 1 >>> 1) - 1;
-         int parentValue = heap.c(parent);
+         int parentValue = heap.get(parent);
          // The loop stops at an equal parent, so equal values never climb past each other.
          if (value <= parentValue) {
             break;
          }
 
-         heap.e(index, parentValue);
+         heap.set(index, parentValue);
          index = parent;
       }
 
-      heap.e(index, value);
+      heap.set(index, value);
    }
 
    /**
@@ -133,41 +135,39 @@ public abstract class IntHeapUtils {
     * Callers must pass a non-empty heap, because the top is read before any size check. Every copy
     * of the maximum is removed, including copies that surface to the root after a sift.
     */
-   public static final int popMax(t02 heap) {
-      int top = heap.c(0);
+   public static final int popMax(MutableIntList heap) {
+      int top = heap.get(0);
 
       // remove every copy of the current maximum
-      while (heap.b != 0 && heap.c(0) == top) {
-         int size = heap.b;
+      while (heap.getSize() != 0 && heap.get(0) == top) {
+         int size = heap.getSize();
          if (size == 0) {
-            c91.g("IntList is empty.");
-            return 0;
+            throw new NoSuchElementException("IntList is empty.");
          }
 
-         int[] items = heap.a;
          size--;
          // The last element moves to the root and the size then shrinks by one.
-         heap.e(0, items[size]);
-         heap.d(heap.b - 1);
-         int newSize = heap.b;
+         heap.set(0, heap.get(size));
+         heap.removeAt(heap.getSize() - 1);
+         int newSize = heap.getSize();
          // Only indices below size/2 have a left child; with size 5 these are indices 0 and 1.
          int half = newSize >>> 1;
          int index = 0;
 
          // sift the moved value down
          while (index < half) {
-            int current = heap.c(index);
+            int current = heap.get(index);
             // The right child is at 2i+2 and the left child at 2i+1.
             int right = (index + 1) * 2;
             int left = right - 1;
-            int leftValue = heap.c(left);
+            int leftValue = heap.get(left);
             if (right < newSize) {
-               int rightValue = heap.c(right);
+               int rightValue = heap.get(right);
                // When both children are equal, the left one is taken.
                if (rightValue > leftValue) {
                   if (rightValue > current) {
-                     heap.e(index, rightValue);
-                     heap.e(right, current);
+                     heap.set(index, rightValue);
+                     heap.set(right, current);
                      index = right;
                      continue;
                   }
@@ -180,8 +180,8 @@ public abstract class IntHeapUtils {
                break;
             }
 
-            heap.e(index, leftValue);
-            heap.e(left, current);
+            heap.set(index, leftValue);
+            heap.set(left, current);
             index = left;
          }
       }
