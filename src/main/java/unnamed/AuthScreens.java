@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -546,9 +547,9 @@ public abstract class AuthScreens {
      * reused across different constraints.
      */
     public static final qw1 measureItem(CachingMeasurer measureScope, int index, long childConstraints,
-            vb2 itemProvider, long constraints, wo alignment, ul1 layoutDirection, int lane, u02 cache) {
+            vb2 itemProvider, long constraints, wo alignment, ul1 layoutDirection, int lane, MutableIntObjectMap cache) {
         Object key = itemProvider.b(index);
-        List placeables = (List) cache.b(index);
+        List placeables = (List) cache.get(index);
         if (placeables == null) {
             // Every measurable of the item is measured with the same childConstraints, and list
             // order is kept.
@@ -558,7 +559,7 @@ public abstract class AuthScreens {
             for (int i = 0; i < size; i++) {
                 measured.add(((iw1) measurables.get(i)).e(childConstraints));
             }
-            cache.i(index, measured);
+            cache.set(index, measured);
             placeables = measured;
         }
         return new qw1(index, lane, placeables, constraints, key, alignment, layoutDirection);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ public final class CachingMeasurer implements pw1 {
     public final rn1 itemContentFactory;
     public final aa3 subcomposeMeasure;
     public final sn1 itemProvider;
-    public final u02 measurablesCache;
+    public final MutableIntObjectMap measurablesCache;
 
     public CachingMeasurer(rn1 itemContentFactory, aa3 subcomposeMeasure) {
         this.itemContentFactory = itemContentFactory;
@@ -20,8 +22,8 @@ public final class CachingMeasurer implements pw1 {
         // The provider is read once, here. Later values behind itemContentFactory.b are not seen
         // by this instance.
         this.itemProvider = (sn1) itemContentFactory.b.a();
-        ye1.a();
-        this.measurablesCache = new u02();
+        IntObjectMapKt.emptyIntObjectMap();
+        this.measurablesCache = new MutableIntObjectMap();
     }
 
     /**
@@ -49,8 +51,8 @@ public final class CachingMeasurer implements pw1 {
      * subcompose at most once per instance.
      */
     public final List getMeasurables(int index) {
-        u02 cache = this.measurablesCache;
-        List cached = (List) cache.b(index);
+        MutableIntObjectMap cache = this.measurablesCache;
+        List cached = (List) cache.get(index);
         if (cached != null) {
             return cached;
         }
@@ -61,7 +63,7 @@ public final class CachingMeasurer implements pw1 {
         Object contentType = provider.c(index);
         Function2 content = this.itemContentFactory.a(index, key, contentType);
         List measurables = this.subcomposeMeasure.H(content, key);
-        cache.i(index, measurables);
+        cache.set(index, measurables);
         return measurables;
     }
 

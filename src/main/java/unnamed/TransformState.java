@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 public final class TransformState {
     public hj3 source;
     public long packedSize;
     public float[] matrix;
-    public final u02 listeners;
+    public final MutableIntObjectMap listeners;
     public long lastFrame;
     public long offset;
     public long scale;
 
     public TransformState() {
-        u02 empty = ye1.a;
-        this.listeners = new u02();
+        IntObjectMap empty = IntObjectMapKt.emptyIntObjectMap();
+        this.listeners = new MutableIntObjectMap();
         this.lastFrame = -1;
         this.offset = 0;
         this.scale = 0;
