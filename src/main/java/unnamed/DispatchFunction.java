@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class DispatchFunction implements Function1 {
                     LauncherRef launcherRef = (LauncherRef) this.first;
                     ResultRegistry registry = (ResultRegistry) this.second;
                     String key = (String) this.third;
-                    ResultContract contract = (ResultContract) this.fourth;
+                    ActivityResultContract contract = (ActivityResultContract) this.fourth;
                     MutableState callbackState = (MutableState) this.fifth;
                     ResultEvent event = (ResultEvent) obj;
                     ResultLauncher launcher = new ResultLauncher(callbackState);
@@ -111,7 +112,7 @@ public final class DispatchFunction implements Function1 {
                     if (record != null) {
                         pendingBundle.remove(key);
                         int resultCode = record.code;
-                        launcher.deliver(contract.parse(record.data, resultCode));
+                        launcher.deliver(contract.parseResult(resultCode, record.data));
                     }
                     launcherRef.value = new ActivityCallback(registry, key, contract);
                     return new ResultWrapper(0, launcherRef);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.collection.MutableIntList;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public abstract class IntHeapUtils {
     * The launcher's callback always sees the latest onResult. If no registry owner is found in the
     * composition or the context chain, the call fails.
     */
-   public static final pv1 rememberResultLauncher(ActivityScope scope, Function1 onResult, Composer composer, int changed) {
+   public static final pv1 rememberResultLauncher(ActivityResultContract scope, Function1 onResult, Composer composer, int changed) {
       SnapshotStates.rememberUpdatedState(scope, composer);
       MutableState currentOnResult = SnapshotStates.rememberUpdatedState(onResult, composer);
       Object[] inputs = new Object[0];

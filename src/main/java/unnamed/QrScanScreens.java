@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Currency;
@@ -401,7 +403,7 @@ public abstract class QrScanScreens {
          }
 
          MutableState scanErrorState = (MutableState)scanErrorValue;
-         s2 permissionContract = new s2(2);
+         ActivityResultContract permissionContract = new ActivityResultContracts.RequestPermission();
          Object permissionCallback = $composer.rememberedValue();
          if (permissionCallback == empty) {
             permissionCallback = new kv1(permissionGranted, 4);
@@ -426,7 +428,7 @@ public abstract class QrScanScreens {
 
          Unit unit = Unit.INSTANCE;
          Effects.disposableEffect(unit, (Function1)disposeEffect, $composer);
-         s2 imageContract = new s2(1);
+         ActivityResultContract imageContract = new ActivityResultContracts.GetContent();
          boolean imageCallbackChanged = $composer.changedInstance(context) | $composer.changedInstance(barcodeScanner);
          Object imageCallback = $composer.rememberedValue();
          if (imageCallbackChanged || imageCallback == empty) {
