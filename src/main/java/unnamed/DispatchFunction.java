@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -64,7 +65,7 @@ public final class DispatchFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    LauncherRef launcherRef = (LauncherRef) this.first;
+                    ActivityResultLauncherHolder launcherRef = (ActivityResultLauncherHolder) this.first;
                     ResultRegistry registry = (ResultRegistry) this.second;
                     String key = (String) this.third;
                     ActivityResultContract contract = (ActivityResultContract) this.fourth;
@@ -114,7 +115,7 @@ public final class DispatchFunction implements Function1 {
                         int resultCode = record.code;
                         launcher.deliver(contract.parseResult(resultCode, record.data));
                     }
-                    launcherRef.value = new ActivityCallback(registry, key, contract);
+                    launcherRef.launcher = new ActivityCallback(registry, key, contract);
                     return new ResultWrapper(0, launcherRef);
                 }
             case 1:

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.collection.MutableIntList;
 import java.util.NoSuchElementException;
@@ -50,7 +52,7 @@ public abstract class IntHeapUtils {
     * The launcher's callback always sees the latest onResult. If no registry owner is found in the
     * composition or the context chain, the call fails.
     */
-   public static final pv1 rememberResultLauncher(ActivityResultContract scope, Function1 onResult, Composer composer, int changed) {
+   public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContract scope, Function1 onResult, Composer composer, int changed) {
       SnapshotStates.rememberUpdatedState(scope, composer);
       MutableState currentOnResult = SnapshotStates.rememberUpdatedState(onResult, composer);
       Object[] inputs = new Object[0];
@@ -90,18 +92,18 @@ public abstract class IntHeapUtils {
          j90 registry = ((RegistryOwner)owner).registry;
          Object cachedRegistry = composer.rememberedValue();
          if (cachedRegistry == empty) {
-            cachedRegistry = new w2();
+            cachedRegistry = new ActivityResultLauncherHolder();
             composer.updateRememberedValue(cachedRegistry);
          }
 
-         w2 resultRegistry = (w2)cachedRegistry;
+         ActivityResultLauncherHolder resultRegistry = (ActivityResultLauncherHolder)cachedRegistry;
          Object cachedLauncher = composer.rememberedValue();
          if (cachedLauncher == empty) {
-            cachedLauncher = new pv1(resultRegistry);
+            cachedLauncher = new ManagedActivityResultLauncher(resultRegistry);
             composer.updateRememberedValue(cachedLauncher);
          }
 
-         pv1 launcher = (pv1)cachedLauncher;
+         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher)cachedLauncher;
          // The dispatch is rebuilt whenever the registry, key, scope or latest-callback holder
          // changes.
          boolean dispatchChanged = composer.changedInstance(resultRegistry) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(scope) | composer.changed(currentOnResult);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwner;
@@ -410,7 +411,7 @@ public abstract class QrScanScreens {
             $composer.updateRememberedValue(permissionCallback);
          }
 
-         pv1 permissionLauncher = vo4.b(permissionContract, (Function1)permissionCallback, $composer, 48);
+         ManagedActivityResultLauncher permissionLauncher = IntHeapUtils.rememberResultLauncher(permissionContract, (Function1)permissionCallback, $composer, 48);
          Object scannerValue = $composer.rememberedValue();
          if (scannerValue == empty) {
             // QR code format only
@@ -436,7 +437,7 @@ public abstract class QrScanScreens {
             $composer.updateRememberedValue(imageCallback);
          }
 
-         pv1 imageLauncher = vo4.b(imageContract, (Function1)imageCallback, $composer, 0);
+         ManagedActivityResultLauncher imageLauncher = IntHeapUtils.rememberResultLauncher(imageContract, (Function1)imageCallback, $composer, 0);
          boolean permissionLauncherChanged = $composer.changedInstance(permissionLauncher);
          Object permissionEffect = $composer.rememberedValue();
          if (permissionLauncherChanged || permissionEffect == empty) {
