@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -66,7 +67,7 @@ public final class DispatchFunction implements Function1 {
             case 0:
                 {
                     ActivityResultLauncherHolder launcherRef = (ActivityResultLauncherHolder) this.first;
-                    ResultRegistry registry = (ResultRegistry) this.second;
+                    ActivityResultRegistry registry = (ActivityResultRegistry) this.second;
                     String key = (String) this.third;
                     ActivityResultContract contract = (ActivityResultContract) this.fourth;
                     MutableState callbackState = (MutableState) this.fifth;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.collection.MutableIntList;
 import java.util.NoSuchElementException;
@@ -64,14 +66,14 @@ public abstract class IntHeapUtils {
       }
 
       String key = (String)RememberSaveable.rememberSaveable(inputs, (Function0)keyFactory, composer, 48);
-      ComponentActivityRef owner = (ComponentActivityRef)composer.consume(LocalRegistryOwner.CURRENT);
+      ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner)composer.consume(LocalActivityResultRegistryOwner.current);
       if (owner == null) {
          composer.startReplaceGroup(1213380307);
          Context context = (Context)composer.consume(q7.b);
          // unwrap the context until an owner is found
          while (true) {
             if (context instanceof ContextWrapper) {
-               if (!(context instanceof ComponentActivityRef)) {
+               if (!(context instanceof ActivityResultRegistryOwner)) {
                   context = ((ContextWrapper)context).getBaseContext();
                   continue;
                }
@@ -80,7 +82,7 @@ public abstract class IntHeapUtils {
                context = null;
             }
 
-            owner = (ComponentActivityRef)context;
+            owner = (ActivityResultRegistryOwner)context;
             break;
          }
       } else {
@@ -89,7 +91,7 @@ public abstract class IntHeapUtils {
 
       composer.end(false);
       if (owner != null) {
-         j90 registry = ((RegistryOwner)owner).registry;
+         ActivityResultRegistry registry = owner.getActivityResultRegistry();
          Object cachedRegistry = composer.rememberedValue();
          if (cachedRegistry == empty) {
             cachedRegistry = new ActivityResultLauncherHolder();
