@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 			}
 			case 2: {
 				ViewBounds composeView = (ViewBounds) v;
-				ScopeProvider lifecycleOwner = (ScopeProvider) v1;
+				LifecycleOwner lifecycleOwner = (LifecycleOwner) v1;
 				ViewHolders.requireHolder(composeView).setLifecycleOwner(lifecycleOwner);
 				return Unit.INSTANCE;
 			}

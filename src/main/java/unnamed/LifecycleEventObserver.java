@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +28,7 @@ public final class LifecycleEventObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(ScopeProvider owner, Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Event event) {
         // Returns after launching, so an event equal to initialAction never closes the job or
         // signals onDestroy.
         if (event == initialAction) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
@@ -21,11 +23,11 @@ public abstract class ViewUtils {
         // order of the composer.changed checks below, so it must stay fixed.
         Object[] values = new Object[4];
         values[0] = receiver;
-        ScopeProvider scopeProvider = (ScopeProvider) composer.consume(ScopeProviderLocal.INSTANCE);
+        LifecycleOwner scopeProvider = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
         Object value = receiver.getValue();
-        LifecycleRef scope = scopeProvider.getScope();
+        Lifecycle scope = scopeProvider.getLifecycle();
         values[1] = scope;
-        LifecycleState state = LifecycleState.STARTED;
+        Lifecycle.State state = Lifecycle.State.STARTED;
         values[2] = state;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         values[3] = context;
