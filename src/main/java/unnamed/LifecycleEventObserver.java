@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,16 +9,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches {@code block} when {@code initialAction} arrives, closes the running job on
  * {@code destroyEvent}, and signals {@code onDestroy} when the owner is destroyed.
  */
-public final class LifecycleEventObserver implements LifecycleObserver {
-    public final Event initialAction;
+public final class LifecycleEventObserver implements androidx.lifecycle.LifecycleEventObserver {
+    public final Lifecycle.Event initialAction;
     public final ResultBox job;
     public final CoroutineScope scope;
-    public final Event destroyEvent;
+    public final Lifecycle.Event destroyEvent;
     public final OnDestroyCallback onDestroy;
     public final SuspendBlock block;
     public final BlockContext context;
 
-    public LifecycleEventObserver(Event initialAction, ResultBox job, CoroutineScope scope, Event destroyEvent, OnDestroyCallback onDestroy, SuspendBlock block, BlockContext context) {
+    public LifecycleEventObserver(Lifecycle.Event initialAction, ResultBox job, CoroutineScope scope, Lifecycle.Event destroyEvent, OnDestroyCallback onDestroy, SuspendBlock block, BlockContext context) {
         this.initialAction = initialAction;
         this.job = job;
         this.scope = scope;
@@ -28,7 +29,7 @@ public final class LifecycleEventObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // Returns after launching, so an event equal to initialAction never closes the job or
         // signals onDestroy.
         if (event == initialAction) {
@@ -45,7 +46,7 @@ public final class LifecycleEventObserver implements LifecycleObserver {
             }
             job.value = null;
         }
-        if (event == Event.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             onDestroy.invoke(Unit.INSTANCE);
         }
     }
