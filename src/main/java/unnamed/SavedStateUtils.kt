@@ -1,33 +1,32 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.Job
 
 object SavedStateUtils {
-    fun restoreFromBundles(bundle: Bundle?, bundle2: Bundle?): StateHandle {
+    fun restoreFromBundles(bundle: Bundle?, bundle2: Bundle?): SavedStateHandle {
         // The first bundle wins; the second is read only when the first is null.
         val state = bundle ?: bundle2
-        val handle = StateHandle()
         if (state == null) {
             // With no bundle, the store is empty rather than null.
-            handle.store = StateStore(emptyMap())
-            return handle
+            return SavedStateHandle(emptyMap())
         } else {
             // Set before reading values so app classes inside the bundle can be unmarshalled.
-            state.setClassLoader(StateHandle::class.java.classLoader!!)
+            state.setClassLoader(SavedStateHandle::class.java.classLoader!!)
             val map = buildMap<String, Any?>(state.size()) {
                 for (key in state.keySet()) {
                     put(key, state.get(key))
                 }
             }
-            handle.store = StateStore(map)
-            return handle
+            return SavedStateHandle(map)
         }
     }
 
     suspend fun forEachSuspending(collection: Collection<*>) {
         // Sessions are joined one after another, in iteration order.
         for (session in collection) {
-            (session as StreamSession).join()
+            (session as Job).join()
         }
     }
 }
