@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 			}
 			case 3: {
 				ViewBounds composeView = (ViewBounds) v;
-				SavedStateOwner savedStateRegistryOwner = (SavedStateOwner) v1;
+				SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) v1;
 				ViewHolders.requireHolder(composeView).setSavedStateRegistryOwner(savedStateRegistryOwner);
 				return Unit.INSTANCE;
 			}
