@@ -24,7 +24,7 @@ public final class DrawableManager
             instance = new DrawableManager();
             instance.resourceManager = DrawableStore.getInstance();
             DrawableStore rm = instance.resourceManager;
-            RequestQueue dummyRQ = new RequestQueue( 0 );
+            ResourceManagerHooks dummyRQ = new ResourceManagerHooks( 0 );
             synchronized ( rm )
             {
                 rm.hooks = dummyRQ;
