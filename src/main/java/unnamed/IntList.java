@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable int list; only the first _size slots of _elements are valid, later slots are spare
@@ -39,7 +42,7 @@ public final class IntList {
 
         // Removing the last element needs no shift; only the size drops.
         if (index != _size - 1) {
-            ArrayFormatter.arraycopy(_elements, _elements, index, index + 1, _size);
+            ArraysKt.copyInto(_elements, _elements, index, index + 1, _size);
         }
 
         _size -= 1;
@@ -74,9 +77,9 @@ public final class IntList {
             if (that._size == _size) {
                 int[] a1 = _elements;
                 int[] a2 = that._elements;
-                IndexRange range = RangeUtils.until(0, _size);
-                int i = range.first;
-                int last = range.last;
+                IntRange range = RangesKt.until(0, _size);
+                int i = range.getFirst();
+                int last = range.getLast();
                 // Two empty lists give an empty range and are equal.
                 if (i <= last) {
                     for (; a1[i] == a2[i]; i++) {
