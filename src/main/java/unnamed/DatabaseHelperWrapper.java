@@ -24,7 +24,7 @@ public final class DatabaseHelperWrapper implements DatabaseHelper {
         this.openHelperConfig = openHelperConfig;
         this.useNoBackupDirectory = useNoBackupDirectory;
         this.inMemory = inMemory;
-        KnownIdSupplier knownIdSupplier = new KnownIdSupplier(23, this);
+        OpenHelperSupplier knownIdSupplier = new OpenHelperSupplier(this);
         this.delegateLazy = LazyKt.lazy(knownIdSupplier);
     }
 
