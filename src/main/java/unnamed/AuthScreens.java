@@ -40,7 +40,7 @@ public abstract class AuthScreens {
         }
         // When the low two bits read exactly 2, viewModelRef was reported unchanged. That value,
         // together with bit 0, decides whether the body runs or composer.skipToGroupEnd() is called instead.
-        if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object stepSlot = composer.rememberedValue();
             Object stateVariable1 = Composer.Empty;
             // The state is created only while the slot still holds the Composer.Empty sentinel, so later
@@ -150,7 +150,7 @@ public abstract class AuthScreens {
     public static final void disconnectedContent(Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1518159109);
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
-        if (com.quadetec.ucard.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             xy1 element = sh4.f(qz3.c(u43.c, e70.a(composer), ej4.a), 28.0F);
             nw1 boxPolicy = yp.c(s41.a0, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -264,7 +264,7 @@ public abstract class AuthScreens {
         composer.startRestartGroup(-1558518191);
         // There are no content arguments, so changed is tested directly. homeScreen always passes
         // 0, and a restart passes back the same value.
-        if (com.quadetec.ucard.R(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             xy1 element = qz3.c(u43.c, e70.a(composer), ej4.a);
             nw1 boxPolicy = yp.c(s41.a0, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -322,7 +322,7 @@ public abstract class AuthScreens {
         // takes the U() path.
         int dirty = changed | (composer.changed(section) ? 4 : 2) | 0x10;
         CardHomeViewModel viewModel;
-        if (com.quadetec.ucard.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int dirtyArgs;
             // The passed viewModelRef is kept only on this path. Every other case resolves a new
@@ -333,11 +333,10 @@ public abstract class AuthScreens {
                 viewModel = viewModelRef;
             } else {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.current);
-                // This return, and the one below it, leaves before composer.endDefaults() and before the
+                // This throw, and the one below it, leaves before composer.endDefaults() and before the
                 // restart scope is set.
                 if (owner == null) {
-                    c.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // An owner that is a HasDefaultViewModelProviderFactory supplies both the extras and the
                 // factory. Any other owner gets CreationExtras.Empty and the no-arg-constructor factory.
@@ -357,10 +356,9 @@ public abstract class AuthScreens {
                 }
                 ViewModelStore store = owner.getViewModelStore();
                 ViewModelProvider provider = ViewModelProvider.create(store, factory, extras);
-                String className = modelClass.b();
+                String className = modelClass.getQualifiedName();
                 if (className == null) {
-                    c.q("Local and anonymous classes can not be ViewModels");
-                    return;
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 // The key follows the androidx ViewModelProvider default-key format, so a
                 // default-key lookup of CardHomeViewModel from the same store yields this same instance.
@@ -521,7 +519,7 @@ public abstract class AuthScreens {
                 }
                 // section is the sixth argument, and its change bits move from mask 0xe to mask
                 // 0x70000. Example: section changed gives 4 << 15 = 0x20000.
-                vg4.d(content, currentWorkspace, isLoading, isRefreshing, notifications, section, (Function0) onRefresh,
+                CardScreens2.renderCardScreen(content, currentWorkspace, isLoading, isRefreshing, notifications, section, (Function0) onRefresh,
                         (Function0) onLogout, (Function1) onMarkRead, (Function0) onClearError, viewModel, composer,
                         dirtyArgs << 15 & 0x70000, 0);
                 // Closes the box, then the column, then the Z group opened for the Content branch.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import com.quadetec.ucard.data.model.CardDto;
 import com.quadetec.ucard.data.model.SourceStatusDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
@@ -369,7 +372,7 @@ public abstract class CardDetailsKt {
             // The content receives the same state holders as the dialogs below, so both read and
             // write the same slots.
             detailColumn(ComposableLambdas.rememberComposableLambda(2107355996,
-                    new CardDetailContent(card, displayTitle, disabled, workspace, detailUnavailableMessage,
+                    new CardDetailsScreen(card, displayTitle, disabled, workspace, detailUnavailableMessage,
                             revealingState, revealedState, revealErrorState, requestCounter, scope, viewModel,
                             revealBlocked, messageState, applicationState, applicationPendingState, subtitleState,
                             titleState, titleOverrideState, busyState, unfreezeVisible, unfreezeDialogState,
@@ -492,8 +495,8 @@ public abstract class CardDetailsKt {
             long requestId = requestCounter.incrementAndGet();
             errorState.setValue(null);
             revealingState.setValue(Boolean.TRUE);
-            rw4.e(scope, null, null, new RevealCardCoroutine(viewModel, card, requestId, requestCounter, errorState,
-                    revealedState, revealingState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevealCardCoroutine(viewModel, card, requestId, requestCounter, errorState,
+                    revealedState, revealingState, null));
         }
     }
 
@@ -674,7 +677,7 @@ public abstract class CardDetailsKt {
      * clear, so the body is skipped.
      */
     public static final void cardFace(CardDto card, String title, boolean frozen, String caption,
-            RevealedCardDetails revealed, int styleIndex, Composer composer, int changed) {
+            CardInfo revealed, int styleIndex, Composer composer, int changed) {
         composer.startRestartGroup(-412937170);
         int dirty = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(frozen) ? 256 : 128) | (composer.changed(caption) ? 2048 : 1024)
@@ -820,7 +823,7 @@ public abstract class CardDetailsKt {
         }
     }
 
-    public static final void revealSection(RevealedCardDetails revealed, boolean revealing, String message,
+    public static final void revealSection(CardInfo revealed, boolean revealing, String message,
             String detail, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
         // Uses the same six-parameter bit layout and skip test as cardFace.
         composer.startRestartGroup(-818649453);

@@ -368,7 +368,7 @@ public abstract class CardScreensKt {
          if (formCached == empty) {
             // The form starts as empty source card id, empty amount and false. It is remembered
             // once and not keyed on direction or cardId.
-            formCached = SnapshotStates.mutableStateOf(new ExpandedState("", "", false));
+            formCached = SnapshotStates.mutableStateOf(new TransferFormState("", "", false));
             composer.updateRememberedValue(formCached);
          }
 
@@ -451,7 +451,7 @@ public abstract class CardScreensKt {
          CardItem selected = null;
          for (int index = 0; index < size; index++) {
             CardItem item = (CardItem) items.get(index);
-            if (Intrinsics.areEqual(item.id, ((ExpandedState) formState.getValue()).sourceCardId)) {
+            if (Intrinsics.areEqual(item.id, ((TransferFormState) formState.getValue()).sourceCardId)) {
                selected = item;
                break;
             }
@@ -469,7 +469,7 @@ public abstract class CardScreensKt {
             if (selected == null) {
                for (int index = 0; index < size; index++) {
                   CardItem item = (CardItem) items.get(index);
-                  if (item.primary && item.availableForTransfer) {
+                  if (item.primary && item.active) {
                      selected = item;
                      break;
                   }
@@ -478,7 +478,7 @@ public abstract class CardScreensKt {
                if (selected == null) {
                   for (int index = 0; index < size; index++) {
                      CardItem item = (CardItem) items.get(index);
-                     if (item.availableForTransfer) {
+                     if (item.active) {
                         selected = item;
                         break;
                      }
@@ -497,7 +497,7 @@ public abstract class CardScreensKt {
          if (isIn) {
             BalancesDto balances = workspace.balances;
             if (balances != null) {
-               available = balances.cardAvailable;
+               available = balances.available;
             } else {
                available = null;
             }
@@ -507,30 +507,30 @@ public abstract class CardScreensKt {
             available = null;
          }
 
-         Double amount = StringsKt.toDoubleOrNull(((ExpandedState) formState.getValue()).amount);
+         Double amount = StringsKt.toDoubleOrNull(((TransferFormState) formState.getValue()).amountText);
          // 0.0001 absorbs double rounding. With 10.0 available, "10.00" passes and "10.01"
          // exceeds.
          boolean exceedsAvailable = amount != null && available != null && amount > available + 0.0001;
          boolean positive = amount != null && amount.doubleValue() > 0.0;
-         String amountText = ((ExpandedState) formState.getValue()).amount;
+         String amountText = ((TransferFormState) formState.getValue()).amountText;
          // Digits with an optional one or two decimals. "12.5" passes, while "12.", ".5" and
          // "1.234" fail.
          Pattern pattern = Pattern.compile("[0-9]+(\\.[0-9]{1,2})?");
          boolean amountValid = pattern.matcher(amountText).matches() && positive && !exceedsAvailable;
          // An invalid amount is quoted as "0.00", so partial input does not trigger a quote for
          // that text.
-         String quoteAmount = amountValid ? ((ExpandedState) formState.getValue()).amount : "0.00";
+         String quoteAmount = amountValid ? ((TransferFormState) formState.getValue()).amountText : "0.00";
          String quoteDirection = isIn ? "IN" : "OUT";
          String sourceCardId = selected != null ? selected.id : null;
-         String rawAmount = ((ExpandedState) formState.getValue()).amount;
-         PolicyDto limits = workspace.baseLimits;
-         Integer limitsVersion = limits != null ? Integer.valueOf(limits.version) : null;
+         String rawAmount = ((TransferFormState) formState.getValue()).amountText;
+         PolicyDto limits = workspace.policy;
+         Integer limitsVersion = limits != null ? Integer.valueOf(limits.feePolicyVersion) : null;
          // The quote is reloaded when any of these six values changes, including the raw amount
          // text and the limits version.
          Object[] quoteKeys = new Object[6];
          quoteKeys[0] = sourceCardId;
          // workspace.auth must be non-null here.
-         String userId = workspace.auth.userId;
+         String userId = workspace.auth.principalId;
          quoteKeys[1] = quoteDirection;
          quoteKeys[2] = rawAmount;
          quoteKeys[3] = available;
@@ -550,17 +550,17 @@ public abstract class CardScreensKt {
             composer.updateRememberedValue(loaderCached);
          }
 
-         hw0 quoteResult = u25.a(quoteKeys, quoteMapper, (Function1) loaderCached, composer);
-         FundingQuoteDto quote = (FundingQuoteDto) quoteResult.a.getValue();
+         QuoteState quoteResult = AsyncResources.produce(quoteKeys, quoteMapper, (Function1) loaderCached, composer);
+         FundingQuoteDto quote = (FundingQuoteDto) quoteResult.quote.getValue();
          // a quote only counts while it matches the current form and has not expired
-         if (quote == null || !Intrinsics.areEqual(quote.sourceCardId, selected != null ? selected.id : null) || !Intrinsics.areEqual(quote.direction, quoteDirection)
-                 || !Intrinsics.areEqual(StringsKt.toBigDecimalOrNull(quote.amount), StringsKt.toBigDecimalOrNull(quoteAmount)) || quote.expiresAtEpochMillis <= System.currentTimeMillis()) {
+         if (quote == null || !Intrinsics.areEqual(quote.cardId, selected != null ? selected.id : null) || !Intrinsics.areEqual(quote.direction, quoteDirection)
+                 || !Intrinsics.areEqual(StringsKt.toBigDecimalOrNull(quote.amount), StringsKt.toBigDecimalOrNull(quoteAmount)) || quote.expiresAt <= System.currentTimeMillis()) {
             quote = null;
          }
 
          String dailyLimitText;
          Double dailyLimit;
-         if (quote != null && (dailyLimitText = quote.dailyLimit) != null) {
+         if (quote != null && (dailyLimitText = quote.maximumAmount) != null) {
             dailyLimit = StringsKt.toDoubleOrNull(dailyLimitText);
          } else {
             dailyLimit = null;
@@ -571,7 +571,7 @@ public abstract class CardScreensKt {
          boolean exceedsLimit = amount != null && dailyLimit != null && amount > dailyLimit;
          String monthLimitText;
          BigDecimal monthLimit;
-         if (quote != null && (monthLimitText = quote.calendarMonthLimit) != null) {
+         if (quote != null && (monthLimitText = quote.total) != null) {
             monthLimit = StringsKt.toBigDecimalOrNull(monthLimitText);
          } else {
             monthLimit = null;
@@ -579,12 +579,12 @@ public abstract class CardScreensKt {
 
          // Submission needs a transferable source, a valid amount, a current quote with a month
          // limit no greater than available, no daily-limit overrun, and no submit in progress.
-         boolean canSubmit = selected != null && selected.availableForTransfer && amountValid && quote != null && monthLimit != null && available != null
+         boolean canSubmit = selected != null && selected.active && amountValid && quote != null && monthLimit != null && available != null
                  && monthLimit.compareTo(new BigDecimal(String.valueOf(available.doubleValue()))) <= 0 && !exceedsLimit
                  && !(Boolean) submittingState.getValue();
          String title = isIn ? "转入卡片" : "转出至账户";
          CardSurface(onAction, ComposableLambdas.rememberComposableLambda(-269224650,
-                 new c43(title, onAction, items, isIn, selected, vm, available, exceedsAvailable, exceedsLimit, dailyLimit, quote, amountValid,
+                 new TransferCardSheet(title, onAction, items, isIn, selected, vm, available, exceedsAvailable, exceedsLimit, dailyLimit, quote, amountValid,
                          quoteResult, canSubmit, amount, onCopy, messageState, formState, submittingState), composer), composer, dirtyAll >> 9 & 0xe | 0x30);
       } else {
          composer.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class ComposeContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = RememberMarkers.EMPTY;
+        Object empty = Composer.Empty;
         String emptyText = "";
         switch (this.stateIndex) {
             case 0: {
@@ -235,7 +235,7 @@ public final class ComposeContent implements Function3 {
                     Double minDeposit = NumberParsing.toDoubleOrNull(item.minDeposit);
                     String hint;
                     if (minDeposit != null) {
-                        hint = "\u6700\u4f4e\u5165\u91d1 ".concat(CardItemCompanion.formatAmount(minDeposit));
+                        hint = "\u6700\u4f4e\u5165\u91d1 ".concat(CardItem.Companion.formatAmount(minDeposit));
                     } else {
                         hint = "\u5230\u8d26\u4ee5\u94fe\u4e0a\u786e\u8ba4\u4e3a\u51c6";
                     }

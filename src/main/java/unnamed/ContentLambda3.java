@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.quadetec.ucard.data.model.TicketDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
 
@@ -43,8 +45,8 @@ public final class ContentLambda3 implements Function3 {
    @Override
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      UcardScreens unit = UcardScreens.no1;
-      UiDefaults empty = ComposerSlots.EMPTY;
+      Unit unit = Unit.INSTANCE;
+      Object empty = Composer.Empty;
       MutableState enabledState = this.enabledState;
       Object callback = this.callback;
       Object source = this.source;
@@ -236,7 +238,7 @@ public final class ContentLambda3 implements Function3 {
                MutableState loadingFlag = selectedTab;
                // The reload button shows only when not loading and an error message is present.
                // Every other case, including no error while idle, shows the loading indicator.
-               if (!StateReaders.booleanValue(loadingFlag)) {
+               if (!((Boolean) loadingFlag.getValue())) {
                   MutableState errorMessage = loadingState;
                   if (errorMessage.getValue() != null) {
                      composer.startReplaceGroup(1683890802);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
@@ -90,10 +93,10 @@ public final class IdentitySubmitAction implements Function0 {
                         step.setValue(2);
                     } else {
                         KycForm form = (KycForm) documentState.getValue();
-                        KycSubmitter kycSubmitter = new KycSubmitter(front, requiresBack, back, face, this.repository, uploading, this.uploader, this.extras, form, message, null);
+                        KycSubmitter kycSubmitter = new KycSubmitter(front, requiresBack, back, face, this.repository, uploading, this.uploader, this.extras, form, message);
                         // Submission runs asynchronously in scope. uploadingState and messageState
                         // are passed to KycSubmitter.
-                        rw4.e(this.scope, null, null, kycSubmitter, 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, kycSubmitter);
                     }
                 }
             }

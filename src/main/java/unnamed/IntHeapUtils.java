@@ -7,8 +7,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.collection.MutableIntList;
 import java.util.NoSuchElementException;
+import androidx.collection.MutableIntList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,17 +19,17 @@ public abstract class IntHeapUtils {
     */
    public static final void insert(MutableIntList heap, int value) {
       // skip values already at the top or at the end of the heap
-      if (heap.getSize() != 0) {
+      if (heap._size != 0) {
          if (heap.get(0) == value) {
             return;
          }
 
-         if (heap.get(heap.getSize() - 1) == value) {
+         if (heap.get(heap._size - 1) == value) {
             return;
          }
       }
 
-      int index = heap.getSize();
+      int index = heap._size;
       // The value is appended first to grow the list. It is written once, into its final slot,
       // after smaller parents have been shifted down.
       heap.add(value);
@@ -121,7 +121,7 @@ public abstract class IntHeapUtils {
          // The holder is replaced only when the registry, key or scope changes, not when the
          // callback changes.
          if (holderChanged || cachedHolder == empty) {
-            cachedHolder = new LauncherHolder(dispatch);
+            cachedHolder = new DisposableEffectHolder(dispatch);
             composer.updateRememberedValue(cachedHolder);
          }
 
@@ -132,8 +132,7 @@ public abstract class IntHeapUtils {
 
       // This line is reached only when neither the composition nor the context chain yielded an
       // owner.
-      CoroutineStateError.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-      return null;
+      throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
    }
 
    /**
@@ -144,17 +143,18 @@ public abstract class IntHeapUtils {
       int top = heap.get(0);
 
       // remove every copy of the current maximum
-      while (heap.getSize() != 0 && heap.get(0) == top) {
-         int size = heap.getSize();
+      while (heap._size != 0 && heap.get(0) == top) {
+         int size = heap._size;
          if (size == 0) {
             throw new NoSuchElementException("IntList is empty.");
          }
 
+         int[] items = heap.content;
          size--;
          // The last element moves to the root and the size then shrinks by one.
-         heap.set(0, heap.get(size));
-         heap.removeAt(heap.getSize() - 1);
-         int newSize = heap.getSize();
+         heap.set(0, items[size]);
+         heap.removeAt(heap._size - 1);
+         int newSize = heap._size;
          // Only indices below size/2 have a left child; with size 5 these are indices 0 and 1.
          int half = newSize >>> 1;
          int index = 0;

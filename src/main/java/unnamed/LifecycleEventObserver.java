@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Launches {@code block} when {@code initialAction} arrives, closes the running job on
@@ -40,9 +41,9 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
         // No return here: if destroyEvent is ON_DESTROY, both the close and the onDestroy signal
         // run. A null job is skipped.
         if (event == destroyEvent) {
-            StreamSession j = (StreamSession) job.value;
+            Job j = (Job) job.value;
             if (j != null) {
-                j.close(null);
+                j.cancel(null);
             }
             job.value = null;
         }

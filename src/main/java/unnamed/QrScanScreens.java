@@ -295,7 +295,7 @@ public abstract class QrScanScreens {
     * ($dirty & 9363) != 9362 compares five parameter slots plus bit 0, following the same pattern
     * as the other screens.
     */
-   public static final void MerchantInfoCard(MerchantInfo merchant, MerchantStatus status, boolean loading, String errorMessage, Function0 onClose, Composer $composer, int $changed) {
+   public static final void MerchantInfoCard(MerchantInfo merchant, ScanQrResult status, boolean loading, String errorMessage, Function0 onClose, Composer $composer, int $changed) {
       $composer.startRestartGroup(493716111);
       int $dirty = $changed | ($composer.changed(merchant) ? 4 : 2) | ($composer.changedInstance(status) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
@@ -531,7 +531,7 @@ public abstract class QrScanScreens {
          if (merchantState.getValue() != null) {
             $composer.startReplaceGroup(-1269618819);
             MerchantInfo merchant = (MerchantInfo)merchantState.getValue();
-            MerchantStatus status = (MerchantStatus)statusState.getValue();
+            ScanQrResult status = (ScanQrResult)statusState.getValue();
             boolean loading = (Boolean)loadingState.getValue();
             String errorMessage = (String)errorState.getValue();
             Object closeAction = $composer.rememberedValue();
@@ -785,7 +785,7 @@ public abstract class QrScanScreens {
             try {
                // A parse failure is wrapped in a Result failure rather than thrown, so non-JSON text falls
                // through to the link and EMV checks below.
-               jsonResult = JsonElementKt.getJsonObject(MerchantPayloadParser.json.b(payload));
+               jsonResult = JsonElementKt.getJsonObject(MerchantPayloadParser.json.parseToJsonElement(payload));
             } catch (Throwable e) {
                jsonResult = ResultKt.createFailure(e);
             }
@@ -1043,7 +1043,7 @@ public abstract class QrScanScreens {
 
       int size = list.size();
       String paragraphsString = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new qk1(22));
-      kd1.a(ef0.o("Found paragraph index ", found, " should be in range [0, ", size, ").\nDebug info: index=").append(index).append(", paragraphs=[").append(paragraphsString).append("]").toString());
+      kd1.a(new StringBuilder("Found paragraph index ").append(found).append(" should be in range [0, ").append(size).append(").\nDebug info: index=").append(index).append(", paragraphs=[").append(paragraphsString).append("]").toString());
       return found;
    }
 

@@ -52,15 +52,15 @@ public final class ShippingFormValidator implements Function0 {
         Map errors = MapsKt.createMapBuilder();
         // Names and city allow up to 64 characters and address lines up to 128. Only the second
         // address line passes true as the last argument.
-        ShippingInputValidationKt.validateInput(errors, ShippingField.FirstName, value.firstName, 64, false);
-        ShippingInputValidationKt.validateInput(errors, ShippingField.LastName, value.lastName, 64, false);
-        ShippingInputValidationKt.validateInput(errors, ShippingField.Address, value.addressLine1, 128, false);
-        ShippingInputValidationKt.validateInput(errors, ShippingField.AddressExtra, value.addressLine2, 128, true);
-        ShippingInputValidationKt.validateInput(errors, ShippingField.City, value.city, 64, false);
+        PhysicalCardScreens.validateInput(errors, ShippingField.FirstName, value.firstName, 64, false);
+        PhysicalCardScreens.validateInput(errors, ShippingField.LastName, value.lastName, 64, false);
+        PhysicalCardScreens.validateInput(errors, ShippingField.Address, value.addressLine1, 128, false);
+        PhysicalCardScreens.validateInput(errors, ShippingField.AddressExtra, value.addressLine2, 128, true);
+        PhysicalCardScreens.validateInput(errors, ShippingField.City, value.city, 64, false);
         String state = value.state;
         ShippingField stateField = ShippingField.State;
-        ShippingInputValidationKt.validateInput(errors, stateField, state, 64, false);
-        String countryCode = value.countryCode;
+        PhysicalCardScreens.validateInput(errors, stateField, state, 64, false);
+        String countryCode = value.country;
         // The country code must be exactly two uppercase ASCII letters.
         if (!Pattern.compile("[A-Z]{2}").matcher(countryCode).matches()) {
             errors.put(ShippingField.Country, "\u8bf7\u9009\u62e9\u914d\u9001\u56fd\u5bb6\u6216\u5730\u533a");
@@ -94,7 +94,7 @@ public final class ShippingFormValidator implements Function0 {
         String region = hashCode != 2128 ? hashCode != 2142 ? hashCode != 2475 ? hashCode != 2644 ? (hashCode == 2718 && countryCode.equals("US")) ? "[0-9]{5}(-[0-9]{4})?" : "[A-Z0-9][A-Z0-9 -]{0,15}" : countryCode.equals("SG") ? "[0-9]{6}" : "[A-Z0-9][A-Z0-9 -]{0,15}" : countryCode.equals("MX") ? "[0-9]{5}" : "[A-Z0-9][A-Z0-9 -]{0,15}" : countryCode.equals("CA") ? "[A-Z][0-9][A-Z] ?[0-9][A-Z][0-9]" : "[A-Z0-9][A-Z0-9 -]{0,15}" : countryCode.equals("BR") ? "[0-9]{5}-?[0-9]{3}" : "[A-Z0-9][A-Z0-9 -]{0,15}";
         String trimmedPostal = StringsKt.trim(value.postalCode).toString();
         Locale locale = Locale.ROOT;
-        String normalizedPostal = zu0.p(locale, trimmedPostal, locale);
+        String normalizedPostal = trimmedPostal.toUpperCase(locale);
         if (!Pattern.compile(region).matcher(normalizedPostal).matches()) {
             errors.put(ShippingField.Postal, "\u8bf7\u6838\u5bf9\u90ae\u653f\u7f16\u7801");
         }
@@ -126,8 +126,8 @@ public final class ShippingFormValidator implements Function0 {
         if (!empty) {
             submitError.setValue("\u8bf7\u6838\u5bf9\u6807\u51fa\u7684\u6536\u8d27\u4fe1\u606f");
         } else {
-            SubmitShippingTask task = new SubmitShippingTask(this.$callback, this.$option, shippingInfo, this.$cardHolderName, this.$shippingInfoState, this.$shippingSubmitState, submitError, null);
-            ShippingInputValidationKt.launchSubmit(this.$shippingSubmitful, this.$shippingSubmitInitiate, submitError, task);
+            SubmitShippingTask task = new SubmitShippingTask(this.$callback, this.$option, shippingInfo, this.$cardHolderName, this.$shippingInfoState, this.$shippingSubmitState, submitError);
+            PhysicalCardScreens.launchSubmitDefault(this.$shippingSubmitful, this.$shippingSubmitInitiate, submitError, task);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.quadetec.ucard.data.model.PhysicalCardApplicationDto;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class StatusCardLambda implements Function3 {
         switch (kind) {
             case 0: {
                 PhysicalCardApplicationDto dto = (PhysicalCardApplicationDto) capture0;
-                LaunchScope launchScope = (LaunchScope) capture1;
+                CoroutineScope launchScope = (CoroutineScope) capture1;
                 Function2 onRefresh = (Function2) capture2;
                 List list = (List) capture3;
                 Composer composer = (Composer) composerArgument;
@@ -57,7 +58,7 @@ public final class StatusCardLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String status = dto.status;
                     String currency = dto.currency;
-                    String cardFeeStatus = dto.cardFeeStatus;
+                    String cardFeeStatus = dto.productionFeeStatus;
                     String trackingNumber = dto.trackingNumber;
                     String title;
                     // status must not be null, because a switch on a null String throws. Unmatched
@@ -90,9 +91,9 @@ public final class StatusCardLambda implements Function3 {
                             title = "\u6b63\u5728\u67e5\u8be2\u8fdb\u5ea6";
                             break;
                     }
-                    CardStatusViews.statusTitle(title, composer, 0);
-                    CardStatusViews.infoRow("\u5236\u5361\u8d39", CardStatusUtils.formatFee(cardFeeStatus, dto.cardFeeAmount, currency), 0L, composer, 6, 4);
-                    CardStatusViews.infoRow("\u8fd0\u8d39", CardStatusUtils.formatFee(dto.shippingFeeStatus, dto.shippingFeeAmount, currency), 0L, composer, 6, 4);
+                    UiComponentsKt.SectionTitle(title, composer, 0);
+                    UiComponentsKt.LabeledValue("\u5236\u5361\u8d39", PhysicalCardScreens.getStatusLabel(cardFeeStatus, dto.productionFee, currency), 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("\u8fd0\u8d39", PhysicalCardScreens.getStatusLabel(dto.shippingFeeStatus, dto.shippingFee, currency), 0L, composer, 6, 4);
                     // The tracking number is only shown once the card has been shipped
                     String shownTrackingNumber;
                     // A blank tracking number still produces a row here.
@@ -108,23 +109,23 @@ public final class StatusCardLambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-745039452);
-                        String carrier = dto.carrier;
+                        String carrier = dto.expressCompany;
                         // The carrier row appears only alongside a tracking number, and only when
                         // a carrier is present.
                         if (carrier == null) {
                             composer.startReplaceGroup(-1625691055);
                         } else {
                             composer.startReplaceGroup(-1625691054);
-                            CardStatusViews.infoRow("\u627f\u8fd0\u5546", carrier, 0L, composer, 6, 4);
+                            UiComponentsKt.LabeledValue("\u627f\u8fd0\u5546", carrier, 0L, composer, 6, 4);
                         }
                         composer.end(false);
-                        CardStatusViews.infoRow("\u5feb\u9012\u5355\u53f7", shownTrackingNumber, 0L, composer, 6, 4);
+                        UiComponentsKt.LabeledValue("\u5feb\u9012\u5355\u53f7", shownTrackingNumber, 0L, composer, 6, 4);
                         composer.end(false);
                     }
                     // The refresh button appears when the status is refreshable, or the card fee
                     // is RESERVED, or the card is SHIPPED without a non-blank tracking number.
                     // cardFeeStatus must not be null here.
-                    if (!CardStatusUtils.REFRESHABLE_STATUSES.contains(status) && !cardFeeStatus.equals("RESERVED")
+                    if (!PhysicalCardScreens.inProgressStatuses.contains(status) && !cardFeeStatus.equals("RESERVED")
                             && (!status.equals("SHIPPED") || trackingNumber != null && !StringsKt.isBlank(trackingNumber))) {
                         composer.startReplaceGroup(-744307294);
                         composer.end(false);
@@ -141,7 +142,7 @@ public final class StatusCardLambda implements Function3 {
                             remembered = action;
                         }
                         // The button is disabled while a refresh is in progress.
-                        CardStatusViews.actionButton("\u5237\u65b0\u8fdb\u5ea6", (Function0) remembered, !CardStatusUtils.isRefreshing(refreshing), null, composer, 6, 8);
+                        UiComponentsKt.ActionButton("\u5237\u65b0\u8fdb\u5ea6", (Function0) remembered, !PhysicalCardScreens.getBooleanValue(refreshing), null, composer, 6, 8);
                         composer.end(false);
                     }
                 } else {
