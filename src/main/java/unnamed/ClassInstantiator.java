@@ -14,22 +14,19 @@ public abstract class ClassInstantiator {
         try {
             Constructor declaredConstructor;
             try {
-                // A class without a no-argument constructor ends up in c91.k.
+                // A class without a no-argument constructor ends in a RuntimeException with the cause.
                 declaredConstructor = cls.getDeclaredConstructor(new Class[0]);
             } catch (NoSuchMethodException e) {
-                c91.k("Cannot create an instance of ", cls, e);
-                return null;
+                throw new RuntimeException("Cannot create an instance of " + cls, e);
             }
             // A constructor that exists but is not public ends in a RuntimeException.
             if (Modifier.isPublic(declaredConstructor.getModifiers())) {
                 try {
                     return (ViewModel) declaredConstructor.newInstance(new Object[0]);
                 } catch (InstantiationException e) {
-                    c91.k("Cannot create an instance of ", cls, e);
-                    return null;
+                    throw new RuntimeException("Cannot create an instance of " + cls, e);
                 } catch (IllegalAccessException e) {
-                    c91.k("Cannot create an instance of ", cls, e);
-                    return null;
+                    throw new RuntimeException("Cannot create an instance of " + cls, e);
                 }
             }
             throw new RuntimeException("Cannot create an instance of " + cls);
