@@ -283,7 +283,7 @@ public abstract class QrScanScreens {
    }
 
    public static final void drawScanFrame(cp0 drawScope, float stroke, long start, long end) {
-      cp0.P(drawScope, ThemeColors.a, start, end, stroke, 1, 480);
+      cp0.P(drawScope, ThemeColors.ON_ACCENT, start, end, stroke, 1, 480);
    }
 
    /**

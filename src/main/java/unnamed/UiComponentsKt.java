@@ -712,7 +712,7 @@ public abstract class UiComponentsKt {
             RoundedShape shape = Shapes.rounded(14.0F);
             PaddingValues buttonDefaults = sr.a;
             long containerColor = ThemeColors.primary(composer);
-            long contentColor = ThemeColors.a;
+            long contentColor = ThemeColors.ON_ACCENT;
             rr colors = sr.a(containerColor, contentColor, Color.withAlpha(0.35F, ThemeColors.primary(composer)), Color.withAlpha(0.7F, contentColor),
                     composer, 0);
             // Only the onClick slot is forwarded ($dirty >> 3 & 0xe). The enabled slot is not,
