@@ -184,7 +184,7 @@ public abstract class AuthScreens {
             if (icon == null) {
                 lb1 builder = new lb1("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ws3.a;
-                q63 fill = new q63(Color.BLACK);
+                SolidColor fill = new SolidColor(Color.BLACK);
                 x61 path = new x61(1);
                 // All path values are in the 24 by 24 viewport given to lb1.
                 path.i(24.0F, 15.0F);

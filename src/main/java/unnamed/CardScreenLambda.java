@@ -221,7 +221,7 @@ public final class CardScreenLambda implements Function3 {
                         // spans x 9–21 and the frame on the left spans x 3–12.
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush brush = new SolidColorBrush(Color.BLACK);
+                        SolidColor brush = new SolidColor(Color.BLACK);
                         VectorPathBuilder path = new VectorPathBuilder(1);
                         path.moveTo(17.0F, 8.0F);
                         path.lineToRelative(-1.41F, 1.41F);

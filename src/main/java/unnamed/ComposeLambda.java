@@ -616,7 +616,7 @@ public final class ComposeLambda implements Function2 {
                                 0L, 0, false, 96);
                         int groupFillType = ws3.a;
                         long groupFillColor = Color.BLACK;
-                        q63 fill = new q63(groupFillColor);
+                        SolidColor fill = new SolidColor(groupFillColor);
                         x61 pathBuilder = new x61(1);
                         pathBuilder.i(6.99F, 11.0F);
                         pathBuilder.g(3.0F, 15.0F);
@@ -652,7 +652,7 @@ public final class ComposeLambda implements Function2 {
                                 0L, 0, false, 96);
                         int arrowFillType = ws3.a;
                         long arrowFillColor = Color.BLACK;
-                        q63 fill = new q63(arrowFillColor);
+                        SolidColor fill = new SolidColor(arrowFillColor);
 
                         x61 pathBuilder = new x61(1);
                         pathBuilder.i(6.0F, 6.0F);

@@ -575,7 +575,7 @@ public final class ComposeScreenLambda implements Function3 {
                             VectorBuilder builder = new VectorBuilder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill fill = new SolidFill(Color.BLACK);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             PathMaker path = new PathMaker(1);
                             path.moveTo(12.0F, 2.0F);
                             path.lineTo(4.0F, 5.0F);
@@ -615,7 +615,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     96);
                             int fillType = VectorDefaults.fillType;
                             long black;
-                            SolidFill fill = new SolidFill(black = Color.BLACK);
+                            SolidColor fill = new SolidColor(black = Color.BLACK);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveToNode(14.0F, 12.0F));
                             nodes.add(new RelHorizontalNode(4.0F));
@@ -624,7 +624,7 @@ public final class ComposeScreenLambda implements Function3 {
                             CloseNode closeNode = CloseNode.INSTANCE;
                             nodes.add(closeNode);
                             VectorBuilder.addPath(builder, nodes, fill);
-                            SolidFill fill2 = new SolidFill(black);
+                            SolidColor fill2 = new SolidColor(black);
                             ArrayList nodes2 = new ArrayList<>(32);
                             nodes2.add(new MoveToNode(14.0F, 15.0F));
                             nodes2.add(new RelHorizontalNode(4.0F));
@@ -632,7 +632,7 @@ public final class ComposeScreenLambda implements Function3 {
                             nodes2.add(new RelHorizontalNode(-4.0F));
                             nodes2.add(closeNode);
                             VectorBuilder.addPath(builder, nodes2, fill2);
-                            SolidFill fill3 = new SolidFill(black);
+                            SolidColor fill3 = new SolidColor(black);
                             PathMaker path = new PathMaker(1);
                             path.moveTo(20.0F, 7.0F);
                             path.horizontalLineToRelative(-5.0F);
@@ -669,14 +669,14 @@ public final class ComposeScreenLambda implements Function3 {
                             path.verticalLineTo(20.0F);
                             path.close();
                             VectorBuilder.addPath(builder, path.nodes, fill3);
-                            SolidFill fill4 = new SolidFill(black);
+                            SolidColor fill4 = new SolidColor(black);
                             ArrayList nodes3 = new ArrayList<>(32);
                             nodes3.add(new MoveToNode(9.0F, 13.5F));
                             nodes3.add(new RelMoveToNode(-1.5F, 0.0F));
                             nodes3.add(new RelArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                             nodes3.add(new RelArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                             VectorBuilder.addPath(builder, nodes3, fill4);
-                            SolidFill fill5 = new SolidFill(black);
+                            SolidColor fill5 = new SolidColor(black);
                             PathMaker path2 = new PathMaker(1);
                             path2.moveTo(11.08F, 16.18F);
                             path2.curveTo(10.44F, 15.9F, 9.74F, 15.75F, 9.0F, 15.75F);
@@ -711,7 +711,7 @@ public final class ComposeScreenLambda implements Function3 {
                             VectorBuilder builder = new VectorBuilder("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill fill = new SolidFill(Color.BLACK);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             PathMaker path = new PathMaker(1);
                             path.moveTo(4.0F, 6.0F);
                             path.horizontalLineToRelative(18.0F);

@@ -254,7 +254,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
-						SolidFill fill = new SolidFill(Color.BLACK);
+						SolidColor fill = new SolidColor(Color.BLACK);
 						// Path coordinates are in the 24 by 24 viewport given to the builder
 						// above.
 						PathSteps path = new PathSteps(1);
@@ -316,7 +316,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
-						SolidFill fill = new SolidFill(Color.BLACK);
+						SolidColor fill = new SolidColor(Color.BLACK);
 						PathSteps path = new PathSteps(1);
 						path.moveTo(18.0f, 8.0f);
 						path.horizontalLineToRelative(-1.0f);
@@ -452,7 +452,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					if (cameraIcon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
-						SolidFill fill = new SolidFill(Color.BLACK);
+						SolidColor fill = new SolidColor(Color.BLACK);
 						PathSteps path = new PathSteps(1);
 						path.moveTo(20.0f, 4.0f);
 						path.horizontalLineToRelative(-3.17f);

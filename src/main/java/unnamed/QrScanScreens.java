@@ -635,7 +635,7 @@ public abstract class QrScanScreens {
                   // The icon is built on first use and kept in a static field, so later passes
                   // reuse the same vector.
                   lb1 builder = new lb1("Outlined.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  q63 fill = new q63(black);
+                  SolidColor fill = new SolidColor(black);
                   ArrayList nodes = new ArrayList<>(32);
                   nodes.add(new nd2(7.0F, 2.0F));
                   nodes.add(new zd2(11.0F));
@@ -653,7 +653,7 @@ public abstract class QrScanScreens {
                torchIcon = c35.a;
                if (torchIcon == null) {
                   lb1 builder = new lb1("Outlined.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  q63 fill = new q63(black);
+                  SolidColor fill = new SolidColor(black);
                   x61 path = new x61(1);
                   path.i(17.0F, 10.0F);
                   path.f(-3.61F);
@@ -693,7 +693,7 @@ public abstract class QrScanScreens {
             mb1 galleryIcon = on4.d;
             if (galleryIcon == null) {
                lb1 builder = new lb1("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               q63 fill = new q63(black);
+               SolidColor fill = new SolidColor(black);
                x61 path = new x61(1);
                path.i(20.0F, 4.0F);
                path.n(12.0F);

@@ -859,7 +859,7 @@ public abstract class TransactionScreens {
             if (iconSpec == null) {
                 IconBuilder iconBuilder = new IconBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
-                SolidBrush brush = new SolidBrush(ColorPalette.black);
+                SolidColor brush = new SolidColor(ColorPalette.black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(15.5F, 14.0F);
                 path.horizontalLineToRelative(-0.79F);
@@ -916,7 +916,7 @@ public abstract class TransactionScreens {
                 $composer.end(false);
             }
             TextStyle style = new TextStyle(ThemeColors.textPrimary($composer), TextUnits.sp(13), null, 0L, 0, 0L, 16777212);
-            SolidBrush cursorBrush = new SolidBrush(ThemeColors.primary($composer));
+            SolidColor cursorBrush = new SolidColor(ThemeColors.primary($composer));
             TextInputOptions keyboardOptions = new TextInputOptions(1, 0, 123);
             Modifier fieldModifier = UnitSpec.fillMaxWidth(baseModifier, 1.0F);
             // These are the onQueryChange bits; the value 32 means the callback changed, and the
