@@ -178,7 +178,7 @@ public abstract class AuthScreens {
             SharedUtils.bindAndAttach(columnKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             // Lazily builds and caches the Outlined.CloudOff icon.
-            mb1 icon = cz4.a;
+            ImageVector icon = cz4.a;
             // cz4.a is static, so the path below is built only by a call that finds it null, and
             // the result is shared by later calls.
             if (icon == null) {

@@ -215,7 +215,7 @@ public final class CardScreenLambda implements Function3 {
                 loginPage4.getClass();
                 if (composer11.shouldExecute(i31 & 1, (i31 & 17) != 16 ? true : i2 != 0)) {
                     // Logout icon is built once and cached.
-                    VectorIcon icon = LogoutIcon.cached;
+                    ImageVector icon = LogoutIcon.cached;
                     if (icon == null) {
                         // 24×24 size and viewport. The path holds two closed subpaths: the arrow
                         // spans x 9–21 and the frame on the left spans x 3–12.

@@ -286,7 +286,7 @@ public abstract class CardScreens2 {
             Updater.set(setLocalMap, composer, tabLocalMap);
             SharedUtils.bindAndAttach(tabKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, tabMaterialized);
-            mb1 icon = tab.V;
+            ImageVector icon = tab.V;
             String label = tab.U;
             long iconColor = ((Color) animatedColor.getValue()).value;
             Modifier iconModifier = SizeModifiers.size(modifierCompanion, 21.0F);

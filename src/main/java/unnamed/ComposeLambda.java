@@ -604,11 +604,11 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    mb1 mainIcon = ir4.b();
+                    ImageVector mainIcon = ir4.b();
                     IconItem depositAction = new IconItem(16, mainIcon, "deposit", "充值");
                     // The swap icon is built once and cached in dz4.a. Later calls and later
                     // compositions reuse it. kr4.a does the same for the arrow icon below.
-                    mb1 swapIcon = dz4.a;
+                    ImageVector swapIcon = dz4.a;
                     if (swapIcon == null) {
                         lb1 builder = new lb1(
                                 "Outlined.SwapHoriz",
@@ -644,7 +644,7 @@ public final class ComposeLambda implements Function2 {
                     IconItem transferIn = new IconItem(
                             24, swapIcon,
                             "transfer-in", "转入卡");
-                    mb1 arrowIcon = kr4.a;
+                    ImageVector arrowIcon = kr4.a;
                     if (arrowIcon == null) {
                         lb1 builder = new lb1(
                                 "Outlined.ArrowOutward",
@@ -677,7 +677,7 @@ public final class ComposeLambda implements Function2 {
                     items[2] = new IconItem(
                             24, arrowIcon,
                             "transfer-out", "转出");
-                    mb1 scanIcon = jp4.b();
+                    ImageVector scanIcon = jp4.b();
                     items[3] = new IconItem(
                             24, scanIcon,
                             "scan", "扫码识别");

@@ -210,7 +210,7 @@ public final class ComposeLambda2 implements Function3 {
                         // icon inside its group, and the other branch emits an empty group.
                         if (isSelected) {
                             composer4.startReplaceGroup(108760320);
-                            IconVector check = IconSet.check();
+                            ImageVector check = IconSet.check();
                             long checkTint = ThemeColors.accent(composer4);
                             IconViews.icon(check, null, SizeModifiers.size(scope, 18.0f), checkTint, composer4, 432, 0);
                             composer4.end(false);

@@ -554,7 +554,7 @@ public final class ComposeScreenLambda implements Function3 {
                     scope.getClass();
                     // Same skip rule as in kind 0.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        VectorIcon notificationsIcon = NotificationsIcon.get();
+                        ImageVector notificationsIcon = NotificationsIcon.get();
                         // A count of zero or less gives no subtitle. For example, 3 gives "3"
                         // followed by the suffix text.
                         int unreadCount = content.unreadCount;
@@ -568,7 +568,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 onNotificationsClick, false, composer, 24624, 72);
                         SettingsRows.divider(0, 1, composer, null);
                         // Vector icons are built once and cached in static fields.
-                        VectorIcon shieldIcon = ShieldIcon.cached;
+                        ImageVector shieldIcon = ShieldIcon.cached;
                         // The path is built only while the cached field is null. Later calls reuse
                         // the stored icon, so path edits take effect only once per process.
                         if (shieldIcon == null) {
@@ -609,7 +609,7 @@ public final class ComposeScreenLambda implements Function3 {
                         SettingsRows.row(shieldIcon, "\u5b89\u5168\u4e2d\u5fc3", "\u5bc6\u7801\u4e0e\u4e24\u6b65\u9a8c\u8bc1",
                                 null, null, (ClickCallback) onSecurityClick, false, composer, 432, 88);
                         SettingsRows.divider(0, 1, composer, null);
-                        VectorIcon badgeIcon = BadgeIcon.cached;
+                        ImageVector badgeIcon = BadgeIcon.cached;
                         if (badgeIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -706,7 +706,7 @@ public final class ComposeScreenLambda implements Function3 {
                         SettingsRows.row(badgeIcon, "\u8eab\u4efd\u8ba4\u8bc1", kycLabel, null, verifiedBadge,
                                 (ClickCallback) onKycClick, false, composer, 24624, 72);
                         SettingsRows.divider(0, 1, composer, null);
-                        VectorIcon devicesIcon = DevicesIcon.cached;
+                        ImageVector devicesIcon = DevicesIcon.cached;
                         if (devicesIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);

@@ -30,7 +30,7 @@ public abstract class QrScanScreens {
     * Round icon button with a label beneath it. ($dirty & 147) != 146 is true unless all three
     * parameter slots hold the values 2, 16 and 128 and bit 0 is clear.
     */
-   public static final void IconLabelButton(mb1 icon, String label, Function0 onClick, Composer $composer, int $changed) {
+   public static final void IconLabelButton(ImageVector icon, String label, Function0 onClick, Composer $composer, int $changed) {
       $composer.startRestartGroup(673772731);
       int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
       if (($changed & 48) == 0) {
@@ -628,7 +628,7 @@ public abstract class QrScanScreens {
             Updater.set(setLocalMap, $composer, buttonsLocalMap);
             SharedUtils.bindAndAttach(buttonsKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, buttonsMaterialized);
-            mb1 torchIcon;
+            ImageVector torchIcon;
             if ((Boolean)torchState.getValue()) {
                torchIcon = o35.b;
                if (torchIcon == null) {
@@ -690,7 +690,7 @@ public abstract class QrScanScreens {
             }
 
             IconLabelButton(torchIcon, torchLabel, (Function0)toggleTorch, $composer, 384);
-            mb1 galleryIcon = on4.d;
+            ImageVector galleryIcon = on4.d;
             if (galleryIcon == null) {
                lb1 builder = new lb1("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                SolidColor fill = new SolidColor(black);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TextRangeUtils {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /** Moves or shrinks the range {@code from} after the range {@code into} has been removed. */
     public static final long clampRange(long from, long into) {
