@@ -139,7 +139,7 @@ public final class ActionSheetBody implements Function3 {
                     // the cached vector and do not rebuild the path.
                     ImageVector ico = IconCache.acUnit;
                     if (ico == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AcUnit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorBuilder builder = new VectorBuilder("Outlined.AcUnit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
                         SolidColor solidColor = new SolidColor(ColorDefaults.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(1);
@@ -190,7 +190,7 @@ public final class ActionSheetBody implements Function3 {
                         pathBuilder.horizontalLineTo(22.0f);
                         pathBuilder.relativeVerticalLineTo(-2.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         ico = builder.build();
                         IconCache.acUnit = ico;
                     }

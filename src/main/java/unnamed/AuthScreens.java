@@ -182,11 +182,11 @@ public abstract class AuthScreens {
             // cz4.a is static, so the path below is built only by a call that finds it null, and
             // the result is shared by later calls.
             if (icon == null) {
-                lb1 builder = new lb1("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorBuilder builder = new VectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ws3.a;
                 SolidColor fill = new SolidColor(Color.BLACK);
                 x61 path = new x61(1);
-                // All path values are in the 24 by 24 viewport given to lb1.
+                // All path values are in the 24 by 24 viewport given to VectorBuilder.
                 path.i(24.0F, 15.0F);
                 path.d(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                 path.c(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -219,8 +219,8 @@ public abstract class AuthScreens {
                 path.h(8.0F, 8.0F);
                 path.e(6.0F);
                 path.b();
-                lb1.a(builder, path.a, fill);
-                icon = builder.b();
+                VectorBuilder.addPath(builder, path.a, fill);
+                icon = builder.build();
                 cz4.a = icon;
             }
             long tint = ThemeColors.textSecondary(composer);

@@ -219,7 +219,7 @@ public final class CardScreenLambda implements Function3 {
                     if (icon == null) {
                         // 24×24 size and viewport. The path holds two closed subpaths: the arrow
                         // spans x 9–21 and the frame on the left spans x 3–12.
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColor brush = new SolidColor(Color.BLACK);
                         VectorPathBuilder path = new VectorPathBuilder(1);
@@ -246,7 +246,7 @@ public final class CardScreenLambda implements Function3 {
                         path.horizontalLineTo(5.0F);
                         path.verticalLineTo(5.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        VectorBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         LogoutIcon.cached = icon;
                     }

@@ -610,7 +610,7 @@ public final class ComposeLambda implements Function2 {
                     // compositions reuse it. kr4.a does the same for the arrow icon below.
                     ImageVector swapIcon = dz4.a;
                     if (swapIcon == null) {
-                        lb1 builder = new lb1(
+                        VectorBuilder builder = new VectorBuilder(
                                 "Outlined.SwapHoriz",
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
@@ -636,8 +636,8 @@ public final class ComposeLambda implements Function2 {
                         pathBuilder.n(3.0F);
                         pathBuilder.g(21.0F, 9.0F);
                         pathBuilder.b();
-                        lb1.a(builder, pathBuilder.a, fill);
-                        swapIcon = builder.b();
+                        VectorBuilder.addPath(builder, pathBuilder.a, fill);
+                        swapIcon = builder.build();
                         dz4.a = swapIcon;
                     }
 
@@ -646,7 +646,7 @@ public final class ComposeLambda implements Function2 {
                             "transfer-in", "转入卡");
                     ImageVector arrowIcon = kr4.a;
                     if (arrowIcon == null) {
-                        lb1 builder = new lb1(
+                        VectorBuilder builder = new VectorBuilder(
                                 "Outlined.ArrowOutward",
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
@@ -666,8 +666,8 @@ public final class ComposeLambda implements Function2 {
                         pathBuilder.h(0.0F, -12.0F);
                         pathBuilder.b();
 
-                        lb1.a(builder, pathBuilder.a, fill);
-                        arrowIcon = builder.b();
+                        VectorBuilder.addPath(builder, pathBuilder.a, fill);
+                        arrowIcon = builder.build();
                         kr4.a = arrowIcon;
                     }
                     // The grid order is deposit, transfer in, transfer out, then scan.

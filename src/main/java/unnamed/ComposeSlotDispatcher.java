@@ -250,7 +250,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					// 图标首次使用时构建并缓存
-					IconBuilder icon = MailIconCache.icon;
+					VectorBuilder icon = MailIconCache.icon;
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
@@ -312,7 +312,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					// 图标首次使用时构建并缓存
-					IconBuilder icon = LockIconCache.icon;
+					VectorBuilder icon = LockIconCache.icon;
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
@@ -368,7 +368,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					IconBuilder backIcon = BackIcons.arrowBack();
+					VectorBuilder backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
 					long iconColor = 0L;
 					// Unlike case 24, the colour argument here is 0L and the last flag is 12.
@@ -412,7 +412,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					IconBuilder backIcon = BackIcons.arrowBack();
+					VectorBuilder backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
 					Modifier padding = null;
 					long iconColor = ThemeColors.textSecondary(composer);
@@ -448,7 +448,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					ModifierNodeUtils.invalidateSemantics(composer);
 					ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, composedModifier);
 					// 图标首次使用时构建并缓存
-					IconBuilder cameraIcon = CameraIconCache.icon;
+					VectorBuilder cameraIcon = CameraIconCache.icon;
 					if (cameraIcon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;

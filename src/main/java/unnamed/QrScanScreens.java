@@ -634,7 +634,7 @@ public abstract class QrScanScreens {
                if (torchIcon == null) {
                   // The icon is built on first use and kept in a static field, so later passes
                   // reuse the same vector.
-                  lb1 builder = new lb1("Outlined.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  VectorBuilder builder = new VectorBuilder("Outlined.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   SolidColor fill = new SolidColor(black);
                   ArrayList nodes = new ArrayList<>(32);
                   nodes.add(new nd2(7.0F, 2.0F));
@@ -645,14 +645,14 @@ public abstract class QrScanScreens {
                   nodes.add(new td2(-4.0F));
                   nodes.add(new ud2(3.0F, -8.0F));
                   nodes.add(jd2.c);
-                  lb1.a(builder, nodes, fill);
-                  torchIcon = builder.b();
+                  VectorBuilder.addPath(builder, nodes, fill);
+                  torchIcon = builder.build();
                   o35.b = torchIcon;
                }
             } else {
                torchIcon = c35.a;
                if (torchIcon == null) {
-                  lb1 builder = new lb1("Outlined.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  VectorBuilder builder = new VectorBuilder("Outlined.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   SolidColor fill = new SolidColor(black);
                   x61 path = new x61(1);
                   path.i(17.0F, 10.0F);
@@ -674,8 +674,8 @@ public abstract class QrScanScreens {
                   path.g(17.73F, 20.0F);
                   path.h(1.41F, -1.41F);
                   path.b();
-                  lb1.a(builder, path.a, fill);
-                  torchIcon = builder.b();
+                  VectorBuilder.addPath(builder, path.a, fill);
+                  torchIcon = builder.build();
                   c35.a = torchIcon;
                }
             }
@@ -692,7 +692,7 @@ public abstract class QrScanScreens {
             IconLabelButton(torchIcon, torchLabel, (Function0)toggleTorch, $composer, 384);
             ImageVector galleryIcon = on4.d;
             if (galleryIcon == null) {
-               lb1 builder = new lb1("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               VectorBuilder builder = new VectorBuilder("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                SolidColor fill = new SolidColor(black);
                x61 path = new x61(1);
                path.i(20.0F, 4.0F);
@@ -727,8 +727,8 @@ public abstract class QrScanScreens {
                path.g(4.0F, 6.0F);
                path.g(2.0F, 6.0F);
                path.b();
-               lb1.a(builder, nodes, fill);
-               galleryIcon = builder.b();
+               VectorBuilder.addPath(builder, nodes, fill);
+               galleryIcon = builder.build();
                on4.d = galleryIcon;
             }
 

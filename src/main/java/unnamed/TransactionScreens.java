@@ -857,7 +857,7 @@ public abstract class TransactionScreens {
             // The icon path is built only on first use and then kept in a static cache for later
             // compositions.
             if (iconSpec == null) {
-                IconBuilder iconBuilder = new IconBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorBuilder iconBuilder = new VectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
                 SolidColor brush = new SolidColor(ColorPalette.black);
                 PathBuilder path = new PathBuilder(1);
@@ -881,7 +881,7 @@ public abstract class TransactionScreens {
                 path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                 path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                 path.close();
-                IconBuilder.addPath(iconBuilder, path.nodes, brush);
+                VectorBuilder.addPath(iconBuilder, path.nodes, brush);
                 iconSpec = iconBuilder.build();
                 IconCache.search = iconSpec;
             }

@@ -2476,7 +2476,7 @@ public final class WalletComposables {
             // instance reuse it. It is filled black here and tinted when drawn.
             if (closeIcon == null) {
                 // The path uses a 24 by 24 viewport; every coordinate below lies within it.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorBuilder builder = new VectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.0F, 6.41F);
@@ -2493,7 +2493,7 @@ public final class WalletComposables {
                 path.lineTo(13.41F, 12.0F);
                 path.lineTo(19.0F, 6.41F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                VectorBuilder.addPath(builder, path.nodes, fill);
                 closeIcon = builder.build();
                 CloseIconCache.icon = closeIcon;
             }
