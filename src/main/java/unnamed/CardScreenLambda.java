@@ -222,7 +222,7 @@ public final class CardScreenLambda implements Function3 {
                         VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColor brush = new SolidColor(Color.BLACK);
-                        VectorPathBuilder path = new VectorPathBuilder(1);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(17.0F, 8.0F);
                         path.lineToRelative(-1.41F, 1.41F);
                         path.lineTo(17.17F, 11.0F);

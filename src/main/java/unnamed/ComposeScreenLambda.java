@@ -576,7 +576,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     96);
                             int fillType = VectorDefaults.fillType;
                             SolidColor fill = new SolidColor(Color.BLACK);
-                            PathMaker path = new PathMaker(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(12.0F, 2.0F);
                             path.lineTo(4.0F, 5.0F);
                             path.verticalLineToRelative(6.09F);
@@ -633,7 +633,7 @@ public final class ComposeScreenLambda implements Function3 {
                             nodes2.add(closeNode);
                             VectorBuilder.addPath(builder, nodes2, fill2);
                             SolidColor fill3 = new SolidColor(black);
-                            PathMaker path = new PathMaker(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(20.0F, 7.0F);
                             path.horizontalLineToRelative(-5.0F);
                             path.verticalLineTo(4.0F);
@@ -677,7 +677,7 @@ public final class ComposeScreenLambda implements Function3 {
                             nodes3.add(new RelArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                             VectorBuilder.addPath(builder, nodes3, fill4);
                             SolidColor fill5 = new SolidColor(black);
-                            PathMaker path2 = new PathMaker(1);
+                            PathBuilder path2 = new PathBuilder(1);
                             path2.moveTo(11.08F, 16.18F);
                             path2.curveTo(10.44F, 15.9F, 9.74F, 15.75F, 9.0F, 15.75F);
                             path2.reflectiveCurveToRelative(-1.44F, 0.15F, -2.08F, 0.43F);
@@ -712,7 +712,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     96);
                             int fillType = VectorDefaults.fillType;
                             SolidColor fill = new SolidColor(Color.BLACK);
-                            PathMaker path = new PathMaker(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(4.0F, 6.0F);
                             path.horizontalLineToRelative(18.0F);
                             path.lineTo(22.0F, 4.0F);

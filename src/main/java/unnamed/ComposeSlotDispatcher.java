@@ -257,7 +257,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 						SolidColor fill = new SolidColor(Color.BLACK);
 						// Path coordinates are in the 24 by 24 viewport given to the builder
 						// above.
-						PathSteps path = new PathSteps(1);
+						PathBuilder path = new PathBuilder(1);
 						path.moveTo(20.0f, 4.0f);
 						path.lineTo(4.0f, 4.0f);
 						path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -317,7 +317,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 						VectorBuilder builder = new VectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
 						SolidColor fill = new SolidColor(Color.BLACK);
-						PathSteps path = new PathSteps(1);
+						PathBuilder path = new PathBuilder(1);
 						path.moveTo(18.0f, 8.0f);
 						path.horizontalLineToRelative(-1.0f);
 						path.lineTo(17.0f, 6.0f);
@@ -453,7 +453,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 						VectorBuilder builder = new VectorBuilder("Outlined.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
 						SolidColor fill = new SolidColor(Color.BLACK);
-						PathSteps path = new PathSteps(1);
+						PathBuilder path = new PathBuilder(1);
 						path.moveTo(20.0f, 4.0f);
 						path.horizontalLineToRelative(-3.17f);
 						path.lineTo(15.0f, 2.0f);
