@@ -138,7 +138,7 @@ public abstract class CardScreens {
             // never reached.
             if (arrayList2.isEmpty()) {
                 composer.startReplaceGroup(-1090371066);
-                lw0 fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                 PaddingValues contentPadding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                 // Only the confirmAction3 slot decides whether this lambda is rebuilt.
                 boolean changedAction = (changed & 7168) == 2048;
@@ -241,7 +241,7 @@ public abstract class CardScreens {
                 }
                 // Keyed on the current page and the list, so it runs again when either changes.
                 Effects.launchedEffect(valueOf2, arrayList2, (Function2) rememberedValue5, composer);
-                lw0 fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                 PaddingValues contentPadding = new PaddingValues(16.0f, 6.0f, 16.0f, 26.0f);
                 // Every captured value needs a check here. The bit tests read the caller's slots
                 // for str, str3, z, cardSyncTask3 and confirmAction3. A capture added to

@@ -851,7 +851,7 @@ public abstract class CardScreens2 {
          boolean showBars = !(Boolean) menuOpen.getValue() && (pageState.getIntValue() == 0 || pageState.getIntValue() == 1);
          int enterDuration = ho3.a(220, composer);
          int exitDuration = ho3.a(120, composer);
-         lw0 fillMax = SizeModifiers.FILL_MAX_SIZE;
+         Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();

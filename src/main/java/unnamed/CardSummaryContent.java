@@ -101,7 +101,7 @@ public final class CardSummaryContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FillModifier modifier = SizeModifiers.FILL_MAX_SIZE;
+                Modifier modifier = SizeModifiers.FILL_MAX_SIZE;
                 // Cycles three gradients by position: index 4 gives 1, 5 gives 2 and 3 gives 0. A
                 // negative index leaves a negative remainder and falls through to the first
                 // gradient.

@@ -61,7 +61,7 @@ public abstract class ComposableHelpers {
             MutableState state = (MutableState) RememberSaveable.rememberSaveable(inputs, (Function0) initializer, size, 48);
             CardItem cardItem = item.card;
             boolean approved = m93.j(shouldSkip, "APPROVED");
-            lw0 squareOutlineShape = SizeModifiers.FILL_MAX_SIZE;
+            Modifier squareOutlineShape = SizeModifiers.FILL_MAX_SIZE;
             PaddingValues contentPadding = new PaddingValues(16.0f, 6.0f, 16.0f, 26.0f);
             // The list content is rebuilt when any input check reports a change, or when nothing
             // has been stored yet.

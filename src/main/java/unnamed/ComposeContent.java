@@ -205,7 +205,7 @@ public final class ComposeContent implements Function3 {
                     composer.end(true);
                     // Weight 1 with fill lets the text column take the remaining row width beside
                     // the badge and the selection icon.
-                    FillModifier weight = new FillModifier(1.0F, true);
+                    Modifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -309,7 +309,7 @@ public final class ComposeContent implements Function3 {
                     String address = depositAddressDto.address;
                     long addressSize = TextUnits.sp(12);
                     long addressColor = ThemeColors.textPrimary(composer);
-                    Texts.text(address, new FillModifier(1.0F, true), addressColor, null, addressSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241512);
+                    Texts.text(address, new WeightModifier(1.0F, true), addressColor, null, addressSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241512);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                     Modifier copyBackground = Backgrounds.background(Clips.clip(SizeModifiers.heightIn(modifier, 44.0F, 2), Shapes.rounded(12.0F)), ThemeColors.surfaceVariant(composer), rectangle);
                     Function1 onCopy = this.onCopy;

@@ -303,7 +303,7 @@ public abstract class DepositScreenKt {
                 composer.updateRememberedValue(loadEffect);
             }
             Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
-            lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = Backgrounds.background(fillMaxSize, ThemeColors.background(composer), Shapes.RECTANGLE);
             VerticalArrangement verticalArrangement = Arrangement.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);

@@ -167,7 +167,7 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
             }
 
-            lw0 fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             HorizontalBias horizontal = Alignment.START;
             VerticalArrangement vertical = Arrangement.TOP;
             ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, composer, 0);

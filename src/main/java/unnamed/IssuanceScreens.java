@@ -334,7 +334,7 @@ public abstract class IssuanceScreens {
             MutableState submitted = (MutableState) submittedHolder;
             String kycSubtitle = kycApproved ? "\u8eab\u4efd\u8ba4\u8bc1\u5df2\u901a\u8fc7"
                     : "\u9700\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1";
-            lw0 fillSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier rootModifier = Backgrounds.background(fillSize, ThemeColors.background(compose), Shapes.RECTANGLE);
             HorizontalBias start = Alignment.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, start, compose, 0);

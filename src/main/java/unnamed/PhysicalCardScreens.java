@@ -342,7 +342,7 @@ public abstract class PhysicalCardScreens {
                 // The quote effect is passed the current quote as its key and is rebuilt only when
                 // scrollState changes. It captures quote, scrollState and quoteConfirmed.
                 Effects.launchedEffect((Function2) quoteEffect, composer, currentQuote);
-                lw0 modifier = SizeModifiers.FILL_MAX_SIZE;
+                Modifier modifier = SizeModifiers.FILL_MAX_SIZE;
                 Modifier rootModifier = Backgrounds.background(modifier, ThemeColors.background(composer), Shapes.RECTANGLE);
                 HorizontalBias horizontalAlignment = Alignment.START;
                 ColumnMeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 0);

@@ -454,7 +454,7 @@ public abstract class QrScanScreens {
          }
 
          Effects.launchedEffect((Function2)lookupEffect, $composer, rawPayload);
-         lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+         Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
          long background = ThemeColors.background($composer);
          Shape rectangleShape = Shapes.RECTANGLE;
          Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangleShape);

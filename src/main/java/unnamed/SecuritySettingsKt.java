@@ -98,7 +98,7 @@ public abstract class SecuritySettingsKt {
          String localError = (String) localError$delegate.getValue();
          // A local validation error takes precedence over the error coming from applicationFlow.
          String uiError = localError == null ? (String) error$delegate.getValue() : localError;
-         lw0 fillWidth = SizeModifiers.FILL_MAX_SIZE;
+         Modifier fillWidth = SizeModifiers.FILL_MAX_SIZE;
          HorizontalBias horizontalAlignment = Alignment.START;
          VerticalArrangement verticalArrangement = Arrangement.TOP;
          ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);

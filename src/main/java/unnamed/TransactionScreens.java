@@ -479,7 +479,7 @@ public abstract class TransactionScreens {
                 $composer.updateRememberedValue(rememberedValue15);
             }
             DialogHost.backHandler(visible, (ConfirmAction) rememberedValue15, $composer, 0, 0);
-            FillModifier fillMaxSize = UnitSpec.fillMaxSize;
+            Modifier fillMaxSize = UnitSpec.fillMaxSize;
             Modifier rootModifier = Backgrounds.background(fillMaxSize, ThemeColors.background($composer), Shapes.RECTANGLE);
             BiasAlignment topStart = Alignment.TOP_START;
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -681,7 +681,7 @@ public abstract class TransactionScreens {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(458040608);
-                FillModifier listModifier = UnitSpec.fillMaxSize;
+                Modifier listModifier = UnitSpec.fillMaxSize;
                 ContentPadding contentPadding = new ContentPadding(16.0F, 2.0F, 16.0F, 26.0F);
                 // The list content is rebuilt when the filtered list, the details map or the
                 // selection state instance changes.

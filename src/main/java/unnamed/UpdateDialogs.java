@@ -43,7 +43,7 @@ public abstract class UpdateDialogs {
         // (dirty & 9363) equals 9362 only when bit 0 is clear and every slot reports "same" (2 +
         // 16 + 128 + 1024 + 8192 = 9362). Any other value passes true to shouldExecute.
         if (composer.shouldExecute((dirty & 1), ((dirty & 9363) != 9362))) {
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             HorizontalBias start = Alignment.START;
             VerticalArrangement top = Arrangement.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
