@@ -59,15 +59,15 @@ public abstract class UpdateDialogs {
             if (inserting) composer.createNode(constructor);
             else composer.useNode();
             Updater setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.updateValue(setPolicy, composer, columnPolicy);
+            ModifierNodeUtils.updateValue(setPolicy, composer, columnPolicy);
             Updater setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-            NodeUpdates.updateValue(setLocals, composer, localValues);
+            ModifierNodeUtils.updateValue(setLocals, composer, localValues);
             Integer keyHashValue = keyHash;
             Updater setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdates.updateValue(setKeyHash, composer, keyHashValue);
-            NodeUpdates.invalidateSemantics(composer);
+            ModifierNodeUtils.updateValue(setKeyHash, composer, keyHashValue);
+            ModifierNodeUtils.invalidateSemantics(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.updateValue(setModifier, composer, modifier);
+            ModifierNodeUtils.updateValue(setModifier, composer, modifier);
             // Shifting left by 3 moves updateCheckAction's change bits (32/16) to 256/128, inside
             // the 896 mask of the callee's flags.
             UiComponentsKt.TitledRow(dirty << 3 & 896 | 6, 2, updateCheckAction, composer, "关于 U Card", null);
@@ -82,10 +82,10 @@ public abstract class UpdateDialogs {
             boolean innerInserting = composer.inserting;
             if (innerInserting) composer.createNode(constructor);
             else composer.useNode();
-            NodeUpdates.updateValue(setPolicy, composer, innerPolicy);
-            NodeUpdates.updateValue(setLocals, composer, innerLocals);
+            ModifierNodeUtils.updateValue(setPolicy, composer, innerPolicy);
+            ModifierNodeUtils.updateValue(setLocals, composer, innerLocals);
             SharedUtils.bindAndAttach(innerKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.updateValue(setModifier, composer, innerModifier);
+            ModifierNodeUtils.updateValue(setModifier, composer, innerModifier);
             UiComponentsKt.BackdropSurface(null, AppInfoContent.CONTENT, composer, 48);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 12.0f));
