@@ -150,39 +150,39 @@ public abstract class AuthScreens {
         composer.startRestartGroup(-1518159109);
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            xy1 element = sh4.f(qz3.c(u43.c, e70.a(composer), ej4.a), 28.0F);
-            nw1 boxPolicy = yp.c(s41.a0, false);
+            Modifier element = Paddings.padding(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, e70.a(composer), Shapes.RECTANGLE), 28.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            xy1 boxModifier = wz4.d(composer, element);
-            // Each layout opens with c0(), then takes k(lm1.M0) when composer.inserting is set and m0()
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, element);
+            // Each layout opens with c0(), then takes k(LayoutNode.CONSTRUCTOR) when composer.inserting is set and m0()
             // otherwise. The two p(true) calls at the end match the two openings.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, boxPolicy);
-            Updater.set(m60.Y, composer, boxLocals);
-            Updater.set(m60.a0, composer, Integer.valueOf(boxKeyHash));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, boxLocals);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(boxKeyHash));
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, boxModifier);
-            t70 columnPolicy = r70.a(ti.d, s41.j0, composer, 54);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, Alignment.CENTER_HORIZONTALLY, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            uy1 modifier = uy1.a;
-            xy1 columnModifier = wz4.d(composer, modifier);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, columnPolicy);
-            Updater.set(m60.Y, composer, columnLocals);
-            SharedUtils.bindAndAttach(columnKeyHash, composer, m60.a0, composer);
-            Updater.set(m60.X, composer, columnModifier);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             // Lazily builds and caches the Outlined.CloudOff icon.
             mb1 icon = cz4.a;
             // cz4.a is static, so the path below is built only by a call that finds it null, and
@@ -190,7 +190,7 @@ public abstract class AuthScreens {
             if (icon == null) {
                 lb1 builder = new lb1("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ws3.a;
-                q63 fill = new q63(c70.b);
+                q63 fill = new q63(Color.BLACK);
                 x61 path = new x61(1);
                 // All path values are in the 24 by 24 viewport given to lb1.
                 path.i(24.0F, 15.0F);
@@ -230,22 +230,22 @@ public abstract class AuthScreens {
                 cz4.a = icon;
             }
             long tint = e70.g(composer);
-            y91.a(icon, null, u43.i(modifier, 40.0F), tint, composer, 432, 0);
+            y91.a(icon, null, SizeModifiers.size(modifier, 40.0F), tint, composer, 432, 0);
             // The gaps between icon, title, hint and button are 16, 8 and 24.
-            hy4.a(composer, u43.e(modifier, 16.0F));
-            oi3 titleStyle = ((ln3) composer.consume(nn3.a)).h;
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+            TextStyle titleStyle = ((ln3) composer.consume(nn3.a)).h;
             // "Disconnected" title followed by a hint to check the network and retry.
-            xh3.b("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((i70) composer.consume(k70.a)).o, null, 0L, null, null, null, 0L,
+            Texts.text("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((i70) composer.consume(k70.a)).o, null, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            hy4.a(composer, u43.e(modifier, 8.0F));
-            xh3.b("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, e70.g(composer), null, i05.f(13),
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            Texts.text("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, e70.g(composer), null, TextUnits.sp(13),
                     null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
-            hy4.a(composer, u43.e(modifier, 24.0F));
-            dt2 buttonShape = et2.b(14.0F);
-            kb2 buttonDefaults = sr.a;
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
+            RoundedShape buttonShape = Shapes.rounded(14.0F);
+            PaddingValues buttonDefaults = sr.a;
             // dirty & 0xe forwards the change bits for onRetry into the slot of the first
             // argument.
-            uw4.a(onRetry, null, false, buttonShape, sr.a(e70.d(composer), c70.c, 0L, 0L, composer, 12), null, null,
+            uw4.a(onRetry, null, false, buttonShape, sr.a(e70.d(composer), Color.WHITE, 0L, 0L, composer, 12), null, null,
                     null, n54.a, composer, dirty & 0xe | 0x30000000, 486);
             // Closes the column first, then the box: the reverse of the order they were opened in.
             composer.end(true);
@@ -264,39 +264,39 @@ public abstract class AuthScreens {
         // There are no content arguments, so changed is tested directly. homeScreen always passes
         // 0, and a restart passes back the same value.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            xy1 element = qz3.c(u43.c, e70.a(composer), ej4.a);
-            nw1 boxPolicy = yp.c(s41.a0, false);
+            Modifier element = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, e70.a(composer), Shapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            xy1 boxModifier = wz4.d(composer, element);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, boxPolicy);
-            Updater.set(m60.Y, composer, boxLocals);
-            Updater.set(m60.a0, composer, Integer.valueOf(boxKeyHash));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, boxLocals);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(boxKeyHash));
             Updater.reconcile(composer);
-            Updater.set(m60.X, composer, boxModifier);
-            t70 columnPolicy = r70.a(ti.c, s41.j0, composer, 48);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.CENTER_HORIZONTALLY, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            uy1 modifier = uy1.a;
-            xy1 columnModifier = wz4.d(composer, modifier);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lm1.M0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(m60.Z, composer, columnPolicy);
-            Updater.set(m60.Y, composer, columnLocals);
-            SharedUtils.bindAndAttach(columnKeyHash, composer, m60.a0, composer);
-            Updater.set(m60.X, composer, columnModifier);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
+            SharedUtils.bindAndAttach(columnKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             m40.d(64, 48, composer, null);
-            hy4.a(composer, u43.e(modifier, 24.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
             el2.a(null, e70.e(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
             composer.end(true);
             composer.end(true);
@@ -414,22 +414,22 @@ public abstract class AuthScreens {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1288076166);
-                xy1 element = fn4.d(u43.c);
-                t70 columnPolicy = r70.a(ti.c, s41.i0, composer, 0);
+                Modifier element = fn4.d(SizeModifiers.FILL_MAX_SIZE);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                xy1 columnModifier = wz4.d(composer, element);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(lm1.M0);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(m60.Z, composer, columnPolicy);
-                Updater.set(m60.Y, composer, columnLocals);
-                Updater.set(m60.a0, composer, Integer.valueOf(columnKeyHash));
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
+                Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(columnKeyHash));
                 Updater.reconcile(composer);
-                Updater.set(m60.X, composer, columnModifier);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
                 ez4.a(6, 0, composer, true);
                 // environment stays null unless both workspace and its meta are non-null. The
                 // notice appears only when Intrinsics.areEqual matches environment against SANDBOX.
@@ -444,8 +444,8 @@ public abstract class AuthScreens {
                     composer.startReplaceGroup(1926602184);
                     String notice = zy4.c(R.string.test_environment_notice, composer);
                     long noticeColor = e70.e(composer);
-                    long noticeSize = i05.f(12);
-                    xh3.b(notice, sh4.g(uy1.a, 16.0F, 4.0F), noticeColor, null, noticeSize, null, null, null, 0L, null,
+                    long noticeSize = TextUnits.sp(12);
+                    Texts.text(notice, Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 4.0F), noticeColor, null, noticeSize, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
                     composer.startReplaceGroup(1926753061);
@@ -469,21 +469,21 @@ public abstract class AuthScreens {
                     composer.startReplaceGroup(1926958405);
                     composer.end(false);
                 }
-                bn1 weight = new bn1(1.0F, true);
-                nw1 boxPolicy = yp.c(s41.W, false);
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                xy1 boxModifier = wz4.d(composer, weight);
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(lm1.M0);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(m60.Z, composer, boxPolicy);
-                Updater.set(m60.Y, composer, boxLocals);
-                SharedUtils.bindAndAttach(boxKeyHash, composer, m60.a0, composer);
-                Updater.set(m60.X, composer, boxModifier);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, boxLocals);
+                SharedUtils.bindAndAttach(boxKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
                 DashboardContent content = (DashboardContent) ((ScreenState.Content) dashboard).value;
                 WorkspaceDto currentWorkspace = (WorkspaceDto) workspaceState.getValue();
                 // Unboxing throws NullPointerException if either of these states holds null.
@@ -544,7 +544,7 @@ public abstract class AuthScreens {
      * reused across different constraints.
      */
     public static final qw1 measureItem(CachingMeasurer measureScope, int index, long childConstraints,
-            vb2 itemProvider, long constraints, wo alignment, ul1 layoutDirection, int lane, u02 cache) {
+            vb2 itemProvider, long constraints, VerticalAlignment alignment, LayoutDirection layoutDirection, int lane, u02 cache) {
         Object key = itemProvider.b(index);
         List placeables = (List) cache.b(index);
         if (placeables == null) {

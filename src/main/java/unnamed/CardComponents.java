@@ -34,14 +34,14 @@ public abstract class CardComponents {
         // The body is skipped only when bit 0 is clear and all four parameter slots read unchanged
         // (mask 0x493 equals 1170).
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            DensityScope empty = DensityScope.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 // A defaulted modifier resolves to the empty modifier.
                 actualModifier = empty;
             }
-            HorizontalAlignment horizontal = EmptyMarker.horizontalAlignment;
-            ColumnArrangement arrangement = Arrangements.columnArrangement;
-            ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, horizontal, composer, 0);
+            HorizontalBias horizontal = Alignment.START;
+            VerticalArrangement arrangement = Arrangement.TOP;
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
@@ -49,7 +49,7 @@ public abstract class CardComponents {
             // innermost node first.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.nodeFactory;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             // A node is created on first insertion; otherwise the existing one is reused and only
             // the setters below run.
             if (inserting) {
@@ -57,23 +57,23 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, policy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, composer, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, hash);
             Updater.reconcile(composer);
-            ModifierSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // The shift by 9 moves fontSize's slot from bits 4–6 into bits 13–15 of the text
             // call's flags.
-            MultiplatformText.draw(label, null, ColorFactory.fromArgb(4288656039L), null, fontSize, null,
-                    TextWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(label, null, Color.fromArgb(4288656039L), null, fontSize, null,
+                    FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x180186 | dirty2 << 9 & 0xe000, 0, 262058);
-            Spacer.draw(composer, ModifierScale.height(empty, 3.0F));
-            ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(arrangement, horizontal, composer, 0);
+            Spacers.spacer(composer, SizeModifiers.height(empty, 3.0F));
+            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, empty);
@@ -118,11 +118,11 @@ public abstract class CardComponents {
                 | 0x6000 | (composer.changedInstance(onClick) ? 131072 : 65536);
         // Skipping needs bit 0 clear and all six slots unchanged (mask 0x12493 equals 74898).
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier shaped = Clips.clip(ModifierExtras.decorate(ModifierScale.fillMaxWidth(modifier, 1.0F)),
+            Modifier shaped = Clips.clip(ModifierExtras.decorate(SizeModifiers.fillMaxWidth(modifier, 1.0F)),
                     Shapes.rounded(22.0F));
             List colors = gradientColors(theme);
             Modifier background = Backgrounds.background(shaped, new GradientBrush(colors, 9187343241974906880L));
-            Modifier empty = DensityScope.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             ContentBox.draw(
                     background.then(onClick != null ? Clickables.clickable(empty, false, null, null, onClick, 15) : empty),
                     null, ComposableLambdas.rememberComposableLambda(436263701, new CardSurfaceContent(0, item, title), composer),
@@ -226,8 +226,8 @@ public abstract class CardComponents {
                     displayName = fallbackName;
                 }
             }
-            DensityScope empty = DensityScope.INSTANCE;
-            Modifier shaped = Clips.clip(ModifierExtras.decorate(ModifierScale.fillMaxWidth(empty, 1.0F)),
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier shaped = Clips.clip(ModifierExtras.decorate(SizeModifiers.fillMaxWidth(empty, 1.0F)),
                     Shapes.rounded(22.0F));
             List colors = gradientColors(defaultCardTheme);
             // Dimmed items are drawn at 0.92 alpha.
@@ -276,29 +276,29 @@ public abstract class CardComponents {
         }
         // Skipping needs bit 0 clear and all three slots unchanged (mask 0x93 equals 146).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            DensityScope empty = DensityScope.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier copyButtonClick = Clickables.clickable(
-                    Clips.clip(ModifierScale.size(empty, 28.0F), Shapes.rounded(9.0F)), false, null, null, onCopy, 15);
-            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(EmptyMarker.copyButtonAlignment, false);
+                    Clips.clip(SizeModifiers.size(empty, 28.0F), Shapes.rounded(9.0F)), false, null, null, onCopy, 15);
+            BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, copyButtonClick);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.nodeFactory);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hash = keyHash;
-            Updater.set(NodeSetters.setKeyHash, composer, hash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.reconcile(composer);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
-            long tint = ColorValue.withAlpha(0.75F, ColorValue.DEFAULT);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            long tint = Color.withAlpha(0.75F, Color.WHITE);
             // Passes the icon slot (bits 1–3) and label slot (bits 4–6) through unchanged, with
             // fixed bits 0xd80 for the remaining arguments.
-            IconImage.draw(icon, label, ModifierScale.size(empty, 15.0F), tint, composer,
+            IconImage.draw(icon, label, SizeModifiers.size(empty, 15.0F), tint, composer,
                     dirty & 0x70 | (dirty & 0xe | 0xd80), 0);
             composer.end(true);
         } else {
@@ -362,36 +362,36 @@ public abstract class CardComponents {
             }
             float widthDp = width;
             float heightDp = height;
-            DensityScope empty = DensityScope.INSTANCE;
-            Modifier cardLogoContainer = Clips.clip(ModifierScale.dimensions(empty, widthDp, heightDp),
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier cardLogoContainer = Clips.clip(SizeModifiers.size(empty, widthDp, heightDp),
                     Shapes.rounded(9.0F));
             List colors = gradientColors(theme);
             Modifier padded = Paddings.padding(
                     Backgrounds.background(cardLogoContainer, new GradientBrush(colors, 9187343241974906880L)), 6.0F);
-            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(EmptyMarker.logoAlignment, false);
+            BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.nodeFactory);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hash = keyHash;
-            Updater.set(NodeSetters.setKeyHash, composer, hash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.reconcile(composer);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
-            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The decoration is 38% of the height and the font 16%, so the default height of 32
             // gives 12.16 and 5.12.
-            Decoration.draw(ModifierScale.size(empty, 0.38F * heightDp), 0L, 0.0F, composer, 0, 6);
-            long logoColor = ColorValue.withAlpha(0.9F, ColorValue.DEFAULT);
+            Decoration.draw(SizeModifiers.size(empty, 0.38F * heightDp), 0L, 0.0F, composer, 0, 6);
+            long logoColor = Color.withAlpha(0.9F, Color.WHITE);
             long fontSize = TextUnits.pack(heightDp * 0.16F, 4294967296L);
-            TextWeight weight = TextWeight.logoWeight;
-            MultiplatformText.draw("VISA", boxScope.align(empty, EmptyMarker.logoTextAlignment), logoColor, null,
+            FontWeight weight = FontWeight.BOLD;
+            Texts.text("VISA", boxScope.align(empty, Alignment.CENTER), logoColor, null,
                     fontSize, new FontStyleValue(1), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1573254, 0, 262024);
             composer.end(true);
@@ -419,23 +419,23 @@ public abstract class CardComponents {
                 | (composer.changedInstance(onCopyRequest) ? 256 : 128)
                 | (composer.changedInstance(onCopyLast4) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.rowArrangement,
-                    EmptyMarker.copyRowAlignment, composer, 0);
+            RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.START,
+                    Alignment.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, DensityScope.INSTANCE);
+            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.nodeFactory);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hash = keyHash;
-            Updater.set(NodeSetters.setKeyHash, composer, hash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.reconcile(composer);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // Keeps displayTitle's slot at bits 4–6 and shifts onCopyLast4's slot from bits 10–12
             // down to bits 7–9, CopyButton's onCopy slot.
             CopyButton(isLastCard ? CheckedIcon.get() : PlainIcon.get(), displayTitle, onCopyLast4, composer,
@@ -470,27 +470,27 @@ public abstract class CardComponents {
                 | (composer.changedInstance(onLabelPress) ? 2048 : 1024);
         // Skipping needs bit 0 clear and every slot under mask 0x2493 reading unchanged (9362).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            VerticalAlignment alignment = EmptyMarker.titleRowAlignment;
-            RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
+            VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier textModifier = DensityScope.INSTANCE;
+            Modifier textModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.nodeFactory);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hash = keyHash;
-            Updater.set(NodeSetters.setKeyHash, composer, hash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.reconcile(composer);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
-            long color = ColorFactory.fromArgb(4293587436L);
-            TextWeight weight = TextWeight.titleWeight;
-            long letterSpacing = TextUnits.fromDouble(0.6);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            long color = Color.fromArgb(4293587436L);
+            FontWeight weight = FontWeight.SEMI_BOLD;
+            long letterSpacing = TextUnits.em(0.6);
             Modifier empty;
             // Only a non-null onLabelPress makes the text clickable; empty keeps the plain
             // modifier for the spacer.
@@ -501,13 +501,13 @@ public abstract class CardComponents {
                 empty = textModifier;
             }
             // Passes label's slot through, and the shift by 9 moves unit's slot to bits 13–15.
-            MultiplatformText.draw(label, textModifier, color, null, unit, null, weight, null, letterSpacing, null, 0L,
+            Texts.text(label, textModifier, color, null, unit, null, weight, null, letterSpacing, null, 0L,
                     2, false, 1, 0, null, composer, 0x6180000 | dirty & 0xe | dirty << 9 & 0xe000, 24960, 241320);
             // A 6-wide spacer precedes trailing. Each branch has its own group key, so the two
             // stay apart.
             if (trailing != null) {
                 composer.startReplaceGroup(326411624);
-                Spacer.draw(composer, ModifierScale.width(empty, 6.0F));
+                Spacers.spacer(composer, SizeModifiers.width(empty, 6.0F));
                 trailing.invoke(composer, 6);
                 composer.end(false);
             } else {
@@ -534,28 +534,28 @@ public abstract class CardComponents {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    ColorValue[] colors = new ColorValue[2];
+                    Color[] colors = new Color[2];
                     long start = CardPalette.tertiaryStart;
-                    colors[0] = new ColorValue(start);
+                    colors[0] = new Color(start);
                     long end = CardPalette.tertiaryEnd;
-                    colors[1] = new ColorValue(end);
+                    colors[1] = new Color(end);
                     return Lists.of(colors);
                 }
                 Failures.noWhenBranchMatched();
                 return null;
             }
-            ColorValue[] colors = new ColorValue[2];
+            Color[] colors = new Color[2];
             long start = CardPalette.secondaryStart;
-            colors[0] = new ColorValue(start);
+            colors[0] = new Color(start);
             long end = CardPalette.secondaryEnd;
-            colors[1] = new ColorValue(end);
+            colors[1] = new Color(end);
             return Lists.of(colors);
         }
-        ColorValue[] colors = new ColorValue[2];
+        Color[] colors = new Color[2];
         long start = CardPalette.primaryStart;
-        colors[0] = new ColorValue(start);
+        colors[0] = new Color(start);
         long end = CardPalette.primaryEnd;
-        colors[1] = new ColorValue(end);
+        colors[1] = new Color(end);
         return Lists.of(colors);
     }
 

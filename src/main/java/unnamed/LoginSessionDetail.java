@@ -41,36 +41,36 @@ public final class LoginSessionDetail implements Function2 {
             Composer $composer = (Composer) p1;
             int $changed = (Integer) p2;
             if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-               uy1 modifier = uy1.a;
-               xy1 padded = sh4.f(modifier, 14.0F);
-               t70 columnPolicy = r70.a(ti.c, s41.i0, $composer, 0);
+               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               Modifier padded = Paddings.padding(modifier, 14.0F);
+               ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
                int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-               xy1 materialized = wz4.d($composer, padded);
+               Modifier materialized = ModifierMaterializer.materialize($composer, padded);
                $composer.startReusableNode();
                boolean inserting = $composer.inserting;
-               n11 factory = lm1.M0;
+               Function0 factory = LayoutNode.CONSTRUCTOR;
                if (inserting) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
 
-               sa0 setMeasurePolicy = m60.Z;
+               NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                Updater.set(setMeasurePolicy, $composer, columnPolicy);
-               sa0 setLocalMap = m60.Y;
+               NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
                Updater.set(setLocalMap, $composer, localMap);
                Integer keyHash = compositeKeyHash;
-               sa0 setKeyHash = m60.a0;
+               NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                Updater.set(setKeyHash, $composer, keyHash);
                Updater.reconcile($composer);
-               zc setModifier = m60.X;
+               NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                Updater.set(setModifier, $composer, materialized);
-               wo verticalAlignment = s41.g0;
-               mt2 rowPolicy = lt2.a(ti.a, verticalAlignment, $composer, 48);
+               VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+               RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-               xy1 rowModifier = wz4.d($composer, modifier);
+               Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
                   $composer.createNode(factory);
@@ -100,14 +100,14 @@ public final class LoginSessionDetail implements Function2 {
                   deviceAlias = "未识别设备";
                }
 
-               long titleSize = i05.f(14);
-               n01 titleWeight = n01.Y;
-               xh3.b(deviceAlias, null, StateReader.onSurface($composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+               long titleSize = TextUnits.sp(14);
+               FontWeight titleWeight = FontWeight.SEMI_BOLD;
+               Texts.text(deviceAlias, null, StateReader.onSurface($composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                      1597440, 0, 262058);
                // The device pill depends on the session's own current flag, not on isCurrent.
                if (current) {
                   $composer.startReplaceGroup(-1266007057);
-                  hy4.a($composer, u43.m(modifier, 8.0F));
+                  Spacers.spacer($composer, SizeModifiers.width(modifier, 8.0F));
                   UiComponentsKt.pillStyle("本机", 0L, 0L, $composer, 6, 6);
                   $composer.end(false);
                } else {
@@ -116,7 +116,7 @@ public final class LoginSessionDetail implements Function2 {
                }
 
                // A weighted spacer fills the row, so the revoke button sits at the far end.
-               hy4.a($composer, new bn1(1.0F, true));
+               Spacers.spacer($composer, new WeightModifier(1.0F, true));
                // Revoke is offered only for other sessions, and only when the caller passes
                // isCurrent as true.
                if (!current && isCurrent) {
@@ -138,7 +138,7 @@ public final class LoginSessionDetail implements Function2 {
                   $composer.end(false);
                }
 
-               hy4.a($composer, u43.e(modifier, 8.0F));
+               Spacers.spacer($composer, SizeModifiers.height(modifier, 8.0F));
                int fromApp;
                // A browser name matching the app's own client name, ignoring case, marks an app
                // client. Its version is then shown as it is, under the app label.
@@ -253,10 +253,10 @@ public final class LoginSessionDetail implements Function2 {
                   $composer.end(false);
                } else {
                   $composer.startReplaceGroup(-160237963);
-                  long hintSize = i05.f(11);
+                  long hintSize = TextUnits.sp(11);
                   long hintColor = StateReader.onSurfaceVariant($composer);
-                  xh3.b("该会话建立时还没有采集设备信息；设备下次联网后会补充型号与系统。",
-                        sh4.j(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, null, hintSize, null, null, null, 0L, null, 0L,
+                  Texts.text("该会话建立时还没有采集设备信息；设备下次联网后会补充型号与系统。",
+                        Paddings.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, null, hintSize, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, $composer, 24630, 0, 262120);
                   $composer.end(false);
                }

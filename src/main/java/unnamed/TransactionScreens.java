@@ -53,7 +53,7 @@ public abstract class TransactionScreens {
         // chip is rebuilt.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             RoundedShape shape = Dimens.fullyRounded();
-            Modifier clipped = ClipModifier.clip(EmptyModifier.instance, shape);
+            Modifier clipped = ClipModifier.clip(EmptyModifier.INSTANCE, shape);
             long background;
             if (credit) {
                 background = Strings.groupAccentColor($composer, -1608623796, $composer, false);
@@ -62,7 +62,7 @@ public abstract class TransactionScreens {
                 background = StateReader.surfaceColor($composer);
                 $composer.end(false);
             }
-            Modifier withBackground = ModifierChain.background(clipped, background, ColorScheme.rectangle);
+            Modifier withBackground = Backgrounds.background(clipped, background, Shapes.RECTANGLE);
             long borderColor;
             if (credit) {
                 borderColor = Strings.groupAccentColor($composer, -1608621684, $composer, false);
@@ -73,25 +73,25 @@ public abstract class TransactionScreens {
             }
             // The 44 dp minimum height keeps the chip a usable tap target even at the 12 sp text
             // size.
-            Modifier chipModifier = ShapeSpec.padding(UnitSpec.heightInWithDefaults(ClickableBuilder.clickableWithDefaults(BorderModifier.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
+            Modifier chipModifier = Shape.padding(UnitSpec.heightInWithDefaults(ClickableBuilder.clickableWithDefaults(BorderModifier.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierComposer.materialize($composer, chipModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, chipModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeFactories.uiNodeFactory);
+                $composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
-            Updater.set(NodeSetters.setLocalMap, $composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
             Integer hash = compositeKeyHash;
-            Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, hash);
             Updater.reconcile($composer);
-            Updater.set(NodeSetters.setModifier, $composer, materialized);
-            long fontSize = DurationUnits.sp(12);
-            ButtonStyle weight = credit ? ButtonStyle.semiBold : ButtonStyle.normal;
+            Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
+            long fontSize = TextUnits.sp(12);
+            FontWeight weight = credit ? FontWeight.SEMI_BOLD : FontWeight.NORMAL;
             long textColor;
             if (credit) {
                 $composer.startReplaceGroup(872583569);
@@ -180,7 +180,7 @@ public abstract class TransactionScreens {
             MutableState scrollY$delegate = (MutableState) rememberedValue7;
             // The 28 dp header height is converted with the current density, for example 77 px at
             // density 2.75; the scroll tracker and drag handler below capture that pixel value.
-            float headerHeightPx = ((DensityScope) $composer.consume(Locals.density)).toPx(28.0F);
+            float headerHeightPx = ((Density) $composer.consume(Locals.density)).toPx(28.0F);
             boolean heightChanged = $composer.changed(headerHeightPx);
             Object rememberedValue8 = $composer.rememberedValue();
             // Both the tracker and the drag handler are rebuilt when density changes the pixel
@@ -482,37 +482,37 @@ public abstract class TransactionScreens {
             }
             DialogHost.backHandler(visible, (Function0) rememberedValue15, $composer, 0, 0);
             FillModifier fillMaxSize = UnitSpec.fillMaxSize;
-            Modifier rootModifier = ModifierChain.background(fillMaxSize, StateReader.backgroundColor($composer), ColorScheme.rectangle);
-            BiasAlignment topStart = UiConstants.topStart;
-            MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            Modifier rootModifier = Backgrounds.background(fillMaxSize, StateReader.backgroundColor($composer), Shapes.RECTANGLE);
+            BiasAlignment topStart = Alignment.TOP_START;
+            MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = ModifierComposer.materialize($composer, rootModifier);
+            Modifier rootMaterialized = ModifierMaterializer.materialize($composer, rootModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, $composer, rootPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, $composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, $composer, rootHashValue);
             Updater.reconcile($composer);
-            ModifierNodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, $composer, rootMaterialized);
             // The column forwards nested scroll to the tracker, which drives the scroll state that
             // shows or hides the filter row.
             Modifier columnModifier = ShapeProvider.nestedScroll(fillMaxSize, tracker, null);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierComposer.materialize($composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -523,14 +523,14 @@ public abstract class TransactionScreens {
             Updater.set(setLocalMap, $composer, columnLocals);
             SharedUtils.bindAndAttach(columnHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, columnMaterialized);
-            EmptyModifier baseModifier = EmptyModifier.instance;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             // The header's pointer input is keyed on the pixel height, so the drag handler
             // restarts when density changes.
-            Modifier headerModifier = ShapeSpec.paddingEachWithDefaults(PointerInputModifier.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
-            MeasurePolicy headerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            Modifier headerModifier = Shape.paddingEachWithDefaults(PointerInputModifier.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
+            MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierComposer.materialize($composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -548,8 +548,8 @@ public abstract class TransactionScreens {
             // as true.
             boolean filtersVisible = ((ScrollTarget) scrollY$delegate.getValue()).shown;
             EnterEffect fadeIn = Transitions.fadeIn(null, 3);
-            VerticalAlignment bottom = UiConstants.bottom;
-            VerticalAlignment top = UiConstants.top;
+            VerticalAlignment bottom = Alignment.BOTTOM;
+            VerticalAlignment top = Alignment.TOP;
             Map thresholds = VisibilityThresholds.values;
             AnimationSpec expandSpec = ComposeArgs.springWithDefaults(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
             VerticalAlignment expandFrom;
@@ -560,12 +560,12 @@ public abstract class TransactionScreens {
             } else {
                 expandFrom = top;
             }
-            BiasAlignment expandAlignment = Intrinsics.areEqual(expandFrom, top) ? UiConstants.topCenter : Intrinsics.areEqual(expandFrom, bottom) ? UiConstants.bottomCenter : UiConstants.center;
+            BiasAlignment expandAlignment = Intrinsics.areEqual(expandFrom, top) ? Alignment.TOP_CENTER : Intrinsics.areEqual(expandFrom, bottom) ? Alignment.BOTTOM_CENTER : Alignment.CENTER;
             SizeLambda expandSize = new SizeLambda(1, 12);
             EnterEffect enter = fadeIn.plus(new EnterEffect(new TransitionData(null, null, new SizeChange(expandAlignment, expandSize, expandSpec, true), null, null, 123)));
             ExitEffect fadeOut = Transitions.fadeOut(null, 3);
-            VerticalAlignment bottom2 = UiConstants.bottom;
-            VerticalAlignment top2 = UiConstants.top;
+            VerticalAlignment bottom2 = Alignment.BOTTOM;
+            VerticalAlignment top2 = Alignment.TOP;
             Map thresholds2 = VisibilityThresholds.values;
             AnimationSpec shrinkSpec = ComposeArgs.springWithDefaults(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
             VerticalAlignment shrinkTowards;
@@ -574,11 +574,11 @@ public abstract class TransactionScreens {
             } else {
                 shrinkTowards = top2;
             }
-            BiasAlignment shrinkAlignment = Intrinsics.areEqual(shrinkTowards, top2) ? UiConstants.topCenter : Intrinsics.areEqual(shrinkTowards, bottom2) ? UiConstants.bottomCenter : UiConstants.center;
+            BiasAlignment shrinkAlignment = Intrinsics.areEqual(shrinkTowards, top2) ? Alignment.TOP_CENTER : Intrinsics.areEqual(shrinkTowards, bottom2) ? Alignment.BOTTOM_CENTER : Alignment.CENTER;
             SizeLambda shrinkSize = new SizeLambda(1, 13);
             AnimatedContainer.animatedVisibility(filtersVisible, null, enter, fadeOut.plus(new ExitEffect(new TransitionData(null, null, new SizeChange(shrinkAlignment, shrinkSize, shrinkSpec, true), null, null, 123))), null,
                     ComposeLambda3.composableLambda(-817651455, new CardListContent(headerHeightPx, onDrag, searchQuery$delegate, filterTab$delegate, cardDtos, channelFilter$delegate), $composer), $composer, 1600518);
-            SpacerComponents.spacer($composer, UnitSpec.height(baseModifier, 12.0F));
+            Spacers.spacer($composer, UnitSpec.height(baseModifier, 12.0F));
             // Calendar field 2 is MONTH (zero-based), 1 is YEAR
             String currentMonth = Calendar.getInstance().get(2) + 1 + " 月";
             SpendingSummaryDto summary;
@@ -622,8 +622,8 @@ public abstract class TransactionScreens {
             }
             // When no credit entry falls in the current month, the card shows 0.0 instead of
             // leaving the value out.
-            summaryCard(currentMonth, totalSpent, found != 0 ? Double.valueOf(monthlyCredits) : Double.valueOf(0.0), ShapeSpec.paddingWithDefaults(baseModifier, 16.0F, 0.0F, 2), $composer, 3072);
-            SpacerComponents.spacer($composer, UnitSpec.height(baseModifier, 10.0F));
+            summaryCard(currentMonth, totalSpent, found != 0 ? Double.valueOf(monthlyCredits) : Double.valueOf(0.0), Paddings.padding(baseModifier, 16.0F, 0.0F, 2), $composer, 3072);
+            Spacers.spacer($composer, UnitSpec.height(baseModifier, 10.0F));
             // The order of these checks matters: loading first, then the source being unavailable,
             // then empty results, then the list.
             if (data == null) {
@@ -632,11 +632,11 @@ public abstract class TransactionScreens {
                 $composer.end(false);
             } else if (!data.isSourceAvailable("transactions") && combined.isEmpty()) {
                 $composer.startReplaceGroup(458017435);
-                Modifier stateModifier = ShapeSpec.paddingAll(baseModifier, 16.0F);
-                MeasurePolicy statePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+                Modifier stateModifier = Paddings.padding(baseModifier, 16.0F);
+                MeasurePolicy statePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int stateHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap stateLocals = $composer.currentCompositionLocalMap();
-                Modifier stateMaterialized = ModifierComposer.materialize($composer, stateModifier);
+                Modifier stateMaterialized = ModifierMaterializer.materialize($composer, stateModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -658,11 +658,11 @@ public abstract class TransactionScreens {
                 $composer.end(false);
             } else if (filtered.isEmpty()) {
                 $composer.startReplaceGroup(458026091);
-                Modifier stateModifier = ShapeSpec.paddingAll(baseModifier, 16.0F);
-                MeasurePolicy statePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+                Modifier stateModifier = Paddings.padding(baseModifier, 16.0F);
+                MeasurePolicy statePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int stateHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap stateLocals = $composer.currentCompositionLocalMap();
-                Modifier stateMaterialized = ModifierComposer.materialize($composer, stateModifier);
+                Modifier stateMaterialized = ModifierMaterializer.materialize($composer, stateModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -729,23 +729,23 @@ public abstract class TransactionScreens {
      * unknown, and the credit total formatted as "+$1,234.50" with grouping and two decimals.
      */
     public static final void summaryCard(String currentMonth, String totalSpent, Double monthlyCredits, Modifier modifier, Composer $composer, int $changed) {
-        ModifierNodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         $composer.startRestartGroup(-1272715796);
         int $dirty = $changed | ($composer.changed(currentMonth) ? 4 : 2) | ($composer.changed(totalSpent) ? 32 : 16) | ($composer.changed(monthlyCredits) ? 256 : 128);
         // Skipping needs all three tracked parameters unchanged; the modifier is not tracked in
         // $dirty.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Modifier rowModifier = UnitSpec.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), UiConstants.top, $composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignment.TOP, $composer, 6);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierComposer.materialize($composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -776,11 +776,11 @@ public abstract class TransactionScreens {
                 Pair entry = (Pair) item;
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
-                Modifier cellModifier = ShapeSpec.paddingAll(ModifierChain.background(ClipModifier.clip(new WeightModifier(1.0F, true), Dimens.rounded(17.0F)), StateReader.surfaceColor($composer), ColorScheme.rectangle), 12.0F);
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, $composer, 0);
+                Modifier cellModifier = Paddings.padding(Backgrounds.background(ClipModifier.clip(new WeightModifier(1.0F, true), Shapes.rounded(17.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 12.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
                 int cellHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap cellLocals = $composer.currentCompositionLocalMap();
-                Modifier cellMaterialized = ModifierComposer.materialize($composer, cellModifier);
+                Modifier cellMaterialized = ModifierMaterializer.materialize($composer, cellModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -791,11 +791,11 @@ public abstract class TransactionScreens {
                 Updater.set(setLocalMap, $composer, cellLocals);
                 SharedUtils.bindAndAttach(cellHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, cellMaterialized);
-                long labelSize = DurationUnits.sp(11);
+                long labelSize = TextUnits.sp(11);
                 AlertDialog.text(label, null, StateReader.mutedTextColor($composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                         262122);
-                long valueSize = JsonBuilder.spacerThenSp(EmptyModifier.instance, 4.0F, $composer, 15);
-                ButtonStyle valueWeight = ButtonStyle.bold;
+                long valueSize = JsonBuilder.spacerThenSp(EmptyModifier.INSTANCE, 4.0F, $composer, 15);
+                FontWeight valueWeight = FontWeight.BOLD;
                 long valueColor;
                 // Index 1 is the credit cell; it alone uses the positive color.
                 if (index == 1) {
@@ -829,30 +829,30 @@ public abstract class TransactionScreens {
         $composer.startRestartGroup(753613359);
         int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier barModifier = ShapeSpec.paddingWithDefaults(UnitSpec.heightInWithDefaults(BorderModifier.border(ModifierChain.background(ClipModifier.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Dimens.rounded(15.0F)), StateReader.surfaceColor($composer), ColorScheme.rectangle), 1.0F, StateReader.borderColor($composer),
-                    Dimens.rounded(15.0F)), 48.0F, 2), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
+            Modifier barModifier = Paddings.padding(UnitSpec.heightInWithDefaults(BorderModifier.border(Backgrounds.background(ClipModifier.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 1.0F, StateReader.borderColor($composer),
+                    Shapes.rounded(15.0F)), 48.0F, 2), 12.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierComposer.materialize($composer, barModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize($composer, barModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, $composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, $composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, $composer, rowHashValue);
             Updater.reconcile($composer);
-            ModifierNodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, $composer, rowMaterialized);
             // the search icon is built once and cached
             IconSpec iconSpec = IconCache.search;
@@ -888,13 +888,13 @@ public abstract class TransactionScreens {
                 IconCache.search = iconSpec;
             }
             long tint = StateReader.mutedTextColor($composer);
-            EmptyModifier baseModifier = EmptyModifier.instance;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             IconComponents.icon(iconSpec, null, UnitSpec.size(baseModifier, 17.0F), tint, $composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy fieldPolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
+            MeasurePolicy fieldPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap fieldLocals = $composer.currentCompositionLocalMap();
-            Modifier fieldMaterialized = ModifierComposer.materialize($composer, weight);
+            Modifier fieldMaterialized = ModifierMaterializer.materialize($composer, weight);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -910,14 +910,14 @@ public abstract class TransactionScreens {
             if (query.length() == 0) {
                 $composer.startReplaceGroup(-279880769);
                 AlertDialog.text("搜索商户、类型或交易编号", null,
-                        ColorPalette.withAlpha(0.8F, StateReader.mutedTextColor($composer)), null, DurationUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        ColorPalette.withAlpha(0.8F, StateReader.mutedTextColor($composer)), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                         24582, 0, 262122);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-279778903);
                 $composer.end(false);
             }
-            TextStyleSpec style = new TextStyleSpec(StateReader.textColor($composer), DurationUnits.sp(13), null, 0L, 0, 0L, 16777212);
+            TextStyle style = new TextStyle(StateReader.textColor($composer), TextUnits.sp(13), null, 0L, 0, 0L, 16777212);
             SolidBrush cursorBrush = new SolidBrush(StateReader.cursorColor($composer));
             TextInputOptions keyboardOptions = new TextInputOptions(1, 0, 123);
             Modifier fieldModifier = UnitSpec.fillMaxWidth(baseModifier, 1.0F);
@@ -929,9 +929,9 @@ public abstract class TransactionScreens {
             $composer.end(true);
             if (query.length() > 0) {
                 $composer.startReplaceGroup(-1895619084);
-                long fontSize = DurationUnits.sp(12);
+                long fontSize = TextUnits.sp(12);
                 long color = StateReader.linkColor($composer);
-                ButtonStyle clearWeight = ButtonStyle.semiBold;
+                FontWeight clearWeight = FontWeight.SEMI_BOLD;
                 // The 44 dp minimum height gives the small 清除 text a usable tap target.
                 Modifier clearModifier = UnitSpec.heightInWithDefaults(baseModifier, 44.0F, 2);
                 int callbackChanged = callbackBits == 32 ? 1 : 0;
@@ -940,7 +940,7 @@ public abstract class TransactionScreens {
                     confirmAction = new ClearHandler(0, onQueryChange);
                     $composer.updateRememberedValue(confirmAction);
                 }
-                AlertDialog.text("清除", ShapeSpec.paddingWithDefaults(ClickableBuilder.clickableWithDefaults(clearModifier, false, null, null, (Function0) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
+                AlertDialog.text("清除", Paddings.padding(ClickableBuilder.clickableWithDefaults(clearModifier, false, null, null, (Function0) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
                         null, clearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262056);
                 $composer.end(false);
             } else {
@@ -980,7 +980,7 @@ public abstract class TransactionScreens {
             // edge.
             RoundedShape sheetShape = new RoundedShape(new DpCornerSize(24.0F), new DpCornerSize(24.0F), new DpCornerSize(0.0F), new DpCornerSize(0.0F));
             // The scrim is black at 32% opacity over the whole screen.
-            Modifier scrim = ModifierChain.background(UnitSpec.fillMaxSize, ColorPalette.withAlpha(0.32F, ColorPalette.black), ColorScheme.rectangle);
+            Modifier scrim = Backgrounds.background(UnitSpec.fillMaxSize, ColorPalette.withAlpha(0.32F, ColorPalette.black), Shapes.RECTANGLE);
             int clickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue2 = $composer.rememberedValue();
             if (clickChanged != 0 || rememberedValue2 == empty) {
@@ -990,26 +990,26 @@ public abstract class TransactionScreens {
             PointerInputEventHandler dismissHandler = (PointerInputEventHandler) rememberedValue2;
             Unit unitKey = Unit.INSTANCE;
             Modifier scrimModifier = PointerInputModifier.pointerInput(scrim, unitKey, dismissHandler);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierComposer.materialize($composer, scrimModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, scrimModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeFactories.uiNodeFactory);
+                $composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
-            Updater.set(NodeSetters.setLocalMap, $composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
             Integer hash = compositeKeyHash;
-            Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, hash);
             Updater.reconcile($composer);
-            Updater.set(NodeSetters.setModifier, $composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             TextDrawable boxScope = TextDrawable.instance;
             long sheetColor = StateReader.surfaceColor($composer);
-            BiasAlignment bottomCenter = UiConstants.bottomCenter;
-            Modifier sheetModifier = UnitSpec.fillMaxWidth(boxScope.align(EmptyModifier.instance, bottomCenter), 1.0F);
+            BiasAlignment bottomCenter = Alignment.BOTTOM_CENTER;
+            Modifier sheetModifier = UnitSpec.fillMaxWidth(boxScope.align(EmptyModifier.INSTANCE, bottomCenter), 1.0F);
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // The consume-all handler is remembered once and shared, so the sheet's pointer

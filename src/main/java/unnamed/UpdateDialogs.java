@@ -44,39 +44,39 @@ public abstract class UpdateDialogs {
         // (dirty & 9363) equals 9362 only when bit 0 is clear and every slot reports "same" (2 +
         // 16 + 128 + 1024 + 8192 = 9362). Any other value passes true to shouldExecute.
         if (composer.shouldExecute((dirty & 1), ((dirty & 9363) != 9362))) {
-            FillModifier fillWidth = ModifierScale.ANIMATION_CONTEXT;
-            HorizontalBias start = EmptyMarker.START;
-            Alignment top = ArrangementDefaults.TOP;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
+            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            HorizontalBias start = Alignment.START;
+            VerticalArrangement top = Arrangement.TOP;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localValues = composer.currentCompositionLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
             NodeDefaults.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodeFactories.CONSTRUCTOR;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, and the setters below update it in place.
             if (inserting) composer.createNode(constructor);
             else composer.useNode();
             Updater setPolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.updateValue(setPolicy, composer, columnPolicy);
-            Updater setLocals = NodeSetters.SET_LOCAL_MAP;
+            Updater setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             NodeUpdates.updateValue(setLocals, composer, localValues);
             Integer keyHashValue = keyHash;
-            Updater setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updater setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.updateValue(setKeyHash, composer, keyHashValue);
             NodeUpdates.invalidateSemantics(composer);
-            ModifierSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.updateValue(setModifier, composer, modifier);
             // Shifting left by 3 moves updateCheckAction's change bits (32/16) to 256/128, inside
             // the 896 mask of the callee's flags.
             UiComponentsKt.TitledRow(dirty << 3 & 896 | 6, 2, updateCheckAction, composer, "关于 U Card", null);
-            UiModifier scrollModifier = BoxSizing.padding(DurationUnits.verticalScroll(fillWidth, DurationUnits.rememberScroll(composer), true), 16.0f);
-            ColumnPolicy innerPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
+            Modifier scrollModifier = Paddings.padding(Scrolls.verticalScroll(fillWidth, Scrolls.rememberScrollState(composer), true), 16.0f);
+            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             // Second node, nested inside the first. The two endGroup(true) calls below close them
             // innermost first, so their order must match.
             composer.startReusableNode();
@@ -88,13 +88,13 @@ public abstract class UpdateDialogs {
             SharedUtils.bindAndAttach(innerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.updateValue(setModifier, composer, innerModifier);
             UiComponentsKt.BackdropSurface(null, AppInfoContent.CONTENT, composer, 48);
-            DensityScope modifierRoot = DensityScope.INSTANCE;
-            Spacers.spacer(composer, ModifierScale.height(modifierRoot, 12.0f));
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 12.0f));
             // The status card gets all four of this screen's state and action arguments through
             // UpdateStatusLambda.
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1513943936, new UpdateStatusLambda(updateStatus, uCardCardMarketUrlAction, uCardOfficialSiteUrlAction, uCardWechatUrlAction, 1), composer), composer, 48);
             long textSize = JsonBuilder.spacedTextSize(modifierRoot, 14.0f, composer, 12);
-            DialogBuilder.text("U Card 是美元虚拟预付卡，相关服务由合作持牌机构提供。", null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            Texts.text("U Card 是美元虚拟预付卡，相关服务由合作持牌机构提供。", null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.end(true);
             composer.end(true);
         } else {
@@ -127,7 +127,7 @@ public abstract class UpdateDialogs {
         // be skipped.
         if (composer.shouldExecute((dirty & 1), (((dirty & 3) != 2)))) {
             long textSize = TextUnits.sp(12);
-            DialogBuilder.text(message, null, StateReader.bodyTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 24576, 0, 262122);
+            Texts.text(message, null, StateReader.bodyTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 24576, 0, 262122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -166,7 +166,7 @@ public abstract class UpdateDialogs {
             } else if (Intrinsics.areEqual(updateStatus, UpdateUpToDate.INSTANCE)) {
                 composer.startReplaceGroup(-1732615469);
                 UiComponentsKt.SubtitleText("当前已是最新版本。", composer, 6);
-                Spacers.spacer(composer, ModifierScale.height(DensityScope.INSTANCE, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                 UiComponentsKt.ActionButton("重新检查", updateCheckAction, false, null, composer, dirty & 112 | 6, 12);
                 composer.end(false);
             } else if (Intrinsics.areEqual(updateStatus, UpdateUnsupported.INSTANCE)) {
@@ -177,7 +177,7 @@ public abstract class UpdateDialogs {
                 composer.startReplaceGroup(-1732358789);
                 UpdateAvailable available = (UpdateAvailable) updateStatus;
                 showMessage("新版本 " + available.release.version + " 可下载。", composer, 0);
-                Spacers.spacer(composer, ModifierScale.height(DensityScope.INSTANCE, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                 // dirty >> 3 & 112 moves uCardCardMarketUrlAction's bits (256/128) down to 32/16.
                 // This button invokes that action.
                 UiComponentsKt.ToggleCard("下载更新", uCardCardMarketUrlAction, false, false, null, composer, dirty >> 3 & 112 | 6, 28);
@@ -187,12 +187,12 @@ public abstract class UpdateDialogs {
                 UpdateDownloading downloading = (UpdateDownloading) updateStatus;
                 Integer progress = downloading.progress;
                 showMessage("正在下载 " + downloading.release.version + "…", composer, 0);
-                Spacers.spacer(composer, ModifierScale.height(DensityScope.INSTANCE, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                 // A null progress gives an indeterminate bar. A value gives a determinate bar plus
                 // a percent label, e.g. 42 becomes "42%".
                 if (progress == null) {
                     composer.startReplaceGroup(-1731999716);
-                    ProgressBars.indeterminate(ModifierScale.fillWidth(DensityScope.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, composer, 6);
+                    ProgressBars.indeterminate(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1731781848);
@@ -205,11 +205,11 @@ public abstract class UpdateDialogs {
                         progressLambda = new ProgressLambda(0, updateStatus);
                         composer.updateRememberedValue(progressLambda);
                     }
-                    ProgressBars.determinate((Function0) progressLambda, ModifierScale.fillWidth(DensityScope.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, null, composer, 48);
-                    Spacers.spacer(composer, ModifierScale.height(DensityScope.INSTANCE, 6.0f));
+                    ProgressBars.determinate((Function0) progressLambda, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, null, composer, 48);
+                    Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 6.0f));
                     String percentText = progress + "%";
                     long textSize = TextUnits.sp(12);
-                    DialogBuilder.text(percentText, null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(percentText, null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.end(false);
                 }
 
@@ -218,7 +218,7 @@ public abstract class UpdateDialogs {
                 composer.startReplaceGroup(-1731348871);
                 UpdateDownloaded downloaded = (UpdateDownloaded) updateStatus;
                 UiComponentsKt.SubtitleText("已下载 " + downloaded.release.version + "，可以安装。", composer, 0);
-                Spacers.spacer(composer, ModifierScale.height(DensityScope.INSTANCE, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                 // dirty >> 6 & 112 moves uCardOfficialSiteUrlAction's bits (2048/1024) down to
                 // 32/16. This button invokes that action.
                 UiComponentsKt.ToggleCard("安装更新", uCardOfficialSiteUrlAction, false, false, null, composer, dirty >> 6 & 112 | 6, 28);
@@ -226,14 +226,14 @@ public abstract class UpdateDialogs {
             } else if (updateStatus instanceof InstallPermissionRequired) {
                 composer.startReplaceGroup(-1731118727);
                 UiComponentsKt.WarningText("请在系统设置中允许 U Card 安装应用，返回后再次点击安装。", composer, 6);
-                Spacers.spacer(composer, ModifierScale.height(DensityScope.INSTANCE, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                 UiComponentsKt.ActionButton("重新打开安装", uCardOfficialSiteUrlAction, false, null, composer, dirty >> 6 & 112 | 6, 12);
                 composer.end(false);
             } else if (updateStatus instanceof UpdateFailed) {
                 composer.startReplaceGroup(-1730900797);
                 UpdateFailed failed = (UpdateFailed) updateStatus;
                 UiComponentsKt.WarningText(failed.message, composer, 0);
-                Spacers.spacer(composer, ModifierScale.height(DensityScope.INSTANCE, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                 // A failure that still knows its release offers a re-download. Without one, only a
                 // fresh check is offered.
                 if (failed.release != null) {
