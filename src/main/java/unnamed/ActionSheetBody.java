@@ -77,14 +77,14 @@ public final class ActionSheetBody implements Function3 {
                         // The caption's text size is taken from the density scope, not from a
                         // fixed sp value.
                         long captionSize = JsonBuilder.whitespaced(densityScope, 4.0f, composer, 12);
-                        Texts.text("离开详情页或切到后台后隐藏。", null, StateReader.readState(composer), null, captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        Texts.text("离开详情页或切到后台后隐藏。", null, ThemeColors.textSecondary(composer), null, captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         SpacerKt.Spacer(composer, SizeModifiers.height(densityScope, 10.0f));
                         UiComponentsKt.ActionButton("立即隐藏", onConfirmHide, false, null, composer, 6, 12);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1911914438);
                         long hintSize = TextUnits.sp(12);
-                        Texts.text("完整卡号只在需要时显示，离开本页或切到后台会立即清空。", null, StateReader.readState(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        Texts.text("完整卡号只在需要时显示，离开本页或切到后台会立即清空。", null, ThemeColors.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // A null error or body still opens and closes an empty group. This keeps
                         // the group layout the same on every pass.
                         if (error == null) {
@@ -103,7 +103,7 @@ public final class ActionSheetBody implements Function3 {
                         } else {
                             DrawMesh.Brush(composer, -1911635376, densityScope, 10.0f, composer);
                             long bodySize = TextUnits.sp(12);
-                            Texts.text(body, null, StateReader.readState(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            Texts.text(body, null, ThemeColors.textSecondary(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.end(false);
                         }
                         // The button appears only when there is no body text. Its label switches
@@ -139,58 +139,58 @@ public final class ActionSheetBody implements Function3 {
                     // the cached vector and do not rebuild the path.
                     ImageVector ico = IconCache.acUnit;
                     if (ico == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AcUnit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorBuilder builder = new VectorBuilder("Outlined.AcUnit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
                         SolidColor solidColor = new SolidColor(ColorDefaults.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // Path coordinates are in the 24 by 24 viewport given to the builder.
                         pathBuilder.moveTo(22.0f, 11.0f);
-                        pathBuilder.relativeHorizontalLineTo(-4.17f);
-                        pathBuilder.relativeLineTo(3.24f, -3.24f);
-                        pathBuilder.relativeLineTo(-1.41f, -1.42f);
+                        pathBuilder.horizontalLineToRelative(-4.17f);
+                        pathBuilder.lineToRelative(3.24f, -3.24f);
+                        pathBuilder.lineToRelative(-1.41f, -1.42f);
                         pathBuilder.lineTo(15.0f, 11.0f);
-                        pathBuilder.relativeHorizontalLineTo(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
                         pathBuilder.verticalLineTo(9.0f);
-                        pathBuilder.relativeLineTo(4.66f, -4.66f);
-                        pathBuilder.relativeLineTo(-1.42f, -1.41f);
+                        pathBuilder.lineToRelative(4.66f, -4.66f);
+                        pathBuilder.lineToRelative(-1.42f, -1.41f);
                         pathBuilder.lineTo(13.0f, 6.17f);
                         pathBuilder.verticalLineTo(2.0f);
-                        pathBuilder.relativeHorizontalLineTo(-2.0f);
-                        pathBuilder.relativeVerticalLineTo(4.17f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(4.17f);
                         pathBuilder.lineTo(7.76f, 2.93f);
                         pathBuilder.lineTo(6.34f, 4.34f);
                         pathBuilder.lineTo(11.0f, 9.0f);
-                        pathBuilder.relativeVerticalLineTo(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.horizontalLineTo(9.0f);
                         pathBuilder.lineTo(4.34f, 6.34f);
                         pathBuilder.lineTo(2.93f, 7.76f);
                         pathBuilder.lineTo(6.17f, 11.0f);
                         pathBuilder.horizontalLineTo(2.0f);
-                        pathBuilder.relativeVerticalLineTo(2.0f);
-                        pathBuilder.relativeHorizontalLineTo(4.17f);
-                        pathBuilder.relativeLineTo(-3.24f, 3.24f);
-                        pathBuilder.relativeLineTo(1.41f, 1.42f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(4.17f);
+                        pathBuilder.lineToRelative(-3.24f, 3.24f);
+                        pathBuilder.lineToRelative(1.41f, 1.42f);
                         pathBuilder.lineTo(9.0f, 13.0f);
-                        pathBuilder.relativeHorizontalLineTo(2.0f);
-                        pathBuilder.relativeVerticalLineTo(2.0f);
-                        pathBuilder.relativeLineTo(-4.66f, 4.66f);
-                        pathBuilder.relativeLineTo(1.42f, 1.41f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.lineToRelative(-4.66f, 4.66f);
+                        pathBuilder.lineToRelative(1.42f, 1.41f);
                         pathBuilder.lineTo(11.0f, 17.83f);
                         pathBuilder.verticalLineTo(22.0f);
-                        pathBuilder.relativeHorizontalLineTo(2.0f);
-                        pathBuilder.relativeVerticalLineTo(-4.17f);
-                        pathBuilder.relativeLineTo(3.24f, 3.24f);
-                        pathBuilder.relativeLineTo(1.42f, -1.41f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-4.17f);
+                        pathBuilder.lineToRelative(3.24f, 3.24f);
+                        pathBuilder.lineToRelative(1.42f, -1.41f);
                         pathBuilder.lineTo(13.0f, 15.0f);
-                        pathBuilder.relativeVerticalLineTo(-2.0f);
-                        pathBuilder.relativeHorizontalLineTo(2.0f);
-                        pathBuilder.relativeLineTo(4.66f, 4.66f);
-                        pathBuilder.relativeLineTo(1.41f, -1.42f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineToRelative(4.66f, 4.66f);
+                        pathBuilder.lineToRelative(1.41f, -1.42f);
                         pathBuilder.lineTo(17.83f, 13.0f);
                         pathBuilder.horizontalLineTo(22.0f);
-                        pathBuilder.relativeVerticalLineTo(-2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         ico = builder.build();
                         IconCache.acUnit = ico;
                     }

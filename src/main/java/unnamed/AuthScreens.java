@@ -150,7 +150,7 @@ public abstract class AuthScreens {
         composer.startRestartGroup(-1518159109);
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier element = Paddings.padding(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, e70.a(composer), Shapes.RECTANGLE), 28.0F);
+            Modifier element = Paddings.padding(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ThemeColors.background(composer), Shapes.RECTANGLE), 28.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -184,53 +184,53 @@ public abstract class AuthScreens {
             SharedUtils.bindAndAttach(columnKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             // Lazily builds and caches the Outlined.CloudOff icon.
-            mb1 icon = cz4.a;
+            ImageVector icon = cz4.a;
             // cz4.a is static, so the path below is built only by a call that finds it null, and
             // the result is shared by later calls.
             if (icon == null) {
-                lb1 builder = new lb1("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorBuilder builder = new VectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ws3.a;
-                q63 fill = new q63(Color.BLACK);
-                x61 path = new x61(1);
-                // All path values are in the 24 by 24 viewport given to lb1.
-                path.i(24.0F, 15.0F);
-                path.d(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                path.c(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                path.d(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);
-                path.h(1.49F, 1.49F);
-                path.c(10.51F, 6.17F, 11.23F, 6.0F, 12.0F, 6.0F);
-                path.d(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
-                path.n(0.5F);
-                path.e(19.0F);
-                path.d(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
-                path.d(0.0F, 0.99F, -0.48F, 1.85F, -1.21F, 2.4F);
-                path.h(1.41F, 1.41F);
-                path.d(1.09F, -0.92F, 1.8F, -2.27F, 1.8F, -3.81F);
-                path.b();
-                path.i(4.41F, 3.86F);
-                path.g(3.0F, 5.27F);
-                path.h(2.77F, 2.77F);
-                path.f(-0.42F);
-                path.c(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                path.d(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                path.f(11.73F);
-                path.h(2.0F, 2.0F);
-                path.h(1.41F, -1.41F);
-                path.g(4.41F, 3.86F);
-                path.b();
-                path.i(6.0F, 18.0F);
-                path.d(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
-                path.k(1.79F, -4.0F, 4.0F, -4.0F);
-                path.f(1.73F);
-                path.h(8.0F, 8.0F);
-                path.e(6.0F);
-                path.b();
-                lb1.a(builder, path.a, fill);
-                icon = builder.b();
+                SolidColor fill = new SolidColor(Color.BLACK);
+                PathBuilder path = new PathBuilder(1);
+                // All path values are in the 24 by 24 viewport given to VectorBuilder.
+                path.moveTo(24.0F, 15.0F);
+                path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                path.curveToRelative(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);
+                path.lineToRelative(1.49F, 1.49F);
+                path.curveTo(10.51F, 6.17F, 11.23F, 6.0F, 12.0F, 6.0F);
+                path.curveToRelative(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
+                path.verticalLineToRelative(0.5F);
+                path.horizontalLineTo(19.0F);
+                path.curveToRelative(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                path.curveToRelative(0.0F, 0.99F, -0.48F, 1.85F, -1.21F, 2.4F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.curveToRelative(1.09F, -0.92F, 1.8F, -2.27F, 1.8F, -3.81F);
+                path.close();
+                path.moveTo(4.41F, 3.86F);
+                path.lineTo(3.0F, 5.27F);
+                path.lineToRelative(2.77F, 2.77F);
+                path.horizontalLineToRelative(-0.42F);
+                path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                path.horizontalLineToRelative(11.73F);
+                path.lineToRelative(2.0F, 2.0F);
+                path.lineToRelative(1.41F, -1.41F);
+                path.lineTo(4.41F, 3.86F);
+                path.close();
+                path.moveTo(6.0F, 18.0F);
+                path.curveToRelative(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                path.reflectiveCurveTo(1.79F, -4.0F, 4.0F, -4.0F);
+                path.horizontalLineToRelative(1.73F);
+                path.lineToRelative(8.0F, 8.0F);
+                path.horizontalLineTo(6.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                icon = builder.build();
                 cz4.a = icon;
             }
-            long tint = e70.g(composer);
-            y91.a(icon, null, SizeModifiers.size(modifier, 40.0F), tint, composer, 432, 0);
+            long tint = ThemeColors.textSecondary(composer);
+            IconViews.icon(icon, null, SizeModifiers.size(modifier, 40.0F), tint, composer, 432, 0);
             // The gaps between icon, title, hint and button are 16, 8 and 24.
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             TextStyle titleStyle = ((ln3) composer.consume(nn3.a)).h;
@@ -238,14 +238,14 @@ public abstract class AuthScreens {
             Texts.text("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((i70) composer.consume(k70.a)).o, null, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            Texts.text("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, e70.g(composer), null, TextUnits.sp(13),
+            Texts.text("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, ThemeColors.textSecondary(composer), null, TextUnits.sp(13),
                     null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
             RoundedShape buttonShape = Shapes.rounded(14.0F);
-            PaddingValues buttonDefaults = sr.a;
+            PaddingValues buttonDefaults = ButtonDefaults.CONTENT_PADDING;
             // dirty & 0xe forwards the change bits for onRetry into the slot of the first
             // argument.
-            uw4.a(onRetry, null, false, buttonShape, sr.a(e70.d(composer), Color.WHITE, 0L, 0L, composer, 12), null, null,
+            Buttons.button(onRetry, null, false, buttonShape, ButtonDefaults.buttonColors(ThemeColors.primary(composer), Color.WHITE, 0L, 0L, composer, 12), null, null,
                     null, n54.a, composer, dirty & 0xe | 0x30000000, 486);
             // Closes the column first, then the box: the reverse of the order they were opened in.
             composer.end(true);
@@ -264,7 +264,7 @@ public abstract class AuthScreens {
         // There are no content arguments, so changed is tested directly. homeScreen always passes
         // 0, and a restart passes back the same value.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Modifier element = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, e70.a(composer), Shapes.RECTANGLE);
+            Modifier element = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ThemeColors.background(composer), Shapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -297,7 +297,7 @@ public abstract class AuthScreens {
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             m40.d(64, 48, composer, null);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-            el2.a(null, e70.e(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
+            ProgressBars.circular(null, ThemeColors.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
             composer.end(true);
             composer.end(true);
         } else {
@@ -443,7 +443,7 @@ public abstract class AuthScreens {
                 if (Intrinsics.areEqual(environment, "SANDBOX")) {
                     composer.startReplaceGroup(1926602184);
                     String notice = zy4.c(R.string.test_environment_notice, composer);
-                    long noticeColor = e70.e(composer);
+                    long noticeColor = ThemeColors.accent(composer);
                     long noticeSize = TextUnits.sp(12);
                     Texts.text(notice, Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 4.0F), noticeColor, null, noticeSize, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);

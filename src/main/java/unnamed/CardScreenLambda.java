@@ -189,7 +189,7 @@ public final class CardScreenLambda implements Function3 {
                 if (composer9.shouldExecute(i28 & 1, (i28 & 17) != 16 ? true : i2 != 0)) {
                     ActionWidgets.heading("认证状态暂未同步", composer9, 6);
                     long fontSize = TextUnits.sp(12);
-                    TextViews.text("请刷新后查看认证进度。", null, ThemeColors.mutedColor(composer9), null, fontSize, null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer9, 24582, 48, 260074);
+                    TextViews.text("请刷新后查看认证进度。", null, ThemeColors.muted(composer9), null, fontSize, null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer9, 24582, 48, 260074);
                     Spacers.spacer(composer9, SizeModifiers.height(modifier, 16f));
                     ActionWidgets.secondaryButton("刷新", this.callback, false, null, composer9, 6, 12);
                 } else {
@@ -215,14 +215,14 @@ public final class CardScreenLambda implements Function3 {
                 loginPage4.getClass();
                 if (composer11.shouldExecute(i31 & 1, (i31 & 17) != 16 ? true : i2 != 0)) {
                     // Logout icon is built once and cached.
-                    VectorIcon icon = LogoutIcon.cached;
+                    ImageVector icon = LogoutIcon.cached;
                     if (icon == null) {
                         // 24×24 size and viewport. The path holds two closed subpaths: the arrow
                         // spans x 9–21 and the frame on the left spans x 3–12.
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush brush = new SolidColorBrush(Color.BLACK);
-                        VectorPathBuilder path = new VectorPathBuilder(1);
+                        SolidColor brush = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(17.0F, 8.0F);
                         path.lineToRelative(-1.41F, 1.41F);
                         path.lineTo(17.17F, 11.0F);
@@ -246,7 +246,7 @@ public final class CardScreenLambda implements Function3 {
                         path.horizontalLineTo(5.0F);
                         path.verticalLineTo(5.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        VectorBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         LogoutIcon.cached = icon;
                     }

@@ -42,7 +42,7 @@ public abstract class CardScreens2 {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier rowModifier = Paddings.padding(
-            SizeModifiers.height(Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), e70.a(composer), Shapes.RECTANGLE), 65.0F), 18.0F, 8.0F
+            SizeModifiers.height(Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ThemeColors.background(composer), Shapes.RECTANGLE), 65.0F), 18.0F, 8.0F
          );
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
@@ -96,7 +96,7 @@ public abstract class CardScreens2 {
          Texts.text(
             subtitle,
             null,
-            e70.g(composer),
+            ThemeColors.textSecondary(composer),
             null,
             subtitleSize,
             null,
@@ -121,7 +121,7 @@ public abstract class CardScreens2 {
          Texts.text(
             "U Card",
             null,
-            e70.f(composer),
+            ThemeColors.textPrimary(composer),
             null,
             titleSize,
             null,
@@ -170,7 +170,7 @@ public abstract class CardScreens2 {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-         long barColor = e70.n(composer);
+         long barColor = ThemeColors.surface(composer);
          Shape rectangle = Shapes.RECTANGLE;
          Modifier barModifier = Backgrounds.background(fullWidth, barColor, rectangle);
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
@@ -192,7 +192,7 @@ public abstract class CardScreens2 {
          SharedUtils.bindAndAttach(keyHash, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, materialized);
          // Top divider line of the navigation bar
-         BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), e70.i(composer), rectangle), composer, 0);
+         BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), ThemeColors.border(composer), rectangle), composer, 0);
          Modifier rowModifier = Paddings.padding(SizeModifiers.height(fn4.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
@@ -240,7 +240,7 @@ public abstract class CardScreens2 {
                // Each branch has its own group key, so what the selected and unselected paths
                // store never share positions.
                composer.startReplaceGroup(1388247598);
-               targetColor = e70.e(composer);
+               targetColor = ThemeColors.accent(composer);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1388248077);
@@ -248,10 +248,10 @@ public abstract class CardScreens2 {
                composer.end(false);
             }
 
-            State animatedColor = q43.a(targetColor, pq4.g(ho3.a(200, composer), 6, null), "nav-color", composer, 384, 8);
+            State animatedColor = Animations.animateColor(targetColor, AnimationSpecs.tween(ho3.a(200, composer), 6, null), "nav-color", composer, 384, 8);
             // The target is 1 for the selected tab and 0 for the others, so the bounce plays when
             // selection moves.
-            State bounce = gd.a(selected ? 1.0F : 0.0F, pq4.f(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
+            State bounce = Animations.animateFloat(selected ? 1.0F : 0.0F, AnimationSpecs.spring(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
             Modifier tabModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 76.0F);
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -272,7 +272,7 @@ public abstract class CardScreens2 {
                composer.updateRememberedValue(clickHandler);
             }
 
-            Modifier clickableModifier = u34.b(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
+            Modifier clickableModifier = Clickables.clickable(tabModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
             HorizontalBias horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.CENTER, horizontalAlignment, composer, 54);
             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -290,13 +290,13 @@ public abstract class CardScreens2 {
             Updater.set(setLocalMap, composer, tabLocalMap);
             SharedUtils.bindAndAttach(tabKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, tabMaterialized);
-            mb1 icon = tab.V;
+            ImageVector icon = tab.V;
             String label = tab.U;
             long iconColor = ((Color) animatedColor.getValue()).value;
             Modifier iconModifier = SizeModifiers.size(modifierCompanion, 21.0F);
             // Selected tab icon grows by up to 6 %
             float scale = ((Number) bounce.getValue()).floatValue() * 0.06F + 1.0F;
-            y91.a(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
+            IconViews.icon(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
             long labelSize = zu0.f(modifierCompanion, 3.0F, composer, 11);
             FontWeight labelWeight = selected ? FontWeight.BOLD : FontWeight.NORMAL;
             Texts.text(
@@ -683,7 +683,7 @@ public abstract class CardScreens2 {
          }
 
          g53 snackbarHostState = (g53) snackbarInit;
-         k60 clipboard = (k60) composer.consume(rb0.e);
+         k60 clipboard = (k60) composer.consume(AndroidLocals.LOCAL_CLIPBOARD);
          boolean clipboardChanged = composer.changedInstance(clipboard);
          Object copy = composer.rememberedValue();
          // The copy handler is rebuilt when the clipboard changes. The toast handler below is
@@ -854,7 +854,7 @@ public abstract class CardScreens2 {
          boolean showBars = !(Boolean) menuOpen.getValue() && (pageState.getIntValue() == 0 || pageState.getIntValue() == 1);
          int enterDuration = ho3.a(220, composer);
          int exitDuration = ho3.a(120, composer);
-         lw0 fillMax = SizeModifiers.FILL_MAX_SIZE;
+         Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -874,8 +874,8 @@ public abstract class CardScreens2 {
          Updater.reconcile(composer);
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         long containerColor = e70.a(composer);
-         cw4.a(
+         long containerColor = ThemeColors.background(composer);
+         Scaffolds.scaffold(
             null,
             ComposableLambdas.rememberComposableLambda(1715482273, new r20(showBars, summary, menuOpen, showBill), composer),
             ComposableLambdas.rememberComposableLambda(-1107206430, new r7(21, pageState, menuOpen), composer),
@@ -1189,7 +1189,7 @@ public abstract class CardScreens2 {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-         long bannerColor = e70.c(composer);
+         long bannerColor = ThemeColors.surfaceVariant(composer);
          Shape rectangle = Shapes.RECTANGLE;
          Modifier bannerModifier = Paddings.padding(Backgrounds.background(fullWidth, bannerColor, rectangle), 16.0F, 9.0F);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
@@ -1212,14 +1212,14 @@ public abstract class CardScreens2 {
          Updater.reconcile(composer);
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          // Small status dot before the message
-         BoxLayouts.box(Backgrounds.background(zy4.a(SizeModifiers.size(modifierCompanion, 7.0F), Shapes.CIRCLE), e70.b(composer), rectangle), composer, 0);
+         BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.size(modifierCompanion, 7.0F), Shapes.CIRCLE), ThemeColors.accent(composer), rectangle), composer, 0);
          Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
          long messageSize = TextUnits.sp(12);
          FontWeight messageWeight = FontWeight.MEDIUM;
          Texts.text(
             "\u5df2\u65ad\u5f00\u8fde\u63a5",
             null,
-            e70.b(composer),
+            ThemeColors.accent(composer),
             null,
             messageSize,
             null,
@@ -1241,11 +1241,11 @@ public abstract class CardScreens2 {
          Spacers.spacer(composer, new WeightModifier(1.0F, true));
          long retrySize = TextUnits.sp(12);
          FontWeight retryWeight = FontWeight.BOLD;
-         long retryColor = e70.b(composer);
+         long retryColor = ThemeColors.accent(composer);
          // Only the retry label carries the click, which passes onRetry to u34.c.
          Texts.text(
             "\u91cd\u8bd5",
-            u34.c(modifierCompanion, false, null, null, onRetry, 15),
+            Clickables.clickable(modifierCompanion, false, null, null, onRetry, 15),
             retryColor,
             null,
             retrySize,

@@ -102,16 +102,16 @@ public final class CardSummaryContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FillModifier modifier = SizeModifiers.FILL_MAX_SIZE;
+                Modifier modifier = SizeModifiers.FILL_MAX_SIZE;
                 // Cycles three gradients by position: index 4 gives 1, 5 gives 2 and 3 gives 0. A
                 // negative index leaves a negative remainder and falls through to the first
                 // gradient.
                 int index = this.index % 3;
                 List colorStops = index == 1
-                        ? CollectionsKt.listOf(new Color[]{new Color(StateReader.gradient1Start), new Color(StateReader.gradient1End)})
+                        ? CollectionsKt.listOf(new Color[]{new Color(ThemeColors.GRADIENT_1_START), new Color(ThemeColors.GRADIENT_1_END)})
                         : index == 2
-                        ? CollectionsKt.listOf(new Color[]{new Color(StateReader.gradient2Start), new Color(StateReader.gradient2End)})
-                        : CollectionsKt.listOf(new Color[]{new Color(StateReader.gradient0Start), new Color(StateReader.gradient0End)});
+                        ? CollectionsKt.listOf(new Color[]{new Color(ThemeColors.GRADIENT_2_START), new Color(ThemeColors.GRADIENT_2_END)})
+                        : CollectionsKt.listOf(new Color[]{new Color(ThemeColors.GRADIENT_0_START), new Color(ThemeColors.GRADIENT_0_END)});
                 LinearGradient linearGradient = new LinearGradient(colorStops, 9187343241974906880L);
                 Modifier paddedModifier = Paddings.padding(Backgrounds.background(modifier, linearGradient), 18.0F);
                 BoxMeasurePolicy boxPolicy = ListItemComposable.boxMeasurePolicy(Alignment.TOP_START, false);
@@ -142,7 +142,7 @@ public final class CardSummaryContent implements Function2 {
 
                 // Translucent decoration in the top end corner of the card
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                long baseColor = StateReader.base;
+                long baseColor = ThemeColors.CARD_BASE;
                 long overlayColor = Color.withAlpha(0.08F, baseColor);
                 Alignment topEnd = Alignment.TOP_END;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -208,7 +208,7 @@ public final class CardSummaryContent implements Function2 {
                     brandText = "VISA";
                 }
                 long brandSize = TextUnits.sp(17);
-                long textColor = Color.primaryText;
+                long textColor = ThemeColors.TEXT_PRIMARY;
                 Texts.text(brandText, null, textColor, null, brandSize, new FontStyle(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597824, 0, 262026);
                 // Closes the header row group before the column continues.

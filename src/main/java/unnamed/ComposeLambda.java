@@ -160,7 +160,7 @@ public final class ComposeLambda implements Function2 {
                 // When composer.shouldExecute returns false the whole body is skipped and composer.skipToGroupEnd() runs
                 // instead, so nothing below is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    j60 clipboard = (j60) composer.consume(rb0.f);
+                    j60 clipboard = (j60) composer.consume(AndroidLocals.LOCAL_CLIPBOARD_MANAGER);
                     // The scope is created by Effects.rememberCoroutineScope only on first composition, when the slot still
                     // holds the Composer.Empty sentinel. Later calls reuse the stored instance.
                     Object scopeValue = composer.rememberedValue();
@@ -170,7 +170,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier columnModifier = Paddings.padding(tj4.d(SizeModifiers.fillMaxWidth(modifier, 1.0F), tj4.c(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
+                    Modifier columnModifier = Paddings.padding(Scrolls.scroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolls.rememberScrollState(composer), true), 20.0F, 18.0F, 20.0F, 26.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -212,13 +212,13 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(setModifier, composer, rowMaterialized);
                     long titleSize = TextUnits.sp(16);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                    Texts.text("明细详情", null, StateReader.primaryText(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
+                    Texts.text("明细详情", null, ThemeColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     long closeTextSize = TextUnits.sp(12);
                     FontWeight closeWeight = FontWeight.MEDIUM;
-                    long closeColor = StateReader.secondaryText(composer);
-                    Texts.text("关闭", u34.c(modifier, false, null, null, onClose, 15), closeColor, null, closeTextSize, null, closeWeight, null, 0L,
+                    long closeColor = ThemeColors.textSecondary(composer);
+                    Texts.text("关闭", Clickables.clickable(modifier, false, null, null, onClose, 15), closeColor, null, closeTextSize, null, closeWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     // Closes the title row. The remaining rows are children of the column, which
                     // stays open until the p(true) at the end.
@@ -234,10 +234,10 @@ public final class ComposeLambda implements Function2 {
                     // path.
                     if (detail.positive) {
                         composer.startReplaceGroup(-672289631);
-                        amountColor = StateReader.positiveText(composer);
+                        amountColor = ThemeColors.success(composer);
                     } else {
                         composer.startReplaceGroup(-672289219);
-                        amountColor = StateReader.primaryText(composer);
+                        amountColor = ThemeColors.textPrimary(composer);
                     }
                     composer.end(false);
                     Texts.text(amountText, null, amountColor, null, amountSize, null, amountWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -250,7 +250,7 @@ public final class ComposeLambda implements Function2 {
                     // currency null gives "USD · " followed by the status label.
                     String subtitle = DataClassSupport.concat(currency == null ? "USD" : currency, " · ", TransactionScreens.statusLabel(status));
                     long subtitleSize = TextUnits.sp(11);
-                    Texts.text(subtitle, null, StateReader.secondaryText(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text(subtitle, null, ThemeColors.textSecondary(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                     ListSpacer.line(0, 1, composer, null);
@@ -461,9 +461,9 @@ public final class ComposeLambda implements Function2 {
                     // rejected by StringsKt.isBlank. Otherwise an empty group keeps the structure balanced.
                     if (declineReason != null && !StringsKt.isBlank(declineReason)) {
                         ComposeSteps.startGroupWithGap(composer, 637124546, modifier, 10.0F, composer);
-                        long badgeColor = StateReader.cardBackground(composer);
+                        long badgeColor = ThemeColors.surface(composer);
                         RoundedShape rad = Shapes.rounded(12.0F);
-                        pb3.a(
+                        Surfaces.surface(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 rad,
                                 badgeColor,
@@ -607,70 +607,70 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    mb1 mainIcon = ir4.b();
+                    ImageVector mainIcon = ir4.b();
                     IconItem depositAction = new IconItem(16, mainIcon, "deposit", "充值");
                     // The swap icon is built once and cached in dz4.a. Later calls and later
                     // compositions reuse it. kr4.a does the same for the arrow icon below.
-                    mb1 swapIcon = dz4.a;
+                    ImageVector swapIcon = dz4.a;
                     if (swapIcon == null) {
-                        lb1 builder = new lb1(
+                        VectorBuilder builder = new VectorBuilder(
                                 "Outlined.SwapHoriz",
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int groupFillType = ws3.a;
                         long groupFillColor = Color.BLACK;
-                        q63 fill = new q63(groupFillColor);
-                        x61 pathBuilder = new x61(1);
-                        pathBuilder.i(6.99F, 11.0F);
-                        pathBuilder.g(3.0F, 15.0F);
-                        pathBuilder.h(3.99F, 4.0F);
-                        pathBuilder.n(-3.0F);
-                        pathBuilder.e(14.0F);
-                        pathBuilder.n(-2.0F);
-                        pathBuilder.e(6.99F);
-                        pathBuilder.n(-3.0F);
-                        pathBuilder.b();
-                        pathBuilder.i(21.0F, 9.0F);
-                        pathBuilder.h(-3.99F, -4.0F);
-                        pathBuilder.n(3.0F);
-                        pathBuilder.e(10.0F);
-                        pathBuilder.n(2.0F);
-                        pathBuilder.f(7.01F);
-                        pathBuilder.n(3.0F);
-                        pathBuilder.g(21.0F, 9.0F);
-                        pathBuilder.b();
-                        lb1.a(builder, pathBuilder.a, fill);
-                        swapIcon = builder.b();
+                        SolidColor fill = new SolidColor(groupFillColor);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(6.99F, 11.0F);
+                        pathBuilder.lineTo(3.0F, 15.0F);
+                        pathBuilder.lineToRelative(3.99F, 4.0F);
+                        pathBuilder.verticalLineToRelative(-3.0F);
+                        pathBuilder.horizontalLineTo(14.0F);
+                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.horizontalLineTo(6.99F);
+                        pathBuilder.verticalLineToRelative(-3.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(21.0F, 9.0F);
+                        pathBuilder.lineToRelative(-3.99F, -4.0F);
+                        pathBuilder.verticalLineToRelative(3.0F);
+                        pathBuilder.horizontalLineTo(10.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineToRelative(7.01F);
+                        pathBuilder.verticalLineToRelative(3.0F);
+                        pathBuilder.lineTo(21.0F, 9.0F);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        swapIcon = builder.build();
                         dz4.a = swapIcon;
                     }
 
                     IconItem transferIn = new IconItem(
                             24, swapIcon,
                             "transfer-in", "转入卡");
-                    mb1 arrowIcon = kr4.a;
+                    ImageVector arrowIcon = kr4.a;
                     if (arrowIcon == null) {
-                        lb1 builder = new lb1(
+                        VectorBuilder builder = new VectorBuilder(
                                 "Outlined.ArrowOutward",
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int arrowFillType = ws3.a;
                         long arrowFillColor = Color.BLACK;
-                        q63 fill = new q63(arrowFillColor);
+                        SolidColor fill = new SolidColor(arrowFillColor);
 
-                        x61 pathBuilder = new x61(1);
-                        pathBuilder.i(6.0F, 6.0F);
-                        pathBuilder.h(0.0F, 2.0F);
-                        pathBuilder.h(8.59F, 0.0F);
-                        pathBuilder.h(-9.59F, 9.59F);
-                        pathBuilder.h(1.41F, 1.41F);
-                        pathBuilder.h(9.59F, -9.59F);
-                        pathBuilder.h(0.0F, 8.59F);
-                        pathBuilder.h(2.0F, 0.0F);
-                        pathBuilder.h(0.0F, -12.0F);
-                        pathBuilder.b();
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(6.0F, 6.0F);
+                        pathBuilder.lineToRelative(0.0F, 2.0F);
+                        pathBuilder.lineToRelative(8.59F, 0.0F);
+                        pathBuilder.lineToRelative(-9.59F, 9.59F);
+                        pathBuilder.lineToRelative(1.41F, 1.41F);
+                        pathBuilder.lineToRelative(9.59F, -9.59F);
+                        pathBuilder.lineToRelative(0.0F, 8.59F);
+                        pathBuilder.lineToRelative(2.0F, 0.0F);
+                        pathBuilder.lineToRelative(0.0F, -12.0F);
+                        pathBuilder.close();
 
-                        lb1.a(builder, pathBuilder.a, fill);
-                        arrowIcon = builder.b();
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        arrowIcon = builder.build();
                         kr4.a = arrowIcon;
                     }
                     // The grid order is deposit, transfer in, transfer out, then scan.
@@ -680,7 +680,7 @@ public final class ComposeLambda implements Function2 {
                     items[2] = new IconItem(
                             24, arrowIcon,
                             "transfer-out", "转出");
-                    mb1 scanIcon = jp4.b();
+                    ImageVector scanIcon = jp4.b();
                     items[3] = new IconItem(
                             24, scanIcon,
                             "scan", "扫码识别");
@@ -737,7 +737,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(action);
                         actionRemember = action;
                     }
-                    uw4.b((Function0) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
+                    Buttons.textButton((Function0) actionRemember, null, false, null, null, null, ButtonContents.submitContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -98,7 +98,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // The track is 8 high, full width and clipped to a rounded shape. The
                         // filled bar below is emitted inside this box node.
-                        Modifier clipped = ClipModifiers.clip(
+                        Modifier clipped = Clips.clip(
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 8.0F), Shapes.circle());
                         long trackColor = ThemeColors.surfaceVariant(composer);
                         RoundedShape rectangle = RectShapes.RECTANGLE;
@@ -153,7 +153,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposeHelpers.spacerGroup(composer, 551008039, baseModifier, 8.0F, composer);
                             long textSize = TextUnits.sp(12);
                             Texts.text("\u6d88\u8d39\u7edf\u8ba1\u6682\u672a\u83b7\u53d6\uff08\u542b\u624b\u7eed\u8d39\u53e3\u5f84\uff09\uff0c\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
-                                    null, ThemeColors.onSurfaceVariant(composer), null, textSize, null, null, null, 0L, null, 0L, 0,
+                                    null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.end(false);
                         } else {
@@ -166,7 +166,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposeHelpers.spacerGroup(composer, 551338096, baseModifier, 8.0F, composer);
                             long textSize = TextUnits.sp(12);
                             Texts.text("\u672c\u6708\u9650\u989d\u5f85\u540c\u6b65\uff0c\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
-                                    null, ThemeColors.onSurfaceVariant(composer), null, textSize, null, null, null, 0L, null, 0L, 0,
+                                    null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.end(false);
                         } else {
@@ -192,11 +192,11 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FormComponents.sectionTitle("\u65b0\u5efa\u5361\u7247", composer, 6);
                         long labelSize = LayoutHelpers.spacerThenSp(baseModifier, 12.0F, composer, 12);
-                        Texts.text("\u5361\u79cd", null, ThemeColors.onSurfaceVariant(composer), null, labelSize, null, null,
+                        Texts.text("\u5361\u79cd", null, ThemeColors.textSecondary(composer), null, labelSize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         long hintSize = LayoutHelpers.spacerThenSp(baseModifier, 3.0F, composer, 12);
                         Texts.text("\u5f00\u5361\u540e\u4e0d\u53ef\u66f4\u6362\u5361\u7ec4\u7ec7\uff0c\u8bf7\u786e\u8ba4\u540e\u63d0\u4ea4\u3002",
-                                null, ThemeColors.onSurfaceVariant(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
+                                null, ThemeColors.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // Cards are stacked in a column with 8 of spacing between them.
@@ -270,7 +270,7 @@ public final class ComposeScreenLambda implements Function3 {
                         FormComponents.sectionTitle("\u8eab\u4efd\u4fe1\u606f", composer, 6);
                         long hintSize = TextUnits.sp(11);
                         Texts.text("\u6240\u6709\u5185\u5bb9\u5fc5\u987b\u4e0e\u8bc1\u4ef6\u5b8c\u5168\u4e00\u81f4\u3002",
-                                null, ThemeColors.onSurfaceVariant(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
+                                null, ThemeColors.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
@@ -393,7 +393,7 @@ public final class ComposeScreenLambda implements Function3 {
                         FormComponents.sectionTitle("\u8054\u7cfb\u65b9\u5f0f\u4e0e\u5c45\u4f4f\u5730\u5740", composer, 6);
                         long hintSize = TextUnits.sp(11);
                         Texts.text("\u7528\u4e8e\u5408\u89c4\u6838\u9a8c\u548c\u5fc5\u8981\u7684\u8d26\u6237\u901a\u77e5\u3002",
-                                null, ThemeColors.onSurfaceVariant(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
+                                null, ThemeColors.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
@@ -555,7 +555,7 @@ public final class ComposeScreenLambda implements Function3 {
                     scope.getClass();
                     // Same skip rule as in kind 0.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        VectorIcon notificationsIcon = NotificationsIcon.get();
+                        ImageVector notificationsIcon = NotificationsIcon.get();
                         // A count of zero or less gives no subtitle. For example, 3 gives "3"
                         // followed by the suffix text.
                         int unreadCount = content.unreadCount;
@@ -569,15 +569,15 @@ public final class ComposeScreenLambda implements Function3 {
                                 onNotificationsClick, false, composer, 24624, 72);
                         SettingsRows.divider(0, 1, composer, null);
                         // Vector icons are built once and cached in static fields.
-                        VectorIcon shieldIcon = ShieldIcon.cached;
+                        ImageVector shieldIcon = ShieldIcon.cached;
                         // The path is built only while the cached field is null. Later calls reuse
                         // the stored icon, so path edits take effect only once per process.
                         if (shieldIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill fill = new SolidFill(Color.BLACK);
-                            PathMaker path = new PathMaker(1);
+                            SolidColor fill = new SolidColor(Color.BLACK);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(12.0F, 2.0F);
                             path.lineTo(4.0F, 5.0F);
                             path.verticalLineToRelative(6.09F);
@@ -610,13 +610,13 @@ public final class ComposeScreenLambda implements Function3 {
                         SettingsRows.row(shieldIcon, "\u5b89\u5168\u4e2d\u5fc3", "\u5bc6\u7801\u4e0e\u4e24\u6b65\u9a8c\u8bc1",
                                 null, null, (Function0) onSecurityClick, false, composer, 432, 88);
                         SettingsRows.divider(0, 1, composer, null);
-                        VectorIcon badgeIcon = BadgeIcon.cached;
+                        ImageVector badgeIcon = BadgeIcon.cached;
                         if (badgeIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = VectorDefaults.fillType;
                             long black;
-                            SolidFill fill = new SolidFill(black = Color.BLACK);
+                            SolidColor fill = new SolidColor(black = Color.BLACK);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveToNode(14.0F, 12.0F));
                             nodes.add(new RelHorizontalNode(4.0F));
@@ -625,7 +625,7 @@ public final class ComposeScreenLambda implements Function3 {
                             CloseNode closeNode = CloseNode.INSTANCE;
                             nodes.add(closeNode);
                             VectorBuilder.addPath(builder, nodes, fill);
-                            SolidFill fill2 = new SolidFill(black);
+                            SolidColor fill2 = new SolidColor(black);
                             ArrayList nodes2 = new ArrayList<>(32);
                             nodes2.add(new MoveToNode(14.0F, 15.0F));
                             nodes2.add(new RelHorizontalNode(4.0F));
@@ -633,8 +633,8 @@ public final class ComposeScreenLambda implements Function3 {
                             nodes2.add(new RelHorizontalNode(-4.0F));
                             nodes2.add(closeNode);
                             VectorBuilder.addPath(builder, nodes2, fill2);
-                            SolidFill fill3 = new SolidFill(black);
-                            PathMaker path = new PathMaker(1);
+                            SolidColor fill3 = new SolidColor(black);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(20.0F, 7.0F);
                             path.horizontalLineToRelative(-5.0F);
                             path.verticalLineTo(4.0F);
@@ -670,15 +670,15 @@ public final class ComposeScreenLambda implements Function3 {
                             path.verticalLineTo(20.0F);
                             path.close();
                             VectorBuilder.addPath(builder, path.nodes, fill3);
-                            SolidFill fill4 = new SolidFill(black);
+                            SolidColor fill4 = new SolidColor(black);
                             ArrayList nodes3 = new ArrayList<>(32);
                             nodes3.add(new MoveToNode(9.0F, 13.5F));
                             nodes3.add(new RelMoveToNode(-1.5F, 0.0F));
                             nodes3.add(new RelArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                             nodes3.add(new RelArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                             VectorBuilder.addPath(builder, nodes3, fill4);
-                            SolidFill fill5 = new SolidFill(black);
-                            PathMaker path2 = new PathMaker(1);
+                            SolidColor fill5 = new SolidColor(black);
+                            PathBuilder path2 = new PathBuilder(1);
                             path2.moveTo(11.08F, 16.18F);
                             path2.curveTo(10.44F, 15.9F, 9.74F, 15.75F, 9.0F, 15.75F);
                             path2.reflectiveCurveToRelative(-1.44F, 0.15F, -2.08F, 0.43F);
@@ -707,13 +707,13 @@ public final class ComposeScreenLambda implements Function3 {
                         SettingsRows.row(badgeIcon, "\u8eab\u4efd\u8ba4\u8bc1", kycLabel, null, verifiedBadge,
                                 (Function0) onKycClick, false, composer, 24624, 72);
                         SettingsRows.divider(0, 1, composer, null);
-                        VectorIcon devicesIcon = DevicesIcon.cached;
+                        ImageVector devicesIcon = DevicesIcon.cached;
                         if (devicesIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill fill = new SolidFill(Color.BLACK);
-                            PathMaker path = new PathMaker(1);
+                            SolidColor fill = new SolidColor(Color.BLACK);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(4.0F, 6.0F);
                             path.horizontalLineToRelative(18.0F);
                             path.lineTo(22.0F, 4.0F);

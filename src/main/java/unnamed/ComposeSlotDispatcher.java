@@ -116,10 +116,10 @@ public final class ComposeSlotDispatcher implements Function2 {
 
 					// Both text calls are emitted inside the column node, so they lay out under
 					// its measure policy.
-					Texts.text("充值前需完成认证", null, StateReader.textColor(composer), null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+					Texts.text("充值前需完成认证", null, ThemeColors.textPrimary(composer), null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
 					long titleHeight = SharedUtils.spacerAndSize(baseModifier, 3.0f, composer, 12);
-					Texts.text("请返回首页完成实名认证后，再进行充值、转入卡片或转出操作。", null, StateReader.textColor(composer), null, titleHeight, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+					Texts.text("请返回首页完成实名认证后，再进行充值、转入卡片或转出操作。", null, ThemeColors.textPrimary(composer), null, titleHeight, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 					// Closes the node opened by startNode; every startNode here needs exactly one
 					// matching endNode.
 					composer.end(true);
@@ -186,7 +186,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					float tipPadding = 12.0f;
 					Modifier padding = Paddings.padding(baseModifier, tipPadding);
 					long tipX = TextUnits.sp(13);
-					long color = StateReader.textColor(composer);
+					long color = ThemeColors.textPrimary(composer);
 					Texts.text(fillingTips, padding, color, null, tipX, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
 				} else {
 					composer.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					String title = "出生日期";
 					long fontSize = TextUnits.sp(16);
 					FontWeight textStyle = FontWeight.SEMI_BOLD;
-					long mainContentPadding = StateReader.labelColor(composer);
+					long mainContentPadding = ThemeColors.textSecondary(composer);
 					Texts.text(title, null, mainContentPadding, null, fontSize, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 				} else {
 					composer.skipToGroupEnd();
@@ -250,14 +250,14 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					// 图标首次使用时构建并缓存
-					IconBuilder icon = MailIconCache.icon;
+					VectorBuilder icon = MailIconCache.icon;
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
-						SolidFill fill = new SolidFill(Color.BLACK);
+						SolidColor fill = new SolidColor(Color.BLACK);
 						// Path coordinates are in the 24 by 24 viewport given to the builder
 						// above.
-						PathSteps path = new PathSteps(1);
+						PathBuilder path = new PathBuilder(1);
 						path.moveTo(20.0f, 4.0f);
 						path.lineTo(4.0f, 4.0f);
 						path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -286,7 +286,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 						icon = builder.build();
 						MailIconCache.icon = icon;
 					}
-					long iconColor = StateReader.hintColor(composer);
+					long iconColor = ThemeColors.muted(composer);
 					IconView.draw(icon, null, null, iconColor, composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
@@ -312,12 +312,12 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					// 图标首次使用时构建并缓存
-					IconBuilder icon = LockIconCache.icon;
+					VectorBuilder icon = LockIconCache.icon;
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
-						SolidFill fill = new SolidFill(Color.BLACK);
-						PathSteps path = new PathSteps(1);
+						SolidColor fill = new SolidColor(Color.BLACK);
+						PathBuilder path = new PathBuilder(1);
 						path.moveTo(18.0f, 8.0f);
 						path.horizontalLineToRelative(-1.0f);
 						path.lineTo(17.0f, 6.0f);
@@ -356,7 +356,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 						icon = builder.build();
 						LockIconCache.icon = icon;
 					}
-					long iconColor = StateReader.hintColor(composer);
+					long iconColor = ThemeColors.muted(composer);
 					IconView.draw(icon, null, null, iconColor, composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					IconBuilder backIcon = BackIcons.arrowBack();
+					VectorBuilder backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
 					long iconColor = 0L;
 					// Unlike case 24, the colour argument here is 0L and the last flag is 12.
@@ -412,10 +412,10 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					IconBuilder backIcon = BackIcons.arrowBack();
+					VectorBuilder backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
 					Modifier padding = null;
-					long iconColor = StateReader.labelColor(composer);
+					long iconColor = ThemeColors.textSecondary(composer);
 
 					IconView.draw(backIcon, backContentDesc, padding, iconColor, composer, 48, 4);
 				} else {
@@ -448,12 +448,12 @@ public final class ComposeSlotDispatcher implements Function2 {
 					ModifierNodeUtils.invalidateSemantics(composer);
 					ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, composedModifier);
 					// 图标首次使用时构建并缓存
-					IconBuilder cameraIcon = CameraIconCache.icon;
+					VectorBuilder cameraIcon = CameraIconCache.icon;
 					if (cameraIcon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
-						SolidFill fill = new SolidFill(Color.BLACK);
-						PathSteps path = new PathSteps(1);
+						SolidColor fill = new SolidColor(Color.BLACK);
+						PathBuilder path = new PathBuilder(1);
 						path.moveTo(20.0f, 4.0f);
 						path.horizontalLineToRelative(-3.17f);
 						path.lineTo(15.0f, 2.0f);
@@ -496,7 +496,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					}
 					// The camera icon is drawn before endNode, so it is emitted inside the box
 					// node.
-					long iconColor = StateReader.accentColor(composer);
+					long iconColor = ThemeColors.accent(composer);
 					Modifier iconModifier = SizeModifiers.size(baseModifier, 34.0f);
 					IconView.draw(cameraIcon, null, iconModifier, iconColor, composer, 432, 0);
 					// Closes the box node opened above; without it the next emitted node would

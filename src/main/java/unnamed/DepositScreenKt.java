@@ -89,10 +89,10 @@ public abstract class DepositScreenKt {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
             long bulletSize = TextUnits.sp(12);
-            Texts.text("· ", null, AppColors.textSecondary(composer), null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text("· ", null, ThemeColors.textSecondary(composer), null, bulletSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             long textSize = TextUnits.sp(12);
-            Texts.text(text, null, AppColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text(text, null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             composer.end(true);
         } else {
@@ -163,12 +163,12 @@ public abstract class DepositScreenKt {
             String titleStr = zu0.n(assetLabel, " · ", chain == null ? "未知网络" : chain);
             long titleSize = TextUnits.sp(13);
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
-            Texts.text(titleStr, null, AppColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(titleStr, null, ThemeColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             String dateStr = StringTruncator.format(deposit.createdAt);
             long dateSize = TextUnits.sp(12);
-            Texts.text(dateStr, null, AppColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(dateStr, null, ThemeColors.textSecondary(composer), null, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.end(true);
             ColumnMeasurePolicy amountPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, Alignment.END, composer, 48);
@@ -192,7 +192,7 @@ public abstract class DepositScreenKt {
             // AmountFormatterCompanion.format as is.
             String amountStr = "+" + AmountFormatterCompanion.format(amount) + " " + (asset == null ? "" : asset);
             long amountSize = TextUnits.sp(13);
-            Texts.text(amountStr, null, AppColors.positive(composer), null, amountSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(amountStr, null, ThemeColors.success(composer), null, amountSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 3.0F));
             String rawStatus = deposit.status;
@@ -281,7 +281,7 @@ public abstract class DepositScreenKt {
             State workspaceState = SnapshotStates.collectAsState(viewModel.getWorkspace(), composer);
             State addressRequestingState = SnapshotStates.collectAsState(viewModel.getDepositAddressRequesting(), composer);
             State depositMessageState = SnapshotStates.collectAsState(viewModel.getDepositMessage(), composer);
-            Context context = (Context) composer.consume(q7.b);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object[] selectedNetworkInputs = new Object[0];
             Object selectedNetworkInit = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -306,8 +306,8 @@ public abstract class DepositScreenKt {
                 composer.updateRememberedValue(loadEffect);
             }
             Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
-            lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier screenModifier = Backgrounds.background(fillMaxSize, AppColors.background(composer), Shapes.RECTANGLE);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier screenModifier = Backgrounds.background(fillMaxSize, ThemeColors.background(composer), Shapes.RECTANGLE);
             VerticalArrangement verticalArrangement = Arrangement.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -489,7 +489,7 @@ public abstract class DepositScreenKt {
                         composer.updateRememberedValue(copyObj);
                     }
                     Function1 copyDepositAddress = (Function1) copyObj;
-                    Modifier scrollModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c(composer), true), 16.0F);
+                    Modifier scrollModifier = Paddings.padding(Scrolls.scroll(SizeModifiers.FILL_MAX_SIZE, Scrolls.rememberScrollState(composer), true), 16.0F);
                     ColumnMeasurePolicy bodyPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
@@ -562,9 +562,9 @@ public abstract class DepositScreenKt {
                             composer.end(false);
                         } else if (Intrinsics.areEqual(selectedNetwork.asset, "USDT") && networkEnabled) {
                             composer.startReplaceGroup(-491285005);
-                            long noticeColor = AppColors.surfaceVariant(composer);
+                            long noticeColor = ThemeColors.surfaceVariant(composer);
                             RoundedShape noticeShape = Shapes.rounded(12.0F);
-                            pb3.a(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, s44.a, composer, 12582918, 120);
+                            Surfaces.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, s44.a, composer, 12582918, 120);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-490965147);
@@ -643,10 +643,10 @@ public abstract class DepositScreenKt {
         // hasAddress uses the 4/2 slot and hasPending the 32/16 slot.
         int $dirty = (composer.changed(hasAddress) ? 4 : 2) | $changed | (composer.changed(hasPending) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            long containerColor = AppColors.surface(composer);
+            long containerColor = ThemeColors.surface(composer);
             RoundedShape shape = Shapes.rounded(14.0F);
-            op border = nw4.a(1.0F, AppColors.border(composer));
-            pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
+            BorderStroke border = Borders.borderStroke(1.0F, ThemeColors.border(composer));
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-2038987705, new NetworkCheckPage(hasAddress, hasPending), composer), composer, 12582918,
                     56);
         } else {
             composer.skipToGroupEnd();
@@ -674,7 +674,7 @@ public abstract class DepositScreenKt {
             // The reason always comes from workspace.kyc, even when the status came from the
             // profile.
             String kycReason = kyc != null ? kyc.reason : null;
-            Modifier headerModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c(composer), true), 16.0F);
+            Modifier headerModifier = Paddings.padding(Scrolls.scroll(SizeModifiers.FILL_MAX_SIZE, Scrolls.rememberScrollState(composer), true), 16.0F);
             ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -710,7 +710,7 @@ public abstract class DepositScreenKt {
         // network, isSelected and onSelect all report unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean enabled = network.enabled;
-            long containerColor = AppColors.surface(composer);
+            long containerColor = ThemeColors.surface(composer);
             RoundedShape shape = Shapes.rounded(16.0F);
             long borderColor;
             if (isSelected) {
@@ -718,13 +718,13 @@ public abstract class DepositScreenKt {
                 composer.end(false);
                 // The selected border uses the accent color; unselected options use the theme
                 // border color.
-                borderColor = AppColors.accent;
+                borderColor = ThemeColors.ACCENT;
             } else {
                 composer.startReplaceGroup(972596594);
-                borderColor = AppColors.border(composer);
+                borderColor = ThemeColors.border(composer);
                 composer.end(false);
             }
-            op border = nw4.a(1.0F, borderColor);
+            BorderStroke border = Borders.borderStroke(1.0F, borderColor);
             Modifier clickableModifier = EmptyModifier.INSTANCE;
             // Disabled networks are drawn at 0.55 alpha, and every network gets 8 units of bottom
             // padding.
@@ -732,9 +732,9 @@ public abstract class DepositScreenKt {
             // Only enabled networks can be selected.
             if (enabled) {
                 y71 indication = nf1.a;
-                clickableModifier = u34.c(rx1.a, false, null, null, onSelect, 15);
+                clickableModifier = Clickables.clickable(rx1.a, false, null, null, onSelect, 15);
             }
-            pb3.a(alphaedModifier.then(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
+            Surfaces.surface(alphaedModifier.then(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -778,14 +778,14 @@ public abstract class DepositScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowModifier);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier circleModifier = zy4.a(SizeModifiers.size(modifierCompanion, 18.0F), Shapes.CIRCLE);
+            Modifier circleModifier = Clips.clip(SizeModifiers.size(modifierCompanion, 18.0F), Shapes.CIRCLE);
             long backgroundColor;
             // highlight switches the dot color, the label color and the value weight together.
             if (highlight) {
                 backgroundColor = ef0.f(composer, 46291301, composer, false);
             } else {
                 composer.startReplaceGroup(46291690);
-                backgroundColor = AppColors.muted(composer);
+                backgroundColor = ThemeColors.muted(composer);
                 composer.end(false);
             }
             Modifier backgroundModifier = Backgrounds.background(circleModifier, backgroundColor, Shapes.RECTANGLE);
@@ -809,7 +809,7 @@ public abstract class DepositScreenKt {
             if (highlight) {
                 composer.startReplaceGroup(-1677164675);
                 composer.end(false);
-                labelColor = AppColors.accent;
+                labelColor = ThemeColors.ACCENT;
             } else {
                 labelColor = ef0.z(composer, -1677164352, composer, false);
             }
@@ -821,7 +821,7 @@ public abstract class DepositScreenKt {
             long valueColor;
             if (highlight) {
                 composer.startReplaceGroup(46307522);
-                valueColor = AppColors.textPrimary(composer);
+                valueColor = ThemeColors.textPrimary(composer);
                 composer.end(false);
             } else {
                 valueColor = ef0.z(composer, 46307814, composer, false);

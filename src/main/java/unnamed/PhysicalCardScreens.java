@@ -198,7 +198,7 @@ public abstract class PhysicalCardScreens {
             // 25-27). 38347922 is 0x2492492, the value when every slot holds its else value from
             // the flag checks above.
             if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-                Context context = (Context) composer.consume(q7.b);
+                Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 Object regionsValue = composer.rememberedValue();
                 Object empty = Composer.Empty;
                 // Regions are parsed once and stored, and later runs only cast the stored value.
@@ -233,7 +233,7 @@ public abstract class PhysicalCardScreens {
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                yw2 scrollState = tj4.c(composer);
+                ScrollState scrollState = Scrolls.rememberScrollState(composer);
                 Object applicationsValue = composer.rememberedValue();
                 if (applicationsValue == empty) {
                     applicationsValue = SnapshotStates.mutableStateOf(null);
@@ -348,8 +348,8 @@ public abstract class PhysicalCardScreens {
                 // The quote effect is passed the current quote as its key and is rebuilt only when
                 // scrollState changes. It captures quote, scrollState and quoteConfirmed.
                 Effects.launchedEffect((Function2) quoteEffect, composer, currentQuote);
-                lw0 modifier = SizeModifiers.FILL_MAX_SIZE;
-                Modifier rootModifier = Backgrounds.background(modifier, e70.a(composer), Shapes.RECTANGLE);
+                Modifier modifier = SizeModifiers.FILL_MAX_SIZE;
+                Modifier rootModifier = Backgrounds.background(modifier, ThemeColors.background(composer), Shapes.RECTANGLE);
                 HorizontalBias horizontalAlignment = Alignment.START;
                 ColumnMeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 0);
                 int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -376,7 +376,7 @@ public abstract class PhysicalCardScreens {
                 // dirty << 6 & 0x380 moves onBack's slot (bits 1-3) into bits 7-9, and | 6 sets
                 // bits 1-2. Example: onBack flagged 4 becomes 256, giving 262.
                 UiComponentsKt.TitledRow(dirty << 6 & 0x380 | 6, 2, onBack, composer, "\u5b9e\u4f53\u5361\u7533\u8bf7", null);
-                Modifier contentModifier = Paddings.padding(tj4.d(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
+                Modifier contentModifier = Paddings.padding(Scrolls.scroll(fn4.c(fn4.b(modifier)), scrollState, true), 16.0F);
                 ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new c(1)), horizontalAlignment, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -557,7 +557,7 @@ public abstract class PhysicalCardScreens {
                     }
                     ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(1789868909, new BinLambda(pickerTarget, 4), composer);
                     ComposableLambda binList = ComposableLambdas.rememberComposableLambda(-1658840462, new BinListLambda(options, selectedBin, pickerTarget, 9), composer);
-                    bp4.a((Function0) dismiss, confirmButton, null, null, PhysicalCardSingletons.binDialogHeader, binList, null,
+                    Dialogs.alertDialog((Function0) dismiss, confirmButton, null, null, PhysicalCardSingletons.binDialogHeader, binList, null,
                             0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                     composer.end(false);
                 } else {

@@ -32,7 +32,7 @@ public abstract class QrScanScreens {
     * Round icon button with a label beneath it. ($dirty & 147) != 146 is true unless all three
     * parameter slots hold the values 2, 16 and 128 and bit 0 is clear.
     */
-   public static final void IconLabelButton(mb1 icon, String label, Function0 onClick, Composer $composer, int $changed) {
+   public static final void IconLabelButton(ImageVector icon, String label, Function0 onClick, Composer $composer, int $changed) {
       $composer.startRestartGroup(673772731);
       int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
       if (($changed & 48) == 0) {
@@ -65,7 +65,7 @@ public abstract class QrScanScreens {
          long white = Color.WHITE;
          long background = Color.withAlpha(0.16F, white);
          RoundedShape circleShape = Shapes.CIRCLE;
-         pb3.a(SizeModifiers.size(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
+         Surfaces.surface(SizeModifiers.size(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
          Texts.text(label, null, white, null, zu0.f(modifierRoot, 5.0F, $composer, 10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty >> 3 & 14) | 24960, 0, 262122);
          $composer.end(true);
       } else {
@@ -87,7 +87,7 @@ public abstract class QrScanScreens {
       $composer.startRestartGroup(-405691387);
       int $dirty = $changed | ($composer.changed(torchOn) ? 32 : 16);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-         Context context = (Context)$composer.consume(q7.b);
+         Context context = (Context)$composer.consume(AndroidLocals.LOCAL_CONTEXT);
          nq1 lifecycleOwner = (nq1)$composer.consume(ps1.a);
          Object viewValue = $composer.rememberedValue();
          Object empty = Composer.Empty;
@@ -237,19 +237,19 @@ public abstract class QrScanScreens {
          Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, compositeKeyHash);
          Updater.reconcile($composer);
          Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-         long iconBackground = e70.h($composer);
+         long iconBackground = ThemeColors.surfaceVariant($composer);
          RoundedShape circleShape = Shapes.CIRCLE;
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-         pb3.a(SizeModifiers.size(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
+         Surfaces.surface(SizeModifiers.size(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
          long titleSize = zu0.f(modifierRoot, 20.0F, $composer, 18);
          FontWeight bold = FontWeight.SEMI_BOLD;
-         Texts.text("需要相机权限", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
+         Texts.text("需要相机权限", null, ThemeColors.textPrimary($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
          long bodySize = zu0.f(modifierRoot, 6.0F, $composer, 12);
-         Texts.text("仅用于扫描商户收款二维码。", null, e70.g($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
+         Texts.text("仅用于扫描商户收款二维码。", null, ThemeColors.textSecondary($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
          Spacers.spacer($composer, SizeModifiers.height(modifierRoot, 22.0F));
-         uw4.a(onDeny, null, false, null, sr.a(e70.d($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
-         uw4.b(onAllow, null, false, null, null, null, d54.e, $composer, ($dirty & 14) | 805306368, 510);
-         uw4.b(onOpenSettings, null, false, null, null, null, d54.f, $composer, ($dirty >> 6 & 14) | 805306368, 510);
+         Buttons.button(onDeny, null, false, null, ButtonDefaults.buttonColors(ThemeColors.primary($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
+         Buttons.textButton(onAllow, null, false, null, null, null, d54.e, $composer, ($dirty & 14) | 805306368, 510);
+         Buttons.textButton(onOpenSettings, null, false, null, null, null, d54.f, $composer, ($dirty >> 6 & 14) | 805306368, 510);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -285,7 +285,7 @@ public abstract class QrScanScreens {
    }
 
    public static final void drawScanFrame(cp0 drawScope, float stroke, long start, long end) {
-      cp0.P(drawScope, e70.a, start, end, stroke, 1, 480);
+      cp0.P(drawScope, ThemeColors.ON_ACCENT, start, end, stroke, 1, 480);
    }
 
    /**
@@ -296,7 +296,7 @@ public abstract class QrScanScreens {
       $composer.startRestartGroup(493716111);
       int $dirty = $changed | ($composer.changed(merchant) ? 4 : 2) | ($composer.changedInstance(status) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-         Modifier cardModifier = Paddings.padding(tj4.d(SizeModifiers.FILL_MAX_SIZE, tj4.c($composer), true), 16.0F, 6.0F);
+         Modifier cardModifier = Paddings.padding(Scrolls.scroll(SizeModifiers.FILL_MAX_SIZE, Scrolls.rememberScrollState($composer), true), 16.0F, 6.0F);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -313,10 +313,10 @@ public abstract class QrScanScreens {
          Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, compositeKeyHash);
          Updater.reconcile($composer);
          Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-         long containerColor = e70.n($composer);
+         long containerColor = ThemeColors.surface($composer);
          RoundedShape shape = Shapes.rounded(24.0F);
-         op border = nw4.a(1.0F, e70.i($composer));
-         pb3.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
+         BorderStroke border = Borders.borderStroke(1.0F, ThemeColors.border($composer));
+         Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-4112866, new vv2(errorMessage, status, merchant, onClose, loading), $composer), $composer, 12582918, 56);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public abstract class QrScanScreens {
       }
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-         Context context = (Context)$composer.consume(q7.b);
+         Context context = (Context)$composer.consume(AndroidLocals.LOCAL_CONTEXT);
          Object grantedValue = $composer.rememberedValue();
          Object empty = Composer.Empty;
          if (grantedValue == empty) {
@@ -456,8 +456,8 @@ public abstract class QrScanScreens {
          }
 
          Effects.launchedEffect((Function2)lookupEffect, $composer, rawPayload);
-         lw0 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-         long background = e70.a($composer);
+         Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+         long background = ThemeColors.background($composer);
          Shape rectangleShape = Shapes.RECTANGLE;
          Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangleShape);
          HorizontalBias startAlignment = Alignment.START;
@@ -501,7 +501,7 @@ public abstract class QrScanScreens {
          Updater.set(setLocalMap, $composer, rowLocalMap);
          SharedUtils.bindAndAttach(rowKeyHash, $composer, setCompositeKeyHash, $composer);
          Updater.set(setModifier, $composer, rowMaterialized);
-         gf4.a(onBack, null, false, null, null, d54.a, $composer, 1572864 | ($dirty & 14), 62);
+         IconButtons.iconButton(onBack, null, false, null, null, d54.a, $composer, 1572864 | ($dirty & 14), 62);
          ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
          int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap titleLocalMap = $composer.currentCompositionLocalMap();
@@ -519,9 +519,9 @@ public abstract class QrScanScreens {
          Updater.set(setModifier, $composer, titleMaterialized);
          long titleSize = TextUnits.sp(21);
          FontWeight bold = FontWeight.SEMI_BOLD;
-         Texts.text("扫一扫", null, e70.f($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
+         Texts.text("扫一扫", null, ThemeColors.textPrimary($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
          long subtitleSize = TextUnits.sp(10);
-         Texts.text("扫描商户收款码", null, e70.g($composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
+         Texts.text("扫描商户收款码", null, ThemeColors.textSecondary($composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
          $composer.end(true);
          $composer.end(true);
          // The merchant card takes priority over both the permission prompt and the camera.
@@ -568,7 +568,7 @@ public abstract class QrScanScreens {
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-1269588317);
-            Modifier previewModifier = zy4.a(Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
+            Modifier previewModifier = Clips.clip(Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), Shapes.rounded(28.0F));
             long black = Color.BLACK;
             Modifier previewBoxModifier = Backgrounds.background(previewModifier, black, rectangleShape);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
@@ -630,14 +630,14 @@ public abstract class QrScanScreens {
             Updater.set(setLocalMap, $composer, buttonsLocalMap);
             SharedUtils.bindAndAttach(buttonsKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, buttonsMaterialized);
-            mb1 torchIcon;
+            ImageVector torchIcon;
             if ((Boolean)torchState.getValue()) {
                torchIcon = o35.b;
                if (torchIcon == null) {
                   // The icon is built on first use and kept in a static field, so later passes
                   // reuse the same vector.
-                  lb1 builder = new lb1("Outlined.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  q63 fill = new q63(black);
+                  VectorBuilder builder = new VectorBuilder("Outlined.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  SolidColor fill = new SolidColor(black);
                   ArrayList nodes = new ArrayList<>(32);
                   nodes.add(new nd2(7.0F, 2.0F));
                   nodes.add(new zd2(11.0F));
@@ -647,37 +647,37 @@ public abstract class QrScanScreens {
                   nodes.add(new td2(-4.0F));
                   nodes.add(new ud2(3.0F, -8.0F));
                   nodes.add(jd2.c);
-                  lb1.a(builder, nodes, fill);
-                  torchIcon = builder.b();
+                  VectorBuilder.addPath(builder, nodes, fill);
+                  torchIcon = builder.build();
                   o35.b = torchIcon;
                }
             } else {
                torchIcon = c35.a;
                if (torchIcon == null) {
-                  lb1 builder = new lb1("Outlined.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  q63 fill = new q63(black);
-                  x61 path = new x61(1);
-                  path.i(17.0F, 10.0F);
-                  path.f(-3.61F);
-                  path.h(2.28F, 2.28F);
-                  path.b();
-                  path.i(17.0F, 2.0F);
-                  path.g(7.0F, 2.0F);
-                  path.n(1.61F);
-                  path.h(6.13F, 6.13F);
-                  path.b();
-                  path.i(3.41F, 2.86F);
-                  path.g(2.0F, 4.27F);
-                  path.h(5.0F, 5.0F);
-                  path.g(7.0F, 13.0F);
-                  path.f(3.0F);
-                  path.n(9.0F);
-                  path.h(3.58F, -6.15F);
-                  path.g(17.73F, 20.0F);
-                  path.h(1.41F, -1.41F);
-                  path.b();
-                  lb1.a(builder, path.a, fill);
-                  torchIcon = builder.b();
+                  VectorBuilder builder = new VectorBuilder("Outlined.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  SolidColor fill = new SolidColor(black);
+                  PathBuilder path = new PathBuilder(1);
+                  path.moveTo(17.0F, 10.0F);
+                  path.horizontalLineToRelative(-3.61F);
+                  path.lineToRelative(2.28F, 2.28F);
+                  path.close();
+                  path.moveTo(17.0F, 2.0F);
+                  path.lineTo(7.0F, 2.0F);
+                  path.verticalLineToRelative(1.61F);
+                  path.lineToRelative(6.13F, 6.13F);
+                  path.close();
+                  path.moveTo(3.41F, 2.86F);
+                  path.lineTo(2.0F, 4.27F);
+                  path.lineToRelative(5.0F, 5.0F);
+                  path.lineTo(7.0F, 13.0F);
+                  path.horizontalLineToRelative(3.0F);
+                  path.verticalLineToRelative(9.0F);
+                  path.lineToRelative(3.58F, -6.15F);
+                  path.lineTo(17.73F, 20.0F);
+                  path.lineToRelative(1.41F, -1.41F);
+                  path.close();
+                  VectorBuilder.addPath(builder, path.nodes, fill);
+                  torchIcon = builder.build();
                   c35.a = torchIcon;
                }
             }
@@ -692,45 +692,45 @@ public abstract class QrScanScreens {
             }
 
             IconLabelButton(torchIcon, torchLabel, (Function0)toggleTorch, $composer, 384);
-            mb1 galleryIcon = on4.d;
+            ImageVector galleryIcon = on4.d;
             if (galleryIcon == null) {
-               lb1 builder = new lb1("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               q63 fill = new q63(black);
-               x61 path = new x61(1);
-               path.i(20.0F, 4.0F);
-               path.n(12.0F);
-               path.g(8.0F, 16.0F);
-               path.g(8.0F, 4.0F);
-               path.f(12.0F);
+               VectorBuilder builder = new VectorBuilder("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               SolidColor fill = new SolidColor(black);
+               PathBuilder path = new PathBuilder(1);
+               path.moveTo(20.0F, 4.0F);
+               path.verticalLineToRelative(12.0F);
+               path.lineTo(8.0F, 16.0F);
+               path.lineTo(8.0F, 4.0F);
+               path.horizontalLineToRelative(12.0F);
                vd2 lineUp = new vd2(0.0F, -2.0F);
-               ArrayList nodes = path.a;
+               ArrayList nodes = path.nodes;
                nodes.add(lineUp);
-               path.g(8.0F, 2.0F);
-               path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               path.n(12.0F);
-               path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-               path.f(12.0F);
-               path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-               path.g(22.0F, 4.0F);
-               path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-               path.b();
-               path.i(11.5F, 11.67F);
-               path.h(1.69F, 2.26F);
-               path.h(2.48F, -3.1F);
-               path.g(19.0F, 15.0F);
-               path.g(9.0F, 15.0F);
-               path.b();
-               path.i(2.0F, 6.0F);
-               path.n(14.0F);
-               path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-               path.f(14.0F);
-               path.n(-2.0F);
-               path.g(4.0F, 20.0F);
-               path.g(4.0F, 6.0F);
-               path.g(2.0F, 6.0F);
-               path.b();
-               lb1.a(builder, nodes, fill);
-               galleryIcon = builder.b();
+               path.lineTo(8.0F, 2.0F);
+               path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.verticalLineToRelative(12.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.horizontalLineToRelative(12.0F);
+               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.lineTo(22.0F, 4.0F);
+               path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+               path.close();
+               path.moveTo(11.5F, 11.67F);
+               path.lineToRelative(1.69F, 2.26F);
+               path.lineToRelative(2.48F, -3.1F);
+               path.lineTo(19.0F, 15.0F);
+               path.lineTo(9.0F, 15.0F);
+               path.close();
+               path.moveTo(2.0F, 6.0F);
+               path.verticalLineToRelative(14.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.horizontalLineToRelative(14.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.lineTo(4.0F, 20.0F);
+               path.lineTo(4.0F, 6.0F);
+               path.lineTo(2.0F, 6.0F);
+               path.close();
+               VectorBuilder.addPath(builder, nodes, fill);
+               galleryIcon = builder.build();
                on4.d = galleryIcon;
             }
 
@@ -749,7 +749,7 @@ public abstract class QrScanScreens {
                $composer.end(false);
             } else {
                ef0.x($composer, -75734331, modifierRoot, 10.0F, $composer);
-               Texts.text(scanError, null, e70.b($composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+               Texts.text(scanError, null, ThemeColors.accent($composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                $composer.end(false);
             }
 

@@ -53,13 +53,13 @@ public abstract class TransactionScreens {
         // chip is rebuilt.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             RoundedShape shape = Dimens.fullyRounded();
-            Modifier clipped = ClipModifier.clip(EmptyModifier.INSTANCE, shape);
+            Modifier clipped = Clips.clip(EmptyModifier.INSTANCE, shape);
             long background;
             if (credit) {
                 background = Strings.groupAccentColor($composer, -1608623796, $composer, false);
             } else {
                 $composer.startReplaceGroup(-1608623406);
-                background = StateReader.surfaceColor($composer);
+                background = ThemeColors.surface($composer);
                 $composer.end(false);
             }
             Modifier withBackground = Backgrounds.background(clipped, background, Shapes.RECTANGLE);
@@ -68,12 +68,12 @@ public abstract class TransactionScreens {
                 borderColor = Strings.groupAccentColor($composer, -1608621684, $composer, false);
             } else {
                 $composer.startReplaceGroup(-1608621302);
-                borderColor = StateReader.borderColor($composer);
+                borderColor = ThemeColors.border($composer);
                 $composer.end(false);
             }
             // The 44 dp minimum height keeps the chip a usable tap target even at the 12 sp text
             // size.
-            Modifier chipModifier = Shape.padding(UnitSpec.heightInWithDefaults(ClickableBuilder.clickableWithDefaults(BorderModifier.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
+            Modifier chipModifier = Shape.padding(UnitSpec.heightInWithDefaults(Clickables.clickable(Borders.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -180,7 +180,7 @@ public abstract class TransactionScreens {
             MutableState scrollY$delegate = (MutableState) rememberedValue7;
             // The 28 dp header height is converted with the current density, for example 77 px at
             // density 2.75; the scroll tracker and drag handler below capture that pixel value.
-            float headerHeightPx = ((Density) $composer.consume(Locals.density)).toPx(28.0F);
+            float headerHeightPx = ((Density) $composer.consume(AndroidLocals.LOCAL_DENSITY)).toPx(28.0F);
             boolean heightChanged = $composer.changed(headerHeightPx);
             Object rememberedValue8 = $composer.rememberedValue();
             // Both the tracker and the drag handler are rebuilt when density changes the pixel
@@ -481,8 +481,8 @@ public abstract class TransactionScreens {
                 $composer.updateRememberedValue(rememberedValue15);
             }
             DialogHost.backHandler(visible, (Function0) rememberedValue15, $composer, 0, 0);
-            FillModifier fillMaxSize = UnitSpec.fillMaxSize;
-            Modifier rootModifier = Backgrounds.background(fillMaxSize, StateReader.backgroundColor($composer), Shapes.RECTANGLE);
+            Modifier fillMaxSize = UnitSpec.fillMaxSize;
+            Modifier rootModifier = Backgrounds.background(fillMaxSize, ThemeColors.background($composer), Shapes.RECTANGLE);
             BiasAlignment topStart = Alignment.TOP_START;
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode($composer.compoundKeyHash);
@@ -526,7 +526,7 @@ public abstract class TransactionScreens {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             // The header's pointer input is keyed on the pixel height, so the drag handler
             // restarts when density changes.
-            Modifier headerModifier = Shape.paddingEachWithDefaults(PointerInputModifier.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
+            Modifier headerModifier = Shape.paddingEachWithDefaults(PointerInputs.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
             MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
@@ -551,7 +551,7 @@ public abstract class TransactionScreens {
             VerticalAlignment bottom = Alignment.BOTTOM;
             VerticalAlignment top = Alignment.TOP;
             Map thresholds = VisibilityThresholds.values;
-            AnimationSpec expandSpec = ComposeArgs.springWithDefaults(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
+            AnimationSpec expandSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
             VerticalAlignment expandFrom;
             // 0xd & 2 is 0, so the filter area always expands from and shrinks towards the top,
             // with topCenter alignment.
@@ -567,7 +567,7 @@ public abstract class TransactionScreens {
             VerticalAlignment bottom2 = Alignment.BOTTOM;
             VerticalAlignment top2 = Alignment.TOP;
             Map thresholds2 = VisibilityThresholds.values;
-            AnimationSpec shrinkSpec = ComposeArgs.springWithDefaults(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
+            AnimationSpec shrinkSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
             VerticalAlignment shrinkTowards;
             if ((0xd & 2) != 0) {
                 shrinkTowards = bottom2;
@@ -683,7 +683,7 @@ public abstract class TransactionScreens {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(458040608);
-                FillModifier listModifier = UnitSpec.fillMaxSize;
+                Modifier listModifier = UnitSpec.fillMaxSize;
                 ContentPadding contentPadding = new ContentPadding(16.0F, 2.0F, 16.0F, 26.0F);
                 // The list content is rebuilt when the filtered list, the details map or the
                 // selection state instance changes.
@@ -776,7 +776,7 @@ public abstract class TransactionScreens {
                 Pair entry = (Pair) item;
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
-                Modifier cellModifier = Paddings.padding(Backgrounds.background(ClipModifier.clip(new WeightModifier(1.0F, true), Shapes.rounded(17.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 12.0F);
+                Modifier cellModifier = Paddings.padding(Backgrounds.background(Clips.clip(new WeightModifier(1.0F, true), Shapes.rounded(17.0F)), ThemeColors.surface($composer), Shapes.RECTANGLE), 12.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
                 int cellHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap cellLocals = $composer.currentCompositionLocalMap();
@@ -792,7 +792,7 @@ public abstract class TransactionScreens {
                 SharedUtils.bindAndAttach(cellHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, cellMaterialized);
                 long labelSize = TextUnits.sp(11);
-                AlertDialog.text(label, null, StateReader.mutedTextColor($composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
+                AlertDialog.text(label, null, ThemeColors.muted($composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                         262122);
                 long valueSize = JsonBuilder.spacerThenSp(EmptyModifier.INSTANCE, 4.0F, $composer, 15);
                 FontWeight valueWeight = FontWeight.BOLD;
@@ -800,10 +800,10 @@ public abstract class TransactionScreens {
                 // Index 1 is the credit cell; it alone uses the positive color.
                 if (index == 1) {
                     $composer.startReplaceGroup(-614069348);
-                    valueColor = StateReader.positiveColor($composer);
+                    valueColor = ThemeColors.success($composer);
                 } else {
                     $composer.startReplaceGroup(-614068936);
-                    valueColor = StateReader.textColor($composer);
+                    valueColor = ThemeColors.textPrimary($composer);
                 }
                 $composer.end(false);
                 AlertDialog.text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
@@ -829,7 +829,7 @@ public abstract class TransactionScreens {
         $composer.startRestartGroup(753613359);
         int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier barModifier = Paddings.padding(UnitSpec.heightInWithDefaults(BorderModifier.border(Backgrounds.background(ClipModifier.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), StateReader.surfaceColor($composer), Shapes.RECTANGLE), 1.0F, StateReader.borderColor($composer),
+            Modifier barModifier = Paddings.padding(UnitSpec.heightInWithDefaults(Borders.border(Backgrounds.background(Clips.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), ThemeColors.surface($composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border($composer),
                     Shapes.rounded(15.0F)), 48.0F, 2), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
@@ -859,9 +859,9 @@ public abstract class TransactionScreens {
             // The icon path is built only on first use and then kept in a static cache for later
             // compositions.
             if (iconSpec == null) {
-                IconBuilder iconBuilder = new IconBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorBuilder iconBuilder = new VectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
-                SolidBrush brush = new SolidBrush(ColorPalette.black);
+                SolidColor brush = new SolidColor(ColorPalette.black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(15.5F, 14.0F);
                 path.horizontalLineToRelative(-0.79F);
@@ -883,11 +883,11 @@ public abstract class TransactionScreens {
                 path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                 path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                 path.close();
-                IconBuilder.addPath(iconBuilder, path.nodes, brush);
+                VectorBuilder.addPath(iconBuilder, path.nodes, brush);
                 iconSpec = iconBuilder.build();
                 IconCache.search = iconSpec;
             }
-            long tint = StateReader.mutedTextColor($composer);
+            long tint = ThemeColors.muted($composer);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             IconComponents.icon(iconSpec, null, UnitSpec.size(baseModifier, 17.0F), tint, $composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -910,15 +910,15 @@ public abstract class TransactionScreens {
             if (query.length() == 0) {
                 $composer.startReplaceGroup(-279880769);
                 AlertDialog.text("搜索商户、类型或交易编号", null,
-                        ColorPalette.withAlpha(0.8F, StateReader.mutedTextColor($composer)), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        ColorPalette.withAlpha(0.8F, ThemeColors.muted($composer)), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                         24582, 0, 262122);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-279778903);
                 $composer.end(false);
             }
-            TextStyle style = new TextStyle(StateReader.textColor($composer), TextUnits.sp(13), null, 0L, 0, 0L, 16777212);
-            SolidBrush cursorBrush = new SolidBrush(StateReader.cursorColor($composer));
+            TextStyle style = new TextStyle(ThemeColors.textPrimary($composer), TextUnits.sp(13), null, 0L, 0, 0L, 16777212);
+            SolidColor cursorBrush = new SolidColor(ThemeColors.primary($composer));
             TextInputOptions keyboardOptions = new TextInputOptions(1, 0, 123);
             Modifier fieldModifier = UnitSpec.fillMaxWidth(baseModifier, 1.0F);
             // These are the onQueryChange bits; the value 32 means the callback changed, and the
@@ -930,7 +930,7 @@ public abstract class TransactionScreens {
             if (query.length() > 0) {
                 $composer.startReplaceGroup(-1895619084);
                 long fontSize = TextUnits.sp(12);
-                long color = StateReader.linkColor($composer);
+                long color = ThemeColors.link($composer);
                 FontWeight clearWeight = FontWeight.SEMI_BOLD;
                 // The 44 dp minimum height gives the small 清除 text a usable tap target.
                 Modifier clearModifier = UnitSpec.heightInWithDefaults(baseModifier, 44.0F, 2);
@@ -940,7 +940,7 @@ public abstract class TransactionScreens {
                     confirmAction = new ClearHandler(0, onQueryChange);
                     $composer.updateRememberedValue(confirmAction);
                 }
-                AlertDialog.text("清除", Paddings.padding(ClickableBuilder.clickableWithDefaults(clearModifier, false, null, null, (Function0) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
+                AlertDialog.text("清除", Paddings.padding(Clickables.clickable(clearModifier, false, null, null, (Function0) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
                         null, clearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262056);
                 $composer.end(false);
             } else {
@@ -989,7 +989,7 @@ public abstract class TransactionScreens {
             }
             PointerInputEventHandler dismissHandler = (PointerInputEventHandler) rememberedValue2;
             Unit unitKey = Unit.INSTANCE;
-            Modifier scrimModifier = PointerInputModifier.pointerInput(scrim, unitKey, dismissHandler);
+            Modifier scrimModifier = PointerInputs.pointerInput(scrim, unitKey, dismissHandler);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -1007,7 +1007,7 @@ public abstract class TransactionScreens {
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             TextDrawable boxScope = TextDrawable.instance;
-            long sheetColor = StateReader.surfaceColor($composer);
+            long sheetColor = ThemeColors.surface($composer);
             BiasAlignment bottomCenter = Alignment.BOTTOM_CENTER;
             Modifier sheetModifier = UnitSpec.fillMaxWidth(boxScope.align(EmptyModifier.INSTANCE, bottomCenter), 1.0F);
             Object rememberedValue3 = $composer.rememberedValue();
@@ -1018,7 +1018,7 @@ public abstract class TransactionScreens {
                 $composer.updateRememberedValue(rememberedValue3);
             }
             // the sheet swallows taps so they don't reach the dismissing scrim
-            Surfaces.surface(PointerInputModifier.pointerInput(sheetModifier, unitKey, (PointerInputEventHandler) rememberedValue3), sheetShape, sheetColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(PointerInputs.pointerInput(sheetModifier, unitKey, (PointerInputEventHandler) rememberedValue3), sheetShape, sheetColor, 0L, 0.0F, 0.0F, null,
                     ComposeLambda3.composableLambda(999182852, new Handler(details, transaction, selectedCard, onClick), $composer), $composer, 12582912, 120);
             $composer.end(true);
         } else {

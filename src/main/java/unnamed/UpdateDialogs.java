@@ -44,7 +44,7 @@ public abstract class UpdateDialogs {
         // (dirty & 9363) equals 9362 only when bit 0 is clear and every slot reports "same" (2 +
         // 16 + 128 + 1024 + 8192 = 9362). Any other value passes true to shouldExecute.
         if (composer.shouldExecute((dirty & 1), ((dirty & 9363) != 9362))) {
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             HorizontalBias start = Alignment.START;
             VerticalArrangement top = Arrangement.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
@@ -60,15 +60,15 @@ public abstract class UpdateDialogs {
             if (inserting) composer.createNode(constructor);
             else composer.useNode();
             Updater setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.updateValue(setPolicy, composer, columnPolicy);
+            ModifierNodeUtils.updateValue(setPolicy, composer, columnPolicy);
             Updater setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-            NodeUpdates.updateValue(setLocals, composer, localValues);
+            ModifierNodeUtils.updateValue(setLocals, composer, localValues);
             Integer keyHashValue = keyHash;
             Updater setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdates.updateValue(setKeyHash, composer, keyHashValue);
-            NodeUpdates.invalidateSemantics(composer);
+            ModifierNodeUtils.updateValue(setKeyHash, composer, keyHashValue);
+            ModifierNodeUtils.invalidateSemantics(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.updateValue(setModifier, composer, modifier);
+            ModifierNodeUtils.updateValue(setModifier, composer, modifier);
             // Shifting left by 3 moves updateCheckAction's change bits (32/16) to 256/128, inside
             // the 896 mask of the callee's flags.
             UiComponentsKt.TitledRow(dirty << 3 & 896 | 6, 2, updateCheckAction, composer, "关于 U Card", null);
@@ -83,10 +83,10 @@ public abstract class UpdateDialogs {
             boolean innerInserting = composer.inserting;
             if (innerInserting) composer.createNode(constructor);
             else composer.useNode();
-            NodeUpdates.updateValue(setPolicy, composer, innerPolicy);
-            NodeUpdates.updateValue(setLocals, composer, innerLocals);
+            ModifierNodeUtils.updateValue(setPolicy, composer, innerPolicy);
+            ModifierNodeUtils.updateValue(setLocals, composer, innerLocals);
             SharedUtils.bindAndAttach(innerKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.updateValue(setModifier, composer, innerModifier);
+            ModifierNodeUtils.updateValue(setModifier, composer, innerModifier);
             UiComponentsKt.BackdropSurface(null, AppInfoContent.CONTENT, composer, 48);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 12.0f));
@@ -94,7 +94,7 @@ public abstract class UpdateDialogs {
             // UpdateStatusLambda.
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1513943936, new UpdateStatusLambda(updateStatus, uCardCardMarketUrlAction, uCardOfficialSiteUrlAction, uCardWechatUrlAction, 1), composer), composer, 48);
             long textSize = JsonBuilder.spacedTextSize(modifierRoot, 14.0f, composer, 12);
-            Texts.text("U Card 是美元虚拟预付卡，相关服务由合作持牌机构提供。", null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            Texts.text("U Card 是美元虚拟预付卡，相关服务由合作持牌机构提供。", null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.end(true);
             composer.end(true);
         } else {
@@ -127,7 +127,7 @@ public abstract class UpdateDialogs {
         // be skipped.
         if (composer.shouldExecute((dirty & 1), (((dirty & 3) != 2)))) {
             long textSize = TextUnits.sp(12);
-            Texts.text(message, null, StateReader.bodyTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 24576, 0, 262122);
+            Texts.text(message, null, ThemeColors.textPrimary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 24576, 0, 262122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -192,7 +192,7 @@ public abstract class UpdateDialogs {
                 // a percent label, e.g. 42 becomes "42%".
                 if (progress == null) {
                     composer.startReplaceGroup(-1731999716);
-                    ProgressBars.indeterminate(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, composer, 6);
+                    ProgressBars.indeterminate(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ThemeColors.accent(composer), ThemeColors.border(composer), 0, 0.0f, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1731781848);
@@ -205,11 +205,11 @@ public abstract class UpdateDialogs {
                         progressLambda = new ProgressLambda(0, updateStatus);
                         composer.updateRememberedValue(progressLambda);
                     }
-                    ProgressBars.determinate((Function0) progressLambda, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StateReader.accentColor(composer), StateReader.trackColor(composer), 0, 0.0f, null, composer, 48);
+                    ProgressBars.determinate((Function0) progressLambda, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ThemeColors.accent(composer), ThemeColors.border(composer), 0, 0.0f, null, composer, 48);
                     Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 6.0f));
                     String percentText = progress + "%";
                     long textSize = TextUnits.sp(12);
-                    Texts.text(percentText, null, StateReader.secondaryTextColor(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(percentText, null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.end(false);
                 }
 

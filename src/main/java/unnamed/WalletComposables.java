@@ -27,7 +27,7 @@ public final class WalletComposables {
             // Clip comes before background so the fill follows the 18 dp rounded corners. The
             // border is drawn on the same shape, and clickable precedes padding so the whole card,
             // padding included, takes taps.
-            Modifier rowModifier = Paddings.padding(Clickables.clickable(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border(composer),
                     Shapes.rounded(18.0F)), false, null, null, onClick, 15), 14.0F, 13.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -89,10 +89,10 @@ public final class WalletComposables {
             // of the row.
             composer.end(true);
             long linkSize = TextUnits.sp(12);
-            Texts.text("查看明细", null, ThemeColors.linkColor(composer), null, linkSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text("查看明细", null, ThemeColors.link(composer), null, linkSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
             ImageVector chevron = ChevronIcon.get();
-            long chevronTint = ThemeColors.linkColor(composer);
+            long chevronTint = ThemeColors.link(composer);
             resultModifier = empty;
             Icons.icon(chevron, null, SizeModifiers.size(resultModifier, 16.0F), chevronTint, composer, 432, 0);
             // Closes the row node opened for the card.
@@ -137,7 +137,7 @@ public final class WalletComposables {
             }
             // fillFraction 1.0 makes the card full width. Clip comes before background and border
             // so both follow the 18 dp corners.
-            Modifier cardModifier = BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
+            Modifier cardModifier = Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border(composer), Shapes.rounded(18.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -251,7 +251,7 @@ public final class WalletComposables {
      * composition, because its animation state is kept by call position.
      */
     public static final State rememberColorState(long color, Composer composer) {
-        return ColorAnimations.animateColor(color, AnimationSpecs.tween(Motion.duration(200, composer), 6, null), "color", composer, 384, 8);
+        return Animations.animateColor(color, AnimationSpecs.tween(Motion.duration(200, composer), 6, null), "color", composer, 384, 8);
     }
 
     /**
@@ -317,7 +317,7 @@ public final class WalletComposables {
             // replaces this group rather than reusing it by position.
             if (errorText != null) {
                 composer.startReplaceGroup(-387878175);
-                cursorColor = ThemeColors.dangerColor(composer);
+                cursorColor = ThemeColors.danger(composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-387877532);
@@ -345,7 +345,7 @@ public final class WalletComposables {
             // Error text appears only for a non-null errorText, 6 dp below the field.
             if (errorText != null) {
                 composer.startReplaceGroup(862058523);
-                long errorColor = ThemeColors.dangerColor(composer);
+                long errorColor = ThemeColors.danger(composer);
                 long errorSize = TextUnits.sp(12);
                 // dirty2 >> 18 & 0xe moves errorText's bits 19-21 down to 1-3. A changed value
                 // 1048576 >> 18 gives 4.
@@ -388,10 +388,10 @@ public final class WalletComposables {
         // all-unchanged pattern.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Density is read once per pass and captured by the detail lambda below.
-            float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
+            float density = ((Density) composer.consume(AndroidLocals.LOCAL_DENSITY)).getDensity();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(24.0F));
-            long cardColor = ThemeColors.primaryColor(composer);
+            Modifier clipped = Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(24.0F));
+            long cardColor = ThemeColors.primary(composer);
             Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = Backgrounds.background(clipped, cardColor, rectangle);
             BoxMeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
@@ -417,7 +417,7 @@ public final class WalletComposables {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, cardMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            long haloColor = Color.withAlpha(0.08F, ThemeColors.LIGHT);
+            long haloColor = Color.withAlpha(0.08F, ThemeColors.WHITE);
             // A 150 by 150 dp halo at 8% alpha is placed by DECORATION_ALIGNMENT inside the card
             // box, underneath the content column that follows.
             Modifier haloModifier = SizeModifiers.width(SizeModifiers.height(Paddings.padding(boxScope.align(empty, Alignment.CENTER), 0.0F, 0.0F, 6.0F, 2.0F, 3), 150.0F), 150.0F);
@@ -455,7 +455,7 @@ public final class WalletComposables {
             Updater.set(setLocalMap, composer, rowLocalMap);
             SharedUtils.bindAndAttach(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            Texts.text("账户余额 · USD", null, ThemeColors.mutedColor(composer), null, TextUnits.sp(12), null, null, null, 0L, null,
+            Texts.text("账户余额 · USD", null, ThemeColors.muted(composer), null, TextUnits.sp(12), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             // The weighted spacer pushes the visibility toggle to the row's end.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
@@ -477,7 +477,7 @@ public final class WalletComposables {
             Updater.set(setLocalMap, composer, toggleLocalMap);
             SharedUtils.bindAndAttach(toggleKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, toggleMaterialized);
-            Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(resultModifier, 28.0F), Shapes.rounded(10.0F));
+            Modifier iconClip = Clips.clip(SizeModifiers.size(resultModifier, 28.0F), Shapes.rounded(10.0F));
             long white = Color.WHITE;
             Modifier iconBackground = Backgrounds.background(iconClip, Color.withAlpha(0.1F, white), rectangle);
             BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -579,7 +579,7 @@ public final class WalletComposables {
             // branch.
             if (highlighted) {
                 composer.startReplaceGroup(-1084222536);
-                valueColor = ThemeColors.linkColor(composer);
+                valueColor = ThemeColors.link(composer);
             } else {
                 composer.startReplaceGroup(-1084222124);
                 valueColor = ThemeColors.textPrimary(composer);
@@ -630,11 +630,11 @@ public final class WalletComposables {
             resultModifier = EmptyModifier.INSTANCE;
             // 3 dp horizontal padding goes on before the size, so neighbouring dots keep a gap as
             // they grow.
-            Modifier dotModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(Paddings.padding(resultModifier, 3.0F, 0.0F, 2), ((Number) width.getValue()).floatValue()), 6.0F), Shapes.circle());
+            Modifier dotModifier = Clips.clip(SizeModifiers.height(SizeModifiers.width(Paddings.padding(resultModifier, 3.0F, 0.0F, 2), ((Number) width.getValue()).floatValue()), 6.0F), Shapes.circle());
             long color;
             if (active) {
                 composer.startReplaceGroup(-1972989357);
-                color = ThemeColors.highlightColor(composer);
+                color = ThemeColors.primary(composer);
                 composer.end(false);
             } else {
                 color = ComposeHelpers.mutedGroupColor(composer, -1972988879, composer, false);
@@ -689,7 +689,7 @@ public final class WalletComposables {
                 resultOnAction = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier cardModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            Modifier cardModifier = Paddings.padding(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border(composer),
                     Shapes.rounded(18.0F)), 18.0F, 26.0F);
             HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
@@ -722,7 +722,7 @@ public final class WalletComposables {
                 ComposeHelpers.spacerGroup(composer, -375054921, empty, 12.0F, composer);
                 long actionSize = TextUnits.sp(13);
                 FontWeight bold = FontWeight.BOLD;
-                long actionColor = ThemeColors.highlightColor(composer);
+                long actionColor = ThemeColors.primary(composer);
                 // dirty2 >> 9 & 0xe moves actionLabel's bits 10-12 down to 1-3. The 44 dp minimum
                 // height keeps a usable tap target for short text.
                 Texts.text(resultActionLabel, Paddings.padding(Clickables.clickable(SizeModifiers.heightIn(empty, 44.0F, 2), false, null, null, resultOnAction, 15), 0.0F, 12.0F, 1), actionColor, null, actionSize,
@@ -825,7 +825,7 @@ public final class WalletComposables {
             }
             // The full-width row scrolls horizontally, so chips beyond the screen edge stay
             // reachable.
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F).then(Scrolls.horizontalScroll(empty, Scrolls.rememberScrollState(composer), false));
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F).then(Scrolls.scroll(empty, Scrolls.rememberScrollState(composer), false));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementBy(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -855,7 +855,7 @@ public final class WalletComposables {
                     backgroundColor = ComposeHelpers.primaryGroupColor(composer, -1501448370, composer, false);
                 } else {
                     composer.startReplaceGroup(-1501447980);
-                    backgroundColor = ThemeColors.surfaceColor(composer);
+                    backgroundColor = ThemeColors.surface(composer);
                     composer.end(false);
                 }
                 State backgroundState = rememberColorState(backgroundColor, composer);
@@ -870,16 +870,16 @@ public final class WalletComposables {
                 State textColorState = rememberColorState(textColor, composer);
                 // A 44 dp minimum height with a circle clip gives a pill shape. The fill color is
                 // the animated value, not the target.
-                Modifier chipBackground = Backgrounds.background(ClipModifiers.clip(SizeModifiers.heightIn(empty, 44.0F, 2), Shapes.circle()), ((Color) backgroundState.getValue()).value, Shapes.RECTANGLE);
+                Modifier chipBackground = Backgrounds.background(Clips.clip(SizeModifiers.heightIn(empty, 44.0F, 2), Shapes.circle()), ((Color) backgroundState.getValue()).value, Shapes.RECTANGLE);
                 long borderColor;
                 if (selected) {
                     borderColor = ComposeHelpers.primaryGroupColor(composer, -1501436690, composer, false);
                 } else {
                     composer.startReplaceGroup(-1501436308);
-                    borderColor = ThemeColors.borderColor(composer);
+                    borderColor = ThemeColors.border(composer);
                     composer.end(false);
                 }
-                Modifier chipBorder = BorderModifiers.border(chipBackground, 1.0F, borderColor, Shapes.circle());
+                Modifier chipBorder = Borders.border(chipBackground, 1.0F, borderColor, Shapes.circle());
                 // The click lambda is rebuilt when onSelected was reported changed ((dirty2 &
                 // 0x380) == 256) or when this position now holds a different option. Otherwise the
                 // cached lambda would call back with a stale option.
@@ -932,11 +932,11 @@ public final class WalletComposables {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier clipped = ClipModifiers.clip(modifier, Shapes.rounded(15.0F));
+            Modifier clipped = Clips.clip(modifier, Shapes.rounded(15.0F));
             long white = Color.WHITE;
             // Translucent white is used for both the fill (6%) and the 1 dp border (10%). 11 dp
             // padding goes inside the border.
-            Modifier boxModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(clipped, Color.withAlpha(0.06F, white), Shapes.RECTANGLE), 1.0F, Color.withAlpha(0.1F, white), Shapes.rounded(15.0F)), 11.0F);
+            Modifier boxModifier = Paddings.padding(Borders.border(Backgrounds.background(clipped, Color.withAlpha(0.06F, white), Shapes.RECTANGLE), 1.0F, Color.withAlpha(0.1F, white), Shapes.rounded(15.0F)), 11.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -953,7 +953,7 @@ public final class WalletComposables {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            Texts.text(label, null, ThemeColors.mutedColor(composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text(label, null, ThemeColors.muted(composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 3.0F));
             FontWeight semiBold = FontWeight.SEMI_BOLD;
@@ -1034,12 +1034,12 @@ public final class WalletComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier innerSize = SizeModifiers.size(empty, 38.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            Modifier innerClip = ClipModifiers.clip(ScaleModifiers.scale(innerSize, scaleValue, scaleValue), Shapes.rounded(14.0F));
-            long surfaceColor = ThemeColors.surfaceColor(composer);
+            Modifier innerClip = Clips.clip(GraphicsModifiers.scale(innerSize, scaleValue, scaleValue), Shapes.rounded(14.0F));
+            long surfaceColor = ThemeColors.surface(composer);
             Shape rectangle = Shapes.RECTANGLE;
             // The same InteractionSource feeds both the click handling and the press state that
             // drives the scale.
-            Modifier innerModifier = Clickables.clickableWithSource(BorderModifiers.border(Backgrounds.background(innerClip, surfaceColor, rectangle), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(14.0F)), source, null, false, null, onClick, 28);
+            Modifier innerModifier = Clickables.clickable(Borders.border(Backgrounds.background(innerClip, surfaceColor, rectangle), 1.0F, ThemeColors.border(composer), Shapes.rounded(14.0F)), source, null, false, null, onClick, 28);
             BoxMeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -1061,7 +1061,7 @@ public final class WalletComposables {
             // showDot is true.
             if (showDot) {
                 composer.startReplaceGroup(1322832062);
-                BoxLayouts.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(Paddings.padding(boxScope.align(empty, Alignment.TOP_END), 0.0F, 8.0F, 8.0F, 0.0F, 9), 7.0F), Shapes.CIRCLE), ThemeColors.dangerColor(composer), rectangle),
+                BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.size(Paddings.padding(boxScope.align(empty, Alignment.TOP_END), 0.0F, 8.0F, 8.0F, 0.0F, 9), 7.0F), Shapes.CIRCLE), ThemeColors.danger(composer), rectangle),
                         composer, 0);
                 composer.end(false);
             } else {
@@ -1138,8 +1138,8 @@ public final class WalletComposables {
             }
             composer.endDefaults();
             // Density is captured together with items and activeIndex in the content lambda.
-            float density = ((Density) composer.consume(Locals.LOCAL_DENSITY)).getDensity();
-            Surfaces.surface(Paddings.padding(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer),
+            float density = ((Density) composer.consume(AndroidLocals.LOCAL_DENSITY)).getDensity();
+            Surfaces.surface(Paddings.padding(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border(composer),
                     Shapes.rounded(18.0F)), 12.0F, 12.0F), null, ComposableLambdas.rememberComposableLambda(1662383656, new IndexedBannerContentLambda(density, items, activeIndex), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -1189,7 +1189,7 @@ public final class WalletComposables {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(33742620);
-                            long container = ThemeColors.neutralContainerColor(composer);
+                            long container = ThemeColors.surfaceVariant(composer);
                             Color containerValue = new Color(container);
                             long content = ThemeColors.textSecondary(composer);
                             Color contentValue = new Color(content);
@@ -1198,27 +1198,27 @@ public final class WalletComposables {
                         }
                     } else {
                         composer.startReplaceGroup(33739706);
-                        long container = ThemeColors.dangerContainerColor(composer);
+                        long container = ThemeColors.dangerContainer(composer);
                         Color containerValue = new Color(container);
-                        long content = ThemeColors.dangerColor(composer);
+                        long content = ThemeColors.danger(composer);
                         Color contentValue = new Color(content);
                         colors = new ColorPair(containerValue, contentValue);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(33738108);
-                    long container = ThemeColors.successContainerColor(composer);
+                    long container = ThemeColors.successContainer(composer);
                     Color containerValue = new Color(container);
-                    long content = ThemeColors.successColor(composer);
+                    long content = ThemeColors.success(composer);
                     Color contentValue = new Color(content);
                     colors = new ColorPair(containerValue, contentValue);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(33736476);
-                long container = ThemeColors.linkContainerColor(composer);
+                long container = ThemeColors.primaryContainer(composer);
                 Color containerValue = new Color(container);
-                long content = ThemeColors.linkColor(composer);
+                long content = ThemeColors.link(composer);
                 Color contentValue = new Color(content);
                 colors = new ColorPair(containerValue, contentValue);
                 composer.end(false);
@@ -1229,7 +1229,7 @@ public final class WalletComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Padding goes after the clip and background, so the pill color covers the 9 by 5 dp
             // padding.
-            Modifier badgeModifier = Paddings.padding(Backgrounds.background(ClipModifiers.clip(empty, circle), background, Shapes.RECTANGLE), 9.0F, 5.0F);
+            Modifier badgeModifier = Paddings.padding(Backgrounds.background(Clips.clip(empty, circle), background, Shapes.RECTANGLE), 9.0F, 5.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             // The 54 passed here marks the spacing arrangement and alignment slots as not
             // changing.
@@ -1341,18 +1341,18 @@ public final class WalletComposables {
                     "primary-press", composer, 3120, 20);
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            Modifier clipped = ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F));
+            Modifier clipped = Clips.clip(GraphicsModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F));
             long background;
             // When disabled, the button shows the primary color at 35% alpha.
             if (enabled) {
                 background = ComposeHelpers.primaryGroupColor(composer, -1059867346, composer, false);
             } else {
                 composer.startReplaceGroup(-1059866725);
-                background = Color.withAlpha(0.35F, ThemeColors.primaryColor(composer));
+                background = Color.withAlpha(0.35F, ThemeColors.primary(composer));
                 composer.end(false);
             }
             // Taps are accepted only when enabled and not loading.
-            Modifier buttonModifier = Clickables.clickableWithSource(Backgrounds.background(clipped, background, Shapes.RECTANGLE), source, null, enabled && !loading, null, onClick, 24);
+            Modifier buttonModifier = Clickables.clickable(Backgrounds.background(clipped, background, Shapes.RECTANGLE), source, null, enabled && !loading, null, onClick, 24);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1378,7 +1378,7 @@ public final class WalletComposables {
                 composer.end(false);
             } else if (resultIcon != null) {
                 composer.startReplaceGroup(1964996266);
-                long tint = ThemeColors.LIGHT;
+                long tint = ThemeColors.WHITE;
                 // dirty2 >> 6 & 0xe moves the icon's bits 7-9 down to the callee's first slot.
                 Icons.icon(resultIcon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 >> 6 & 0xe | 0xdb0, 0);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 7.0F));
@@ -1434,9 +1434,9 @@ public final class WalletComposables {
             for (Option option : (List<Option>) options) {
                 // Every item carries weight 1, so items share the row width equally, with a 44 dp
                 // minimum height.
-                Modifier itemClip = ClipModifiers.clip(SizeModifiers.heightIn(new WeightModifier(1.0F, true), 44.0F, 2), Shapes.rounded(16.0F));
+                Modifier itemClip = Clips.clip(SizeModifiers.heightIn(new WeightModifier(1.0F, true), 44.0F, 2), Shapes.rounded(16.0F));
                 boolean selected = option.selected;
-                Modifier itemAlpha = AlphaModifiers.alpha(itemClip, 1.0F);
+                Modifier itemAlpha = GraphicsModifiers.alpha(itemClip, 1.0F);
                 // The click lambda is re-created when onSelected was reported changed ((dirty &
                 // 0x70) == 32) or the option at this position differs.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(option);
@@ -1461,20 +1461,20 @@ public final class WalletComposables {
                 Updater.set(setLocalMap, composer, itemLocalMap);
                 SharedUtils.bindAndAttach(itemKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, itemMaterialized);
-                Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(empty, 43.0F), Shapes.rounded(15.0F));
+                Modifier iconClip = Clips.clip(SizeModifiers.size(empty, 43.0F), Shapes.rounded(15.0F));
                 long iconBackground;
                 if (selected) {
                     composer.startReplaceGroup(-657091794);
                     composer.end(false);
-                    iconBackground = ThemeColors.LIGHT;
+                    iconBackground = ThemeColors.WHITE;
                 } else {
                     composer.startReplaceGroup(-657091466);
-                    iconBackground = ThemeColors.surfaceColor(composer);
+                    iconBackground = ThemeColors.surface(composer);
                     composer.end(false);
                 }
                 // A selected item has no border. An unselected one gets a zero-width transparent
                 // border.
-                Modifier iconBox = Backgrounds.background(iconClip, iconBackground, Shapes.RECTANGLE).then(selected ? empty : BorderModifiers.border(empty, 0.0F, Color.TRANSPARENT, Shapes.rounded(15.0F)));
+                Modifier iconBox = Backgrounds.background(iconClip, iconBackground, Shapes.RECTANGLE).then(selected ? empty : Borders.border(empty, 0.0F, Color.TRANSPARENT, Shapes.rounded(15.0F)));
                 BoxMeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
@@ -1496,10 +1496,10 @@ public final class WalletComposables {
                 if (selected) {
                     composer.startReplaceGroup(1454933786);
                     composer.end(false);
-                    tint = ThemeColors.DARK;
+                    tint = ThemeColors.BLACK;
                 } else {
                     composer.startReplaceGroup(1454934297);
-                    tint = ThemeColors.highlightColor(composer);
+                    tint = ThemeColors.primary(composer);
                     composer.end(false);
                 }
                 Icons.icon(optionIcon, null, SizeModifiers.size(empty, 19.0F), tint, composer, 432, 0);
@@ -1578,7 +1578,7 @@ public final class WalletComposables {
                 layerValue = new ThemeLambda(progress, 1);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier layered = LayerModifiers.graphicsLayer(fullWidth, (Function1) layerValue);
+            Modifier layered = GraphicsModifiers.graphicsLayer(fullWidth, (Function1) layerValue);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1630,7 +1630,7 @@ public final class WalletComposables {
                 modifier = EmptyModifier.INSTANCE;
             }
             // The 1 dp line starts 61 dp in and ends 14 dp short of the right edge.
-            BoxLayouts.box(Backgrounds.background(SizeModifiers.height(Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 61.0F, 0.0F, 14.0F, 0.0F, 10), 1.0F), ThemeColors.borderColor(composer), Shapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(Backgrounds.background(SizeModifiers.height(Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 61.0F, 0.0F, 14.0F, 0.0F, 10), 1.0F), ThemeColors.border(composer), Shapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1786,8 +1786,8 @@ public final class WalletComposables {
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // Only enabled gates taps here; this button has no loading state.
-            Modifier buttonModifier = Clickables.clickableWithSource(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F,
-                    ThemeColors.borderColor(composer), Shapes.rounded(15.0F)), source, null, enabled, null, onClick, 24);
+            Modifier buttonModifier = Clickables.clickable(Borders.border(Backgrounds.background(Clips.clip(GraphicsModifiers.scale(sized, scaleValue, scaleValue), Shapes.rounded(15.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F,
+                    ThemeColors.border(composer), Shapes.rounded(15.0F)), source, null, enabled, null, onClick, 24);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1807,7 +1807,7 @@ public final class WalletComposables {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             if (resultIcon != null) {
                 composer.startReplaceGroup(-365280709);
-                long tint = ThemeColors.highlightColor(composer);
+                long tint = ThemeColors.primary(composer);
                 // dirty2 >> 6 & 0xe forwards the icon slot.
                 Icons.icon(resultIcon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 >> 6 & 0xe | 0x1b0, 0);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 7.0F));
@@ -1904,7 +1904,7 @@ public final class WalletComposables {
                 composer.startReplaceGroup(2137823238);
                 long actionSize = TextUnits.sp(12);
                 FontWeight bold = FontWeight.BOLD;
-                long actionColor = ThemeColors.linkColor(composer);
+                long actionColor = ThemeColors.link(composer);
                 // dirty3 >> 3 & 0xe moves actionLabel's bits 4-6 down to 1-3.
                 Texts.text(resultActionLabel, Paddings.padding(Clickables.clickable(SizeModifiers.heightIn(empty, 44.0F, 2), false, null, null, resultOnAction, 15), 0.0F, 12.0F, 1), actionColor, null, actionSize,
                         null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty3 >> 3 & 0xe | 0x186000, 0, 262056);
@@ -2043,7 +2043,7 @@ public final class WalletComposables {
             Updater.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
-            Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(empty, 36.0F), Shapes.rounded(13.0F));
+            Modifier iconClip = Clips.clip(SizeModifiers.size(empty, 36.0F), Shapes.rounded(13.0F));
             int ordinal = resultTone.ordinal();
             long iconBackground;
             // Tone ordinal 0 and 2 both use the neutral container, and 1 uses danger. Ordinals
@@ -2056,16 +2056,16 @@ public final class WalletComposables {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1392823060);
-                    iconBackground = ThemeColors.neutralContainerColor(composer);
+                    iconBackground = ThemeColors.surfaceVariant(composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1392824725);
-                    iconBackground = ThemeColors.dangerContainerColor(composer);
+                    iconBackground = ThemeColors.dangerContainer(composer);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1392821332);
-                iconBackground = ThemeColors.neutralContainerColor(composer);
+                iconBackground = ThemeColors.surfaceVariant(composer);
                 composer.end(false);
             }
             Modifier iconBox = Backgrounds.background(iconClip, iconBackground, Shapes.RECTANGLE);
@@ -2098,12 +2098,12 @@ public final class WalletComposables {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-706845203);
-                    tint = ThemeColors.dangerColor(composer);
+                    tint = ThemeColors.danger(composer);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-706842288);
-                tint = ThemeColors.highlightColor(composer);
+                tint = ThemeColors.primary(composer);
                 composer.end(false);
             }
             Icons.icon(icon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 & 0xe | 0x1b0, 0);
@@ -2129,7 +2129,7 @@ public final class WalletComposables {
             // Only DANGER recolors the title; the other tones keep the primary text color.
             if (resultTone == MessageStatus.DANGER) {
                 composer.startReplaceGroup(401379229);
-                titleColor = ThemeColors.dangerColor(composer);
+                titleColor = ThemeColors.danger(composer);
             } else {
                 composer.startReplaceGroup(401379610);
                 titleColor = ThemeColors.textPrimary(composer);
@@ -2189,7 +2189,7 @@ public final class WalletComposables {
         int dirty = changedFlags | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surfaceColor(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.borderColor(composer), Shapes.rounded(18.0F));
+            Modifier cardModifier = Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), ThemeColors.surface(composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border(composer), Shapes.rounded(18.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2357,7 +2357,7 @@ public final class WalletComposables {
             Updater.reconcile(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // A 38 by 4 dp pill in the border color sits centered in the footer.
-            BoxLayouts.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(empty, 38.0F), 4.0F), Shapes.circle()), ThemeColors.borderColor(composer), Shapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(Backgrounds.background(Clips.clip(SizeModifiers.height(SizeModifiers.width(empty, 38.0F), 4.0F), Shapes.circle()), ThemeColors.border(composer), Shapes.RECTANGLE), composer, 0);
             composer.end(true);
             modifier = empty;
         } else {
@@ -2454,7 +2454,7 @@ public final class WalletComposables {
             }
             composer.end(true);
             // The close target is 44 dp, while the icon inside it is 18 dp.
-            Modifier closeModifier = Clickables.clickable(ClipModifiers.clip(SizeModifiers.size(empty, 44.0F), Shapes.rounded(14.0F)), false, null, null, onClose, 15);
+            Modifier closeModifier = Clickables.clickable(Clips.clip(SizeModifiers.size(empty, 44.0F), Shapes.rounded(14.0F)), false, null, null, onClose, 15);
             BoxMeasurePolicy closePolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap closeLocalMap = composer.currentCompositionLocalMap();
@@ -2475,7 +2475,7 @@ public final class WalletComposables {
             // instance reuse it. It is filled black here and tinted when drawn.
             if (closeIcon == null) {
                 // The path uses a 24 by 24 viewport; every coordinate below lies within it.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorBuilder builder = new VectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.0F, 6.41F);
@@ -2492,7 +2492,7 @@ public final class WalletComposables {
                 path.lineTo(13.41F, 12.0F);
                 path.lineTo(19.0F, 6.41F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                VectorBuilder.addPath(builder, path.nodes, fill);
                 closeIcon = builder.build();
                 CloseIconCache.icon = closeIcon;
             }
@@ -2544,9 +2544,9 @@ public final class WalletComposables {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(506868172);
-                    long container = ThemeColors.dangerContainerColor(composer);
+                    long container = ThemeColors.dangerContainer(composer);
                     Color containerValue = new Color(container);
-                    long content = ThemeColors.dangerColor(composer);
+                    long content = ThemeColors.danger(composer);
                     Color contentValue = new Color(content);
                     colors = new ColorPair(containerValue, contentValue);
                     composer.end(false);
@@ -2562,9 +2562,9 @@ public final class WalletComposables {
                 }
             } else {
                 composer.startReplaceGroup(506865230);
-                long container = ThemeColors.successContainerColor(composer);
+                long container = ThemeColors.successContainer(composer);
                 Color containerValue = new Color(container);
-                long content = ThemeColors.successColor(composer);
+                long content = ThemeColors.success(composer);
                 Color contentValue = new Color(content);
                 colors = new ColorPair(containerValue, contentValue);
                 composer.end(false);
@@ -2575,7 +2575,7 @@ public final class WalletComposables {
             long lineHeight = TextUnits.sp(18);
             // The fill covers the full width with 13 dp corners, and the 12 by 10 dp padding sits
             // inside it.
-            Texts.text(text, Paddings.padding(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(13.0F)), background, Shapes.RECTANGLE), 12.0F, 10.0F), content, null, fontSize, null,
+            Texts.text(text, Paddings.padding(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(13.0F)), background, Shapes.RECTANGLE), 12.0F, 10.0F), content, null, fontSize, null,
                     null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 48, 260072);
         } else {
             composer.skipToGroupEnd();
