@@ -639,7 +639,7 @@ public abstract class QrScanScreens {
                   VectorBuilder builder = new VectorBuilder("Outlined.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   SolidColor fill = new SolidColor(black);
                   ArrayList nodes = new ArrayList<>(32);
-                  nodes.add(new nd2(7.0F, 2.0F));
+                  nodes.add(new MoveToNode(7.0F, 2.0F));
                   nodes.add(new zd2(11.0F));
                   nodes.add(new td2(3.0F));
                   nodes.add(new zd2(9.0F));
