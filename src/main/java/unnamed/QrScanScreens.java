@@ -640,9 +640,9 @@ public abstract class QrScanScreens {
                   SolidColor fill = new SolidColor(black);
                   ArrayList nodes = new ArrayList<>(32);
                   nodes.add(new MoveToNode(7.0F, 2.0F));
-                  nodes.add(new zd2(11.0F));
+                  nodes.add(new RelVerticalNode(11.0F));
                   nodes.add(new td2(3.0F));
-                  nodes.add(new zd2(9.0F));
+                  nodes.add(new RelVerticalNode(9.0F));
                   nodes.add(new ud2(7.0F, -12.0F));
                   nodes.add(new td2(-4.0F));
                   nodes.add(new ud2(3.0F, -8.0F));
