@@ -641,10 +641,10 @@ public abstract class QrScanScreens {
                   ArrayList nodes = new ArrayList<>(32);
                   nodes.add(new MoveToNode(7.0F, 2.0F));
                   nodes.add(new RelVerticalNode(11.0F));
-                  nodes.add(new td2(3.0F));
+                  nodes.add(new RelHorizontalNode(3.0F));
                   nodes.add(new RelVerticalNode(9.0F));
                   nodes.add(new ud2(7.0F, -12.0F));
-                  nodes.add(new td2(-4.0F));
+                  nodes.add(new RelHorizontalNode(-4.0F));
                   nodes.add(new ud2(3.0F, -8.0F));
                   nodes.add(jd2.c);
                   VectorBuilder.addPath(builder, nodes, fill);
