@@ -702,7 +702,7 @@ public abstract class QrScanScreens {
                path.lineTo(8.0F, 16.0F);
                path.lineTo(8.0F, 4.0F);
                path.horizontalLineToRelative(12.0F);
-               vd2 lineUp = new vd2(0.0F, -2.0F);
+               RelMoveToNode lineUp = new RelMoveToNode(0.0F, -2.0F);
                ArrayList nodes = path.nodes;
                nodes.add(lineUp);
                path.lineTo(8.0F, 2.0F);
