@@ -646,7 +646,7 @@ public abstract class QrScanScreens {
                   nodes.add(new ud2(7.0F, -12.0F));
                   nodes.add(new RelHorizontalNode(-4.0F));
                   nodes.add(new ud2(3.0F, -8.0F));
-                  nodes.add(jd2.c);
+                  nodes.add(CloseNode.INSTANCE);
                   VectorBuilder.addPath(builder, nodes, fill);
                   torchIcon = builder.build();
                   o35.b = torchIcon;
