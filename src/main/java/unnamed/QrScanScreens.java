@@ -643,9 +643,9 @@ public abstract class QrScanScreens {
                   nodes.add(new RelVerticalNode(11.0F));
                   nodes.add(new RelHorizontalNode(3.0F));
                   nodes.add(new RelVerticalNode(9.0F));
-                  nodes.add(new ud2(7.0F, -12.0F));
+                  nodes.add(new RelLineToNode(7.0F, -12.0F));
                   nodes.add(new RelHorizontalNode(-4.0F));
-                  nodes.add(new ud2(3.0F, -8.0F));
+                  nodes.add(new RelLineToNode(3.0F, -8.0F));
                   nodes.add(CloseNode.INSTANCE);
                   VectorBuilder.addPath(builder, nodes, fill);
                   torchIcon = builder.build();
