@@ -97,7 +97,7 @@ public abstract class DeviceScreenKt {
             State busyState = SnapshotStates.collectAsState(viewModel.getActionBusy(), composer);
             State errorState = SnapshotStates.collectAsState(viewModel.getApplicationResult(), composer);
             WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
-            List loaded = workspace != null ? workspace.sessions : null;
+            List loaded = workspace != null ? workspace.loginSessions : null;
             // A missing workspace or a null sessions list both fall back to CollectionsKt.emptyList(), so sessions is
             // never null below.
             List sessions = loaded == null ? CollectionsKt.emptyList() : loaded;

@@ -82,7 +82,7 @@ public final class LoginSessionDetail implements Function2 {
                Updater.set(setLocalMap, $composer, rowLocalMap);
                SharedUtils.bindAndAttach(rowKeyHash, $composer, setKeyHash, $composer);
                Updater.set(setModifier, $composer, rowModifier);
-               String deviceAlias = session.deviceAlias;
+               String deviceAlias = session.deviceLabel;
                String clientValue = session.browserVersion;
                String operatingSystem = session.operatingSystem;
                String browser = session.browser;
@@ -129,7 +129,7 @@ public final class LoginSessionDetail implements Function2 {
                }
 
                $composer.end(true);
-               if (session.deviceTrusted) {
+               if (session.remembered) {
                   SharedUtils.startGroupWithSpacer($composer, -161365619, modifier, 4.0F, $composer);
                   UiComponentsKt.pillStyle("已记住登录", ThemeColors.surfaceVariant($composer), ThemeColors.textSecondary($composer), $composer, 6, 0);
                   $composer.end(false);
@@ -175,7 +175,7 @@ public final class LoginSessionDetail implements Function2 {
                // Location name and detail are trimmed, empty ones are dropped, and the rest are
                // joined with " · ". For example, " X " and "Y" give "X · Y"; if nothing remains,
                // null is shown.
-               List locationParts = CollectionsKt.listOfNotNull(new String[]{session.loginLocationName, session.loginLocationDetail});
+               List locationParts = CollectionsKt.listOfNotNull(new String[]{session.region, session.regionIsp});
                ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locationParts, 10));
                int locationSize = locationParts.size();
                int locationIndex = 0;
@@ -202,8 +202,8 @@ public final class LoginSessionDetail implements Function2 {
 
                DeviceScreenKt.showTitleAndSubtitle("登录地区",
                      nonEmptyParts != null ? CollectionsKt.joinToString(nonEmptyParts, " · ", "", "", -1, "...", null) : null, $composer, 6);
-               DeviceScreenKt.showTitleAndSubtitle("IP", session.ipAddressMasked, $composer, 6);
-               DeviceScreenKt.showTitleAndSubtitle("登录时间", TransactionFormatter.formatTransactionTime(session.createdAt), $composer, 6);
+               DeviceScreenKt.showTitleAndSubtitle("IP", session.sourceIp, $composer, 6);
+               DeviceScreenKt.showTitleAndSubtitle("登录时间", TransactionFormatter.formatTransactionTime(session.authenticatedAt), $composer, 6);
                DeviceScreenKt.showTitleAndSubtitle("最近活跃", TransactionFormatter.formatTransactionTime(session.lastSeenAt), $composer, 6);
                // Upper-casing with Locale.ROOT makes the match independent of the device locale.
                String method = session.method;
@@ -271,7 +271,7 @@ public final class LoginSessionDetail implements Function2 {
          default: {
             Composer $composer = (Composer) p1;
             int changedFlags = ChangedFlags.updateChangedFlags(1);
-            DeviceScreenKt.SessionItem(session, isCurrent, this.onRevoke, $composer, changedFlags);
+            DeviceScreenKt.showSessionItem(session, isCurrent, this.onRevoke, $composer, changedFlags);
             return unit;
          }
       }
