@@ -339,7 +339,7 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
             }
             BorderStroke border = Borders.borderStroke(1.0f, borderColor);
-            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new LoginSessionDetail(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -347,7 +347,7 @@ public abstract class DeviceScreenKt {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SessionItemLambda(deviceItem, enabled, onClick, flag);
+            scopeUpdate.block = new LoginSessionDetail(deviceItem, enabled, onClick, flag);
         }
     }
 
