@@ -162,7 +162,7 @@ public abstract class SecuritySettingsKt {
 
          // The form receives the state holders rather than their values, so it can both read and
          // write them.
-         UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(564552559, new PasswordFormContent(viewModel, uiError, oldPassword$delegate, busy$delegate, localError$delegate, newPassword$delegate, mfaCode$delegate, message$delegate), $composer), $composer, 48);
+         UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(564552559, new CardSettingsContent(viewModel, uiError, oldPassword$delegate, busy$delegate, localError$delegate, newPassword$delegate, mfaCode$delegate, message$delegate), $composer), $composer, 48);
          Spacers.spacer($composer, SizeModifiers.height(modifier, 12.0F));
          UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(2058414488, new CardUiLambda(9, currentUser), $composer), $composer, 48);
          Spacers.spacer($composer, SizeModifiers.height(modifier, 12.0F));
