@@ -50,7 +50,7 @@ public final class ActionSheetBody implements Function3 {
         // kind 0 renders the card number panel, any other kind the card action list
         switch (this.kind) {
             case 0:
-                LoginPage loginPage = (LoginPage) p1;
+                ColumnScopeInstance loginPage = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 loginPage.getClass();
@@ -124,7 +124,7 @@ public final class ActionSheetBody implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LoginPage page = (LoginPage) p1;
+                ColumnScopeInstance page = (ColumnScopeInstance) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = (Integer) p3;
                 page.getClass();

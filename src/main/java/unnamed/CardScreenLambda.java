@@ -30,7 +30,7 @@ public final class CardScreenLambda implements Function3 {
         // change flags.
         switch (i3) {
             case 0:
-                LoginPage loginPage = (LoginPage) obj;
+                ColumnScopeInstance loginPage = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int i20 = (Integer) obj3;
                 loginPage.getClass();
@@ -182,7 +182,7 @@ public final class CardScreenLambda implements Function3 {
                 }
                 return unitUi;
             case 8:
-                LoginPage loginPage2 = (LoginPage) obj;
+                ColumnScopeInstance loginPage2 = (ColumnScopeInstance) obj;
                 Composer composer9 = (Composer) obj2;
                 int i28 = (Integer) obj3;
                 loginPage2.getClass();
@@ -197,7 +197,7 @@ public final class CardScreenLambda implements Function3 {
                 }
                 return unitUi;
             case 9:
-                LoginPage loginPage3 = (LoginPage) obj;
+                ColumnScopeInstance loginPage3 = (ColumnScopeInstance) obj;
                 Composer composer10 = (Composer) obj2;
                 int i30 = (Integer) obj3;
                 loginPage3.getClass();
@@ -209,7 +209,7 @@ public final class CardScreenLambda implements Function3 {
                 }
                 return unitUi;
             case 10:
-                LoginPage loginPage4 = (LoginPage) obj;
+                ColumnScopeInstance loginPage4 = (ColumnScopeInstance) obj;
                 Composer composer11 = (Composer) obj2;
                 int i31 = (Integer) obj3;
                 loginPage4.getClass();

@@ -61,7 +61,7 @@ public final class CardSettingsContent implements Function3 {
   }
 
  /**
-  * scope must be a LoginPage, pScope a Composer and pNoteNameState an Integer change mask; other
+  * scope must be a ColumnScopeInstance, pScope a Composer and pNoteNameState an Integer change mask; other
   * types throw ClassCastException. Both forms return Unit.INSTANCE.
   */
  @Override
@@ -75,7 +75,7 @@ public final class CardSettingsContent implements Function3 {
   switch (branch) {
    case 0:
     CardDto card = (CardDto) this.state;
-    LoginPage falseVal = (LoginPage) scope;
+    ColumnScopeInstance falseVal = (ColumnScopeInstance) scope;
     Composer composer = pPasswordState;
     int changed = (Integer) pNoteNameState;
     // getClass() dereferences the receiver, so a null scope fails here with NullPointerException
@@ -156,7 +156,7 @@ public final class CardSettingsContent implements Function3 {
     return loginPage;
    default:
     MutableState pLiveData = (MutableState) this.state;
-    LoginPage recomposeScope = (LoginPage) scope;
+    ColumnScopeInstance recomposeScope = (ColumnScopeInstance) scope;
     Composer composer2 = pPasswordState;
     int changed2 = (Integer) pNoteNameState;
     recomposeScope.getClass();

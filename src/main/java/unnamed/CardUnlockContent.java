@@ -30,7 +30,7 @@ public final class CardUnlockContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LoginPage loginPage = (LoginPage) obj;
+        ColumnScopeInstance loginPage = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Throws NullPointerException if the first argument is null.

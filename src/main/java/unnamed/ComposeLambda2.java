@@ -75,7 +75,7 @@ public final class ComposeLambda2 implements Function3 {
                 DepositNetworkDto network = (DepositNetworkDto) capturedA;
                 Function1 callback = (Function1) capturedB;
                 State state = (State) capturedC;
-                LoginPage page = (LoginPage) receiver;
+                ColumnScopeInstance page = (ColumnScopeInstance) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int mask2 = ((Integer) changedArg).intValue();
                 page.getClass();
@@ -109,7 +109,7 @@ public final class ComposeLambda2 implements Function3 {
                 ArrayList items = (ArrayList) capturedA;
                 CardItem cardItem = (CardItem) capturedB;
                 SelectionState selection2 = (SelectionState) capturedC;
-                LoginPage page2 = (LoginPage) receiver;
+                ColumnScopeInstance page2 = (ColumnScopeInstance) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int mask3 = ((Integer) changedArg).intValue();
                 page2.getClass();
@@ -234,7 +234,7 @@ public final class ComposeLambda2 implements Function3 {
                 IssueCategory category = (IssueCategory) capturedB;
                 TicketDto ticket = (TicketDto) capturedC;
                 String str5 = ticket.title;
-                LoginPage page3 = (LoginPage) receiver;
+                ColumnScopeInstance page3 = (ColumnScopeInstance) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int mask4 = ((Integer) changedArg).intValue();
                 page3.getClass();

@@ -410,7 +410,7 @@ public final class ComposeLambda3 implements Function3 {
             case 3: {
                 CardHomeViewModel viewModel = (CardHomeViewModel)this.payload;
                 MutableState pending = (MutableState)this.extra;
-                LoginPage scope = (LoginPage)first;
+                ColumnScopeInstance scope = (ColumnScopeInstance)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 scope.getClass();
@@ -447,7 +447,7 @@ public final class ComposeLambda3 implements Function3 {
             case 4: {
                 MutableState confirmState = (MutableState)this.payload;
                 MutableState requestState = (MutableState)this.extra;
-                LoginPage scope = (LoginPage)first;
+                ColumnScopeInstance scope = (ColumnScopeInstance)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 scope.getClass();
@@ -474,7 +474,7 @@ public final class ComposeLambda3 implements Function3 {
             case 5: {
                 Function1 content = (Function1)this.payload;
                 ItemState itemState = (ItemState)this.extra;
-                LoginPage scope = (LoginPage)first;
+                ColumnScopeInstance scope = (ColumnScopeInstance)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -498,7 +498,7 @@ public final class ComposeLambda3 implements Function3 {
             case 6: {
                 String kycStatus = (String)this.extra;
                 String rejectReason = (String)this.payload;
-                LoginPage scope = (LoginPage)first;
+                ColumnScopeInstance scope = (ColumnScopeInstance)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 scope.getClass();
@@ -678,7 +678,7 @@ public final class ComposeLambda3 implements Function3 {
             case 11: {
                 RegisterState registerState = (RegisterState)this.payload;
                 Function0 backToLogin = (Function0)this.extra;
-                LoginPage scope = (LoginPage)first;
+                ColumnScopeInstance scope = (ColumnScopeInstance)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 scope.getClass();
@@ -738,7 +738,7 @@ public final class ComposeLambda3 implements Function3 {
             case 12: {
                 ResetState resetState = (ResetState)this.payload;
                 Function0 backToLogin = (Function0)this.extra;
-                LoginPage scope = (LoginPage)first;
+                ColumnScopeInstance scope = (ColumnScopeInstance)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 scope.getClass();
@@ -799,7 +799,7 @@ public final class ComposeLambda3 implements Function3 {
             default: {
                 ArrayList items = (ArrayList)this.payload;
                 MutableState selectedId = (MutableState)this.extra;
-                LoginPage scope = (LoginPage)first;
+                ColumnScopeInstance scope = (ColumnScopeInstance)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 scope.getClass();

@@ -166,7 +166,7 @@ public final class ComposeLambda4 implements Function3 {
                 SubcomposeLayouts.layout(subcomposeState, modifier, (Function2) policy, composer, 8);
                 return Unit.INSTANCE;
             case 1:
-                LoginPage updatePage = (LoginPage) arg;
+                ColumnScopeInstance updatePage = (ColumnScopeInstance) arg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 UpdateState updateState = (UpdateState) first;
@@ -250,7 +250,7 @@ public final class ComposeLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                LoginPage limitPage = (LoginPage) arg;
+                ColumnScopeInstance limitPage = (ColumnScopeInstance) arg;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 CardItem limitCard = (CardItem) first;
@@ -347,7 +347,7 @@ public final class ComposeLambda4 implements Function3 {
                 composer8.end(false);
                 return result;
             default:
-                LoginPage ticketPage = (LoginPage) arg;
+                ColumnScopeInstance ticketPage = (ColumnScopeInstance) arg;
                 Composer composer9 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 IssueType issueType = (IssueType) first;

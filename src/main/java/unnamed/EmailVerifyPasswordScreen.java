@@ -75,7 +75,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
         switch (branch) {
             case 0: {
                 final ChallengeResult challengeResult = (ChallengeResult) state;
-                final LoginPage loginPage = (LoginPage) obj;
+                final ColumnScopeInstance loginPage = (ColumnScopeInstance) obj;
                 final Composer composer = (Composer) obj2;
                 final int intValue = (Integer) obj3;
                 // Dereferences loginPage, so a null receiver fails here before anything is
@@ -225,7 +225,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
             default: {
                 // Reset flow: same layout as branch 0, with reset wording and its own group keys.
                 final ResetChallengeResult resetChallengeResult = (ResetChallengeResult) state;
-                final LoginPage loginPage = (LoginPage) obj;
+                final ColumnScopeInstance loginPage = (ColumnScopeInstance) obj;
                 final Composer composer = (Composer) obj2;
                 final int intValue = (Integer) obj3;
                 loginPage.getClass();

@@ -27,7 +27,7 @@ public final class MaskedTextContent implements Function3 {
 
     @Override
     public final Object compose(Object obj, Object obj2, Object obj3) {
-        LoginPage loginPage = (LoginPage) obj;
+        ColumnScopeInstance loginPage = (ColumnScopeInstance) obj;
         Composer composer2 = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         loginPage.getClass();

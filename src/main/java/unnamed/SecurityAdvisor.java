@@ -21,7 +21,7 @@ public final class SecurityAdvisor implements Function3 {
         boolean z = false;
         switch (i) {
             case 0:
-                LoginPage loginPage = (LoginPage) obj;
+                ColumnScopeInstance loginPage = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // z is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
