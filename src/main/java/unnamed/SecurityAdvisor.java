@@ -41,7 +41,7 @@ public final class SecurityAdvisor implements Function3 {
                 SecuritySettingsKt.SectionLabel("怀疑账号被盗用时，请立即修改密码并联系客服。", composer, 6);
                 return unit;
             default:
-                RetryPage retryPage = (RetryPage) obj;
+                RowScopeInstance retryPage = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (((intValue2 & 17) ^ 16) != 0) {
