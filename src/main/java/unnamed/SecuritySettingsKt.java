@@ -89,7 +89,7 @@ public abstract class SecuritySettingsKt {
          String message = (String) message$delegate.getValue();
          Object messageEffect = $composer.rememberedValue();
          if (messageEffect == empty) {
-            messageEffect = new ValueEffect(message$delegate, null, 3);
+            messageEffect = new DelayedClearer(message$delegate, null, 3);
             $composer.updateRememberedValue(messageEffect);
          }
 
