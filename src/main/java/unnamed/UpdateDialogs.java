@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Composables for the about screen and the update status, plus wire-format decoding helpers.
@@ -264,11 +267,11 @@ public abstract class UpdateDialogs {
     }
 
     /**
-     * Wraps block in a BufferedFlow with an empty context that suspends the producer when the
-     * buffer is full.
+     * Wraps block in a callback flow (an empty context, the default buffer, suspending the producer
+     * when the buffer is full).
      */
-    public static final BufferedFlow createUpdateFlow(FlowBlock block) {
-        return new BufferedFlow(block, ContextDefaults.EMPTY, -2, OverflowStrategy.SUSPEND);
+    public static final Flow createUpdateFlow(Function2 block) {
+        return FlowKt.callbackFlow(block);
     }
 
 
