@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The restart of PhysicalCardScreens.PhysicalCardScreen (kind 0 from the early return, 1 from the normal path). */
+public final class RestartLambda implements Function2 {
+    public final CardHomeViewModel viewModel;
+    public final Function0 onBack;
+    public final Function0 onStartKyc;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(CardHomeViewModel viewModel, Function0 onBack, Function0 onStartKyc, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.onStartKyc = onStartKyc;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        PhysicalCardScreens.PhysicalCardScreen(this.viewModel, this.onBack, this.onStartKyc, (Composer) composer,
+                ChangedFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
