@@ -7,4 +7,9 @@ public final class ScrollState {
     public ScrollState(int initial) {
         this.value = initial;
     }
+
+    /** animateScrollTo/scrollTo: jumps to the position. */
+    public final void scrollTo(int position) {
+        this.value = position;
+    }
 }

@@ -97,7 +97,7 @@ public abstract class DeviceScreenKt {
             State busyState = SnapshotStates.collectAsState(viewModel.getActionBusy(), composer);
             State errorState = SnapshotStates.collectAsState(viewModel.getApplicationResult(), composer);
             WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
-            List loaded = workspace != null ? workspace.sessions : null;
+            List loaded = workspace != null ? workspace.loginSessions : null;
             // A missing workspace or a null sessions list both fall back to CollectionsKt.emptyList(), so sessions is
             // never null below.
             List sessions = loaded == null ? CollectionsKt.emptyList() : loaded;
@@ -251,7 +251,7 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
             } else if (sessions.isEmpty()) {
                 composer.startReplaceGroup(-1575115896);
-                EmptyStateKt.emptyState("登录设备暂未同步", "请刷新后再试；这不影响你在本机继续使用。", composer, 54);
+                SupportSections.emptyState("登录设备暂未同步", "请刷新后再试；这不影响你在本机继续使用。", composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1583782204);
@@ -347,7 +347,7 @@ public abstract class DeviceScreenKt {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SessionItemLambda(deviceItem, enabled, onClick, flag);
+            scopeUpdate.block = new LoginSessionDetail(deviceItem, enabled, onClick, flag);
         }
     }
 
