@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class BufferedSinkWrapper implements DataSink {
-    public final DelegatingTimeout timeout;
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.RealBufferedSink;
+import okio.Sink;
+import okio.Timeout;
+
+public final class BufferedSinkWrapper implements Sink {
+    public final ForwardingTimeout timeout;
     public boolean closed;
     public final HttpStreamCodec codec;
 
     public BufferedSinkWrapper(HttpStreamCodec codec) {
         this.codec = codec;
-        this.timeout = new DelegatingTimeout(((BufferedSinkImpl) codec.sinkRef.target).sink.getTimeout());
+        this.timeout = new ForwardingTimeout(((RealBufferedSink) codec.sinkRef.target).sink.timeout());
     }
 
     @Override
@@ -18,11 +24,11 @@ public final class BufferedSinkWrapper implements DataSink {
         }
         this.closed = true;
         HttpStreamCodec streamCodec = this.codec;
-        ((BufferedSinkImpl) streamCodec.sinkRef.target).flush();
-        DelegatingTimeout delegatingTimeout = this.timeout;
-        TimeoutPolicy previous = delegatingTimeout.delegate;
+        ((RealBufferedSink) streamCodec.sinkRef.target).flush();
+        ForwardingTimeout delegatingTimeout = this.timeout;
+        Timeout previous = delegatingTimeout.delegate();
         // The old policy is swapped out, then its deadline and timeout are cleared.
-        delegatingTimeout.delegate = TimeoutPolicy.NONE;
+        delegatingTimeout.setDelegate(Timeout.NONE);
         previous.clearDeadline();
         previous.clearTimeout();
         streamCodec.state = 3;
@@ -34,22 +40,24 @@ public final class BufferedSinkWrapper implements DataSink {
         if (this.closed) {
             return;
         }
-        ((BufferedSinkImpl) this.codec.sinkRef.target).flush();
+        ((RealBufferedSink) this.codec.sinkRef.target).flush();
     }
 
     @Override
-    public final TimeoutPolicy getTimeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
     @Override
-    public final void write(long byteCount, DataBuffer source) {
+    public final void write(Buffer source, long byteCount) {
         if (!this.closed) {
             // byteCount must fit within the source's size.
-            BufferChecks.checkOffsetAndCount(source.size, 0L, byteCount);
-            ((BufferedSinkImpl) this.codec.sinkRef.target).write(byteCount, source);
+            if (byteCount < 0L || byteCount > source.size()) {
+                throw new ArrayIndexOutOfBoundsException("size=" + source.size() + " offset=0 byteCount=" + byteCount);
+            }
+            ((RealBufferedSink) this.codec.sinkRef.target).write(source, byteCount);
             return;
         }
-        CoroutineStateError.raise("closed");
+        throw new IllegalStateException("closed");
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import okhttp3.internal.concurrent.TaskQueue;
+
 /**
  * toString returns just the name.
  */
 public abstract class NamedTimer {
     public final String name;
-    public TaskRunner2 parent;
+    public TaskQueue parent;
     public final boolean required;
     public long lastStamp;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * A segment of a buffer.
  *
@@ -91,18 +93,16 @@ public final class Segment {
                 if (sink.shared) {
                     // Other segments read the same array, so moving its bytes would change what
                     // they see.
-                    Failures.illegalArgument(); // Cannot shift
-                    return;
+                    throw new IllegalArgumentException(); // Cannot shift
                 }
                 int dStart = sink.pos;
                 // Unread plus incoming bytes must still fit after the move. With limit 8000 and
                 // 300 incoming bytes, pos 200 needs 8100 and fits, while pos 100 needs 8200 and
                 // fails.
                 if (limit + byteCount - dStart > 8192) {
-                    Failures.illegalArgument(); // Cannot shift
-                    return;
+                    throw new IllegalArgumentException(); // Cannot shift
                 }
-                ArrayFormatter.copyInto(sinkBytes, sinkBytes, 0, dStart, limit);
+                ArraysKt.copyInto(sinkBytes, sinkBytes, 0, dStart, limit);
                 // Computed from the old pos before it is reset; pos 200 and limit 8000 give a new
                 // limit of 7800.
                 limit = sink.limit - sink.pos;
@@ -111,11 +111,11 @@ public final class Segment {
             }
             // Copies this segment's bytes from pos up to pos + byteCount. byteCount is not checked
             // against this segment's own limit here.
-            ArrayFormatter.copyInto(data, sinkBytes, limit, pos, pos + byteCount);
+            ArraysKt.copyInto(data, sinkBytes, limit, pos, pos + byteCount);
             sink.limit += byteCount;
             pos += byteCount;
         } else {
-            Checks.fail("only owner can write");
+            throw new IllegalStateException("only owner can write");
         }
     }
 

@@ -4,15 +4,17 @@ import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
+import okio.Options;
+import okio.Source;
 
-public interface TextByteChannel extends LineSource, ReadableByteChannel {
+public interface TextByteChannel extends Source, ReadableByteChannel {
 
     /**
      * Throws EOFException when the input ends before a line can be read.
      */
     String readLine() throws EOFException;
 
-    int select(SelectOptions options);
+    int select(Options options);
 
     String readText(Charset charset);
 
