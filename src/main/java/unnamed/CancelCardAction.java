@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * The confirm button of the terminate dialog: closes the dialog, hides revealed details, marks the
- * cancel application pending and sends TERMINATE_CARD (the repository adds its idempotency key).
- * A failure clears the pending mark and shows the error.
+ * sends TERMINATE_CARD (the repository adds its idempotency key); once accepted the cancel
+ * application is marked pending. A failure shows through the view model's applicationResult.
  */
 public final class CancelCardAction implements Function0 {
     public final CardHomeViewModel viewModel;
@@ -38,19 +38,14 @@ public final class CancelCardAction implements Function0 {
     public final Object invoke() {
         this.dialogState.setValue(Boolean.FALSE);
         this.revealedState.setValue(null);
-        this.pendingState.setValue(Boolean.TRUE);
         JsonObjectBuilder body = new JsonObjectBuilder();
         body.put("cardId", JsonElementKt.JsonPrimitive(this.card.id));
         JsonObject payload = body.build();
         MutableState messageState = this.messageState;
         MutableState pendingState = this.pendingState;
-        this.viewModel.launchRequest("TERMINATE_CARD", payload, true, (Function1) error -> {
-            if (error != null) {
-                pendingState.setValue(Boolean.FALSE);
-                messageState.setValue(error);
-            } else {
-                messageState.setValue("注销申请已提交");
-            }
+        this.viewModel.launchRequest("TERMINATE_CARD", payload, true, (Function1) reply -> {
+            pendingState.setValue(Boolean.TRUE);
+            messageState.setValue("注销申请已提交");
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -317,18 +317,20 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
 
     fun launchRequest(path: String, body: JsonObject = JsonObject(emptyMap()), refresh: Boolean = true, callback: Function1<Any?, Any?> = { null }) {
         viewModelScope.launch {
-            // The callback gets null on success or the exception message on failure. Cancellation
-            // is rethrown so it is not reported as an error.
-            val message = try {
-                cardRepository.executeCommand(path, body)
-                null
+            // The callback gets the command's reply on success; a failure's message goes to
+            // applicationResult. The busy flag is up while the command runs. Cancellation is
+            // rethrown so it is not reported as an error.
+            actionBusyInternal.value = true
+            try {
+                callback.invoke(cardRepository.executeCommand(path, body))
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
-                error.message
+                applicationResultInternal.value = error.message
+            } finally {
+                actionBusyInternal.value = false
             }
-            callback.invoke(message)
-            // The refresh runs after the callback, whether the request succeeded or failed.
+            // The refresh runs after the request, whether it succeeded or failed.
             if (refresh) refreshWorkspace(force = false)
         }
     }

@@ -36,9 +36,9 @@ public final class CardStatusAction implements Function0 {
         body.put("cardId", JsonElementKt.JsonPrimitive(this.card.id));
         JsonObject payload = body.build();
         MutableState messageState = this.messageState;
-        // The view model hands the callback null on success, else the error text.
-        this.viewModel.launchRequest(freeze ? "FREEZE_CARD" : "UNFREEZE_CARD", payload, true, (Function1) error -> {
-            messageState.setValue(error != null ? error : (freeze ? "卡片已冻结" : "卡片已解冻"));
+        // The view model calls back only on success; a failure shows through applicationResult.
+        this.viewModel.launchRequest(freeze ? "FREEZE_CARD" : "UNFREEZE_CARD", payload, true, (Function1) reply -> {
+            messageState.setValue(freeze ? "卡片已冻结" : "卡片已解冻");
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -49,8 +49,8 @@ public final class ConfirmIssueAction implements Function0 {
         body.put("feePolicyVersion", JsonElementKt.JsonPrimitive(Integer.valueOf(this.quoteRevision)));
         JsonObject payload = body.build();
         MutableState submitted = this.submitted;
-        this.viewModel.launchRequest("ISSUE_CARD", payload, true, (Function1) error -> {
-            submitted.setValue(error == null);
+        this.viewModel.launchRequest("ISSUE_CARD", payload, true, (Function1) reply -> {
+            submitted.setValue(true);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

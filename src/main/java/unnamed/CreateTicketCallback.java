@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The result of CREATE_TICKET: null on success, which clears the wizard and goes back to the
- * ticket list with a notice; otherwise the error message, shown as the notice.
+ * CREATE_TICKET accepted: clears the wizard and goes back to the ticket list with a notice. A
+ * failure shows through the view model's applicationResult.
  */
 public final class CreateTicketCallback implements Function1 {
     public final MutableState category;
@@ -29,11 +29,7 @@ public final class CreateTicketCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object message) {
-        if (message != null) {
-            this.notice.setValue(message);
-            return Unit.INSTANCE;
-        }
+    public final Object invoke(Object reply) {
         this.category.setValue("CARD");
         this.issue.setValue("");
         this.relatedCardId.setValue("");

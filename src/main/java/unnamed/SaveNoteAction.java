@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * "保存备注名": sends RENAME_CARD with the trimmed input (at most 24 characters). On success the
- * new name overrides the screen title and a message is shown; a failure shows under the field.
+ * new name overrides the screen title and a message is shown; a failure shows through applicationResult.
  */
 public final class SaveNoteAction implements Function0 {
     public final String noteText;
@@ -49,16 +49,11 @@ public final class SaveNoteAction implements Function0 {
         body.put("cardId", JsonElementKt.JsonPrimitive(this.card.id));
         body.put("label", JsonElementKt.JsonPrimitive(label));
         JsonObject payload = body.build();
-        MutableState errorState = this.errorState;
         MutableState messageState = this.messageState;
         MutableState titleOverrideState = this.titleOverrideState;
-        this.viewModel.launchRequest("RENAME_CARD", payload, true, (Function1) error -> {
-            if (error != null) {
-                errorState.setValue(error);
-            } else {
-                titleOverrideState.setValue(label);
-                messageState.setValue("备注名已保存");
-            }
+        this.viewModel.launchRequest("RENAME_CARD", payload, true, (Function1) reply -> {
+            titleOverrideState.setValue(label);
+            messageState.setValue("备注名已保存");
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

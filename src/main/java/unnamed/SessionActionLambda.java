@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Confirms "下线这台设备？": closes the dialog and sends SIGN_OUT_SESSION {sessionId} for the pending
- * session; the message shows the outcome (the error text on failure) and the workspace refreshes.
+ * session; on success the message tells so, a failure shows through applicationResult; the workspace refreshes.
  */
 public final class SessionActionLambda implements Function0 {
     public final CardHomeViewModel viewModel;
@@ -31,8 +31,8 @@ public final class SessionActionLambda implements Function0 {
     public final Object invoke() {
         pendingSession.setValue(null);
         JsonObject body = new JsonObject(Collections.singletonMap("sessionId", new JsonPrimitive(session.id)));
-        viewModel.launchRequest("SIGN_OUT_SESSION", body, true, error -> {
-            messageState.setValue(error != null ? error : "已下线这台设备");
+        viewModel.launchRequest("SIGN_OUT_SESSION", body, true, reply -> {
+            messageState.setValue("已下线这台设备");
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

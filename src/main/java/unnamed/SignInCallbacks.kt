@@ -5,8 +5,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 /**
  * Registration (mode 0) or reset (mode 1) accepted: the result view replaces the form and the typed
- * secrets are cleared. launchRequest hands over the command's reply; a String is the failure text,
- * which leaves the form as it is for another try.
+ * secrets are cleared. launchRequest hands over the command's reply only on success; a failure
+ * shows through applicationResult and leaves the form as it is for another try.
  */
 class PasswordRequest(
     private val email: String,
@@ -17,7 +17,6 @@ class PasswordRequest(
     private val mode: Int,
 ) : (Any?) -> Any? {
     override fun invoke(reply: Any?): Any? {
-        if (reply is String) return null
         val result = replyObject(reply)
         completion.value = if (mode == 0) {
             RegisterState(email, result?.let { it["userId"]?.jsonPrimitive?.contentOrNull })
@@ -33,7 +32,7 @@ class PasswordRequest(
 
 /**
  * CHANGE_PASSWORD accepted (kind 1): the form is emptied and the screen's message tells that other
- * devices were signed out. A String reply is the failure text and changes nothing.
+ * devices were signed out. A failure shows through applicationResult and changes nothing.
  */
 class SessionNoticeAction(
     private val currentPassword: MutableState<Any?>,
@@ -43,7 +42,6 @@ class SessionNoticeAction(
     private val kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(reply: Any?): Any? {
-        if (reply is String) return null
         val signedOut = replyInt(replyObject(reply), "signedOutCount")
         currentPassword.value = ""
         newPassword.value = ""

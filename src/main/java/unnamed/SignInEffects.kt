@@ -8,8 +8,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /** View model actions without arguments: kind 2 checks for an update, 3 puts off the update prompt,
  * 4-6 clear the ticket screens' error, 7 asks for the pending mutation's progress ("查询进度"). */
@@ -33,17 +31,7 @@ private fun CoroutineScope.launchMutationStatus(viewModel: CardHomeViewModel) =
 class mk0(private val viewModel: CardHomeViewModel, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(argument: Any?): Any? {
         when (kind) {
-            0 -> {
-                val network = argument as DepositNetworkDto
-                viewModel.depositAddressRequesting.value = true
-                viewModel.depositMessage.value = null
-                val body = JsonObject(mapOf("chain" to JsonPrimitive(network.chain), "currency" to JsonPrimitive(network.currency)))
-                viewModel.launchRequest("REQUEST_DEPOSIT_ADDRESS", body, true) { error ->
-                    viewModel.depositAddressRequesting.value = false
-                    viewModel.depositMessage.value = error as String?
-                    null
-                }
-            }
+            0 -> viewModel.requestDepositAddress(argument as DepositNetworkDto)
             else -> {
                 viewModel.refresh()
                 viewModel.triggerSync(false)

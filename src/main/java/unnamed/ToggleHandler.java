@@ -8,9 +8,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * A notification-type switch (kind 6): shows the new value at once as a local override, stores it
- * with SET_NOTIFICATION_PREFERENCE {kind, enabled}, and on failure drops the override again and
- * shows the error.
+ * A notification-type switch (kind 6): stores the new value with SET_NOTIFICATION_PREFERENCE
+ * {kind, enabled} and, once accepted, shows it as a local override. A failure shows through the
+ * view model's applicationResult.
  */
 public final class ToggleHandler implements Function1 {
     public final NotificationType type;
@@ -33,20 +33,14 @@ public final class ToggleHandler implements Function1 {
         String key = this.type.key;
         MutableState toggles = this.toggles;
         MutableState errorState = this.errorState;
-        Map overrides = new LinkedHashMap((Map) toggles.getValue());
-        overrides.put(key, Boolean.valueOf(enabled));
-        toggles.setValue(overrides);
         errorState.setValue(null);
         Map fields = new LinkedHashMap();
         fields.put("kind", JsonElementKt.JsonPrimitive(key));
         fields.put("enabled", JsonElementKt.JsonPrimitive(Boolean.valueOf(enabled)));
-        this.viewModel.launchRequest("SET_NOTIFICATION_PREFERENCE", new JsonObject(fields), true, message -> {
-            if (message != null) {
-                Map reverted = new LinkedHashMap((Map) toggles.getValue());
-                reverted.remove(key);
-                toggles.setValue(reverted);
-                errorState.setValue(message);
-            }
+        this.viewModel.launchRequest("SET_NOTIFICATION_PREFERENCE", new JsonObject(fields), true, reply -> {
+            Map overrides = new LinkedHashMap((Map) toggles.getValue());
+            overrides.put(key, Boolean.valueOf(enabled));
+            toggles.setValue(overrides);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

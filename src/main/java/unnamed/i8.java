@@ -46,13 +46,9 @@ public final class i8 implements Function0 {
                 Map fields = new LinkedHashMap();
                 fields.put("ticketId", JsonElementKt.JsonPrimitive(ticket.id));
                 fields.put("text", JsonElementKt.JsonPrimitive(text));
-                viewModel.launchRequest("REPLY_TICKET", new JsonObject(fields), true, message -> {
-                    if (message == null) {
-                        replyText.setValue("");
-                        notice.setValue("回复已发送");
-                    } else {
-                        notice.setValue(message);
-                    }
+                viewModel.launchRequest("REPLY_TICKET", new JsonObject(fields), true, reply -> {
+                    replyText.setValue("");
+                    notice.setValue("回复已发送");
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
