@@ -248,7 +248,7 @@ public abstract class CardScreens2 {
                composer.end(false);
             }
 
-            State animatedColor = Animations.animateColor(targetColor, AnimationSpecs.tween(ho3.a(200, composer), 6, null), "nav-color", composer, 384, 8);
+            State animatedColor = Animations.animateColor(targetColor, AnimationSpecs.tween(MotionDurations.scaled(200, composer), 6, null), "nav-color", composer, 384, 8);
             // The target is 1 for the selected tab and 0 for the others, so the bounce plays when
             // selection moves.
             State bounce = Animations.animateFloat(selected ? 1.0F : 0.0F, AnimationSpecs.spring(0.55F, 520.0F, null, 4), "nav-bounce", composer, 3120, 20);
@@ -852,8 +852,8 @@ public abstract class CardScreens2 {
 
          // Bars are shown only on the first two pages while the menu is closed
          boolean showBars = !(Boolean) menuOpen.getValue() && (pageState.getIntValue() == 0 || pageState.getIntValue() == 1);
-         int enterDuration = ho3.a(220, composer);
-         int exitDuration = ho3.a(120, composer);
+         int enterDuration = MotionDurations.scaled(220, composer);
+         int exitDuration = MotionDurations.scaled(120, composer);
          Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1054,7 +1054,7 @@ public abstract class CardScreens2 {
                   singleLimitText = "\u2014";
                } else {
                   CardItem.Companion.getClass();
-                  singleLimitText = i30.a(singleLimit);
+                  singleLimitText = CardItem.formatAmount(singleLimit);
                }
 
                Pair singleLimitRow = new Pair("\u5355\u7b14\u6d88\u8d39\u9650\u989d", singleLimitText);
@@ -1070,7 +1070,7 @@ public abstract class CardScreens2 {
                   dailyLimitText = "\u2014";
                } else {
                   CardItem.Companion.getClass();
-                  dailyLimitText = i30.a(dailyLimit);
+                  dailyLimitText = CardItem.formatAmount(dailyLimit);
                }
 
                Pair dailyLimitRow = new Pair("\u6bcf\u65e5\u6d88\u8d39\u9650\u989d", dailyLimitText);
@@ -1086,7 +1086,7 @@ public abstract class CardScreens2 {
                   monthlyLimitText = "\u2014";
                } else {
                   CardItem.Companion.getClass();
-                  monthlyLimitText = i30.a(monthlyLimit);
+                  monthlyLimitText = CardItem.formatAmount(monthlyLimit);
                }
 
                Pair monthlyLimitRow = new Pair("\u6bcf\u6708\u6d88\u8d39\u9650\u989d", monthlyLimitText);
@@ -1103,7 +1103,7 @@ public abstract class CardScreens2 {
                   todayUsedText = "\u2014";
                } else {
                   CardItem.Companion.getClass();
-                  todayUsedText = i30.a(todayUsed);
+                  todayUsedText = CardItem.formatAmount(todayUsed);
                }
 
                Pair todayUsedRow = new Pair("\u4eca\u65e5\u5df2\u7528", todayUsedText);
@@ -1117,7 +1117,7 @@ public abstract class CardScreens2 {
 
                if (monthUsed != null) {
                   CardItem.Companion.getClass();
-                  monthUsedText = i30.a(monthUsed);
+                  monthUsedText = CardItem.formatAmount(monthUsed);
                }
 
                // The row order is fixed: single, daily and monthly limits, then today's usage,

@@ -21,7 +21,7 @@ public final class WorkspaceScreenContent implements Function4 {
     public final ScreenController workspace;
     public final CardHomeViewModel model;
     public final Function0 modifier;
-    public final MutableState profileState;
+    public final Function0 profileState;
     public final Function0 drawerState;
     public final MutableState titleText;
     public final MutableState snackbarState;
@@ -37,7 +37,7 @@ public final class WorkspaceScreenContent implements Function4 {
             ScreenController workspace,
             CardHomeViewModel model,
             Function0 modifier,
-            MutableState profileState,
+            Function0 profileState,
             Function0 drawerState,
             MutableState titleText,
             MutableState snackbarState,
@@ -73,12 +73,12 @@ public final class WorkspaceScreenContent implements Function4 {
         if (intValue == 0) {
             composer.startReplaceGroup(-842033835);
             // Stays null when the workspace or its profile is missing; the page must accept a null
-            // name.
-            String profileName = null;
+            // KYC status.
+            String kycStatus = null;
             if (this.workspaceDto != null) {
                 ProfileDto profile = this.workspaceDto.profile;
                 if (profile != null) {
-                    profileName = profile.displayName;
+                    kycStatus = profile.kycStatus;
                 }
             }
             // Each rememberedValue call reads the next slot in sequence, so remember blocks must
@@ -127,7 +127,7 @@ public final class WorkspaceScreenContent implements Function4 {
             }
             ComposableHelpers.renderStatusIcon(
                     this.dashboard,
-                    profileName,
+                    kycStatus,
                     firstWorkspaceAction,
                     secondWorkspaceAction,
                     titleAction,
@@ -139,14 +139,14 @@ public final class WorkspaceScreenContent implements Function4 {
             composer.end(false);
         } else if (intValue == 1) {
             composer.startReplaceGroup(-332411920);
-            ArrayList items = this.dashboard.items;
-            String title = this.dashboard.title;
+            ArrayList items = new ArrayList(this.dashboard.cards);
+            String title = this.dashboard.ownerName;
             String filters = (String) this.snackbarState.getValue();
             Function0 policyAction = null;
             PolicyDto policy;
             // The policy action is created only when a workspace has an enabled policy; otherwise
             // null is passed and the list gets no policy action.
-            if (this.workspaceDto != null && (policy = this.workspaceDto.policy) != null && policy.enabled) {
+            if (this.workspaceDto != null && (policy = this.workspaceDto.policy) != null && policy.physicalCardApplicationsEnabled) {
                 composer.startReplaceGroup(-330703231);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -231,11 +231,11 @@ public final class WorkspaceScreenContent implements Function4 {
         } else {
             composer.startReplaceGroup(-841925435);
             // Same null fallback as page 0 when the workspace or profile is missing.
-            String profileName = null;
+            String kycStatus = null;
             if (this.workspaceDto != null) {
                 ProfileDto profile = this.workspaceDto.profile;
                 if (profile != null) {
-                    profileName = profile.displayName;
+                    kycStatus = profile.kycStatus;
                 }
             }
             Object remembered = composer.rememberedValue();
@@ -262,7 +262,7 @@ public final class WorkspaceScreenContent implements Function4 {
             Function0 titleAction = (Function0) remembered3;
             ProfileScreens.profileContent(
                     this.dashboard,
-                    profileName,
+                    kycStatus,
                     this.modifier,
                     actionUpdater,
                     pairedAction,
