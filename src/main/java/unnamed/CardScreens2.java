@@ -898,7 +898,7 @@ public abstract class CardScreens2 {
             805309872
          );
          String message = (String) messageState.getValue();
-         xo topCenter = Alignment.TOP_CENTER;
+         Alignment topCenter = Alignment.TOP_CENTER;
          CardSyncTask.C(message, Paddings.padding(fn4.d(boxScope.align(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
          s33 sheet = (s33) sheetState.getValue();
          if (sheet instanceof o33) {
