@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Composable body with two variants chosen by kind: kind 0 is the card-status block, and any other
- * kind is the input panel.
+ * kind is the card details row (number, expiry, name; ComposeContent).
  */
 public final class StatusCardLambda implements Function3 {
     public final MutableState state0;
@@ -151,14 +151,14 @@ public final class StatusCardLambda implements Function3 {
                 return unit;
             }
             default: {
-                InputForm form = (InputForm) capture0;
+                CardItem form = (CardItem) capture0;
                 String text = (String) capture1;
-                InputActions actions = (InputActions) capture2;
+                CardTheme actions = (CardTheme) capture2;
                 Function1 onChange = (Function1) capture3;
                 Composer composer = (Composer) composerArgument;
                 int changed = (Integer) changedArgument;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // Box with 10 padding that hosts the input panel.
+                    // Box with 10 padding that hosts the card details row.
                     Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 10.0F);
                     MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -180,7 +180,7 @@ public final class StatusCardLambda implements Function3 {
                     // modifier is set after it.
                     Updater.reconcile(composer);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    InputUiState value = (InputUiState) state2.getValue();
+                    CardInfo value = (CardInfo) state2.getValue();
                     MutableState firstState = state0;
                     boolean firstValue = (Boolean) firstState.getValue();
                     MutableState secondState = state1;
@@ -200,7 +200,7 @@ public final class StatusCardLambda implements Function3 {
                         secondRemembered = new ToggleAction(secondState, 29);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    InputFormViews.inputPanel(form, text, actions, value, firstValue, secondValue, onChange, firstAction, (Function0) secondRemembered, null, composer, 0);
+                    CardComponents.CardDetailsRow(form, text, actions, value, firstValue, secondValue, onChange, firstAction, (Function0) secondRemembered, null, composer, 0);
                     // Closes the node group opened by startReusableNode.
                     composer.end(true);
                 } else {
