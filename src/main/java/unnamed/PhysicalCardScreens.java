@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -210,17 +211,21 @@ public abstract class PhysicalCardScreens {
                     Charset charset = Charsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
-                    // On success the reader is closed after parsing. On failure the exception is
-                    // handed to bz4.b together with the reader in the finally block, then
-                    // rethrown.
+                    // On success the reader is closed after parsing. On failure the reader is
+                    // closed in the finally block (a close failure is added to the exception as suppressed),
+                    // then rethrown.
                     try {
-                        String json = g05.c(reader);
+                        String json = TextStreamsKt.readText(reader);
                         regionsValue = KycRegions.parse(json);
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            bz4.b(reader, e);
+                            try {
+                                reader.close();
+                            } catch (Throwable closeError) {
+                                e.addSuppressed(closeError);
+                            }
                         }
                     }
                     reader.close();
