@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /** The KYC screen's helpers: the form as a field map, country names, phone countries and its field composables. */
@@ -87,5 +88,68 @@ public final class KycScreenKt {
             }, enabled, null, composer, 0, 8);
         }
         composer.end(false);
+    }
+
+    /**
+     * The country list dialog (KYC nationality/phone/country, shipping country/phone): for the phone
+     * code each row shows the name and "（+code）", else the name and ISO code; the selected one is
+     * ticked. A tap hands the PhoneCountry to onPicked; "取消" or back runs onDismiss.
+     */
+    public static void ListPicker(String title, boolean pickingPhone, String selected, Function0 onDismiss, Function1 onPicked,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1402563710);
+        Function2 rows = (Function2) (rowComposer, rowChanged) -> {
+            Composer c = (Composer) rowComposer;
+            Layouts.startNode(c, ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, c, 0), EmptyModifier.INSTANCE);
+            for (Object item : (List) phoneCountries.getValue()) {
+                PhoneCountry country = (PhoneCountry) item;
+                String label = pickingPhone ? country.name + "（+" + country.dialCode + "）" : country.name + " (" + country.iso + ")";
+                UiComponentsKt.ActionButton(country.iso.equals(selected) ? "✓ " + label : label, () -> {
+                    onPicked.invoke(country);
+                    return Unit.INSTANCE;
+                }, true, null, c, 0, 12);
+            }
+            c.end(true);
+            return Unit.INSTANCE;
+        };
+        pickerDialog(title, onDismiss, rows, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardSummaryContent(title, pickingPhone, selected, onDismiss, onPicked, changed);
+        }
+    }
+
+    /** The state/province list of a country; the selected one is ticked, a tap hands the StateOption to onPicked. */
+    public static void RegionPicker(List states, String selected, Function0 onDismiss, Function1 onPicked, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(1830270517);
+        Function2 rows = (Function2) (rowComposer, rowChanged) -> {
+            Composer c = (Composer) rowComposer;
+            Layouts.startNode(c, ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, c, 0), EmptyModifier.INSTANCE);
+            for (Object item : states) {
+                StateOption option = (StateOption) item;
+                UiComponentsKt.ActionButton(option.value.equals(selected) ? "✓ " + option.label : option.label, () -> {
+                    onPicked.invoke(option);
+                    return Unit.INSTANCE;
+                }, true, null, c, 0, 12);
+            }
+            c.end(true);
+            return Unit.INSTANCE;
+        };
+        pickerDialog("选择省/州", onDismiss, rows, composer);
+        composer.end(false);
+    }
+
+    /** A list dialog: the title, the rows and "取消", which dismisses it. */
+    private static void pickerDialog(String title, Function0 onDismiss, Function2 rows, Composer composer) {
+        Function2 header = (Function2) (c, ch) -> {
+            UiComponentsKt.SubtitleText(title, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        Function2 cancel = (Function2) (c, ch) -> {
+            UiComponentsKt.ActionButton("取消", onDismiss, true, null, (Composer) c, 6, 12);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(onDismiss, cancel, null, null, header, rows, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }
