@@ -80,7 +80,7 @@ public final class CardSummaryContent implements Function2 {
                 // The cast above fails fast if the second argument is not an Integer. Kind 2
                 // forwards index with its lowest bit set, for example index 4 gives 5.
                 int chainBreak = ChangedFlags.updateChangedFlags(index | 1);
-                KycScreenKt.screenContent(cardName, frozen, label, (Function0) dto, (Function1) details, (Composer) paramObject, chainBreak);
+                KycScreenKt.ListPicker(cardName, frozen, label, (Function0) dto, (Function1) details, (Composer) paramObject, chainBreak);
                 return Unit.INSTANCE;
             }
             case 1: {
