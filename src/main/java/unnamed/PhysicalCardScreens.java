@@ -529,7 +529,7 @@ public abstract class PhysicalCardScreens {
                         onPicked = new CountryPickedCallback(pickingPhone, phoneCode, shipping, fieldErrors, pickerTarget);
                         composer.updateRememberedValue(onPicked);
                     }
-                    ListUtils.ListPicker(title, pickingPhone, selected, (Function0) dismiss, (Function1) onPicked, composer, 3072);
+                    KycScreenKt.ListPicker(title, pickingPhone, selected, (Function0) dismiss, (Function1) onPicked, composer, 3072);
                     composer.end(false);
                 }
                 if (Intrinsics.areEqual((String) pickerTarget.getValue(), "state")) {
