@@ -547,7 +547,7 @@ public abstract class PhysicalCardScreens {
                         onPicked = new StatePairCallback(shipping, pickerTarget, 4);
                         composer.updateRememberedValue(onPicked);
                     }
-                    ListUtils.RegionPicker(states, state, (Function0) dismiss, (Function1) onPicked, composer, 3456);
+                    KycScreenKt.RegionPicker(states, state, (Function0) dismiss, (Function1) onPicked, composer, 3456);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-127184086);
