@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import okio.ByteString;
 
 /**
  * Composables for the about screen and the update status, plus wire-format decoding helpers.
@@ -286,10 +287,10 @@ public abstract class UpdateDialogs {
             if (length <= data.length - offset) {
                 // A zero length returns the shared EMPTY sequence and copies nothing.
                 if (length != 0) {
-                    state.objectValue = ByteSequence.copyOf(data, offset, length);
+                    state.objectValue = ByteString.of(data, offset, length);
                     return offset + length;
                 }
-                state.objectValue = ByteSequence.EMPTY;
+                state.objectValue = ByteString.EMPTY;
                 return offset;
             }
             ParseErrors.fail("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
@@ -334,7 +335,7 @@ public abstract class UpdateDialogs {
      * The varint length gives the byte span of the packed values. A length of 0 adds nothing.
      */
     public static int readPackedInt32s(byte[] data, int position, MessageList list, DecoderState state) throws MessageParseException {
-        IntList ints = (IntList) list;
+        ProtoIntList ints = (ProtoIntList) list;
         int offset = readRawVarint32(data, position, state);
         int end = state.intValue + offset;
         while (offset < end) {
@@ -354,7 +355,7 @@ public abstract class UpdateDialogs {
      * Stores one field that the schema does not know, keyed by its full tag, and returns the
      * position just after it.
      */
-    public static int parseUnknownField(int tag, byte[] data, int position, int limit, UnknownFields fields, DecoderState state) throws MessageParseException {
+    public static int parseUnknownField(int tag, byte[] data, int position, int limit, ProtoUnknownFields fields, DecoderState state) throws MessageParseException {
         int offset;
         // Field number 0 (tag >>> 3) is invalid in the protobuf wire format.
         if (tag >>> 3 != 0) {
@@ -373,9 +374,9 @@ public abstract class UpdateDialogs {
                     if (length >= 0) {
                         if (length <= data.length - start) {
                             if (length == 0) {
-                                fields.store(tag, ByteSequence.EMPTY);
+                                fields.store(tag, ByteString.EMPTY);
                             } else {
-                                fields.store(tag, ByteSequence.copyOf(data, start, length));
+                                fields.store(tag, ByteString.of(data, start, length));
                             }
                             return start + length;
                         }
@@ -388,7 +389,7 @@ public abstract class UpdateDialogs {
                     // The end-group tag has the same field number with wire type 4, e.g. 0x0B
                     // becomes 0x0C.
                     int endGroupTag = tag & -8 | 4;
-                    UnknownFields group = UnknownFields.create();
+                    ProtoUnknownFields group = ProtoUnknownFields.create();
                     // The nesting depth is shared with message parsing through state.depth, with a
                     // limit of 100.
                     final int depth = ++state.depth;
@@ -503,7 +504,7 @@ public abstract class UpdateDialogs {
      * continues while the next tag equals tag.
      */
     public static int readPackedVarint32s(int tag, byte[] data, int position, int limit, MessageList list, DecoderState state) {
-        IntList ints = (IntList) list;
+        ProtoIntList ints = (ProtoIntList) list;
         int offset = readRawVarint32(data, position, state);
         ints.addInt(state.intValue);
         while (offset < limit) {
