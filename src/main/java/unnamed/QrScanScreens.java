@@ -151,7 +151,7 @@ public abstract class QrScanScreens {
             }
 
             v92 mapper = new v92(14);
-            c91 mapFunction = new c91(12, mapper);
+            ProviderMapFunction mapFunction = new ProviderMapFunction(12, mapper);
             nl0 mapExecutor = nl0.a();
             futureValue = xe4.g(providerFuture, new oq2(16, mapFunction), mapExecutor);
             $composer.updateRememberedValue(futureValue);
