@@ -138,7 +138,7 @@ public abstract class QrScanScreens {
                   b31 base = b31.b((ListenableFuture)holder.c_2);
                   co1 initStep = new co1(3, initializer);
                   l40 initialized = xe4.g(base, new df0(4, initStep), nl0.a());
-                  g3 configureStep = new g3(holder, initializer, context, 15);
+                  CameraConfigureStep configureStep = new CameraConfigureStep(holder, initializer, context, 15);
                   df0 configureFunction = new df0(5, configureStep);
                   nl0 configureExecutor = nl0.a();
                   b31 configured = xe4.g(initialized, new oq2(16, configureFunction), configureExecutor);
