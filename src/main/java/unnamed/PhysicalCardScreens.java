@@ -75,16 +75,16 @@ public abstract class PhysicalCardScreens {
                 }
                 return;
             }
-            // workspace.account must be non-null here.
-            composer.start(-1442390824, 0, workspace.account.id, null);
+            // workspace.profile must be non-null here.
+            composer.start(-1442390824, 0, workspace.profile.uid, null);
             PolicyDto policy = workspace.policy;
-            boolean physicalCardEnabled = policy != null && policy.physicalCardEnabled;
+            boolean physicalCardEnabled = policy != null && policy.physicalCardApplicationsEnabled;
             KycDto kyc = workspace.kyc;
             boolean kycApproved = Intrinsics.areEqual(kyc != null ? kyc.status : null, "APPROVED");
             Iterable issuanceOptions = workspace.issuanceOptions;
             ArrayList options = new ArrayList<>();
             for (Object item : issuanceOptions) {
-                if (Intrinsics.areEqual(((IssuanceOptionDto) item).available, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((IssuanceOptionDto) item).supportPhysicalCard, Boolean.TRUE)) {
                     options.add(item);
                 }
             }
@@ -772,7 +772,7 @@ public abstract class PhysicalCardScreens {
     }
 
     public static final String getOptionLabel(IssuanceOptionDto option) {
-        String joinedLabel = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{option.network, option.name}), " \u00b7 ", "", "", -1, "...", null);
+        String joinedLabel = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{option.network, option.type}), " \u00b7 ", "", "", -1, "...", null);
         return StringsKt.isBlank(joinedLabel) ? "\u5b9e\u4f53\u9884\u4ed8\u5361" : joinedLabel;
     }
 
