@@ -475,7 +475,7 @@ public abstract class PhysicalCardScreens {
                                 composer.startReplaceGroup(-78435818);
                                 Object openForm = composer.rememberedValue();
                                 if (openForm == empty) {
-                                    openForm = new ProviderLambda(startNewApplication, 17);
+                                    openForm = new PhysicalCardStateAction(startNewApplication, 17);
                                     composer.updateRememberedValue(openForm);
                                 }
                                 UiComponentsKt.ToggleCard("\u5f00\u59cb\u65b0\u7533\u8bf7", (Function0) openForm, false, false, null,
@@ -518,7 +518,7 @@ public abstract class PhysicalCardScreens {
                             : ((PhysicalCardShipping) shipping.getValue()).country;
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
-                        dismiss = new ProviderLambda(pickerTarget, 18);
+                        dismiss = new PhysicalCardStateAction(pickerTarget, 18);
                         composer.updateRememberedValue(dismiss);
                     }
                     // onPicked captures pickingPhone, so it is rebuilt when that flag changes.
@@ -539,7 +539,7 @@ public abstract class PhysicalCardScreens {
                     String state = ((PhysicalCardShipping) shipping.getValue()).state;
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
-                        dismiss = new ProviderLambda(pickerTarget, 19);
+                        dismiss = new PhysicalCardStateAction(pickerTarget, 19);
                         composer.updateRememberedValue(dismiss);
                     }
                     Object onPicked = composer.rememberedValue();
@@ -557,7 +557,7 @@ public abstract class PhysicalCardScreens {
                     composer.startReplaceGroup(-127143848);
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
-                        dismiss = new ProviderLambda(pickerTarget, 24);
+                        dismiss = new PhysicalCardStateAction(pickerTarget, 24);
                         composer.updateRememberedValue(dismiss);
                     }
                     ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(1789868909, new BinLambda(pickerTarget, 4), composer);
