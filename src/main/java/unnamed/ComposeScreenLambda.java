@@ -695,7 +695,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Read-only hides the status subtitle. Otherwise the subtitle text comes
                         // from kycStatus.
                         String kycLabel = flagValue ? null : KycStatusText.describe(kycStatus);
-                        RememberedLambda verifiedBadge = ComposableLambdas.rememberComposableLambda(1025259841, new StatusBadge(flagValue), composer);
+                        ComposableLambda verifiedBadge = ComposableLambdas.rememberComposableLambda(1025259841, new StatusBadge(flagValue), composer);
                         // Each row checks onNavigate for itself because each remembered click
                         // occupies its own slot.
                         boolean kycChanged = composer.changed(onNavigate);
