@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -74,16 +75,16 @@ public abstract class PhysicalCardScreens {
                 }
                 return;
             }
-            // workspace.account must be non-null here.
-            composer.start(-1442390824, 0, workspace.account.id, null);
+            // workspace.profile must be non-null here.
+            composer.start(-1442390824, 0, workspace.profile.uid, null);
             PolicyDto policy = workspace.policy;
-            boolean physicalCardEnabled = policy != null && policy.physicalCardEnabled;
+            boolean physicalCardEnabled = policy != null && policy.physicalCardApplicationsEnabled;
             KycDto kyc = workspace.kyc;
             boolean kycApproved = Intrinsics.areEqual(kyc != null ? kyc.status : null, "APPROVED");
             Iterable issuanceOptions = workspace.issuanceOptions;
             ArrayList options = new ArrayList<>();
             for (Object item : issuanceOptions) {
-                if (Intrinsics.areEqual(((IssuanceOptionDto) item).available, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((IssuanceOptionDto) item).supportPhysicalCard, Boolean.TRUE)) {
                     options.add(item);
                 }
             }
@@ -210,17 +211,21 @@ public abstract class PhysicalCardScreens {
                     Charset charset = Charsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
-                    // On success the reader is closed after parsing. On failure the exception is
-                    // handed to bz4.b together with the reader in the finally block, then
-                    // rethrown.
+                    // On success the reader is closed after parsing. On failure the reader is
+                    // closed in the finally block (a close failure is added to the exception as suppressed),
+                    // then rethrown.
                     try {
-                        String json = g05.c(reader);
+                        String json = TextStreamsKt.readText(reader);
                         regionsValue = KycRegions.parse(json);
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            bz4.b(reader, e);
+                            try {
+                                reader.close();
+                            } catch (Throwable closeError) {
+                                e.addSuppressed(closeError);
+                            }
                         }
                     }
                     reader.close();
@@ -470,7 +475,7 @@ public abstract class PhysicalCardScreens {
                                 composer.startReplaceGroup(-78435818);
                                 Object openForm = composer.rememberedValue();
                                 if (openForm == empty) {
-                                    openForm = new ProviderLambda(startNewApplication, 17);
+                                    openForm = new PhysicalCardStateAction(startNewApplication, 17);
                                     composer.updateRememberedValue(openForm);
                                 }
                                 UiComponentsKt.ToggleCard("\u5f00\u59cb\u65b0\u7533\u8bf7", (Function0) openForm, false, false, null,
@@ -513,7 +518,7 @@ public abstract class PhysicalCardScreens {
                             : ((PhysicalCardShipping) shipping.getValue()).country;
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
-                        dismiss = new ProviderLambda(pickerTarget, 18);
+                        dismiss = new PhysicalCardStateAction(pickerTarget, 18);
                         composer.updateRememberedValue(dismiss);
                     }
                     // onPicked captures pickingPhone, so it is rebuilt when that flag changes.
@@ -524,7 +529,7 @@ public abstract class PhysicalCardScreens {
                         onPicked = new CountryPickedCallback(pickingPhone, phoneCode, shipping, fieldErrors, pickerTarget);
                         composer.updateRememberedValue(onPicked);
                     }
-                    ListUtils.ListPicker(title, pickingPhone, selected, (Function0) dismiss, (Function1) onPicked, composer, 3072);
+                    KycScreenKt.ListPicker(title, pickingPhone, selected, (Function0) dismiss, (Function1) onPicked, composer, 3072);
                     composer.end(false);
                 }
                 if (Intrinsics.areEqual((String) pickerTarget.getValue(), "state")) {
@@ -534,7 +539,7 @@ public abstract class PhysicalCardScreens {
                     String state = ((PhysicalCardShipping) shipping.getValue()).state;
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
-                        dismiss = new ProviderLambda(pickerTarget, 19);
+                        dismiss = new PhysicalCardStateAction(pickerTarget, 19);
                         composer.updateRememberedValue(dismiss);
                     }
                     Object onPicked = composer.rememberedValue();
@@ -542,7 +547,7 @@ public abstract class PhysicalCardScreens {
                         onPicked = new StatePairCallback(shipping, pickerTarget, 4);
                         composer.updateRememberedValue(onPicked);
                     }
-                    ListUtils.RegionPicker(states, state, (Function0) dismiss, (Function1) onPicked, composer, 3456);
+                    KycScreenKt.RegionPicker(states, state, (Function0) dismiss, (Function1) onPicked, composer, 3456);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-127184086);
@@ -552,7 +557,7 @@ public abstract class PhysicalCardScreens {
                     composer.startReplaceGroup(-127143848);
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
-                        dismiss = new ProviderLambda(pickerTarget, 24);
+                        dismiss = new PhysicalCardStateAction(pickerTarget, 24);
                         composer.updateRememberedValue(dismiss);
                     }
                     ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(1789868909, new BinLambda(pickerTarget, 4), composer);
@@ -767,7 +772,7 @@ public abstract class PhysicalCardScreens {
     }
 
     public static final String getOptionLabel(IssuanceOptionDto option) {
-        String joinedLabel = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{option.network, option.name}), " \u00b7 ", "", "", -1, "...", null);
+        String joinedLabel = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{option.network, option.type}), " \u00b7 ", "", "", -1, "...", null);
         return StringsKt.isBlank(joinedLabel) ? "\u5b9e\u4f53\u9884\u4ed8\u5361" : joinedLabel;
     }
 
