@@ -35,6 +35,21 @@ public interface Modifier {
         }
     }
 
+    /**
+     * Stand-in for Modifier.Node: the state object a ModifierNodeElement creates and updates. The
+     * stand-in lays out and draws nothing, so no node is ever attached.
+     */
+    abstract class Node {
+        /** The node this one delegates for; itself unless it is a delegate. */
+        public Node getNode() {
+            return this;
+        }
+
+        public boolean isAttached() {
+            return false;
+        }
+    }
+
     /** Two or more elements in order. */
     final class Chain implements Modifier {
         private final List<Element> elements;

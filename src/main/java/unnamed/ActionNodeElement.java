@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Node element identified only by its action.
  */
-final class ActionNodeElement extends NodeElement {
+final class ActionNodeElement extends ModifierNodeElement {
     public final Function2 action;
 
     @Override
-    public final Message create() {
+    public final Modifier.Node create() {
         return new ActionNode(this.action);
     }
 
@@ -38,7 +38,7 @@ final class ActionNodeElement extends NodeElement {
     }
 
     @Override
-    public final void update(Message node) {
+    public final void update(Modifier.Node node) {
         ((ActionNode) node).action = this.action;
     }
 

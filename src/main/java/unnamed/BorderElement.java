@@ -18,12 +18,12 @@ public final class BorderElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Message create() {
+    public final Modifier.Node create() {
         return new BorderModifierNode(this.width, this.brush, this.shape);
     }
 
     @Override
-    public final void update(final Message node) {
+    public final void update(final Modifier.Node node) {
         // Each field is written only when it differs, so an unchanged element causes no
         // invalidation.
         final BorderModifierNode borderNode = (BorderModifierNode) node;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards coordinates to the callback unless suppressed is set.
  */
-public final class CallbackModifierNode extends wy1 implements gm3, j03 {
+public final class CallbackModifierNode extends Modifier.Node implements gm3, j03 {
     public g3 callback;
     public boolean suppressed;
 

@@ -367,13 +367,13 @@ public abstract class CardScreens {
     public static final void f(int i, int i2) {
         boolean z = false;
         if (i <= 0 || i2 <= 0) {
-            md1.a("both minLines " + i + " and maxLines " + i2 + " must be greater than zero");
+            InlineClassHelper.throwIllegalArgumentException("both minLines " + i + " and maxLines " + i2 + " must be greater than zero");
         }
         if (i <= i2) {
             z = true;
         }
         if (!z) {
-            md1.a("minLines " + i + " must be less than or equal to maxLines " + i2);
+            InlineClassHelper.throwIllegalArgumentException("minLines " + i + " must be less than or equal to maxLines " + i2);
         }
     }
 }

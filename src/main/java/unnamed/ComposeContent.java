@@ -178,10 +178,10 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                    ModifierNodeUtils.set(setDensity, composer, rowLocals);
+                    ModifierNodeUtils.updateValue(setMeasurePolicy, composer, rowPolicy);
+                    ModifierNodeUtils.updateValue(setDensity, composer, rowLocals);
                     SharedUtils.bindAndAttach(rowHash, composer, setCompositionLocals, composer);
-                    ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
+                    ModifierNodeUtils.updateValue(setModifier, composer, rowMaterialized);
                     // Round badge with the first letters of the asset
                     Modifier badgeModifier = Backgrounds.background(Clips.clip(SizeModifiers.size(modifier, 36.0F), Shapes.rounded(12.0F)), ThemeColors.surfaceVariant(composer), rectangle);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
@@ -194,10 +194,10 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-                    ModifierNodeUtils.set(setDensity, composer, badgeLocals);
+                    ModifierNodeUtils.updateValue(setMeasurePolicy, composer, boxPolicy);
+                    ModifierNodeUtils.updateValue(setDensity, composer, badgeLocals);
                     SharedUtils.bindAndAttach(badgeHash, composer, setCompositionLocals, composer);
-                    ModifierNodeUtils.set(setModifier, composer, badgeMaterialized);
+                    ModifierNodeUtils.updateValue(setModifier, composer, badgeMaterialized);
                     // The badge shows at most the first three characters of the asset; for
                     // example, "ABCDE" becomes "ABC".
                     Texts.text(StringOps.take(item.asset, 3), null, Color.fromArgb(4292673372L), null, TextUnits.sp(10), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -216,10 +216,10 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-                    ModifierNodeUtils.set(setDensity, composer, columnLocals);
+                    ModifierNodeUtils.updateValue(setMeasurePolicy, composer, columnPolicy);
+                    ModifierNodeUtils.updateValue(setDensity, composer, columnLocals);
                     SharedUtils.bindAndAttach(columnHash, composer, setCompositionLocals, composer);
-                    ModifierNodeUtils.set(setModifier, composer, columnMaterialized);
+                    ModifierNodeUtils.updateValue(setModifier, composer, columnMaterialized);
                     String asset = item.asset;
                     String networkName = item.networkName;
                     // Falls back to the raw network value when no display name is given.
@@ -302,10 +302,10 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                    ModifierNodeUtils.set(setDensity, composer, rowLocals);
+                    ModifierNodeUtils.updateValue(setMeasurePolicy, composer, rowPolicy);
+                    ModifierNodeUtils.updateValue(setDensity, composer, rowLocals);
                     SharedUtils.bindAndAttach(rowHash, composer, setCompositionLocals, composer);
-                    ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
+                    ModifierNodeUtils.updateValue(setModifier, composer, rowMaterialized);
                     String address = depositAddressDto.address;
                     long addressSize = TextUnits.sp(12);
                     long addressColor = ThemeColors.textPrimary(composer);
@@ -332,10 +332,10 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.set(setMeasurePolicy, composer, copyPolicy);
-                    ModifierNodeUtils.set(setDensity, composer, copyLocals);
+                    ModifierNodeUtils.updateValue(setMeasurePolicy, composer, copyPolicy);
+                    ModifierNodeUtils.updateValue(setDensity, composer, copyLocals);
                     SharedUtils.bindAndAttach(copyHash, composer, setCompositionLocals, composer);
-                    ModifierNodeUtils.set(setModifier, composer, copyMaterialized);
+                    ModifierNodeUtils.updateValue(setModifier, composer, copyMaterialized);
                     IconPainter copyIcon = CopyIcons.copy();
                     long actionColor = ColorPalette.ACTION;
                     IconComposable.icon(copyIcon, null, SizeModifiers.size(modifier, 14.0F), actionColor, composer, 3504, 0);

@@ -244,15 +244,15 @@ public final class ComposeLambda3 implements Function3 {
                         composer.useNode();
                     }
                     ModifierScope setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ModifierNodeUtils.c(setPolicy, composer, columnPolicy);
+                    ModifierNodeUtils.updateValue(setPolicy, composer, columnPolicy);
                     ModifierScope setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-                    ModifierNodeUtils.c(setLocals, composer, locals);
+                    ModifierNodeUtils.updateValue(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
                     ModifierScope setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    ModifierNodeUtils.c(setKeyHash, composer, keyHashValue);
-                    ModifierNodeUtils.a(composer);
+                    ModifierNodeUtils.updateValue(setKeyHash, composer, keyHashValue);
+                    ModifierNodeUtils.invalidateSemantics(composer);
                     ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
-                    ModifierNodeUtils.c(setModifier, composer, columnModifier);
+                    ModifierNodeUtils.updateValue(setModifier, composer, columnModifier);
                     VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
                     RowMeasurePolicy topRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int topRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -264,10 +264,10 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.c(setPolicy, composer, topRowPolicy);
-                    ModifierNodeUtils.c(setLocals, composer, topRowLocals);
+                    ModifierNodeUtils.updateValue(setPolicy, composer, topRowPolicy);
+                    ModifierNodeUtils.updateValue(setLocals, composer, topRowLocals);
                     SharedUtils.bindAndAttach(topRowHash, composer, setKeyHash, composer);
-                    ModifierNodeUtils.c(setModifier, composer, topRowModifier);
+                    ModifierNodeUtils.updateValue(setModifier, composer, topRowModifier);
                     String title = card.b;
                     // Locale.ROOT keeps upper-casing independent of the device locale. A Turkish
                     // default locale would otherwise turn "i" into a dotted capital.
@@ -319,10 +319,10 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.c(setPolicy, composer, bottomRowPolicy);
-                    ModifierNodeUtils.c(setLocals, composer, bottomRowLocals);
+                    ModifierNodeUtils.updateValue(setPolicy, composer, bottomRowPolicy);
+                    ModifierNodeUtils.updateValue(setLocals, composer, bottomRowLocals);
                     SharedUtils.bindAndAttach(bottomRowHash, composer, setKeyHash, composer);
-                    ModifierNodeUtils.c(setModifier, composer, bottomRowModifier);
+                    ModifierNodeUtils.updateValue(setModifier, composer, bottomRowModifier);
                     // Uses the same Locale.ROOT as the title.
                     String holderUpper = holderName.toUpperCase(locale);
                     holderUpper.getClass();
@@ -360,10 +360,10 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.c(setPolicy, composer, linkRowPolicy);
-                    ModifierNodeUtils.c(setLocals, composer, linkRowLocals);
+                    ModifierNodeUtils.updateValue(setPolicy, composer, linkRowPolicy);
+                    ModifierNodeUtils.updateValue(setLocals, composer, linkRowLocals);
                     SharedUtils.bindAndAttach(linkRowHash, composer, setKeyHash, composer);
-                    ModifierNodeUtils.c(setModifier, composer, linkRowModifier);
+                    ModifierNodeUtils.updateValue(setModifier, composer, linkRowModifier);
                     IconGraphic icon = CardIcons.b();
                     long iconTint = ColorUtils.b(0.8F, lightColor);
                     IconView.a(icon, null, SizeModifiers.size(base, 13.0F), iconTint, composer, 3504, 0);
@@ -695,12 +695,12 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.c(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ModifierNodeUtils.c(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ModifierNodeUtils.c(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-                    ModifierNodeUtils.a(composer);
-                    ModifierNodeUtils.c(NodeSetters.SET_MODIFIER, composer, materialized);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                    ModifierNodeUtils.invalidateSemantics(composer);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, materialized);
                     UiComponentsKt.l("\u6ce8\u518c\u6210\u529f", 0L, 0L, composer, 6, 6);
                     DividerHelper.a(composer, new SpacerSize(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);
@@ -755,12 +755,12 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.c(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ModifierNodeUtils.c(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ModifierNodeUtils.c(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-                    ModifierNodeUtils.a(composer);
-                    ModifierNodeUtils.c(NodeSetters.SET_MODIFIER, composer, materialized);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                    ModifierNodeUtils.invalidateSemantics(composer);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, materialized);
                     UiComponentsKt.l("\u5bc6\u7801\u5df2\u91cd\u7f6e", 0L, 0L, composer, 6, 6);
                     DividerHelper.a(composer, new SpacerSize(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);

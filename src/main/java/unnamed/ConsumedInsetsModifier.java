@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Publishes the insets that remain after consumeInsets under the ConsumedInsetsProvider key.
  */
-public abstract class ConsumedInsetsModifier extends wy1 implements gm3 {
+public abstract class ConsumedInsetsModifier extends Modifier.Node implements gm3 {
     public ov3 insets = an4.a;
     public ov3 consumedInsets = an4.a;
 

@@ -37,6 +37,6 @@ public final class DpSizeValue {
         if (packed == 9205357640488583168L) {
             return "DpSize.Unspecified";
         }
-        return DataClassSupport.concat(fn0.c(unpackWidth(packed)), " x ", fn0.c(unpackHeight(packed)));
+        return DataClassSupport.concat(Dp.toString(unpackWidth(packed)), " x ", Dp.toString(unpackHeight(packed)));
     }
 }

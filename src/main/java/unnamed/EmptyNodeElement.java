@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EmptyNodeElement extends NodeElement {
+final class EmptyNodeElement extends ModifierNodeElement {
     public static final EmptyNodeElement INSTANCE = new EmptyNodeElement();
 
     @Override

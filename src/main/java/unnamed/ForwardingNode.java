@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Message that hands listeners to a replaceable delegate.
+ * Modifier.Node that hands listeners to a replaceable delegate.
  */
-public final class ForwardingNode extends Message implements ForwardingTarget {
+public final class ForwardingNode extends Modifier.Node implements ForwardingTarget {
     public Function1 delegate;
     public boolean enabled;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class InheritFlagHolder {
-    public final dy2 textDirection;
+    public final TextDirection textDirection;
 
     public InheritFlagHolder() {
-        this.textDirection = dy2.Inherit;
+        this.textDirection = TextDirection.INHERIT;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierNodeImpl extends ChainNode implements ModifierNode {
+public final class ModifierNodeImpl extends Modifier.Node implements ModifierNode {
     public ListSink delegate;
 
     @Override

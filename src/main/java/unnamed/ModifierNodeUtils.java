@@ -7,21 +7,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModifierNodeUtils {
    public static final void invalidateSemantics(Composer composer) {
-      composer.apply(new p03(23, (byte)0), Unit.INSTANCE);
+      composer.apply(Unit.INSTANCE, NodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
    }
 
-   public static final View getView(kj0 node) {
-      if (!((wy1)node).U.h0) {
-         jd1.b("Cannot get View because the Modifier node is not currently attached.");
+   public static final View getView(Modifier.Node node) {
+      if (!node.getNode().isAttached()) {
+         InlineClassHelper.throwIllegalStateException("Cannot get View because the Modifier node is not currently attached.");
       }
 
-      return (View)om1.a(g15.g(node));
+      return DelegatableNodes.requireView(node);
    }
 
    public static final void updateValue(Function2 setter, Composer composer, Object value) {
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
          composer.updateRememberedValue(value);
-         composer.apply(setter, value);
+         composer.apply(value, setter);
       }
 
    }

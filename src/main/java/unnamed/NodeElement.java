@@ -13,7 +13,7 @@ final class NodeElement extends ModifierNodeElement {
      * holds this.value.
      */
     @Override
-    public final Message create() {
+    public final Modifier.Node create() {
         ElementNode value = new ElementNode();
         value.value = this.value;
         return value;
@@ -35,7 +35,7 @@ final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Message node) {
+    public final void update(Modifier.Node node) {
         ((ElementNode) node).value = this.value;
     }
 

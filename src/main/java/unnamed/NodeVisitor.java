@@ -7,7 +7,7 @@ package unnamed;
 public final class NodeVisitor implements VisitorInterface {
     // Walks the node and its delegates of kind 16, using a stack once a node has more than one matching delegate.
     @Override // unnamed.VisitorInterface
-    public final boolean dispatchToNodes(ChainNode message) {
+    public final boolean dispatchToNodes(Modifier.Node message) {
         NodeStack stack = null;
         while (true) {
             int i = 0;
@@ -19,7 +19,7 @@ public final class NodeVisitor implements VisitorInterface {
             if (message instanceof ResettableNode) {
                 ((ResettableNode) message).interceptsOutOfBounds();
             } else if (((message.kindSet & 16) != 0) && (message instanceof ChildContainerNode)) {
-                for (ChainNode message3 = ((ChildContainerNode) message).firstDelegate; message3 != null; message3 = message3.child) {
+                for (Modifier.Node message3 = ((ChildContainerNode) message).firstDelegate; message3 != null; message3 = message3.child) {
                     if ((message3.kindSet & 16) != 0) {
                         i++;
                         // The first matching delegate is followed directly without the stack; a
@@ -29,7 +29,7 @@ public final class NodeVisitor implements VisitorInterface {
                             message = message3;
                         } else {
                             if (stack == null) {
-                                stack = new NodeStack(new ChainNode[16]);
+                                stack = new NodeStack(new Modifier.Node[16]);
                             }
                             if (message != null) {
                                 stack.push(message);
@@ -69,7 +69,7 @@ public final class NodeVisitor implements VisitorInterface {
     public final boolean interceptsChildren(HitCollection m, LayoutNode lm) {
         // The tail of lm.nodes must be a Session, or the cast throws.
         Session e = (Session) lm.nodes.tail;
-        ChainNode head = e.findHead(NodeKinds.mask(16));
+        Modifier.Node head = e.findHead(NodeKinds.mask(16));
         // No kind-16 head, or a detached one, means nothing intercepts.
         if (head == null || !head.attached) {
             return false;
@@ -77,12 +77,12 @@ public final class NodeVisitor implements VisitorInterface {
         if (!head.node.attached) {
             Diagnostics.error("visitLocalDescendants called on an unattached node");
         }
-        ChainNode message = head.node;
+        Modifier.Node message = head.node;
         // childKindSet lets a chain with no kind-16 node below be skipped without walking it.
         if ((message.childKindSet & 16) != 0) {
             for (; message != null; message = message.child) {
                 if ((message.kindSet & 16) != 0) {
-                    ChainNode message2 = message;
+                    Modifier.Node message2 = message;
                     NodeStack stack = null;
                     // Same depth-first walk as dispatchToNodes, started at each kind-16 node in
                     // the chain, with its own fresh stack.
@@ -96,7 +96,7 @@ public final class NodeVisitor implements VisitorInterface {
                                 return true;
                             }
                         } else if (((message2.kindSet & 16) != 0) && (message2 instanceof ChildContainerNode)) {
-                            ChainNode message3 = ((ChildContainerNode) message2).firstDelegate;
+                            Modifier.Node message3 = ((ChildContainerNode) message2).firstDelegate;
                             int i = 0;
                             while (message3 != null) {
                                 if ((message3.kindSet & 16) != 0) {
@@ -105,7 +105,7 @@ public final class NodeVisitor implements VisitorInterface {
                                         message2 = message3;
                                     } else {
                                         if (stack == null) {
-                                            stack = new NodeStack(new ChainNode[16]);
+                                            stack = new NodeStack(new Modifier.Node[16]);
                                         }
                                         if (message2 != null) {
                                             stack.push(message2);

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Node equality depends only on shape, so an equal shape lets the existing node be reused.
  */
-final class ShapeElement extends NodeElement {
+final class ShapeElement extends ModifierNodeElement {
     public final Shape shape;
 
     public ShapeElement(Shape shape) {
@@ -13,12 +13,12 @@ final class ShapeElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new ShapeNode(this.shape);
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ShapeNode shapeNode = (ShapeNode) node;
         LayoutDirection layoutDirection = NodeTree.requireLayoutNode(shapeNode).layoutDirection;
         // The shape is resolved for the node's current layout direction before it is applied with

@@ -16,10 +16,10 @@ public final class TextInterval {
             validStart = false;
         }
         if (!validStart) {
-            md1.a("negative start index");
+            InlineClassHelper.throwIllegalArgumentException("negative start index");
         }
         if (!(end >= start)) {
-            md1.a("end index greater than start");
+            InlineClassHelper.throwIllegalArgumentException("end index greater than start");
         }
     }
 

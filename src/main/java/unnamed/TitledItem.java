@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitledItem extends wy1 implements dd2 {
+public final class TitledItem extends Modifier.Node implements dd2 {
    public String label;
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraversablePrefetchNode extends wy1 implements gm3 {
+public final class TraversablePrefetchNode extends Modifier.Node implements gm3 {
     public go1 prefetchState;
 
     @Override

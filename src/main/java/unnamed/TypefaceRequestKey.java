@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceRequestKey {
-    public final xc3 fontFamily;
+    public final FontFamily fontFamily;
     public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequestKey(xc3 fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequestKey(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -35,10 +35,10 @@ public final class TypefaceRequestKey {
 
     @Override
     public final int hashCode() {
-        xc3 family = this.fontFamily;
-        // A null family hashes as 0. fontWeight contributes its U field directly and must not be
+        FontFamily family = this.fontFamily;
+        // A null family hashes as 0. fontWeight contributes its weight directly and must not be
         // null.
-        int hashCode = ((family == null ? 0 : family.hashCode()) * 31 + this.fontWeight.U) * 31;
+        int hashCode = ((family == null ? 0 : family.hashCode()) * 31 + this.fontWeight.weight) * 31;
         int withStyle = DataClassSupport.hashCombine(this.fontStyle, hashCode, 31);
         int withSynthesis = DataClassSupport.hashCombine(this.fontSynthesis, withStyle, 31);
         Object cacheKey = this.resourceLoaderCacheKey;

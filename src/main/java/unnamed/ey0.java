@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The element stores one callback and passes it to the fy0 node it creates or updates.
  */
-final class ey0 extends cz1 {
+final class ey0 extends ModifierNodeElement {
    public final Function1 a;
 
    public ey0(Function1 a) {
@@ -13,7 +13,7 @@ final class ey0 extends cz1 {
    }
 
    @Override
-   public final wy1 d() {
+   public final Modifier.Node create() {
       fy0 node = new fy0();
       node.i0 = a;
       return node;
@@ -35,7 +35,7 @@ final class ey0 extends cz1 {
    }
 
    @Override
-   public final void f(wy1 node) {
+   public final void update(Modifier.Node node) {
       ((fy0) node).i0 = a;
    }
 
