@@ -89,7 +89,7 @@ public final class AccountFormComposable implements Function3 {
                         // The warning appears only for a non-empty, invalid email, so an empty
                         // field never shows it.
                         if (email.length() > 0 && !valid) {
-                            ComposeHelpers.startGroupWithSpacer(ctx, 1534769358, modifier, 6.0F, ctx);
+                            ComposeOutlines.startGroupWithSpacer(ctx, 1534769358, modifier, 6.0F, ctx);
                             long hintSize = TextUnits.sp(11);
                             TextRenderer.render("\u90ae\u7bb1\u683c\u5f0f\u770b\u8d77\u6765\u4e0d\u5b8c\u6574\uff0c\u8bf7\u68c0\u67e5\u540e\u91cd\u8bd5\u3002",
                                     null, ThemeColors.warning(ctx), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
@@ -167,7 +167,7 @@ public final class AccountFormComposable implements Function3 {
                         } else {
                             // The helper opens and closes its own group, matching the explicit
                             // group in the warning branch.
-                            hintColor = ComposeHelpers.groupedColor(ctx, 447500909, ctx, false);
+                            hintColor = ComposeOutlines.groupSecondaryTextColor(ctx, 447500909, ctx, false);
                         }
                         TextRenderer.render(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 24576, 0,
                                 262122);
@@ -251,7 +251,7 @@ public final class AccountFormComposable implements Function3 {
                         ctx.end(false);
                         long tagForeground;
                         if (testnet) {
-                            tagForeground = ComposeHelpers.groupedColor(ctx, -1831132157, ctx, false);
+                            tagForeground = ComposeOutlines.groupSecondaryTextColor(ctx, -1831132157, ctx, false);
                         } else {
                             ctx.startReplaceGroup(-1831131741);
                             tagForeground = ThemeColors.accent(ctx);
@@ -275,7 +275,7 @@ public final class AccountFormComposable implements Function3 {
                                 12582918, 56);
                         // primaryFlag is the copied flag. The notice shows only while it is true.
                         if (primaryFlag) {
-                            ComposeHelpers.startGroupWithSpacer(ctx, 1090544175, modifier, 8.0F, ctx);
+                            ComposeOutlines.startGroupWithSpacer(ctx, 1090544175, modifier, 8.0F, ctx);
                             FormComponents.noticeText("\u5730\u5740\u5df2\u590d\u5236\u5230\u526a\u8d34\u677f", ctx, 6);
                             ctx.end(false);
                         } else {

@@ -70,11 +70,11 @@ public final class AppInfoText implements Function2 {
                     Texts.text(this.title, null, titleColor, null, titleFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // Summary and footer sizes come from zu0.f with 16 and 12 respectively; both
                     // use a 5.0f spacing argument.
-                    long summaryFontSize = zu0.f(base, 5.0f, composer2, 16);
+                    long summaryFontSize = ComposeOutlines.spacerThenSp(base, 5.0f, composer2, 16);
                     FontWeight summaryWeight = FontWeight.SEMI_BOLD;
                     long summaryColor = ThemeColors.textPrimary(composer2);
                     Texts.text(this.summary, null, summaryColor, null, summaryFontSize, null, summaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
-                    long footerFontSize = zu0.f(base, 5.0f, composer2, 12);
+                    long footerFontSize = ComposeOutlines.spacerThenSp(base, 5.0f, composer2, 12);
                     long footerColor = ThemeColors.textSecondary(composer2);
                     Texts.text(this.footer, null, footerColor, null, footerFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // Paired with c0 above; both must stay balanced.

@@ -606,7 +606,7 @@ public abstract class CardDetailsKt {
             Modifier clipped = Clips.clip(EmptyModifier.INSTANCE, shape);
             long background;
             if (selected) {
-                background = ef0.f(composer, -247511610, composer, false);
+                background = ComposeOutlines.groupPrimaryColor(composer, -247511610, composer, false);
             } else {
                 composer.startReplaceGroup(-247511220);
                 background = ThemeColors.surfaceVariant(composer);
@@ -615,7 +615,7 @@ public abstract class CardDetailsKt {
             Modifier withBackground = Backgrounds.background(clipped, background, Shapes.RECTANGLE);
             long borderColor;
             if (selected) {
-                borderColor = ef0.f(composer, -247507930, composer, false);
+                borderColor = ComposeOutlines.groupPrimaryColor(composer, -247507930, composer, false);
             } else {
                 composer.startReplaceGroup(-247507548);
                 borderColor = ThemeColors.border(composer);
@@ -657,7 +657,7 @@ public abstract class CardDetailsKt {
                 composer.end(false);
                 textColor = ThemeColors.ON_ACCENT;
             } else {
-                textColor = ef0.z(composer, 161000257, composer, false);
+                textColor = ComposeOutlines.groupSecondaryTextColor(composer, 161000257, composer, false);
             }
             Texts.text(label, null, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262058);
@@ -803,7 +803,7 @@ public abstract class CardDetailsKt {
                     badgeContent = ThemeColors.primary(composer);
                     composer.end(false);
                 } else {
-                    badgeContent = ef0.z(composer, -521970814, composer, false);
+                    badgeContent = ComposeOutlines.groupSecondaryTextColor(composer, -521970814, composer, false);
                 }
                 // dirty >> 3 & 0xe moves badge's bits into the first parameter position: 32
                 // becomes 4 and 16 becomes 2.

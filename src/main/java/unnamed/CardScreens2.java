@@ -297,7 +297,7 @@ public abstract class CardScreens2 {
             // Selected tab icon grows by up to 6 %
             float scale = ((Number) bounce.getValue()).floatValue() * 0.06F + 1.0F;
             IconViews.icon(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
-            long labelSize = zu0.f(modifierCompanion, 3.0F, composer, 11);
+            long labelSize = ComposeOutlines.spacerThenSp(modifierCompanion, 3.0F, composer, 11);
             FontWeight labelWeight = selected ? FontWeight.BOLD : FontWeight.NORMAL;
             Texts.text(
                label,

@@ -314,7 +314,7 @@ public abstract class CardScreensKt {
          if (highlight) {
             // Each color branch opens and closes its own group (-430117946 / -430117565) so the
             // two paths stay distinguishable.
-            valueColor = ef0.f(composer, -430117946, composer, false);
+            valueColor = ComposeOutlines.groupPrimaryColor(composer, -430117946, composer, false);
          } else {
             composer.startReplaceGroup(-430117565);
             valueColor = ThemeColors.textPrimary(composer);

@@ -116,7 +116,7 @@ public final class CardSettingsContent implements Function3 {
       composer.startReplaceGroup(-1019607534);
       composer.end(false);
      } else {
-      SharedUtils.applyBrush(composer, -1019607533, body, 10.0F, composer);
+      ComposeOutlines.startGroupWithSpacer(composer, -1019607533, body, 10.0F, composer);
       UiComponentsKt.CaptionText(str1, composer, 0);
       composer.end(false);
      }
@@ -226,7 +226,7 @@ public final class CardSettingsContent implements Function3 {
       composer2.startReplaceGroup(-505193677);
       composer2.end(false);
      } else {
-      SharedUtils.applyBrush(composer2, -505302270, body, 10.0F, composer2);
+      ComposeOutlines.startGroupWithSpacer(composer2, -505302270, body, 10.0F, composer2);
       UiComponentsKt.CaptionText(str11, composer2, 0);
       composer2.end(false);
      }

@@ -146,7 +146,7 @@ public final class ComposeContent implements Function3 {
                     if (selected) {
                         // The selected border color comes from a helper that takes its own group
                         // key, while the other branch opens its group here.
-                        borderColor = SharedUtils.groupedColor(composer, -589120613, composer, false);
+                        borderColor = ComposeOutlines.groupPrimaryColor(composer, -589120613, composer, false);
                     } else {
                         composer.startReplaceGroup(-589120231);
                         borderColor = ThemeColors.border(composer);

@@ -460,7 +460,7 @@ public final class ComposeLambda implements Function2 {
                     // The decline reason panel is shown only when the reason is non-null and not
                     // rejected by StringsKt.isBlank. Otherwise an empty group keeps the structure balanced.
                     if (declineReason != null && !StringsKt.isBlank(declineReason)) {
-                        ComposeSteps.startGroupWithGap(composer, 637124546, modifier, 10.0F, composer);
+                        ComposeOutlines.startGroupWithSpacer(composer, 637124546, modifier, 10.0F, composer);
                         long badgeColor = ThemeColors.surface(composer);
                         RoundedShape rad = Shapes.rounded(12.0F);
                         Surfaces.surface(

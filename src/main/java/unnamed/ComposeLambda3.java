@@ -553,14 +553,14 @@ public final class ComposeLambda3 implements Function3 {
                     // The reject reason and its spacer appear only for a non-null reason that
                     // StringsKt.isBlank does not flag. Both branches end with p(false).
                     if (rejectReason != null && !StringsKt.isBlank(rejectReason)) {
-                        SharedUtils.x(composer, -1904850947, base, 10.0F, composer);
+                        ComposeOutlines.startGroupWithSpacer(composer, -1904850947, base, 10.0F, composer);
                         UiComponentsKt.f("\u4e0a\u6b21\u8ba4\u8bc1\u672a\u901a\u8fc7\uff1a" + rejectReason, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1904744276);
                         composer.end(false);
                     }
-                    long hintFontSize = ComposeUtils.f(base, 14.0F, composer, 12);
+                    long hintFontSize = ComposeOutlines.spacerThenSp(base, 14.0F, composer, 12);
                     Texts.text("\u8bf7\u8fd4\u56de\u9996\u9875\uff0c\u8fdb\u5165\u300c\u8eab\u4efd\u8ba4\u8bc1\u300d\u63d0\u4ea4\u8d44\u6599\uff1b\u5ba1\u6838\u901a\u8fc7\u540e\u518d\u8fdb\u5165\u5145\u503c\u3002", null, TextColors.g(composer), null, hintFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
@@ -710,14 +710,14 @@ public final class ComposeLambda3 implements Function3 {
                     long titleFontSize = TextUnits.sp(18);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
                     Texts.text("\u8d26\u6237\u5df2\u521b\u5efa", null, TextColors.f(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    long bodyFontSize = ComposeUtils.f(base, 6.0F, composer, 12);
+                    long bodyFontSize = ComposeOutlines.spacerThenSp(base, 6.0F, composer, 12);
                     Texts.text("\u90ae\u7bb1\u9a8c\u8bc1\u901a\u8fc7\uff0c\u73b0\u5728\u53ef\u4ee5\u7528\u8fd9\u4e2a\u90ae\u7bb1\u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u767b\u5f55\u3002", null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
                     ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1413720276, new SlotLambda(registerState, 0), composer), composer, 48);
                     // The note and its spacer are shown only when registerState.b is null. Both
                     // branches close their group with p(false).
                     if (registerState.b == null) {
-                        SharedUtils.x(composer, -434524596, base, 8.0F, composer);
+                        ComposeOutlines.startGroupWithSpacer(composer, -434524596, base, 8.0F, composer);
                         long noteFontSize = TextUnits.sp(11);
                         Texts.text("\u670d\u52a1\u5668\u6ca1\u6709\u8fd4\u56de\u7528\u6237\u7f16\u53f7\uff1b\u767b\u5f55\u540e\u53ef\u5728\u300c\u6211\u7684\u300d\u9875\u9762\u67e5\u770b\u3002", null, TextColors.g(composer), null, noteFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.end(false);

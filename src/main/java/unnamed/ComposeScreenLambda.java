@@ -150,7 +150,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // spacerGroup opens the group that the endGroup(false) after the text
                             // closes. The else branch opens its own replace group so the pairing
                             // holds either way.
-                            ComposeHelpers.spacerGroup(composer, 551008039, baseModifier, 8.0F, composer);
+                            ComposeOutlines.startGroupWithSpacer(composer, 551008039, baseModifier, 8.0F, composer);
                             long textSize = TextUnits.sp(12);
                             Texts.text("\u6d88\u8d39\u7edf\u8ba1\u6682\u672a\u83b7\u53d6\uff08\u542b\u624b\u7eed\u8d39\u53e3\u5f84\uff09\uff0c\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
                                     null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0,
@@ -163,7 +163,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // A null monthly limit adds this sync hint. The limit row above is still
                         // drawn, with the null value passed to formatAmount.
                         if (monthLimitUsd == null) {
-                            ComposeHelpers.spacerGroup(composer, 551338096, baseModifier, 8.0F, composer);
+                            ComposeOutlines.startGroupWithSpacer(composer, 551338096, baseModifier, 8.0F, composer);
                             long textSize = TextUnits.sp(12);
                             Texts.text("\u672c\u6708\u9650\u989d\u5f85\u540c\u6b65\uff0c\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
                                     null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0,
@@ -244,7 +244,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Details appear only when selectedOption is non-null. It is passed
                         // separately from selectedType and is not checked against it here.
                         if (selectedOption != null) {
-                            ComposeHelpers.spacerGroup(composer, -30774566, baseModifier, 10.0F, composer);
+                            ComposeOutlines.startGroupWithSpacer(composer, -30774566, baseModifier, 10.0F, composer);
                             IssuanceComponents.optionDetails(selectedOption, composer, 0);
                             composer.end(false);
                         } else {

@@ -120,7 +120,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					// its measure policy.
 					Texts.text("充值前需完成认证", null, ThemeColors.textPrimary(composer), null, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
-					long titleHeight = SharedUtils.spacerAndSize(baseModifier, 3.0f, composer, 12);
+					long titleHeight = ComposeOutlines.spacerThenSp(baseModifier, 3.0f, composer, 12);
 					Texts.text("请返回首页完成实名认证后，再进行充值、转入卡片或转出操作。", null, ThemeColors.textPrimary(composer), null, titleHeight, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 					// Closes the node opened by startNode; every startNode here needs exactly one
 					// matching endNode.

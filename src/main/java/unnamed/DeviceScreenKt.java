@@ -284,7 +284,7 @@ public abstract class DeviceScreenKt {
                     composer.startReplaceGroup(-1583105102);
                     composer.end(false);
                 }
-                long hintSize = zu0.f(companion, 2.0f, composer, 12);
+                long hintSize = ComposeOutlines.spacerThenSp(companion, 2.0f, composer, 12);
                 Texts.text("下线后该设备需要重新登录。当前设备请使用「退出登录」。", null, ThemeColors.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.end(false);
             }

@@ -147,7 +147,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         hintColor = ThemeColors.danger(composer);
                         composer.endReplaceableGroup(false);
                     } else {
-                        hintColor = SharedUtils.measureDuration(composer, -1488115990, composer, false);
+                        hintColor = ComposeOutlines.groupSecondaryTextColor(composer, -1488115990, composer, false);
                     }
                     Texts.text(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
@@ -199,7 +199,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         changeColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
-                        changeColor = SharedUtils.measureAndWrite(composer, -1428535347, composer, false);
+                        changeColor = ComposeOutlines.groupPrimaryColor(composer, -1428535347, composer, false);
                     }
                     Texts.text("更换邮箱", Clickables.clickable(densityScope, inputEnabled, null, null, this.changeEmailAction, 14), changeColor, null, linkSize, null, text,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
@@ -210,7 +210,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         resendColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
-                        resendColor = SharedUtils.measureDuration(composer, -1428525394, composer, false);
+                        resendColor = ComposeOutlines.groupSecondaryTextColor(composer, -1428525394, composer, false);
                     }
                     Texts.text("重新发送验证码", Clickables.clickable(densityScope, inputEnabled, null, null, this.resendCodeAction, 14), resendColor, null,
                             resendSize, null, text, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
@@ -286,7 +286,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         hintColor = ThemeColors.danger(composer);
                         composer.endReplaceableGroup(false);
                     } else {
-                        hintColor = SharedUtils.measureDuration(composer, 1702197996, composer, false);
+                        hintColor = ComposeOutlines.groupSecondaryTextColor(composer, 1702197996, composer, false);
                     }
                     Texts.text(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
@@ -328,7 +328,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         changeColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
-                        changeColor = SharedUtils.measureAndWrite(composer, -820948889, composer, false);
+                        changeColor = ComposeOutlines.groupPrimaryColor(composer, -820948889, composer, false);
                     }
                     Texts.text("更换邮箱", Clickables.clickable(densityScope, inputEnabled, null, null, this.changeEmailAction, 14), changeColor, null, linkSize, null, text,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
@@ -339,7 +339,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         resendColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
-                        resendColor = SharedUtils.measureDuration(composer, -820938936, composer, false);
+                        resendColor = ComposeOutlines.groupSecondaryTextColor(composer, -820938936, composer, false);
                     }
                     Texts.text("重新发送验证码", Clickables.clickable(densityScope, inputEnabled, null, null, this.resendCodeAction, 14), resendColor, null,
                             resendSize, null, text, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);

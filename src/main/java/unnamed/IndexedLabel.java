@@ -31,7 +31,7 @@ public final class IndexedLabel implements Function2 {
             FontWeight weight = isSelected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL;
             long color;
             if (isSelected) {
-                color = SharedUtils.measureAndWrite($composer, -24160999, $composer, false);
+                color = ComposeOutlines.groupPrimaryColor($composer, -24160999, $composer, false);
             } else {
                 $composer.startReplaceGroup(-24160618);
                 color = ThemeColors.textPrimary($composer);

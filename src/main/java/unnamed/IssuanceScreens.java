@@ -578,7 +578,7 @@ public abstract class IssuanceScreens {
             RoundedShape shape = Shapes.rounded(16.0F);
             long borderColor;
             if (selected) {
-                borderColor = ComposeOutlines.groupedColor(compose, 846014002, compose, false);
+                borderColor = ComposeOutlines.groupPrimaryColor(compose, 846014002, compose, false);
             } else {
                 compose.startReplaceGroup(846014384);
                 borderColor = ThemeColors.surface(compose);

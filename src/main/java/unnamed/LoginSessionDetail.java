@@ -130,7 +130,7 @@ public final class LoginSessionDetail implements Function2 {
 
                $composer.end(true);
                if (session.remembered) {
-                  SharedUtils.startGroupWithSpacer($composer, -161365619, modifier, 4.0F, $composer);
+                  ComposeOutlines.startGroupWithSpacer($composer, -161365619, modifier, 4.0F, $composer);
                   UiComponentsKt.pillStyle("已记住登录", ThemeColors.surfaceVariant($composer), ThemeColors.textSecondary($composer), $composer, 6, 0);
                   $composer.end(false);
                } else {

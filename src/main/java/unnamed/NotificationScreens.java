@@ -297,7 +297,7 @@ public abstract class NotificationScreens {
       // With no message, an empty group is still opened and closed so both branches keep the same
       // group structure.
       if (message != null) {
-        ComposeHelpers.startGroupWithSpacer(composer, 56535579, base, 10.0F, composer);
+        ComposeOutlines.startGroupWithSpacer(composer, 56535579, base, 10.0F, composer);
         long messageBackground = ThemeColors.surface(composer);
         RoundedShape shape = Shapes.rounded(14.0F);
         TextBlocks.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),

@@ -70,7 +70,7 @@ public abstract class QrScanScreens {
          long background = Color.withAlpha(0.16F, white);
          RoundedShape circleShape = Shapes.CIRCLE;
          Surfaces.surface(SizeModifiers.size(modifierRoot, 46.0F), circleShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(398609610, new i3(onClick, icon, label), $composer), $composer, 12583302, 120);
-         Texts.text(label, null, white, null, zu0.f(modifierRoot, 5.0F, $composer, 10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty >> 3 & 14) | 24960, 0, 262122);
+         Texts.text(label, null, white, null, ComposeOutlines.spacerThenSp(modifierRoot, 5.0F, $composer, 10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty >> 3 & 14) | 24960, 0, 262122);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -245,10 +245,10 @@ public abstract class QrScanScreens {
          RoundedShape circleShape = Shapes.CIRCLE;
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          Surfaces.surface(SizeModifiers.size(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
-         long titleSize = zu0.f(modifierRoot, 20.0F, $composer, 18);
+         long titleSize = ComposeOutlines.spacerThenSp(modifierRoot, 20.0F, $composer, 18);
          FontWeight bold = FontWeight.SEMI_BOLD;
          Texts.text("需要相机权限", null, ThemeColors.textPrimary($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
-         long bodySize = zu0.f(modifierRoot, 6.0F, $composer, 12);
+         long bodySize = ComposeOutlines.spacerThenSp(modifierRoot, 6.0F, $composer, 12);
          Texts.text("仅用于扫描商户收款二维码。", null, ThemeColors.textSecondary($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
          Spacers.spacer($composer, SizeModifiers.height(modifierRoot, 22.0F));
          Buttons.button(onDeny, null, false, null, ButtonDefaults.buttonColors(ThemeColors.primary($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
@@ -752,7 +752,7 @@ public abstract class QrScanScreens {
                $composer.startReplaceGroup(-75734332);
                $composer.end(false);
             } else {
-               ef0.x($composer, -75734331, modifierRoot, 10.0F, $composer);
+               ComposeOutlines.startGroupWithSpacer($composer, -75734331, modifierRoot, 10.0F, $composer);
                Texts.text(scanError, null, ThemeColors.accent($composer), null, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                $composer.end(false);
             }

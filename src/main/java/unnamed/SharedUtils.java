@@ -13,16 +13,6 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class SharedUtils implements qs {
     /**
-     * Reads ThemeColors.d between size.startReplaceGroup and size.end. The value is read after Z and before p.
-     */
-    public static long measureAndWrite(Composer size, int startBounds, Composer obj, boolean z2) {
-        size.startReplaceGroup(startBounds);
-        long result = ThemeColors.primary(obj);
-        size.end(z2);
-        return result;
-    }
-
-    /**
      * 0 maps to "null". Values 1 to 5 map to PENDING_OPEN through CLOSED. Anything else maps to
      * "null".
      */
@@ -78,16 +68,6 @@ public abstract class SharedUtils implements qs {
 
     public static ll2 createFlowWithCount(yg0 onMeasure, int obj) {
         return zm0.a(new y80(obj, 1, onMeasure));
-    }
-
-    /**
-     * Same order as measureAndWrite, but reads ThemeColors.g.
-     */
-    public static long measureDuration(Composer size, int obj, Composer maxHeight, boolean startBounds) {
-        size.startReplaceGroup(obj);
-        long startBounds2 = ThemeColors.textSecondary(maxHeight);
-        size.end(startBounds);
-        return startBounds2;
     }
 
     public static void emitMessage(t80 startBounds, String layout) {
@@ -172,11 +152,6 @@ public abstract class SharedUtils implements qs {
         // from elapsedRealtimeNanos.
         Trace.endSection();
         return SystemClock.elapsedRealtimeNanos() - startBounds;
-    }
-
-    public static void applyBrush(Composer size, int startBounds, EmptyModifier layout, float headLine, Composer key) {
-        size.startReplaceGroup(startBounds);
-        Spacers.spacer(key, SizeModifiers.height(layout, headLine));
     }
 
     public static void appendDuration(long startBounds, StringBuilder layout, String headLine) {

@@ -56,7 +56,7 @@ public abstract class TransactionScreens {
             Modifier clipped = Clips.clip(EmptyModifier.INSTANCE, shape);
             long background;
             if (credit) {
-                background = Strings.groupAccentColor($composer, -1608623796, $composer, false);
+                background = ComposeOutlines.groupAccentColor($composer, -1608623796, $composer, false);
             } else {
                 $composer.startReplaceGroup(-1608623406);
                 background = ThemeColors.surface($composer);
@@ -65,7 +65,7 @@ public abstract class TransactionScreens {
             Modifier withBackground = Backgrounds.background(clipped, background, Shapes.RECTANGLE);
             long borderColor;
             if (credit) {
-                borderColor = Strings.groupAccentColor($composer, -1608621684, $composer, false);
+                borderColor = ComposeOutlines.groupAccentColor($composer, -1608621684, $composer, false);
             } else {
                 $composer.startReplaceGroup(-1608621302);
                 borderColor = ThemeColors.border($composer);
@@ -98,7 +98,7 @@ public abstract class TransactionScreens {
                 $composer.end(false);
                 textColor = ColorPalette.white;
             } else {
-                textColor = Strings.groupSecondaryTextColor($composer, 872583923, $composer, false);
+                textColor = ComposeOutlines.groupSecondaryTextColor($composer, 872583923, $composer, false);
             }
             AlertDialog.text(text, null, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, $dirty & 0xe | 0x6000, 24576,
                     245674);

@@ -235,7 +235,7 @@ public final class TransferCardSheet implements Function3 {
             // The frozen notice appears only for a non-null frozen card, and its wording depends
             // on the direction.
             if (card != null && card.frozen) {
-                ComposeHelpers.startGroupWithSpacer(composer, -1763603362, baseModifier, 8.0F, composer);
+                ComposeOutlines.startGroupWithSpacer(composer, -1763603362, baseModifier, 8.0F, composer);
                 SheetComponents.noticeBanner(transferIn ? "\u8be5\u5361\u5df2\u51bb\u7ed3\uff1a\u8f6c\u5165\u4ecd\u4f1a\u5165\u8d26\uff0c\u4f46\u89e3\u51bb\u524d\u65e0\u6cd5\u6d88\u8d39\u3002"
                         : "\u8be5\u5361\u5df2\u51bb\u7ed3\uff1a\u8f6c\u51fa\u5230\u8d26\u6237\u4e0d\u53d7\u5f71\u54cd\uff0c\u89e3\u51bb\u524d\u4ecd\u4e0d\u80fd\u7528\u4e8e\u6d88\u8d39\u3002",
                         NoticeTone.INFO, composer, 48, 0);

@@ -637,7 +637,7 @@ public final class WalletComposables {
                 color = ThemeColors.primary(composer);
                 composer.end(false);
             } else {
-                color = ComposeHelpers.mutedGroupColor(composer, -1972988879, composer, false);
+                color = ComposeOutlines.groupMutedColor(composer, -1972988879, composer, false);
             }
             BoxLayouts.box(Backgrounds.background(dotModifier, color, Shapes.RECTANGLE), composer, 0);
         } else {
@@ -719,7 +719,7 @@ public final class WalletComposables {
                     259050);
             // The action is drawn only when both the label and the handler are non-null.
             if (resultActionLabel != null && resultOnAction != null) {
-                ComposeHelpers.spacerGroup(composer, -375054921, empty, 12.0F, composer);
+                ComposeOutlines.startGroupWithSpacer(composer, -375054921, empty, 12.0F, composer);
                 long actionSize = TextUnits.sp(13);
                 FontWeight bold = FontWeight.BOLD;
                 long actionColor = ThemeColors.primary(composer);
@@ -852,7 +852,7 @@ public final class WalletComposables {
                 boolean selected = Equality.areEqual(option, current);
                 long backgroundColor;
                 if (selected) {
-                    backgroundColor = ComposeHelpers.primaryGroupColor(composer, -1501448370, composer, false);
+                    backgroundColor = ComposeOutlines.groupPrimaryColor(composer, -1501448370, composer, false);
                 } else {
                     composer.startReplaceGroup(-1501447980);
                     backgroundColor = ThemeColors.surface(composer);
@@ -865,7 +865,7 @@ public final class WalletComposables {
                     composer.end(false);
                     textColor = Color.WHITE;
                 } else {
-                    textColor = ComposeHelpers.mutedGroupColor(composer, -1501444817, composer, false);
+                    textColor = ComposeOutlines.groupMutedColor(composer, -1501444817, composer, false);
                 }
                 State textColorState = rememberColorState(textColor, composer);
                 // A 44 dp minimum height with a circle clip gives a pill shape. The fill color is
@@ -873,7 +873,7 @@ public final class WalletComposables {
                 Modifier chipBackground = Backgrounds.background(Clips.clip(SizeModifiers.heightIn(empty, 44.0F, 2), Shapes.circle()), ((Color) backgroundState.getValue()).value, Shapes.RECTANGLE);
                 long borderColor;
                 if (selected) {
-                    borderColor = ComposeHelpers.primaryGroupColor(composer, -1501436690, composer, false);
+                    borderColor = ComposeOutlines.groupPrimaryColor(composer, -1501436690, composer, false);
                 } else {
                     composer.startReplaceGroup(-1501436308);
                     borderColor = ThemeColors.border(composer);
@@ -1345,7 +1345,7 @@ public final class WalletComposables {
             long background;
             // When disabled, the button shows the primary color at 35% alpha.
             if (enabled) {
-                background = ComposeHelpers.primaryGroupColor(composer, -1059867346, composer, false);
+                background = ComposeOutlines.groupPrimaryColor(composer, -1059867346, composer, false);
             } else {
                 composer.startReplaceGroup(-1059866725);
                 background = Color.withAlpha(0.35F, ThemeColors.primary(composer));
@@ -2139,7 +2139,7 @@ public final class WalletComposables {
                     24960, 241578);
             // The description is drawn only when it is non-null and not blank.
             if (resultDescription != null && !StringsKt.isBlank(resultDescription)) {
-                ComposeHelpers.spacerGroup(composer, -441983874, empty, 2.0F, composer);
+                ComposeOutlines.startGroupWithSpacer(composer, -441983874, empty, 2.0F, composer);
                 long descriptionSize = TextUnits.sp(12);
                 Texts.text(resultDescription, null, ThemeColors.textSecondary(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         dirty2 >> 6 & 0xe | 0x6000, 24960, 241642);
