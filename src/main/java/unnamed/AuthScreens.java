@@ -240,7 +240,7 @@ public abstract class AuthScreens {
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             Texts.text("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, ThemeColors.textSecondary(composer), null, TextUnits.sp(13),
-                    null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
+                    null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
             RoundedShape buttonShape = Shapes.rounded(14.0F);
             PaddingValues buttonDefaults = ButtonDefaults.CONTENT_PADDING;
@@ -415,7 +415,7 @@ public abstract class AuthScreens {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1288076166);
-                Modifier element = fn4.d(SizeModifiers.FILL_MAX_SIZE);
+                Modifier element = WindowInsetsPaddings.statusBarsPadding(SizeModifiers.FILL_MAX_SIZE);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -702,7 +702,7 @@ public abstract class CardDetailsKt {
         composer.startRestartGroup(1644004564);
         // The body is skipped only when (changed & 3) == 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = Paddings.padding(Scrolls.verticalScroll(fn4.b(SizeModifiers.FILL_MAX_SIZE), Scrolls.rememberScrollState(composer), true), 16.0F);
+            Modifier modifier = Paddings.padding(Scrolls.verticalScroll(WindowInsetsPaddings.imePadding(SizeModifiers.FILL_MAX_SIZE), Scrolls.rememberScrollState(composer), true), 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

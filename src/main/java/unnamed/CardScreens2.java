@@ -193,7 +193,7 @@ public abstract class CardScreens2 {
          Updater.set(setModifier, composer, materialized);
          // Top divider line of the navigation bar
          BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), ThemeColors.border(composer), rectangle), composer, 0);
-         Modifier rowModifier = Paddings.padding(SizeModifiers.height(fn4.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
+         Modifier rowModifier = Paddings.padding(SizeModifiers.height(WindowInsetsPaddings.navigationBarsPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -899,7 +899,7 @@ public abstract class CardScreens2 {
          );
          String message = (String) messageState.getValue();
          xo topCenter = Alignment.TOP_CENTER;
-         CardSyncTask.C(message, Paddings.padding(fn4.d(boxScope.align(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
+         CardSyncTask.C(message, Paddings.padding(WindowInsetsPaddings.statusBarsPadding(boxScope.align(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
          s33 sheet = (s33) sheetState.getValue();
          if (sheet instanceof o33) {
             composer.startReplaceGroup(-960732166);

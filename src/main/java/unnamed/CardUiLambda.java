@@ -367,7 +367,7 @@ public final class CardUiLambda implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                    Modifier modifier3 = Paddings.padding(Paddings.padding(Scrolls.verticalScroll(fn4.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), Scrolls.rememberScrollState(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                    Modifier modifier3 = Paddings.padding(Paddings.padding(Scrolls.verticalScroll(WindowInsetsPaddings.navigationBarsPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), Scrolls.rememberScrollState(composer9), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     VerticalArrangement vertical3 = Arrangement.TOP;
                     ColumnMeasurePolicy c3 = ColumnLayouts.columnMeasurePolicy(vertical3, Alignment.START, composer9, 0);
                     int i6 = Long.hashCode(composer9.compoundKeyHash);

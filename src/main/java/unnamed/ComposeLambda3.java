@@ -224,7 +224,7 @@ public final class ComposeLambda3 implements Function3 {
                     // density.w.
                     float scale = boxScope.b() / 100.0F;
                     long accentColor = TextColors.a;
-                    long glowColor = ColorUtils.b(0.09F, accentColor);
+                    long glowColor = Color.withAlpha(0.09F, accentColor);
                     // The glow is offset by padding and sized to 42% of boxScope.b(). For b() of
                     // 300 that is 126.
                     BrushFactory.a(SizeModifiers.size(Paddings.padding(boxScope.a(base, Alignment.BOTTOM_END), 0.0f, 0.0f, 4.0f, 2.0f, 3), boxScope.b() * 0.42F), glowColor, 0.0f, composer, 48, 4);
@@ -281,7 +281,7 @@ public final class ComposeLambda3 implements Function3 {
                     FontWeight boldWeight = FontWeight.BOLD;
                     long titleSpacing = TextUnits.sp(0.7);
                     Texts.text(titleUpper, ButtonScreenContext.a(1.0F), accentColor, null, smallFontSize, null, boldWeight, null, titleSpacing, null, smallLineHeight, 2, false, 1, 0, null, composer, 102236544, 24960, 239272);
-                    long lightColor = ColorUtils.c;
+                    long lightColor = Color.WHITE;
                     long brandFontSize = density.w(5.6F * scale);
                     long brandLineHeight = density.w(6.5F * scale);
                     long brandSpacing = TextUnits.sp(-0.5);
@@ -300,7 +300,7 @@ public final class ComposeLambda3 implements Function3 {
                     long balanceFontSize = density.w(8.6F * scale);
                     long balanceLineHeight = density.w(9.9F * scale);
                     Texts.text(balanceText, null, lightColor, null, balanceFontSize, null, boldWeight, null, TextUnits.sp(-0.7), null, balanceLineHeight, 0, false, 0, 0, null, composer, 1573248, 0, 259754);
-                    DividerHelper.a(composer, new SpacerSize(1.0F, true));
+                    DividerHelper.a(composer, new WeightModifier(1.0F, true));
                     // The fixed prefix is combined with card.c by SharedUtils.k. The shown code
                     // does not shorten card.c.
                     String maskedNumber = SharedUtils.k("\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  ", card.c);
@@ -365,10 +365,10 @@ public final class ComposeLambda3 implements Function3 {
                     SharedUtils.bindAndAttach(linkRowHash, composer, setKeyHash, composer);
                     ModifierNodeUtils.updateValue(setModifier, composer, linkRowModifier);
                     IconGraphic icon = CardIcons.b();
-                    long iconTint = ColorUtils.b(0.8F, lightColor);
+                    long iconTint = Color.withAlpha(0.8F, lightColor);
                     IconView.a(icon, null, SizeModifiers.size(base, 13.0F), iconTint, composer, 3504, 0);
                     DividerHelper.a(composer, SizeModifiers.width(base, 4.0F));
-                    Texts.text("\u67e5\u770b\u5361\u7247\u4fe1\u606f", null, ColorUtils.b(0.8F, lightColor), null, density.w(3.2F * scale), null, null, null, 0L, null, density.w(3.7F * scale), 0, false, 0, 0, null, composer, 390, 0, 260074);
+                    Texts.text("\u67e5\u770b\u5361\u7247\u4fe1\u606f", null, Color.withAlpha(0.8F, lightColor), null, density.w(3.2F * scale), null, null, null, 0L, null, density.w(3.7F * scale), 0, false, 0, 0, null, composer, 390, 0, 260074);
                     // The first p(true) closes the link row, p(false) closes group 1075550915, and
                     // the last p(true) closes the column started at the top.
                     composer.end(true);
@@ -702,7 +702,7 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierNodeUtils.invalidateSemantics(composer);
                     ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, materialized);
                     UiComponentsKt.l("\u6ce8\u518c\u6210\u529f", 0L, 0L, composer, 6, 6);
-                    DividerHelper.a(composer, new SpacerSize(1.0F, true));
+                    DividerHelper.a(composer, new WeightModifier(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);
                     Texts.text("\u5df2\u5b8c\u6210", null, TextColors.g(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);
@@ -762,7 +762,7 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierNodeUtils.invalidateSemantics(composer);
                     ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, materialized);
                     UiComponentsKt.l("\u5bc6\u7801\u5df2\u91cd\u7f6e", 0L, 0L, composer, 6, 6);
-                    DividerHelper.a(composer, new SpacerSize(1.0F, true));
+                    DividerHelper.a(composer, new WeightModifier(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);
                     Texts.text("\u5df2\u5b8c\u6210", null, TextColors.g(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);

@@ -196,7 +196,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     // matching the links being unclickable.
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-1428536103);
-                        changeColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
+                        changeColor = Color.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
                         changeColor = ComposeOutlines.groupPrimaryColor(composer, -1428535347, composer, false);
@@ -207,7 +207,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final long resendColor;
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-1428526151);
-                        resendColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
+                        resendColor = Color.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
                         resendColor = ComposeOutlines.groupSecondaryTextColor(composer, -1428525394, composer, false);
@@ -325,7 +325,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final long changeColor;
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-820949645);
-                        changeColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
+                        changeColor = Color.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
                         changeColor = ComposeOutlines.groupPrimaryColor(composer, -820948889, composer, false);
@@ -336,7 +336,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final long resendColor;
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-820939693);
-                        resendColor = ColorUtils.withAlpha(0.5F, ThemeColors.textPrimary(composer));
+                        resendColor = Color.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.endReplaceableGroup(false);
                     } else {
                         resendColor = ComposeOutlines.groupSecondaryTextColor(composer, -820938936, composer, false);

@@ -38,7 +38,7 @@ public final class IndexedLabel implements Function2 {
                 $composer.end(false);
             }
             // The label spans the full width, so the whole row area shows the text.
-            Texts.text(label, Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 10.0F, 1), color, null, fontSize, null, weight, null, 0L, new we3(3), 0L, 0,
+            Texts.text(label, Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 10.0F, 1), color, null, fontSize, null, weight, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, $composer, 24624, 0, 261032);
         } else {
             $composer.skipToGroupEnd();

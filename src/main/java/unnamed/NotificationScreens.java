@@ -247,7 +247,7 @@ public abstract class NotificationScreens {
       Updater.set(setLocals, composer, rowLocals);
       SharedUtils.bindAndAttach(rowHash, composer, setKeyHash, composer);
       Updater.set(setModifier, composer, rowMaterialized);
-      SpacerSize spacerSize = new SpacerSize(1.0F, true);
+      WeightModifier spacerSize = new WeightModifier(1.0F, true);
       ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
@@ -317,7 +317,7 @@ public abstract class NotificationScreens {
         composer.end(false);
       } else {
         composer.startReplaceGroup(57582139);
-        SpacerSize bn = new SpacerSize(1.0F, true);
+        WeightModifier bn = new WeightModifier(1.0F, true);
         SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new Empty(1));
         // List content is rebuilt when list, loading, onItemSelected or onItemAction changes;
         // header and message callbacks are not captured, so they are not checked.

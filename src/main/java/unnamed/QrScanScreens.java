@@ -249,7 +249,7 @@ public abstract class QrScanScreens {
          FontWeight bold = FontWeight.SEMI_BOLD;
          Texts.text("需要相机权限", null, ThemeColors.textPrimary($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
          long bodySize = ComposeOutlines.spacerThenSp(modifierRoot, 6.0F, $composer, 12);
-         Texts.text("仅用于扫描商户收款二维码。", null, ThemeColors.textSecondary($composer), null, bodySize, null, null, null, 0L, new we3(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
+         Texts.text("仅用于扫描商户收款二维码。", null, ThemeColors.textSecondary($composer), null, bodySize, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
          Spacers.spacer($composer, SizeModifiers.height(modifierRoot, 22.0F));
          Buttons.button(onDeny, null, false, null, ButtonDefaults.buttonColors(ThemeColors.primary($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
          Buttons.textButton(onAllow, null, false, null, null, null, d54.e, $composer, ($dirty & 14) | 805306368, 510);

@@ -129,7 +129,7 @@ public abstract class SecuritySettingsKt {
          // Shifting by 3 moves the onBack bits from 0x30 into 0x380; for example, unchanged 16
          // becomes 128.
          UiComponentsKt.TitledRow($dirty << 3 & 0x380 | 0x36, 0, onBack, $composer, "安全中心", "修改密码、两步验证与卡片安全");
-         Modifier scrollModifier = Paddings.padding(Scrolls.verticalScroll(fn4.b(fillWidth), Scrolls.rememberScrollState($composer), true), 16.0F);
+         Modifier scrollModifier = Paddings.padding(Scrolls.verticalScroll(WindowInsetsPaddings.imePadding(fillWidth), Scrolls.rememberScrollState($composer), true), 16.0F);
          ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();

@@ -429,7 +429,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             subtitle2 = subtitleDefault != 0 ? null : subtitle2;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = Paddings.padding(fn4.d(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeColors.background(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
+            Modifier modifier = Paddings.padding(WindowInsetsPaddings.statusBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeColors.background(composer), Shapes.RECTANGLE)), 16.0F, 10.0F);
             HorizontalBias horizontalAlignment = Alignment.START;
             VerticalArrangement verticalArrangement = Arrangement.TOP;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -628,7 +628,7 @@ public abstract class UiComponentsKt {
             // $dirty2 >> 3 & 0xe moves the value slot to slot 0, and $dirty2 & 0x380 keeps the
             // color slot at slot 2. This matches value and valueColor as the first and third
             // arguments.
-            Texts.text(value, LayoutWeights.weight(0.6F), valueColor, null, valueSize, null, fontWeight, null, 0L, new we3(6), 0L, 0,
+            Texts.text(value, LayoutWeights.weight(0.6F), valueColor, null, valueSize, null, fontWeight, null, 0L, new TextAlign(6), 0L, 0,
                     false, 0, 0, null, composer, $dirty2 >> 3 & 0xe | 0x186000 | $dirty2 & 0x380, 0, 261032);
             composer.end(true);
         } else {
