@@ -4,6 +4,9 @@ import java.util.List;
 
 /** Stand-in for ImageVector.Builder: keeps the name only; paths are taken and dropped. */
 public final class VectorBuilder {
+    /** VectorKt.DefaultFillType: PathFillType.NonZero. */
+    public static final int DEFAULT_FILL_TYPE = 0;
+
     public final String name;
 
     /** The constructor with defaults as compiled. */

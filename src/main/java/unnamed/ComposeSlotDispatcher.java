@@ -255,7 +255,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					VectorBuilder icon = MailIconCache.icon;
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-						int fillType = VectorDefaults.FILL_TYPE;
+						int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
 						SolidColor fill = new SolidColor(Color.BLACK);
 						// Path coordinates are in the 24 by 24 viewport given to the builder
 						// above.
@@ -317,7 +317,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					VectorBuilder icon = LockIconCache.icon;
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-						int fillType = VectorDefaults.FILL_TYPE;
+						int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
 						SolidColor fill = new SolidColor(Color.BLACK);
 						PathBuilder path = new PathBuilder(1);
 						path.moveTo(18.0f, 8.0f);
@@ -453,7 +453,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					VectorBuilder cameraIcon = CameraIconCache.icon;
 					if (cameraIcon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-						int fillType = VectorDefaults.FILL_TYPE;
+						int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
 						SolidColor fill = new SolidColor(Color.BLACK);
 						PathBuilder path = new PathBuilder(1);
 						path.moveTo(20.0f, 4.0f);

@@ -94,7 +94,7 @@ public final class WalletComposables {
             ImageVector chevron = ChevronIcon.get();
             long chevronTint = ThemeColors.link(composer);
             resultModifier = empty;
-            Icons.icon(chevron, null, SizeModifiers.size(resultModifier, 16.0F), chevronTint, composer, 432, 0);
+            IconViews.icon(chevron, null, SizeModifiers.size(resultModifier, 16.0F), chevronTint, composer, 432, 0);
             // Closes the row node opened for the card.
             composer.end(true);
         } else {
@@ -496,7 +496,7 @@ public final class WalletComposables {
             Updater.set(setModifier, composer, iconMaterialized);
             // When hidden is true, VisibleIcon and its description are shown; otherwise HiddenIcon
             // and its description are shown.
-            Icons.icon(hidden ? VisibleIcon.get() : HiddenIcon.get(), hidden ? "显示余额" : "隐藏余额", SizeModifiers.size(resultModifier, 15.0F),
+            IconViews.icon(hidden ? VisibleIcon.get() : HiddenIcon.get(), hidden ? "显示余额" : "隐藏余额", SizeModifiers.size(resultModifier, 15.0F),
                     white, composer, 3456, 0);
             // These three closes run innermost first: icon chip, toggle box, then the header row.
             composer.end(true);
@@ -1056,7 +1056,7 @@ public final class WalletComposables {
             Updater.set(setModifier, composer, innerMaterialized);
             long tint = ThemeColors.textPrimary(composer);
             // This forwards the icon slot together with slot 1's bits.
-            Icons.icon(icon, "查看通知", SizeModifiers.size(empty, 18.0F), tint, composer, dirty2 & 0xe | 0x180 | dirty2 & 0x70, 0);
+            IconViews.icon(icon, "查看通知", SizeModifiers.size(empty, 18.0F), tint, composer, dirty2 & 0xe | 0x180 | dirty2 & 0x70, 0);
             // The 7 dp dot sits at BADGE_ALIGNMENT within the outer box and is drawn only when
             // showDot is true.
             if (showDot) {
@@ -1380,7 +1380,7 @@ public final class WalletComposables {
                 composer.startReplaceGroup(1964996266);
                 long tint = ThemeColors.WHITE;
                 // dirty2 >> 6 & 0xe moves the icon's bits 7-9 down to the callee's first slot.
-                Icons.icon(resultIcon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 >> 6 & 0xe | 0xdb0, 0);
+                IconViews.icon(resultIcon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 >> 6 & 0xe | 0xdb0, 0);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 7.0F));
                 composer.end(false);
             } else {
@@ -1502,7 +1502,7 @@ public final class WalletComposables {
                     tint = ThemeColors.primary(composer);
                     composer.end(false);
                 }
-                Icons.icon(optionIcon, null, SizeModifiers.size(empty, 19.0F), tint, composer, 432, 0);
+                IconViews.icon(optionIcon, null, SizeModifiers.size(empty, 19.0F), tint, composer, 432, 0);
                 composer.end(true);
                 String optionLabel = option.label;
                 long labelSize = TextUnits.sp(12);
@@ -1809,7 +1809,7 @@ public final class WalletComposables {
                 composer.startReplaceGroup(-365280709);
                 long tint = ThemeColors.primary(composer);
                 // dirty2 >> 6 & 0xe forwards the icon slot.
-                Icons.icon(resultIcon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 >> 6 & 0xe | 0x1b0, 0);
+                IconViews.icon(resultIcon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 >> 6 & 0xe | 0x1b0, 0);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 7.0F));
                 composer.end(false);
             } else {
@@ -2106,7 +2106,7 @@ public final class WalletComposables {
                 tint = ThemeColors.primary(composer);
                 composer.end(false);
             }
-            Icons.icon(icon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 & 0xe | 0x1b0, 0);
+            IconViews.icon(icon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 & 0xe | 0x1b0, 0);
             composer.end(true);
             WeightModifier fillWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -2163,7 +2163,7 @@ public final class WalletComposables {
                 composer.startReplaceGroup(-226560234);
                 ImageVector chevron = ChevronIcon.get();
                 long chevronTint = ((WalletColors) composer.consume(LocalColors.CONFIG)).disabledContent;
-                Icons.icon(chevron, null, SizeModifiers.size(empty, 17.0F), chevronTint, composer, 432, 0);
+                IconViews.icon(chevron, null, SizeModifiers.size(empty, 17.0F), chevronTint, composer, 432, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-226355231);
@@ -2497,7 +2497,7 @@ public final class WalletComposables {
                 CloseIconCache.icon = closeIcon;
             }
             long tint = ThemeColors.textSecondary(composer);
-            Icons.icon(closeIcon, "关闭", SizeModifiers.size(empty, 18.0F), tint, composer, 432, 0);
+            IconViews.icon(closeIcon, "关闭", SizeModifiers.size(empty, 18.0F), tint, composer, 432, 0);
             // Closes the close box, then the row.
             composer.end(true);
             composer.end(true);
