@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1165,7 +1166,7 @@ public final class WalletComposables {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             int ordinal = status.ordinal();
-            ColorPair colors;
+            Pair colors;
             // Color are picked by the enum's declaration position, not by name. In order, 0 gives
             // link colors, 1 success, 2 danger, 3 neutral and 4 the notice colors from
             // LocalColors. Reordering BadgeStatus constants silently remaps badge colors, and any
@@ -1185,7 +1186,7 @@ public final class WalletComposables {
                             Color containerValue = new Color(container);
                             long content = ((WalletColors) composer.consume(localColors)).noticeContent;
                             Color contentValue = new Color(content);
-                            colors = new ColorPair(containerValue, contentValue);
+                            colors = new Pair(containerValue, contentValue);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(33742620);
@@ -1193,7 +1194,7 @@ public final class WalletComposables {
                             Color containerValue = new Color(container);
                             long content = ThemeColors.textSecondary(composer);
                             Color contentValue = new Color(content);
-                            colors = new ColorPair(containerValue, contentValue);
+                            colors = new Pair(containerValue, contentValue);
                             composer.end(false);
                         }
                     } else {
@@ -1202,7 +1203,7 @@ public final class WalletComposables {
                         Color containerValue = new Color(container);
                         long content = ThemeColors.danger(composer);
                         Color contentValue = new Color(content);
-                        colors = new ColorPair(containerValue, contentValue);
+                        colors = new Pair(containerValue, contentValue);
                         composer.end(false);
                     }
                 } else {
@@ -1211,7 +1212,7 @@ public final class WalletComposables {
                     Color containerValue = new Color(container);
                     long content = ThemeColors.success(composer);
                     Color contentValue = new Color(content);
-                    colors = new ColorPair(containerValue, contentValue);
+                    colors = new Pair(containerValue, contentValue);
                     composer.end(false);
                 }
             } else {
@@ -1220,7 +1221,7 @@ public final class WalletComposables {
                 Color containerValue = new Color(container);
                 long content = ThemeColors.link(composer);
                 Color contentValue = new Color(content);
-                colors = new ColorPair(containerValue, contentValue);
+                colors = new Pair(containerValue, contentValue);
                 composer.end(false);
             }
             long background = ((Color) colors.getFirst()).value;
@@ -2533,7 +2534,7 @@ public final class WalletComposables {
                 resultLevel = level;
             }
             int ordinal = resultLevel.ordinal();
-            ColorPair colors;
+            Pair colors;
             // Color are picked by ordinal: 0 success, 1 the notice colors from LocalColors, 2
             // danger. Ordinals above 2 throw NoWhenBranchMatchedException.
             if (ordinal != 0) {
@@ -2548,7 +2549,7 @@ public final class WalletComposables {
                     Color containerValue = new Color(container);
                     long content = ThemeColors.danger(composer);
                     Color contentValue = new Color(content);
-                    colors = new ColorPair(containerValue, contentValue);
+                    colors = new Pair(containerValue, contentValue);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(506866760);
@@ -2557,7 +2558,7 @@ public final class WalletComposables {
                     Color containerValue = new Color(container);
                     long content = ((WalletColors) composer.consume(localColors)).noticeContent;
                     Color contentValue = new Color(content);
-                    colors = new ColorPair(containerValue, contentValue);
+                    colors = new Pair(containerValue, contentValue);
                     composer.end(false);
                 }
             } else {
@@ -2566,7 +2567,7 @@ public final class WalletComposables {
                 Color containerValue = new Color(container);
                 long content = ThemeColors.success(composer);
                 Color contentValue = new Color(content);
-                colors = new ColorPair(containerValue, contentValue);
+                colors = new Pair(containerValue, contentValue);
                 composer.end(false);
             }
             long background = ((Color) colors.getFirst()).value;
