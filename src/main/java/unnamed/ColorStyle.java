@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorStyle implements ForegroundStyle {
+public final class ColorStyle implements TextForegroundStyle {
 
     public final long value;
 
@@ -10,7 +10,7 @@ public final class ColorStyle implements ForegroundStyle {
         // The value 16 is refused; the message points to TextForegroundStyle.Unspecified for that
         // case.
         if (!(value != 16L)) {
-            Requirements.fail("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+            InlineClassHelper.throwIllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
     }
 
@@ -20,7 +20,7 @@ public final class ColorStyle implements ForegroundStyle {
     }
 
     @Override
-    public final PaintBrush getBrush() {
+    public final Brush getBrush() {
         // This style carries no brush; the color exists only as the packed long.
         return null;
     }
@@ -36,7 +36,7 @@ public final class ColorStyle implements ForegroundStyle {
             if (o instanceof ColorStyle) {
                 long other = ((ColorStyle) o).value;
                 // Equality uses only the raw long, matching hashCode below.
-                if (UnsignedLongs.equalValues(this.value, other)) {
+                if (this.value == other) {
                     return true;
                 }
             }
@@ -54,6 +54,6 @@ public final class ColorStyle implements ForegroundStyle {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat3("ColorStyle(value=", Color.describe(this.value), ")");
+        return DataClassSupport.concat("ColorStyle(value=", Color.describe(this.value), ")");
     }
 }

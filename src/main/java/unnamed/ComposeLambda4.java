@@ -207,7 +207,7 @@ public final class ComposeLambda4 implements Function3 {
                     // before anything is drawn.
                     String label = (String) labelProvider.invoke(composer3, 0);
                     if (StringTruncator.isBlank(label)) {
-                        Requirements.fail("Label must not be blank");
+                        InlineClassHelper.throwIllegalArgumentException("Label must not be blank");
                     }
                     labelHost.getClass();
                     Boolean bool = Boolean.TRUE;
