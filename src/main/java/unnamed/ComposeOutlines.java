@@ -37,7 +37,7 @@ public abstract class ComposeOutlines {
     }
 
     /**
-     * Same order as groupPrimaryColor, but reads ThemeColors.accent.
+     * Same order as groupPrimaryColor, but reads the accent colour (ThemeColors.accent(colors)).
      */
     public static long groupAccentColor(Composer composer, int key, Composer colors, boolean isNode) {
         composer.startReplaceGroup(key);
