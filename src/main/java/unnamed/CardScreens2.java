@@ -193,7 +193,7 @@ public abstract class CardScreens2 {
          Updater.set(setModifier, composer, materialized);
          // Top divider line of the navigation bar
          BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), ThemeColors.border(composer), rectangle), composer, 0);
-         Modifier rowModifier = Paddings.padding(SizeModifiers.height(fn4.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
+         Modifier rowModifier = Paddings.padding(SizeModifiers.height(WindowInsetsPaddings.navigationBarsPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)), 76.0F), 6.0F, 0.0F, 2);
          VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -256,11 +256,11 @@ public abstract class CardScreens2 {
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedSource == empty) {
-               rememberedSource = new w02();
+               rememberedSource = new MutableInteractionSource();
                composer.updateRememberedValue(rememberedSource);
             }
 
-            w02 interactionSource = (w02) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             // `|` evaluates d(index) on every pass. `(dirty & 0x70) == 32` means the onSelect slot
             // reports a change.
             boolean clickInvalid = (dirty & 0x70) == 32 | composer.changed(index);
@@ -297,7 +297,7 @@ public abstract class CardScreens2 {
             // Selected tab icon grows by up to 6 %
             float scale = ((Number) bounce.getValue()).floatValue() * 0.06F + 1.0F;
             IconViews.icon(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
-            long labelSize = zu0.f(modifierCompanion, 3.0F, composer, 11);
+            long labelSize = ComposeOutlines.spacerThenSp(modifierCompanion, 3.0F, composer, 11);
             FontWeight labelWeight = selected ? FontWeight.BOLD : FontWeight.NORMAL;
             Texts.text(
                label,
@@ -678,11 +678,11 @@ public abstract class CardScreens2 {
          MutableState detailState = (MutableState) detailInit;
          Object snackbarInit = composer.rememberedValue();
          if (snackbarInit == empty) {
-            snackbarInit = new g53();
+            snackbarInit = new SnackbarHostState();
             composer.updateRememberedValue(snackbarInit);
          }
 
-         g53 snackbarHostState = (g53) snackbarInit;
+         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarInit;
          k60 clipboard = (k60) composer.consume(AndroidLocals.LOCAL_CLIPBOARD);
          boolean clipboardChanged = composer.changedInstance(clipboard);
          Object copy = composer.rememberedValue();
@@ -819,7 +819,7 @@ public abstract class CardScreens2 {
 
             Function0 onDismiss = (Function0) dismiss;
             messageState = toastMessage;
-            t25.d(
+            UiComponentsKt.ConfirmDialog(
                updateTitle,
                "\u5efa\u8bae\u8fde\u63a5 Wi-Fi \u540e\u4e0b\u8f7d\u66f4\u65b0\u3002",
                "\u53bb\u66f4\u65b0",
@@ -899,7 +899,7 @@ public abstract class CardScreens2 {
          );
          String message = (String) messageState.getValue();
          Alignment topCenter = Alignment.TOP_CENTER;
-         CardSyncTask.C(message, Paddings.padding(fn4.d(boxScope.align(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
+         CardSyncTask.C(message, Paddings.padding(WindowInsetsPaddings.statusBarsPadding(boxScope.align(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
          s33 sheet = (s33) sheetState.getValue();
          if (sheet instanceof o33) {
             composer.startReplaceGroup(-960732166);

@@ -224,7 +224,7 @@ public final class ComposeLambda3 implements Function3 {
                     // density.w.
                     float scale = boxScope.b() / 100.0F;
                     long accentColor = TextColors.a;
-                    long glowColor = ColorUtils.b(0.09F, accentColor);
+                    long glowColor = Color.withAlpha(0.09F, accentColor);
                     // The glow is offset by padding and sized to 42% of boxScope.b(). For b() of
                     // 300 that is 126.
                     BrushFactory.a(SizeModifiers.size(Paddings.padding(boxScope.a(base, Alignment.BOTTOM_END), 0.0f, 0.0f, 4.0f, 2.0f, 3), boxScope.b() * 0.42F), glowColor, 0.0f, composer, 48, 4);
@@ -244,15 +244,15 @@ public final class ComposeLambda3 implements Function3 {
                         composer.useNode();
                     }
                     ModifierScope setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ModifierNodeUtils.c(setPolicy, composer, columnPolicy);
+                    ModifierNodeUtils.updateValue(setPolicy, composer, columnPolicy);
                     ModifierScope setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-                    ModifierNodeUtils.c(setLocals, composer, locals);
+                    ModifierNodeUtils.updateValue(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
                     ModifierScope setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    ModifierNodeUtils.c(setKeyHash, composer, keyHashValue);
-                    ModifierNodeUtils.a(composer);
+                    ModifierNodeUtils.updateValue(setKeyHash, composer, keyHashValue);
+                    ModifierNodeUtils.invalidateSemantics(composer);
                     ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
-                    ModifierNodeUtils.c(setModifier, composer, columnModifier);
+                    ModifierNodeUtils.updateValue(setModifier, composer, columnModifier);
                     VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
                     RowMeasurePolicy topRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int topRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -264,10 +264,10 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.c(setPolicy, composer, topRowPolicy);
-                    ModifierNodeUtils.c(setLocals, composer, topRowLocals);
+                    ModifierNodeUtils.updateValue(setPolicy, composer, topRowPolicy);
+                    ModifierNodeUtils.updateValue(setLocals, composer, topRowLocals);
                     SharedUtils.bindAndAttach(topRowHash, composer, setKeyHash, composer);
-                    ModifierNodeUtils.c(setModifier, composer, topRowModifier);
+                    ModifierNodeUtils.updateValue(setModifier, composer, topRowModifier);
                     String title = card.b;
                     // Locale.ROOT keeps upper-casing independent of the device locale. A Turkish
                     // default locale would otherwise turn "i" into a dotted capital.
@@ -281,7 +281,7 @@ public final class ComposeLambda3 implements Function3 {
                     FontWeight boldWeight = FontWeight.BOLD;
                     long titleSpacing = TextUnits.sp(0.7);
                     Texts.text(titleUpper, ButtonScreenContext.a(1.0F), accentColor, null, smallFontSize, null, boldWeight, null, titleSpacing, null, smallLineHeight, 2, false, 1, 0, null, composer, 102236544, 24960, 239272);
-                    long lightColor = ColorUtils.c;
+                    long lightColor = Color.WHITE;
                     long brandFontSize = density.w(5.6F * scale);
                     long brandLineHeight = density.w(6.5F * scale);
                     long brandSpacing = TextUnits.sp(-0.5);
@@ -300,7 +300,7 @@ public final class ComposeLambda3 implements Function3 {
                     long balanceFontSize = density.w(8.6F * scale);
                     long balanceLineHeight = density.w(9.9F * scale);
                     Texts.text(balanceText, null, lightColor, null, balanceFontSize, null, boldWeight, null, TextUnits.sp(-0.7), null, balanceLineHeight, 0, false, 0, 0, null, composer, 1573248, 0, 259754);
-                    DividerHelper.a(composer, new SpacerSize(1.0F, true));
+                    DividerHelper.a(composer, new WeightModifier(1.0F, true));
                     // The fixed prefix is combined with card.c by SharedUtils.k. The shown code
                     // does not shorten card.c.
                     String maskedNumber = SharedUtils.k("\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  ", card.c);
@@ -319,10 +319,10 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.c(setPolicy, composer, bottomRowPolicy);
-                    ModifierNodeUtils.c(setLocals, composer, bottomRowLocals);
+                    ModifierNodeUtils.updateValue(setPolicy, composer, bottomRowPolicy);
+                    ModifierNodeUtils.updateValue(setLocals, composer, bottomRowLocals);
                     SharedUtils.bindAndAttach(bottomRowHash, composer, setKeyHash, composer);
-                    ModifierNodeUtils.c(setModifier, composer, bottomRowModifier);
+                    ModifierNodeUtils.updateValue(setModifier, composer, bottomRowModifier);
                     // Uses the same Locale.ROOT as the title.
                     String holderUpper = holderName.toUpperCase(locale);
                     holderUpper.getClass();
@@ -360,15 +360,15 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.c(setPolicy, composer, linkRowPolicy);
-                    ModifierNodeUtils.c(setLocals, composer, linkRowLocals);
+                    ModifierNodeUtils.updateValue(setPolicy, composer, linkRowPolicy);
+                    ModifierNodeUtils.updateValue(setLocals, composer, linkRowLocals);
                     SharedUtils.bindAndAttach(linkRowHash, composer, setKeyHash, composer);
-                    ModifierNodeUtils.c(setModifier, composer, linkRowModifier);
+                    ModifierNodeUtils.updateValue(setModifier, composer, linkRowModifier);
                     IconGraphic icon = CardIcons.b();
-                    long iconTint = ColorUtils.b(0.8F, lightColor);
+                    long iconTint = Color.withAlpha(0.8F, lightColor);
                     IconView.a(icon, null, SizeModifiers.size(base, 13.0F), iconTint, composer, 3504, 0);
                     DividerHelper.a(composer, SizeModifiers.width(base, 4.0F));
-                    Texts.text("\u67e5\u770b\u5361\u7247\u4fe1\u606f", null, ColorUtils.b(0.8F, lightColor), null, density.w(3.2F * scale), null, null, null, 0L, null, density.w(3.7F * scale), 0, false, 0, 0, null, composer, 390, 0, 260074);
+                    Texts.text("\u67e5\u770b\u5361\u7247\u4fe1\u606f", null, Color.withAlpha(0.8F, lightColor), null, density.w(3.2F * scale), null, null, null, 0L, null, density.w(3.7F * scale), 0, false, 0, 0, null, composer, 390, 0, 260074);
                     // The first p(true) closes the link row, p(false) closes group 1075550915, and
                     // the last p(true) closes the column started at the top.
                     composer.end(true);
@@ -553,14 +553,14 @@ public final class ComposeLambda3 implements Function3 {
                     // The reject reason and its spacer appear only for a non-null reason that
                     // StringsKt.isBlank does not flag. Both branches end with p(false).
                     if (rejectReason != null && !StringsKt.isBlank(rejectReason)) {
-                        SharedUtils.x(composer, -1904850947, base, 10.0F, composer);
+                        ComposeOutlines.startGroupWithSpacer(composer, -1904850947, base, 10.0F, composer);
                         UiComponentsKt.f("\u4e0a\u6b21\u8ba4\u8bc1\u672a\u901a\u8fc7\uff1a" + rejectReason, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1904744276);
                         composer.end(false);
                     }
-                    long hintFontSize = ComposeUtils.f(base, 14.0F, composer, 12);
+                    long hintFontSize = ComposeOutlines.spacerThenSp(base, 14.0F, composer, 12);
                     Texts.text("\u8bf7\u8fd4\u56de\u9996\u9875\uff0c\u8fdb\u5165\u300c\u8eab\u4efd\u8ba4\u8bc1\u300d\u63d0\u4ea4\u8d44\u6599\uff1b\u5ba1\u6838\u901a\u8fc7\u540e\u518d\u8fdb\u5165\u5145\u503c\u3002", null, TextColors.g(composer), null, hintFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
@@ -695,14 +695,14 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.c(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ModifierNodeUtils.c(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ModifierNodeUtils.c(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-                    ModifierNodeUtils.a(composer);
-                    ModifierNodeUtils.c(NodeSetters.SET_MODIFIER, composer, materialized);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                    ModifierNodeUtils.invalidateSemantics(composer);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, materialized);
                     UiComponentsKt.l("\u6ce8\u518c\u6210\u529f", 0L, 0L, composer, 6, 6);
-                    DividerHelper.a(composer, new SpacerSize(1.0F, true));
+                    DividerHelper.a(composer, new WeightModifier(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);
                     Texts.text("\u5df2\u5b8c\u6210", null, TextColors.g(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);
@@ -710,14 +710,14 @@ public final class ComposeLambda3 implements Function3 {
                     long titleFontSize = TextUnits.sp(18);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
                     Texts.text("\u8d26\u6237\u5df2\u521b\u5efa", null, TextColors.f(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    long bodyFontSize = ComposeUtils.f(base, 6.0F, composer, 12);
+                    long bodyFontSize = ComposeOutlines.spacerThenSp(base, 6.0F, composer, 12);
                     Texts.text("\u90ae\u7bb1\u9a8c\u8bc1\u901a\u8fc7\uff0c\u73b0\u5728\u53ef\u4ee5\u7528\u8fd9\u4e2a\u90ae\u7bb1\u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u767b\u5f55\u3002", null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
                     ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1413720276, new SlotLambda(registerState, 0), composer), composer, 48);
                     // The note and its spacer are shown only when registerState.b is null. Both
                     // branches close their group with p(false).
                     if (registerState.b == null) {
-                        SharedUtils.x(composer, -434524596, base, 8.0F, composer);
+                        ComposeOutlines.startGroupWithSpacer(composer, -434524596, base, 8.0F, composer);
                         long noteFontSize = TextUnits.sp(11);
                         Texts.text("\u670d\u52a1\u5668\u6ca1\u6709\u8fd4\u56de\u7528\u6237\u7f16\u53f7\uff1b\u767b\u5f55\u540e\u53ef\u5728\u300c\u6211\u7684\u300d\u9875\u9762\u67e5\u770b\u3002", null, TextColors.g(composer), null, noteFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.end(false);
@@ -755,14 +755,14 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.c(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ModifierNodeUtils.c(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ModifierNodeUtils.c(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-                    ModifierNodeUtils.a(composer);
-                    ModifierNodeUtils.c(NodeSetters.SET_MODIFIER, composer, materialized);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                    ModifierNodeUtils.invalidateSemantics(composer);
+                    ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, materialized);
                     UiComponentsKt.l("\u5bc6\u7801\u5df2\u91cd\u7f6e", 0L, 0L, composer, 6, 6);
-                    DividerHelper.a(composer, new SpacerSize(1.0F, true));
+                    DividerHelper.a(composer, new WeightModifier(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);
                     Texts.text("\u5df2\u5b8c\u6210", null, TextColors.g(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);

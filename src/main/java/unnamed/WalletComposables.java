@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +95,7 @@ public final class WalletComposables {
             ImageVector chevron = ChevronIcon.get();
             long chevronTint = ThemeColors.link(composer);
             resultModifier = empty;
-            Icons.icon(chevron, null, SizeModifiers.size(resultModifier, 16.0F), chevronTint, composer, 432, 0);
+            IconViews.icon(chevron, null, SizeModifiers.size(resultModifier, 16.0F), chevronTint, composer, 432, 0);
             // Closes the row node opened for the card.
             composer.end(true);
         } else {
@@ -496,7 +497,7 @@ public final class WalletComposables {
             Updater.set(setModifier, composer, iconMaterialized);
             // When hidden is true, VisibleIcon and its description are shown; otherwise HiddenIcon
             // and its description are shown.
-            Icons.icon(hidden ? VisibleIcon.get() : HiddenIcon.get(), hidden ? "显示余额" : "隐藏余额", SizeModifiers.size(resultModifier, 15.0F),
+            IconViews.icon(hidden ? VisibleIcon.get() : HiddenIcon.get(), hidden ? "显示余额" : "隐藏余额", SizeModifiers.size(resultModifier, 15.0F),
                     white, composer, 3456, 0);
             // These three closes run innermost first: icon chip, toggle box, then the header row.
             composer.end(true);
@@ -637,7 +638,7 @@ public final class WalletComposables {
                 color = ThemeColors.primary(composer);
                 composer.end(false);
             } else {
-                color = ComposeHelpers.mutedGroupColor(composer, -1972988879, composer, false);
+                color = ComposeOutlines.groupMutedColor(composer, -1972988879, composer, false);
             }
             BoxLayouts.box(Backgrounds.background(dotModifier, color, Shapes.RECTANGLE), composer, 0);
         } else {
@@ -719,7 +720,7 @@ public final class WalletComposables {
                     259050);
             // The action is drawn only when both the label and the handler are non-null.
             if (resultActionLabel != null && resultOnAction != null) {
-                ComposeHelpers.spacerGroup(composer, -375054921, empty, 12.0F, composer);
+                ComposeOutlines.startGroupWithSpacer(composer, -375054921, empty, 12.0F, composer);
                 long actionSize = TextUnits.sp(13);
                 FontWeight bold = FontWeight.BOLD;
                 long actionColor = ThemeColors.primary(composer);
@@ -852,7 +853,7 @@ public final class WalletComposables {
                 boolean selected = Equality.areEqual(option, current);
                 long backgroundColor;
                 if (selected) {
-                    backgroundColor = ComposeHelpers.primaryGroupColor(composer, -1501448370, composer, false);
+                    backgroundColor = ComposeOutlines.groupPrimaryColor(composer, -1501448370, composer, false);
                 } else {
                     composer.startReplaceGroup(-1501447980);
                     backgroundColor = ThemeColors.surface(composer);
@@ -865,7 +866,7 @@ public final class WalletComposables {
                     composer.end(false);
                     textColor = Color.WHITE;
                 } else {
-                    textColor = ComposeHelpers.mutedGroupColor(composer, -1501444817, composer, false);
+                    textColor = ComposeOutlines.groupMutedColor(composer, -1501444817, composer, false);
                 }
                 State textColorState = rememberColorState(textColor, composer);
                 // A 44 dp minimum height with a circle clip gives a pill shape. The fill color is
@@ -873,7 +874,7 @@ public final class WalletComposables {
                 Modifier chipBackground = Backgrounds.background(Clips.clip(SizeModifiers.heightIn(empty, 44.0F, 2), Shapes.circle()), ((Color) backgroundState.getValue()).value, Shapes.RECTANGLE);
                 long borderColor;
                 if (selected) {
-                    borderColor = ComposeHelpers.primaryGroupColor(composer, -1501436690, composer, false);
+                    borderColor = ComposeOutlines.groupPrimaryColor(composer, -1501436690, composer, false);
                 } else {
                     composer.startReplaceGroup(-1501436308);
                     borderColor = ThemeColors.border(composer);
@@ -1056,7 +1057,7 @@ public final class WalletComposables {
             Updater.set(setModifier, composer, innerMaterialized);
             long tint = ThemeColors.textPrimary(composer);
             // This forwards the icon slot together with slot 1's bits.
-            Icons.icon(icon, "查看通知", SizeModifiers.size(empty, 18.0F), tint, composer, dirty2 & 0xe | 0x180 | dirty2 & 0x70, 0);
+            IconViews.icon(icon, "查看通知", SizeModifiers.size(empty, 18.0F), tint, composer, dirty2 & 0xe | 0x180 | dirty2 & 0x70, 0);
             // The 7 dp dot sits at BADGE_ALIGNMENT within the outer box and is drawn only when
             // showDot is true.
             if (showDot) {
@@ -1165,7 +1166,7 @@ public final class WalletComposables {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             int ordinal = status.ordinal();
-            ColorPair colors;
+            Pair colors;
             // Color are picked by the enum's declaration position, not by name. In order, 0 gives
             // link colors, 1 success, 2 danger, 3 neutral and 4 the notice colors from
             // LocalColors. Reordering BadgeStatus constants silently remaps badge colors, and any
@@ -1185,7 +1186,7 @@ public final class WalletComposables {
                             Color containerValue = new Color(container);
                             long content = ((WalletColors) composer.consume(localColors)).noticeContent;
                             Color contentValue = new Color(content);
-                            colors = new ColorPair(containerValue, contentValue);
+                            colors = new Pair(containerValue, contentValue);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(33742620);
@@ -1193,7 +1194,7 @@ public final class WalletComposables {
                             Color containerValue = new Color(container);
                             long content = ThemeColors.textSecondary(composer);
                             Color contentValue = new Color(content);
-                            colors = new ColorPair(containerValue, contentValue);
+                            colors = new Pair(containerValue, contentValue);
                             composer.end(false);
                         }
                     } else {
@@ -1202,7 +1203,7 @@ public final class WalletComposables {
                         Color containerValue = new Color(container);
                         long content = ThemeColors.danger(composer);
                         Color contentValue = new Color(content);
-                        colors = new ColorPair(containerValue, contentValue);
+                        colors = new Pair(containerValue, contentValue);
                         composer.end(false);
                     }
                 } else {
@@ -1211,7 +1212,7 @@ public final class WalletComposables {
                     Color containerValue = new Color(container);
                     long content = ThemeColors.success(composer);
                     Color contentValue = new Color(content);
-                    colors = new ColorPair(containerValue, contentValue);
+                    colors = new Pair(containerValue, contentValue);
                     composer.end(false);
                 }
             } else {
@@ -1220,7 +1221,7 @@ public final class WalletComposables {
                 Color containerValue = new Color(container);
                 long content = ThemeColors.link(composer);
                 Color contentValue = new Color(content);
-                colors = new ColorPair(containerValue, contentValue);
+                colors = new Pair(containerValue, contentValue);
                 composer.end(false);
             }
             long background = ((Color) colors.getFirst()).value;
@@ -1345,7 +1346,7 @@ public final class WalletComposables {
             long background;
             // When disabled, the button shows the primary color at 35% alpha.
             if (enabled) {
-                background = ComposeHelpers.primaryGroupColor(composer, -1059867346, composer, false);
+                background = ComposeOutlines.groupPrimaryColor(composer, -1059867346, composer, false);
             } else {
                 composer.startReplaceGroup(-1059866725);
                 background = Color.withAlpha(0.35F, ThemeColors.primary(composer));
@@ -1380,7 +1381,7 @@ public final class WalletComposables {
                 composer.startReplaceGroup(1964996266);
                 long tint = ThemeColors.WHITE;
                 // dirty2 >> 6 & 0xe moves the icon's bits 7-9 down to the callee's first slot.
-                Icons.icon(resultIcon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 >> 6 & 0xe | 0xdb0, 0);
+                IconViews.icon(resultIcon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 >> 6 & 0xe | 0xdb0, 0);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 7.0F));
                 composer.end(false);
             } else {
@@ -1502,7 +1503,7 @@ public final class WalletComposables {
                     tint = ThemeColors.primary(composer);
                     composer.end(false);
                 }
-                Icons.icon(optionIcon, null, SizeModifiers.size(empty, 19.0F), tint, composer, 432, 0);
+                IconViews.icon(optionIcon, null, SizeModifiers.size(empty, 19.0F), tint, composer, 432, 0);
                 composer.end(true);
                 String optionLabel = option.label;
                 long labelSize = TextUnits.sp(12);
@@ -1809,7 +1810,7 @@ public final class WalletComposables {
                 composer.startReplaceGroup(-365280709);
                 long tint = ThemeColors.primary(composer);
                 // dirty2 >> 6 & 0xe forwards the icon slot.
-                Icons.icon(resultIcon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 >> 6 & 0xe | 0x1b0, 0);
+                IconViews.icon(resultIcon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 >> 6 & 0xe | 0x1b0, 0);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 7.0F));
                 composer.end(false);
             } else {
@@ -2106,7 +2107,7 @@ public final class WalletComposables {
                 tint = ThemeColors.primary(composer);
                 composer.end(false);
             }
-            Icons.icon(icon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 & 0xe | 0x1b0, 0);
+            IconViews.icon(icon, null, SizeModifiers.size(empty, 17.0F), tint, composer, dirty2 & 0xe | 0x1b0, 0);
             composer.end(true);
             WeightModifier fillWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -2139,7 +2140,7 @@ public final class WalletComposables {
                     24960, 241578);
             // The description is drawn only when it is non-null and not blank.
             if (resultDescription != null && !StringsKt.isBlank(resultDescription)) {
-                ComposeHelpers.spacerGroup(composer, -441983874, empty, 2.0F, composer);
+                ComposeOutlines.startGroupWithSpacer(composer, -441983874, empty, 2.0F, composer);
                 long descriptionSize = TextUnits.sp(12);
                 Texts.text(resultDescription, null, ThemeColors.textSecondary(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         dirty2 >> 6 & 0xe | 0x6000, 24960, 241642);
@@ -2163,7 +2164,7 @@ public final class WalletComposables {
                 composer.startReplaceGroup(-226560234);
                 ImageVector chevron = ChevronIcon.get();
                 long chevronTint = ((WalletColors) composer.consume(LocalColors.CONFIG)).disabledContent;
-                Icons.icon(chevron, null, SizeModifiers.size(empty, 17.0F), chevronTint, composer, 432, 0);
+                IconViews.icon(chevron, null, SizeModifiers.size(empty, 17.0F), chevronTint, composer, 432, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-226355231);
@@ -2497,7 +2498,7 @@ public final class WalletComposables {
                 CloseIconCache.icon = closeIcon;
             }
             long tint = ThemeColors.textSecondary(composer);
-            Icons.icon(closeIcon, "关闭", SizeModifiers.size(empty, 18.0F), tint, composer, 432, 0);
+            IconViews.icon(closeIcon, "关闭", SizeModifiers.size(empty, 18.0F), tint, composer, 432, 0);
             // Closes the close box, then the row.
             composer.end(true);
             composer.end(true);
@@ -2533,7 +2534,7 @@ public final class WalletComposables {
                 resultLevel = level;
             }
             int ordinal = resultLevel.ordinal();
-            ColorPair colors;
+            Pair colors;
             // Color are picked by ordinal: 0 success, 1 the notice colors from LocalColors, 2
             // danger. Ordinals above 2 throw NoWhenBranchMatchedException.
             if (ordinal != 0) {
@@ -2548,7 +2549,7 @@ public final class WalletComposables {
                     Color containerValue = new Color(container);
                     long content = ThemeColors.danger(composer);
                     Color contentValue = new Color(content);
-                    colors = new ColorPair(containerValue, contentValue);
+                    colors = new Pair(containerValue, contentValue);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(506866760);
@@ -2557,7 +2558,7 @@ public final class WalletComposables {
                     Color containerValue = new Color(container);
                     long content = ((WalletColors) composer.consume(localColors)).noticeContent;
                     Color contentValue = new Color(content);
-                    colors = new ColorPair(containerValue, contentValue);
+                    colors = new Pair(containerValue, contentValue);
                     composer.end(false);
                 }
             } else {
@@ -2566,7 +2567,7 @@ public final class WalletComposables {
                 Color containerValue = new Color(container);
                 long content = ThemeColors.success(composer);
                 Color contentValue = new Color(content);
-                colors = new ColorPair(containerValue, contentValue);
+                colors = new Pair(containerValue, contentValue);
                 composer.end(false);
             }
             long background = ((Color) colors.getFirst()).value;
