@@ -9,7 +9,7 @@ import java.util.Objects;
  * padding, background, clickable, ...): its name and its values by key. Handlers (onClick,
  * onValueChange, ...) are kept as values, so the composed tree can be tapped and typed into.
  */
-public final class ModifierElement implements Modifier.Element {
+public class ModifierElement implements Modifier.Element {
     public final String name;
     public final Map<String, Object> values = new LinkedHashMap<>();
 

@@ -40,6 +40,10 @@ public final class UiTree {
 
         public String getLabel() {
             Object label = element.get("label");
+            if (label == null) {
+                ModifierElement semantics = element(node, "semantics");
+                label = semantics != null ? semantics.get("contentDescription") : null;
+            }
             return label != null ? String.valueOf(label) : String.join(" ", texts);
         }
 

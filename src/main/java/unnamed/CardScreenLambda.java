@@ -46,7 +46,7 @@ public final class CardScreenLambda implements Function3 {
                 }
                 return unitUi;
             case 1:
-                CardScreenContext cardScreenContext = (CardScreenContext) obj;
+                LazyItemScope cardScreenContext = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i21 = (Integer) obj3;
                 cardScreenContext.getClass();
@@ -58,7 +58,7 @@ public final class CardScreenLambda implements Function3 {
                 }
                 return unitUi;
             case 2:
-                CardScreenContext cardScreenContext2 = (CardScreenContext) obj;
+                LazyItemScope cardScreenContext2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int i22 = (Integer) obj3;
                 cardScreenContext2.getClass();
@@ -93,7 +93,7 @@ public final class CardScreenLambda implements Function3 {
                 }
                 return unitUi;
             case 3:
-                CardScreenContext cardScreenContext3 = (CardScreenContext) obj;
+                LazyItemScope cardScreenContext3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int i23 = (Integer) obj3;
                 cardScreenContext3.getClass();
@@ -104,7 +104,7 @@ public final class CardScreenLambda implements Function3 {
                 }
                 return unitUi;
             case 4:
-                CardScreenContext cardScreenContext4 = (CardScreenContext) obj;
+                LazyItemScope cardScreenContext4 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int i24 = (Integer) obj3;
                 cardScreenContext4.getClass();
@@ -157,7 +157,7 @@ public final class CardScreenLambda implements Function3 {
                 composer6.end(false);
                 return result;
             case 6:
-                CardScreenContext cardScreenContext5 = (CardScreenContext) obj;
+                LazyItemScope cardScreenContext5 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int i26 = (Integer) obj3;
                 cardScreenContext5.getClass();
@@ -171,7 +171,7 @@ public final class CardScreenLambda implements Function3 {
                 }
                 return unitUi;
             case 7:
-                CardScreenContext cardScreenContext6 = (CardScreenContext) obj;
+                LazyItemScope cardScreenContext6 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int i27 = (Integer) obj3;
                 cardScreenContext6.getClass();

@@ -147,7 +147,7 @@ public abstract class CardScreens {
                     rememberedValue = new EmptyCardsContent(confirmAction, confirmAction3, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                mf4.a(390, 506, null, null, null, null, (Function1) rememberedValue, composer, null, fillModifier, contentPadding, false);
+                LazyLists.lazyColumn(390, 506, null, null, null, null, (Function1) rememberedValue, composer, null, fillModifier, contentPadding, false);
                 composer.end(false);
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -189,16 +189,16 @@ public abstract class CardScreens {
                 boolean changedPager = composer.changed(valueOf.intValue()) | composer.changed(0.0f) | composer.changed(confirmAction4);
                 Object rememberedInit = composer.rememberedValue();
                 if (changedPager || rememberedInit == empty) {
-                    rememberedInit = new gc2(valueOf.intValue(), confirmAction4);
+                    rememberedInit = new PagerStateFactory(valueOf.intValue(), confirmAction4);
                     composer.updateRememberedValue(rememberedInit);
                 }
-                final ei0 pagerState = (ei0) RememberSaveable.rememberSaveable(new Object[0], ei0.G, (Function0) rememberedInit, composer, 0);
+                final PagerState pagerState = (PagerState) RememberSaveable.rememberSaveable(new Object[0], PagerState.SAVER, (Function0) rememberedInit, composer, 0);
                 // The current count lambda is pushed into the state on every pass, so a restored
                 // state still follows the current list.
-                pagerState.F.setValue(confirmAction4);
+                pagerState.pageCountState.setValue(confirmAction4);
                 // get() below needs an index in 0..size-1. For example, page 5 with 3 cards gives
                 // 2. The empty case returned earlier, so size-1 is never negative.
-                final int coerceInt = np4.d(pagerState.k(), 0, arrayList2.size() - 1);
+                final int coerceInt = np4.d(pagerState.getCurrentPage(), 0, arrayList2.size() - 1);
                 final CardItem cardItem = (CardItem) arrayList2.get(coerceInt);
                 // These three values are created only on the first pass and kept afterwards.
                 Object rememberedValue = composer.rememberedValue();
@@ -232,7 +232,7 @@ public abstract class CardScreens {
                 final int mediumDuration = MotionDurations.scaled(220, composer);
                 final int longDuration = MotionDurations.scaled(300, composer);
                 final int shortDuration = MotionDurations.scaled(120, composer);
-                Integer valueOf2 = Integer.valueOf(pagerState.k());
+                Integer valueOf2 = Integer.valueOf(pagerState.getCurrentPage());
                 boolean changedPage = composer.changedInstance(arrayList2) | composer.changed(pagerState);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changedPage || rememberedValue5 == empty) {
@@ -253,7 +253,7 @@ public abstract class CardScreens {
                     composer.updateRememberedValue(content);
                     rememberedContent = content;
                 }
-                mf4.a(6, 506, null, null, null, null, (Function1) rememberedContent, composer, null, fillModifier, contentPadding, false);
+                LazyLists.lazyColumn(6, 506, null, null, null, null, (Function1) rememberedContent, composer, null, fillModifier, contentPadding, false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public abstract class CardScreens {
             State thumbPosition = Animations.animateFloat(z ? 1.0f : 0.0f, AnimationSpecs.tween(MotionDurations.scaled(200, composer), 6, null), "switch", composer, 3072, 20);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.heightIn(companion, 44.0f, 2);
-            ks2 role = new ks2(2);
+            Role role = new Role(2);
             // The click lambda is rebuilt only when the confirmAction slot reports changed.
             boolean changedAction = (changedBoolean & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
@@ -281,14 +281,14 @@ public abstract class CardScreens {
                 rememberedValue = new ActionLambda(1, confirmAction);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier then = sized.then(new gk3(z, null, true, z2, role, (Function1) rememberedValue));
+            Modifier then = sized.then(new ToggleableElement(z, null, true, z2, role, (Function1) rememberedValue));
             boolean changedLabel = (changedBoolean & 896) == 256;
             Object rememberedValue2 = composer.rememberedValue();
             if (changedLabel || rememberedValue2 == empty) {
                 rememberedValue2 = new LabelLambda(str, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier semanticsModifier = i03.a(then, false, (Function1) rememberedValue2);
+            Modifier semanticsModifier = Semantics.semantics(then, false, (Function1) rememberedValue2);
             MeasurePolicy boxMeasure = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();

@@ -678,11 +678,11 @@ public abstract class CardScreens2 {
          MutableState detailState = (MutableState) detailInit;
          Object snackbarInit = composer.rememberedValue();
          if (snackbarInit == empty) {
-            snackbarInit = new g53();
+            snackbarInit = new SnackbarHostState();
             composer.updateRememberedValue(snackbarInit);
          }
 
-         g53 snackbarHostState = (g53) snackbarInit;
+         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarInit;
          k60 clipboard = (k60) composer.consume(AndroidLocals.LOCAL_CLIPBOARD);
          boolean clipboardChanged = composer.changedInstance(clipboard);
          Object copy = composer.rememberedValue();

@@ -74,7 +74,7 @@ public abstract class ComposableHelpers {
                 size.updateRememberedValue(statusListContent);
                 listContent = statusListContent;
             }
-            mf4.a(6, 506, null, null, null, null, (Function1) listContent, size, null, squareOutlineShape, contentPadding, false);
+            LazyLists.lazyColumn(6, 506, null, null, null, null, (Function1) listContent, size, null, squareOutlineShape, contentPadding, false);
         } else {
             size.skipToGroupEnd();
         }

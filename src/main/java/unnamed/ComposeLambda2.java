@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements Function3 {
                 List cards = (List) capturedA;
                 Map limits = (Map) capturedB;
                 SelectionState selection = (SelectionState) capturedC;
-                CardScreenContext context = (CardScreenContext) receiver;
+                LazyItemScope context = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int mask = ((Integer) changedArg).intValue();
                 // getClass() throws NullPointerException on a null receiver, so a null receiver

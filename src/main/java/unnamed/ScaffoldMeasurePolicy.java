@@ -138,7 +138,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         float bottomPadding = bottomBarEmpty ? paddingScope.bottomPadding() : scope.toDp(bottomBar.height);
         float startPadding = Paddings.calculateStartPadding(paddingScope, scope.getLayoutDirection());
         float endPadding = Paddings.calculateEndPadding(paddingScope, scope.getLayoutDirection());
-        ContentPadding contentPadding = new ContentPadding(startPadding, topPadding, endPadding, bottomPadding);
+        PaddingValues contentPadding = new PaddingValues(startPadding, topPadding, endPadding, bottomPadding);
         // Set before main content is subcomposed, so content composed in this pass can read the
         // new padding.
         this.paddingHolder.paddingState.setValue(contentPadding);

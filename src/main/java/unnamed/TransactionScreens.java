@@ -684,7 +684,7 @@ public abstract class TransactionScreens {
             } else {
                 $composer.startReplaceGroup(458040608);
                 Modifier listModifier = UnitSpec.fillMaxSize;
-                ContentPadding contentPadding = new ContentPadding(16.0F, 2.0F, 16.0F, 26.0F);
+                PaddingValues contentPadding = new PaddingValues(16.0F, 2.0F, 16.0F, 26.0F);
                 // The list content is rebuilt when the filtered list, the details map or the
                 // selection state instance changes.
                 boolean listChanged = $composer.changedInstance(filtered) | $composer.changedInstance(cardDetailsByTxId) | $composer.changed(selectedTxId$delegate);
@@ -693,7 +693,7 @@ public abstract class TransactionScreens {
                     listContent = new TransactionListContent(filtered, cardDetailsByTxId, selectedTxId$delegate, 0);
                     $composer.updateRememberedValue(listContent);
                 }
-                ListComponents.lazyColumn(6, 506, null, null, null, null, (Function1) listContent, $composer, null, listModifier, contentPadding, false);
+                LazyLists.lazyColumn(6, 506, null, null, null, null, (Function1) listContent, $composer, null, listModifier, contentPadding, false);
                 $composer.end(false);
             }
             $composer.end(true);
