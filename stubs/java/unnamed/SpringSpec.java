@@ -11,4 +11,9 @@ public final class SpringSpec implements AnimationSpec {
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** SpringSpec(visibilityThreshold) with the default damping ratio (1) and stiffness (1500). */
+    public SpringSpec(Object visibilityThreshold) {
+        this(1.0F, 1500.0F, visibilityThreshold);
+    }
 }

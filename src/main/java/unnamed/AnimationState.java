@@ -4,107 +4,108 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds an animated value together with its running flag, target, mutex, default spec and per-type
  * bounds. Bounds are chosen from the kind of value vector the converter produces.
  */
 public final class AnimationState {
-    public final an3 converter;
+    public final TwoWayConverter converter;
     public final Object threshold;
-    public final pe state;
-    public final SnapshotMutableStateImpl runningState;
-    public final SnapshotMutableStateImpl targetState;
-    public final m22 mutex;
-    public final c73 defaultSpec;
-    public final ue defaultLowerBound;
-    public final ue defaultUpperBound;
-    public final ue lowerBound;
-    public final ue upperBound;
+    public final AnimationValueState state;
+    public final MutableState runningState;
+    public final MutableState targetState;
+    public final MutatorMutex mutex;
+    public final SpringSpec defaultSpec;
+    public final AnimationVector defaultLowerBound;
+    public final AnimationVector defaultUpperBound;
+    public final AnimationVector lowerBound;
+    public final AnimationVector upperBound;
 
-    public AnimationState(Object initialValue, an3 converter, Object threshold, int mask) {
+    public AnimationState(Object initialValue, TwoWayConverter converter, Object threshold, int mask) {
         // When mask bit value 4 is set, the given threshold is dropped and null is passed on.
         this(initialValue, converter, (mask & 4) != 0 ? null : threshold);
     }
 
     // Bit 2 of the mask selects the default spec instead of the given one.
-    public static Object animateTo(AnimationState animationState, Object targetValue, oe spec, Continuation continuation, int mask) {
-        oe usedSpec = (mask & 2) != 0 ? animationState.defaultSpec : spec;
+    public static Object animateTo(AnimationState animationState, Object targetValue, AnimationSpec spec, Continuation continuation, int mask) {
+        AnimationSpec usedSpec = (mask & 2) != 0 ? animationState.defaultSpec : spec;
         // The velocity is read from the current vector and turned back into a value before the new
         // animation is built from it.
-        Object initialVelocity = animationState.converter.b.k(animationState.state.W);
+        Object initialVelocity = animationState.converter.convertFromVector.invoke(animationState.state.velocityVector);
         Object currentValue = animationState.getValue();
-        an3 typeConverter = animationState.converter;
-        he3 animation = new he3(usedSpec, typeConverter, currentValue, targetValue, (ue) typeConverter.a.k(initialVelocity));
+        TwoWayConverter typeConverter = animationState.converter;
+        TargetBasedAnimation animation = new TargetBasedAnimation(usedSpec, typeConverter, currentValue, targetValue, (AnimationVector) typeConverter.convertToVector.invoke(initialVelocity));
         // The start time is captured before the mutex is taken, so the block below sees the time
         // from when the call was made.
-        long startTime = animationState.state.X;
-        return m22.a(animationState.mutex, new cd(animationState, initialVelocity, animation, startTime, null), continuation);
+        long startTime = animationState.state.lastFrameTimeNanos;
+        return MutatorMutex.mutate(animationState.mutex, new AnimateToBlock(animationState, initialVelocity, animation, startTime, null), continuation);
     }
 
-    public AnimationState(Object initialValue, an3 converter, Object threshold) {
+    public AnimationState(Object initialValue, TwoWayConverter converter, Object threshold) {
         this.converter = converter;
         this.threshold = threshold;
-        this.state = new pe(converter, initialValue, null, 60);
+        this.state = new AnimationValueState(converter, initialValue, null, 60);
         this.runningState = SnapshotStates.mutableStateOf(Boolean.FALSE);
         this.targetState = SnapshotStates.mutableStateOf(initialValue);
-        this.mutex = new m22();
-        this.defaultSpec = new c73(threshold);
-        ue vector = this.state.W;
-        boolean oneDimensional = vector instanceof qe;
-        // The bound pair depends on the vector type. A qe vector uses f and b, re uses g and c, se
-        // uses h and d, and any other type uses i and e.
-        this.defaultLowerBound = oneDimensional ? nv1.f : vector instanceof re ? nv1.g : vector instanceof se ? nv1.h : nv1.i;
-        this.defaultUpperBound = oneDimensional ? nv1.b : vector instanceof re ? nv1.c : vector instanceof se ? nv1.d : nv1.e;
+        this.mutex = new MutatorMutex();
+        this.defaultSpec = new SpringSpec(threshold);
+        AnimationVector vector = this.state.velocityVector;
+        boolean oneDimensional = vector instanceof AnimationVector1D;
+        // The bound pair depends on the vector type: 1D, 2D and 3D vectors use the bounds of their
+        // size, and any other type uses the 4D bounds.
+        this.defaultLowerBound = oneDimensional ? Animatables.NEGATIVE_INFINITY_BOUNDS_1D : vector instanceof AnimationVector2D ? Animatables.NEGATIVE_INFINITY_BOUNDS_2D : vector instanceof AnimationVector3D ? Animatables.NEGATIVE_INFINITY_BOUNDS_3D : Animatables.NEGATIVE_INFINITY_BOUNDS_4D;
+        this.defaultUpperBound = oneDimensional ? Animatables.POSITIVE_INFINITY_BOUNDS_1D : vector instanceof AnimationVector2D ? Animatables.POSITIVE_INFINITY_BOUNDS_2D : vector instanceof AnimationVector3D ? Animatables.POSITIVE_INFINITY_BOUNDS_3D : Animatables.POSITIVE_INFINITY_BOUNDS_4D;
         this.lowerBound = this.defaultLowerBound;
         this.upperBound = this.defaultUpperBound;
     }
 
     public final Object getValue() {
-        return this.state.V.getValue();
+        return this.state.valueState.getValue();
     }
 
     public final void reset() {
-        pe animationState = this.state;
-        animationState.W.d();
+        AnimationValueState animationState = this.state;
+        animationState.velocityVector.reset();
         // Long.MIN_VALUE is written as the timestamp together with the reset of the vector, before
         // the running flag is cleared.
-        animationState.X = Long.MIN_VALUE;
+        animationState.lastFrameTimeNanos = Long.MIN_VALUE;
         Boolean stopped = Boolean.FALSE;
-        SnapshotMutableStateImpl running = this.runningState;
+        MutableState running = this.runningState;
         running.setValue(stopped);
     }
 
     public final Object snapTo(Continuation continuation, Object targetValue) {
-        Object result = m22.a(this.mutex, new dd(this, targetValue, null, 0), continuation);
+        Object result = MutatorMutex.mutate(this.mutex, new SnapToBlock(this, targetValue, null), continuation);
         // The suspend marker passes through unchanged. Any other mutex result is replaced with
         // Unit.INSTANCE.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final Object coerceToBounds(Object value) {
-        ue lower = this.lowerBound;
-        ue upper = this.upperBound;
-        ue defaultLower = this.defaultLowerBound;
+        AnimationVector lower = this.lowerBound;
+        AnimationVector upper = this.upperBound;
+        AnimationVector defaultLower = this.defaultLowerBound;
         // Components are only checked when at least one bound differs from its default. With
         // default bounds, the value is returned as given.
         if (!Intrinsics.areEqual(lower, defaultLower) || !Intrinsics.areEqual(upper, this.defaultUpperBound)) {
-            an3 typeConverter = this.converter;
-            ue vector = (ue) typeConverter.a.k(value);
-            int size = vector.b();
+            TwoWayConverter typeConverter = this.converter;
+            AnimationVector vector = (AnimationVector) typeConverter.convertToVector.invoke(value);
+            int size = vector.getSize();
             boolean changed = false;
             for (int index = 0; index < size; index++) {
-                if (vector.a(index) < lower.a(index) || vector.a(index) > upper.a(index)) {
-                    // Only components outside [lower, upper] are rewritten, through np4.c with the
+                if (vector.get(index) < lower.get(index) || vector.get(index) > upper.get(index)) {
+                    // Only components outside [lower, upper] are rewritten, through coerceIn with the
                     // value and both bounds.
-                    vector.e(np4.c(vector.a(index), lower.a(index), upper.a(index)), index);
+                    vector.set(index, RangesKt.coerceIn(vector.get(index), lower.get(index), upper.get(index)));
                     changed = true;
                 }
             }
             // The value is converted back only if some component was rewritten. Otherwise the
             // original object is returned.
             if (changed) {
-                return typeConverter.b.k(vector);
+                return typeConverter.convertFromVector.invoke(vector);
             }
         }
         return value;

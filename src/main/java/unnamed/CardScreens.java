@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -198,7 +199,7 @@ public abstract class CardScreens {
                 pagerState.pageCountState.setValue(confirmAction4);
                 // get() below needs an index in 0..size-1. For example, page 5 with 3 cards gives
                 // 2. The empty case returned earlier, so size-1 is never negative.
-                final int coerceInt = np4.d(pagerState.getCurrentPage(), 0, arrayList2.size() - 1);
+                final int coerceInt = RangesKt.coerceIn(pagerState.getCurrentPage(), 0, arrayList2.size() - 1);
                 final CardItem cardItem = (CardItem) arrayList2.get(coerceInt);
                 // These three values are created only on the first pass and kept afterwards.
                 Object rememberedValue = composer.rememberedValue();
@@ -215,10 +216,10 @@ public abstract class CardScreens {
                 final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = nv1.a(1.0f);
+                    rememberedValue3 = Animatables.animatable(1.0f);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                final ed animatable = (ed) rememberedValue3;
+                final AnimationState animatable = (AnimationState) rememberedValue3;
                 Integer index = Integer.valueOf(coerceInt);
                 boolean changedAnimatable = composer.changedInstance(animatable);
                 Object rememberedValue4 = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class SetComposingTextCommand implements ar0 {
    public final af annotatedText;
@@ -43,7 +44,7 @@ public final class SetComposingTextCommand implements ar0 {
          cursor = cursor + position - text.length();
       }
 
-      cursor = np4.d(cursor, 0, buffer.a.c());
+      cursor = RangesKt.coerceIn(cursor, 0, buffer.a.c());
       buffer.f(cursor, cursor);
    }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ey1 implements Function2 {
-   public final ed U;
+   public final AnimationState U;
    public final CoroutineScope V;
    public final Function0 W;
    public final Function1 X;
@@ -26,7 +26,7 @@ public final class ey1 implements Function2 {
    /**
     * The changed argument is accepted but not stored.
     */
-   public ey1(ed U, CoroutineScope V, Function0 W, Function1 X, Modifier Y, SheetState Z, float a0, boolean b0, Shape c0, long d0, long e0, float f0,
+   public ey1(AnimationState U, CoroutineScope V, Function0 W, Function1 X, Modifier Y, SheetState Z, float a0, boolean b0, Shape c0, long d0, long e0, float f0,
            ComposableLambda g0, Function2 h0, ComposableLambda i0, int changed) {
       this.U = U;
       this.V = V;
