@@ -464,7 +464,7 @@ public abstract class AuthScreens {
                         onQuery = new gk1(viewModel, 7);
                         composer.updateRememberedValue(onQuery);
                     }
-                    t25.k(queryLabel, (Function0) onQuery, false, null, composer, 0, 12);
+                    UiComponentsKt.ActionButton(queryLabel, (Function0) onQuery, false, null, composer, 0, 12);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1926958405);

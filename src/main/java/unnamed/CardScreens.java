@@ -24,7 +24,7 @@ public abstract class CardScreens {
         // 146 is the "unchanged" bit of all three slots. The body can be skipped through U() only
         // when every slot reports unchanged.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            m40.B(48, 1, ComposableLambdas.rememberComposableLambda(-121111901, new CardListLambda(arrayList, cardSyncTask, i), composer), composer, null);
+            Cards.card(48, 1, ComposableLambdas.rememberComposableLambda(-121111901, new CardListLambda(arrayList, cardSyncTask, i), composer), composer, null);
         } else {
             composer.skipToGroupEnd();
         }

@@ -819,7 +819,7 @@ public abstract class CardScreens2 {
 
             Function0 onDismiss = (Function0) dismiss;
             messageState = toastMessage;
-            t25.d(
+            UiComponentsKt.ConfirmDialog(
                updateTitle,
                "\u5efa\u8bae\u8fde\u63a5 Wi-Fi \u540e\u4e0b\u8f7d\u66f4\u65b0\u3002",
                "\u53bb\u66f4\u65b0",

@@ -14,7 +14,7 @@ public abstract class ComposableHelpers {
         // value 146 means all three were reported by their second value.
         if (size.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
             Modifier modifier2 = Clickables.clickable(EmptyModifier.INSTANCE, false, null, null, callback, 15);
-            m40.B(48, 0, ComposableLambdas.rememberComposableLambda(411024551, new CardItemContent(page, item), size), size, modifier2);
+            Cards.card(48, 0, ComposableLambdas.rememberComposableLambda(411024551, new CardItemContent(page, item), size), size, modifier2);
         } else {
             size.skipToGroupEnd();
         }
@@ -31,7 +31,7 @@ public abstract class ComposableHelpers {
         // 19 = 1 + 2 + 16 and 18 = 2 + 16, the same rule for two arguments.
         if (shouldSkip.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             Modifier modifier2 = Clickables.clickable(Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, content, 15);
-            m40.B(48, 0, ComposableLambdas.rememberComposableLambda(1684654515, new TextContentLambda(page, 2), shouldSkip), shouldSkip, modifier2);
+            Cards.card(48, 0, ComposableLambdas.rememberComposableLambda(1684654515, new TextContentLambda(page, 2), shouldSkip), shouldSkip, modifier2);
         } else {
             shouldSkip.skipToGroupEnd();
         }
