@@ -220,7 +220,7 @@ public final class WalletComposables {
             }
             // Entering combines a 220 ms eased slide with a 160 ms fade-in. Exiting uses a 160 ms
             // slide and a 120 ms fade-out, so the row leaves faster than it arrives.
-            EnterTransition enter = Transitions.enter(enterSpec, (Function1) enterOffsetValue).plus(Transitions.fadeIn(AnimationSpecs.tween(Motion.duration(160, composer), 6, null), 2));
+            EnterTransition enter = Transitions.slideInVertically(enterSpec, (Function1) enterOffsetValue).plus(Transitions.fadeIn(AnimationSpecs.tween(Motion.duration(160, composer), 6, null), 2));
             TweenSpec exitSpec = AnimationSpecs.tween(Motion.duration(160, composer), 6, null);
             Object exitOffsetValue = composer.rememberedValue();
             if (exitOffsetValue == emptyKey) {
@@ -232,8 +232,8 @@ public final class WalletComposables {
             // dirty & 0x70 passes the modifier's slot bits on unchanged, since modifier is also
             // slot 1 of the callee. The content lambda captures amount.
             AnimatedVisibilities.animatedVisibility(isVisible, modifier, enter,
-                    new EnterRequest(new SheetConfig(null, new SheetItem(slideOffset, exitSpec), null, null, null, 125))
-                    .plus(Transitions.exitSpec(AnimationSpecs.tween(Motion.duration(120, composer), 6, null), 2)), null, ComposableLambdas.rememberComposableLambda(1016844271, new TitleContent(amount, 3), composer), composer,
+                    new ExitTransition(new TransitionData(null, new Slide(slideOffset, exitSpec), null, null, null, 125))
+                    .plus(Transitions.fadeOut(AnimationSpecs.tween(Motion.duration(120, composer), 6, null), 2)), null, ComposableLambdas.rememberComposableLambda(1016844271, new TitleContent(amount, 3), composer), composer,
                     0x30000 | dirty & 0x70, 16);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.IntSize (boxed): width in the high 32 bits, height in the low 32. */
+public final class IntSize {
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public int getWidth() {
+        return (int) (packedValue >> 32);
+    }
+
+    public int getHeight() {
+        return (int) packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}
