@@ -35,7 +35,7 @@ public final class ComposeLambda3 implements Function3 {
     }
 
     /**
-     * Builds an animated modifier. A target state and an AnimatedValue are each created once and
+     * Builds an animated modifier. A target state and an AnimationState are each created once and
      * reused on later passes. An effect drives the animation toward the target. modifierFactory
      * receives a reader of the runner, not a colour value.
      */
@@ -64,10 +64,10 @@ public final class ComposeLambda3 implements Function3 {
             ValueConverter converter = AnimationSpecs.b;
             long threshold = AnimationSpecs.c;
             Color visibilityThreshold = new Color(threshold);
-            animationSlot = new AnimatedValue(initial, converter, visibilityThreshold, 8);
+            animationSlot = new AnimationState(initial, converter, visibilityThreshold, 8);
             composer.updateRememberedValue(animationSlot);
         }
-        AnimatedValue animation = (AnimatedValue)animationSlot;
+        AnimationState animation = (AnimationState)animationSlot;
         boolean animationChanged = composer.changedInstance(animation);
         Object effectSlot = composer.rememberedValue();
         // The effect is rebuilt when composer.changedInstance reports that the animation object changed, or when

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ScaleAlphaUpdater implements CardSyncTask {
-    public final AnimatedValue animatedValue;
+    public final AnimationState animatedValue;
     public final int currentIndex;
     public final int targetIndex;
     public final float scale;
     public final float fade;
 
-    public ScaleAlphaUpdater(float scale, int current, int target, AnimatedValue animatedValue, float fade) {
+    public ScaleAlphaUpdater(float scale, int current, int target, AnimationState animatedValue, float fade) {
         this.scale = scale;
         this.currentIndex = current;
         this.targetIndex = target;

@@ -255,7 +255,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val targetValue = first
-                val animated = second as AnimatedValue
+                val animated = second as AnimationState
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -266,7 +266,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         val spec = (third as MutableState<Any?>).value as AnimSpec
                         label = 1
-                        if (AnimatedValue.animateTo(animated, targetValue, spec, this, 12) === suspended) {
+                        if (AnimationState.animateTo(animated, targetValue, spec, this, 12) === suspended) {
                             return suspended
                         }
                     }
