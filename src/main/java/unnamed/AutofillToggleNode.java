@@ -8,7 +8,7 @@ public final class AutofillToggleNode extends e60 {
     public boolean enabled;
     public final hk3 semanticsCallback;
 
-    public AutofillToggleNode(boolean initialState, w02 interactionSource, boolean focusable, boolean admin, Role value, Function1 autofillState) {
+    public AutofillToggleNode(boolean initialState, MutableInteractionSource interactionSource, boolean focusable, boolean admin, Role value, Function1 autofillState) {
         // The superclass receives a zd0 built from autofillState and the initial state.
         super(interactionSource, null, focusable, admin, null, value, new zd0(autofillState, initialState));
         this.enabled = initialState;

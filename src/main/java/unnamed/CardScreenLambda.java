@@ -21,7 +21,7 @@ public final class CardScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i3 = this.screenIndex;
         Object emptyMarker = Composer.Empty;
-        InteractionSource interactionSource = null;
+        MutableInteractionSource interactionSource = null;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Function0 valueProvider = this.callback;
         Unit unitUi = Unit.INSTANCE;
@@ -140,17 +140,17 @@ public final class CardScreenLambda implements Function3 {
                 composer6.startReplaceGroup(-756081143);
                 OwnerState owner = (OwnerState) composer6.consume(IndicationLocal.local);
                 // When IndicationLocal supplies an owner, interactionSource stays null. Otherwise
-                // a remembered InteractionSource is created once and kept for this call site.
+                // a remembered MutableInteractionSource is created once and kept for this call site.
                 if (owner != null) {
                     composer6.startReplaceGroup(-1604682242);
                 } else {
                     composer6.startReplaceGroup(-1604549624);
                     Object obj6 = composer6.rememberedValue();
                     if (obj6 == emptyMarker) {
-                        obj6 = new InteractionSource();
+                        obj6 = new MutableInteractionSource();
                         composer6.updateRememberedValue(obj6);
                     }
-                    interactionSource = (InteractionSource) obj6;
+                    interactionSource = (MutableInteractionSource) obj6;
                 }
                 composer6.end(false);
                 Modifier result = Clickables.clickable(EmptyModifier.INSTANCE, interactionSource, owner, true, null, this.callback);

@@ -256,11 +256,11 @@ public abstract class CardScreens2 {
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedSource == empty) {
-               rememberedSource = new w02();
+               rememberedSource = new MutableInteractionSource();
                composer.updateRememberedValue(rememberedSource);
             }
 
-            w02 interactionSource = (w02) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             // `|` evaluates d(index) on every pass. `(dirty & 0x70) == 32` means the onSelect slot
             // reports a change.
             boolean clickInvalid = (dirty & 0x70) == 32 | composer.changed(index);

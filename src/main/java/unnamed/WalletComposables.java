@@ -273,13 +273,13 @@ public final class WalletComposables {
             WalletColors colors = (WalletColors) composer.consume(LocalColors.CONFIG);
             Object sourceValue = composer.rememberedValue();
             Object emptyKey = Composer.Empty;
-            // One InteractionSource is remembered per field and also handed to the text field.
+            // One MutableInteractionSource is remembered per field and also handed to the text field.
             // That sharing lets the focus state below follow the real field focus.
             if (sourceValue == emptyKey) {
-                sourceValue = new InteractionSource();
+                sourceValue = new MutableInteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
-            InteractionSource source = (InteractionSource) sourceValue;
+            MutableInteractionSource source = (MutableInteractionSource) sourceValue;
             MutableState focused = StateUtils.collectIsFocused(source, composer, 6);
             // An error wins over focus, and focus wins over idle. Both the accent and the fill
             // colors follow this precedence.
@@ -998,10 +998,10 @@ public final class WalletComposables {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == Composer.Empty) {
-                sourceValue = new InteractionSource();
+                sourceValue = new MutableInteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
-            InteractionSource source = (InteractionSource) sourceValue;
+            MutableInteractionSource source = (MutableInteractionSource) sourceValue;
             // Pressing scales the card to 0.94 over 160 ms. This duration is used directly rather
             // than going through Motion.duration.
             State scale = Animations.animateFloat(((Boolean) PressStates.collectIsPressed(source, composer).getValue()).booleanValue() ? 0.94F : 1.0F, AnimationSpecs.tween(160, 6, null),
@@ -1037,7 +1037,7 @@ public final class WalletComposables {
             Modifier innerClip = Clips.clip(GraphicsModifiers.scale(innerSize, scaleValue, scaleValue), Shapes.rounded(14.0F));
             long surfaceColor = ThemeColors.surface(composer);
             Shape rectangle = Shapes.RECTANGLE;
-            // The same InteractionSource feeds both the click handling and the press state that
+            // The same MutableInteractionSource feeds both the click handling and the press state that
             // drives the scale.
             Modifier innerModifier = Clickables.clickable(Borders.border(Backgrounds.background(innerClip, surfaceColor, rectangle), 1.0F, ThemeColors.border(composer), Shapes.rounded(14.0F)), source, null, false, null, onClick, 28);
             BoxMeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -1331,10 +1331,10 @@ public final class WalletComposables {
             }
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == Composer.Empty) {
-                sourceValue = new InteractionSource();
+                sourceValue = new MutableInteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
-            InteractionSource source = (InteractionSource) sourceValue;
+            MutableInteractionSource source = (MutableInteractionSource) sourceValue;
             // Pressing shrinks the button to 0.975 only while enabled, so a disabled button does
             // not react visibly.
             State scale = Animations.animateFloat(((Boolean) PressStates.collectIsPressed(source, composer).getValue()).booleanValue() && enabled ? 0.975F : 1.0F, AnimationSpecs.tween(160, 6, null),
@@ -1777,10 +1777,10 @@ public final class WalletComposables {
             }
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == Composer.Empty) {
-                sourceValue = new InteractionSource();
+                sourceValue = new MutableInteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
-            InteractionSource source = (InteractionSource) sourceValue;
+            MutableInteractionSource source = (MutableInteractionSource) sourceValue;
             State scale = Animations.animateFloat(((Boolean) PressStates.collectIsPressed(source, composer).getValue()).booleanValue() && enabled ? 0.975F : 1.0F, AnimationSpecs.tween(160, 6, null),
                     "secondary-press", composer, 3120, 20);
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
