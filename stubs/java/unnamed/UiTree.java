@@ -105,13 +105,23 @@ public final class UiTree {
 
     public static List<Control> controls(UiNode root, String kind) {
         List<Control> out = new ArrayList<>();
-        for (UiNode node : walk(root)) {
-            ModifierElement element = element(node, kind);
-            if (element != null) {
-                out.add(new Control(node, element));
-            }
-        }
+        controls(root, null, kind, out);
         return out;
+    }
+
+    /** A toggle without texts of its own (a switch beside its label) takes its parent's texts. */
+    private static void controls(UiNode node, UiNode parent, String kind, List<Control> out) {
+        ModifierElement element = element(node, kind);
+        if (element != null) {
+            Control control = new Control(node, element);
+            if (control.texts.isEmpty() && parent != null && kind.equals("toggleable")) {
+                control.texts.addAll(texts(parent));
+            }
+            out.add(control);
+        }
+        for (UiNode child : node.children) {
+            controls(child, node, kind, out);
+        }
     }
 
     public static List<Control> clickables(UiNode root) {
