@@ -19,7 +19,8 @@ public final class TextFields {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        ModifierElement input = new ModifierElement("textInput", "value", value, "onValueChange", onValueChange, "enabled", enabled);
+        ModifierElement input = new ModifierElement("textInput", "value", value, "onValueChange", onValueChange, "enabled", enabled,
+                "keyboardOptions", keyboardOptions, "keyboardActions", keyboardActions);
         Layouts.startNode(composer, new ColumnMeasurePolicy(Arrangement.TOP, Alignment.START), Surfaces.orEmpty(modifier).then(input),
                 "isError", isError);
         if (label != null) {
@@ -45,7 +46,8 @@ public final class TextFields {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer, int changed,
             int changed1, int defaults) {
-        ModifierElement input = new ModifierElement("textInput", "value", value, "onValueChange", onValueChange, "enabled", enabled);
+        ModifierElement input = new ModifierElement("textInput", "value", value, "onValueChange", onValueChange, "enabled", enabled,
+                "keyboardOptions", keyboardOptions, "keyboardActions", keyboardActions);
         Layouts.startNode(composer, new BoxMeasurePolicy(Alignment.TOP_START, false), Surfaces.orEmpty(modifier).then(input));
         if (decorationBox != null) {
             Surfaces.invoke(decorationBox, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, composer);

@@ -241,7 +241,7 @@ public abstract class UiComponentsKt {
             dv3 visualTransformation = isPassword && !((Boolean) passwordVisible.getValue()).booleanValue()
                     ? new gd2() : ty1.d0;
             // For password fields the caller's keyboardType is replaced by 7.
-            tj1 keyboardOptions = new tj1(isPassword ? 7 : keyboardType, imeAction, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(isPassword ? 7 : keyboardType, imeAction, 115);
             Function1 onImeCallback;
             if (onImeAction2 == null) {
                 composer.startReplaceGroup(568646229);
@@ -261,7 +261,7 @@ public abstract class UiComponentsKt {
                 onImeCallback = (Function1) cachedCallback;
                 composer.end(false);
             }
-            sj1 keyboardActions = new sj1(62, onImeCallback);
+            KeyboardActions keyboardActions = new KeyboardActions(62, onImeCallback);
             RoundedShape shape = Shapes.rounded(14.0F);
             ag3 colors = createTextFieldColors(composer);
             // The flags pass the value and onValueChange slots through unchanged ($dirty4 & 0xe
