@@ -25,12 +25,12 @@ public final class ActionRunner
         return !owner.locked;
       case 1: {
         // select the whole text
-        MutableState state = ActionOwner.createState(owner.fieldValue().annotated, TextRanges.of(0, owner.fieldValue().annotated.text.length()));
+        TextFieldValue state = ActionOwner.createState(owner.fieldValue().annotated, TextRanges.of(0, owner.fieldValue().annotated.text.length()));
         // The sync manager gets the new state before selection and current value take its range.
         owner.syncManager.update(state);
         long range = state.range;
         owner.selection = new SelectionRange(range);
-        owner.currentValue = MutableState.copy(owner.currentValue, null, range, 5);
+        owner.currentValue = TextFieldValue.copy(owner.currentValue, null, range, 5);
         owner.refresh(true);
         return unit;
       }
