@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FloatStateHolder implements MutableState {
-    public final ScopeOwner scope;
+public final class FloatStateHolder implements State {
+    public final InfiniteTransition scope;
     public Float initialValue;
     public Float targetValue;
     public final State valueState;
-    public FloatAnimation animation;
+    public TargetBasedAnimation animation;
     public boolean isRunning;
     public boolean isFinished;
     public long startTime;
@@ -13,7 +13,7 @@ public final class FloatStateHolder implements MutableState {
     /**
      * isRunning, isFinished and startTime keep their defaults: false, false and 0.
      */
-    public FloatStateHolder(ScopeOwner scope, Float initialValue, Float targetValue, AnimSpec animSpec) {
+    public FloatStateHolder(InfiniteTransition scope, Float initialValue, Float targetValue, AnimationSpec animSpec) {
         super();
         this.scope = scope;
         this.initialValue = initialValue;
@@ -21,7 +21,7 @@ public final class FloatStateHolder implements MutableState {
         // The state starts at initialValue; targetValue goes only to the animation, not into the
         // state.
         this.valueState = SnapshotStates.mutableStateOf(initialValue);
-        FloatAnimation anim = new FloatAnimation(animSpec, Converters.FLOAT, this.initialValue, this.targetValue, null);
+        TargetBasedAnimation anim = new TargetBasedAnimation(animSpec, TwoWayConverter.FLOAT_TO_VECTOR, this.initialValue, this.targetValue, null);
         this.animation = anim;
     }
 

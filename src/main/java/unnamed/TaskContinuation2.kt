@@ -264,7 +264,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (Intrinsics.areEqual(targetValue, animated.target.value)) {
                             return unit
                         }
-                        val spec = (third as MutableState<Any?>).value as AnimSpec
+                        val spec = (third as MutableState<Any?>).value as AnimationSpec
                         label = 1
                         if (AnimationState.animateTo(animated, targetValue, spec, this, 12) === suspended) {
                             return suspended
