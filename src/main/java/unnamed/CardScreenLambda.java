@@ -21,7 +21,7 @@ public final class CardScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i3 = this.screenIndex;
         Object emptyMarker = Composer.Empty;
-        InteractionSource interactionSource = null;
+        MutableInteractionSource interactionSource = null;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Function0 valueProvider = this.callback;
         Unit unitUi = Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class CardScreenLambda implements Function3 {
                 }
                 return unitUi;
             case 1:
-                CardScreenContext cardScreenContext = (CardScreenContext) obj;
+                LazyItemScope cardScreenContext = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i21 = (Integer) obj3;
                 cardScreenContext.getClass();
@@ -58,7 +58,7 @@ public final class CardScreenLambda implements Function3 {
                 }
                 return unitUi;
             case 2:
-                CardScreenContext cardScreenContext2 = (CardScreenContext) obj;
+                LazyItemScope cardScreenContext2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int i22 = (Integer) obj3;
                 cardScreenContext2.getClass();
@@ -93,7 +93,7 @@ public final class CardScreenLambda implements Function3 {
                 }
                 return unitUi;
             case 3:
-                CardScreenContext cardScreenContext3 = (CardScreenContext) obj;
+                LazyItemScope cardScreenContext3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int i23 = (Integer) obj3;
                 cardScreenContext3.getClass();
@@ -104,7 +104,7 @@ public final class CardScreenLambda implements Function3 {
                 }
                 return unitUi;
             case 4:
-                CardScreenContext cardScreenContext4 = (CardScreenContext) obj;
+                LazyItemScope cardScreenContext4 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int i24 = (Integer) obj3;
                 cardScreenContext4.getClass();
@@ -140,24 +140,24 @@ public final class CardScreenLambda implements Function3 {
                 composer6.startReplaceGroup(-756081143);
                 OwnerState owner = (OwnerState) composer6.consume(IndicationLocal.local);
                 // When IndicationLocal supplies an owner, interactionSource stays null. Otherwise
-                // a remembered InteractionSource is created once and kept for this call site.
+                // a remembered MutableInteractionSource is created once and kept for this call site.
                 if (owner != null) {
                     composer6.startReplaceGroup(-1604682242);
                 } else {
                     composer6.startReplaceGroup(-1604549624);
                     Object obj6 = composer6.rememberedValue();
                     if (obj6 == emptyMarker) {
-                        obj6 = new InteractionSource();
+                        obj6 = new MutableInteractionSource();
                         composer6.updateRememberedValue(obj6);
                     }
-                    interactionSource = (InteractionSource) obj6;
+                    interactionSource = (MutableInteractionSource) obj6;
                 }
                 composer6.end(false);
                 Modifier result = Clickables.clickable(EmptyModifier.INSTANCE, interactionSource, owner, true, null, this.callback);
                 composer6.end(false);
                 return result;
             case 6:
-                CardScreenContext cardScreenContext5 = (CardScreenContext) obj;
+                LazyItemScope cardScreenContext5 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int i26 = (Integer) obj3;
                 cardScreenContext5.getClass();
@@ -171,7 +171,7 @@ public final class CardScreenLambda implements Function3 {
                 }
                 return unitUi;
             case 7:
-                CardScreenContext cardScreenContext6 = (CardScreenContext) obj;
+                LazyItemScope cardScreenContext6 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int i27 = (Integer) obj3;
                 cardScreenContext6.getClass();

@@ -255,7 +255,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val targetValue = first
-                val animated = second as AnimatedValue
+                val animated = second as AnimationState
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -264,9 +264,9 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (Intrinsics.areEqual(targetValue, animated.target.value)) {
                             return unit
                         }
-                        val spec = (third as MutableState<Any?>).value as AnimSpec
+                        val spec = (third as MutableState<Any?>).value as AnimationSpec
                         label = 1
-                        if (AnimatedValue.animateTo(animated, targetValue, spec, this, 12) === suspended) {
+                        if (AnimationState.animateTo(animated, targetValue, spec, this, 12) === suspended) {
                             return suspended
                         }
                     }
