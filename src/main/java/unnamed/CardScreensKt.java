@@ -146,7 +146,7 @@ public abstract class CardScreensKt {
          Function0 onDismiss = (Function0) dismissCached;
          // The same onDismiss instance goes to the surface and the content, so both close through
          // one handler.
-         CardSurface(onDismiss, ComposableLambdas.rememberComposableLambda(-1600501673, new w33(card, onDismiss, onSelect, secondState, title, theme, onCopy, trueState, falseState, firstState), composer), composer, 48);
+         CardSurface(onDismiss, ComposableLambdas.rememberComposableLambda(-1600501673, new ComposeContent(card, onDismiss, onSelect, secondState, title, theme, onCopy, trueState, falseState, firstState), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -253,7 +253,7 @@ public abstract class CardScreensKt {
 
          // dirtyAll >> 3 & 0xe moves onAction's slot (bits 4-6) into slot 0 for CardSurface's
          // onTap.
-         CardSurface(onAction, ComposableLambdas.rememberComposableLambda(1003494621, new w33(onAction, workspace, networks, address, selected, vm, messageState, selectedKeyState, submittingState, onCopy), composer), composer, dirtyAll >> 3 & 0xe | 0x30);
+         CardSurface(onAction, ComposableLambdas.rememberComposableLambda(1003494621, new ComposeContent(onAction, workspace, networks, address, selected, vm, messageState, selectedKeyState, submittingState, onCopy), composer), composer, dirtyAll >> 3 & 0xe | 0x30);
       } else {
          composer.skipToGroupEnd();
       }
