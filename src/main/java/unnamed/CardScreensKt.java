@@ -38,7 +38,7 @@ public abstract class CardScreensKt {
       // The body runs unless bit 0 is clear and every checked slot holds its low value. 1170 =
       // 0x492 = 2 + 16 + 128 + 1024.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         CardSurface(onTap, ComposableLambdas.rememberComposableLambda(-635627449, new tn1(card, onTap, onOpen, allCards, 5), composer), composer, 54);
+         CardSurface(onTap, ComposableLambdas.rememberComposableLambda(-635627449, new ComposeLambda4(card, onTap, onOpen, allCards, 5), composer), composer, 54);
       } else {
          composer.skipToGroupEnd();
       }
