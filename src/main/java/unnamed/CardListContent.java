@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.CardDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class CardListContent implements Function3 {
         BoxScopeInstance boxScope = (BoxScopeInstance) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        // filterTabs is read as ValuePair entries: first is matched against selectedBrand, second
+        // filterTabs is read as Pair entries: first is matched against selectedBrand, second
         // is the shown label.
         Iterable iterable = TransactionScreens.filterTabs;
         boxScope.getClass();
@@ -87,8 +88,8 @@ public final class CardListContent implements Function3 {
         Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
         // Labels keep filterTabs order. The capacity hint is 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (ValuePair pair : (Iterable<ValuePair>) iterable) {
-            arrayList.add((String) pair.second);
+        for (Pair pair : (Iterable<Pair>) iterable) {
+            arrayList.add((String) pair.getSecond());
         }
         MutableState mutableState2 = selectedBrand;
         // Takes the first tab whose key equals the selected brand.
@@ -100,13 +101,13 @@ public final class CardListContent implements Function3 {
                 break;
             }
             found = it.next();
-            if (Intrinsics.areEqual(((ValuePair) found).first, (String) mutableState2.getValue())) {
+            if (Intrinsics.areEqual(((Pair) found).getFirst(), (String) mutableState2.getValue())) {
                 break;
             }
         }
-        ValuePair selected = (ValuePair) found;
+        Pair selected = (Pair) found;
         String str2;
-        if (selected == null || (str2 = (String) selected.second) == null) {
+        if (selected == null || (str2 = (String) selected.getSecond()) == null) {
             // If no tab matches or its label is null, the selector shows the all label.
             str2 = "全部";
         }
