@@ -832,7 +832,7 @@ public abstract class CardDetailsKt {
                 | (composer.changedInstance(primaryAction) ? 16384 : 8192) | (composer.changedInstance(secondaryAction) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-184025068,
-                    new RevealSectionContent(revealed, secondaryAction, message, detail, primaryAction, revealing),
+                    new ActionSheetBody(revealed, secondaryAction, message, detail, primaryAction, revealing),
                     composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
