@@ -573,7 +573,7 @@ public abstract class CardDetailsKt {
                 composer.end(false);
             } else if (card == null) {
                 composer.startReplaceGroup(-198550571);
-                detailColumn(ComposableLambdas.rememberComposableLambda(-546163079, new CardMissingContent(0, onBack), composer), composer, 6);
+                detailColumn(ComposableLambdas.rememberComposableLambda(-546163079, new CardScreenLambda(0, onBack), composer), composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-198544173);
