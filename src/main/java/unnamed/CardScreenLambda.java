@@ -163,9 +163,9 @@ public final class CardScreenLambda implements Function3 {
                 cardScreenContext5.getClass();
                 if (composer7.shouldExecute(i26 & 1, (i26 & 17) != 16 ? true : i2 != 0)) {
                     // The remember key passed to ComposableLambdas identifies this call site and
-                    // must differ from case 7's. SlotContentLambda index 1 picks the body that
+                    // must differ from case 7's. CardScreenLambda kind 1 picks the body that
                     // receives the callback.
-                    WalletComposables.section(4, 390, ComposableLambdas.rememberComposableLambda(-1680574256, new SlotContentLambda(1, valueProvider), composer7), composer7, null);
+                    WalletComposables.section(4, 390, ComposableLambdas.rememberComposableLambda(-1680574256, new CardScreenLambda(1, valueProvider), composer7), composer7, null);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class CardScreenLambda implements Function3 {
                 int i27 = (Integer) obj3;
                 cardScreenContext6.getClass();
                 if (composer8.shouldExecute(i27 & 1, (i27 & 17) != 16 ? true : i2 != 0)) {
-                    WalletComposables.section(6, 390, ComposableLambdas.rememberComposableLambda(1741982478, new SlotContentLambda(2, valueProvider), composer8), composer8, null);
+                    WalletComposables.section(6, 390, ComposableLambdas.rememberComposableLambda(1741982478, new CardScreenLambda(2, valueProvider), composer8), composer8, null);
                 } else {
                     composer8.skipToGroupEnd();
                 }
