@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Tone of WalletComposables.StatusText: success colours, the notice colours (the default), danger colours. */
+public enum AlertLevel {
+    SUCCESS,
+    WARNING,
+    DANGER
+}
