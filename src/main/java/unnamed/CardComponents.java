@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -461,7 +462,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void CardTitle(String label, long unit, Function0 onLabelPress, TrailingContent trailing,
+    public static final void CardTitle(String label, long unit, Function0 onLabelPress, Function2 trailing,
             Composer composer, int changed) {
         composer.startRestartGroup(1915549419);
         // Only label, unit and onLabelPress are compared here; every other slot bit comes only

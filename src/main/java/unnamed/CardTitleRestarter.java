@@ -9,10 +9,10 @@ public final class CardTitleRestarter implements Function2 {
     public final String label;
     public final long unit;
     public final Function0 onLabelPress;
-    public final TrailingContent trailing;
+    public final Function2 trailing;
     public final int changed;
 
-    public CardTitleRestarter(String label, long unit, Function0 onLabelPress, TrailingContent trailing, int changed) {
+    public CardTitleRestarter(String label, long unit, Function0 onLabelPress, Function2 trailing, int changed) {
         this.label = label;
         this.unit = unit;
         this.onLabelPress = onLabelPress;
