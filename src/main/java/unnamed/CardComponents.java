@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -540,7 +541,7 @@ public abstract class CardComponents {
                     colors[0] = new Color(start);
                     long end = CardPalette.tertiaryEnd;
                     colors[1] = new Color(end);
-                    return Lists.of(colors);
+                    return CollectionsKt.listOf(colors);
                 }
                 Failures.noWhenBranchMatched();
                 return null;
@@ -550,14 +551,14 @@ public abstract class CardComponents {
             colors[0] = new Color(start);
             long end = CardPalette.secondaryEnd;
             colors[1] = new Color(end);
-            return Lists.of(colors);
+            return CollectionsKt.listOf(colors);
         }
         Color[] colors = new Color[2];
         long start = CardPalette.primaryStart;
         colors[0] = new Color(start);
         long end = CardPalette.primaryEnd;
         colors[1] = new Color(end);
-        return Lists.of(colors);
+        return CollectionsKt.listOf(colors);
     }
 
     /**

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -321,7 +322,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 "\u6309\u8bc1\u4ef6\u82f1\u6587\u59d3\u540d\u586b\u5199", enabled, false, 0, false, lastNameError,
                                 null, 0, null, composer, 3504, 0, 3808);
                         // A new choice list is built on every composition.
-                        List genders = Lists.listOf(new Choice[]{new Choice("M", "\u7537"), new Choice("F", "\u5973")});
+                        List genders = CollectionsKt.listOf(new Choice[]{new Choice("M", "\u7537"), new Choice("F", "\u5973")});
                         String gender = ((KycForm) formState.getValue()).gender;
                         Object onGenderChange = composer.rememberedValue();
                         if (onGenderChange == empty) {
@@ -353,7 +354,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         KycScreenKt.pickerField("\u56fd\u7c4d", nationality, "\u4ece\u5217\u8868\u9009\u62e9", enabled,
                                 nationalityError, (Function0) onNationalityClick, composer, 196998);
-                        List idTypes = Lists.listOf(new Choice[]{new Choice("PASSPORT", "\u62a4\u7167"),
+                        List idTypes = CollectionsKt.listOf(new Choice[]{new Choice("PASSPORT", "\u62a4\u7167"),
                                 new Choice("ID_CARD", "\u8eab\u4efd\u8bc1 / \u653f\u5e9c\u7b7e\u53d1\u8bc1\u4ef6")});
                         String idType = ((KycForm) formState.getValue()).idType;
                         Object onIdTypeChange = composer.rememberedValue();

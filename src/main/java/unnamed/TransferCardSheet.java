@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.FundingQuoteDto;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -275,7 +276,7 @@ public final class TransferCardSheet implements Function3 {
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 10.0F));
             // The last preset is not a number. The callback gets each chip's string exactly as
             // written.
-            List presets = Lists.listOf(new String[]{"10", "50", "100", "\u5168\u90e8"});
+            List presets = CollectionsKt.listOf(new String[]{"10", "50", "100", "\u5168\u90e8"});
             FundingQuoteDto currentQuote = this.quote;
             // Here the quote is compared by equality, whereas the view model above is compared by
             // instance.
