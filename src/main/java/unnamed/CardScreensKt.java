@@ -617,7 +617,7 @@ public abstract class CardScreensKt {
          SheetState sheetState = ModalBottomSheets.rememberModalBottomSheetState(composer, 6, 2);
          long containerColor = ThemeColors.surface(composer);
          // The scrim is the given color at 0.42 alpha.
-         long scrimColor = Color.withAlpha(0.42F, gz4.c(4278918935L));
+         long scrimColor = Color.withAlpha(0.42F, Color.fromArgb(4278918935L));
          RoundedShape shape = Shapes.extraLargeTop();
          ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(152657034, new cr(12, content), composer);
          ModalBottomSheets.modalBottomSheet(onTap, null, sheetState, 0.0F, false, shape, containerColor, 0L, scrimColor, ModalBottomSheets.DRAG_HANDLE, null, null, sheetContent, composer, dirty & 0xe | 0x30000000);
