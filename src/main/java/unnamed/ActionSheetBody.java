@@ -194,10 +194,10 @@ public final class ActionSheetBody implements Function3 {
                         ico = builder.build();
                         IconCache.acUnit = ico;
                     }
-                    // The title and subtitle follow aCard.locked, so the row offers unfreeze for a
+                    // The title and subtitle follow aCard.frozen, so the row offers unfreeze for a
                     // locked card and freeze otherwise.
-                    String title = aCard.locked ? "解冻卡片" : "冻结卡片";
-                    String str2 = aCard.locked ? "解冻后恢复新的消费" : "冻结后将拒绝新的消费";
+                    String title = aCard.frozen ? "解冻卡片" : "冻结卡片";
+                    String str2 = aCard.frozen ? "解冻后恢复新的消费" : "冻结后将拒绝新的消费";
                     boolean z = scrollPrimary;
                     ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(1691157061, new CardLockLambda(aCard, z, onFreeze), composer2);
                     Object empty = Composer.Empty;

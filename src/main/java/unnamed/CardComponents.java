@@ -232,9 +232,9 @@ public abstract class CardComponents {
             Modifier shaped = Clips.clip(ModifierExtras.decorate(SizeModifiers.fillMaxWidth(empty, 1.0F)),
                     Shapes.rounded(22.0F));
             List colors = gradientColors(defaultCardTheme);
-            // Dimmed items are drawn at 0.92 alpha.
+            // Inactive (frozen, closed, pending) cards are drawn at 0.92 alpha.
             ContentBox.draw(Backgrounds.background(shaped, new GradientBrush(colors, 9187343241974906880L))
-                            .then(item.dimmed ? GraphicsModifiers.alpha(empty, 0.92F) : empty),
+                            .then(!item.active ? GraphicsModifiers.alpha(empty, 0.92F) : empty),
                     null,
                     ComposableLambdas.rememberComposableLambda(-1737042459,
                             new CardDetailsComponents(item, cardNumber, cardInfo, useSavedDetails, onToggleDetails,
