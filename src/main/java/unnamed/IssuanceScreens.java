@@ -362,7 +362,7 @@ public abstract class IssuanceScreens {
             Updater.reconcile(compose);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, compose, materialized);
-            UiComponents.TitledRow(dirty << 3 & 0x380 | 6, 0, onBack, compose, "\u7533\u8bf7\u5f00\u5361", kycSubtitle);
+            UiComponentsKt.TitledRow(dirty << 3 & 0x380 | 6, 0, onBack, compose, "\u7533\u8bf7\u5f00\u5361", kycSubtitle);
             Modifier scrollModifier = Paddings.padding(Scrolls.verticalScroll(fillSize, Scrolls.rememberScrollState(compose), true), 16.0F, 12.0F, 16.0F, 28.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new c(1)), start, compose, 6);
             int keyHash1 = Long.hashCode(compose.compoundKeyHash);
@@ -384,12 +384,12 @@ public abstract class IssuanceScreens {
                 compose.startReplaceGroup(-1923335316);
             } else {
                 compose.startReplaceGroup(-1923335315);
-                UiComponents.CaptionText(message, compose, 0);
+                UiComponentsKt.CaptionText(message, compose, 0);
             }
             compose.end(false);
             if ((Boolean) submitted.getValue()) {
                 compose.startReplaceGroup(-1923266340);
-                UiComponents.SubtitleText("\u5f00\u5361\u7533\u8bf7\u5df2\u63d0\u4ea4\u3002", compose, 6);
+                UiComponentsKt.SubtitleText("\u5f00\u5361\u7533\u8bf7\u5df2\u63d0\u4ea4\u3002", compose, 6);
                 compose.end(false);
             } else {
                 compose.startReplaceGroup(-1923212524);
@@ -397,7 +397,7 @@ public abstract class IssuanceScreens {
             }
             if (issuanceBlocked) {
                 compose.startReplaceGroup(-1923183973);
-                UiComponents.SubtitleText("\u6682\u65f6\u65e0\u6cd5\u7533\u8bf7\u5f00\u5361\u3002", compose, 6);
+                UiComponentsKt.SubtitleText("\u6682\u65f6\u65e0\u6cd5\u7533\u8bf7\u5f00\u5361\u3002", compose, 6);
                 compose.end(false);
             } else {
                 compose.startReplaceGroup(-1923129196);
@@ -407,7 +407,7 @@ public abstract class IssuanceScreens {
             // option list, fee summary and button are skipped.
             if ((WorkspaceDto) workspaceState.getValue() == null) {
                 compose.startReplaceGroup(-1923077767);
-                UiComponents.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-603314182, new ViewModelContent(6, viewModel), compose), compose, 48);
+                UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-603314182, new ViewModelContent(6, viewModel), compose), compose, 48);
                 compose.end(false);
                 compose.end(false);
             } else {
@@ -465,13 +465,13 @@ public abstract class IssuanceScreens {
                     compose.startReplaceGroup(-1921667856);
                     OptionListContent optionList = new OptionListContent(selected, options, selectedId, issuanceBlocked,
                             selectedIdState, 1);
-                    UiComponents.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1555304469, optionList, compose), compose, 48);
+                    UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1555304469, optionList, compose), compose, 48);
                     compose.end(false);
                 } else {
                     compose.startReplaceGroup(-1920526188);
                     compose.end(false);
                 }
-                UiComponents.BackdropSurface(null,
+                UiComponentsKt.BackdropSurface(null,
                         ComposableLambdas.rememberComposableLambda(1736595181, new FeeSummaryContent(fee, quoteResource, balance, activeCards), compose),
                         compose, 48);
                 // The label has three cases: an accepted fee gives the normal label, a live quote
@@ -486,7 +486,7 @@ public abstract class IssuanceScreens {
                 }
                 // The button is enabled only when canIssue holds and issuance is not blocked.
                 // busyState is passed alongside.
-                UiComponents.PrimaryButton(buttonText, (Function0) openHolder, canIssue && !issuanceBlocked,
+                UiComponentsKt.ToggleCard(buttonText, (Function0) openHolder, canIssue && !issuanceBlocked,
                         (Boolean) busyState.getValue(), null, compose, 48, 16);
                 String hint;
                 // Only the first matching reason is shown, in this order: blocked, KYC, no option,
@@ -540,7 +540,7 @@ public abstract class IssuanceScreens {
                     dismissHolder = new StateAction(dialogVisible, 18);
                     compose.updateRememberedValue(dismissHolder);
                 }
-                UiComponents.ConfirmDialog("\u786e\u8ba4\u7533\u8bf7\u865a\u62df\u5361\uff1f", dialogText,
+                UiComponentsKt.ConfirmDialog("\u786e\u8ba4\u7533\u8bf7\u865a\u62df\u5361\uff1f", dialogText,
                         "\u786e\u8ba4\u5f00\u5361", onConfirm, (Function0) dismissHolder, false, null, compose, 24966, 96);
                 compose.end(false);
             } else {
