@@ -622,8 +622,7 @@ public abstract class CardDetailsKt {
                 composer.end(false);
             }
             Modifier bordered = Borders.border(withBackground, 1.0F, borderColor, Shapes.rounded(10.0F));
-            y71 indication = nf1.a;
-            Modifier chained = bordered.then(rx1.a);
+            Modifier chained = InteractiveSizes.minimumInteractiveComponentSize(bordered);
             // (dirty & 0x1c00) == 2048 holds only when onClick was reported changed, so the click
             // holder is rebuilt just then.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

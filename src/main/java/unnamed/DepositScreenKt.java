@@ -731,8 +731,7 @@ public abstract class DepositScreenKt {
             Modifier alphaedModifier = zo4.a(Paddings.padding(SizeModifiers.fillMaxWidth(clickableModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), !enabled ? 0.55F : 1.0F);
             // Only enabled networks can be selected.
             if (enabled) {
-                y71 indication = nf1.a;
-                clickableModifier = Clickables.clickable(rx1.a, false, null, null, onSelect, 15);
+                clickableModifier = Clickables.clickable(InteractiveSizes.minimumInteractiveComponentSize(EmptyModifier.INSTANCE), false, null, null, onSelect, 15);
             }
             Surfaces.surface(alphaedModifier.then(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
         } else {
