@@ -408,7 +408,7 @@ public abstract class IssuanceScreens {
             // option list, fee summary and button are skipped.
             if ((WorkspaceDto) workspaceState.getValue() == null) {
                 compose.startReplaceGroup(-1923077767);
-                UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-603314182, new ViewModelContent(6, viewModel), compose), compose, 48);
+                UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-603314182, new CardUiLambda(6, viewModel), compose), compose, 48);
                 compose.end(false);
                 compose.end(false);
             } else {
