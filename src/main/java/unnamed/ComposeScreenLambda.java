@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -226,7 +227,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // emitted. A card is marked selected when its id equals selectedType, so
                         // duplicate ids would mark more than one card.
                         for (IssuanceOptionDto option : (Iterable<IssuanceOptionDto>) options) {
-                            boolean isSelected = Equality.areEqual(option.id, selectedType);
+                            boolean isSelected = Intrinsics.areEqual(option.id, selectedType);
                             // Read-only disables every card, but the cards are still shown.
                             boolean enabled = !flagValue;
                             // The callback is remembered per card position. It is rebuilt when the

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class DispatchFunction implements Function1 {
@@ -245,19 +246,19 @@ public final class DispatchFunction implements Function1 {
                         referenceState.setValue(((ReferenceKind) kindValue).id);
                         loadingState.setValue(Boolean.FALSE);
                         actionState.set(2);
-                    } else if (Equality.areEqual(kindValue, dispute)) {
+                    } else if (Intrinsics.areEqual(kindValue, dispute)) {
                         loadingState.setValue(Boolean.FALSE);
                         actionState.set(2);
-                    } else if (Equality.areEqual(kindValue, application)) {
+                    } else if (Intrinsics.areEqual(kindValue, application)) {
                         loadingState.setValue(Boolean.FALSE);
                         routeState.setValue(ApplicationState.INSTANCE);
-                    } else if (Equality.areEqual(kindValue, reward)) {
+                    } else if (Intrinsics.areEqual(kindValue, reward)) {
                         loadingState.setValue(Boolean.FALSE);
                         routeState.setValue(RewardState.INSTANCE);
-                    } else if (Equality.areEqual(kindValue, security)) {
+                    } else if (Intrinsics.areEqual(kindValue, security)) {
                         loadingState.setValue(Boolean.FALSE);
                         routeState.setValue(SecurityState.INSTANCE);
-                    } else if (Equality.areEqual(kindValue, support)) {
+                    } else if (Intrinsics.areEqual(kindValue, support)) {
                         loadingState.setValue(Boolean.FALSE);
                         routeState.setValue(SupportState.INSTANCE);
                     } else if (kindValue instanceof CodeData) {
@@ -365,7 +366,7 @@ public final class DispatchFunction implements Function1 {
                         }
                         Paint nativePaint = (Paint) paint.nativePaint;
                         painterState.applyTo(alpha, canvasScope.size(), paint);
-                        if (!Equality.areEqual((ShaderHolder) paint.shader, null)) {
+                        if (!Intrinsics.areEqual((ShaderHolder) paint.shader, null)) {
                             paint.setShader(null);
                         }
                         if (paint.mode != 3) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class WalletComposables {
@@ -849,7 +850,7 @@ public final class WalletComposables {
             for (String option : (List<String>) options) {
                 // Every option equal to current is marked selected, so duplicate entries are all
                 // highlighted together.
-                boolean selected = Equality.areEqual(option, current);
+                boolean selected = Intrinsics.areEqual(option, current);
                 long backgroundColor;
                 if (selected) {
                     backgroundColor = ComposeHelpers.primaryGroupColor(composer, -1501448370, composer, false);
