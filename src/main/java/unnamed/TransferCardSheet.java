@@ -90,7 +90,7 @@ public final class TransferCardSheet implements Function3 {
         if (shouldRender) {
             String titleText = title;
             Function0 dismiss = onDismiss;
-            SheetComponents.sheetHeader(titleText, null, dismiss, null, composer, 48, 8);
+            WalletComposables.CloseAction(titleText, null, dismiss, null, composer, 48, 8);
             String error = (String) errorMessage.getValue();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             // Both branches open and close a replace group, even the empty one, so the groups
@@ -100,7 +100,7 @@ public final class TransferCardSheet implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1767513113);
-                SheetComponents.noticeBanner(error, NoticeTone.DANGER, composer, 48, 0);
+                WalletComposables.StatusText(error, NoticeTone.DANGER, composer, 48, 0);
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 10.0F));
                 composer.end(false);
             }
@@ -109,9 +109,9 @@ public final class TransferCardSheet implements Function3 {
             // early. The picker, amount field and actions are never composed in that case.
             if (cardList.isEmpty()) {
                 composer.startReplaceGroup(-1767380557);
-                SheetComponents.hintText("\u6ca1\u6709\u53ef\u7528\u5361\u7247\u3002\u5df2\u6ce8\u9500\u7684\u5361\u4e0d\u80fd\u8f6c\u5165\u6216\u8f6c\u51fa\u3002",
+                WalletComposables.CaptionText("\u6ca1\u6709\u53ef\u7528\u5361\u7247\u3002\u5df2\u6ce8\u9500\u7684\u5361\u4e0d\u80fd\u8f6c\u5165\u6216\u8f6c\u51fa\u3002",
                         null, composer, 6);
-                SheetComponents.actionButtons("\u5173\u95ed", dismiss, null, null, false, false, composer, 6, 60);
+                WalletComposables.ActionButtons("\u5173\u95ed", dismiss, null, null, false, false, composer, 6, 60);
                 composer.end(false);
                 return unit;
             }
@@ -226,7 +226,7 @@ public final class TransferCardSheet implements Function3 {
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                 // This is the same object as form, and later reads of amountText go through it.
                 stateForPicker = form;
-                SheetComponents.panel(48, 1, ComposableLambdas.rememberComposableLambda(729253059, new CardPickerContent(cardList, card, stateForPicker, 3), composer), composer, null);
+                WalletComposables.IconSlot(48, 1, ComposableLambdas.rememberComposableLambda(729253059, new CardPickerContent(cardList, card, stateForPicker, 3), composer), composer, null);
                 composer.end(false);
             } else {
                 stateForPicker = form;
@@ -237,7 +237,7 @@ public final class TransferCardSheet implements Function3 {
             // on the direction.
             if (card != null && card.frozen) {
                 ComposeHelpers.startGroupWithSpacer(composer, -1763603362, baseModifier, 8.0F, composer);
-                SheetComponents.noticeBanner(transferIn ? "\u8be5\u5361\u5df2\u51bb\u7ed3\uff1a\u8f6c\u5165\u4ecd\u4f1a\u5165\u8d26\uff0c\u4f46\u89e3\u51bb\u524d\u65e0\u6cd5\u6d88\u8d39\u3002"
+                WalletComposables.StatusText(transferIn ? "\u8be5\u5361\u5df2\u51bb\u7ed3\uff1a\u8f6c\u5165\u4ecd\u4f1a\u5165\u8d26\uff0c\u4f46\u89e3\u51bb\u524d\u65e0\u6cd5\u6d88\u8d39\u3002"
                         : "\u8be5\u5361\u5df2\u51bb\u7ed3\uff1a\u8f6c\u51fa\u5230\u8d26\u6237\u4e0d\u53d7\u5f71\u54cd\uff0c\u89e3\u51bb\u524d\u4ecd\u4e0d\u80fd\u7528\u4e8e\u6d88\u8d39\u3002",
                         NoticeTone.INFO, composer, 48, 0);
                 composer.end(false);
@@ -272,7 +272,7 @@ public final class TransferCardSheet implements Function3 {
             } else {
                 amountError = null;
             }
-            SheetComponents.amountField(amountText, onAmountInput, amountLabel, null, null, null, amountError, false, composer, 0);
+            WalletComposables.CurrencyAmountField(amountText, onAmountInput, amountLabel, null, null, null, amountError, false, composer, 0);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 10.0F));
             // The last preset is not a number. The callback gets each chip's string exactly as
             // written.
@@ -286,11 +286,11 @@ public final class TransferCardSheet implements Function3 {
                 quoteCallback = new CallbackAdapter(18, currentQuote, stateForPicker);
                 composer.updateRememberedValue(quoteCallback);
             }
-            SheetComponents.chipRow(presets, "", (Function1) quoteCallback, null, composer, 54, 8);
+            WalletComposables.SelectionList(presets, "", (Function1) quoteCallback, null, composer, 54, 8);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 14.0F));
             boolean showsActionValue = this.showsAction;
             QuoteState nextStepLabel = this.nextStep;
-            SheetComponents.panel(48, 1, ComposableLambdas.rememberComposableLambda(-1066575403, new ScopeLambda(card, currentQuote, showsActionValue, nextStepLabel), composer), composer, null);
+            WalletComposables.IconSlot(48, 1, ComposableLambdas.rememberComposableLambda(-1066575403, new ScopeLambda(card, currentQuote, showsActionValue, nextStepLabel), composer), composer, null);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
             // The nextStep label is used only when showsAction is set and there is no quote yet.
             // Otherwise the default continue label is used.
@@ -312,7 +312,7 @@ public final class TransferCardSheet implements Function3 {
                 composer.updateRememberedValue(actionCallbackImpl);
                 actionCallback = actionCallbackImpl;
             }
-            SheetComponents.actionButtons(continueLabel, (Function0) actionCallback, "\u53d6\u6d88", dismiss, enabledValue, busy, composer, 384, 0);
+            WalletComposables.ActionButtons(continueLabel, (Function0) actionCallback, "\u53d6\u6d88", dismiss, enabledValue, busy, composer, 384, 0);
             return unit;
         }
 

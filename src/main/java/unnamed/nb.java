@@ -23,7 +23,7 @@ public final class nb implements Function3 {
         int changed = (Integer) changedArg;
         ((ColumnScopeInstance) scope).getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            SheetComponents.sheetHeader(this.isIn ? "转入卡片" : "转出至账户", null, this.onAction, null, composer, 48, 8);
+            WalletComposables.CloseAction(this.isIn ? "转入卡片" : "转出至账户", null, this.onAction, null, composer, 48, 8);
             ProgressBars.circular(null, ThemeColors.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
         } else {
             composer.skipToGroupEnd();
