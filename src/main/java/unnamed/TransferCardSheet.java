@@ -100,7 +100,7 @@ public final class TransferCardSheet implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1767513113);
-                WalletComposables.StatusText(error, NoticeTone.DANGER, composer, 48, 0);
+                WalletComposables.StatusText(error, AlertLevel.DANGER, composer, 48, 0);
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 10.0F));
                 composer.end(false);
             }
@@ -239,7 +239,7 @@ public final class TransferCardSheet implements Function3 {
                 ComposeHelpers.startGroupWithSpacer(composer, -1763603362, baseModifier, 8.0F, composer);
                 WalletComposables.StatusText(transferIn ? "\u8be5\u5361\u5df2\u51bb\u7ed3\uff1a\u8f6c\u5165\u4ecd\u4f1a\u5165\u8d26\uff0c\u4f46\u89e3\u51bb\u524d\u65e0\u6cd5\u6d88\u8d39\u3002"
                         : "\u8be5\u5361\u5df2\u51bb\u7ed3\uff1a\u8f6c\u51fa\u5230\u8d26\u6237\u4e0d\u53d7\u5f71\u54cd\uff0c\u89e3\u51bb\u524d\u4ecd\u4e0d\u80fd\u7528\u4e8e\u6d88\u8d39\u3002",
-                        NoticeTone.INFO, composer, 48, 0);
+                        AlertLevel.WARNING, composer, 48, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1763313140);
