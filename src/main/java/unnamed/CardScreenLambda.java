@@ -39,7 +39,7 @@ public final class CardScreenLambda implements Function3 {
                 if (composer.shouldExecute(i20 & 1, (i20 & 17) != 16 ? true : i2 != 0)) {
                     NoticeText.render("卡片不存在", "这张卡可能已被注销，或卡片列表已更新。", composer, 54);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 14f));
-                    ActionWidgets.secondaryButton("返回卡片列表", this.callback, false, null, composer, 6, 12);
+                    UiComponentsKt.ActionButton("返回卡片列表", this.callback, false, null, composer, 6, 12);
                 } else {
                     // Skipping keeps what the previous composition emitted for this group.
                     composer.skipToGroupEnd();
@@ -187,11 +187,11 @@ public final class CardScreenLambda implements Function3 {
                 int i28 = (Integer) obj3;
                 loginPage2.getClass();
                 if (composer9.shouldExecute(i28 & 1, (i28 & 17) != 16 ? true : i2 != 0)) {
-                    ActionWidgets.heading("认证状态暂未同步", composer9, 6);
+                    UiComponentsKt.BodyText("认证状态暂未同步", composer9, 6);
                     long fontSize = TextUnits.sp(12);
                     TextViews.text("请刷新后查看认证进度。", null, ThemeColors.muted(composer9), null, fontSize, null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer9, 24582, 48, 260074);
                     Spacers.spacer(composer9, SizeModifiers.height(modifier, 16f));
-                    ActionWidgets.secondaryButton("刷新", this.callback, false, null, composer9, 6, 12);
+                    UiComponentsKt.ActionButton("刷新", this.callback, false, null, composer9, 6, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -202,8 +202,8 @@ public final class CardScreenLambda implements Function3 {
                 int i30 = (Integer) obj3;
                 loginPage3.getClass();
                 if (composer10.shouldExecute(i30 & 1, (i30 & 17) != 16 ? true : i2 != 0)) {
-                    ActionWidgets.heading("请先完成身份认证", composer10, 6);
-                    ActionWidgets.primaryButton("前往身份认证", this.callback, false, false, null, composer10, 6, 28);
+                    UiComponentsKt.BodyText("请先完成身份认证", composer10, 6);
+                    UiComponentsKt.ToggleCard("前往身份认证", this.callback, false, false, null, composer10, 6, 28);
                 } else {
                     composer10.skipToGroupEnd();
                 }
