@@ -251,7 +251,7 @@ public final class CardScreenLambda implements Function3 {
                         LogoutIcon.cached = icon;
                     }
                     // ItemTone.DANGER gives the logout row its warning styling.
-                    WalletComposables.settingsItem(icon, "退出登录", "本机会清除已保存的会话", ItemTone.DANGER, null, this.callback, false, composer11, 1576368, 16);
+                    WalletComposables.StatusMessage(icon, "退出登录", "本机会清除已保存的会话", ItemTone.DANGER, null, this.callback, false, composer11, 1576368, 16);
                 } else {
                     composer11.skipToGroupEnd();
                 }
