@@ -250,8 +250,8 @@ public final class CardScreenLambda implements Function3 {
                         icon = builder.build();
                         LogoutIcon.cached = icon;
                     }
-                    // ItemTone.DANGER gives the logout row its warning styling.
-                    WalletComposables.StatusMessage(icon, "退出登录", "本机会清除已保存的会话", ItemTone.DANGER, null, this.callback, false, composer11, 1576368, 16);
+                    // MessageStatus.DANGER gives the logout row its warning styling.
+                    WalletComposables.StatusMessage(icon, "退出登录", "本机会清除已保存的会话", MessageStatus.DANGER, null, this.callback, false, composer11, 1576368, 16);
                 } else {
                     composer11.skipToGroupEnd();
                 }
