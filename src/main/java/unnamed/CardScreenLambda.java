@@ -52,7 +52,7 @@ public final class CardScreenLambda implements Function3 {
                 cardScreenContext.getClass();
                 if (composer2.shouldExecute(i21 & 1, (i21 & 17) != 16 ? true : i2 != 0)) {
                     Spacers.spacer(composer2, SizeModifiers.height(modifier, 16f));
-                    WalletComposables.actionRow("申请虚拟卡（最多 5 张）", null, null, false, this.callback, composer2, 6, 14);
+                    WalletComposables.SecondaryButton("申请虚拟卡（最多 5 张）", null, null, false, this.callback, composer2, 6, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class CardScreenLambda implements Function3 {
                     }
                     // Closes whichever of the two replace groups was opened above.
                     composer3.end(false);
-                    WalletComposables.actionRow(str, null, null, z, valueProvider, composer3, 0, 6);
+                    WalletComposables.SecondaryButton(str, null, null, z, valueProvider, composer3, 0, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class CardScreenLambda implements Function3 {
                         composer5.startReplaceGroup(1590896074);
                     }
                     composer5.end(false);
-                    WalletComposables.actionRow(str2, null, null, z2, valueProvider, composer5, 0, 6);
+                    WalletComposables.SecondaryButton(str2, null, null, z2, valueProvider, composer5, 0, 6);
                 } else {
                     composer5.skipToGroupEnd();
                 }
