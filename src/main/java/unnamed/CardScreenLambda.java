@@ -69,7 +69,7 @@ public final class CardScreenLambda implements Function3 {
                     String str = valueProvider == null ? "实体卡申请 · 即将上线" : "实体卡申请";
                     boolean z = valueProvider != null;
                     // A remembered IndexedCallbacks stands in for the missing callback, so
-                    // actionRow never receives null. It is created only when the slot still holds
+                    // SecondaryButton never receives null. It is created only when the slot still holds
                     // the empty marker, then reused on every recomposition.
                     if (valueProvider == null) {
                         // The two branches open replace groups with different keys, so the
