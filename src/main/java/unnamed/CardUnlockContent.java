@@ -56,7 +56,7 @@ public final class CardUnlockContent implements Function3 {
                 // The click provider is rebuilt when the handler instance changes, otherwise the
                 // remembered one is reused.
                 if (changed || valueProvider == empty) {
-                    valueProvider = new CardInfoRow(mutableLiveData, 10);
+                    valueProvider = new DismissAction(mutableLiveData, 10);
                     composer.updateRememberedValue(valueProvider);
                 }
                 // Enabled state is the negation of lockState.
@@ -110,7 +110,7 @@ public final class CardUnlockContent implements Function3 {
                 Object valueProvider3 = composer.rememberedValue();
                 // Keyed on the freeze handler, like the self-unlock branch.
                 if (changed2 || valueProvider3 == empty) {
-                    valueProvider3 = new CardInfoRow(mutableLiveData2, 11);
+                    valueProvider3 = new DismissAction(mutableLiveData2, 11);
                     composer.updateRememberedValue(valueProvider3);
                 }
                 UiComponentsKt.showCompletedAnimation("\u51bb\u7ed3\u5361\u7247", (Function0) valueProvider3, !CardDetailsKt.readFlag(mutableState), null, composer, 6, 8);
