@@ -60,7 +60,7 @@ public final class CardUnlockContent implements Function3 {
                     composer.updateRememberedValue(valueProvider);
                 }
                 // Enabled state is the negation of lockState.
-                UiComponentsKt.CreateDialogCallbackDelegate("\u89e3\u51bb\u5361\u7247", (Function0) valueProvider, !CardDetailsKt.readFlag(mutableState), false, null, composer, 6, 24);
+                UiComponentsKt.ToggleCard("\u89e3\u51bb\u5361\u7247", (Function0) valueProvider, !CardDetailsKt.readFlag(mutableState), false, null, composer, 6, 24);
                 composer.end(false);
             } else if (isLocked) {
                 composer.startReplaceGroup(-1299685057);
@@ -98,7 +98,7 @@ public final class CardUnlockContent implements Function3 {
                     composer.updateRememberedValue(valueProvider2);
                 }
                 // Passed false for enabled, so this button cannot be used in this branch.
-                UiComponentsKt.showCompletedAnimation("\u89e3\u51bb\u5361\u7247", (Function0) valueProvider2, false, null, composer, 438, 8);
+                UiComponentsKt.ActionButton("\u89e3\u51bb\u5361\u7247", (Function0) valueProvider2, false, null, composer, 438, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1299260016);
@@ -113,7 +113,7 @@ public final class CardUnlockContent implements Function3 {
                     valueProvider3 = new DismissAction(mutableLiveData2, 11);
                     composer.updateRememberedValue(valueProvider3);
                 }
-                UiComponentsKt.showCompletedAnimation("\u51bb\u7ed3\u5361\u7247", (Function0) valueProvider3, !CardDetailsKt.readFlag(mutableState), null, composer, 6, 8);
+                UiComponentsKt.ActionButton("\u51bb\u7ed3\u5361\u7247", (Function0) valueProvider3, !CardDetailsKt.readFlag(mutableState), null, composer, 6, 8);
                 composer.end(false);
             }
         } else {
