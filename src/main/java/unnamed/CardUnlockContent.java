@@ -49,7 +49,7 @@ public final class CardUnlockContent implements Function3 {
                 composer.startReplaceGroup(-1300208585);
                 long textSize = TextUnits.sp(12);
                 Texts.text("\u672c\u4eba\u51bb\u7ed3\u53ea\u62e6\u622a\u65b0\u4ea4\u6613\uff0c\u53ef\u81ea\u52a9\u89e3\u51bb\u3002", null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                ExceptionRunResult.draw(composer, SizeModifiers.height(modifier, 12.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 MutableState mutableLiveData = selfUnlockHandler;
                 boolean changed = composer.changed(mutableLiveData);
                 Object valueProvider = composer.rememberedValue();
@@ -89,7 +89,7 @@ public final class CardUnlockContent implements Function3 {
                 String message = freezeLabel.concat("\u4e0d\u5141\u8bb8\u81ea\u52a9\u89e3\u51bb\uff0c\u8bf7\u8054\u7cfb\u5ba2\u670d\u3002");
                 long textSize = TextUnits.sp(12);
                 Texts.text(message, null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                ExceptionRunResult.draw(composer, SizeModifiers.height(modifier, 12.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 // Remembered once with no key, because this provider does not depend on any
                 // handler.
                 Object valueProvider2 = composer.rememberedValue();
@@ -104,7 +104,7 @@ public final class CardUnlockContent implements Function3 {
                 composer.startReplaceGroup(-1299260016);
                 long textSize = TextUnits.sp(12);
                 Texts.text("\u51bb\u7ed3\u4f1a\u9650\u5236\u65b0\u7684\u4ea4\u6613\uff0c\u5df2\u4ea7\u751f\u7684\u4ea4\u6613\u4ecd\u53ef\u80fd\u7ee7\u7eed\u7ed3\u7b97\u3002", null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                ExceptionRunResult.draw(composer, SizeModifiers.height(modifier, 12.0F));
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 MutableState mutableLiveData2 = freezeHandler;
                 boolean changed2 = composer.changed(mutableLiveData2);
                 Object valueProvider3 = composer.rememberedValue();
