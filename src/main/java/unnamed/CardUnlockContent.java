@@ -94,7 +94,7 @@ public final class CardUnlockContent implements Function3 {
                 // handler.
                 Object valueProvider2 = composer.rememberedValue();
                 if (valueProvider2 == empty) {
-                    valueProvider2 = new ActivityResultContract(23);
+                    valueProvider2 = new IndexedCallbacks(23);
                     composer.updateRememberedValue(valueProvider2);
                 }
                 // Passed false for enabled, so this button cannot be used in this branch.

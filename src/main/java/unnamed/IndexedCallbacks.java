@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The click of a disabled "实体卡申请 · 即将上线" row (CardScreenLambda kinds 2 and 4, here 25 and 26):
- * there is nothing to open, so it does nothing.
+ * The click of a disabled button: the "实体卡申请 · 即将上线" row (CardScreenLambda kinds 2 and 4,
+ * here 25 and 26) and 解冻卡片 when self-unfreeze is not allowed (23). There is nothing to do.
  */
 public final class IndexedCallbacks implements Function0 {
     public final int kind;
