@@ -37,7 +37,7 @@ public final class CardScreenLambda implements Function3 {
                 // The second argument is false only when the flags are exactly bit 4 set and bit 0
                 // clear (flags & 17 == 16); any other combination passes true.
                 if (composer.shouldExecute(i20 & 1, (i20 & 17) != 16 ? true : i2 != 0)) {
-                    NoticeText.render("卡片不存在", "这张卡可能已被注销，或卡片列表已更新。", composer, 54);
+                    IssuanceScreens.showNotice("卡片不存在", "这张卡可能已被注销，或卡片列表已更新。", composer, 54);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 14f));
                     UiComponentsKt.ActionButton("返回卡片列表", this.callback, false, null, composer, 6, 12);
                 } else {
