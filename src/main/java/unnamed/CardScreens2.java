@@ -71,7 +71,7 @@ public abstract class CardScreens2 {
          Updater.reconcile(composer);
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, composer, materialized);
-         CardSyncTask.d(34, 48, composer, null);
+         WalletComposables.Placeholder(34, 48, composer, null);
          Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 11.0F));
          WeightModifier weight = new WeightModifier(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -144,7 +144,7 @@ public abstract class CardScreens2 {
          // dirty >> 3 & 0x380 moves the onActionClick slot (0x1c00) into the callee's third slot.
          // The fourth argument is true only when itemCount is positive, so zero or a negative
          // count gives false.
-         CardSyncTask.j(qk4.a(), onActionClick, null, itemCount > 0, composer, dirty >> 3 & 0x380 | 0x30);
+         WalletComposables.NotificationButton(qk4.a(), onActionClick, null, itemCount > 0, composer, dirty >> 3 & 0x380 | 0x30);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
