@@ -389,7 +389,7 @@ public abstract class CardComponents {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The decoration is 38% of the height and the font 16%, so the default height of 32
             // gives 12.16 and 5.12.
-            Decoration.draw(SizeModifiers.size(empty, 0.38F * heightDp), 0L, 0.0F, composer, 0, 6);
+            Decorations.halo(SizeModifiers.size(empty, 0.38F * heightDp), 0L, 0.0F, composer, 0, 6);
             long logoColor = Color.withAlpha(0.9F, Color.WHITE);
             long fontSize = TextUnits.pack(heightDp * 0.16F, 4294967296L);
             FontWeight weight = FontWeight.BOLD;
