@@ -926,9 +926,8 @@ public abstract class UiComponentsKt {
         for (int i = 0; i < count; i++) {
             // Check if the current element is null
             if (elements[i] == null) {
-                c.t("at index " + i);
-                // Only the first null is reported. If c.t returns, the loop stops here.
-                break;
+                // Only the first null is reported.
+                throw new NullPointerException("at index " + i);
             }
         }
     }
