@@ -38,7 +38,7 @@ public abstract class CardScreensKt {
       // The body runs unless bit 0 is clear and every checked slot holds its low value. 1170 =
       // 0x492 = 2 + 16 + 128 + 1024.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         CardSurface(onTap, ComposableLambdas.rememberComposableLambda(-635627449, new tn1(card, onTap, onOpen, allCards, 5), composer), composer, 54);
+         CardSurface(onTap, ComposableLambdas.rememberComposableLambda(-635627449, new ComposeLambda4(card, onTap, onOpen, allCards, 5), composer), composer, 54);
       } else {
          composer.skipToGroupEnd();
       }
@@ -146,7 +146,7 @@ public abstract class CardScreensKt {
          Function0 onDismiss = (Function0) dismissCached;
          // The same onDismiss instance goes to the surface and the content, so both close through
          // one handler.
-         CardSurface(onDismiss, ComposableLambdas.rememberComposableLambda(-1600501673, new w33(card, onDismiss, onSelect, secondState, title, theme, onCopy, trueState, falseState, firstState), composer), composer, 48);
+         CardSurface(onDismiss, ComposableLambdas.rememberComposableLambda(-1600501673, new ComposeContent(card, onDismiss, onSelect, secondState, title, theme, onCopy, trueState, falseState, firstState), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -253,7 +253,7 @@ public abstract class CardScreensKt {
 
          // dirtyAll >> 3 & 0xe moves onAction's slot (bits 4-6) into slot 0 for CardSurface's
          // onTap.
-         CardSurface(onAction, ComposableLambdas.rememberComposableLambda(1003494621, new w33(onAction, workspace, networks, address, selected, vm, messageState, selectedKeyState, submittingState, onCopy), composer), composer, dirtyAll >> 3 & 0xe | 0x30);
+         CardSurface(onAction, ComposableLambdas.rememberComposableLambda(1003494621, new ComposeContent(onAction, workspace, networks, address, selected, vm, messageState, selectedKeyState, submittingState, onCopy), composer), composer, dirtyAll >> 3 & 0xe | 0x30);
       } else {
          composer.skipToGroupEnd();
       }
@@ -617,7 +617,7 @@ public abstract class CardScreensKt {
          SheetState sheetState = ModalBottomSheets.rememberModalBottomSheetState(composer, 6, 2);
          long containerColor = ThemeColors.surface(composer);
          // The scrim is the given color at 0.42 alpha.
-         long scrimColor = Color.withAlpha(0.42F, gz4.c(4278918935L));
+         long scrimColor = Color.withAlpha(0.42F, Color.fromArgb(4278918935L));
          RoundedShape shape = Shapes.extraLargeTop();
          ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(152657034, new cr(12, content), composer);
          ModalBottomSheets.modalBottomSheet(onTap, null, sheetState, 0.0F, false, shape, containerColor, 0L, scrimColor, ModalBottomSheets.DRAG_HANDLE, null, null, sheetContent, composer, dirty & 0xe | 0x30000000);
