@@ -115,7 +115,7 @@ public final class CardSummaryContent implements Function2 {
                         : CollectionsKt.listOf(new Color[]{new Color(ThemeColors.GRADIENT_0_START), new Color(ThemeColors.GRADIENT_0_END)});
                 LinearGradient linearGradient = new LinearGradient(colorStops, 9187343241974906880L);
                 Modifier paddedModifier = Paddings.padding(Backgrounds.background(modifier, linearGradient), 18.0F);
-                BoxMeasurePolicy boxPolicy = ListItemComposable.boxMeasurePolicy(Alignment.TOP_START, false);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -430,7 +430,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 
 				if(composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					MeasurePolicy measurePolicy = ListItemComposable.boxPolicy(Alignment.CENTER, false);
+					MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
 					int hashKey = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocalMap scope = composer.currentCompositionLocalMap();
 					Modifier composedModifier = ModifierMaterializer.materialize(composer, baseModifier);
