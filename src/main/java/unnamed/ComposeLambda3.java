@@ -366,7 +366,7 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierNodeUtils.c(setModifier, composer, linkRowModifier);
                     IconGraphic icon = CardIcons.b();
                     long iconTint = ColorUtils.b(0.8F, lightColor);
-                    IconView.a(icon, null, SizeModifiers.size(base, 13.0F), iconTint, composer, 3504, 0);
+                    IconViews.icon(icon, null, SizeModifiers.size(base, 13.0F), iconTint, composer, 3504, 0);
                     DividerHelper.a(composer, SizeModifiers.width(base, 4.0F));
                     Texts.text("\u67e5\u770b\u5361\u7247\u4fe1\u606f", null, ColorUtils.b(0.8F, lightColor), null, density.w(3.2F * scale), null, null, null, 0L, null, density.w(3.7F * scale), 0, false, 0, 0, null, composer, 390, 0, 260074);
                     // The first p(true) closes the link row, p(false) closes group 1075550915, and

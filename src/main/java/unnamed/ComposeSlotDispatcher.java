@@ -289,7 +289,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 						MailIconCache.icon = icon;
 					}
 					long iconColor = ThemeColors.muted(composer);
-					IconView.draw(icon, null, null, iconColor, composer, 48, 4);
+					IconViews.icon(icon, null, null, iconColor, composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -359,7 +359,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 						LockIconCache.icon = icon;
 					}
 					long iconColor = ThemeColors.muted(composer);
-					IconView.draw(icon, null, null, iconColor, composer, 48, 4);
+					IconViews.icon(icon, null, null, iconColor, composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -374,7 +374,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					String backContentDesc = "返回";
 					long iconColor = 0L;
 					// Unlike case 24, the colour argument here is 0L and the last flag is 12.
-					IconView.draw(backIcon, backContentDesc, null, iconColor, composer, 48, 12);
+					IconViews.icon(backIcon, backContentDesc, null, iconColor, composer, 48, 12);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -419,7 +419,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					Modifier padding = null;
 					long iconColor = ThemeColors.textSecondary(composer);
 
-					IconView.draw(backIcon, backContentDesc, padding, iconColor, composer, 48, 4);
+					IconViews.icon(backIcon, backContentDesc, padding, iconColor, composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -500,7 +500,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					// node.
 					long iconColor = ThemeColors.accent(composer);
 					Modifier iconModifier = SizeModifiers.size(baseModifier, 34.0f);
-					IconView.draw(cameraIcon, null, iconModifier, iconColor, composer, 432, 0);
+					IconViews.icon(cameraIcon, null, iconModifier, iconColor, composer, 432, 0);
 					// Closes the box node opened above; without it the next emitted node would
 					// nest inside the box.
 					composer.end(true);
