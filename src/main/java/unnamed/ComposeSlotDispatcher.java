@@ -43,7 +43,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 			}
 			case 1: {
 				LayoutNode composeView = (LayoutNode) v;
-				ScreenDensity density = (ScreenDensity) v1;
+				Density density = (Density) v1;
 				ViewHolders.requireHolder(composeView).setDensity(density);
 				return Unit.INSTANCE;
 			}
