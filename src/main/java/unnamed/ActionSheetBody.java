@@ -140,7 +140,7 @@ public final class ActionSheetBody implements Function3 {
                     ImageVector ico = IconCache.acUnit;
                     if (ico == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.AcUnit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.fillType;
+                        int defaultFillType = VectorDefaults.FILL_TYPE;
                         SolidColor solidColor = new SolidColor(ColorDefaults.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // Path coordinates are in the 24 by 24 viewport given to the builder.

@@ -190,7 +190,7 @@ public abstract class AuthScreens {
             // the result is shared by later calls.
             if (icon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ws3.a;
+                int fillType = VectorDefaults.FILL_TYPE;
                 SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 // All path values are in the 24 by 24 viewport given to VectorBuilder.

@@ -220,7 +220,7 @@ public final class CardScreenLambda implements Function3 {
                         // 24×24 size and viewport. The path holds two closed subpaths: the arrow
                         // spans x 9–21 and the frame on the left spans x 3–12.
                         VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorDefaults.FILL_TYPE;
                         SolidColor brush = new SolidColor(Color.BLACK);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(17.0F, 8.0F);

@@ -575,7 +575,7 @@ public final class ComposeScreenLambda implements Function3 {
                         if (shieldIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = VectorDefaults.fillType;
+                            int fillType = VectorDefaults.FILL_TYPE;
                             SolidColor fill = new SolidColor(Color.BLACK);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(12.0F, 2.0F);
@@ -614,7 +614,7 @@ public final class ComposeScreenLambda implements Function3 {
                         if (badgeIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = VectorDefaults.fillType;
+                            int fillType = VectorDefaults.FILL_TYPE;
                             long black;
                             SolidColor fill = new SolidColor(black = Color.BLACK);
                             ArrayList nodes = new ArrayList<>(32);
@@ -711,7 +711,7 @@ public final class ComposeScreenLambda implements Function3 {
                         if (devicesIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = VectorDefaults.fillType;
+                            int fillType = VectorDefaults.FILL_TYPE;
                             SolidColor fill = new SolidColor(Color.BLACK);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(4.0F, 6.0F);
