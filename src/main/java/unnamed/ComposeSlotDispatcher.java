@@ -389,7 +389,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					Modifier padding = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
 					long labelFontSize = TextUnits.sp(15);
 					// A single text fills the full width so the alignment applies across the row.
-					TextAlignment alignment = new TextAlignment(3);
+					TextAlign alignment = new TextAlign(3);
 					Texts.text(verifyCodeLabel, padding, 0L, null, labelFontSize, null, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 24630, 0, 261100);
 				} else {
 					composer.skipToGroupEnd();
