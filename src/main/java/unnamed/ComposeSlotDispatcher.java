@@ -3,7 +3,9 @@ package unnamed;
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 	@Override
 	public Object invoke(Object v, Object v1) {
 		// Read before the switch, though only cases 7 and 25 use them.
-		Producer nodeFactory = LayoutNode.CONSTRUCTOR;
+		Function0<LayoutNode> nodeFactory = LayoutNode.CONSTRUCTOR;
 		EmptyModifier baseModifier = EmptyModifier.INSTANCE;
 		// Each branch casts v and v1 to its own types, so a caseIndex paired with the wrong
 		// arguments throws ClassCastException.
@@ -64,13 +66,12 @@ public final class ComposeSlotDispatcher implements Function2 {
 				LayoutDirection layoutDirection = (LayoutDirection) v1;
 				View view = ViewHolders.requireHolder(composeView);
 				// Ordinal 0 maps to View direction 0 (LTR) and 1 to 1 (RTL); any other ordinal
-				// reports an unhandled branch and returns null instead of Unit.
+				// throws NoWhenBranchMatchedException.
 				int layoutDirInt = 0;
 				if(1 == layoutDirection.ordinal()) {
 					layoutDirInt = 1;
 				}else if(layoutDirection.ordinal() != 0) {
-					Checks.noWhenBranch();
-					return null;
+					throw new NoWhenBranchMatchedException();
 				}
 				view.setLayoutDirection(layoutDirInt);
 				return Unit.INSTANCE;
@@ -140,7 +141,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 
 			case 9: {
 				String mainLabel = (String) v;
-				ContextElement subLabel = (ContextElement) v1;
+				CoroutineContext.Element subLabel = (CoroutineContext.Element) v1;
 				// An empty mainLabel yields subLabel alone; otherwise "A" and "B" give "A, B".
 				if (mainLabel.length() != 0) {
 					return (new StringBuilder(mainLabel)).append(", ").append(subLabel).toString();
@@ -252,7 +253,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					// 图标首次使用时构建并缓存
-					VectorBuilder icon = MailIconCache.icon;
+					ImageVector icon = MailIconCache.icon;
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
@@ -314,7 +315,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					// 图标首次使用时构建并缓存
-					VectorBuilder icon = LockIconCache.icon;
+					ImageVector icon = LockIconCache.icon;
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
@@ -370,7 +371,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					VectorBuilder backIcon = BackIcons.arrowBack();
+					ImageVector backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
 					long iconColor = 0L;
 					// Unlike case 24, the colour argument here is 0L and the last flag is 12.
@@ -414,7 +415,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					VectorBuilder backIcon = BackIcons.arrowBack();
+					ImageVector backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
 					Modifier padding = null;
 					long iconColor = ThemeColors.textSecondary(composer);
@@ -450,7 +451,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					ModifierNodeUtils.invalidateSemantics(composer);
 					ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, composedModifier);
 					// 图标首次使用时构建并缓存
-					VectorBuilder cameraIcon = CameraIconCache.icon;
+					ImageVector cameraIcon = CameraIconCache.icon;
 					if (cameraIcon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;

@@ -26,6 +26,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -34,6 +36,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.Job;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * One SuspendLambda class serves many coroutine bodies, chosen by caseId. What firstArg and
@@ -231,18 +236,18 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     // The download is written beside the target with a .part suffix, so an
                     // interrupted or rejected download never sits under the final name.
                     File partFile = new File(updatesDir, target.getName() + ".part");
-                    RequestBuilder builder = new RequestBuilder(8);
+                    Request.Builder builder = new Request.Builder();
                     builder.url(info.url);
                     builder.header("User-Agent", "UCard/" + syncManager.appVersion + " (Android)");
                     builder.method("GET", null);
-                    RequestQueue request = new RequestQueue(builder);
+                    Request request = builder.build();
                     try {
-                        HttpResponse response = new CallExecutor(syncManager.client, request).execute();
+                        Response response = syncManager.client.newCall(request).execute();
                         try {
-                            if (!response.isSuccessful) {
-                                throw new UpdateException("下载失败（HTTP " + response.code + "），请稍后重试。");
+                            if (!response.isSuccessful()) {
+                                throw new UpdateException("下载失败（HTTP " + response.code() + "），请稍后重试。");
                             }
-                            final ResponseBody body = response.body;
+                            final ResponseBody body = response.body();
                             long totalBytes = body.contentLength();
                             MessageDigest digest = MessageDigest.getInstance("SHA-256");
                             FileOutputStream outputStream = new FileOutputStream(partFile);
@@ -529,7 +534,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     CoroutineScope outerScope = (CoroutineScope) firstArg;
                     // The scope's interceptor must be a CoroutineDispatcher. If the context has
                     // none, getClass throws.
-                    ContextElement dispatcher = outerScope.getCoroutineContext().get(ContextKeys.INTERCEPTOR);
+                    CoroutineContext.Element dispatcher = outerScope.getCoroutineContext().get(ContinuationInterceptor.Key);
                     dispatcher.getClass();
                     CoroutineDispatcher coroutineContext = (CoroutineDispatcher) dispatcher;
                     ResultSlot collector = new ResultSlot();

@@ -179,6 +179,12 @@ public abstract class SharedUtils implements qs {
         Spacers.spacer(key, SizeModifiers.height(layout, headLine));
     }
 
+    /** R8 outline: a spacer of the given height, then the sp size of the next text. */
+    public static long spacerAndSize(Modifier modifier, float height, Composer composer, int sp) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        return TextUnits.sp(sp);
+    }
+
     public static void appendDuration(long startBounds, StringBuilder layout, String headLine) {
         layout.append((Object) Color.describe(startBounds));
         layout.append(headLine);
