@@ -37,7 +37,7 @@ public final class ContentLambda2 implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ContentLambda2(String tag, Modifier first, ButtonVariant second, boolean flagA, boolean flagB, Function0 content, int bits, int changedBits) {
+    public ContentLambda2(String tag, Modifier first, ImageVector second, boolean flagA, boolean flagB, Function0 content, int bits, int changedBits) {
         this.arity = 1;
         this.tag = tag;
         this.first = first;
@@ -68,7 +68,7 @@ public final class ContentLambda2 implements Function2 {
                 changed = ((Integer) p1).intValue();
                 changed = ChangedFlags.updateChangedFlags(this.bits | 1);
 
-                WalletComposables.PrimaryButton(this.tag, (Modifier) first, (ButtonVariant) second, flagA, flagB, content, composer, changed, changedBits);
+                WalletComposables.PrimaryButton(this.tag, (Modifier) first, (ImageVector) second, flagA, flagB, content, composer, changed, changedBits);
                 break;
         }
 
