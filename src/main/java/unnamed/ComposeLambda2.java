@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.quadetec.ucard.data.model.DepositNetworkDto;
 import com.quadetec.ucard.data.model.TicketDto;
@@ -45,7 +46,7 @@ public final class ComposeLambda2 implements Function3 {
             case 0:
                 List cards = (List) capturedA;
                 Map limits = (Map) capturedB;
-                SelectionState selection = (SelectionState) capturedC;
+                MutableState selection = (MutableState) capturedC;
                 CardScreenContext context = (CardScreenContext) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int mask = ((Integer) changedArg).intValue();
@@ -109,7 +110,7 @@ public final class ComposeLambda2 implements Function3 {
             case 3:
                 ArrayList items = (ArrayList) capturedA;
                 CardItem cardItem = (CardItem) capturedB;
-                SelectionState selection2 = (SelectionState) capturedC;
+                MutableState selection2 = (MutableState) capturedC;
                 ColumnScopeInstance page2 = (ColumnScopeInstance) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int mask3 = ((Integer) changedArg).intValue();
@@ -127,7 +128,7 @@ public final class ComposeLambda2 implements Function3 {
                         // cardIndex goes negative only after int overflow, which takes more than
                         // Integer.MAX_VALUE items.
                         if (cardIndex < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CardItem selectedCard = (CardItem) item;
@@ -306,7 +307,7 @@ public final class ComposeLambda2 implements Function3 {
                     UiComponentsKt.LabeledValue("响应时效", SupportTicketScreensKt.slaStatus(ticket), 0L, composer5, 6, 4);
                     // Linked records are joined with a full-width semicolon. An empty list gives
                     // an empty string and no row.
-                    String linkedRecords = ticket.objects.isEmpty() ? "" : ListUtils2.joinToString(ticket.objects, "；", null, null, new LinkedRecordLabel(1), 30);
+                    String linkedRecords = ticket.objects.isEmpty() ? "" : CollectionsKt.joinToString(ticket.objects, "；", "", "", -1, "...", new LinkedRecordLabel(1));
                     // Both branches open and close a replace group with distinct keys, so the
                     // group count stays consistent whether or not the row shows.
                     if (!StringsKt.isBlank(linkedRecords)) {

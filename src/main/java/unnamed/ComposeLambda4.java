@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -365,7 +366,7 @@ public final class ComposeLambda4 implements Function3 {
                     String strFormatDuration = SupportTicketScreensKt.formatDuration(issueType != null ? issueType.responseMinutes : 60);
                     UiComponentsKt.infoRow("分派团队", new StringBuilder(teamName).append(" · 预计 ").append(strFormatDuration).append("内响应").toString(), 0L, composer9, 6, 4);
                     // An empty record list is shown as "无" rather than an empty string.
-                    String strJoinToString = relatedRecords.isEmpty() ? "无" : ListUtils2.joinToString(relatedRecords, "；", null, null, null, 62);
+                    String strJoinToString = relatedRecords.isEmpty() ? "无" : CollectionsKt.joinToString(relatedRecords, "；", "", "", -1, "...", null);
                     UiComponentsKt.infoRow("关联记录", strJoinToString, 0L, composer9, 6, 4);
                     long labelSize = JsonBuilder.dimension(EmptyModifier.INSTANCE, 8.0f, composer9, 11);
                     Texts.text("问题描述", null, ThemeColors.textSecondary(composer9), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24582, 0, 262122);

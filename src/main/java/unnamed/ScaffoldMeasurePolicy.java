@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,10 +45,10 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         int rightInset = insets.getRight(scope, scope.getLayoutDirection());
         int bottomInset = insets.getBottom(scope);
         ScaffoldSlot topBarSlot = ScaffoldSlot.TopBar;
-        MeasuredItem topBar = ((MeasurableItem) ListUtils2.first(scope.subcompose(this.topBarState, topBarSlot)))
+        MeasuredItem topBar = ((MeasurableItem) CollectionsKt.first(scope.subcompose(this.topBarState, topBarSlot)))
                 .measure(looseConstraints);
         ScaffoldSlot snackbarSlot = ScaffoldSlot.Snackbar;
-        MeasurableItem snackbarMeasurable = (MeasurableItem) ListUtils2
+        MeasurableItem snackbarMeasurable = (MeasurableItem) CollectionsKt
                 .first(scope.subcompose(this.snackbarState, snackbarSlot));
         // The snackbar and FAB get the space minus the side and bottom insets, e.g. left 24, right
         // 0, bottom 48 leaves 24 less width and 48 less height.
@@ -56,7 +57,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         MeasuredItem snackbar = snackbarMeasurable
                 .measure(ConstraintsFactory.offset(looseConstraints, horizontalOffset, verticalOffset));
         ScaffoldSlot fabSlot = ScaffoldSlot.Fab;
-        MeasuredItem fab = ((MeasurableItem) ListUtils2.first(scope.subcompose(this.fabState, fabSlot)))
+        MeasuredItem fab = ((MeasurableItem) CollectionsKt.first(scope.subcompose(this.fabState, fabSlot)))
                 .measure(ConstraintsFactory.offset(looseConstraints, horizontalOffset, verticalOffset));
         int fabWidth = fab.width;
         int position = this.fabPosition;
@@ -91,7 +92,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
             fabPositionInfo = new FabPositionInfo(fabLeft, fabHeight);
         }
         ScaffoldSlot bottomBarSlot = ScaffoldSlot.BottomBar;
-        MeasuredItem bottomBar = ((MeasurableItem) ListUtils2.first(scope.subcompose(this.bottomBarState, bottomBarSlot)))
+        MeasuredItem bottomBar = ((MeasurableItem) CollectionsKt.first(scope.subcompose(this.bottomBarState, bottomBarSlot)))
                 .measure(looseConstraints);
         boolean bottomBarEmpty = bottomBar.width == 0 && bottomBar.height == 0;
         Integer fabOffsetFromBottom;
@@ -143,7 +144,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         // new padding.
         this.paddingHolder.paddingState.setValue(contentPadding);
         ScaffoldSlot mainContentSlot = ScaffoldSlot.MainContent;
-        MeasuredItem mainContent = ((MeasurableItem) ListUtils2
+        MeasuredItem mainContent = ((MeasurableItem) CollectionsKt
                 .first(scope.subcompose(this.mainContentState, mainContentSlot))).measure(looseConstraints);
         ScaffoldPlacement placement = new ScaffoldPlacement(mainContent, topBar, snackbar, layoutWidth, insets, scope,
                 layoutHeight, snackbarOffsetFromBottom, bottomBar, fabPositionInfo, fab, fabOffsetFromBottom);
