@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -15,11 +17,25 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -32,7 +48,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * that case's captured values, and their meaning differs per case. label records where a case
  * resumes.
  */
-class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -109,7 +125,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        started: StartPolicy,
+        started: SharingStarted,
         upstream: Flow<Any?>,
         shared: MutableSharedFlow<Any?>,
         initialValue: Any?,
@@ -176,10 +192,10 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         return when (caseIndex) {
             0, 10, 20 -> {
-                (create(p2 as Continuation<Any?>, p1) as TaskContinuation2).invokeSuspend(Result.success(unit))
+                (create(p1, p2 as Continuation<Any?>) as TaskContinuation2).invokeSuspend(Result.success(unit))
                 COROUTINE_SUSPENDED
             }
-            else -> (create(p2 as Continuation<Any?>, p1) as TaskContinuation2).invokeSuspend(Result.success(unit))
+            else -> (create(p1, p2 as Continuation<Any?>) as TaskContinuation2).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -188,8 +204,9 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * also place the value in first. Cases that copy all four slots ignore the value, and case 9
      * keeps its initial value in first.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
-        when (caseIndex) {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val completion = continuation as Continuation<Any?>
+        return when (caseIndex) {
             0 -> TaskContinuation2(second, third, fourth, completion, 0).also { it.first = value }
             1 -> TaskContinuation2(first, second, third, fourth, completion, 1)
             2 -> TaskContinuation2(second, third, fourth, completion, 2).also { it.first = value }
@@ -204,7 +221,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 .also { it.first = value }
             8 -> TaskContinuation2(second, third, fourth, completion, 8).also { it.first = value }
             9 -> TaskContinuation2(
-                second as StartPolicy, third as Flow<Any?>, fourth as MutableSharedFlow<Any?>, first, completion
+                second as SharingStarted, third as Flow<Any?>, fourth as MutableSharedFlow<Any?>, first, completion
             )
             10 -> TaskContinuation2(third, fourth, completion, 10).also { it.first = value }
             11 -> TaskContinuation2(third, fourth, completion, 11).also { it.first = value }
@@ -224,7 +241,8 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             22 -> TaskContinuation2(first, second, third, fourth, completion, 22)
             23 -> TaskContinuation2(first, second, third, fourth, completion, 23)
             else -> TaskContinuation2(first, second, third, fourth, completion, 24)
-        }
+        } as Continuation<Unit>
+    }
 
     /**
      * Dispatches on caseIndex, then on label. Label 0 is the first entry. A label a case does not
@@ -240,13 +258,13 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val block = TaskContinuation1(first, second, third, fourth, null, 0)
                         label = 1
-                        if (ScopeUtils.coroutineScope(block, this) === suspended) {
+                        if (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -272,7 +290,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -289,7 +307,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             2 -> {
                 val lastSeen = third as Ref.LongRef
                 val poller = second as StatusPoller
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 var step: Int
                 when (label) {
                     0 -> {
@@ -309,14 +327,14 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         step = 0
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 while (true) {
                     when (step) {
                         0 -> {
-                            if (!ScopeUtils.isActive(scope)) {
+                            if (!scope.isActive) {
                                 return unit
                             }
                             step = try {
@@ -329,7 +347,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 // top of this case when execution resumes.
                                 first = scope
                                 label = 1
-                                if (updates.collect(collector, this) === suspended) {
+                                if (suspend { updates.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                                 2
@@ -348,7 +366,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         else -> {
                             first = scope
                             label = 2
-                            if (Delays.delay(5000L, this) === suspended) {
+                            if (suspend { delay(5000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             step = 0
@@ -376,7 +394,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         captured = result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -402,7 +420,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -423,7 +441,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -433,7 +451,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = first as TaskScope
+                        val scope = first as CoroutineScope
                         val onStopped = (second as DragNode).onDragStopped
                         val velocity = VelocityMath.times(1.0F, (third as DragStoppedEvent).velocity)
                         val axis = fourth as Axis
@@ -450,7 +468,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -460,7 +478,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // marks the quote unavailable and retries after 5000 ms.
             7 -> {
                 val state = third as QuoteState
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 var quote: Any? = null
                 var step: Int
                 when (label) {
@@ -492,14 +510,14 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         step = 0
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 while (true) {
                     when (step) {
                         0 -> {
-                            if (!ScopeUtils.isActive(scope)) {
+                            if (!scope.isActive) {
                                 return unit
                             }
                             // Clears the shown quote and the unavailable flag before each fetch,
@@ -539,7 +557,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 val wait = Math.min(15000L, remaining)
                                 first = scope
                                 label = 2
-                                if (Delays.delay(wait, this) === suspended) {
+                                if (suspend { delay(wait) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                                 0
@@ -554,7 +572,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             state.unavailable.value = true
                             first = scope
                             label = 3
-                            if (Delays.delay(5000L, this) === suspended) {
+                            if (suspend { delay(5000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             step = 0
@@ -570,11 +588,11 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val ordinal = (first as ShareCommand).ordinal
+                        val ordinal = (first as SharingCommand).ordinal
                         if (ordinal == 0) {
                             val upstream = second as Flow<Any?>
                             label = 1
-                            if (upstream.collect(shared, this) === suspended) {
+                            if (suspend { upstream.collect(shared) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             return unit
@@ -596,7 +614,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return unit
                     }
-                    else -> Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return null
             }
@@ -609,15 +627,15 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val started = second as StartPolicy
-                        if (started === StartPolicies.EAGER) {
+                        val started = second as SharingStarted
+                        if (started === SharingStarted.Eagerly) {
                             label = 1
-                            if (upstream.collect(shared, this) === suspended) {
+                            if (suspend { upstream.collect(shared) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             return unit
                         }
-                        if (started !== StartPolicies.LAZY) {
+                        if (started !== SharingStarted.Lazily) {
                             val subscriptions = (shared as SubscribedStream).subscriptionCount()
                             val commandBlock = CommandLambda(started, null)
                             val commands = ChannelStream(
@@ -652,12 +670,12 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 label = 3
-                if (upstream.collect(shared, this) !== suspended) {
+                if (suspend { upstream.collect(shared) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -666,30 +684,30 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // leaves through a suspension or the forbidden-context check.
             10 -> {
                 val scale: Ref.FloatRef
-                val scope: TaskScope
+                val scope: CoroutineScope
                 var step: Int
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = first as TaskScope
+                        scope = first as CoroutineScope
                         scale = Ref.FloatRef()
                         scale.element = 1.0F
                         step = 0
                     }
                     1 -> {
                         scale = second as Ref.FloatRef
-                        scope = first as TaskScope
+                        scope = first as CoroutineScope
                         result.getOrThrow()
                         step = 1
                     }
                     2 -> {
                         scale = second as Ref.FloatRef
-                        scope = first as TaskScope
+                        scope = first as CoroutineScope
                         result.getOrThrow()
                         step = 0
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -731,7 +749,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // Checks for cancellation before taking the lock, so a cancelled scope
                         // never acquires it.
-                        JobUtils.ensureActive((first as TaskScope).scopeContext())
+                        (first as CoroutineScope).coroutineContext.ensureActive()
                         val lock = (third as LockedStream).lock as SuspendLock
                         val block = fourth as Function2<Any?, Any?, Any?>
                         first = lock
@@ -751,7 +769,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             first = lock
                             second = null
                             label = 2
-                            ScopeUtils.coroutineScope(block, this)
+                            suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                         } catch (e: Throwable) {
                             // The lock is released on every way out of the block: a failure at
                             // start, a failure on resume, or a normal finish.
@@ -776,7 +794,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -787,7 +805,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val busy = fourth as MutableState<Any?>
                 val state = label
                 if (state != 0 && state != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
@@ -836,7 +854,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // Takes or creates the classifier under the holder's lock. It then releases the lock
             // before running the block, so a slow block never holds the lock.
             13 -> {
-                val millis = TimeUnitKind.MILLISECONDS
+                val millis = DurationUnit.MILLISECONDS
                 val lock: Mutex
                 val classifier: TextClassifier?
                 when (label) {
@@ -866,12 +884,12 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             if (current != null && !current.isDestroyed) {
                                 current
                             } else {
-                                val timeout = Durations.toDuration(300L, millis)
+                                val timeout = 300L.toDuration(millis)
                                 val loader = SuspendAction(holder, null, 5)
                                 first = lock
                                 second = null
                                 label = 2
-                                val loaded = Timeouts.withTimeoutOrNull(Delays.toMillis(timeout), loader, this)
+                                val loaded = suspend { withTimeoutOrNull(timeout, loader as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                                 if (loaded === suspended) {
                                     return suspended
                                 }
@@ -898,21 +916,21 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The classifier passed on may be null if loading timed out. The block itself is
                 // limited to 200 ms and yields null on timeout.
                 lock.unlock(null)
-                val timeout = Durations.toDuration(200L, millis)
+                val timeout = 200L.toDuration(millis)
                 val block = SuspendBlock(classifier, fourth, null, 4)
                 // Clears the lock and holder from the slots before the last suspension so they are
                 // not kept alive while the block runs.
                 first = null
                 second = null
                 label = 3
-                return Timeouts.withTimeoutOrNull(Delays.toMillis(timeout), block, this)
+                return suspend { withTimeoutOrNull(timeout, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
             }
             14 -> {
                 val lock: Mutex
@@ -921,12 +939,12 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val task: Any?
                         if (label == 0) {
                             result.getOrThrow()
-                            val mutex = third as SuspendLock
+                            val mutex = third as Mutex
                             task = fourth
                             first = mutex
                             second = task
                             label = 1
-                            if (mutex.lock(this) === suspended) {
+                            if (suspend { mutex.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             lock = mutex
@@ -938,11 +956,11 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // The task runs inside its own scope while the mutex is held. The mutex is
                         // released on success and on any failure.
                         val scoped = try {
-                            val block = SuspendBlock(task, null, 7)
+                            val block = task
                             first = lock
                             second = null
                             label = 2
-                            ScopeUtils.coroutineScope(block, this)
+                            suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                         } catch (e: Throwable) {
                             lock.unlock(null)
                             throw e
@@ -961,7 +979,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -972,18 +990,18 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = first as TaskScope
+                        val scope = first as CoroutineScope
                         val dispatcher = MainDispatchers.main.immediate
                         // The block runs on the main dispatcher's immediate variant.
                         val block = DispatchLambda(second, third, scope, fourth, null, 2)
                         label = 1
-                        if (ContextSwitch.withContext(dispatcher, block, this) === suspended) {
+                        if (suspend { withContext(dispatcher, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1015,9 +1033,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 // Runs the adjustment on the holder's work context through a
                                 // case-13 instance, which serialises classifier access behind the
                                 // holder's lock.
-                                ContextSwitch.withContext(
-                                    holder.workContext, TaskContinuation2(holder, adjust, null, 13), this
-                                )
+                                suspend { withContext(holder.workContext, TaskContinuation2(holder, adjust, null, 13) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                             }
                             if (adjusted === suspended) {
                                 return suspended
@@ -1030,7 +1046,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         found = result as TextSpan?
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1088,8 +1104,8 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     if (label == 0) {
                         result.getOrThrow()
-                        val scope = first as TaskScope
-                        task = ActiveTask(JobUtils.jobOf(scope.scopeContext()), (second as Function1<Any?, Any?>).invoke(scope))
+                        val scope = first as CoroutineScope
+                        task = ActiveTask(scope.coroutineContext.job, (second as Function1<Any?, Any?>).invoke(scope))
                         // Swaps the new task in before the old one is cancelled. A concurrent
                         // caller therefore always sees the newest task as current.
                         val previous = current.getAndSet(task) as ActiveTask?
@@ -1110,7 +1126,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         task = first as ActiveTask
                         result.getOrThrow()
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     produced = try {
@@ -1138,7 +1154,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = first as TaskScope
+                        val scope = first as CoroutineScope
                         val tracker = PointerTracker(pointerScope)
                         val gesture = GestureLambda(scope, tracker, fourth as Function3<Any?, Any?, Any?, Any?>, second as Function1<Any?, Any?>, null)
                         label = 1
@@ -1148,7 +1164,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1158,22 +1174,22 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // dispatches it. activeJob is cleared on every exit, normal or thrown.
             19 -> {
                 val dispatcher = fourth as EventDispatcher
-                var scope: TaskScope? = null
+                var scope: CoroutineScope? = null
                 var target: EventTarget? = null
                 var owner: EventDispatcher? = null
-                var resumedScope: TaskScope? = null
+                var resumedScope: CoroutineScope? = null
                 var received: Any? = null
                 var step: Int
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = first as TaskScope
+                        scope = first as CoroutineScope
                         step = 0
                     }
                     1 -> {
                         target = third as EventTarget?
                         owner = second as EventDispatcher?
-                        resumedScope = first as TaskScope?
+                        resumedScope = first as CoroutineScope?
                         step = try {
                             result.getOrThrow()
                             received = result
@@ -1184,7 +1200,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        scope = first as TaskScope
+                        scope = first as CoroutineScope
                         step = try {
                             result.getOrThrow()
                             0
@@ -1194,7 +1210,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1214,7 +1230,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             scope = resumedScope
                             step = 0
                         } else {
-                            if (!JobUtils.isActive(scope!!.scopeContext())) {
+                            if (!scope!!.coroutineContext.isActive) {
                                 break
                             }
                             // The target is read before waiting for the event. Each event goes to
@@ -1267,7 +1283,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1307,13 +1323,13 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 val details = info as ForegroundDetails?
                 if (details == null) {
-                    Errors.illegalState(
+                    throw IllegalStateException(
                         DataClassSupport.concat(
                             "Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"
                         )
@@ -1400,7 +1416,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 }
                 else -> {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -1409,7 +1425,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val sync = SyncLambda(tracker, null, 24)
                 first = collector
                 label = 2
-                if (ContextSwitch.withContext(context, sync, this) === suspended) {
+                if (suspend { withContext(context, sync as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -1492,7 +1508,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return result
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1521,7 +1537,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val step = RunnerLambda(runner, null)
                     val context = storedContext!!
                     val clock = FrameClocks.frameClockOf(context)
-                    ContextSwitch.withContext(runner.runContext, TaskContinuation1(runner, step, clock, null, 6), this)
+                    suspend { withContext(runner.runContext, TaskContinuation1(runner, step, clock, null, 6) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 } catch (e: Throwable) {
                     host.registry().release(handle)
                     throw e
@@ -1539,7 +1555,7 @@ class TaskContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
