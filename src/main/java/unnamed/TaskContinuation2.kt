@@ -1354,7 +1354,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * tableIds [2, 5] with counts 0 and 3 become 1 and 4. Table 2 went from 0, so needsSync is set
      * and a sync runs before collecting.
      */
-    private fun observeTables(result: Any?): Any? {
+    private fun observeTables(result: Result<Any?>): Any? {
         val tableIds = third as IntArray
         val tracker = second as TableInvalidationTracker
         val suspended = COROUTINE_SUSPENDED
@@ -1467,13 +1467,13 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Sends a command only while the session key still matches the one captured in third. A
      * changed key raises an UNAUTHENTICATED ApiException before any request is made.
      */
-    private fun sendCommand(result: Any?): Any? {
-        val service = second as CommandSender
+    private fun sendCommand(result: Result<Any?>): Any? {
+        val service = second as UCardRepository
         when (label) {
             0 -> {
                 result.getOrThrow()
                 var payload = first as JsonObject
-                if (!Intrinsics.areEqual(service.sessionKey, third as String)) {
+                if (!Intrinsics.areEqual(service.sessionToken, third as String)) {
                     throw ApiException(
                         "UNAUTHENTICATED",
                         "\u767b\u5f55\u72b6\u6001\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u3002", 0, null,
@@ -1498,14 +1498,13 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     payload = JsonObject(map)
                 }
-                val client = service.client
+                val client = service.apiService
                 first = null
                 label = 1
-                return ApiClient.request(client, "POST", "/v1/u-card/commands", payload.toString(), false, this, 8)
+                return suspend { client.request("POST", "/v1/u-card/commands", payload.toString(), false) }.startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
-                result.getOrThrow()
-                return result
+                return result.getOrThrow()
             }
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1518,7 +1517,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Runs one recompose session on the runner's context. The session handle is released whether
      * the run finishes, fails at start, or fails on resume.
      */
-    private fun runSession(result: Any?): Any? {
+    private fun runSession(result: Result<Any?>): Any? {
         val handle = fourth as SessionHandle
         val host = third as SessionHost
         val runner = second as RecomposeRunner
