@@ -55,18 +55,18 @@ public final class ComposeContent implements Function3 {
         String emptyText = "";
         switch (this.stateIndex) {
             case 0: {
-                ComposeSlotDispatcher setModifier = ComposeSetters.MODIFIER;
-                SetBlock setCompositionLocals = ComposeSetters.COMPOSITION_LOCALS;
-                SetBlock setDensity = ComposeSetters.DENSITY;
-                SetBlock setMeasurePolicy = ComposeSetters.MEASURE_POLICY;
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                NodeSetter setCompositionLocals = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setDensity = NodeSetters.SET_COMPOSITION_LOCALS;
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 WorkspaceDto workspaceDto = (WorkspaceDto) this.config;
                 List networks = (List) this.items;
                 DepositAddressDto depositAddressDto = (DepositAddressDto) this.addressInput;
                 DepositNetworkDto selectedNetwork = (DepositNetworkDto) this.network;
-                HiViewModel viewModel = (HiViewModel) this.selection;
+                CardHomeViewModel viewModel = (CardHomeViewModel) this.selection;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                MeasurePolicy centerVertically = Alignment.CENTER_VERTICALLY;
+                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 // When the flags report no changed input and the composer permits skipping, the
                 // whole body is skipped. This check must come before anything is emitted.
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -178,10 +178,10 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                    ModifierNodeUtils.set(setDensity, composer, rowLocals);
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setDensity, composer, rowLocals);
                     SharedUtils.bindAndAttach(rowHash, composer, setCompositionLocals, composer);
-                    ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     // Round badge with the first letters of the asset
                     Modifier badgeModifier = Backgrounds.background(Clips.clip(SizeModifiers.size(modifier, 36.0F), Shapes.rounded(12.0F)), ThemeColors.surfaceVariant(composer), rectangle);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
@@ -194,10 +194,10 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-                    ModifierNodeUtils.set(setDensity, composer, badgeLocals);
+                    Updater.set(setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(setDensity, composer, badgeLocals);
                     SharedUtils.bindAndAttach(badgeHash, composer, setCompositionLocals, composer);
-                    ModifierNodeUtils.set(setModifier, composer, badgeMaterialized);
+                    Updater.set(setModifier, composer, badgeMaterialized);
                     // The badge shows at most the first three characters of the asset; for
                     // example, "ABCDE" becomes "ABC".
                     Texts.text(StringOps.take(item.asset, 3), null, Color.fromArgb(4292673372L), null, TextUnits.sp(10), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -216,10 +216,10 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-                    ModifierNodeUtils.set(setDensity, composer, columnLocals);
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(setDensity, composer, columnLocals);
                     SharedUtils.bindAndAttach(columnHash, composer, setCompositionLocals, composer);
-                    ModifierNodeUtils.set(setModifier, composer, columnMaterialized);
+                    Updater.set(setModifier, composer, columnMaterialized);
                     String asset = item.asset;
                     String networkName = item.networkName;
                     // Falls back to the raw network value when no display name is given.
@@ -302,10 +302,10 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                    ModifierNodeUtils.set(setDensity, composer, rowLocals);
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setDensity, composer, rowLocals);
                     SharedUtils.bindAndAttach(rowHash, composer, setCompositionLocals, composer);
-                    ModifierNodeUtils.set(setModifier, composer, rowMaterialized);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     String address = depositAddressDto.address;
                     long addressSize = TextUnits.sp(12);
                     long addressColor = ThemeColors.textPrimary(composer);
@@ -332,10 +332,10 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierNodeUtils.set(setMeasurePolicy, composer, copyPolicy);
-                    ModifierNodeUtils.set(setDensity, composer, copyLocals);
+                    Updater.set(setMeasurePolicy, composer, copyPolicy);
+                    Updater.set(setDensity, composer, copyLocals);
                     SharedUtils.bindAndAttach(copyHash, composer, setCompositionLocals, composer);
-                    ModifierNodeUtils.set(setModifier, composer, copyMaterialized);
+                    Updater.set(setModifier, composer, copyMaterialized);
                     IconPainter copyIcon = CopyIcons.copy();
                     long actionColor = ColorPalette.ACTION;
                     IconComposable.icon(copyIcon, null, SizeModifiers.size(modifier, 14.0F), actionColor, composer, 3504, 0);
@@ -432,7 +432,7 @@ public final class ComposeContent implements Function3 {
      * Builds mode 0. amountState goes into each row's click handler, addressState supplies the
      * error text, and isGenerating drives the address button's label and loading state.
      */
-    public ComposeContent(Function0 onAction, WorkspaceDto workspaceDto, List networks, DepositAddressDto addressInput, DepositNetworkDto network, HiViewModel selection, MutableState addressState, MutableState amountState, MutableState isGenerating, Function1 onCopy) {
+    public ComposeContent(Function0 onAction, WorkspaceDto workspaceDto, List networks, DepositAddressDto addressInput, DepositNetworkDto network, CardHomeViewModel selection, MutableState addressState, MutableState amountState, MutableState isGenerating, Function1 onCopy) {
         this.stateIndex = 0;
         this.onAction = onAction;
         this.config = workspaceDto;
