@@ -125,7 +125,7 @@ public final class CardListContent implements Function3 {
             composer.startReplaceGroup(-905046600);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             Modifier rowModifier = Paddings.padding(Scrolls.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolls.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(1));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignment.CENTER_VERTICALLY, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localDensity2 = composer.currentCompositionLocalMap();

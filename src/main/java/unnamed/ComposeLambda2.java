@@ -147,7 +147,7 @@ public final class ComposeLambda2 implements Function3 {
                         // and 8.
                         Modifier column = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 56.0f, 2), 12.0f, 8.0f);
                         VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(1)), alignment, composer4, 54);
+                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(1)), alignment, composer4, 54);
                         int currentCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composer4, column);

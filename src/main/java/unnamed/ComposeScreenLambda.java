@@ -201,7 +201,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // Cards are stacked in a column with 8 of spacing between them.
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
+                                new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
@@ -274,7 +274,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                                new SpacedArrangement(10.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
+                                new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
@@ -397,7 +397,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                                new SpacedArrangement(10.0F, true, new SpacingLambda(1)), Alignment.START, composer, 6);
+                                new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);

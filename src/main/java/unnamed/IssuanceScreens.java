@@ -364,7 +364,7 @@ public abstract class IssuanceScreens {
             Updater.set(setModifier, compose, materialized);
             UiComponents.TitledRow(dirty << 3 & 0x380 | 6, 0, onBack, compose, "\u7533\u8bf7\u5f00\u5361", kycSubtitle);
             Modifier scrollModifier = Paddings.padding(Scrolls.verticalScroll(fillSize, Scrolls.rememberScrollState(compose), true), 16.0F, 12.0F, 16.0F, 28.0F);
-            ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new c(1)), start, compose, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), start, compose, 6);
             int keyHash1 = Long.hashCode(compose.compoundKeyHash);
             CompositionLocalMap locals1 = compose.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(compose, scrollModifier);

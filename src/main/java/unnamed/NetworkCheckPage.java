@@ -40,7 +40,7 @@ public final class NetworkCheckPage implements Function2 {
                 // equalling 2; otherwise U is called instead.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padding = Paddings.padding(EmptyModifier.INSTANCE, 12.0f, 10.0f);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new c(1)), Alignment.TOP, composer2, 6);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(1)), Alignment.TOP, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer2, padding);

@@ -318,7 +318,7 @@ public abstract class NotificationScreens {
       } else {
         composer.startReplaceGroup(57582139);
         SpacerSize bn = new SpacerSize(1.0F, true);
-        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new Empty(1));
+        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new ArrangementAlignment(1));
         // List content is rebuilt when list, loading, onItemSelected or onItemAction changes;
         // header and message callbacks are not captured, so they are not checked.
         boolean invalid = composer.changedInstance(list) | ($dirty & 0x70) == 32 | ($dirty & 0xe000) == 16384 | ($dirty & 0x70000) == 131072;

@@ -619,7 +619,7 @@ public abstract class QrScanScreens {
             Updater.set(setModifier, $composer, controlsMaterialized);
             Texts.text("将商户二维码放入框内", null, Color.WHITE, null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             Spacers.spacer($composer, SizeModifiers.height(modifierRoot, 14.0F));
-            RowMeasurePolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(30.0F, true, new c(1)), Alignment.TOP, $composer, 6);
+            RowMeasurePolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(30.0F, true, new ArrangementAlignment(1)), Alignment.TOP, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap buttonsLocalMap = $composer.currentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materialize($composer, modifierRoot);

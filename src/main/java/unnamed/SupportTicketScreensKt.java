@@ -142,7 +142,7 @@ public abstract class SupportTicketScreensKt {
                     262122);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
             Modifier rowModifier = Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Scrolls.rememberScrollState(composer), false);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), Alignment.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1349,7 +1349,7 @@ public abstract class SupportTicketScreensKt {
                 // 4/0, 5/1).
                 showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
                 Modifier progressModifier = SizeModifiers.wrapContentHeight(modifierCompanion);
-                RowMeasurePolicy progressPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new c(1)), rowAlignment, composer, 6);
+                RowMeasurePolicy progressPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), rowAlignment, composer, 6);
                 int progressKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
                 Modifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
@@ -1534,7 +1534,7 @@ public abstract class SupportTicketScreensKt {
                     composer.startReplaceGroup(772228778);
                     SupportSections.sectionTitle("\u95ee\u9898\u5206\u7c7b", composer, 6);
                     Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
-                    ColumnMeasurePolicy categoryListPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
+                    ColumnMeasurePolicy categoryListPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), columnAlignment, composer, 6);
                     int categoryListKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                     CompositionLocalMap categoryListLocals = composer.currentCompositionLocalMap();
                     Modifier categoryListMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1592,7 +1592,7 @@ public abstract class SupportTicketScreensKt {
                 }
                 Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0F));
                 Modifier buttonRowModifier = SizeModifiers.wrapContentHeight(modifierCompanion);
-                RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new c(1)), rowAlignment, composer, 6);
+                RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
@@ -1744,7 +1744,7 @@ public abstract class SupportTicketScreensKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1650262489);
-                        ColumnMeasurePolicy messagesPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
+                        ColumnMeasurePolicy messagesPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), columnAlignment, composer, 6);
                         int messagesKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
                         CompositionLocalMap messagesLocals = composer.currentCompositionLocalMap();
                         Modifier messagesMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);

@@ -136,7 +136,7 @@ public final class TransferCardSheet implements Function3 {
             // The whole framed row is clickable and is at least 56 tall.
             Modifier pickerRow = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(pickerFrame, false, null, null, (Function0) toggleCallback, 15), 56.0F, 2), 12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineStateError(1)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, pickerRow);
