@@ -776,7 +776,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) thirdValue;
                 Function3 content = (Function3) fourthValue;
                 Composer composer = (Composer) composerArg;
-                ComposableHelpers.titledSection(titleText, message, modifier, content, composer, ChangedFlags.updateChangedFlags(3127));
+                WalletComposables.ScreenHeader(titleText, message, modifier, content, composer, ChangedFlags.updateChangedFlags(3127));
                 return unit;
             }
             default: {
@@ -785,7 +785,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onAction = (Function0) secondValue;
                 Modifier modifier = (Modifier) fourthValue;
                 Composer composer = (Composer) composerArg;
-                ComposableHelpers.messageBanner(titleText, message, onAction, modifier, composer, ChangedFlags.updateChangedFlags(1));
+                WalletComposables.AmountDetailRow(titleText, message, onAction, modifier, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
         }
