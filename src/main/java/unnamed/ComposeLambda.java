@@ -255,7 +255,7 @@ public final class ComposeLambda implements Function2 {
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                     ListSpacer.line(0, 1, composer, null);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                    UiComponentsKt.infoRow("状态", TransactionScreens.statusLabel(status), 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("状态", TransactionScreens.statusLabel(status), 0L, composer, 6, 4);
 
                     Map typeLabels = TransactionScreens.TYPE_LABELS;
                     String placeholder = "";
@@ -277,7 +277,7 @@ public final class ComposeLambda implements Function2 {
                             typeText = "—";
                         }
                     }
-                    UiComponentsKt.infoRow("类型", typeText, 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("类型", typeText, 0L, composer, 6, 4);
 
                     String merchant = transaction.merchantName;
                     // A null merchant, or one rejected by StringsKt.isBlank, is shown as "—". Country and auth
@@ -292,7 +292,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         merchant = "—";
                     }
-                    UiComponentsKt.infoRow("商户", merchant, 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("商户", merchant, 0L, composer, 6, 4);
 
                     String country = transaction.merchantCountry;
                     if (country != null) {
@@ -305,7 +305,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         country = "—";
                     }
-                    UiComponentsKt.infoRow("商户国家", country, 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("商户国家", country, 0L, composer, 6, 4);
 
                     String channelKey = transaction.paymentMethod;
                     Map channelLabels = TransactionScreens.PAYMENT_METHOD_LABELS;
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         channelText = channelKey == null ? "—" : channelKey;
                     }
-                    UiComponentsKt.infoRow("支付方式", channelText, 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("支付方式", channelText, 0L, composer, 6, 4);
 
                     TransactionAmountsDto amountsDto = transaction.amounts;
                     String fee;
@@ -350,7 +350,7 @@ public final class ComposeLambda implements Function2 {
                         // branch below, because refundWithFee is 0 for it.
                         if (Intrinsics.areEqual(type, "PURCHASE")) {
                             composer.startReplaceGroup(-672241617);
-                            UiComponentsKt.infoRow("消费金额", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.principalAmountUsd : null),
+                            UiComponentsKt.LabeledValue("消费金额", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.principalAmountUsd : null),
                                     0L, composer, 6, 4);
                         } else {
                             composer.startReplaceGroup(635397288);
@@ -361,19 +361,19 @@ public final class ComposeLambda implements Function2 {
                         // when amountsDto is non-null.
                         if (refundWithFee != 0) {
                             composer.startReplaceGroup(635441618);
-                            UiComponentsKt.infoRow("退款金额", TransactionScreens.withCurrency(amountsDto.principalAmountUsd), 0L, composer, 6, 4);
-                            UiComponentsKt.infoRow("手续费", TransactionScreens.withCurrency(amountsDto.feeAmountUsd), 0L, composer, 6, 4);
+                            UiComponentsKt.LabeledValue("退款金额", TransactionScreens.withCurrency(amountsDto.principalAmountUsd), 0L, composer, 6, 4);
+                            UiComponentsKt.LabeledValue("手续费", TransactionScreens.withCurrency(amountsDto.feeAmountUsd), 0L, composer, 6, 4);
 
                             String actual = amountsDto.collectedTotalAmountUsd;
                             // When collectedTotalAmountUsd is null, the received amount falls back to total.
-                            UiComponentsKt.infoRow("实际到账", TransactionScreens.withCurrency(actual == null ? amountsDto.totalAmountUsd : actual),
+                            UiComponentsKt.LabeledValue("实际到账", TransactionScreens.withCurrency(actual == null ? amountsDto.totalAmountUsd : actual),
                                     0L, composer, 6, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(635719936);
-                            UiComponentsKt.infoRow("手续费", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.feeAmountUsd : null),
+                            UiComponentsKt.LabeledValue("手续费", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.feeAmountUsd : null),
                                     0L, composer, 6, 4);
-                            UiComponentsKt.infoRow("合计费用", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.totalAmountUsd : null),
+                            UiComponentsKt.LabeledValue("合计费用", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.totalAmountUsd : null),
                                     0L, composer, 6, 4);
                             composer.end(false);
                         }
@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function2 {
                         // PENDING_STATEMENT.
                         if (Intrinsics.areEqual(amountsDto != null ? amountsDto.declinedFeeStatus : null, "PENDING_STATEMENT")) {
                             composer.startReplaceGroup(635960155);
-                            UiComponentsKt.infoRow("失败交易费（月结待扣）", TransactionScreens.withCurrency(amountsDto.declinedFeeAmountUsd), 0L, composer, 6, 4);
+                            UiComponentsKt.LabeledValue("失败交易费（月结待扣）", TransactionScreens.withCurrency(amountsDto.declinedFeeAmountUsd), 0L, composer, 6, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(636064904);
@@ -391,9 +391,9 @@ public final class ComposeLambda implements Function2 {
                         // PARTIAL or PENDING.
                         if (CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"PARTIAL", "PENDING"}), amountsDto != null ? amountsDto.feeCollectionStatus : null)) {
                             composer.startReplaceGroup(636155951);
-                            UiComponentsKt.infoRow("实际已扣", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.collectedTotalAmountUsd : null),
+                            UiComponentsKt.LabeledValue("实际已扣", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.collectedTotalAmountUsd : null),
                                     0L, composer, 6, 4);
-                            UiComponentsKt.infoRow("待扣费用", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.pendingFeeAmountUsd : null),
+                            UiComponentsKt.LabeledValue("待扣费用", TransactionScreens.withCurrency(amountsDto != null ? amountsDto.pendingFeeAmountUsd : null),
                                     0L, composer, 6, 4);
                             composer.end(false);
                         } else {
@@ -404,7 +404,7 @@ public final class ComposeLambda implements Function2 {
                         composer.end(false);
                     }
                     String tradeId = transaction.transactionId;
-                    UiComponentsKt.infoRow("交易编号", StringsKt.isBlank(tradeId) ? "—" : tradeId,
+                    UiComponentsKt.LabeledValue("交易编号", StringsKt.isBlank(tradeId) ? "—" : tradeId,
                             0L, composer, 6, 4);
 
                     // The copy callback is rebuilt when the scope, the clipboard or the
@@ -432,9 +432,9 @@ public final class ComposeLambda implements Function2 {
                         author = "—";
                     }
 
-                    UiComponentsKt.infoRow("授权编号", author, 0L, composer, 6, 4);
-                    UiComponentsKt.infoRow("创建时间", TransactionFormatter.format(transaction.createdAt), 0L, composer, 6, 4);
-                    UiComponentsKt.infoRow("清算时间", TransactionFormatter.format(transaction.settledAt), 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("授权编号", author, 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("创建时间", TransactionFormatter.format(transaction.createdAt), 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("清算时间", TransactionFormatter.format(transaction.settledAt), 0L, composer, 6, 4);
 
                     CardDto card;
                     if (workspace != null) {
@@ -449,7 +449,7 @@ public final class ComposeLambda implements Function2 {
                         String cardName = card.name;
                         // A card with no name shows as "U Card". Example: name null and lastFour
                         // "1234" gives "U Card · •• 1234".
-                        UiComponentsKt.infoRow("卡片", DataClassSupport.concat(cardName == null ? "U Card" : cardName, " · •• ", card.lastFour),
+                        UiComponentsKt.LabeledValue("卡片", DataClassSupport.concat(cardName == null ? "U Card" : cardName, " · •• ", card.lastFour),
                                 0L, composer, 6, 4);
                         composer.end(false);
                     } else {

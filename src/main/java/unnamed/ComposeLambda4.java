@@ -359,15 +359,15 @@ public final class ComposeLambda4 implements Function3 {
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     UiComponentsKt.sectionTitle("确认工单信息", composer9, 6);
                     // Each missing type or subtype is shown as "—".
-                    UiComponentsKt.infoRow("问题类型", DataClassSupport.concat(issueType != null ? issueType.name : "—", " · ", issueSubtype != null ? issueSubtype.name : "—"), 0L, composer9, 6, 4);
+                    UiComponentsKt.LabeledValue("问题类型", DataClassSupport.concat(issueType != null ? issueType.name : "—", " · ", issueSubtype != null ? issueSubtype.name : "—"), 0L, composer9, 6, 4);
                     // With no issue type, the default team text and a 60-minute response time are
                     // used.
                     String teamName = issueType != null ? issueType.teamName : "客服团队";
                     String strFormatDuration = SupportTicketScreensKt.formatDuration(issueType != null ? issueType.responseMinutes : 60);
-                    UiComponentsKt.infoRow("分派团队", new StringBuilder(teamName).append(" · 预计 ").append(strFormatDuration).append("内响应").toString(), 0L, composer9, 6, 4);
+                    UiComponentsKt.LabeledValue("分派团队", new StringBuilder(teamName).append(" · 预计 ").append(strFormatDuration).append("内响应").toString(), 0L, composer9, 6, 4);
                     // An empty record list is shown as "无" rather than an empty string.
                     String strJoinToString = relatedRecords.isEmpty() ? "无" : CollectionsKt.joinToString(relatedRecords, "；", "", "", -1, "...", null);
-                    UiComponentsKt.infoRow("关联记录", strJoinToString, 0L, composer9, 6, 4);
+                    UiComponentsKt.LabeledValue("关联记录", strJoinToString, 0L, composer9, 6, 4);
                     long labelSize = JsonBuilder.dimension(EmptyModifier.INSTANCE, 8.0f, composer9, 11);
                     Texts.text("问题描述", null, ThemeColors.textSecondary(composer9), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24582, 0, 262122);
                     Spacers.spacer(composer9, SizeModifiers.height(EmptyModifier.INSTANCE, 3.0f));
