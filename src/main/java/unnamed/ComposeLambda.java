@@ -417,7 +417,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(copyKey);
                     }
 
-                    UiComponentsKt.textAction("复制交易编号", (Function0) copyKey,
+                    UiComponentsKt.ActionButton("复制交易编号", (Function0) copyKey,
                             false, null, composer, 6, 12);
 
                     String author = transaction.authCode;
@@ -483,7 +483,7 @@ public final class ComposeLambda implements Function2 {
                     }
 
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0F));
-                    UiComponentsKt.textAction("关闭", onClose, false, null, composer, 6, 12);
+                    UiComponentsKt.ActionButton("关闭", onClose, false, null, composer, 6, 12);
                     // Closes the column opened at the top of this case.
                     composer.end(true);
                 } else {

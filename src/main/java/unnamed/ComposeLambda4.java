@@ -181,7 +181,7 @@ public final class ComposeLambda4 implements Function3 {
                 // or a clear bit 4 makes it true. The same test guards cases 3, 4, 5 and the
                 // default.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    UiComponentsKt.sectionTitle("软件更新", composer2, 6);
+                    UiComponentsKt.SectionTitle("软件更新", composer2, 6);
                     UpdateDialogs.content(updateState, valueProvider, valueProvider2, valueProvider3, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class ComposeLambda4 implements Function3 {
                 MutableState description = (MutableState) fourth;
                 ticketPage.getClass();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    UiComponentsKt.sectionTitle("确认工单信息", composer9, 6);
+                    UiComponentsKt.SectionTitle("确认工单信息", composer9, 6);
                     // Each missing type or subtype is shown as "—".
                     UiComponentsKt.LabeledValue("问题类型", DataClassSupport.concat(issueType != null ? issueType.name : "—", " · ", issueSubtype != null ? issueSubtype.name : "—"), 0L, composer9, 6, 4);
                     // With no issue type, the default team text and a 60-minute response time are
