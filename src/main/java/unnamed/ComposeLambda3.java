@@ -393,7 +393,7 @@ public final class ComposeLambda3 implements Function3 {
                     // count comes from list.size(), so an empty list shows 0.
                     String summary = dto == null ? "\u52a0\u8f7d\u4e2d" : ComposeUtils.k(list.size(), "\u5171 ", " \u7b14");
                     long fontSize = TextUnits.sp(12);
-                    Texts.text(summary, null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(summary, null, ThemeColors.textSecondary(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -417,10 +417,10 @@ public final class ComposeLambda3 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // pending is read separately for the status, the description and the refresh
                     // button. All three follow the same value within one pass.
-                    CardDetailsKt.i("\u6ce8\u9500\u72b6\u6001", ((Boolean)pending.getValue()).booleanValue() ? "\u6ce8\u9500\u5904\u7406\u4e2d" : "\u5df2\u6ce8\u9500", false, composer, 390, 0);
+                    CardDetailsKt.sectionHeader("\u6ce8\u9500\u72b6\u6001", ((Boolean)pending.getValue()).booleanValue() ? "\u6ce8\u9500\u5904\u7406\u4e2d" : "\u5df2\u6ce8\u9500", false, composer, 390, 0);
                     String description = ((Boolean)pending.getValue()).booleanValue() ? "\u6ce8\u9500\u7533\u8bf7\u5df2\u53d7\u7406\uff0c\u6b63\u5728\u786e\u8ba4\u5361\u7247\u72b6\u6001\u4e0e\u4f59\u989d\u5904\u7406\u7ed3\u679c\u3002\u8bf7\u52ff\u91cd\u590d\u63d0\u4ea4\u3002" : "\u8be5\u5361\u5df2\u6ce8\u9500\uff0c\u4e0d\u53ef\u6062\u590d\u3002\u4f59\u989d\u5904\u7406\u8bf7\u67e5\u770b\u5df2\u786e\u8ba4\u8d44\u91d1\u8bb0\u5f55\uff0c\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\u4ecd\u53ef\u67e5\u770b\u3002";
                     long fontSize = TextUnits.sp(12);
-                    Texts.text(description, null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(description, null, ThemeColors.textSecondary(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Both branches open a group with a different key, and the shared p(false)
                     // below closes whichever one was opened.
                     if (((Boolean)pending.getValue()).booleanValue()) {
@@ -434,7 +434,7 @@ public final class ComposeLambda3 implements Function3 {
                             composer.updateRememberedValue(reference);
                             refresh = reference;
                         }
-                        UiComponentsKt.k("\u5237\u65b0\u8fdb\u5ea6", (Function0)((FunctionReferenceImpl)refresh), false, null, composer, 6, 12);
+                        UiComponentsKt.ActionButton("\u5237\u65b0\u8fdb\u5ea6", (Function0)((FunctionReferenceImpl)refresh), false, null, composer, 6, 12);
                     } else {
                         composer.startReplaceGroup(1899603082);
                     }
@@ -452,9 +452,9 @@ public final class ComposeLambda3 implements Function3 {
                 int changed = (int)((Integer)third);
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
-                    CardDetailsKt.i("\u6ce8\u9500\u5361\u7247", null, false, composer, 6, 6);
+                    CardDetailsKt.sectionHeader("\u6ce8\u9500\u5361\u7247", null, false, composer, 6, 6);
                     long fontSize = TextUnits.sp(12);
-                    Texts.text("\u6ce8\u9500\u5b8c\u6210\u540e\u4e0d\u53ef\u6062\u590d\uff1b\u4f59\u989d\u5904\u7406\u4ee5\u786e\u8ba4\u7ed3\u679c\u4e3a\u51c6\uff0c\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\u4ecd\u53ef\u67e5\u770b\u3002", null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u6ce8\u9500\u5b8c\u6210\u540e\u4e0d\u53ef\u6062\u590d\uff1b\u4f59\u989d\u5904\u7406\u4ee5\u786e\u8ba4\u7ed3\u679c\u4e3a\u51c6\uff0c\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\u4ecd\u53ef\u67e5\u770b\u3002", null, ThemeColors.textSecondary(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
                     boolean stateChanged = composer.changed(confirmState);
                     Object submit = composer.rememberedValue();
@@ -464,8 +464,8 @@ public final class ComposeLambda3 implements Function3 {
                         submit = new DismissAction(confirmState, 9);
                         composer.updateRememberedValue(submit);
                     }
-                    // The button is enabled only while CardDetailsKt.b(requestState) is false.
-                    UiComponentsKt.k("\u63d0\u4ea4\u6ce8\u9500\u7533\u8bf7", (Function0)submit, !CardDetailsKt.b(requestState), null, composer, 6, 8);
+                    // The button is enabled only while CardDetailsKt.readFlag(requestState) is false.
+                    UiComponentsKt.ActionButton("\u63d0\u4ea4\u6ce8\u9500\u7533\u8bf7", (Function0)submit, !CardDetailsKt.readFlag(requestState), null, composer, 6, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -503,9 +503,9 @@ public final class ComposeLambda3 implements Function3 {
                 int changed = (int)((Integer)third);
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiComponentsKt.i("\u8bf7\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1", composer, 6);
+                    UiComponentsKt.BodyText("\u8bf7\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1", composer, 6);
                     long fontSize = TextUnits.sp(12);
-                    Texts.text("\u5145\u503c\u5730\u5740\u53ea\u5bf9\u5df2\u901a\u8fc7\u8eab\u4efd\u8ba4\u8bc1\u7684\u8d26\u6237\u5f00\u653e\uff1b\u8ba4\u8bc1\u901a\u8fc7\u540e\u5373\u53ef\u83b7\u53d6\u7a33\u5b9a\u7684\u5165\u91d1\u5730\u5740\u3002", null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u5145\u503c\u5730\u5740\u53ea\u5bf9\u5df2\u901a\u8fc7\u8eab\u4efd\u8ba4\u8bc1\u7684\u8d26\u6237\u5f00\u653e\uff1b\u8ba4\u8bc1\u901a\u8fc7\u540e\u5373\u53ef\u83b7\u53d6\u7a33\u5b9a\u7684\u5165\u91d1\u5730\u5740\u3002", null, ThemeColors.textSecondary(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
                     // Null is mapped to an empty string before normalizing, so the string switch
                     // below never receives null.
@@ -549,19 +549,19 @@ public final class ComposeLambda3 implements Function3 {
                             status = kycStatus == null || StringsKt.isBlank(kycStatus) ? "\u72b6\u6001\u5f85\u540c\u6b65" : kycStatus;
                         }
                     }
-                    UiComponentsKt.h("\u5f53\u524d\u8ba4\u8bc1\u72b6\u6001", status, 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("\u5f53\u524d\u8ba4\u8bc1\u72b6\u6001", status, 0L, composer, 6, 4);
                     // The reject reason and its spacer appear only for a non-null reason that
                     // StringsKt.isBlank does not flag. Both branches end with p(false).
                     if (rejectReason != null && !StringsKt.isBlank(rejectReason)) {
                         SharedUtils.x(composer, -1904850947, base, 10.0F, composer);
-                        UiComponentsKt.f("\u4e0a\u6b21\u8ba4\u8bc1\u672a\u901a\u8fc7\uff1a" + rejectReason, composer, 0);
+                        UiComponentsKt.CaptionText("\u4e0a\u6b21\u8ba4\u8bc1\u672a\u901a\u8fc7\uff1a" + rejectReason, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1904744276);
                         composer.end(false);
                     }
                     long hintFontSize = ComposeUtils.f(base, 14.0F, composer, 12);
-                    Texts.text("\u8bf7\u8fd4\u56de\u9996\u9875\uff0c\u8fdb\u5165\u300c\u8eab\u4efd\u8ba4\u8bc1\u300d\u63d0\u4ea4\u8d44\u6599\uff1b\u5ba1\u6838\u901a\u8fc7\u540e\u518d\u8fdb\u5165\u5145\u503c\u3002", null, TextColors.g(composer), null, hintFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u8bf7\u8fd4\u56de\u9996\u9875\uff0c\u8fdb\u5165\u300c\u8eab\u4efd\u8ba4\u8bc1\u300d\u63d0\u4ea4\u8d44\u6599\uff1b\u5ba1\u6838\u901a\u8fc7\u540e\u518d\u8fdb\u5165\u5145\u503c\u3002", null, ThemeColors.textSecondary(composer), null, hintFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -701,17 +701,17 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierNodeUtils.c(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                     ModifierNodeUtils.a(composer);
                     ModifierNodeUtils.c(NodeSetters.SET_MODIFIER, composer, materialized);
-                    UiComponentsKt.l("\u6ce8\u518c\u6210\u529f", 0L, 0L, composer, 6, 6);
+                    UiComponentsKt.ColoredLabel("\u6ce8\u518c\u6210\u529f", 0L, 0L, composer, 6, 6);
                     DividerHelper.a(composer, new SpacerSize(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);
-                    Texts.text("\u5df2\u5b8c\u6210", null, TextColors.g(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u5df2\u5b8c\u6210", null, ThemeColors.textSecondary(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);
                     DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
                     long titleFontSize = TextUnits.sp(18);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                    Texts.text("\u8d26\u6237\u5df2\u521b\u5efa", null, TextColors.f(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    Texts.text("\u8d26\u6237\u5df2\u521b\u5efa", null, ThemeColors.textPrimary(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     long bodyFontSize = ComposeUtils.f(base, 6.0F, composer, 12);
-                    Texts.text("\u90ae\u7bb1\u9a8c\u8bc1\u901a\u8fc7\uff0c\u73b0\u5728\u53ef\u4ee5\u7528\u8fd9\u4e2a\u90ae\u7bb1\u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u767b\u5f55\u3002", null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u90ae\u7bb1\u9a8c\u8bc1\u901a\u8fc7\uff0c\u73b0\u5728\u53ef\u4ee5\u7528\u8fd9\u4e2a\u90ae\u7bb1\u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u767b\u5f55\u3002", null, ThemeColors.textSecondary(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
                     ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1413720276, new SlotLambda(registerState, 0), composer), composer, 48);
                     // The note and its spacer are shown only when registerState.b is null. Both
@@ -719,7 +719,7 @@ public final class ComposeLambda3 implements Function3 {
                     if (registerState.b == null) {
                         SharedUtils.x(composer, -434524596, base, 8.0F, composer);
                         long noteFontSize = TextUnits.sp(11);
-                        Texts.text("\u670d\u52a1\u5668\u6ca1\u6709\u8fd4\u56de\u7528\u6237\u7f16\u53f7\uff1b\u767b\u5f55\u540e\u53ef\u5728\u300c\u6211\u7684\u300d\u9875\u9762\u67e5\u770b\u3002", null, TextColors.g(composer), null, noteFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        Texts.text("\u670d\u52a1\u5668\u6ca1\u6709\u8fd4\u56de\u7528\u6237\u7f16\u53f7\uff1b\u767b\u5f55\u540e\u53ef\u5728\u300c\u6211\u7684\u300d\u9875\u9762\u67e5\u770b\u3002", null, ThemeColors.textSecondary(composer), null, noteFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-434327591);
@@ -727,9 +727,9 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
                     // registerState.a is inserted into the hint text as is.
-                    UiComponentsKt.g("\u767b\u5f55\u9875\u4e0d\u4f1a\u81ea\u52a8\u586b\u5199\u90ae\u7bb1\uff0c\u8bf7\u624b\u52a8\u8f93\u5165 " + registerState.a + " \u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u3002", composer, 0);
+                    UiComponentsKt.SubtitleText("\u767b\u5f55\u9875\u4e0d\u4f1a\u81ea\u52a8\u586b\u5199\u90ae\u7bb1\uff0c\u8bf7\u624b\u52a8\u8f93\u5165 " + registerState.a + " \u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u3002", composer, 0);
                     DividerHelper.a(composer, SizeModifiers.height(base, 16.0F));
-                    UiComponentsKt.j("\u8fd4\u56de\u767b\u5f55", backToLogin, false, false, null, composer, 6, 28);
+                    UiComponentsKt.ToggleCard("\u8fd4\u56de\u767b\u5f55", backToLogin, false, false, null, composer, 6, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -761,28 +761,28 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierNodeUtils.c(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                     ModifierNodeUtils.a(composer);
                     ModifierNodeUtils.c(NodeSetters.SET_MODIFIER, composer, materialized);
-                    UiComponentsKt.l("\u5bc6\u7801\u5df2\u91cd\u7f6e", 0L, 0L, composer, 6, 6);
+                    UiComponentsKt.ColoredLabel("\u5bc6\u7801\u5df2\u91cd\u7f6e", 0L, 0L, composer, 6, 6);
                     DividerHelper.a(composer, new SpacerSize(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);
-                    Texts.text("\u5df2\u5b8c\u6210", null, TextColors.g(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u5df2\u5b8c\u6210", null, ThemeColors.textSecondary(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);
                     DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
                     long titleFontSize = TextUnits.sp(18);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                    Texts.text("\u65b0\u5bc6\u7801\u5df2\u751f\u6548", null, TextColors.f(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    Texts.text("\u65b0\u5bc6\u7801\u5df2\u751f\u6548", null, ThemeColors.textPrimary(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     DividerHelper.a(composer, SizeModifiers.height(base, 6.0F));
                     int signedOutCount = resetState.b;
                     // Only a positive count uses the counted message. Zero and negative values
                     // both get the fixed text.
                     String sessionText = signedOutCount > 0 ? ComposeUtils.k(signedOutCount, "\u8be5\u8d26\u53f7\u5728\u5176\u5b83\u8bbe\u5907\u4e0a\u7684 ", " \u4e2a\u767b\u5f55\u5df2\u9000\u51fa\u3002") : "\u5f53\u524d\u6ca1\u6709\u5176\u5b83\u767b\u5f55\u4f1a\u8bdd\u9700\u8981\u9000\u51fa\u3002";
                     long bodyFontSize = TextUnits.sp(12);
-                    Texts.text(sessionText, null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(sessionText, null, ThemeColors.textSecondary(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
                     ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1948715544, new ResetSlot(resetState, 0), composer), composer, 48);
                     DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
-                    UiComponentsKt.g("\u767b\u5f55\u9875\u4e0d\u4f1a\u81ea\u52a8\u586b\u5199\u90ae\u7bb1\uff0c\u8bf7\u624b\u52a8\u8f93\u5165 " + resetState.a + " \u548c\u65b0\u5bc6\u7801\u3002", composer, 0);
+                    UiComponentsKt.SubtitleText("\u767b\u5f55\u9875\u4e0d\u4f1a\u81ea\u52a8\u586b\u5199\u90ae\u7bb1\uff0c\u8bf7\u624b\u52a8\u8f93\u5165 " + resetState.a + " \u548c\u65b0\u5bc6\u7801\u3002", composer, 0);
                     DividerHelper.a(composer, SizeModifiers.height(base, 16.0F));
-                    UiComponentsKt.j("\u8fd4\u56de\u767b\u5f55", backToLogin, false, false, null, composer, 6, 28);
+                    UiComponentsKt.ToggleCard("\u8fd4\u56de\u767b\u5f55", backToLogin, false, false, null, composer, 6, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
