@@ -289,10 +289,10 @@ public final class ComposeLambda3 implements Function3 {
                     // In this body each c0 is later followed by p(true) and each Z by p(false).
                     // Keep that count when adding or removing a row.
                     composer.end(true);
-                    DividerHelper.a(composer, SizeModifiers.height(base, scale * 6.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, scale * 6.0F));
                     // The label is chosen by card.k, and its size reuses the small title metrics.
                     Texts.text(card.k ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u5361\u7247\u53ef\u7528\u4f59\u989d", null, ColorHelper.c(4288656039L), null, density.w(smallSize), null, null, null, 0L, null, density.w(smallHeight), 0, false, 0, 0, null, composer, 384, 0, 260074);
-                    DividerHelper.a(composer, SizeModifiers.height(base, 2.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 2.0F));
                     CardItem.Companion companion = CardItem.Companion;
                     Double balance = card.i;
                     companion.getClass();
@@ -300,7 +300,7 @@ public final class ComposeLambda3 implements Function3 {
                     long balanceFontSize = density.w(8.6F * scale);
                     long balanceLineHeight = density.w(9.9F * scale);
                     Texts.text(balanceText, null, lightColor, null, balanceFontSize, null, boldWeight, null, TextUnits.sp(-0.7), null, balanceLineHeight, 0, false, 0, 0, null, composer, 1573248, 0, 259754);
-                    DividerHelper.a(composer, new SpacerSize(1.0F, true));
+                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     // The fixed prefix is combined with card.c by SharedUtils.k. The shown code
                     // does not shorten card.c.
                     String maskedNumber = SharedUtils.k("\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  ", card.c);
@@ -308,7 +308,7 @@ public final class ComposeLambda3 implements Function3 {
                     long numberFontSize = density.w(4.4F * scale);
                     long numberLineHeight = density.w(5.1F * scale);
                     Texts.text(maskedNumber, null, numberColor, null, numberFontSize, null, null, null, TextUnits.sp(1), null, numberLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
-                    DividerHelper.a(composer, SizeModifiers.height(base, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
                     RowMeasurePolicy bottomRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
@@ -349,7 +349,7 @@ public final class ComposeLambda3 implements Function3 {
                     // This group is opened unconditionally and closed by the p(false) just before
                     // the final p(true).
                     composer.startReplaceGroup(1075550915);
-                    DividerHelper.a(composer, SizeModifiers.height(base, 6.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
                     RowMeasurePolicy linkRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
                     int linkRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap linkRowLocals = composer.currentCompositionLocalMap();
@@ -367,7 +367,7 @@ public final class ComposeLambda3 implements Function3 {
                     IconGraphic icon = CardIcons.b();
                     long iconTint = ColorUtils.b(0.8F, lightColor);
                     IconViews.icon(icon, null, SizeModifiers.size(base, 13.0F), iconTint, composer, 3504, 0);
-                    DividerHelper.a(composer, SizeModifiers.width(base, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
                     Texts.text("\u67e5\u770b\u5361\u7247\u4fe1\u606f", null, ColorUtils.b(0.8F, lightColor), null, density.w(3.2F * scale), null, null, null, 0L, null, density.w(3.7F * scale), 0, false, 0, 0, null, composer, 390, 0, 260074);
                     // The first p(true) closes the link row, p(false) closes group 1075550915, and
                     // the last p(true) closes the column started at the top.
@@ -391,7 +391,7 @@ public final class ComposeLambda3 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
                     // A null dto shows the fixed loading text without reading list. Otherwise the
                     // count comes from list.size(), so an empty list shows 0.
-                    String summary = dto == null ? "\u52a0\u8f7d\u4e2d" : ComposeUtils.k(list.size(), "\u5171 ", " \u7b14");
+                    String summary = dto == null ? "\u52a0\u8f7d\u4e2d" : "\u5171 " + list.size() + " \u7b14";
                     long fontSize = TextUnits.sp(12);
                     Texts.text(summary, null, ThemeColors.textSecondary(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
@@ -430,7 +430,7 @@ public final class ComposeLambda3 implements Function3 {
                         // The method reference is rebuilt when viewModel changes, so the button
                         // never keeps refreshing a replaced view model.
                         if (viewModelChanged || refresh == empty) {
-                            RefreshReference reference = new RefreshReference(0, viewModel, CardHomeViewModel.class, "refresh", "refresh()V", 0, 1);
+                            x6 reference = new x6(0, viewModel, CardHomeViewModel.class, "refresh", "refresh()V", 0, 1);
                             composer.updateRememberedValue(reference);
                             refresh = reference;
                         }
@@ -455,7 +455,7 @@ public final class ComposeLambda3 implements Function3 {
                     CardDetailsKt.sectionHeader("\u6ce8\u9500\u5361\u7247", null, false, composer, 6, 6);
                     long fontSize = TextUnits.sp(12);
                     Texts.text("\u6ce8\u9500\u5b8c\u6210\u540e\u4e0d\u53ef\u6062\u590d\uff1b\u4f59\u989d\u5904\u7406\u4ee5\u786e\u8ba4\u7ed3\u679c\u4e3a\u51c6\uff0c\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\u4ecd\u53ef\u67e5\u770b\u3002", null, ThemeColors.textSecondary(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                     boolean stateChanged = composer.changed(confirmState);
                     Object submit = composer.rememberedValue();
                     // The submit action is rebuilt only when confirmState changes or the slot is
@@ -506,14 +506,14 @@ public final class ComposeLambda3 implements Function3 {
                     UiComponentsKt.BodyText("\u8bf7\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1", composer, 6);
                     long fontSize = TextUnits.sp(12);
                     Texts.text("\u5145\u503c\u5730\u5740\u53ea\u5bf9\u5df2\u901a\u8fc7\u8eab\u4efd\u8ba4\u8bc1\u7684\u8d26\u6237\u5f00\u653e\uff1b\u8ba4\u8bc1\u901a\u8fc7\u540e\u5373\u53ef\u83b7\u53d6\u7a33\u5b9a\u7684\u5165\u91d1\u5730\u5740\u3002", null, ThemeColors.textSecondary(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                     // Null is mapped to an empty string before normalizing, so the string switch
                     // below never receives null.
                     String rawStatus = kycStatus == null ? "" : kycStatus;
                     Locale locale = Locale.US;
-                    // Normalization uses Locale.US for both locale arguments. Only the exact
+                    // Normalization uses Locale.US. Only the exact
                     // upper-case codes below match.
-                    String normalizedStatus = ComposeUtils.p(locale, rawStatus, locale);
+                    String normalizedStatus = rawStatus.toUpperCase(locale);
                     switch (normalizedStatus) {
                         case "PLATFORM_APPROVED": {
                             status = "\u7b49\u5f85\u5ba1\u6838\u7ed3\u679c";
@@ -553,14 +553,14 @@ public final class ComposeLambda3 implements Function3 {
                     // The reject reason and its spacer appear only for a non-null reason that
                     // StringsKt.isBlank does not flag. Both branches end with p(false).
                     if (rejectReason != null && !StringsKt.isBlank(rejectReason)) {
-                        SharedUtils.x(composer, -1904850947, base, 10.0F, composer);
+                        SharedUtils.applyBrush(composer, -1904850947, base, 10.0F, composer);
                         UiComponentsKt.CaptionText("\u4e0a\u6b21\u8ba4\u8bc1\u672a\u901a\u8fc7\uff1a" + rejectReason, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1904744276);
                         composer.end(false);
                     }
-                    long hintFontSize = ComposeUtils.f(base, 14.0F, composer, 12);
+                    long hintFontSize = SharedUtils.spacerAndSize(base, 14.0F, composer, 12);
                     Texts.text("\u8bf7\u8fd4\u56de\u9996\u9875\uff0c\u8fdb\u5165\u300c\u8eab\u4efd\u8ba4\u8bc1\u300d\u63d0\u4ea4\u8d44\u6599\uff1b\u5ba1\u6838\u901a\u8fc7\u540e\u518d\u8fdb\u5165\u5145\u503c\u3002", null, ThemeColors.textSecondary(composer), null, hintFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
@@ -702,22 +702,22 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierNodeUtils.a(composer);
                     ModifierNodeUtils.c(NodeSetters.SET_MODIFIER, composer, materialized);
                     UiComponentsKt.ColoredLabel("\u6ce8\u518c\u6210\u529f", 0L, 0L, composer, 6, 6);
-                    DividerHelper.a(composer, new SpacerSize(1.0F, true));
+                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);
                     Texts.text("\u5df2\u5b8c\u6210", null, ThemeColors.textSecondary(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);
-                    DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                     long titleFontSize = TextUnits.sp(18);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
                     Texts.text("\u8d26\u6237\u5df2\u521b\u5efa", null, ThemeColors.textPrimary(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    long bodyFontSize = ComposeUtils.f(base, 6.0F, composer, 12);
+                    long bodyFontSize = SharedUtils.spacerAndSize(base, 6.0F, composer, 12);
                     Texts.text("\u90ae\u7bb1\u9a8c\u8bc1\u901a\u8fc7\uff0c\u73b0\u5728\u53ef\u4ee5\u7528\u8fd9\u4e2a\u90ae\u7bb1\u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u767b\u5f55\u3002", null, ThemeColors.textSecondary(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 14.0F));
                     ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1413720276, new SlotLambda(registerState, 0), composer), composer, 48);
                     // The note and its spacer are shown only when registerState.b is null. Both
                     // branches close their group with p(false).
                     if (registerState.b == null) {
-                        SharedUtils.x(composer, -434524596, base, 8.0F, composer);
+                        SharedUtils.applyBrush(composer, -434524596, base, 8.0F, composer);
                         long noteFontSize = TextUnits.sp(11);
                         Texts.text("\u670d\u52a1\u5668\u6ca1\u6709\u8fd4\u56de\u7528\u6237\u7f16\u53f7\uff1b\u767b\u5f55\u540e\u53ef\u5728\u300c\u6211\u7684\u300d\u9875\u9762\u67e5\u770b\u3002", null, ThemeColors.textSecondary(composer), null, noteFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.end(false);
@@ -725,10 +725,10 @@ public final class ComposeLambda3 implements Function3 {
                         composer.startReplaceGroup(-434327591);
                         composer.end(false);
                     }
-                    DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 14.0F));
                     // registerState.a is inserted into the hint text as is.
                     UiComponentsKt.SubtitleText("\u767b\u5f55\u9875\u4e0d\u4f1a\u81ea\u52a8\u586b\u5199\u90ae\u7bb1\uff0c\u8bf7\u624b\u52a8\u8f93\u5165 " + registerState.a + " \u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u3002", composer, 0);
-                    DividerHelper.a(composer, SizeModifiers.height(base, 16.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
                     UiComponentsKt.ToggleCard("\u8fd4\u56de\u767b\u5f55", backToLogin, false, false, null, composer, 6, 28);
                 } else {
                     composer.skipToGroupEnd();
@@ -762,26 +762,26 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierNodeUtils.a(composer);
                     ModifierNodeUtils.c(NodeSetters.SET_MODIFIER, composer, materialized);
                     UiComponentsKt.ColoredLabel("\u5bc6\u7801\u5df2\u91cd\u7f6e", 0L, 0L, composer, 6, 6);
-                    DividerHelper.a(composer, new SpacerSize(1.0F, true));
+                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);
                     Texts.text("\u5df2\u5b8c\u6210", null, ThemeColors.textSecondary(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);
-                    DividerHelper.a(composer, SizeModifiers.height(base, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                     long titleFontSize = TextUnits.sp(18);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
                     Texts.text("\u65b0\u5bc6\u7801\u5df2\u751f\u6548", null, ThemeColors.textPrimary(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    DividerHelper.a(composer, SizeModifiers.height(base, 6.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
                     int signedOutCount = resetState.b;
                     // Only a positive count uses the counted message. Zero and negative values
                     // both get the fixed text.
-                    String sessionText = signedOutCount > 0 ? ComposeUtils.k(signedOutCount, "\u8be5\u8d26\u53f7\u5728\u5176\u5b83\u8bbe\u5907\u4e0a\u7684 ", " \u4e2a\u767b\u5f55\u5df2\u9000\u51fa\u3002") : "\u5f53\u524d\u6ca1\u6709\u5176\u5b83\u767b\u5f55\u4f1a\u8bdd\u9700\u8981\u9000\u51fa\u3002";
+                    String sessionText = signedOutCount > 0 ? "\u8be5\u8d26\u53f7\u5728\u5176\u5b83\u8bbe\u5907\u4e0a\u7684 " + signedOutCount + " \u4e2a\u767b\u5f55\u5df2\u9000\u51fa\u3002" : "\u5f53\u524d\u6ca1\u6709\u5176\u5b83\u767b\u5f55\u4f1a\u8bdd\u9700\u8981\u9000\u51fa\u3002";
                     long bodyFontSize = TextUnits.sp(12);
                     Texts.text(sessionText, null, ThemeColors.textSecondary(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 14.0F));
                     ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1948715544, new ResetSlot(resetState, 0), composer), composer, 48);
-                    DividerHelper.a(composer, SizeModifiers.height(base, 14.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 14.0F));
                     UiComponentsKt.SubtitleText("\u767b\u5f55\u9875\u4e0d\u4f1a\u81ea\u52a8\u586b\u5199\u90ae\u7bb1\uff0c\u8bf7\u624b\u52a8\u8f93\u5165 " + resetState.a + " \u548c\u65b0\u5bc6\u7801\u3002", composer, 0);
-                    DividerHelper.a(composer, SizeModifiers.height(base, 16.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
                     UiComponentsKt.ToggleCard("\u8fd4\u56de\u767b\u5f55", backToLogin, false, false, null, composer, 6, 28);
                 } else {
                     composer.skipToGroupEnd();

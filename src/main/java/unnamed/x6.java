@@ -33,7 +33,7 @@ public final class x6 extends FunctionReferenceImpl implements Function0 {
                 viewModel.clearNotificationError();
                 break;
             default:
-                // 5, 12, 13: refresh the workspace
+                // 1, 5, 12, 13: refresh the workspace
                 viewModel.refresh();
                 break;
         }
