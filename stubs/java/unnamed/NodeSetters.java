@@ -6,6 +6,8 @@ public final class NodeSetters {
     public static final NodeSetter SET_COMPOSITION_LOCALS = new NodeSetter("compositionLocals");
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter("compositeKeyHash");
     public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
+    /** ComposeUiNode.Companion itself, read (and null-checked) before a node is emitted. */
+    public static final NodeSetters COMPANION = new NodeSetters();
 
     private NodeSetters() {
     }

@@ -48,7 +48,7 @@ public final class AppInfoText implements Function2 {
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer2, padding);
-                    ta0.h.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer2.startReusableNode();
                     // S picks k(LayoutNode.CONSTRUCTOR) over m0() before the column policy, locals, key hash and
                     // modifier are applied through Updater.

@@ -44,7 +44,7 @@ public abstract class CardScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ta0.h.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {
@@ -293,7 +293,7 @@ public abstract class CardScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, semanticsModifier);
-            ta0.h.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {

@@ -49,7 +49,7 @@ public abstract class CardScreens2 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-         ta0.h.getClass();
+         NodeSetters.COMPANION.getClass();
          // Each c0 opens a node that a later p(true) closes. Here the column closes at 124 and the
          // row at 126, so the action is emitted inside the row, after the column.
          composer.startReusableNode();
@@ -177,7 +177,7 @@ public abstract class CardScreens2 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
-         ta0.h.getClass();
+         NodeSetters.COMPANION.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -278,7 +278,7 @@ public abstract class CardScreens2 {
             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
             Modifier tabMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
-            ta0.h.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -859,7 +859,7 @@ public abstract class CardScreens2 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
-         ta0.h.getClass();
+         NodeSetters.COMPANION.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -1197,7 +1197,7 @@ public abstract class CardScreens2 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
-         ta0.h.getClass();
+         NodeSetters.COMPANION.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(LayoutNode.CONSTRUCTOR);

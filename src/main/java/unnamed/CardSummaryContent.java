@@ -119,7 +119,7 @@ public final class CardSummaryContent implements Function2 {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                ComposeUiNode.Companion.getClass();
+                NodeSetters.COMPANION.getClass();
                 Function0 applier = LayoutNode.CONSTRUCTOR;
                 // Every startReplaceableGroup here is closed by a later composer.end(true). Four
                 // groups open (box, column, header row, footer row) and four ends close them, so

@@ -85,7 +85,7 @@ public final class CardUiLambda implements Function3 {
                     int i2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap l = composer2.currentCompositionLocalMap();
                     Modifier d2 = ModifierMaterializer.materialize(composer2, modifier);
-                    ta0.h.getClass();
+                    NodeSetters.COMPANION.getClass();
                     // The S check picks k(LayoutNode.CONSTRUCTOR) or m0() for the new node, and the Updater calls that
                     // follow must keep this order. The same sequence opens each row and column
                     // below.
@@ -258,7 +258,7 @@ public final class CardUiLambda implements Function3 {
                         int i5 = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap l2 = composer7.currentCompositionLocalMap();
                         Modifier d3 = ModifierMaterializer.materialize(composer7, modifier2);
-                        ta0.h.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer7.startReusableNode();
                         if (composer7.inserting) {
                             composer7.createNode(LayoutNode.CONSTRUCTOR);
@@ -373,7 +373,7 @@ public final class CardUiLambda implements Function3 {
                     int i6 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionLocalMap l3 = composer9.currentCompositionLocalMap();
                     Modifier d4 = ModifierMaterializer.materialize(composer9, modifier3);
-                    ta0.h.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(LayoutNode.CONSTRUCTOR);

@@ -234,7 +234,7 @@ public final class ComposeLambda3 implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
-                    ComposeUtilsHolder.h.getClass();
+                    NodeSetters.COMPANION.getClass();
                     // Same node sequence as in every row below: c0, then k(nodeFactory) or m0
                     // depending on S, then policy, locals, key hash and modifier, in that order.
                     composer.startReusableNode();
@@ -688,7 +688,7 @@ public final class ComposeLambda3 implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    ComposeUtilsHolder.h.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -748,7 +748,7 @@ public final class ComposeLambda3 implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    ComposeUtilsHolder.h.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -42,7 +42,7 @@ public abstract class DeviceScreenKt {
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier compositionOf = ModifierMaterializer.materialize(composer, modifier);
-            ta0.h.getClass();
+            NodeSetters.COMPANION.getClass();
             // When S is set, a new node is created with M0; otherwise the existing one is reused.
             // The same four setters then run in the same order either way.
             composer.startReusableNode();
@@ -175,7 +175,7 @@ public abstract class DeviceScreenKt {
             int restarts = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier compositionOf = ModifierMaterializer.materialize(composer, fillModifier);
-            ta0.h.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 createNode = LayoutNode.CONSTRUCTOR;

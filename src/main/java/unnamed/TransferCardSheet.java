@@ -140,7 +140,7 @@ public final class TransferCardSheet implements Function3 {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, pickerRow);
-            ComposeUiNode.Companion.getClass();
+            NodeSetters.COMPANION.getClass();
             // The row node is created on first insertion and reused afterwards. Measure policy,
             // locals and key hash are set before commit, and the modifier is set after.
             composer.startReusableNode();

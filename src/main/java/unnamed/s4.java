@@ -59,7 +59,7 @@ public abstract class s4 {
             int hash = Composables.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            ta0.h.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
