@@ -59,15 +59,15 @@ public final class CardUiLambda implements Function3 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    SectionHeader.render("余额", null, false, composer, 6, 6);
-                    Companion companion = CardItem.Companion;
+                    CardDetailsKt.sectionHeader("余额", null, false, composer, 6, 6);
+                    CardItem.Companion companion = CardItem.Companion;
                     Double d = cardDto.balance;
                     companion.getClass();
-                    UiComponentsKt.labelValueRow("卡内余额", Companion.formatAmount(d), 0L, composer, 6, 4);
-                    UiComponentsKt.labelValueRow("授权占用", Companion.formatAmount(cardDto.authorizationHold), 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("卡内余额", CardItem.formatAmount(d), 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("授权占用", CardItem.formatAmount(cardDto.authorizationHold), 0L, composer, 6, 4);
                     // Only the available amount uses the highlight color. The other two rows pass
                     // 0L.
-                    UiComponentsKt.labelValueRow("可用余额", Companion.formatAmount(cardDto.available), ThemeColors.primary(composer), composer, 6, 0);
+                    UiComponentsKt.LabeledValue("可用余额", CardItem.formatAmount(cardDto.available), ThemeColors.primary(composer), composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -194,7 +194,7 @@ public final class CardUiLambda implements Function3 {
                 if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    UiComponentsKt.cardTitle("暂时无法获取开卡信息", composer5, 6);
+                    UiComponentsKt.BodyText("暂时无法获取开卡信息", composer5, 6);
                     Texts.text("请刷新后重试。", null, ThemeColors.textSecondary(composer5), null, TextUnits.sp(12), null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer5, 24582, 48, 260074);
                     Spacers.spacer(composer5, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
                     boolean chainedCallback = composer5.changedInstance(cardHomeViewModel);
@@ -240,17 +240,17 @@ public final class CardUiLambda implements Function3 {
                 if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.skipToGroupEnd();
                 } else {
-                    UiComponentsKt.cardTitle("两步验证", composer7, 6);
+                    UiComponentsKt.BodyText("两步验证", composer7, 6);
                     Spacers.spacer(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
                     if (profileDto == null) {
                         // Each Z key opens a group that a matching p(false) closes. The null and
                         // non-null branches use different keys.
                         composer7.startReplaceGroup(-1316919316);
-                        UiComponentsKt.hintText("正在同步两步验证状态…", composer7, 6);
+                        UiComponentsKt.CaptionText("正在同步两步验证状态…", composer7, 6);
                         composer7.end(false);
                     } else {
-                        String str = profileDto.twoFactorMethod;
-                        boolean z2 = profileDto.twoFactorEnabled;
+                        String str = profileDto.secondFactor;
+                        boolean z2 = profileDto.mfaEnabled;
                         composer7.startReplaceGroup(-1316801206);
                         Modifier modifier2 = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
                         HorizontalArrangement horizontal2 = Arrangement.START;
@@ -274,21 +274,21 @@ public final class CardUiLambda implements Function3 {
                         Texts.text("状态", new WeightModifier(1.0f, true), ThemeColors.textSecondary(composer7), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262120);
                         if (z2) {
                             composer7.startReplaceGroup(-1504814774);
-                            UiComponentsKt.statusBadge("已启用", 0L, 0L, composer7, 6, 6);
+                            UiComponentsKt.ColoredLabel("已启用", 0L, 0L, composer7, 6, 6);
                             composer7.end(false);
                         } else {
                             composer7.startReplaceGroup(-1504731756);
-                            UiComponentsKt.statusBadge("未启用", ThemeColors.muted(composer7), ThemeColors.textSecondary(composer7), composer7, 6, 0);
+                            UiComponentsKt.ColoredLabel("未启用", ThemeColors.muted(composer7), ThemeColors.textSecondary(composer7), composer7, 6, 0);
                             composer7.end(false);
                         }
                         composer7.end(true);
                         // toUpperCase(Locale.ROOT) makes the match case-insensitive without
                         // locale-specific rules, so "email_code" also matches. A null or any other
                         // method shows "--".
-                        UiComponentsKt.labelValueRow("当前方式", Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "AUTHENTICATOR") ? "身份验证器" : Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "EMAIL_CODE") ? "邮箱验证码" : "--", 0L, composer7, 6, 4);
+                        UiComponentsKt.LabeledValue("当前方式", Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "AUTHENTICATOR") ? "身份验证器" : Intrinsics.areEqual(str != null ? str.toUpperCase(Locale.ROOT) : null, "EMAIL_CODE") ? "邮箱验证码" : "--", 0L, composer7, 6, 4);
                         Spacers.spacer(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                         Dividers.divider(0, 1, composer7, null);
-                        long textSize = JsonBuilder.spaceAndTextSize(EmptyModifier.INSTANCE, 10.0f, composer7, 12);
+                        long textSize = SharedUtils.spacerAndSize(EmptyModifier.INSTANCE, 10.0f, composer7, 12);
                         FontWeight fontWeight = FontWeight.SEMI_BOLD;
                         Texts.text("如何换绑", null, ThemeColors.textPrimary(composer7), null, textSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597446, 0, 262058);
                         Spacers.spacer(composer7, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
