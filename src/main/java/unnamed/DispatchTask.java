@@ -275,7 +275,7 @@ public final class DispatchTask implements Function0 {
             } else {
                // When nothing matches, the path is empty but the composition key is still
                // returned.
-               path = NoItems.INSTANCE;
+               path = CollectionsKt.emptyList();
             }
             return new SlotPathResult(path, composition.key);
          }
