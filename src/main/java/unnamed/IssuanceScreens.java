@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -623,28 +624,11 @@ public abstract class IssuanceScreens {
     }
 
     /**
-     * Ordinal 0 wraps the callback in uc3. Ordinals 1 and 2 build hu2 or oq3 with callback and the
-     * m60.h0 defaults. Any other ordinal throws NoWhenBranchMatchedException.
+     * kotlin.lazy(mode, initializer): SYNCHRONIZED, PUBLICATION and NONE each get their stdlib
+     * implementation.
      */
     public static Lazy createHandler(LazyThreadSafetyMode kind, Function0 callback) {
-        m60 defaults = m60.h0;
-        int ordinal = kind.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal == 2) {
-                    oq3 node = new oq3();
-                    node.U = callback;
-                    node.V = defaults;
-                    return node;
-                }
-                throw new NoWhenBranchMatchedException();
-            }
-            hu2 node = new hu2();
-            node.U = callback;
-            node.V = defaults;
-            return node;
-        }
-        return new uc3(callback);
+        return LazyKt.lazy(kind, callback);
     }
 
     /**
