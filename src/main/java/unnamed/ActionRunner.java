@@ -25,7 +25,7 @@ public final class ActionRunner
         return !owner.locked;
       case 1: {
         // select the whole text
-        MutableState state = ActionOwner.createState(owner.fieldValue().annotated, TextRanges.of(0, owner.fieldValue().annotated.text.length()));
+        MutableState state = ActionOwner.createState(owner.fieldValue().annotated, TextRanges.pack(0, owner.fieldValue().annotated.text.length()));
         // The sync manager gets the new state before selection and current value take its range.
         owner.syncManager.update(state);
         long range = state.range;

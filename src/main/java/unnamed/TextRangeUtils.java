@@ -5,37 +5,37 @@ public abstract class TextRangeUtils {
 
     /** Moves or shrinks the range {@code from} after the range {@code into} has been removed. */
     public static final long clampRange(long from, long into) {
-        int start = ObjectsEquality.start(from);
-        int end = ObjectsEquality.end(from);
+        int start = TextRanges.min(from);
+        int end = TextRanges.max(from);
         // The ranges overlap when each one starts before the other ends. Both tests are evaluated
         // because & does not short-circuit.
-        if (ObjectsEquality.start(into) < ObjectsEquality.end(from)
-                & ObjectsEquality.start(from) < ObjectsEquality.end(into)) {
+        if (TextRanges.min(into) < TextRanges.max(from)
+                & TextRanges.min(from) < TextRanges.max(into)) {
             // The removed range covers from entirely, so from collapses to an empty range at
             // into's start.
-            if (ObjectsEquality.start(into) <= ObjectsEquality.start(from)
-                    & ObjectsEquality.end(from) <= ObjectsEquality.end(into)) {
-                start = ObjectsEquality.start(into);
+            if (TextRanges.min(into) <= TextRanges.min(from)
+                    & TextRanges.max(from) <= TextRanges.max(into)) {
+                start = TextRanges.min(into);
                 end = start;
-            } else if (ObjectsEquality.start(from) <= ObjectsEquality.start(into)
-                    & ObjectsEquality.end(into) <= ObjectsEquality.end(from)) {
+            } else if (TextRanges.min(from) <= TextRanges.min(into)
+                    & TextRanges.max(into) <= TextRanges.max(from)) {
                 // The removed range lies inside from, so only the end moves back by its length.
-                end -= ObjectsEquality.length(into);
+                end -= TextRanges.length(into);
             } else {
                 // Partial overlap. E.g. from [3,8) with into [5,10) keeps [3,5).
-                int removedStart = ObjectsEquality.start(into);
-                if (start >= ObjectsEquality.end(into) || removedStart > start) {
-                    end = ObjectsEquality.start(into);
+                int removedStart = TextRanges.min(into);
+                if (start >= TextRanges.max(into) || removedStart > start) {
+                    end = TextRanges.min(into);
                 } else {
-                    start = ObjectsEquality.start(into);
-                    end -= ObjectsEquality.length(into);
+                    start = TextRanges.min(into);
+                    end -= TextRanges.length(into);
                 }
             }
-        } else if (end > ObjectsEquality.start(into)) {
+        } else if (end > TextRanges.min(into)) {
             // No overlap and from lies after into, so both ends shift back. E.g. from [10,15) with
             // into [2,5) gives [7,12). A from before into is returned unchanged.
-            start -= ObjectsEquality.length(into);
-            end -= ObjectsEquality.length(into);
+            start -= TextRanges.length(into);
+            end -= TextRanges.length(into);
         }
         return TextRanges.pack(start, end);
     }

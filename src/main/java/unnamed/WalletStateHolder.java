@@ -40,7 +40,7 @@ public final class WalletStateHolder {
         // start in step.
         RequestBuilder builder = new RequestBuilder(19);
         RichText emptyText = RichTexts.EMPTY;
-        long initialRange = ObjectsEquality.INITIAL;
+        long initialRange = TextRanges.ZERO;
         TextSnapshot snapshot = new TextSnapshot(emptyText, initialRange, null);
         builder.value = snapshot;
         builder.buffer = new TextBuffer(emptyText, snapshot.position);
