@@ -44,7 +44,7 @@ import okhttp3.ResponseBody;
  * One SuspendLambda class serves many coroutine bodies, chosen by caseId. What firstArg and
  * secondArg hold depends on the case.
  */
-public final class CoroutineLambda extends SuspendLambda implements Function2 {
+public final class CoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object secondArg;
     public Object firstArg;
     public final int caseId;
@@ -81,79 +81,79 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) o1;
-                return ((CoroutineLambda) create((Continuation) o2, scope)).invokeSuspend(unit);
+                return ((CoroutineLambda) create(scope, (Continuation) o2)).invokeSuspend(unit);
             case 1:
                 CoroutineScope scope1 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope1)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope1, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 2:
                 CoroutineScope scope2 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope2)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope2, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 3:
                 CoroutineScope scope3 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope3)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope3, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 4:
                 CoroutineScope scope4 = (CoroutineScope) o1;
-                return ((CoroutineLambda) create((Continuation) o2, scope4)).invokeSuspend(unit);
+                return ((CoroutineLambda) create(scope4, (Continuation) o2)).invokeSuspend(unit);
             case 5:
                 CoroutineScope scope5 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope5)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope5, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 6:
                 CoroutineScope scope6 = (CoroutineScope) o1;
-                return ((CoroutineLambda) create((Continuation) o2, scope6)).invokeSuspend(unit);
+                return ((CoroutineLambda) create(scope6, (Continuation) o2)).invokeSuspend(unit);
             case 7:
                 CoroutineScope scope7 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope7)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope7, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 8:
                 CoroutineScope scope8 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope8)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope8, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 9:
                 CoroutineScope scope9 = (CoroutineScope) o1;
-                return ((CoroutineLambda) create((Continuation) o2, scope9)).invokeSuspend(unit);
+                return ((CoroutineLambda) create(scope9, (Continuation) o2)).invokeSuspend(unit);
             case 10:
                 CoroutineScope scope10 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope10)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope10, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 11:
                 CoroutineScope scope11 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope11)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope11, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((CoroutineLambda) create((Continuation) o2, o1)).invokeSuspend(unit);
+                ((CoroutineLambda) create(o1, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 13:
                 CoroutineScope scope12 = (CoroutineScope) o1;
-                return ((CoroutineLambda) create((Continuation) o2, scope12)).invokeSuspend(unit);
+                return ((CoroutineLambda) create(scope12, (Continuation) o2)).invokeSuspend(unit);
             case 14:
                 CoroutineScope scope13 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope13)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope13, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 15:
                 CoroutineScope scope14 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope14)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope14, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 16:
                 CoroutineScope scope15 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope15)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope15, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 17:
                 CoroutineScope scope16 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope16)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope16, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope scope17 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope17)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope17, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         int caseId = this.caseId;
         switch (caseId) {
             case 0:
