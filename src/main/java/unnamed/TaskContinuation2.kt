@@ -1476,8 +1476,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (!Intrinsics.areEqual(service.sessionToken, third as String)) {
                     throw ApiException(
                         "UNAUTHENTICATED",
-                        "\u767b\u5f55\u72b6\u6001\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u3002", 0, null,
-                        null, 28
+                        "\u767b\u5f55\u72b6\u6001\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u3002"
                     )
                 }
                 // Scan payments require an idempotencyKey (the !! throws without one). They get a
@@ -1486,7 +1485,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (Intrinsics.areEqual(fourth as String, "CREATE_SCAN_PAYMENT")) {
                     val key = payload["idempotencyKey"]?.jsonPrimitive?.contentOrNull!!
                     val tradeNo = JsonPrimitive("scan_" + key)
-                    val map: Map<String, JsonElement>
+                    val map: kotlin.collections.Map<String, JsonElement>
                     if (payload.isEmpty()) {
                         map = Collections.singletonMap("clientTradeNo", tradeNo)
                     } else {
