@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +13,7 @@ class PollingSuspendLambda(
     val owner: PollingOwner,
     completion: Continuation<*>?,
     val mode: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * The state machine has two labels: 0 means not yet started, and 1 means poll has been called
@@ -24,12 +27,12 @@ class PollingSuspendLambda(
         val completion = p2 as Continuation<*>
         return when (mode) {
             // Each invoke builds a fresh instance through create, so its label starts at 0.
-            0 -> (create(completion, scope) as PollingSuspendLambda).invokeSuspend(Result.success(unit))
-            else -> (create(completion, scope) as PollingSuspendLambda).invokeSuspend(Result.success(unit))
+            0 -> (create(scope, completion) as PollingSuspendLambda).invokeSuspend(Result.success(unit))
+            else -> (create(scope, completion) as PollingSuspendLambda).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (mode) {
             0 -> PollingSuspendLambda(owner, completion, 0)
             else -> PollingSuspendLambda(owner, completion, 1)
@@ -45,7 +48,7 @@ class PollingSuspendLambda(
                         // The label is set before poll so that a later resume enters branch 1
                         // instead of calling poll again.
                         label = 1
-                        if (owner.poll(this) == COROUTINE_SUSPENDED) {
+                        if (suspend { owner.poll() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             // Returning the marker suspends the caller; the continuation resumes
                             // this lambda later.
                             outcome = COROUTINE_SUSPENDED
@@ -56,7 +59,7 @@ class PollingSuspendLambda(
                     1 -> result.getOrThrow()
                     else -> {
                         // Any label other than 0 or 1 is an invalid state.
-                        CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -66,13 +69,13 @@ class PollingSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (owner.poll(this) == COROUTINE_SUSPENDED) {
+                        if (suspend { owner.poll() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
                         }
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
