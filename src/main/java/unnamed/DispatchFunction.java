@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.util.Iterator;
@@ -13,10 +14,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 public final class DispatchFunction implements Function1 {
@@ -71,7 +74,7 @@ public final class DispatchFunction implements Function1 {
                     String key = (String) this.third;
                     ActivityResultContract contract = (ActivityResultContract) this.fourth;
                     MutableState callbackState = (MutableState) this.fifth;
-                    ResultEvent event = (ResultEvent) obj;
+                    DisposableEffectScope event = (DisposableEffectScope) obj;
                     ResultLauncher launcher = new ResultLauncher(callbackState);
                     Bundle pendingBundle = registry.pendingBundle;
                     Map keyByCode = registry.keyByCode;
@@ -81,14 +84,11 @@ public final class DispatchFunction implements Function1 {
                     if ((Integer) codeByKey.get(key) == null) {
                         // Draw candidate request codes until one is not registered yet
                         CodeSupplier supplier = new CodeSupplier(0);
-                        ItemStore itemStore = new ItemStore(29, supplier);
-                        StringType codes = new StringType(2, itemStore, supplier);
-                        Iterator iterator = new SequenceWrapper(codes).iterator();
+                        Iterator iterator = SequencesKt.generateSequence(supplier).iterator();
                         Number number;
                         do {
                             if (!iterator.hasNext()) {
-                                Failures.failNoElement("Sequence contains no element matching the predicate.");
-                                return null;
+                                throw new NoSuchElementException("Sequence contains no element matching the predicate.");
                             }
                             number = (Number) iterator.next();
                         } while (keyByCode.containsKey(number.intValue()));
@@ -104,13 +104,13 @@ public final class DispatchFunction implements Function1 {
                     }
                     Object stored;
                     if (Build.VERSION.SDK_INT >= 34) {
-                        stored = BundleReader.readParcelable(key, pendingBundle);
+                        stored = pendingBundle.getParcelable(key, ActivityResult.class);
                     } else {
-                        Class<ResultRecord> type = ResultRecord.class;
+                        Class<ActivityResult> type = ActivityResult.class;
                         Parcelable parcelable = pendingBundle.getParcelable(key);
                         stored = type.isInstance(parcelable) ? parcelable : null;
                     }
-                    ResultRecord record = (ResultRecord) stored;
+                    ActivityResult record = (ActivityResult) stored;
                     if (record != null) {
                         pendingBundle.remove(key);
                         int resultCode = record.code;
@@ -144,7 +144,7 @@ public final class DispatchFunction implements Function1 {
                     PopupSettings settings = (PopupSettings) this.fourth;
                     String tag = (String) this.third;
                     ButtonScope scope = (ButtonScope) this.fifth;
-                    ResultEvent event = (ResultEvent) obj;
+                    DisposableEffectScope event = (DisposableEffectScope) obj;
                     host.windowManager.addView(host, host.layoutParams);
                     host.update(onDismiss, settings, tag, scope);
                     return new ResultWrapper(2, host);
