@@ -45,7 +45,7 @@ public abstract class CardScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ta0.h.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {
@@ -294,7 +294,7 @@ public abstract class CardScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, semanticsModifier);
-            ta0.h.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {

@@ -3,7 +3,10 @@ package unnamed;
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +32,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 	@Override
 	public Object invoke(Object v, Object v1) {
 		// Read before the switch, though only cases 7 and 25 use them.
-		Producer nodeFactory = LayoutNode.CONSTRUCTOR;
+		Function0<LayoutNode> nodeFactory = LayoutNode.CONSTRUCTOR;
 		EmptyModifier baseModifier = EmptyModifier.INSTANCE;
 		// Each branch casts v and v1 to its own types, so a caseIndex paired with the wrong
 		// arguments throws ClassCastException.
@@ -43,7 +46,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 			}
 			case 1: {
 				LayoutNode composeView = (LayoutNode) v;
-				ScreenDensity density = (ScreenDensity) v1;
+				Density density = (Density) v1;
 				ViewHolders.requireHolder(composeView).setDensity(density);
 				return Unit.INSTANCE;
 			}
@@ -64,13 +67,12 @@ public final class ComposeSlotDispatcher implements Function2 {
 				LayoutDirection layoutDirection = (LayoutDirection) v1;
 				View view = ViewHolders.requireHolder(composeView);
 				// Ordinal 0 maps to View direction 0 (LTR) and 1 to 1 (RTL); any other ordinal
-				// reports an unhandled branch and returns null instead of Unit.
+				// throws NoWhenBranchMatchedException.
 				int layoutDirInt = 0;
 				if(1 == layoutDirection.ordinal()) {
 					layoutDirInt = 1;
 				}else if(layoutDirection.ordinal() != 0) {
-					Checks.noWhenBranch();
-					return null;
+					throw new NoWhenBranchMatchedException();
 				}
 				view.setLayoutDirection(layoutDirInt);
 				return Unit.INSTANCE;
@@ -140,7 +142,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 
 			case 9: {
 				String mainLabel = (String) v;
-				ContextElement subLabel = (ContextElement) v1;
+				CoroutineContext.Element subLabel = (CoroutineContext.Element) v1;
 				// An empty mainLabel yields subLabel alone; otherwise "A" and "B" give "A, B".
 				if (mainLabel.length() != 0) {
 					return (new StringBuilder(mainLabel)).append(", ").append(subLabel).toString();
@@ -252,7 +254,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					// 图标首次使用时构建并缓存
-					VectorBuilder icon = MailIconCache.icon;
+					ImageVector icon = MailIconCache.icon;
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
@@ -289,7 +291,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 						MailIconCache.icon = icon;
 					}
 					long iconColor = ThemeColors.muted(composer);
-					IconView.draw(icon, null, null, iconColor, composer, 48, 4);
+					IconViews.icon(icon, null, null, iconColor, composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -314,7 +316,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
 					// 图标首次使用时构建并缓存
-					VectorBuilder icon = LockIconCache.icon;
+					ImageVector icon = LockIconCache.icon;
 					if (icon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
@@ -359,7 +361,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 						LockIconCache.icon = icon;
 					}
 					long iconColor = ThemeColors.muted(composer);
-					IconView.draw(icon, null, null, iconColor, composer, 48, 4);
+					IconViews.icon(icon, null, null, iconColor, composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -370,11 +372,11 @@ public final class ComposeSlotDispatcher implements Function2 {
 				Composer composer = (Composer) v;
 				int changed = (Integer) v1;
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					VectorBuilder backIcon = BackIcons.arrowBack();
+					ImageVector backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
 					long iconColor = 0L;
 					// Unlike case 24, the colour argument here is 0L and the last flag is 12.
-					IconView.draw(backIcon, backContentDesc, null, iconColor, composer, 48, 12);
+					IconViews.icon(backIcon, backContentDesc, null, iconColor, composer, 48, 12);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -389,7 +391,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					Modifier padding = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
 					long labelFontSize = TextUnits.sp(15);
 					// A single text fills the full width so the alignment applies across the row.
-					TextAlignment alignment = new TextAlignment(3);
+					TextAlign alignment = new TextAlign(3);
 					Texts.text(verifyCodeLabel, padding, 0L, null, labelFontSize, null, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 24630, 0, 261100);
 				} else {
 					composer.skipToGroupEnd();
@@ -414,12 +416,12 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 
 				if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					VectorBuilder backIcon = BackIcons.arrowBack();
+					ImageVector backIcon = BackIcons.arrowBack();
 					String backContentDesc = "返回";
 					Modifier padding = null;
 					long iconColor = ThemeColors.textSecondary(composer);
 
-					IconView.draw(backIcon, backContentDesc, padding, iconColor, composer, 48, 4);
+					IconViews.icon(backIcon, backContentDesc, padding, iconColor, composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -430,7 +432,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 				int changed = (Integer) v1;
 
 				if(composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-					MeasurePolicy measurePolicy = ListItemComposable.boxPolicy(Alignment.CENTER, false);
+					MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
 					int hashKey = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocalMap scope = composer.currentCompositionLocalMap();
 					Modifier composedModifier = ModifierMaterializer.materialize(composer, baseModifier);
@@ -450,7 +452,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					ModifierNodeUtils.invalidateSemantics(composer);
 					ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, composedModifier);
 					// 图标首次使用时构建并缓存
-					VectorBuilder cameraIcon = CameraIconCache.icon;
+					ImageVector cameraIcon = CameraIconCache.icon;
 					if (cameraIcon == null) {
 						VectorBuilder builder = new VectorBuilder("Outlined.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
@@ -500,7 +502,7 @@ public final class ComposeSlotDispatcher implements Function2 {
 					// node.
 					long iconColor = ThemeColors.accent(composer);
 					Modifier iconModifier = SizeModifiers.size(baseModifier, 34.0f);
-					IconView.draw(cameraIcon, null, iconModifier, iconColor, composer, 432, 0);
+					IconViews.icon(cameraIcon, null, iconModifier, iconColor, composer, 432, 0);
 					// Closes the box node opened above; without it the next emitted node would
 					// nest inside the box.
 					composer.end(true);

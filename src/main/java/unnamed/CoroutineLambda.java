@@ -26,6 +26,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -34,12 +36,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.Job;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * One SuspendLambda class serves many coroutine bodies, chosen by caseId. What firstArg and
  * secondArg hold depends on the case.
  */
-public final class CoroutineLambda extends SuspendLambda implements Function2 {
+public final class CoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object secondArg;
     public Object firstArg;
     public final int caseId;
@@ -76,79 +81,79 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) o1;
-                return ((CoroutineLambda) create((Continuation) o2, scope)).invokeSuspend(unit);
+                return ((CoroutineLambda) create(scope, (Continuation) o2)).invokeSuspend(unit);
             case 1:
                 CoroutineScope scope1 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope1)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope1, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 2:
                 CoroutineScope scope2 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope2)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope2, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 3:
                 CoroutineScope scope3 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope3)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope3, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 4:
                 CoroutineScope scope4 = (CoroutineScope) o1;
-                return ((CoroutineLambda) create((Continuation) o2, scope4)).invokeSuspend(unit);
+                return ((CoroutineLambda) create(scope4, (Continuation) o2)).invokeSuspend(unit);
             case 5:
                 CoroutineScope scope5 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope5)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope5, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 6:
                 CoroutineScope scope6 = (CoroutineScope) o1;
-                return ((CoroutineLambda) create((Continuation) o2, scope6)).invokeSuspend(unit);
+                return ((CoroutineLambda) create(scope6, (Continuation) o2)).invokeSuspend(unit);
             case 7:
                 CoroutineScope scope7 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope7)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope7, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 8:
                 CoroutineScope scope8 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope8)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope8, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 9:
                 CoroutineScope scope9 = (CoroutineScope) o1;
-                return ((CoroutineLambda) create((Continuation) o2, scope9)).invokeSuspend(unit);
+                return ((CoroutineLambda) create(scope9, (Continuation) o2)).invokeSuspend(unit);
             case 10:
                 CoroutineScope scope10 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope10)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope10, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 11:
                 CoroutineScope scope11 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope11)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope11, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((CoroutineLambda) create((Continuation) o2, o1)).invokeSuspend(unit);
+                ((CoroutineLambda) create(o1, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 13:
                 CoroutineScope scope12 = (CoroutineScope) o1;
-                return ((CoroutineLambda) create((Continuation) o2, scope12)).invokeSuspend(unit);
+                return ((CoroutineLambda) create(scope12, (Continuation) o2)).invokeSuspend(unit);
             case 14:
                 CoroutineScope scope13 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope13)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope13, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 15:
                 CoroutineScope scope14 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope14)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope14, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 16:
                 CoroutineScope scope15 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope15)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope15, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 17:
                 CoroutineScope scope16 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope16)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope16, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope scope17 = (CoroutineScope) o1;
-                ((CoroutineLambda) create((Continuation) o2, scope17)).invokeSuspend(unit);
+                ((CoroutineLambda) create(scope17, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         int caseId = this.caseId;
         switch (caseId) {
             case 0:
@@ -231,18 +236,18 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     // The download is written beside the target with a .part suffix, so an
                     // interrupted or rejected download never sits under the final name.
                     File partFile = new File(updatesDir, target.getName() + ".part");
-                    RequestBuilder builder = new RequestBuilder(8);
+                    Request.Builder builder = new Request.Builder();
                     builder.url(info.url);
                     builder.header("User-Agent", "UCard/" + syncManager.appVersion + " (Android)");
                     builder.method("GET", null);
-                    RequestQueue request = new RequestQueue(builder);
+                    Request request = builder.build();
                     try {
-                        HttpResponse response = new CallExecutor(syncManager.client, request).execute();
+                        Response response = syncManager.client.newCall(request).execute();
                         try {
-                            if (!response.isSuccessful) {
-                                throw new UpdateException("下载失败（HTTP " + response.code + "），请稍后重试。");
+                            if (!response.isSuccessful()) {
+                                throw new UpdateException("下载失败（HTTP " + response.code() + "），请稍后重试。");
                             }
-                            final ResponseBody body = response.body;
+                            final ResponseBody body = response.body();
                             long totalBytes = body.contentLength();
                             MessageDigest digest = MessageDigest.getInstance("SHA-256");
                             FileOutputStream outputStream = new FileOutputStream(partFile);
@@ -529,7 +534,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     CoroutineScope outerScope = (CoroutineScope) firstArg;
                     // The scope's interceptor must be a CoroutineDispatcher. If the context has
                     // none, getClass throws.
-                    ContextElement dispatcher = outerScope.getCoroutineContext().get(ContextKeys.INTERCEPTOR);
+                    CoroutineContext.Element dispatcher = outerScope.getCoroutineContext().get(ContinuationInterceptor.Key);
                     dispatcher.getClass();
                     CoroutineDispatcher coroutineContext = (CoroutineDispatcher) dispatcher;
                     ResultSlot collector = new ResultSlot();

@@ -137,11 +137,11 @@ public final class TransferCardSheet implements Function3 {
             // The whole framed row is clickable and is at least 56 tall.
             Modifier pickerRow = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(pickerFrame, false, null, null, (Function0) toggleCallback, 15), 56.0F, 2), 12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineStateError(1)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, pickerRow);
-            ComposeUiNode.Companion.getClass();
+            NodeSetters.COMPANION.getClass();
             // The row node is created on first insertion and reused afterwards. Measure policy,
             // locals and key hash are set before commit, and the modifier is set after.
             composer.startReusableNode();
