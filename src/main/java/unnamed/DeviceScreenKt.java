@@ -251,7 +251,7 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
             } else if (sessions.isEmpty()) {
                 composer.startReplaceGroup(-1575115896);
-                SupportSections.emptyState("登录设备暂未同步", "请刷新后再试；这不影响你在本机继续使用。", composer, 54);
+                SectionComponentsKt.EmptyState("登录设备暂未同步", "请刷新后再试；这不影响你在本机继续使用。", composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1583782204);

@@ -164,7 +164,7 @@ public abstract class NotificationScreens {
       // Expired when the held time reaches the deadline, with equality counting; a null deadline
       // never expires.
       boolean expired = deadline != null && timeHolder.millis() >= deadline;
-      TimedBanners.show(onDismiss, null, ComposableLambdas.rememberComposableLambda(-94229232, new ListScreenBlock(expired, timer, deadline, timeHolder, taskScope, context, onDismiss, 0), composer), composer, 390, 2);
+      Dialogs.dialog(onDismiss, null, ComposableLambdas.rememberComposableLambda(-94229232, new ListScreenBlock(expired, timer, deadline, timeHolder, taskScope, context, onDismiss, 0), composer), composer, 390, 2);
     } else {
       composer.skipToGroupEnd();
     }
@@ -311,7 +311,7 @@ public abstract class NotificationScreens {
       // An empty list shows a fixed empty state instead of the list content.
       if (list.isEmpty()) {
         composer.startReplaceGroup(57430828);
-        EmptyStates.show("\u6682\u65e0\u901a\u77e5",
+        SectionComponentsKt.EmptyState("\u6682\u65e0\u901a\u77e5",
             "\u8d26\u6237\u3001\u8d44\u91d1\u4e0e\u5b89\u5168\u52a8\u6001\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002",
             composer, 54);
         composer.end(false);

@@ -448,8 +448,8 @@ public abstract class SupportTicketScreensKt {
     }
 
     /**
-     * Draws up to two dismissible lines, tipMessage through SupportWidgets.hintText and tipTitle
-     * through SupportWidgets.errorText, each followed by a close link in its own row. Every caller
+     * Draws up to two dismissible lines, tipMessage through UiComponentsKt.SubtitleText and tipTitle
+     * through UiComponentsKt.CaptionText, each followed by a close link in its own row. Every caller
      * passes (error, notice, dismissError, clearNotice), so tipTitle carries the error and
      * tipMessage the notice.
      */
@@ -504,7 +504,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1225435115);
-                SupportWidgets.hintText(tipMessage, composer, 0);
+                UiComponentsKt.SubtitleText(tipMessage, composer, 0);
                 Modifier closeRowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 RowMeasurePolicy closeRowPolicy = RowLayouts.rowMeasurePolicy(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -535,7 +535,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1224919337);
-                SupportWidgets.errorText(tipTitle, composer, 0);
+                UiComponentsKt.CaptionText(tipTitle, composer, 0);
                 Modifier closeRowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 RowMeasurePolicy closeRowPolicy = RowLayouts.rowMeasurePolicy(endArrangement, rowAlignment, composer, 6);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1310,7 +1310,7 @@ public abstract class SupportTicketScreensKt {
             } else {
                 subtitle = "\u5ba2\u670d\u4f1a\u5c3d\u5feb\u8ddf\u8fdb\u4f60\u7684\u95ee\u9898";
             }
-            SupportWidgets.topBar(0, 0, handleBack, composer, title, subtitle);
+            UiComponentsKt.TitledRow(0, 0, handleBack, composer, title, subtitle);
             String currentMode = (String) screenMode.getValue();
             if (Intrinsics.areEqual(currentMode, "CREATE")) {
                 composer.startReplaceGroup(-1981054388);
@@ -1444,9 +1444,9 @@ public abstract class SupportTicketScreensKt {
                             }
                             // The summary card receives the description slot itself, not its
                             // current text.
-                            SupportWidgets.card(null, ComposableLambdas.rememberComposableLambda(8344604, new tn1(linkedCategory, linkedIssue, linkedRecords, description, 7), composer), composer, 48);
+                            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(8344604, new tn1(linkedCategory, linkedIssue, linkedRecords, description, 7), composer), composer, 48);
                             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
-                            SupportWidgets.hintText("\u63d0\u4ea4\u540e\u53ef\u5728\u300c\u6211\u7684\u5de5\u5355\u300d\u8ddf\u8fdb\uff1a\u5ba2\u670d\u56de\u590d\u540e\u4f1a\u51fa\u73b0\u5728\u5de5\u5355\u5bf9\u8bdd\u91cc\uff1b\u5ba2\u670d\u4e0d\u4f1a\u7d22\u8981\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\u3002",
+                            UiComponentsKt.SubtitleText("\u63d0\u4ea4\u540e\u53ef\u5728\u300c\u6211\u7684\u5de5\u5355\u300d\u8ddf\u8fdb\uff1a\u5ba2\u670d\u56de\u590d\u540e\u4f1a\u51fa\u73b0\u5728\u5de5\u5355\u5bf9\u8bdd\u91cc\uff1b\u5ba2\u670d\u4e0d\u4f1a\u7d22\u8981\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\u3002",
                                     composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -1458,7 +1458,7 @@ public abstract class SupportTicketScreensKt {
                                 onDescriptionChange = new kv1(description, 7);
                                 composer.updateRememberedValue(onDescriptionChange);
                             }
-                            SupportWidgets.textField(descriptionText, (Function1) onDescriptionChange, "\u8865\u5145\u95ee\u9898\u63cf\u8ff0",
+                            UiComponentsKt.SettingsItem(descriptionText, (Function1) onDescriptionChange, "\u8865\u5145\u95ee\u9898\u63cf\u8ff0",
                                     "\u4f8b\u5982\uff1a11 \u6708 5 \u65e5 09:20 \u7ebf\u4e0a\u652f\u4ed8 9.99 USD\uff0c\u5546\u6237\u63d0\u793a\u5931\u8d25\u2026\u2026",
                                     false, false, 0, false, null, null, 0, null, composer, 12586368, 0, 3952);
                             // String.length counts UTF-16 units, so a character outside the Basic
@@ -1469,7 +1469,7 @@ public abstract class SupportTicketScreensKt {
                             Texts.text(counter, Paddings.padding(SizeModifiers.wrapContentHeight(modifierCompanion), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, null, counterSize, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
-                            SupportWidgets.hintText("\u8bf7\u52ff\u586b\u5199\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\uff1b\u6700\u591a 2000 \u5b57\u3002",
+                            UiComponentsKt.SubtitleText("\u8bf7\u52ff\u586b\u5199\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\uff1b\u6700\u591a 2000 \u5b57\u3002",
                                     composer, 6);
                             composer.endReplaceGroup();
                         }
@@ -1526,13 +1526,13 @@ public abstract class SupportTicketScreensKt {
                         showOptionSection("\u5173\u8054\u4ea4\u6613", "\u53ef\u9009\uff1b\u6700\u8fd1 20 \u7b14",
                                 "\u4e0d\u5173\u8054\u4ea4\u6613", transactionOptions, selectedTransaction, (Function1) onTransactionSelect, composer, 438);
                         Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
-                        SupportWidgets.hintText("\u53ea\u9700\u8981\u5e26\u4e0a\u548c\u8fd9\u6b21\u95ee\u9898\u6709\u5173\u7684\u8bb0\u5f55\uff1b\u6ca1\u6709\u5173\u8054\u4e5f\u4e0d\u5f71\u54cd\u63d0\u4ea4\u3002",
+                        UiComponentsKt.SubtitleText("\u53ea\u9700\u8981\u5e26\u4e0a\u548c\u8fd9\u6b21\u95ee\u9898\u6709\u5173\u7684\u8bb0\u5f55\uff1b\u6ca1\u6709\u5173\u8054\u4e5f\u4e0d\u5f71\u54cd\u63d0\u4ea4\u3002",
                                 composer, 6);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(772228778);
-                    SupportSections.sectionTitle("\u95ee\u9898\u5206\u7c7b", composer, 6);
+                    SectionComponentsKt.SectionHeader("\u95ee\u9898\u5206\u7c7b", composer, 6);
                     Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
                     ColumnMeasurePolicy categoryListPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new c(1)), columnAlignment, composer, 6);
                     int categoryListKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer));
@@ -1564,7 +1564,7 @@ public abstract class SupportTicketScreensKt {
                     composer.endReplaceGroup();
                     composer.endNode();
                     Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
-                    SupportSections.sectionTitle("\u5e38\u89c1\u95ee\u9898", composer, 6);
+                    SectionComponentsKt.SectionHeader("\u5e38\u89c1\u95ee\u9898", composer, 6);
                     Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
                     // The filter keeps issueTypes order. An empty result shows fixed placeholder
                     // text instead of a card.
@@ -1585,7 +1585,7 @@ public abstract class SupportTicketScreensKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(773573496);
-                        SupportWidgets.card(null, ComposableLambdas.rememberComposableLambda(-1263564767, new o20(16, categoryIssues, issueCode), composer), composer, 48);
+                        UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1263564767, new o20(16, categoryIssues, issueCode), composer), composer, 48);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -1616,7 +1616,7 @@ public abstract class SupportTicketScreensKt {
                         onPrevious = new gv1(viewModel, step, 1);
                         composer.updateRememberedValue(onPrevious);
                     }
-                    SupportWidgets.secondaryButton("\u4e0a\u4e00\u6b65", (Function0) onPrevious, false, LayoutWeights.weight(1.0F), composer, 6, 4);
+                    UiComponentsKt.ActionButton("\u4e0a\u4e00\u6b65", (Function0) onPrevious, false, LayoutWeights.weight(1.0F), composer, 6, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2099028671);
@@ -1641,7 +1641,7 @@ public abstract class SupportTicketScreensKt {
                 // on steps 1 to 3, whatever the view model reports.
                 int enabledStep = getStep(step);
                 // Step 1 needs an issue, step 3 a non-blank description
-                SupportWidgets.primaryButton(nextLabel, nextAction,
+                UiComponentsKt.ToggleCard(nextLabel, nextAction,
                         enabledStep != 1 ? enabledStep != 3 || StringsKt.trim((String) description.getValue()).toString().length() > 0
                         : !StringsKt.isBlank((String) issueCode.getValue()), getStep(step) == 4 && (Boolean) submittingState.getValue(), LayoutWeights.weight(1.0F), composer, 0, 0);
                 composer.endNode();
@@ -1668,7 +1668,7 @@ public abstract class SupportTicketScreensKt {
                     Updater.set(setLocals, composer, missingLocals);
                     SharedUtils.bindAndAttach(missingKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, missingMaterialized);
-                    SupportSections.emptyState("\u5de5\u5355\u4e0d\u53ef\u7528",
+                    SectionComponentsKt.EmptyState("\u5de5\u5355\u4e0d\u53ef\u7528",
                             "\u8be5\u5de5\u5355\u53ef\u80fd\u5df2\u88ab\u79fb\u9664\uff0c\u8bf7\u8fd4\u56de\u5217\u8868\u5237\u65b0\u540e\u91cd\u8bd5\u3002",
                             composer, 54);
                     Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
@@ -1678,7 +1678,7 @@ public abstract class SupportTicketScreensKt {
                         onBackToList = new mk1(screenMode, selectedTicketId, 2);
                         composer.updateRememberedValue(onBackToList);
                     }
-                    SupportWidgets.secondaryButton("\u8fd4\u56de\u5de5\u5355\u5217\u8868", (Function0) onBackToList, false, null, composer, 6, 12);
+                    UiComponentsKt.ActionButton("\u8fd4\u56de\u5de5\u5355\u5217\u8868", (Function0) onBackToList, false, null, composer, 6, 12);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -1722,10 +1722,10 @@ public abstract class SupportTicketScreensKt {
                     // A RESOLVED ticket shows the closing hint and hides the whole reply area,
                     // divider included.
                     boolean resolved = StringsKt.equals(selectedTicket.status, "RESOLVED", true);
-                    SupportWidgets.card(null, ComposableLambdas.rememberComposableLambda(1236547088, new h3(detailCategory, detailIssue, selectedTicket, 4), composer), composer, 48);
+                    UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1236547088, new h3(detailCategory, detailIssue, selectedTicket, 4), composer), composer, 48);
                     if (resolved) {
                         ef0.x(composer, 1649568368, modifierCompanion, 12.0F, composer);
-                        SupportWidgets.hintText("\u8fd9\u4e2a\u5de5\u5355\u5df2\u89e3\u51b3\uff1a\u5982\u4ecd\u6709\u95ee\u9898\uff0c\u6b22\u8fce\u63d0\u4ea4\u65b0\u5de5\u5355\uff0c\u5ba2\u670d\u4f1a\u91cd\u65b0\u8ddf\u8fdb\u3002",
+                        UiComponentsKt.SubtitleText("\u8fd9\u4e2a\u5de5\u5355\u5df2\u89e3\u51b3\uff1a\u5982\u4ecd\u6709\u95ee\u9898\uff0c\u6b22\u8fce\u63d0\u4ea4\u65b0\u5de5\u5355\uff0c\u5ba2\u670d\u4f1a\u91cd\u65b0\u8ddf\u8fdb\u3002",
                                 composer, 6);
                         composer.endReplaceGroup();
                     } else {
@@ -1733,7 +1733,7 @@ public abstract class SupportTicketScreensKt {
                         composer.endReplaceGroup();
                     }
                     Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 18.0F));
-                    SupportSections.sectionTitle("\u5de5\u5355\u5bf9\u8bdd", composer, 6);
+                    SectionComponentsKt.SectionHeader("\u5de5\u5355\u5bf9\u8bdd", composer, 6);
                     Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                     if (messages.isEmpty()) {
                         composer.startReplaceGroup(1649970252);
@@ -1769,7 +1769,7 @@ public abstract class SupportTicketScreensKt {
                     }
                     if (!resolved) {
                         ef0.x(composer, 1650661769, modifierCompanion, 16.0F, composer);
-                        SupportSections.divider(0, 1, composer, null);
+                        Dividers.divider(0, 1, composer, null);
                         Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                         String reply = (String) replyText.getValue();
                         boolean replyChanged = composer.changed(replyText);
@@ -1778,7 +1778,7 @@ public abstract class SupportTicketScreensKt {
                             onReplyChange = new kv1(replyText, 8);
                             composer.updateRememberedValue(onReplyChange);
                         }
-                        SupportWidgets.textField(reply, (Function1) onReplyChange, "\u56de\u590d\u5ba2\u670d",
+                        UiComponentsKt.SettingsItem(reply, (Function1) onReplyChange, "\u56de\u590d\u5ba2\u670d",
                                 "\u8865\u5145\u4fe1\u606f\uff0c\u6216\u56de\u590d\u5ba2\u670d\u7684\u63d0\u95ee\u2026\u2026",
                                 false, false, 0, false, null, null, 0, null, composer, 12586368, 0, 3952);
                         // Same UTF-16 counting as the description counter.
@@ -1798,7 +1798,7 @@ public abstract class SupportTicketScreensKt {
                         }
                         // Send is enabled once the reply, passed through StringsKt.trim, has at least one
                         // character. The busy flag is submittingState on every pass.
-                        SupportWidgets.primaryButton("\u53d1\u9001\u56de\u590d", (Function0) onSend,
+                        UiComponentsKt.ToggleCard("\u53d1\u9001\u56de\u590d", (Function0) onSend,
                                 StringsKt.trim((String) replyText.getValue()).toString().length() > 0, (Boolean) submittingState.getValue(), null, composer,
                                 6, 16);
                         composer.endReplaceGroup();
@@ -1850,9 +1850,9 @@ public abstract class SupportTicketScreensKt {
                     onNewTicket = new r10(viewModel, step, issueCode, cardId, transactionId, description, notice, screenMode);
                     composer.updateRememberedValue(onNewTicket);
                 }
-                SupportWidgets.primaryButton("\u65b0\u5efa\u5de5\u5355", (Function0) onNewTicket, false, false, null, composer, 6, 28);
+                UiComponentsKt.ToggleCard("\u65b0\u5efa\u5de5\u5355", (Function0) onNewTicket, false, false, null, composer, 6, 28);
                 Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 18.0F));
-                SupportSections.sectionTitle("\u6211\u7684\u5de5\u5355", composer, 6);
+                SectionComponentsKt.SectionHeader("\u6211\u7684\u5de5\u5355", composer, 6);
                 Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
                 // An empty list uses its own fixed text. Otherwise the count is wrapped, for
                 // example 3, in a fixed prefix and suffix.
@@ -1867,7 +1867,7 @@ public abstract class SupportTicketScreensKt {
                 // still has tickets falls through to the list, so existing tickets stay visible.
                 if (workspace == null) {
                     composer.startReplaceGroup(1262666023);
-                    SupportWidgets.loadingState("\u6b63\u5728\u52a0\u8f7d\u5de5\u5355\u2026", composer, 6);
+                    UiComponentsKt.SectionTitle("\u6b63\u5728\u52a0\u8f7d\u5de5\u5355\u2026", composer, 6);
                     composer.endReplaceGroup();
                 } else if (!workspace.isSourceAvailable("tickets") && tickets.isEmpty()) {
                     composer.startReplaceGroup(1262669165);
@@ -1878,17 +1878,17 @@ public abstract class SupportTicketScreensKt {
                     if (ticketSourceStatus == null || (sourceMessage = ticketSourceStatus.message) == null) {
                         sourceMessage = "\u8bf7\u7a0d\u540e\u5237\u65b0\u91cd\u8bd5";
                     }
-                    SupportSections.emptyState("\u5de5\u5355\u6570\u636e\u6682\u4e0d\u53ef\u7528", sourceMessage, composer, 6);
+                    SectionComponentsKt.EmptyState("\u5de5\u5355\u6570\u636e\u6682\u4e0d\u53ef\u7528", sourceMessage, composer, 6);
                     composer.endReplaceGroup();
                 } else if (tickets.isEmpty()) {
                     composer.startReplaceGroup(1262675350);
-                    SupportSections.emptyState("\u8fd8\u6ca1\u6709\u5de5\u5355",
+                    SectionComponentsKt.EmptyState("\u8fd8\u6ca1\u6709\u5de5\u5355",
                             "\u9047\u5230\u95ee\u9898\u65f6\uff0c\u70b9\u4e0a\u65b9\u300c\u65b0\u5efa\u5de5\u5355\u300d\u5f00\u59cb\u7533\u8bf7\u3002",
                             composer, 54);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1262680956);
-                    SupportWidgets.card(null, ComposableLambdas.rememberComposableLambda(386532659, new z42(tickets, selectedTicketId, replyText, notice, viewModel, screenMode), composer), composer, 48);
+                    UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(386532659, new z42(tickets, selectedTicketId, replyText, notice, viewModel, screenMode), composer), composer, 48);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

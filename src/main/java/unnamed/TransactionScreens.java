@@ -653,7 +653,7 @@ public abstract class TransactionScreens {
                 if (sourceStatusDto == null || (message = sourceStatusDto.message) == null) {
                     message = "请稍后刷新重试";
                 }
-                EmptyStateComponents.show("交易数据暂不可用", message, $composer, 6);
+                SectionComponentsKt.EmptyState("交易数据暂不可用", message, $composer, 6);
                 $composer.end(true);
                 $composer.end(false);
             } else if (filtered.isEmpty()) {
@@ -675,7 +675,7 @@ public abstract class TransactionScreens {
                 Updater.set(setModifier, $composer, stateMaterialized);
                 // The text tells apart "no records at all" from "filters hide everything", so the
                 // user knows whether changing the filters can help.
-                EmptyStateComponents.show(combined.isEmpty() ? "暂无明细" : "暂无此类明细",
+                SectionComponentsKt.EmptyState(combined.isEmpty() ? "暂无明细" : "暂无此类明细",
                         combined.isEmpty()
                         ? "充值或消费后，记录会出现在这里"
                         : "换个筛选条件或清空搜索词试试", $composer, 0);
