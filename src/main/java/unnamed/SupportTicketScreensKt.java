@@ -830,8 +830,8 @@ public abstract class SupportTicketScreensKt {
                 Texts.text(body, null, ThemeColors.textPrimary(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 3.0F));
-                // createdAt goes to DisplayFormats.formatTime as it stands, with no fallback here.
-                String time = DisplayFormats.formatTime(message.createdAt);
+                // createdAt goes to TransactionFormatter.formatTransactionTime as it stands, with no fallback here.
+                String time = TransactionFormatter.formatTransactionTime(message.createdAt);
                 long timeSize = TextUnits.sp(9);
                 Texts.text(time, null, ThemeColors.textSecondary(composer), null, timeSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
@@ -1433,7 +1433,7 @@ public abstract class SupportTicketScreensKt {
                                 }
                             }
                             if (linkedTransaction != null) {
-                                String time = DisplayFormats.formatTime(linkedTransaction.createdAt);
+                                String time = TransactionFormatter.formatTransactionTime(linkedTransaction.createdAt);
                                 // Math.abs drops the sign, so -9.99 and 9.99 both read 9.99, here
                                 // and in the step 2 options.
                                 Double amount = Math.abs(linkedTransaction.amount);
@@ -1502,17 +1502,17 @@ public abstract class SupportTicketScreensKt {
                         ArrayList transactionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentTransactions, 10));
                         for (TransactionDto transaction : (Iterable<TransactionDto>) recentTransactions) {
                             String optionTransactionId = transaction.id;
-                            String time = DisplayFormats.formatTime(transaction.createdAt);
+                            String time = TransactionFormatter.formatTransactionTime(transaction.createdAt);
                             Double amount = Math.abs(transaction.amount);
                             String amountText = AmountFormatter.format(amount);
                             String currency = transaction.currency;
                             if (currency == null) {
                                 currency = "USD";
                             }
-                            String statusText = DisplayFormats.formatStatus(transaction.status);
+                            String statusText = TransactionFormatter.statusLabel(transaction.status);
                             // With amount -9.99 and a null currency, the label reads "<time> ·
                             // 9.99 USD · <status>", where status comes from
-                            // DisplayFormats.formatStatus.
+                            // TransactionFormatter.statusLabel.
                             String transactionLabel = DataClassSupport.finish(DataClassSupport.startBuilder(time, " \u00b7 ", amountText, " ", currency), " \u00b7 ", statusText);
                             transactionOptions.add(new Pair(optionTransactionId, transactionLabel));
                         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Colour tone of a SectionComponentsKt.StatusChip. */
+public enum StatusTone {
+    SUCCESS,
+    NEUTRAL
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.quadetec.ucard.data.model.TicketMessageDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of SupportTicketScreensKt.showMessageBubble (kind 0: a blank body; kind 1: the end). */
+public final class rj3 implements Function2 {
+    public final TicketMessageDto message;
+    public final int changed;
+    public final int kind;
+
+    public rj3(TicketMessageDto message, int changed, int kind) {
+        this.message = message;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        SupportTicketScreensKt.showMessageBubble(this.message, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
