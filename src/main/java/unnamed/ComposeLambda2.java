@@ -229,10 +229,10 @@ public final class ComposeLambda2 implements Function3 {
                 composer4.skipToGroupEnd();
                 return unit;
             default:
-                // Issue and category may be null. The ticket is read directly and must not be
+                // Category and issue may be null. The ticket is read directly and must not be
                 // null.
-                IssueType issue = (IssueType) capturedA;
-                IssueCategory category = (IssueCategory) capturedB;
+                TicketCategory category = (TicketCategory) capturedA;
+                IssueType issue = (IssueType) capturedB;
                 TicketDto ticket = (TicketDto) capturedC;
                 String str5 = ticket.title;
                 ColumnScopeInstance page3 = (ColumnScopeInstance) receiver;
@@ -277,11 +277,11 @@ public final class ComposeLambda2 implements Function3 {
                     ModifierNodeUtils.updateValue(setCompositionLocalMap2, composer5, rowCompositionLocalMap2);
                     SharedUtils.bindAndAttach(rowCompositeKeyHash2, composer5, setCompositeKeyHash2, composer5);
                     ModifierNodeUtils.updateValue(setModifier2, composer5, rowModifier2);
-                    // The title falls back from a non-blank ticket title to the issue name, then
+                    // The title falls back from a non-blank ticket title to the category name, then
                     // to the fixed default title.
                     String str6 = str5;
                     String str7 = str6 != null && !StringsKt.isBlank(str6) ? str6 : null;
-                    String title = str7 == null ? issue != null ? issue.name : "工单" : str7;
+                    String title = str7 == null ? category != null ? category.name : "工单" : str7;
                     Texts.text(title, null, ThemeColors.textPrimary(composer5), null, TextUnits.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
                     Texts.text(ticket.id, null, ThemeColors.muted(composer5), null, TextUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
                     // Closes the text column. The status badge is emitted into the row, which the
@@ -291,16 +291,16 @@ public final class ComposeLambda2 implements Function3 {
                     composer5.end(true);
                     Spacers.spacer(composer5, SizeModifiers.height(scope, 6.0f));
                     Dividers.divider(0, 1, composer5, null);
-                    // Pairs the issue name, or a default, with the category name. When the
-                    // category is null it falls back to the raw ticket title, then to a dash; a
+                    // Pairs the category name, or a default, with the issue name. When the
+                    // issue is null it falls back to the raw ticket title, then to a dash; a
                     // blank title is used here as it stands, unlike in the heading.
-                    String str8 = issue != null ? issue.name : "其他问题";
-                    String str9 = DataClassSupport.concat(str8, " · ", category != null ? category.name : str5 == null ? "—" : str5);
+                    String str8 = category != null ? category.name : "其他问题";
+                    String str9 = DataClassSupport.concat(str8, " · ", issue != null ? issue.name : str5 == null ? "—" : str5);
                     UiComponentsKt.LabeledValue("问题", str9, 0L, composer5, 6, 4);
                     String str10 = ticket.team;
-                    // A null or blank team falls back to the issue's team, then to a dash.
+                    // A null or blank team falls back to the category's team, then to a dash.
                     String str11 = str10 != null ? !StringsKt.isBlank(str10) ? str10 : null : null;
-                    UiComponentsKt.LabeledValue("处理团队", str11 == null ? issue != null ? issue.team : "—" : str11, 0L, composer5, 6, 4);
+                    UiComponentsKt.LabeledValue("处理团队", str11 == null ? category != null ? category.team : "—" : str11, 0L, composer5, 6, 4);
                     UiComponentsKt.LabeledValue("优先级", SupportTicketScreensKt.priorityLabel(ticket.priority), 0L, composer5, 6, 4);
                     UiComponentsKt.LabeledValue("提交时间", TransactionFormatter.formatTransactionTime(ticket.createdAt) + " · 预计 " + SupportTicketScreensKt.formatDuration(SupportTicketScreensKt.responseMinutes(ticket)) + "内响应", 0L, composer5, 6, 4);
                     UiComponentsKt.LabeledValue("响应时效", SupportTicketScreensKt.slaStatus(ticket), 0L, composer5, 6, 4);

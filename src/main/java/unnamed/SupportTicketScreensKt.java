@@ -294,7 +294,7 @@ public abstract class SupportTicketScreensKt {
      * estimate and team at the end. The whole card is the click target.
      */
     public static final void showCategoryCard(TicketCategory category, boolean selected, Function0 onClick, Composer composer, int changed) {
-        String label = category.label;
+        String label = category.name;
         composer.startRestartGroup(-1481322905);
         // Unlike showChip, these checks always run and are ORed over changed, so bits from the
         // caller cannot suppress them.
@@ -669,7 +669,7 @@ public abstract class SupportTicketScreensKt {
             Updater.set(setLocals, composer, textLocals);
             SharedUtils.bindAndAttach(textKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
-            String label = issue.label;
+            String label = issue.name;
             String priority = issue.priority;
             long labelSize = TextUnits.sp(12.5);
             FontWeight labelWeight = FontWeight.MEDIUM;
@@ -720,7 +720,7 @@ public abstract class SupportTicketScreensKt {
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String body = message.body;
+            String body = message.text;
             // When StringsKt.isBlank holds for the body, nothing is drawn (no sender, no time), but the scope
             // lambda is still registered before returning.
             if (StringsKt.isBlank(body)) {
@@ -733,7 +733,7 @@ public abstract class SupportTicketScreensKt {
             // kind is tested before senderRole, so a message whose kind matches "system" renders
             // as a system box even when senderRole is USER.
             boolean isSystem = StringsKt.equals(message.kind, "system", true);
-            boolean isUser = StringsKt.equals(message.senderRole, "USER", true);
+            boolean isUser = StringsKt.equals(message.role, "USER", true);
             Shape rectangle = Shapes.RECTANGLE;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Function0 constructor = LayoutNode.CONSTRUCTOR;
@@ -811,7 +811,7 @@ public abstract class SupportTicketScreensKt {
                 if (isUser) {
                     sender = "\u6211";
                 } else {
-                    sender = message.senderName;
+                    sender = message.author;
                     if (sender != null) {
                         if (StringsKt.isBlank(sender)) {
                             sender = null;
@@ -927,7 +927,7 @@ public abstract class SupportTicketScreensKt {
             // A null title, or one where StringsKt.isBlank holds, falls back to the category label. If
             // ticket.category matches no known category, it falls back to a fixed word instead.
             if (title == null || StringsKt.isBlank(title)) {
-                title = category != null ? category.label : "\u5de5\u5355";
+                title = category != null ? category.name : "\u5de5\u5355";
             }
             Modifier titleModifier = LayoutWeights.weight(1.0F);
             long titleSize = TextUnits.sp(13);
@@ -943,7 +943,7 @@ public abstract class SupportTicketScreensKt {
                     241642);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             // Summary parts in order: priority label, formatDuration(responseMinutes(ticket)),
-            // then the slaStatus text. With ticket.responseMinutes 90 the middle reads 1.5 hours;
+            // then the slaStatus text. With ticket.responseTargetMinutes 90 the middle reads 1.5 hours;
             // with it null, the category value or 60 is used.
             String summary = DataClassSupport.startBuilder("\u4f18\u5148\u7ea7 ", priorityLabel(priority), " \u00b7 \u9884\u8ba1 ", formatDuration(responseMinutes(ticket)), "\u5185\u54cd\u5e94 \u00b7 ").append(sla).toString();
             long summarySize = TextUnits.sp(10);
@@ -1418,7 +1418,7 @@ public abstract class SupportTicketScreensKt {
                                 }
                             }
                             if (linkedCard != null) {
-                                String nickname = linkedCard.nickname;
+                                String nickname = linkedCard.label;
                                 // With a null nickname and last4 "4242", the line uses the default
                                 // card name followed by " · **** 4242".
                                 linkedRecords.add("\u5361\u7247 " + (nickname != null ? nickname : defaultCardName) + " \u00b7 **** " + linkedCard.last4);
@@ -1480,7 +1480,7 @@ public abstract class SupportTicketScreensKt {
                         ArrayList cardOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
                         for (CardDto card : (Iterable<CardDto>) cards) {
                             String optionCardId = card.id;
-                            String nickname = card.nickname;
+                            String nickname = card.label;
                             if (nickname == null) {
                                 nickname = "U Card";
                             }
@@ -1718,7 +1718,7 @@ public abstract class SupportTicketScreensKt {
                     }
                     showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
                     TicketCategory detailCategory = findCategory(selectedTicket.category);
-                    IssueType detailIssue = findIssueType(selectedTicket.issueType);
+                    IssueType detailIssue = findIssueType(selectedTicket.issue);
                     // A RESOLVED ticket shows the closing hint and hides the whole reply area,
                     // divider included.
                     boolean resolved = StringsKt.equals(selectedTicket.status, "RESOLVED", true);
@@ -1869,13 +1869,13 @@ public abstract class SupportTicketScreensKt {
                     composer.startReplaceGroup(1262666023);
                     UiComponentsKt.SectionTitle("\u6b63\u5728\u52a0\u8f7d\u5de5\u5355\u2026", composer, 6);
                     composer.endReplaceGroup();
-                } else if (!workspace.isSourceAvailable("tickets") && tickets.isEmpty()) {
+                } else if (!workspace.isSourceEnabled("tickets") && tickets.isEmpty()) {
                     composer.startReplaceGroup(1262669165);
                     SourceStatusDto ticketSourceStatus = (SourceStatusDto) workspace.sources.get("tickets");
                     String sourceMessage;
                     // Uses the source's own message when a status entry exists and its message is
                     // non-null. Otherwise it shows a fixed retry text.
-                    if (ticketSourceStatus == null || (sourceMessage = ticketSourceStatus.message) == null) {
+                    if (ticketSourceStatus == null || (sourceMessage = ticketSourceStatus.reason) == null) {
                         sourceMessage = "\u8bf7\u7a0d\u540e\u5237\u65b0\u91cd\u8bd5";
                     }
                     SectionComponentsKt.EmptyState("\u5de5\u5355\u6570\u636e\u6682\u4e0d\u53ef\u7528", sourceMessage, composer, 6);
@@ -2026,7 +2026,7 @@ public abstract class SupportTicketScreensKt {
         // The due time is slaDueAt when set; otherwise it is createdAt plus responseMinutes in
         // milliseconds. Example: createdAt 1,000,000 and 15 minutes gives 1,000,000 + 900,000 =
         // 1,900,000. With neither slaDueAt nor createdAt, a fixed pending text is returned.
-        Long dueAt = ticket.slaDueAt;
+        Long dueAt = ticket.slaDeadline;
         if (dueAt == null) {
             Long createdAt = ticket.createdAt;
             if (createdAt != null) {
@@ -2058,11 +2058,11 @@ public abstract class SupportTicketScreensKt {
     }
 
     /**
-     * Falls back in order: ticket.responseMinutes, then the value from
+     * Falls back in order: ticket.responseTargetMinutes, then the value from
      * findCategory(ticket.category), then 60. A ticket value of 0 is used as is.
      */
     public static final int responseMinutes(TicketDto ticket) {
-        Integer minutes = ticket.responseMinutes;
+        Integer minutes = ticket.responseTargetMinutes;
         if (minutes != null) {
             return minutes;
         }

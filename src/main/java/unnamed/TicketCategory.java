@@ -4,14 +4,14 @@ package unnamed;
 public final class TicketCategory {
     public final int responseMinutes;
     public final String code;
-    public final String label;
+    public final String name;
     public final String description;
     public final String team;
 
-    public TicketCategory(int responseMinutes, String code, String label, String description, String team) {
+    public TicketCategory(int responseMinutes, String code, String name, String description, String team) {
         this.responseMinutes = responseMinutes;
         this.code = code;
-        this.label = label;
+        this.name = name;
         this.description = description;
         this.team = team;
     }
