@@ -673,7 +673,7 @@ public abstract class DepositScreenKt {
             }
             // The reason always comes from workspace.kyc, even when the status came from the
             // profile.
-            String kycReason = kyc != null ? kyc.reason : null;
+            String kycReason = kyc != null ? kyc.rejectionReason : null;
             Modifier headerModifier = Paddings.padding(Scrolls.verticalScroll(SizeModifiers.FILL_MAX_SIZE, Scrolls.rememberScrollState(composer), true), 16.0F);
             ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -709,7 +709,7 @@ public abstract class DepositScreenKt {
         // With three slots, 0x93 keeps bit 0 plus the low flags at 2, 16 and 128. 146 means
         // network, isSelected and onSelect all report unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            boolean enabled = network.enabled;
+            boolean enabled = network.depositEnabled;
             long containerColor = ThemeColors.surface(composer);
             RoundedShape shape = Shapes.rounded(16.0F);
             long borderColor;
@@ -843,6 +843,6 @@ public abstract class DepositScreenKt {
         // that yield the same key are treated as one selection.
         String chain = network.chain;
         Locale locale = Locale.US;
-        return DataClassSupport.concat(chain.toUpperCase(locale), "-", network.asset.toUpperCase(locale));
+        return DataClassSupport.concat(chain.toUpperCase(locale), "-", network.currency.toUpperCase(locale));
     }
 }
