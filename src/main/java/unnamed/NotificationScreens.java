@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class NotificationScreens {
   public static final void renderNoticeCard(NotificationItem item, Composer composer, int $changed) {
@@ -68,7 +70,6 @@ public abstract class NotificationScreens {
       }
       // The produced value starts at now, and id and expiresAt are passed in as keys.
       long currentTime = ((Number) SnapshotStates.produceState(now, id, expiresAt, (Function2) task, composer, 0).getValue()).longValue();
-      SharedValue sharedValue = SharedValues.DEFAULT;
       // A null expiresAt never expires; an expiry equal to currentTime already counts as expired.
       Long expiry = item.expiresAt;
       // an expired item shows a fixed notice instead of its body
@@ -128,13 +129,13 @@ public abstract class NotificationScreens {
     }
   }
 
-  public static final void renderTimedBanner(NotificationTimer timer, Function0 onDismiss, Composer composer, int $changed) {
+  public static final void renderTimedBanner(NotificationItem timer, Function0 onDismiss, Composer composer, int $changed) {
     composer.startRestartGroup(492341369);
     // Only timer is compared here; onDismiss's slot bits come only from the caller's $changed.
     // 0x13 against 18 checks bit 0 and both slots.
     int $dirty = (composer.changed(timer) ? 4 : 2) | $changed;
     if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-      ContextHolder context = (ContextHolder) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+      Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
       Object scope = composer.rememberedValue();
       Object empty = Composer.Empty;
       // The scope is remembered without keys, so it lives as long as this composition.
@@ -142,7 +143,7 @@ public abstract class NotificationScreens {
         scope = Effects.rememberCoroutineScope(composer);
         composer.updateRememberedValue(scope);
       }
-      TaskScope taskScope = (TaskScope) scope;
+      CoroutineScope taskScope = (CoroutineScope) scope;
       Object time = composer.rememberedValue();
       // The start time is captured on first composition only and is not reset when timer changes.
       if (time == empty) {
@@ -151,7 +152,7 @@ public abstract class NotificationScreens {
         composer.updateRememberedValue(time);
       }
       TimeHolder timeHolder = (TimeHolder) time;
-      Long deadline = timer.deadline;
+      Long deadline = timer.expiresAt;
       // A changed deadline rebuilds the effect and relaunches it with deadline as key; a null
       // deadline is still a valid key.
       boolean changed = composer.changed(deadline);
@@ -328,7 +329,7 @@ public abstract class NotificationScreens {
           composer.updateRememberedValue(gb1);
           content = gb1;
         }
-        ListContent.render(24576, 494, null, arrangement, null, null, (Function1) content, composer, null, bn, null, false);
+        ListComponents.lazyColumn(24576, 494, null, arrangement, null, null, (Function1) content, composer, null, bn, null, false);
         composer.end(false);
       }
       composer.end(true);
