@@ -119,7 +119,7 @@ public abstract class TransactionScreens {
      * them by tab, channel and search, and shows the monthly summary, the list or an empty state,
      * and the detail sheet for the selected entry.
      */
-    public static final void transactionsContent(WorkspaceViewModel state, String onBack, Function0 detailLoader, Composer $composer, int $changed) {
+    public static final void transactionsContent(CardHomeViewModel state, String onBack, Function0 detailLoader, Composer $composer, int $changed) {
         $composer.startRestartGroup(-12867499);
         int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -132,7 +132,7 @@ public abstract class TransactionScreens {
             Object rememberedValue = $composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = new Function0(2);
+                rememberedValue = new kd3(2);
                 $composer.updateRememberedValue(rememberedValue);
             }
             // Search text, tab, channel and selected id are saveable, so they survive
@@ -141,21 +141,21 @@ public abstract class TransactionScreens {
             Object[] tabInputs = new Object[0];
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new Function0(3);
+                rememberedValue2 = new kd3(3);
                 $composer.updateRememberedValue(rememberedValue2);
             }
             MutableState filterTab$delegate = (MutableState) RememberSaveable.rememberSaveable(tabInputs, (Function0) rememberedValue2, $composer, 48);
             Object[] channelInputs = new Object[0];
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new Function0(4);
+                rememberedValue3 = new kd3(4);
                 $composer.updateRememberedValue(rememberedValue3);
             }
             MutableState channelFilter$delegate = (MutableState) RememberSaveable.rememberSaveable(channelInputs, (Function0) rememberedValue3, $composer, 48);
             Object[] selectionInputs = new Object[0];
             Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new Function0(5);
+                rememberedValue4 = new kd3(5);
                 $composer.updateRememberedValue(rememberedValue4);
             }
             MutableState selectedTxId$delegate = (MutableState) RememberSaveable.rememberSaveable(selectionInputs, (Function0) rememberedValue4, $composer, 48);
