@@ -782,7 +782,7 @@ public abstract class DepositScreenKt {
             long backgroundColor;
             // highlight switches the dot color, the label color and the value weight together.
             if (highlight) {
-                backgroundColor = ef0.f(composer, 46291301, composer, false);
+                backgroundColor = ComposeOutlines.groupPrimaryColor(composer, 46291301, composer, false);
             } else {
                 composer.startReplaceGroup(46291690);
                 backgroundColor = ThemeColors.muted(composer);
@@ -811,7 +811,7 @@ public abstract class DepositScreenKt {
                 composer.end(false);
                 labelColor = ThemeColors.ACCENT;
             } else {
-                labelColor = ef0.z(composer, -1677164352, composer, false);
+                labelColor = ComposeOutlines.groupSecondaryTextColor(composer, -1677164352, composer, false);
             }
             Texts.text(label, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.end(true);
@@ -824,7 +824,7 @@ public abstract class DepositScreenKt {
                 valueColor = ThemeColors.textPrimary(composer);
                 composer.end(false);
             } else {
-                valueColor = ef0.z(composer, 46307814, composer, false);
+                valueColor = ComposeOutlines.groupSecondaryTextColor(composer, 46307814, composer, false);
             }
             Texts.text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262058);
             composer.end(true);

@@ -248,7 +248,7 @@ public abstract class NotificationScreens {
       Updater.set(setLocals, composer, rowLocals);
       SharedUtils.bindAndAttach(rowHash, composer, setKeyHash, composer);
       Updater.set(setModifier, composer, rowMaterialized);
-      SpacerSize spacerSize = new SpacerSize(1.0F, true);
+      WeightModifier spacerSize = new WeightModifier(1.0F, true);
       ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
@@ -298,7 +298,7 @@ public abstract class NotificationScreens {
       // With no message, an empty group is still opened and closed so both branches keep the same
       // group structure.
       if (message != null) {
-        ComposeHelpers.startGroupWithSpacer(composer, 56535579, base, 10.0F, composer);
+        ComposeOutlines.startGroupWithSpacer(composer, 56535579, base, 10.0F, composer);
         long messageBackground = ThemeColors.surface(composer);
         RoundedShape shape = Shapes.rounded(14.0F);
         TextBlocks.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
@@ -318,7 +318,7 @@ public abstract class NotificationScreens {
         composer.end(false);
       } else {
         composer.startReplaceGroup(57582139);
-        SpacerSize bn = new SpacerSize(1.0F, true);
+        WeightModifier bn = new WeightModifier(1.0F, true);
         SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new Empty(1));
         // List content is rebuilt when list, loading, onItemSelected or onItemAction changes;
         // header and message callbacks are not captured, so they are not checked.
@@ -329,7 +329,7 @@ public abstract class NotificationScreens {
           composer.updateRememberedValue(gb1);
           content = gb1;
         }
-        ListComponents.lazyColumn(24576, 494, null, arrangement, null, null, (Function1) content, composer, null, bn, null, false);
+        LazyLists.lazyColumn(24576, 494, null, arrangement, null, null, (Function1) content, composer, null, bn, null, false);
         composer.end(false);
       }
       composer.end(true);

@@ -250,7 +250,7 @@ public abstract class SupportTicketScreensKt {
             Modifier withBackground = Backgrounds.background(clipped, background, Shapes.RECTANGLE);
             long borderColor;
             if (selected) {
-                borderColor = ef0.f(composer, 1024549985, composer, false);
+                borderColor = ComposeOutlines.groupPrimaryColor(composer, 1024549985, composer, false);
             } else {
                 composer.startReplaceGroup(1024550367);
                 borderColor = ThemeColors.border(composer);
@@ -277,7 +277,7 @@ public abstract class SupportTicketScreensKt {
             FontWeight weight = selected ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM;
             // dirty & 0xe forwards the label's change bits into the text call, combined with
             // 0x6000 (24576).
-            Texts.text(label, null, selected ? ef0.f(composer, 1519634087, composer, false) : ef0.z(composer, 1519634472, composer, false), null, fontSize, null, weight, null,
+            Texts.text(label, null, selected ? ComposeOutlines.groupPrimaryColor(composer, 1519634087, composer, false) : ComposeOutlines.groupSecondaryTextColor(composer, 1519634472, composer, false), null, fontSize, null, weight, null,
                     0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24576, 245674);
             composer.end(true);
         } else {
@@ -316,7 +316,7 @@ public abstract class SupportTicketScreensKt {
             Modifier withBackground = Backgrounds.background(clipped, background, rectangle);
             long borderColor;
             if (selected) {
-                borderColor = ef0.f(composer, -1917125715, composer, false);
+                borderColor = ComposeOutlines.groupPrimaryColor(composer, -1917125715, composer, false);
             } else {
                 composer.startReplaceGroup(-1917125333);
                 borderColor = ThemeColors.border(composer);
@@ -349,7 +349,7 @@ public abstract class SupportTicketScreensKt {
             Modifier iconModifier = Clips.clip(SizeModifiers.size(modifierCompanion, 32.0F), Shapes.rounded(10.0F));
             long iconBackground;
             if (selected) {
-                iconBackground = ef0.f(composer, -1530583311, composer, false);
+                iconBackground = ComposeOutlines.groupPrimaryColor(composer, -1530583311, composer, false);
             } else {
                 composer.startReplaceGroup(-1530582922);
                 iconBackground = ThemeColors.surfaceVariant(composer);
@@ -381,7 +381,7 @@ public abstract class SupportTicketScreensKt {
                 composer.end(false);
                 initialColor = ThemeColors.ON_ACCENT;
             } else {
-                initialColor = ef0.f(composer, -1027661545, composer, false);
+                initialColor = ComposeOutlines.groupPrimaryColor(composer, -1027661545, composer, false);
             }
             Texts.text(initialText, null, initialColor, null, initialSize, null, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
@@ -610,7 +610,7 @@ public abstract class SupportTicketScreensKt {
             Modifier checkClipped = Clips.clip(checkModifier, circle);
             long checkBackground;
             if (selected) {
-                checkBackground = ef0.f(composer, 1599915295, composer, false);
+                checkBackground = ComposeOutlines.groupPrimaryColor(composer, 1599915295, composer, false);
             } else {
                 composer.startReplaceGroup(1599915685);
                 checkBackground = ThemeColors.surface(composer);
@@ -619,7 +619,7 @@ public abstract class SupportTicketScreensKt {
             Modifier checkWithBackground = Backgrounds.background(checkClipped, checkBackground, Shapes.RECTANGLE);
             long checkBorder;
             if (selected) {
-                checkBorder = ef0.f(composer, 1599917599, composer, false);
+                checkBorder = ComposeOutlines.groupPrimaryColor(composer, 1599917599, composer, false);
             } else {
                 composer.startReplaceGroup(1599917981);
                 checkBorder = ThemeColors.border(composer);
@@ -826,7 +826,7 @@ public abstract class SupportTicketScreensKt {
                 long senderSize = TextUnits.sp(9.5);
                 Texts.text(sender, null, ThemeColors.textSecondary(composer), null, senderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
-                long bodySize = zu0.f(modifierCompanion, 3.0F, composer, 12);
+                long bodySize = ComposeOutlines.spacerThenSp(modifierCompanion, 3.0F, composer, 12);
                 Texts.text(body, null, ThemeColors.textPrimary(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 3.0F));
@@ -953,7 +953,7 @@ public abstract class SupportTicketScreensKt {
                 summaryColor = ThemeColors.danger(composer);
                 composer.end(false);
             } else {
-                summaryColor = ef0.z(composer, 749295400, composer, false);
+                summaryColor = ComposeOutlines.groupSecondaryTextColor(composer, 749295400, composer, false);
             }
             Texts.text(summary, null, summaryColor, null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
@@ -1040,7 +1040,7 @@ public abstract class SupportTicketScreensKt {
                     composer.end(false);
                     break;
                 default:
-                    textColor = ef0.z(composer, -775255112, composer, false);
+                    textColor = ComposeOutlines.groupSecondaryTextColor(composer, -775255112, composer, false);
                     break;
             }
             Modifier badgeModifier = Paddings.padding(Backgrounds.background(Clips.clip(EmptyModifier.INSTANCE, Shapes.circle()), background, Shapes.RECTANGLE), 9.0F, 4.0F);
@@ -1724,7 +1724,7 @@ public abstract class SupportTicketScreensKt {
                     boolean resolved = StringsKt.equals(selectedTicket.status, "RESOLVED", true);
                     UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1236547088, new h3(detailCategory, detailIssue, selectedTicket, 4), composer), composer, 48);
                     if (resolved) {
-                        ef0.x(composer, 1649568368, modifierCompanion, 12.0F, composer);
+                        ComposeOutlines.startGroupWithSpacer(composer, 1649568368, modifierCompanion, 12.0F, composer);
                         UiComponentsKt.SubtitleText("\u8fd9\u4e2a\u5de5\u5355\u5df2\u89e3\u51b3\uff1a\u5982\u4ecd\u6709\u95ee\u9898\uff0c\u6b22\u8fce\u63d0\u4ea4\u65b0\u5de5\u5355\uff0c\u5ba2\u670d\u4f1a\u91cd\u65b0\u8ddf\u8fdb\u3002",
                                 composer, 6);
                         composer.endReplaceGroup();
@@ -1768,7 +1768,7 @@ public abstract class SupportTicketScreensKt {
                         composer.endReplaceGroup();
                     }
                     if (!resolved) {
-                        ef0.x(composer, 1650661769, modifierCompanion, 16.0F, composer);
+                        ComposeOutlines.startGroupWithSpacer(composer, 1650661769, modifierCompanion, 16.0F, composer);
                         Dividers.divider(0, 1, composer, null);
                         Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                         String reply = (String) replyText.getValue();

@@ -56,7 +56,7 @@ public abstract class TransactionScreens {
             Modifier clipped = Clips.clip(EmptyModifier.INSTANCE, shape);
             long background;
             if (credit) {
-                background = Strings.groupAccentColor($composer, -1608623796, $composer, false);
+                background = ComposeOutlines.groupAccentColor($composer, -1608623796, $composer, false);
             } else {
                 $composer.startReplaceGroup(-1608623406);
                 background = ThemeColors.surface($composer);
@@ -65,7 +65,7 @@ public abstract class TransactionScreens {
             Modifier withBackground = Backgrounds.background(clipped, background, Shapes.RECTANGLE);
             long borderColor;
             if (credit) {
-                borderColor = Strings.groupAccentColor($composer, -1608621684, $composer, false);
+                borderColor = ComposeOutlines.groupAccentColor($composer, -1608621684, $composer, false);
             } else {
                 $composer.startReplaceGroup(-1608621302);
                 borderColor = ThemeColors.border($composer);
@@ -98,7 +98,7 @@ public abstract class TransactionScreens {
                 $composer.end(false);
                 textColor = ColorPalette.white;
             } else {
-                textColor = Strings.groupSecondaryTextColor($composer, 872583923, $composer, false);
+                textColor = ComposeOutlines.groupSecondaryTextColor($composer, 872583923, $composer, false);
             }
             AlertDialog.text(text, null, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, $dirty & 0xe | 0x6000, 24576,
                     245674);
@@ -547,11 +547,11 @@ public abstract class TransactionScreens {
             // The filter area's visibility comes from the scroll state's shown flag, which starts
             // as true.
             boolean filtersVisible = ((ScrollTarget) scrollY$delegate.getValue()).shown;
-            EnterEffect fadeIn = Transitions.fadeIn(null, 3);
+            EnterTransition fadeIn = Transitions.fadeIn(null, 3);
             VerticalAlignment bottom = Alignment.BOTTOM;
             VerticalAlignment top = Alignment.TOP;
             Map thresholds = VisibilityThresholds.values;
-            AnimationSpec expandSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
+            AnimationSpec expandSpec = AnimationSpecs.spring(0.0F, 400.0F, new IntSize(4294967297L), 1);
             VerticalAlignment expandFrom;
             // 0xd & 2 is 0, so the filter area always expands from and shrinks towards the top,
             // with topCenter alignment.
@@ -562,12 +562,12 @@ public abstract class TransactionScreens {
             }
             BiasAlignment expandAlignment = Intrinsics.areEqual(expandFrom, top) ? Alignment.TOP_CENTER : Intrinsics.areEqual(expandFrom, bottom) ? Alignment.BOTTOM_CENTER : Alignment.CENTER;
             SizeLambda expandSize = new SizeLambda(1, 12);
-            EnterEffect enter = fadeIn.plus(new EnterEffect(new TransitionData(null, null, new SizeChange(expandAlignment, expandSize, expandSpec, true), null, null, 123)));
-            ExitEffect fadeOut = Transitions.fadeOut(null, 3);
+            EnterTransition enter = fadeIn.plus(new EnterTransition(new TransitionData(null, null, new ChangeSize(expandAlignment, expandSize, expandSpec, true), null, null, 123)));
+            ExitTransition fadeOut = Transitions.fadeOut(null, 3);
             VerticalAlignment bottom2 = Alignment.BOTTOM;
             VerticalAlignment top2 = Alignment.TOP;
             Map thresholds2 = VisibilityThresholds.values;
-            AnimationSpec shrinkSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
+            AnimationSpec shrinkSpec = AnimationSpecs.spring(0.0F, 400.0F, new IntSize(4294967297L), 1);
             VerticalAlignment shrinkTowards;
             if ((0xd & 2) != 0) {
                 shrinkTowards = bottom2;
@@ -576,7 +576,7 @@ public abstract class TransactionScreens {
             }
             BiasAlignment shrinkAlignment = Intrinsics.areEqual(shrinkTowards, top2) ? Alignment.TOP_CENTER : Intrinsics.areEqual(shrinkTowards, bottom2) ? Alignment.BOTTOM_CENTER : Alignment.CENTER;
             SizeLambda shrinkSize = new SizeLambda(1, 13);
-            AnimatedContainer.animatedVisibility(filtersVisible, null, enter, fadeOut.plus(new ExitEffect(new TransitionData(null, null, new SizeChange(shrinkAlignment, shrinkSize, shrinkSpec, true), null, null, 123))), null,
+            AnimatedVisibilities.animatedVisibility(filtersVisible, null, enter, fadeOut.plus(new ExitTransition(new TransitionData(null, null, new ChangeSize(shrinkAlignment, shrinkSize, shrinkSpec, true), null, null, 123))), null,
                     ComposeLambda3.composableLambda(-817651455, new CardListContent(headerHeightPx, onDrag, searchQuery$delegate, filterTab$delegate, cardDtos, channelFilter$delegate), $composer), $composer, 1600518);
             Spacers.spacer($composer, UnitSpec.height(baseModifier, 12.0F));
             // Calendar field 2 is MONTH (zero-based), 1 is YEAR
@@ -684,7 +684,7 @@ public abstract class TransactionScreens {
             } else {
                 $composer.startReplaceGroup(458040608);
                 Modifier listModifier = UnitSpec.fillMaxSize;
-                ContentPadding contentPadding = new ContentPadding(16.0F, 2.0F, 16.0F, 26.0F);
+                PaddingValues contentPadding = new PaddingValues(16.0F, 2.0F, 16.0F, 26.0F);
                 // The list content is rebuilt when the filtered list, the details map or the
                 // selection state instance changes.
                 boolean listChanged = $composer.changedInstance(filtered) | $composer.changedInstance(cardDetailsByTxId) | $composer.changed(selectedTxId$delegate);
@@ -693,7 +693,7 @@ public abstract class TransactionScreens {
                     listContent = new TransactionListContent(filtered, cardDetailsByTxId, selectedTxId$delegate, 0);
                     $composer.updateRememberedValue(listContent);
                 }
-                ListComponents.lazyColumn(6, 506, null, null, null, null, (Function1) listContent, $composer, null, listModifier, contentPadding, false);
+                LazyLists.lazyColumn(6, 506, null, null, null, null, (Function1) listContent, $composer, null, listModifier, contentPadding, false);
                 $composer.end(false);
             }
             $composer.end(true);
