@@ -256,11 +256,11 @@ public abstract class CardScreens2 {
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedSource == empty) {
-               rememberedSource = new w02();
+               rememberedSource = new MutableInteractionSource();
                composer.updateRememberedValue(rememberedSource);
             }
 
-            w02 interactionSource = (w02) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             // `|` evaluates d(index) on every pass. `(dirty & 0x70) == 32` means the onSelect slot
             // reports a change.
             boolean clickInvalid = (dirty & 0x70) == 32 | composer.changed(index);
@@ -678,11 +678,11 @@ public abstract class CardScreens2 {
          MutableState detailState = (MutableState) detailInit;
          Object snackbarInit = composer.rememberedValue();
          if (snackbarInit == empty) {
-            snackbarInit = new g53();
+            snackbarInit = new SnackbarHostState();
             composer.updateRememberedValue(snackbarInit);
          }
 
-         g53 snackbarHostState = (g53) snackbarInit;
+         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarInit;
          k60 clipboard = (k60) composer.consume(AndroidLocals.LOCAL_CLIPBOARD);
          boolean clipboardChanged = composer.changedInstance(clipboard);
          Object copy = composer.rememberedValue();
@@ -819,7 +819,7 @@ public abstract class CardScreens2 {
 
             Function0 onDismiss = (Function0) dismiss;
             messageState = toastMessage;
-            t25.d(
+            UiComponentsKt.ConfirmDialog(
                updateTitle,
                "\u5efa\u8bae\u8fde\u63a5 Wi-Fi \u540e\u4e0b\u8f7d\u66f4\u65b0\u3002",
                "\u53bb\u66f4\u65b0",
