@@ -27,8 +27,8 @@ public final class ListBlock implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        scope.items(this.list, item -> ((NotificationItem) item).id, (itemScope, element, composer, changed) -> {
-            NotificationItem item = (NotificationItem) element;
+        scope.items(this.list.size(), index -> ((NotificationItem) this.list.get((Integer) index)).id, null, (itemScope, index, composer, changed) -> {
+            NotificationItem item = (NotificationItem) this.list.get((Integer) index);
             Function0 markRead = () -> this.onItemAction.invoke(item);
             Function0 open = () -> this.onItemSelected.invoke(item);
             NotificationScreens.renderNoticeDetails(item, !this.loading, markRead, open, (Composer) composer, 0);
