@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function2 {
      * Layout for kind 1: detail in first, onClose in second, transaction in third, workspace in
      * fourth. Only the slot each value lands in matters; the order of the assignments does not.
      */
-    public ComposeLambda(DetailState detail, TransactionDto transaction, WorkspaceDto workspace, Function0 onClose) {
+    public ComposeLambda(TransactionItem detail, TransactionDto transaction, WorkspaceDto workspace, Function0 onClose) {
         this.first = detail;
         this.third = transaction;
         this.fourth = workspace;
@@ -151,7 +151,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                DetailState detail = (DetailState) firstValue;
+                TransactionItem detail = (TransactionItem) firstValue;
                 TransactionDto transaction = (TransactionDto) thirdValue;
                 WorkspaceDto workspace = (WorkspaceDto) fourthValue;
                 Function0 onClose = (Function0) secondValue;
@@ -224,7 +224,7 @@ public final class ComposeLambda implements Function2 {
                     // stays open until the p(true) at the end.
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-                    String amountText = detail.amountText;
+                    String amountText = detail.amount;
                     long amountSize = TextUnits.sp(30);
                     FontWeight amountWeight = FontWeight.BOLD;
                     long letterSpacing = TextUnits.sp(-0.8);
@@ -232,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                     // Each branch opens a group with its own key, and p(false) closes it after the
                     // if. Both branches must open one so the group structure is the same on either
                     // path.
-                    if (detail.positive) {
+                    if (detail.incoming) {
                         composer.startReplaceGroup(-672289631);
                         amountColor = ThemeColors.success(composer);
                     } else {

@@ -320,7 +320,7 @@ public abstract class TransactionScreens {
                 LinkedHashMap detailsById = new LinkedHashMap<>(initialCapacity);
                 rememberedValue12 = detailsById;
                 for (TransactionDto tx : (List<TransactionDto>) combined) {
-                    detailsById.put(tx.id, TransactionFormatter.toDetails(tx));
+                    detailsById.put(tx.id, TransactionFormatter.toTransactionItem(tx));
                 }
                 $composer.updateRememberedValue(rememberedValue12);
             }
@@ -971,10 +971,10 @@ public abstract class TransactionScreens {
             Object rememberedValue = $composer.rememberedValue();
             Object empty = Composer.Empty;
             if (idChanged || rememberedValue == empty) {
-                rememberedValue = TransactionFormatter.toDetails(transaction);
+                rememberedValue = TransactionFormatter.toTransactionItem(transaction);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            CardDetails details = (CardDetails) rememberedValue;
+            TransactionItem details = (TransactionItem) rememberedValue;
             RoundedShape circle = Dimens.circle;
             // Only the top corners are rounded (24 dp); the bottom stays square against the screen
             // edge.
