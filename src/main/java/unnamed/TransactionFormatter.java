@@ -92,6 +92,18 @@ public abstract class TransactionFormatter {
         return status != null ? status : "状态待同步";
     }
 
+    /**
+     * A code the label tables do not know, made readable: "CHARGE_PENDING" reads "Charge pending"; null or
+     * blank gives "—".
+     */
+    public static final String humanize(String code) {
+        if (code == null || StringsKt.isBlank(code)) {
+            return "—";
+        }
+        String words = code.trim().replace('_', ' ').toLowerCase(Locale.US);
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
     public final static TransactionItem toTransactionItem(TransactionDto toTransactionItem) {
         double amountDouble;
         String transactionId = toTransactionItem.id;

@@ -25,6 +25,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -248,9 +249,9 @@ public abstract class TransactionScreens {
                 // fees are shown as list entries next to the regular transactions
                 ArrayList feeTransactions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(feeItems, 10));
                 for (FeeDto feeDto : (Iterable<FeeDto>) feeItems) {
-                    TextPattern pattern = TransactionFormatter.amountPattern;
+                    Regex pattern = TransactionFormatter.cardMaskPattern;
                     String currency = feeDto.currency;
-                    String feeType = feeDto.type;
+                    String feeType = feeDto.kind;
                     Double amount = feeDto.amount;
                     // A null fee amount counts as 0.0, and the sign is dropped: -1.5 becomes
                     // "1.50". Locale.US keeps the decimal point a dot on every device.
@@ -279,12 +280,12 @@ public abstract class TransactionScreens {
                     // without either share the id "", so the id-keyed map below keeps only the
                     // last of them.
                     if (StringsKt.isBlank(stableId)) {
-                        stableId = feeDto.sourceId;
+                        stableId = feeDto.entryId;
                         if (stableId == null) {
                             stableId = "";
                         }
                     }
-                    String chargeId = feeDto.chargeId;
+                    String chargeId = feeDto.cardId;
                     String title;
                     if (afterParens) {
                         title = "入账到余额";
@@ -343,7 +344,7 @@ public abstract class TransactionScreens {
                     // Null type and status are treated as "" and uppercased with Locale.US, so
                     // matching ignores case and does not depend on the device locale.
                     String filter = (String) filterTab$delegate.getValue();
-                    String type = tx.type;
+                    String type = tx.kind;
                     if (type == null) {
                         type = "";
                     }
@@ -393,7 +394,7 @@ public abstract class TransactionScreens {
                                     }
                                     // The 划转 tab matches any type beginning with TRANSFER, so both
                                     // TRANSFER_IN and TRANSFER_OUT are kept.
-                                    matches = StringPrefixes.startsWith(upperType, "TRANSFER", false);
+                                    matches = StringsKt.startsWith(upperType, "TRANSFER", false);
                                     break decided;
                                 default:
                                     break;
@@ -417,12 +418,12 @@ public abstract class TransactionScreens {
                     TransactionDto tx = (TransactionDto) element;
                     // The channel filter is an exact, case-sensitive match. When it is set, a
                     // transaction with a null channel is dropped.
-                    if (!StringsKt.isBlank((String) channelFilter$delegate.getValue()) && !Intrinsics.areEqual(tx.channel, (String) channelFilter$delegate.getValue())) {
+                    if (!StringsKt.isBlank((String) channelFilter$delegate.getValue()) && !Intrinsics.areEqual(tx.entryMode, (String) channelFilter$delegate.getValue())) {
                         continue;
                     }
                     channelMatches.add(element);
                 }
-                // case-insensitive search over merchant, description and id
+                // case-insensitive search over merchant, title and id
                 ArrayList searchMatches = new ArrayList<>();
                 int channelCount = channelMatches.size();
                 int channelIndex = 0;
@@ -434,8 +435,8 @@ public abstract class TransactionScreens {
                     String needle = StringsKt.trim((String) searchQuery$delegate.getValue()).toString();
                     if (needle.length() != 0) {
                         // Null fields are left out. When a query is present, a row whose merchant,
-                        // description and id are all null can never match and is dropped.
-                        ArrayList searchFields = ArrayFormatter.listOfNotNull(new String[]{tx.merchantName, tx.description, tx.id});
+                        // title and id are all null can never match and is dropped.
+                        ArrayList searchFields = ArrayFormatter.listOfNotNull(new String[]{tx.merchant, tx.title, tx.id});
                         if (searchFields.isEmpty()) {
                             continue;
                         }
@@ -584,7 +585,7 @@ public abstract class TransactionScreens {
             SpendingSummaryDto summary;
             String totalSpent;
             if (data != null && (summary = data.spendingSummary) != null) {
-                totalSpent = summary.totalSpent;
+                totalSpent = summary.totalAmount;
             } else {
                 totalSpent = null;
             }
@@ -605,7 +606,7 @@ public abstract class TransactionScreens {
                     Calendar txCalendar = Calendar.getInstance();
                     txCalendar.setTimeInMillis(millis);
                     if (txCalendar.get(1) == year && txCalendar.get(2) == month) {
-                        String typeStr = tx.type;
+                        String typeStr = tx.kind;
                         if (typeStr == null) {
                             typeStr = "";
                         }
@@ -630,7 +631,7 @@ public abstract class TransactionScreens {
                 $composer.startReplaceGroup(458013931);
                 UiComponentsKt.loadingText("正在加载明细…", $composer, 6);
                 $composer.end(false);
-            } else if (!data.isSourceAvailable("transactions") && combined.isEmpty()) {
+            } else if (!data.isSourceEnabled("transactions") && combined.isEmpty()) {
                 $composer.startReplaceGroup(458017435);
                 Modifier stateModifier = Paddings.padding(baseModifier, 16.0F);
                 MeasurePolicy statePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -647,10 +648,10 @@ public abstract class TransactionScreens {
                 Updater.set(setLocalMap, $composer, stateLocals);
                 SharedUtils.bindAndAttach(stateHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, stateMaterialized);
-                SourceStatusDto sourceStatusDto = (SourceStatusDto) data.sourceStatuses.get("transactions");
+                SourceStatusDto sourceStatusDto = (SourceStatusDto) data.sources.get("transactions");
                 String message;
                 // A missing status entry or a null message falls back to a generic retry hint.
-                if (sourceStatusDto == null || (message = sourceStatusDto.message) == null) {
+                if (sourceStatusDto == null || (message = sourceStatusDto.reason) == null) {
                     message = "请稍后刷新重试";
                 }
                 SectionComponentsKt.EmptyState("交易数据暂不可用", message, $composer, 6);
@@ -1019,7 +1020,7 @@ public abstract class TransactionScreens {
             }
             // the sheet swallows taps so they don't reach the dismissing scrim
             Surfaces.surface(PointerInputs.pointerInput(sheetModifier, unitKey, (PointerInputEventHandler) rememberedValue3), sheetShape, sheetColor, 0L, 0.0F, 0.0F, null,
-                    ComposeLambda3.composableLambda(999182852, new Handler(details, transaction, selectedCard, onClick), $composer), $composer, 12582912, 120);
+                    ComposeLambda3.composableLambda(999182852, new ComposeLambda(details, transaction, selectedCard, onClick), $composer), $composer, 12582912, 120);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
