@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import kotlin.text.StringsKt;
 
 import com.quadetec.ucard.R;
 
@@ -206,7 +207,7 @@ public final class ComposeLambda4 implements Function3 {
                     // The label is resolved on every pass. A blank label reaches Requirements.fail
                     // before anything is drawn.
                     String label = (String) labelProvider.invoke(composer3, 0);
-                    if (StringTruncator.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         Requirements.fail("Label must not be blank");
                     }
                     labelHost.getClass();
@@ -372,7 +373,7 @@ public final class ComposeLambda4 implements Function3 {
                     Spacers.spacer(composer9, SizeModifiers.height(EmptyModifier.INSTANCE, 3.0f));
                     // Surrounding whitespace is trimmed from the description before it is
                     // displayed. The stored value is left unchanged.
-                    String descriptionText = StringTruncator.trim((String) description.getValue()).toString();
+                    String descriptionText = StringsKt.trim((String) description.getValue()).toString();
                     long bodySize = TextUnits.sp(12);
                     Texts.text(descriptionText, null, ThemeColors.textPrimary(composer9), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
                 } else {

@@ -79,7 +79,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
         if (str.length() == 0) {
             String sb = buffer.toString();
             String result = null;
-            if (Intrinsics.areEqual((String) this.first, "workspace") && !StringTruncator.isBlank(sb)) {
+            if (Intrinsics.areEqual((String) this.first, "workspace") && !StringsKt.isBlank(sb)) {
                 result = sb;
             }
             this.first = "";
@@ -88,7 +88,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
         } else if (StringsKt.startsWith(str, "event:", false)) {
             // substring(6) drops exactly "event:". The name stays in effect until the next blank
             // line.
-            this.first = StringTruncator.trim(str.substring(6)).toString();
+            this.first = StringsKt.trim(str.substring(6)).toString();
             return null;
         } else if (StringsKt.startsWith(str, "data:", false)) {
             // Several data lines in one event are joined with a newline.
@@ -97,7 +97,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
             }
             // One leading space after "data:" is dropped. The limit is 8388608 chars, which is 8 *
             // 1024 * 1024.
-            if (buffer.append(StringTruncator.removePrefix(str.substring(5), " ")).length() > 8388608) {
+            if (buffer.append(StringsKt.removePrefix(str.substring(5), " ")).length() > 8388608) {
                 CoroutineErrorsKt.fail("Workspace event is too large");
                 return null;
             }
