@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
-import kotlin.text.StringsKt;
 
 import com.quadetec.ucard.R;
 
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Bundles several composable bodies in one class. caseIndex selects the body, and the four
