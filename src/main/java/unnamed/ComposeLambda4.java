@@ -208,7 +208,7 @@ public final class ComposeLambda4 implements Function3 {
                     // before anything is drawn.
                     String label = (String) labelProvider.invoke(composer3, 0);
                     if (StringsKt.isBlank(label)) {
-                        Requirements.fail("Label must not be blank");
+                        InlineClassHelper.throwIllegalArgumentException("Label must not be blank");
                     }
                     labelHost.getClass();
                     Boolean bool = Boolean.TRUE;
