@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * This class renders one of two sheets, chosen by stateIndex: 0 for the deposit sheet and 1 for
@@ -232,7 +233,7 @@ public final class ComposeContent implements Function3 {
                     Texts.text(title, null, ThemeColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // minDeposit arrives as text. When it is null or cannot be parsed, the hint
                     // shows fixed text instead of an amount.
-                    Double minDeposit = NumberParsing.toDoubleOrNull(item.minDeposit);
+                    Double minDeposit = item.minDeposit != null ? StringsKt.toDoubleOrNull(item.minDeposit) : null;
                     String hint;
                     if (minDeposit != null) {
                         hint = "\u6700\u4f4e\u5165\u91d1 ".concat(CardItem.Companion.formatAmount(minDeposit));

@@ -30,7 +30,7 @@ public final class VerificationStep implements Function3 {
             EmptyModifier density = EmptyModifier.INSTANCE;
             // This size is derived through the density scope. The first paragraph's size comes
             // from TextUnits.sp(12) instead, so the two need not match.
-            long fontSize2 = CommonUtils.spaceAndFontSize(density, 12.0F, composer, 12);
+            long fontSize2 = ComposeOutlines.spacerThenSp(density, 12.0F, composer, 12);
             Texts.text("\u9700\u8981\u4e0a\u4f20\u8bc1\u4ef6\u7167\u7247\u4e0e\u4eba\u8138\u7167\u7247\uff0c\u6240\u6709\u7167\u7247\u7f3a\u4e00\u4e0d\u53ef\u3002",
                     null, ThemeColors.textPrimary(composer), null, fontSize2, null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 24582,
                     48, 260074);
