@@ -920,7 +920,7 @@ public abstract class TransactionScreens {
             }
             TextStyle style = new TextStyle(ThemeColors.textPrimary($composer), TextUnits.sp(13), null, 0L, 0, 0L, 16777212);
             SolidColor cursorBrush = new SolidColor(ThemeColors.primary($composer));
-            TextInputOptions keyboardOptions = new TextInputOptions(1, 0, 123);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
             Modifier fieldModifier = UnitSpec.fillMaxWidth(baseModifier, 1.0F);
             // These are the onQueryChange bits; the value 32 means the callback changed, and the
             // clear handler is rebuilt only then.
