@@ -24,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -172,7 +173,7 @@ public abstract class TransactionScreens {
                 $composer.updateRememberedValue(effect);
             }
             // The effect is keyed on onBack and restarts only when that key changes.
-            CardSyncTask.launchedEffect((SuspendBlock) effect, $composer, onBack);
+            Effects.launchedEffect((Function2) effect, $composer, onBack);
             Object rememberedValue7 = $composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = SnapshotStates.mutableStateOf(new ScrollTarget(0.0F, true));
