@@ -296,7 +296,7 @@ public abstract class DepositScreenKt {
                 copiedInit = new kb0(26);
                 composer.updateRememberedValue(copiedInit);
             }
-            State copiedState = (MutableState) RememberSaveable.rememberSaveable(copiedInputs, (Function0) copiedInit, composer, 48);
+            MutableState copiedState = (MutableState) RememberSaveable.rememberSaveable(copiedInputs, (Function0) copiedInit, composer, 48);
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
             if (changedViewModel || loadEffect == empty) {
