@@ -247,7 +247,7 @@ public abstract class DeviceScreenKt {
             // with no sessions shows the empty state instead.
             if ((WorkspaceDto) workspaceState.getValue() == null) {
                 composer.startReplaceGroup(-1575117884);
-                UiComponentsKt.loadingText("正在同步登录设备…", composer, 6);
+                UiComponentsKt.SectionTitle("正在同步登录设备…", composer, 6);
                 composer.end(false);
             } else if (sessions.isEmpty()) {
                 composer.startReplaceGroup(-1575115896);
@@ -278,7 +278,7 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
                 if ((Boolean) busyState.getValue()) {
                     composer.startReplaceGroup(-1583166606);
-                    UiComponentsKt.loadingText("正在处理…", composer, 6);
+                    UiComponentsKt.SectionTitle("正在处理…", composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1583105102);

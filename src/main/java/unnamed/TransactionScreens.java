@@ -630,7 +630,7 @@ public abstract class TransactionScreens {
             // then empty results, then the list.
             if (data == null) {
                 $composer.startReplaceGroup(458013931);
-                UiComponentsKt.loadingText("正在加载明细…", $composer, 6);
+                UiComponentsKt.SectionTitle("正在加载明细…", $composer, 6);
                 $composer.end(false);
             } else if (!data.isSourceEnabled("transactions") && combined.isEmpty()) {
                 $composer.startReplaceGroup(458017435);
