@@ -246,7 +246,7 @@ public final class CardUiLambda implements Function3 {
                         // Each Z key opens a group that a matching p(false) closes. The null and
                         // non-null branches use different keys.
                         composer7.startReplaceGroup(-1316919316);
-                        UiComponentsKt.hintText("正在同步两步验证状态…", composer7, 6);
+                        UiComponentsKt.SubtitleText("正在同步两步验证状态…", composer7, 6);
                         composer7.end(false);
                     } else {
                         String str = profileDto.twoFactorMethod;

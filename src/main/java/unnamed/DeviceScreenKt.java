@@ -235,7 +235,7 @@ public abstract class DeviceScreenKt {
                 composer.startReplaceGroup(-1584174168);
                 String error = (String) errorState.getValue();
                 error.getClass();
-                UiComponentsKt.errorText(error, composer, 0);
+                UiComponentsKt.CaptionText(error, composer, 0);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 10.0f));
                 composer.end(false);
             } else {
