@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Bundles several composable bodies in one class. caseIndex selects the body, and the four
@@ -207,7 +208,7 @@ public final class ComposeLambda4 implements Function3 {
                     // The label is resolved on every pass. A blank label reaches Requirements.fail
                     // before anything is drawn.
                     String label = (String) labelProvider.invoke(composer3, 0);
-                    if (StringTruncator.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         InlineClassHelper.throwIllegalArgumentException("Label must not be blank");
                     }
                     labelHost.getClass();
@@ -351,8 +352,8 @@ public final class ComposeLambda4 implements Function3 {
                 ColumnScopeInstance ticketPage = (ColumnScopeInstance) arg;
                 Composer composer9 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
-                IssueType issueType = (IssueType) first;
-                IssueSubtype issueSubtype = (IssueSubtype) second;
+                TicketCategory category = (TicketCategory) first;
+                IssueType issue = (IssueType) second;
                 ArrayList relatedRecords = (ArrayList) third;
                 MutableState description = (MutableState) fourth;
                 ticketPage.getClass();
@@ -373,7 +374,7 @@ public final class ComposeLambda4 implements Function3 {
                     Spacers.spacer(composer9, SizeModifiers.height(EmptyModifier.INSTANCE, 3.0f));
                     // Surrounding whitespace is trimmed from the description before it is
                     // displayed. The stored value is left unchanged.
-                    String descriptionText = StringTruncator.trim((String) description.getValue()).toString();
+                    String descriptionText = StringsKt.trim((String) description.getValue()).toString();
                     long bodySize = TextUnits.sp(12);
                     Texts.text(descriptionText, null, ThemeColors.textPrimary(composer9), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
                 } else {

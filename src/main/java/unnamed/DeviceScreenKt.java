@@ -235,7 +235,7 @@ public abstract class DeviceScreenKt {
                 composer.startReplaceGroup(-1584174168);
                 String error = (String) errorState.getValue();
                 error.getClass();
-                UiComponentsKt.errorText(error, composer, 0);
+                UiComponentsKt.CaptionText(error, composer, 0);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 10.0f));
                 composer.end(false);
             } else {
@@ -247,11 +247,11 @@ public abstract class DeviceScreenKt {
             // with no sessions shows the empty state instead.
             if ((WorkspaceDto) workspaceState.getValue() == null) {
                 composer.startReplaceGroup(-1575117884);
-                UiComponentsKt.loadingText("正在同步登录设备…", composer, 6);
+                UiComponentsKt.SectionTitle("正在同步登录设备…", composer, 6);
                 composer.end(false);
             } else if (sessions.isEmpty()) {
                 composer.startReplaceGroup(-1575115896);
-                SupportSections.emptyState("登录设备暂未同步", "请刷新后再试；这不影响你在本机继续使用。", composer, 54);
+                SectionComponentsKt.EmptyState("登录设备暂未同步", "请刷新后再试；这不影响你在本机继续使用。", composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1583782204);
@@ -278,7 +278,7 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
                 if ((Boolean) busyState.getValue()) {
                     composer.startReplaceGroup(-1583166606);
-                    UiComponentsKt.loadingText("正在处理…", composer, 6);
+                    UiComponentsKt.SectionTitle("正在处理…", composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1583105102);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class NotificationScreens {
   public static final void renderNoticeCard(NotificationItem item, Composer composer, int $changed) {
@@ -68,7 +70,6 @@ public abstract class NotificationScreens {
       }
       // The produced value starts at now, and id and expiresAt are passed in as keys.
       long currentTime = ((Number) SnapshotStates.produceState(now, id, expiresAt, (Function2) task, composer, 0).getValue()).longValue();
-      SharedValue sharedValue = SharedValues.DEFAULT;
       // A null expiresAt never expires; an expiry equal to currentTime already counts as expired.
       Long expiry = item.expiresAt;
       // an expired item shows a fixed notice instead of its body
@@ -128,13 +129,13 @@ public abstract class NotificationScreens {
     }
   }
 
-  public static final void renderTimedBanner(NotificationTimer timer, Function0 onDismiss, Composer composer, int $changed) {
+  public static final void renderTimedBanner(NotificationItem timer, Function0 onDismiss, Composer composer, int $changed) {
     composer.startRestartGroup(492341369);
     // Only timer is compared here; onDismiss's slot bits come only from the caller's $changed.
     // 0x13 against 18 checks bit 0 and both slots.
     int $dirty = (composer.changed(timer) ? 4 : 2) | $changed;
     if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-      ContextHolder context = (ContextHolder) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+      Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
       Object scope = composer.rememberedValue();
       Object empty = Composer.Empty;
       // The scope is remembered without keys, so it lives as long as this composition.
@@ -142,7 +143,7 @@ public abstract class NotificationScreens {
         scope = Effects.rememberCoroutineScope(composer);
         composer.updateRememberedValue(scope);
       }
-      TaskScope taskScope = (TaskScope) scope;
+      CoroutineScope taskScope = (CoroutineScope) scope;
       Object time = composer.rememberedValue();
       // The start time is captured on first composition only and is not reset when timer changes.
       if (time == empty) {
@@ -151,7 +152,7 @@ public abstract class NotificationScreens {
         composer.updateRememberedValue(time);
       }
       TimeHolder timeHolder = (TimeHolder) time;
-      Long deadline = timer.deadline;
+      Long deadline = timer.expiresAt;
       // A changed deadline rebuilds the effect and relaunches it with deadline as key; a null
       // deadline is still a valid key.
       boolean changed = composer.changed(deadline);
@@ -164,7 +165,7 @@ public abstract class NotificationScreens {
       // Expired when the held time reaches the deadline, with equality counting; a null deadline
       // never expires.
       boolean expired = deadline != null && timeHolder.millis() >= deadline;
-      TimedBanners.show(onDismiss, null, ComposableLambdas.rememberComposableLambda(-94229232, new ListScreenBlock(expired, timer, deadline, timeHolder, taskScope, context, onDismiss, 0), composer), composer, 390, 2);
+      Dialogs.dialog(onDismiss, null, ComposableLambdas.rememberComposableLambda(-94229232, new ListScreenBlock(expired, timer, deadline, timeHolder, taskScope, context, onDismiss, 0), composer), composer, 390, 2);
     } else {
       composer.skipToGroupEnd();
     }
@@ -311,7 +312,7 @@ public abstract class NotificationScreens {
       // An empty list shows a fixed empty state instead of the list content.
       if (list.isEmpty()) {
         composer.startReplaceGroup(57430828);
-        EmptyStates.show("\u6682\u65e0\u901a\u77e5",
+        SectionComponentsKt.EmptyState("\u6682\u65e0\u901a\u77e5",
             "\u8d26\u6237\u3001\u8d44\u91d1\u4e0e\u5b89\u5168\u52a8\u6001\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002",
             composer, 54);
         composer.end(false);
@@ -328,7 +329,7 @@ public abstract class NotificationScreens {
           composer.updateRememberedValue(gb1);
           content = gb1;
         }
-        ListContent.render(24576, 494, null, arrangement, null, null, (Function1) content, composer, null, bn, null, false);
+        LazyLists.lazyColumn(24576, 494, null, arrangement, null, null, (Function1) content, composer, null, bn, null, false);
         composer.end(false);
       }
       composer.end(true);

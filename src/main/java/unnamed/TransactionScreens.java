@@ -24,7 +24,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -119,7 +121,7 @@ public abstract class TransactionScreens {
      * them by tab, channel and search, and shows the monthly summary, the list or an empty state,
      * and the detail sheet for the selected entry.
      */
-    public static final void transactionsContent(WorkspaceViewModel state, String onBack, Function0 detailLoader, Composer $composer, int $changed) {
+    public static final void transactionsContent(CardHomeViewModel state, String onBack, Function0 detailLoader, Composer $composer, int $changed) {
         $composer.startRestartGroup(-12867499);
         int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -132,7 +134,7 @@ public abstract class TransactionScreens {
             Object rememberedValue = $composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = new Function0(2);
+                rememberedValue = new kd3(2);
                 $composer.updateRememberedValue(rememberedValue);
             }
             // Search text, tab, channel and selected id are saveable, so they survive
@@ -141,21 +143,21 @@ public abstract class TransactionScreens {
             Object[] tabInputs = new Object[0];
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new Function0(3);
+                rememberedValue2 = new kd3(3);
                 $composer.updateRememberedValue(rememberedValue2);
             }
             MutableState filterTab$delegate = (MutableState) RememberSaveable.rememberSaveable(tabInputs, (Function0) rememberedValue2, $composer, 48);
             Object[] channelInputs = new Object[0];
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new Function0(4);
+                rememberedValue3 = new kd3(4);
                 $composer.updateRememberedValue(rememberedValue3);
             }
             MutableState channelFilter$delegate = (MutableState) RememberSaveable.rememberSaveable(channelInputs, (Function0) rememberedValue3, $composer, 48);
             Object[] selectionInputs = new Object[0];
             Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new Function0(5);
+                rememberedValue4 = new kd3(5);
                 $composer.updateRememberedValue(rememberedValue4);
             }
             MutableState selectedTxId$delegate = (MutableState) RememberSaveable.rememberSaveable(selectionInputs, (Function0) rememberedValue4, $composer, 48);
@@ -171,7 +173,7 @@ public abstract class TransactionScreens {
                 $composer.updateRememberedValue(effect);
             }
             // The effect is keyed on onBack and restarts only when that key changes.
-            CardSyncTask.launchedEffect((SuspendBlock) effect, $composer, onBack);
+            Effects.launchedEffect((Function2) effect, $composer, onBack);
             Object rememberedValue7 = $composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = SnapshotStates.mutableStateOf(new ScrollTarget(0.0F, true));
@@ -248,9 +250,9 @@ public abstract class TransactionScreens {
                 // fees are shown as list entries next to the regular transactions
                 ArrayList feeTransactions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(feeItems, 10));
                 for (FeeDto feeDto : (Iterable<FeeDto>) feeItems) {
-                    TextPattern pattern = TransactionFormatter.amountPattern;
+                    Regex pattern = TransactionFormatter.cardMaskPattern;
                     String currency = feeDto.currency;
-                    String feeType = feeDto.type;
+                    String feeType = feeDto.kind;
                     Double amount = feeDto.amount;
                     // A null fee amount counts as 0.0, and the sign is dropped: -1.5 becomes
                     // "1.50". Locale.US keeps the decimal point a dot on every device.
@@ -279,12 +281,12 @@ public abstract class TransactionScreens {
                     // without either share the id "", so the id-keyed map below keeps only the
                     // last of them.
                     if (StringsKt.isBlank(stableId)) {
-                        stableId = feeDto.sourceId;
+                        stableId = feeDto.entryId;
                         if (stableId == null) {
                             stableId = "";
                         }
                     }
-                    String chargeId = feeDto.chargeId;
+                    String chargeId = feeDto.cardId;
                     String title;
                     if (afterParens) {
                         title = "入账到余额";
@@ -320,7 +322,7 @@ public abstract class TransactionScreens {
                 LinkedHashMap detailsById = new LinkedHashMap<>(initialCapacity);
                 rememberedValue12 = detailsById;
                 for (TransactionDto tx : (List<TransactionDto>) combined) {
-                    detailsById.put(tx.id, TransactionFormatter.toDetails(tx));
+                    detailsById.put(tx.id, TransactionFormatter.toTransactionItem(tx));
                 }
                 $composer.updateRememberedValue(rememberedValue12);
             }
@@ -343,7 +345,7 @@ public abstract class TransactionScreens {
                     // Null type and status are treated as "" and uppercased with Locale.US, so
                     // matching ignores case and does not depend on the device locale.
                     String filter = (String) filterTab$delegate.getValue();
-                    String type = tx.type;
+                    String type = tx.kind;
                     if (type == null) {
                         type = "";
                     }
@@ -393,7 +395,7 @@ public abstract class TransactionScreens {
                                     }
                                     // The 划转 tab matches any type beginning with TRANSFER, so both
                                     // TRANSFER_IN and TRANSFER_OUT are kept.
-                                    matches = StringPrefixes.startsWith(upperType, "TRANSFER", false);
+                                    matches = StringsKt.startsWith(upperType, "TRANSFER", false);
                                     break decided;
                                 default:
                                     break;
@@ -417,12 +419,12 @@ public abstract class TransactionScreens {
                     TransactionDto tx = (TransactionDto) element;
                     // The channel filter is an exact, case-sensitive match. When it is set, a
                     // transaction with a null channel is dropped.
-                    if (!StringsKt.isBlank((String) channelFilter$delegate.getValue()) && !Intrinsics.areEqual(tx.channel, (String) channelFilter$delegate.getValue())) {
+                    if (!StringsKt.isBlank((String) channelFilter$delegate.getValue()) && !Intrinsics.areEqual(tx.entryMode, (String) channelFilter$delegate.getValue())) {
                         continue;
                     }
                     channelMatches.add(element);
                 }
-                // case-insensitive search over merchant, description and id
+                // case-insensitive search over merchant, title and id
                 ArrayList searchMatches = new ArrayList<>();
                 int channelCount = channelMatches.size();
                 int channelIndex = 0;
@@ -434,8 +436,8 @@ public abstract class TransactionScreens {
                     String needle = StringsKt.trim((String) searchQuery$delegate.getValue()).toString();
                     if (needle.length() != 0) {
                         // Null fields are left out. When a query is present, a row whose merchant,
-                        // description and id are all null can never match and is dropped.
-                        ArrayList searchFields = ArrayFormatter.listOfNotNull(new String[]{tx.merchantName, tx.description, tx.id});
+                        // title and id are all null can never match and is dropped.
+                        ArrayList searchFields = ArrayFormatter.listOfNotNull(new String[]{tx.merchant, tx.title, tx.id});
                         if (searchFields.isEmpty()) {
                             continue;
                         }
@@ -584,7 +586,7 @@ public abstract class TransactionScreens {
             SpendingSummaryDto summary;
             String totalSpent;
             if (data != null && (summary = data.spendingSummary) != null) {
-                totalSpent = summary.totalSpent;
+                totalSpent = summary.totalAmount;
             } else {
                 totalSpent = null;
             }
@@ -605,7 +607,7 @@ public abstract class TransactionScreens {
                     Calendar txCalendar = Calendar.getInstance();
                     txCalendar.setTimeInMillis(millis);
                     if (txCalendar.get(1) == year && txCalendar.get(2) == month) {
-                        String typeStr = tx.type;
+                        String typeStr = tx.kind;
                         if (typeStr == null) {
                             typeStr = "";
                         }
@@ -628,9 +630,9 @@ public abstract class TransactionScreens {
             // then empty results, then the list.
             if (data == null) {
                 $composer.startReplaceGroup(458013931);
-                UiComponentsKt.loadingText("正在加载明细…", $composer, 6);
+                UiComponentsKt.SectionTitle("正在加载明细…", $composer, 6);
                 $composer.end(false);
-            } else if (!data.isSourceAvailable("transactions") && combined.isEmpty()) {
+            } else if (!data.isSourceEnabled("transactions") && combined.isEmpty()) {
                 $composer.startReplaceGroup(458017435);
                 Modifier stateModifier = Paddings.padding(baseModifier, 16.0F);
                 MeasurePolicy statePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -647,13 +649,13 @@ public abstract class TransactionScreens {
                 Updater.set(setLocalMap, $composer, stateLocals);
                 SharedUtils.bindAndAttach(stateHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, stateMaterialized);
-                SourceStatusDto sourceStatusDto = (SourceStatusDto) data.sourceStatuses.get("transactions");
+                SourceStatusDto sourceStatusDto = (SourceStatusDto) data.sources.get("transactions");
                 String message;
                 // A missing status entry or a null message falls back to a generic retry hint.
-                if (sourceStatusDto == null || (message = sourceStatusDto.message) == null) {
+                if (sourceStatusDto == null || (message = sourceStatusDto.reason) == null) {
                     message = "请稍后刷新重试";
                 }
-                EmptyStateComponents.show("交易数据暂不可用", message, $composer, 6);
+                SectionComponentsKt.EmptyState("交易数据暂不可用", message, $composer, 6);
                 $composer.end(true);
                 $composer.end(false);
             } else if (filtered.isEmpty()) {
@@ -675,7 +677,7 @@ public abstract class TransactionScreens {
                 Updater.set(setModifier, $composer, stateMaterialized);
                 // The text tells apart "no records at all" from "filters hide everything", so the
                 // user knows whether changing the filters can help.
-                EmptyStateComponents.show(combined.isEmpty() ? "暂无明细" : "暂无此类明细",
+                SectionComponentsKt.EmptyState(combined.isEmpty() ? "暂无明细" : "暂无此类明细",
                         combined.isEmpty()
                         ? "充值或消费后，记录会出现在这里"
                         : "换个筛选条件或清空搜索词试试", $composer, 0);
@@ -971,10 +973,10 @@ public abstract class TransactionScreens {
             Object rememberedValue = $composer.rememberedValue();
             Object empty = Composer.Empty;
             if (idChanged || rememberedValue == empty) {
-                rememberedValue = TransactionFormatter.toDetails(transaction);
+                rememberedValue = TransactionFormatter.toTransactionItem(transaction);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            CardDetails details = (CardDetails) rememberedValue;
+            TransactionItem details = (TransactionItem) rememberedValue;
             RoundedShape circle = Dimens.circle;
             // Only the top corners are rounded (24 dp); the bottom stays square against the screen
             // edge.
@@ -1019,7 +1021,7 @@ public abstract class TransactionScreens {
             }
             // the sheet swallows taps so they don't reach the dismissing scrim
             Surfaces.surface(PointerInputs.pointerInput(sheetModifier, unitKey, (PointerInputEventHandler) rememberedValue3), sheetShape, sheetColor, 0L, 0.0F, 0.0F, null,
-                    ComposeLambda3.composableLambda(999182852, new Handler(details, transaction, selectedCard, onClick), $composer), $composer, 12582912, 120);
+                    ComposeLambda3.composableLambda(999182852, new ComposeLambda(details, transaction, selectedCard, onClick), $composer), $composer, 12582912, 120);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
