@@ -202,7 +202,7 @@ public final class ComposeLambda2 implements Function3 {
                         // way the flag goes.
                         if (selectedCard.frozen) {
                             composer4.startReplaceGroup(696241815);
-                            WalletComposables.StatusBadge("已冻结", BadgeTone.NEUTRAL, null, composer4, 54);
+                            WalletComposables.StatusBadge("已冻结", BadgeStatus.NEUTRAL, null, composer4, 54);
                         } else {
                             composer4.startReplaceGroup(108687656);
                         }

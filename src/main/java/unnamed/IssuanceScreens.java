@@ -463,7 +463,7 @@ public abstract class IssuanceScreens {
                 // case is covered by the notice above.
                 if (kycApproved && !options.isEmpty()) {
                     compose.startReplaceGroup(-1921667856);
-                    OptionListContent optionList = new OptionListContent(selected, options, selectedId, issuanceBlocked,
+                    ComposeScreenLambda optionList = new ComposeScreenLambda(selected, options, selectedId, issuanceBlocked,
                             selectedIdState, 1);
                     UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1555304469, optionList, compose), compose, 48);
                     compose.end(false);

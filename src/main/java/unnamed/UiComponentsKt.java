@@ -663,6 +663,32 @@ public abstract class UiComponentsKt {
         }
     }
 
+    /** A warning-coloured line of text (the update screen's install-permission and failure notes). */
+    public static final void WarningText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1417024914);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            $dirty = changed;
+        }
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            long fontSize = TextUnits.sp(13);
+            long color = ThemeColors.warning(composer);
+            Texts.text(text, null, color, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    $dirty & 0xe | 0x6000, 0, 262122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = (composerArg, ignored) -> {
+                WarningText(text, (Composer) composerArg, ChangedFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void ToggleCard(String text, Function0 onClick, boolean enabled, boolean loading, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1264611726);
