@@ -113,18 +113,18 @@ public final class CardSummaryContent implements Function2 {
                         : index == 2
                         ? CollectionsKt.listOf(new Color[]{new Color(ThemeColors.GRADIENT_2_START), new Color(ThemeColors.GRADIENT_2_END)})
                         : CollectionsKt.listOf(new Color[]{new Color(ThemeColors.GRADIENT_0_START), new Color(ThemeColors.GRADIENT_0_END)});
-                LinearGradient linearGradient = new LinearGradient(colorStops, 9187343241974906880L);
+                GradientBrush linearGradient = new GradientBrush(colorStops, 9187343241974906880L);
                 Modifier paddedModifier = Paddings.padding(Backgrounds.background(modifier, linearGradient), 18.0F);
-                BoxMeasurePolicy boxPolicy = ListItemComposable.boxMeasurePolicy(Alignment.TOP_START, false);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                ComposeUiNode.Companion.getClass();
+                LayoutNode.CONSTRUCTOR.getClass();
                 Function0 applier = LayoutNode.CONSTRUCTOR;
-                // Every startReplaceableGroup here is closed by a later composer.end(true). Four
+                // Every startReusableNode here is closed by a later composer.end(true). Four
                 // groups open (box, column, header row, footer row) and four ends close them, so
                 // any added or removed group must stay paired.
-                composer.startReplaceableGroup();
+                composer.startReusableNode();
                 // inserting is true on first composition, when no node exists yet. Otherwise the
                 // existing node is reused.
                 if (composer.inserting) {
@@ -154,7 +154,7 @@ public final class CardSummaryContent implements Function2 {
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-                composer.startReplaceableGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
                 } else {
@@ -172,7 +172,7 @@ public final class CardSummaryContent implements Function2 {
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                composer.startReplaceableGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
                 } else {
@@ -191,7 +191,7 @@ public final class CardSummaryContent implements Function2 {
                 FontWeight bold = FontWeight.BOLD;
                 Texts.text(title, LayoutWeights.weight(1.0F), baseColor, null, titleSize, null, bold, null, titleSpacing, null, 0L, 2, false, 1, 0, null,
                         composer, 102261120, 24960, 241320);
-                String brand = cardDto.brand;
+                String brand = cardDto.network;
                 String labelText = null;
                 String brandText;
                 // Null and blank brands both fall back to "VISA". Any other brand is shown
@@ -210,7 +210,7 @@ public final class CardSummaryContent implements Function2 {
                 }
                 long brandSize = TextUnits.sp(17);
                 long textColor = ThemeColors.TEXT_PRIMARY;
-                Texts.text(brandText, null, textColor, null, brandSize, new FontStyle(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Texts.text(brandText, null, textColor, null, brandSize, new FontStyleValue(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597824, 0, 262026);
                 // Closes the header row group before the column continues.
                 composer.end(true);
@@ -236,7 +236,7 @@ public final class CardSummaryContent implements Function2 {
                     numberText = CardDetailsKt.formatCardNumber(cardInfo.number);
                 } else {
                     numberText = DataClassSupport.concat("\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  ",
-                            cardDto.lastDigits);
+                            cardDto.last4);
                 }
                 long numberSize = TextUnits.sp(12);
                 long numberSpacing = TextUnits.em(0.8);
@@ -250,7 +250,7 @@ public final class CardSummaryContent implements Function2 {
                 int footerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                 Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-                composer.startReplaceableGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
                 } else {
@@ -280,13 +280,13 @@ public final class CardSummaryContent implements Function2 {
                         0, null, composer, 100688256, 24960, 241384);
                 String expiryText;
                 // With card info present, its expiry is used as is, even when null. Otherwise
-                // expiryDate is tried, then validThru, then a fixed placeholder.
+                // expiry is tried, then expiryLabel, then a fixed placeholder.
                 if (cardInfo != null) {
                     expiryText = cardInfo.expiry;
                 } else {
-                    expiryText = cardDto.expiryDate;
+                    expiryText = cardDto.expiry;
                     if (expiryText == null) {
-                        expiryText = cardDto.validThru;
+                        expiryText = cardDto.expiryLabel;
                         if (expiryText == null) {
                             expiryText = "\u2014";
                         }

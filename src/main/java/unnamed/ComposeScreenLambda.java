@@ -146,7 +146,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.end(true);
                         // The stats hint appears only when a summary is present and its stats are
                         // unavailable. A null summary shows no hint.
-                        if (spending != null && !spending.statsAvailable) {
+                        if (spending != null && !spending.available) {
                             // spacerGroup opens the group that the endGroup(false) after the text
                             // closes. The else branch opens its own replace group so the pairing
                             // holds either way.
@@ -558,7 +558,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ImageVector notificationsIcon = NotificationsIcon.get();
                         // A count of zero or less gives no subtitle. For example, 3 gives "3"
                         // followed by the suffix text.
-                        int unreadCount = content.unreadCount;
+                        int unreadCount = content.unreadNotificationCount;
                         Number badgeCount = unreadCount;
                         if (unreadCount <= 0) {
                             badgeCount = null;
