@@ -436,9 +436,9 @@ public abstract class AuthScreens {
                 // notice appears only when Intrinsics.areEqual matches environment against SANDBOX.
                 WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();
                 if (workspace != null) {
-                    MetaDto meta = workspace.a;
+                    MetaDto meta = workspace.meta;
                     if (meta != null) {
-                        environment = meta.a;
+                        environment = meta.environment;
                     }
                 }
                 if (Intrinsics.areEqual(environment, "SANDBOX")) {

@@ -1015,7 +1015,7 @@ public abstract class CardScreens2 {
                CardDto cardDto;
                // A null wallet, a null card list, or no card with this id leaves cardDto null. In
                // that case every row shows the placeholder.
-               if (wallet != null && (walletCards = wallet.j) != null) {
+               if (wallet != null && (walletCards = wallet.cards) != null) {
                   Iterator iterator = walletCards.iterator();
                   Object candidate;
                   do {
@@ -1025,7 +1025,7 @@ public abstract class CardScreens2 {
                      }
 
                      candidate = iterator.next();
-                  } while (!Intrinsics.areEqual(((CardDto) candidate).a, cardId));
+                  } while (!Intrinsics.areEqual(((CardDto) candidate).id, cardId));
 
                   cardDto = (CardDto) candidate;
                } else {
@@ -1034,14 +1034,14 @@ public abstract class CardScreens2 {
 
                CardLimitsDto limits;
                if (cardDto != null) {
-                  limits = cardDto.u;
+                  limits = cardDto.limits;
                } else {
                   limits = null;
                }
 
                Double singleLimit;
                if (limits != null) {
-                  singleLimit = limits.a;
+                  singleLimit = limits.perTransaction;
                } else {
                   singleLimit = null;
                }
@@ -1060,7 +1060,7 @@ public abstract class CardScreens2 {
                Pair singleLimitRow = new Pair("\u5355\u7b14\u6d88\u8d39\u9650\u989d", singleLimitText);
                Double dailyLimit;
                if (limits != null) {
-                  dailyLimit = limits.b;
+                  dailyLimit = limits.daily;
                } else {
                   dailyLimit = null;
                }
@@ -1076,7 +1076,7 @@ public abstract class CardScreens2 {
                Pair dailyLimitRow = new Pair("\u6bcf\u65e5\u6d88\u8d39\u9650\u989d", dailyLimitText);
                Double monthlyLimit;
                if (limits != null) {
-                  monthlyLimit = limits.c_2;
+                  monthlyLimit = limits.monthly;
                } else {
                   monthlyLimit = null;
                }
@@ -1092,8 +1092,8 @@ public abstract class CardScreens2 {
                Pair monthlyLimitRow = new Pair("\u6bcf\u6708\u6d88\u8d39\u9650\u989d", monthlyLimitText);
                CardUsageDto todayUsage;
                Double todayUsed;
-               if (cardDto != null && (todayUsage = cardDto.v) != null) {
-                  todayUsed = todayUsage.a;
+               if (cardDto != null && (todayUsage = cardDto.usage) != null) {
+                  todayUsed = todayUsage.daily;
                } else {
                   todayUsed = null;
                }
@@ -1109,8 +1109,8 @@ public abstract class CardScreens2 {
                Pair todayUsedRow = new Pair("\u4eca\u65e5\u5df2\u7528", todayUsedText);
                CardUsageDto monthUsage;
                Double monthUsed;
-               if (cardDto != null && (monthUsage = cardDto.v) != null) {
-                  monthUsed = monthUsage.b;
+               if (cardDto != null && (monthUsage = cardDto.usage) != null) {
+                  monthUsed = monthUsage.monthly;
                } else {
                   monthUsed = null;
                }
