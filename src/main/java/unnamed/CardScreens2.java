@@ -20,7 +20,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class CardScreens2 {
    public static final void showCardHeader(
@@ -1277,47 +1286,47 @@ public abstract class CardScreens2 {
    }
 
    /**
-    * Follows j(0) for as long as f() is true and returns the first descriptor where that stops. If
-    * a descriptor's c() equals l13.b, it returns that descriptor at once, after h05.a has run on
+    * Follows getElementDescriptor(0) for as long as isInline() is true and returns the first descriptor where that stops. If
+    * a descriptor's kind equals SerialKind.CONTEXTUAL, it returns that descriptor at once, after getCapturedKClass has run on
     * it. The module is only null-checked and passed down. Recursion depth equals the nesting
     * depth.
     */
-   public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor descriptor, vz4 module) {
+   public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor descriptor, SerializersModule module) {
       descriptor.getClass();
       module.getClass();
-      if (Intrinsics.areEqual(descriptor.c(), l13.b)) {
-         h05.a(descriptor);
+      if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+         ContextAwareKt.getCapturedKClass(descriptor);
          return descriptor;
       }
 
-      return descriptor.f() ? unwrapInlineDescriptor(descriptor.j(0), module) : descriptor;
+      return descriptor.isInline() ? unwrapInlineDescriptor(descriptor.getElementDescriptor(0), module) : descriptor;
    }
 
    /**
-    * Maps the descriptor's c() to a vp1 value. Any sh2 kind gives POLY_OBJ, o93.c gives LIST and
-    * o93.d gives MAP. Every other kind falls through to OBJ.
+    * Maps the descriptor's kind to a WriteMode value. Any PolymorphicKind gives POLY_OBJ, StructureKind.LIST gives LIST and
+    * StructureKind.MAP gives MAP. Every other kind falls through to OBJ.
     */
-   public static final vp1 selectJsonKind(oh1 json, SerialDescriptor descriptor) {
+   public static final WriteMode selectJsonKind(Json json, SerialDescriptor descriptor) {
       descriptor.getClass();
-      ww4 kind = descriptor.c();
-      if (kind instanceof sh2) {
-         return vp1.POLY_OBJ;
-      } else if (Intrinsics.areEqual(kind, o93.c)) {
-         return vp1.LIST;
-      } else if (Intrinsics.areEqual(kind, o93.d)) {
-         // A map key is checked on its unwrapped descriptor taken from j(0), so the check sees the
+      SerialKind kind = descriptor.getKind();
+      if (kind instanceof PolymorphicKind) {
+         return WriteMode.POLY_OBJ;
+      } else if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
+         return WriteMode.LIST;
+      } else if (Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
+         // A map key is checked on its unwrapped descriptor taken from getElementDescriptor(0), so the check sees the
          // type the wrapper stands for.
-         SerialDescriptor keyDescriptor = unwrapInlineDescriptor(descriptor.j(0), json.b);
-         ww4 keyKind = keyDescriptor.c();
-         // Only a vj2 kind or m13.b is accepted as a key. Any other key kind throws
-         // DeviceScreenKt.c instead of returning MAP.
-         if (!(keyKind instanceof vj2) && !Intrinsics.areEqual(keyKind, m13.b)) {
-            throw DeviceScreenKt.c(keyDescriptor);
+         SerialDescriptor keyDescriptor = unwrapInlineDescriptor(descriptor.getElementDescriptor(0), json.getSerializersModule());
+         SerialKind keyKind = keyDescriptor.getKind();
+         // Only a PrimitiveKind or SerialKind.ENUM is accepted as a key. Any other key kind throws
+         // InvalidKeyKindException instead of returning MAP.
+         if (!(keyKind instanceof PrimitiveKind) && !Intrinsics.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
+            throw JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
          } else {
-            return vp1.MAP;
+            return WriteMode.MAP;
          }
       } else {
-         return vp1.OBJ;
+         return WriteMode.OBJ;
       }
    }
 }
