@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -230,9 +232,9 @@ public abstract class CardComponents {
             Modifier shaped = Clips.clip(ModifierExtras.decorate(SizeModifiers.fillMaxWidth(empty, 1.0F)),
                     Shapes.rounded(22.0F));
             List colors = gradientColors(defaultCardTheme);
-            // Dimmed items are drawn at 0.92 alpha.
+            // Inactive (frozen, closed, pending) cards are drawn at 0.92 alpha.
             ContentBox.draw(Backgrounds.background(shaped, new GradientBrush(colors, 9187343241974906880L))
-                            .then(item.dimmed ? GraphicsModifiers.alpha(empty, 0.92F) : empty),
+                            .then(!item.active ? GraphicsModifiers.alpha(empty, 0.92F) : empty),
                     null,
                     ComposableLambdas.rememberComposableLambda(-1737042459,
                             new CardDetailsComponents(item, cardNumber, cardInfo, useSavedDetails, onToggleDetails,
@@ -387,7 +389,7 @@ public abstract class CardComponents {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The decoration is 38% of the height and the font 16%, so the default height of 32
             // gives 12.16 and 5.12.
-            Decoration.draw(SizeModifiers.size(empty, 0.38F * heightDp), 0L, 0.0F, composer, 0, 6);
+            Decorations.halo(SizeModifiers.size(empty, 0.38F * heightDp), 0L, 0.0F, composer, 0, 6);
             long logoColor = Color.withAlpha(0.9F, Color.WHITE);
             long fontSize = TextUnits.pack(heightDp * 0.16F, 4294967296L);
             FontWeight weight = FontWeight.BOLD;
@@ -461,7 +463,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void CardTitle(String label, long unit, Function0 onLabelPress, TrailingContent trailing,
+    public static final void CardTitle(String label, long unit, Function0 onLabelPress, Function2 trailing,
             Composer composer, int changed) {
         composer.startRestartGroup(1915549419);
         // Only label, unit and onLabelPress are compared here; every other slot bit comes only
@@ -539,7 +541,7 @@ public abstract class CardComponents {
                     colors[0] = new Color(start);
                     long end = CardPalette.tertiaryEnd;
                     colors[1] = new Color(end);
-                    return Lists.of(colors);
+                    return CollectionsKt.listOf(colors);
                 }
                 Failures.noWhenBranchMatched();
                 return null;
@@ -549,14 +551,14 @@ public abstract class CardComponents {
             colors[0] = new Color(start);
             long end = CardPalette.secondaryEnd;
             colors[1] = new Color(end);
-            return Lists.of(colors);
+            return CollectionsKt.listOf(colors);
         }
         Color[] colors = new Color[2];
         long start = CardPalette.primaryStart;
         colors[0] = new Color(start);
         long end = CardPalette.primaryEnd;
         colors[1] = new Color(end);
-        return Lists.of(colors);
+        return CollectionsKt.listOf(colors);
     }
 
     /**

@@ -573,7 +573,7 @@ public abstract class CardDetailsKt {
                 composer.end(false);
             } else if (card == null) {
                 composer.startReplaceGroup(-198550571);
-                detailColumn(ComposableLambdas.rememberComposableLambda(-546163079, new CardMissingContent(0, onBack), composer), composer, 6);
+                detailColumn(ComposableLambdas.rememberComposableLambda(-546163079, new CardScreenLambda(0, onBack), composer), composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-198544173);
@@ -622,8 +622,7 @@ public abstract class CardDetailsKt {
                 composer.end(false);
             }
             Modifier bordered = Borders.border(withBackground, 1.0F, borderColor, Shapes.rounded(10.0F));
-            y71 indication = nf1.a;
-            Modifier chained = bordered.then(rx1.a);
+            Modifier chained = InteractiveSizes.minimumInteractiveComponentSize(bordered);
             // (dirty & 0x1c00) == 2048 holds only when onClick was reported changed, so the click
             // holder is rebuilt just then.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -832,7 +831,7 @@ public abstract class CardDetailsKt {
                 | (composer.changedInstance(primaryAction) ? 16384 : 8192) | (composer.changedInstance(secondaryAction) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-184025068,
-                    new RevealSectionContent(revealed, secondaryAction, message, detail, primaryAction, revealing),
+                    new ActionSheetBody(revealed, secondaryAction, message, detail, primaryAction, revealing),
                     composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

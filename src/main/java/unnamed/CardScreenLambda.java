@@ -37,9 +37,9 @@ public final class CardScreenLambda implements Function3 {
                 // The second argument is false only when the flags are exactly bit 4 set and bit 0
                 // clear (flags & 17 == 16); any other combination passes true.
                 if (composer.shouldExecute(i20 & 1, (i20 & 17) != 16 ? true : i2 != 0)) {
-                    NoticeText.render("卡片不存在", "这张卡可能已被注销，或卡片列表已更新。", composer, 54);
+                    IssuanceScreens.showNotice("卡片不存在", "这张卡可能已被注销，或卡片列表已更新。", composer, 54);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 14f));
-                    ActionWidgets.secondaryButton("返回卡片列表", this.callback, false, null, composer, 6, 12);
+                    UiComponentsKt.ActionButton("返回卡片列表", this.callback, false, null, composer, 6, 12);
                 } else {
                     // Skipping keeps what the previous composition emitted for this group.
                     composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class CardScreenLambda implements Function3 {
                 cardScreenContext.getClass();
                 if (composer2.shouldExecute(i21 & 1, (i21 & 17) != 16 ? true : i2 != 0)) {
                     Spacers.spacer(composer2, SizeModifiers.height(modifier, 16f));
-                    WalletComposables.actionRow("申请虚拟卡（最多 5 张）", null, null, false, this.callback, composer2, 6, 14);
+                    WalletComposables.SecondaryButton("申请虚拟卡（最多 5 张）", null, null, false, this.callback, composer2, 6, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class CardScreenLambda implements Function3 {
                     String str = valueProvider == null ? "实体卡申请 · 即将上线" : "实体卡申请";
                     boolean z = valueProvider != null;
                     // A remembered IndexedCallbacks stands in for the missing callback, so
-                    // actionRow never receives null. It is created only when the slot still holds
+                    // SecondaryButton never receives null. It is created only when the slot still holds
                     // the empty marker, then reused on every recomposition.
                     if (valueProvider == null) {
                         // The two branches open replace groups with different keys, so the
@@ -87,7 +87,7 @@ public final class CardScreenLambda implements Function3 {
                     }
                     // Closes whichever of the two replace groups was opened above.
                     composer3.end(false);
-                    WalletComposables.actionRow(str, null, null, z, valueProvider, composer3, 0, 6);
+                    WalletComposables.SecondaryButton(str, null, null, z, valueProvider, composer3, 0, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class CardScreenLambda implements Function3 {
                         composer5.startReplaceGroup(1590896074);
                     }
                     composer5.end(false);
-                    WalletComposables.actionRow(str2, null, null, z2, valueProvider, composer5, 0, 6);
+                    WalletComposables.SecondaryButton(str2, null, null, z2, valueProvider, composer5, 0, 6);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -163,9 +163,9 @@ public final class CardScreenLambda implements Function3 {
                 cardScreenContext5.getClass();
                 if (composer7.shouldExecute(i26 & 1, (i26 & 17) != 16 ? true : i2 != 0)) {
                     // The remember key passed to ComposableLambdas identifies this call site and
-                    // must differ from case 7's. SlotContentLambda index 1 picks the body that
+                    // must differ from case 7's. CardScreenLambda kind 1 picks the body that
                     // receives the callback.
-                    WalletComposables.section(4, 390, ComposableLambdas.rememberComposableLambda(-1680574256, new SlotContentLambda(1, valueProvider), composer7), composer7, null);
+                    WalletComposables.section(4, 390, ComposableLambdas.rememberComposableLambda(-1680574256, new CardScreenLambda(1, valueProvider), composer7), composer7, null);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class CardScreenLambda implements Function3 {
                 int i27 = (Integer) obj3;
                 cardScreenContext6.getClass();
                 if (composer8.shouldExecute(i27 & 1, (i27 & 17) != 16 ? true : i2 != 0)) {
-                    WalletComposables.section(6, 390, ComposableLambdas.rememberComposableLambda(1741982478, new SlotContentLambda(2, valueProvider), composer8), composer8, null);
+                    WalletComposables.section(6, 390, ComposableLambdas.rememberComposableLambda(1741982478, new CardScreenLambda(2, valueProvider), composer8), composer8, null);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -187,11 +187,11 @@ public final class CardScreenLambda implements Function3 {
                 int i28 = (Integer) obj3;
                 loginPage2.getClass();
                 if (composer9.shouldExecute(i28 & 1, (i28 & 17) != 16 ? true : i2 != 0)) {
-                    ActionWidgets.heading("认证状态暂未同步", composer9, 6);
+                    UiComponentsKt.BodyText("认证状态暂未同步", composer9, 6);
                     long fontSize = TextUnits.sp(12);
                     TextViews.text("请刷新后查看认证进度。", null, ThemeColors.muted(composer9), null, fontSize, null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer9, 24582, 48, 260074);
                     Spacers.spacer(composer9, SizeModifiers.height(modifier, 16f));
-                    ActionWidgets.secondaryButton("刷新", this.callback, false, null, composer9, 6, 12);
+                    UiComponentsKt.ActionButton("刷新", this.callback, false, null, composer9, 6, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -202,8 +202,8 @@ public final class CardScreenLambda implements Function3 {
                 int i30 = (Integer) obj3;
                 loginPage3.getClass();
                 if (composer10.shouldExecute(i30 & 1, (i30 & 17) != 16 ? true : i2 != 0)) {
-                    ActionWidgets.heading("请先完成身份认证", composer10, 6);
-                    ActionWidgets.primaryButton("前往身份认证", this.callback, false, false, null, composer10, 6, 28);
+                    UiComponentsKt.BodyText("请先完成身份认证", composer10, 6);
+                    UiComponentsKt.ToggleCard("前往身份认证", this.callback, false, false, null, composer10, 6, 28);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -250,8 +250,8 @@ public final class CardScreenLambda implements Function3 {
                         icon = builder.build();
                         LogoutIcon.cached = icon;
                     }
-                    // ItemTone.DANGER gives the logout row its warning styling.
-                    WalletComposables.settingsItem(icon, "退出登录", "本机会清除已保存的会话", ItemTone.DANGER, null, this.callback, false, composer11, 1576368, 16);
+                    // MessageStatus.DANGER gives the logout row its warning styling.
+                    WalletComposables.StatusMessage(icon, "退出登录", "本机会清除已保存的会话", MessageStatus.DANGER, null, this.callback, false, composer11, 1576368, 16);
                 } else {
                     composer11.skipToGroupEnd();
                 }

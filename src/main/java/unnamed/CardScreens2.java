@@ -58,7 +58,7 @@ public abstract class CardScreens2 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-         ta0.h.getClass();
+         NodeSetters.COMPANION.getClass();
          // Each c0 opens a node that a later p(true) closes. Here the column closes at 124 and the
          // row at 126, so the action is emitted inside the row, after the column.
          composer.startReusableNode();
@@ -80,7 +80,7 @@ public abstract class CardScreens2 {
          Updater.reconcile(composer);
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, composer, materialized);
-         CardSyncTask.d(34, 48, composer, null);
+         WalletComposables.Placeholder(34, 48, composer, null);
          Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 11.0F));
          WeightModifier weight = new WeightModifier(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -153,7 +153,7 @@ public abstract class CardScreens2 {
          // dirty >> 3 & 0x380 moves the onActionClick slot (0x1c00) into the callee's third slot.
          // The fourth argument is true only when itemCount is positive, so zero or a negative
          // count gives false.
-         CardSyncTask.j(qk4.a(), onActionClick, null, itemCount > 0, composer, dirty >> 3 & 0x380 | 0x30);
+         WalletComposables.NotificationButton(qk4.a(), onActionClick, null, itemCount > 0, composer, dirty >> 3 & 0x380 | 0x30);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public abstract class CardScreens2 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
-         ta0.h.getClass();
+         NodeSetters.COMPANION.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -287,7 +287,7 @@ public abstract class CardScreens2 {
             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
             Modifier tabMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
-            ta0.h.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -868,7 +868,7 @@ public abstract class CardScreens2 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
-         ta0.h.getClass();
+         NodeSetters.COMPANION.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -1206,7 +1206,7 @@ public abstract class CardScreens2 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
-         ta0.h.getClass();
+         NodeSetters.COMPANION.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(LayoutNode.CONSTRUCTOR);

@@ -115,11 +115,11 @@ public final class CardSummaryContent implements Function2 {
                         : CollectionsKt.listOf(new Color[]{new Color(ThemeColors.GRADIENT_0_START), new Color(ThemeColors.GRADIENT_0_END)});
                 LinearGradient linearGradient = new LinearGradient(colorStops, 9187343241974906880L);
                 Modifier paddedModifier = Paddings.padding(Backgrounds.background(modifier, linearGradient), 18.0F);
-                BoxMeasurePolicy boxPolicy = ListItemComposable.boxMeasurePolicy(Alignment.TOP_START, false);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                ComposeUiNode.Companion.getClass();
+                NodeSetters.COMPANION.getClass();
                 Function0 applier = LayoutNode.CONSTRUCTOR;
                 // Every startReplaceableGroup here is closed by a later composer.end(true). Four
                 // groups open (box, column, header row, footer row) and four ends close them, so
@@ -147,7 +147,7 @@ public final class CardSummaryContent implements Function2 {
                 long overlayColor = Color.withAlpha(0.08F, baseColor);
                 Alignment topEnd = Alignment.TOP_END;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                DecorBox.draw(SizeModifiers.size(Paddings.padding(boxScopeInstance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4.0F, 2.0F, 3), 140.0F),
+                Decorations.halo(SizeModifiers.size(Paddings.padding(boxScopeInstance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4.0F, 2.0F, 3), 140.0F),
                         overlayColor, 0.0F, composer, 48, 4);
 
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);

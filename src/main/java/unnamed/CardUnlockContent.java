@@ -48,19 +48,19 @@ public final class CardUnlockContent implements Function3 {
             if (isLocked && canSelfUnlock) {
                 composer.startReplaceGroup(-1300208585);
                 long textSize = TextUnits.sp(12);
-                Texts.text("\u672c\u4eba\u51bb\u7ed3\u53ea\u62e6\u622a\u65b0\u4ea4\u6613\uff0c\u53ef\u81ea\u52a9\u89e3\u51bb\u3002", null, FutureResultCallback.read(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                ExceptionRunResult.draw(composer, SizeModifiers.height(modifier, 12.0F));
+                Texts.text("\u672c\u4eba\u51bb\u7ed3\u53ea\u62e6\u622a\u65b0\u4ea4\u6613\uff0c\u53ef\u81ea\u52a9\u89e3\u51bb\u3002", null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 MutableState mutableLiveData = selfUnlockHandler;
                 boolean changed = composer.changed(mutableLiveData);
                 Object valueProvider = composer.rememberedValue();
                 // The click provider is rebuilt when the handler instance changes, otherwise the
                 // remembered one is reused.
                 if (changed || valueProvider == empty) {
-                    valueProvider = new CardInfoRow(mutableLiveData, 10);
+                    valueProvider = new DismissAction(mutableLiveData, 10);
                     composer.updateRememberedValue(valueProvider);
                 }
                 // Enabled state is the negation of lockState.
-                UiComponentsKt.CreateDialogCallbackDelegate("\u89e3\u51bb\u5361\u7247", (Function0) valueProvider, !CardDetailsKt.readFlag(mutableState), false, null, composer, 6, 24);
+                UiComponentsKt.ToggleCard("\u89e3\u51bb\u5361\u7247", (Function0) valueProvider, !CardDetailsKt.readFlag(mutableState), false, null, composer, 6, 24);
                 composer.end(false);
             } else if (isLocked) {
                 composer.startReplaceGroup(-1299685057);
@@ -88,32 +88,32 @@ public final class CardUnlockContent implements Function3 {
                 }
                 String message = freezeLabel.concat("\u4e0d\u5141\u8bb8\u81ea\u52a9\u89e3\u51bb\uff0c\u8bf7\u8054\u7cfb\u5ba2\u670d\u3002");
                 long textSize = TextUnits.sp(12);
-                Texts.text(message, null, FutureResultCallback.read(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                ExceptionRunResult.draw(composer, SizeModifiers.height(modifier, 12.0F));
+                Texts.text(message, null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 // Remembered once with no key, because this provider does not depend on any
                 // handler.
                 Object valueProvider2 = composer.rememberedValue();
                 if (valueProvider2 == empty) {
-                    valueProvider2 = new ActivityResultContract(23);
+                    valueProvider2 = new IndexedCallbacks(23);
                     composer.updateRememberedValue(valueProvider2);
                 }
                 // Passed false for enabled, so this button cannot be used in this branch.
-                UiComponentsKt.showCompletedAnimation("\u89e3\u51bb\u5361\u7247", (Function0) valueProvider2, false, null, composer, 438, 8);
+                UiComponentsKt.ActionButton("\u89e3\u51bb\u5361\u7247", (Function0) valueProvider2, false, null, composer, 438, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1299260016);
                 long textSize = TextUnits.sp(12);
-                Texts.text("\u51bb\u7ed3\u4f1a\u9650\u5236\u65b0\u7684\u4ea4\u6613\uff0c\u5df2\u4ea7\u751f\u7684\u4ea4\u6613\u4ecd\u53ef\u80fd\u7ee7\u7eed\u7ed3\u7b97\u3002", null, FutureResultCallback.read(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                ExceptionRunResult.draw(composer, SizeModifiers.height(modifier, 12.0F));
+                Texts.text("\u51bb\u7ed3\u4f1a\u9650\u5236\u65b0\u7684\u4ea4\u6613\uff0c\u5df2\u4ea7\u751f\u7684\u4ea4\u6613\u4ecd\u53ef\u80fd\u7ee7\u7eed\u7ed3\u7b97\u3002", null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 MutableState mutableLiveData2 = freezeHandler;
                 boolean changed2 = composer.changed(mutableLiveData2);
                 Object valueProvider3 = composer.rememberedValue();
                 // Keyed on the freeze handler, like the self-unlock branch.
                 if (changed2 || valueProvider3 == empty) {
-                    valueProvider3 = new CardInfoRow(mutableLiveData2, 11);
+                    valueProvider3 = new DismissAction(mutableLiveData2, 11);
                     composer.updateRememberedValue(valueProvider3);
                 }
-                UiComponentsKt.showCompletedAnimation("\u51bb\u7ed3\u5361\u7247", (Function0) valueProvider3, !CardDetailsKt.readFlag(mutableState), null, composer, 6, 8);
+                UiComponentsKt.ActionButton("\u51bb\u7ed3\u5361\u7247", (Function0) valueProvider3, !CardDetailsKt.readFlag(mutableState), null, composer, 6, 8);
                 composer.end(false);
             }
         } else {

@@ -55,18 +55,18 @@ public final class ComposeContent implements Function3 {
         String emptyText = "";
         switch (this.stateIndex) {
             case 0: {
-                ComposeSlotDispatcher setModifier = ComposeSetters.MODIFIER;
-                SetBlock setCompositionLocals = ComposeSetters.COMPOSITION_LOCALS;
-                SetBlock setDensity = ComposeSetters.DENSITY;
-                SetBlock setMeasurePolicy = ComposeSetters.MEASURE_POLICY;
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                NodeSetter setCompositionLocals = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setDensity = NodeSetters.SET_COMPOSITION_LOCALS;
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 WorkspaceDto workspaceDto = (WorkspaceDto) this.config;
                 List networks = (List) this.items;
                 DepositAddressDto depositAddressDto = (DepositAddressDto) this.addressInput;
                 DepositNetworkDto selectedNetwork = (DepositNetworkDto) this.network;
-                HiViewModel viewModel = (HiViewModel) this.selection;
+                CardHomeViewModel viewModel = (CardHomeViewModel) this.selection;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                MeasurePolicy centerVertically = Alignment.CENTER_VERTICALLY;
+                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 // When the flags report no changed input and the composer permits skipping, the
                 // whole body is skipped. This check must come before anything is emitted.
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -164,7 +164,7 @@ public final class ComposeContent implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier rowModifier = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
                     // The hash, locals and materialized modifier are read before
                     // startReusableNode. The node is then created when inserting and reused
                     // otherwise, and its policy, locals, hash and modifier are set in exactly this
@@ -322,7 +322,7 @@ public final class ComposeContent implements Function3 {
                         composer.updateRememberedValue(onCopyClick);
                     }
                     Modifier copyModifier = Paddings.padding(Clickables.clickable(copyBackground, false, null, null, (Function0) onCopyClick, 15), 10.0F, 0.0F, 2);
-                    RowMeasurePolicy copyPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBlock(1)), centerVertically, composer, 54);
+                    RowMeasurePolicy copyPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
                     int copyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap copyLocals = composer.currentCompositionLocalMap();
                     Modifier copyMaterialized = ModifierMaterializer.materialize(composer, copyModifier);
@@ -432,7 +432,7 @@ public final class ComposeContent implements Function3 {
      * Builds mode 0. amountState goes into each row's click handler, addressState supplies the
      * error text, and isGenerating drives the address button's label and loading state.
      */
-    public ComposeContent(Function0 onAction, WorkspaceDto workspaceDto, List networks, DepositAddressDto addressInput, DepositNetworkDto network, HiViewModel selection, MutableState addressState, MutableState amountState, MutableState isGenerating, Function1 onCopy) {
+    public ComposeContent(Function0 onAction, WorkspaceDto workspaceDto, List networks, DepositAddressDto addressInput, DepositNetworkDto network, CardHomeViewModel selection, MutableState addressState, MutableState amountState, MutableState isGenerating, Function1 onCopy) {
         this.stateIndex = 0;
         this.onAction = onAction;
         this.config = workspaceDto;

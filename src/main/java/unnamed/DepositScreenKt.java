@@ -75,7 +75,7 @@ public abstract class DepositScreenKt {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
-            ta0.h.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -120,7 +120,7 @@ public abstract class DepositScreenKt {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
-            ta0.h.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -313,7 +313,7 @@ public abstract class DepositScreenKt {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, screenModifier);
-            ta0.h.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -494,7 +494,7 @@ public abstract class DepositScreenKt {
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
                     Modifier bodyModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-                    ta0.h.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -679,7 +679,7 @@ public abstract class DepositScreenKt {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, headerModifier);
-            ta0.h.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -731,8 +731,7 @@ public abstract class DepositScreenKt {
             Modifier alphaedModifier = zo4.a(Paddings.padding(SizeModifiers.fillMaxWidth(clickableModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), !enabled ? 0.55F : 1.0F);
             // Only enabled networks can be selected.
             if (enabled) {
-                y71 indication = nf1.a;
-                clickableModifier = Clickables.clickable(rx1.a, false, null, null, onSelect, 15);
+                clickableModifier = Clickables.clickable(InteractiveSizes.minimumInteractiveComponentSize(EmptyModifier.INSTANCE), false, null, null, onSelect, 15);
             }
             Surfaces.surface(alphaedModifier.then(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
         } else {
@@ -758,7 +757,7 @@ public abstract class DepositScreenKt {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-            ta0.h.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;

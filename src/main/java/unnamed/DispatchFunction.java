@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.util.Iterator;
@@ -13,10 +14,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 public final class DispatchFunction implements Function1 {
@@ -71,7 +75,7 @@ public final class DispatchFunction implements Function1 {
                     String key = (String) this.third;
                     ActivityResultContract contract = (ActivityResultContract) this.fourth;
                     MutableState callbackState = (MutableState) this.fifth;
-                    ResultEvent event = (ResultEvent) obj;
+                    DisposableEffectScope event = (DisposableEffectScope) obj;
                     ResultLauncher launcher = new ResultLauncher(callbackState);
                     Bundle pendingBundle = registry.pendingBundle;
                     Map keyByCode = registry.keyByCode;
@@ -81,14 +85,11 @@ public final class DispatchFunction implements Function1 {
                     if ((Integer) codeByKey.get(key) == null) {
                         // Draw candidate request codes until one is not registered yet
                         CodeSupplier supplier = new CodeSupplier(0);
-                        ItemStore itemStore = new ItemStore(29, supplier);
-                        StringType codes = new StringType(2, itemStore, supplier);
-                        Iterator iterator = new SequenceWrapper(codes).iterator();
+                        Iterator iterator = SequencesKt.generateSequence(supplier).iterator();
                         Number number;
                         do {
                             if (!iterator.hasNext()) {
-                                Failures.failNoElement("Sequence contains no element matching the predicate.");
-                                return null;
+                                throw new NoSuchElementException("Sequence contains no element matching the predicate.");
                             }
                             number = (Number) iterator.next();
                         } while (keyByCode.containsKey(number.intValue()));
@@ -104,13 +105,13 @@ public final class DispatchFunction implements Function1 {
                     }
                     Object stored;
                     if (Build.VERSION.SDK_INT >= 34) {
-                        stored = BundleReader.readParcelable(key, pendingBundle);
+                        stored = pendingBundle.getParcelable(key, ActivityResult.class);
                     } else {
-                        Class<ResultRecord> type = ResultRecord.class;
+                        Class<ActivityResult> type = ActivityResult.class;
                         Parcelable parcelable = pendingBundle.getParcelable(key);
                         stored = type.isInstance(parcelable) ? parcelable : null;
                     }
-                    ResultRecord record = (ResultRecord) stored;
+                    ActivityResult record = (ActivityResult) stored;
                     if (record != null) {
                         pendingBundle.remove(key);
                         int resultCode = record.code;
@@ -144,7 +145,7 @@ public final class DispatchFunction implements Function1 {
                     PopupSettings settings = (PopupSettings) this.fourth;
                     String tag = (String) this.third;
                     ButtonScope scope = (ButtonScope) this.fifth;
-                    ResultEvent event = (ResultEvent) obj;
+                    DisposableEffectScope event = (DisposableEffectScope) obj;
                     host.windowManager.addView(host, host.layoutParams);
                     host.update(onDismiss, settings, tag, scope);
                     return new ResultWrapper(2, host);
@@ -245,19 +246,19 @@ public final class DispatchFunction implements Function1 {
                         referenceState.setValue(((ReferenceKind) kindValue).id);
                         loadingState.setValue(Boolean.FALSE);
                         actionState.set(2);
-                    } else if (Equality.areEqual(kindValue, dispute)) {
+                    } else if (Intrinsics.areEqual(kindValue, dispute)) {
                         loadingState.setValue(Boolean.FALSE);
                         actionState.set(2);
-                    } else if (Equality.areEqual(kindValue, application)) {
+                    } else if (Intrinsics.areEqual(kindValue, application)) {
                         loadingState.setValue(Boolean.FALSE);
                         routeState.setValue(ApplicationState.INSTANCE);
-                    } else if (Equality.areEqual(kindValue, reward)) {
+                    } else if (Intrinsics.areEqual(kindValue, reward)) {
                         loadingState.setValue(Boolean.FALSE);
                         routeState.setValue(RewardState.INSTANCE);
-                    } else if (Equality.areEqual(kindValue, security)) {
+                    } else if (Intrinsics.areEqual(kindValue, security)) {
                         loadingState.setValue(Boolean.FALSE);
                         routeState.setValue(SecurityState.INSTANCE);
-                    } else if (Equality.areEqual(kindValue, support)) {
+                    } else if (Intrinsics.areEqual(kindValue, support)) {
                         loadingState.setValue(Boolean.FALSE);
                         routeState.setValue(SupportState.INSTANCE);
                     } else if (kindValue instanceof CodeData) {
@@ -365,7 +366,7 @@ public final class DispatchFunction implements Function1 {
                         }
                         Paint nativePaint = (Paint) paint.nativePaint;
                         painterState.applyTo(alpha, canvasScope.size(), paint);
-                        if (!Equality.areEqual((ShaderHolder) paint.shader, null)) {
+                        if (!Intrinsics.areEqual((ShaderHolder) paint.shader, null)) {
                             paint.setShader(null);
                         }
                         if (paint.mode != 3) {

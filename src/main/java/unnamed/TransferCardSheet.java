@@ -5,6 +5,7 @@ import com.quadetec.ucard.data.model.FundingQuoteDto;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -89,7 +90,7 @@ public final class TransferCardSheet implements Function3 {
         if (shouldRender) {
             String titleText = title;
             Function0 dismiss = onDismiss;
-            SheetComponents.sheetHeader(titleText, null, dismiss, null, composer, 48, 8);
+            WalletComposables.CloseAction(titleText, null, dismiss, null, composer, 48, 8);
             String error = (String) errorMessage.getValue();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             // Both branches open and close a replace group, even the empty one, so the groups
@@ -99,7 +100,7 @@ public final class TransferCardSheet implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1767513113);
-                SheetComponents.noticeBanner(error, NoticeTone.DANGER, composer, 48, 0);
+                WalletComposables.StatusText(error, AlertLevel.DANGER, composer, 48, 0);
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 10.0F));
                 composer.end(false);
             }
@@ -108,9 +109,9 @@ public final class TransferCardSheet implements Function3 {
             // early. The picker, amount field and actions are never composed in that case.
             if (cardList.isEmpty()) {
                 composer.startReplaceGroup(-1767380557);
-                SheetComponents.hintText("\u6ca1\u6709\u53ef\u7528\u5361\u7247\u3002\u5df2\u6ce8\u9500\u7684\u5361\u4e0d\u80fd\u8f6c\u5165\u6216\u8f6c\u51fa\u3002",
+                WalletComposables.CaptionText("\u6ca1\u6709\u53ef\u7528\u5361\u7247\u3002\u5df2\u6ce8\u9500\u7684\u5361\u4e0d\u80fd\u8f6c\u5165\u6216\u8f6c\u51fa\u3002",
                         null, composer, 6);
-                SheetComponents.actionButtons("\u5173\u95ed", dismiss, null, null, false, false, composer, 6, 60);
+                WalletComposables.ActionButtons("\u5173\u95ed", dismiss, null, null, false, false, composer, 6, 60);
                 composer.end(false);
                 return unit;
             }
@@ -136,11 +137,11 @@ public final class TransferCardSheet implements Function3 {
             // The whole framed row is clickable and is at least 56 tall.
             Modifier pickerRow = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(pickerFrame, false, null, null, (Function0) toggleCallback, 15), 56.0F, 2), 12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineStateError(1)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, pickerRow);
-            ComposeUiNode.Companion.getClass();
+            NodeSetters.COMPANION.getClass();
             // The row node is created on first insertion and reused afterwards. Measure policy,
             // locals and key hash are set before commit, and the modifier is set after.
             composer.startReusableNode();
@@ -225,7 +226,7 @@ public final class TransferCardSheet implements Function3 {
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                 // This is the same object as form, and later reads of amountText go through it.
                 stateForPicker = form;
-                SheetComponents.panel(48, 1, ComposableLambdas.rememberComposableLambda(729253059, new CardPickerContent(cardList, card, stateForPicker, 3), composer), composer, null);
+                WalletComposables.IconSlot(48, 1, ComposableLambdas.rememberComposableLambda(729253059, new CardPickerContent(cardList, card, stateForPicker, 3), composer), composer, null);
                 composer.end(false);
             } else {
                 stateForPicker = form;
@@ -238,7 +239,7 @@ public final class TransferCardSheet implements Function3 {
                 ComposeOutlines.startGroupWithSpacer(composer, -1763603362, baseModifier, 8.0F, composer);
                 SheetComponents.noticeBanner(transferIn ? "\u8be5\u5361\u5df2\u51bb\u7ed3\uff1a\u8f6c\u5165\u4ecd\u4f1a\u5165\u8d26\uff0c\u4f46\u89e3\u51bb\u524d\u65e0\u6cd5\u6d88\u8d39\u3002"
                         : "\u8be5\u5361\u5df2\u51bb\u7ed3\uff1a\u8f6c\u51fa\u5230\u8d26\u6237\u4e0d\u53d7\u5f71\u54cd\uff0c\u89e3\u51bb\u524d\u4ecd\u4e0d\u80fd\u7528\u4e8e\u6d88\u8d39\u3002",
-                        NoticeTone.INFO, composer, 48, 0);
+                        AlertLevel.WARNING, composer, 48, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1763313140);
@@ -271,11 +272,11 @@ public final class TransferCardSheet implements Function3 {
             } else {
                 amountError = null;
             }
-            SheetComponents.amountField(amountText, onAmountInput, amountLabel, null, null, null, amountError, false, composer, 0);
+            WalletComposables.CurrencyAmountField(amountText, onAmountInput, amountLabel, null, null, null, amountError, false, composer, 0);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 10.0F));
             // The last preset is not a number. The callback gets each chip's string exactly as
             // written.
-            List presets = Lists.listOf(new String[]{"10", "50", "100", "\u5168\u90e8"});
+            List presets = CollectionsKt.listOf(new String[]{"10", "50", "100", "\u5168\u90e8"});
             FundingQuoteDto currentQuote = this.quote;
             // Here the quote is compared by equality, whereas the view model above is compared by
             // instance.
@@ -285,11 +286,11 @@ public final class TransferCardSheet implements Function3 {
                 quoteCallback = new CallbackAdapter(18, currentQuote, stateForPicker);
                 composer.updateRememberedValue(quoteCallback);
             }
-            SheetComponents.chipRow(presets, "", (Function1) quoteCallback, null, composer, 54, 8);
+            WalletComposables.SelectionList(presets, "", (Function1) quoteCallback, null, composer, 54, 8);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 14.0F));
             boolean showsActionValue = this.showsAction;
             QuoteState nextStepLabel = this.nextStep;
-            SheetComponents.panel(48, 1, ComposableLambdas.rememberComposableLambda(-1066575403, new ScopeLambda(card, currentQuote, showsActionValue, nextStepLabel), composer), composer, null);
+            WalletComposables.IconSlot(48, 1, ComposableLambdas.rememberComposableLambda(-1066575403, new ScopeLambda(card, currentQuote, showsActionValue, nextStepLabel), composer), composer, null);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
             // The nextStep label is used only when showsAction is set and there is no quote yet.
             // Otherwise the default continue label is used.
@@ -311,7 +312,7 @@ public final class TransferCardSheet implements Function3 {
                 composer.updateRememberedValue(actionCallbackImpl);
                 actionCallback = actionCallbackImpl;
             }
-            SheetComponents.actionButtons(continueLabel, (Function0) actionCallback, "\u53d6\u6d88", dismiss, enabledValue, busy, composer, 384, 0);
+            WalletComposables.ActionButtons(continueLabel, (Function0) actionCallback, "\u53d6\u6d88", dismiss, enabledValue, busy, composer, 384, 0);
             return unit;
         }
 
