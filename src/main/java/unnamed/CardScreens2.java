@@ -305,7 +305,7 @@ public abstract class CardScreens2 {
             Modifier iconModifier = SizeModifiers.size(modifierCompanion, 21.0F);
             // Selected tab icon grows by up to 6 %
             float scale = ((Number) bounce.getValue()).floatValue() * 0.06F + 1.0F;
-            IconViews.icon(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
+            IconViews.icon(icon, label, GraphicsModifiers.scale(iconModifier, scale, scale), iconColor, composer, 0, 0);
             long labelSize = ComposeOutlines.spacerThenSp(modifierCompanion, 3.0F, composer, 11);
             FontWeight labelWeight = selected ? FontWeight.BOLD : FontWeight.NORMAL;
             Texts.text(
@@ -908,7 +908,7 @@ public abstract class CardScreens2 {
          );
          String message = (String) messageState.getValue();
          Alignment topCenter = Alignment.TOP_CENTER;
-         CardSyncTask.C(message, Paddings.padding(WindowInsetsPaddings.statusBarsPadding(boxScope.align(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
+         ToastMessage.show(message, Paddings.padding(WindowInsetsPaddings.statusBarsPadding(boxScope.align(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
          s33 sheet = (s33) sheetState.getValue();
          if (sheet instanceof o33) {
             composer.startReplaceGroup(-960732166);
