@@ -443,7 +443,7 @@ public abstract class AuthScreens {
                 }
                 if (Intrinsics.areEqual(environment, "SANDBOX")) {
                     composer.startReplaceGroup(1926602184);
-                    String notice = zy4.c(R.string.test_environment_notice, composer);
+                    String notice = StringResources.stringResource(R.string.test_environment_notice, composer);
                     long noticeColor = ThemeColors.accent(composer);
                     long noticeSize = TextUnits.sp(12);
                     Texts.text(notice, Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 4.0F), noticeColor, null, noticeSize, null, null, null, 0L, null,
@@ -457,7 +457,7 @@ public abstract class AuthScreens {
                 if ((String) revealedCardState.getValue() != null
                         && !Intrinsics.areEqual((String) primaryActiveState.getValue(), "SUBMIT_KYC_DOCUMENTS")) {
                     composer.startReplaceGroup(1926834436);
-                    String queryLabel = zy4.c(R.string.query_progress, composer);
+                    String queryLabel = StringResources.stringResource(R.string.query_progress, composer);
                     boolean queryChanged = composer.changedInstance(viewModel);
                     Object onQuery = composer.rememberedValue();
                     if (queryChanged || onQuery == stateVariable0) {
