@@ -20,7 +20,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class CardScreens2 {
    public static final void showCardHeader(
@@ -296,7 +305,7 @@ public abstract class CardScreens2 {
             Modifier iconModifier = SizeModifiers.size(modifierCompanion, 21.0F);
             // Selected tab icon grows by up to 6 %
             float scale = ((Number) bounce.getValue()).floatValue() * 0.06F + 1.0F;
-            IconViews.icon(icon, label, ew4.a(iconModifier, scale, scale), iconColor, composer, 0, 0);
+            IconViews.icon(icon, label, GraphicsModifiers.scale(iconModifier, scale, scale), iconColor, composer, 0, 0);
             long labelSize = ComposeOutlines.spacerThenSp(modifierCompanion, 3.0F, composer, 11);
             FontWeight labelWeight = selected ? FontWeight.BOLD : FontWeight.NORMAL;
             Texts.text(
@@ -899,7 +908,7 @@ public abstract class CardScreens2 {
          );
          String message = (String) messageState.getValue();
          Alignment topCenter = Alignment.TOP_CENTER;
-         CardSyncTask.C(message, Paddings.padding(WindowInsetsPaddings.statusBarsPadding(boxScope.align(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
+         ToastMessage.show(message, Paddings.padding(WindowInsetsPaddings.statusBarsPadding(boxScope.align(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
          s33 sheet = (s33) sheetState.getValue();
          if (sheet instanceof o33) {
             composer.startReplaceGroup(-960732166);
@@ -1015,7 +1024,7 @@ public abstract class CardScreens2 {
                CardDto cardDto;
                // A null wallet, a null card list, or no card with this id leaves cardDto null. In
                // that case every row shows the placeholder.
-               if (wallet != null && (walletCards = wallet.j) != null) {
+               if (wallet != null && (walletCards = wallet.cards) != null) {
                   Iterator iterator = walletCards.iterator();
                   Object candidate;
                   do {
@@ -1025,7 +1034,7 @@ public abstract class CardScreens2 {
                      }
 
                      candidate = iterator.next();
-                  } while (!Intrinsics.areEqual(((CardDto) candidate).a, cardId));
+                  } while (!Intrinsics.areEqual(((CardDto) candidate).id, cardId));
 
                   cardDto = (CardDto) candidate;
                } else {
@@ -1034,14 +1043,14 @@ public abstract class CardScreens2 {
 
                CardLimitsDto limits;
                if (cardDto != null) {
-                  limits = cardDto.u;
+                  limits = cardDto.limits;
                } else {
                   limits = null;
                }
 
                Double singleLimit;
                if (limits != null) {
-                  singleLimit = limits.a;
+                  singleLimit = limits.perTransaction;
                } else {
                   singleLimit = null;
                }
@@ -1060,7 +1069,7 @@ public abstract class CardScreens2 {
                Pair singleLimitRow = new Pair("\u5355\u7b14\u6d88\u8d39\u9650\u989d", singleLimitText);
                Double dailyLimit;
                if (limits != null) {
-                  dailyLimit = limits.b;
+                  dailyLimit = limits.daily;
                } else {
                   dailyLimit = null;
                }
@@ -1076,7 +1085,7 @@ public abstract class CardScreens2 {
                Pair dailyLimitRow = new Pair("\u6bcf\u65e5\u6d88\u8d39\u9650\u989d", dailyLimitText);
                Double monthlyLimit;
                if (limits != null) {
-                  monthlyLimit = limits.c_2;
+                  monthlyLimit = limits.monthly;
                } else {
                   monthlyLimit = null;
                }
@@ -1092,8 +1101,8 @@ public abstract class CardScreens2 {
                Pair monthlyLimitRow = new Pair("\u6bcf\u6708\u6d88\u8d39\u9650\u989d", monthlyLimitText);
                CardUsageDto todayUsage;
                Double todayUsed;
-               if (cardDto != null && (todayUsage = cardDto.v) != null) {
-                  todayUsed = todayUsage.a;
+               if (cardDto != null && (todayUsage = cardDto.usage) != null) {
+                  todayUsed = todayUsage.daily;
                } else {
                   todayUsed = null;
                }
@@ -1109,8 +1118,8 @@ public abstract class CardScreens2 {
                Pair todayUsedRow = new Pair("\u4eca\u65e5\u5df2\u7528", todayUsedText);
                CardUsageDto monthUsage;
                Double monthUsed;
-               if (cardDto != null && (monthUsage = cardDto.v) != null) {
-                  monthUsed = monthUsage.b;
+               if (cardDto != null && (monthUsage = cardDto.usage) != null) {
+                  monthUsed = monthUsage.monthly;
                } else {
                   monthUsed = null;
                }
@@ -1277,47 +1286,47 @@ public abstract class CardScreens2 {
    }
 
    /**
-    * Follows j(0) for as long as f() is true and returns the first descriptor where that stops. If
-    * a descriptor's c() equals l13.b, it returns that descriptor at once, after h05.a has run on
+    * Follows getElementDescriptor(0) for as long as isInline() is true and returns the first descriptor where that stops. If
+    * a descriptor's kind equals SerialKind.CONTEXTUAL, it returns that descriptor at once, after getCapturedKClass has run on
     * it. The module is only null-checked and passed down. Recursion depth equals the nesting
     * depth.
     */
-   public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor descriptor, vz4 module) {
+   public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor descriptor, SerializersModule module) {
       descriptor.getClass();
       module.getClass();
-      if (Intrinsics.areEqual(descriptor.c(), l13.b)) {
-         h05.a(descriptor);
+      if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+         ContextAwareKt.getCapturedKClass(descriptor);
          return descriptor;
       }
 
-      return descriptor.f() ? unwrapInlineDescriptor(descriptor.j(0), module) : descriptor;
+      return descriptor.isInline() ? unwrapInlineDescriptor(descriptor.getElementDescriptor(0), module) : descriptor;
    }
 
    /**
-    * Maps the descriptor's c() to a vp1 value. Any sh2 kind gives POLY_OBJ, o93.c gives LIST and
-    * o93.d gives MAP. Every other kind falls through to OBJ.
+    * Maps the descriptor's kind to a WriteMode value. Any PolymorphicKind gives POLY_OBJ, StructureKind.LIST gives LIST and
+    * StructureKind.MAP gives MAP. Every other kind falls through to OBJ.
     */
-   public static final vp1 selectJsonKind(oh1 json, SerialDescriptor descriptor) {
+   public static final WriteMode selectJsonKind(Json json, SerialDescriptor descriptor) {
       descriptor.getClass();
-      ww4 kind = descriptor.c();
-      if (kind instanceof sh2) {
-         return vp1.POLY_OBJ;
-      } else if (Intrinsics.areEqual(kind, o93.c)) {
-         return vp1.LIST;
-      } else if (Intrinsics.areEqual(kind, o93.d)) {
-         // A map key is checked on its unwrapped descriptor taken from j(0), so the check sees the
+      SerialKind kind = descriptor.getKind();
+      if (kind instanceof PolymorphicKind) {
+         return WriteMode.POLY_OBJ;
+      } else if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
+         return WriteMode.LIST;
+      } else if (Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
+         // A map key is checked on its unwrapped descriptor taken from getElementDescriptor(0), so the check sees the
          // type the wrapper stands for.
-         SerialDescriptor keyDescriptor = unwrapInlineDescriptor(descriptor.j(0), json.b);
-         ww4 keyKind = keyDescriptor.c();
-         // Only a vj2 kind or m13.b is accepted as a key. Any other key kind throws
-         // DeviceScreenKt.c instead of returning MAP.
-         if (!(keyKind instanceof vj2) && !Intrinsics.areEqual(keyKind, m13.b)) {
-            throw DeviceScreenKt.c(keyDescriptor);
+         SerialDescriptor keyDescriptor = unwrapInlineDescriptor(descriptor.getElementDescriptor(0), json.getSerializersModule());
+         SerialKind keyKind = keyDescriptor.getKind();
+         // Only a PrimitiveKind or SerialKind.ENUM is accepted as a key. Any other key kind throws
+         // InvalidKeyKindException instead of returning MAP.
+         if (!(keyKind instanceof PrimitiveKind) && !Intrinsics.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
+            throw JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
          } else {
-            return vp1.MAP;
+            return WriteMode.MAP;
          }
       } else {
-         return vp1.OBJ;
+         return WriteMode.OBJ;
       }
    }
 }
