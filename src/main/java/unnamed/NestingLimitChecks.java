@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 public abstract class NestingLimitChecks
 {
 
@@ -16,7 +18,7 @@ public abstract class NestingLimitChecks
     {
         // The message reports max and names the 'maxNestingDepth' builder option, so the reader
         // learns both the active limit and how to raise it.
-        throw new JsonDecodeException(
+        throw new SerializationException(
                 JsonErrorMessages.format(
                         -1,
                         "Json input is too nested and may be impossible to parse without stack overflow.",

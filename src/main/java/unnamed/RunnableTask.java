@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Wraps a Runnable. time and blocking are handed to ke3.
+ * Wraps a Runnable. time and blocking are handed to SchedulerTask.
  */
-public final class RunnableTask extends ke3 {
+public final class RunnableTask extends SchedulerTask {
     public final Runnable block;
 
     public RunnableTask(final Runnable runnable, final long time, final boolean blocking) {
@@ -17,7 +17,7 @@ public final class RunnableTask extends ke3 {
     }
 
     /**
-     * Format: Task[SimpleName@<hh0.b of block>, U, Blocking|Non-blocking].
+     * Format: Task[SimpleName@<hex address of block>, U, Blocking|Non-blocking].
      */
     @Override
     public final String toString() {
@@ -26,11 +26,11 @@ public final class RunnableTask extends ke3 {
         builder.append("Task[");
         builder.append(clazz.getSimpleName());
         builder.append('@');
-        builder.append(hh0.b(this.block));
+        builder.append(DebugStrings.hexAddress(this.block));
         builder.append(", ");
-        builder.append(this.U);
+        builder.append(this.submissionTime);
         builder.append(", ");
-        final String str = this.V ? "Blocking" : "Non-blocking";
+        final String str = this.blocking ? "Blocking" : "Non-blocking";
         builder.append(str);
         builder.append(']');
         return builder.toString();

@@ -4,22 +4,27 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 
-public final class s40 extends r40 {
+public final class s40 extends ChannelFlowOperator {
     @Override
-    public final q40 d(CoroutineContext context, int capacity, br overflow) {
-        // Returns a new s40 that keeps X and takes the new context, capacity and overflow.
-        return new s40(capacity, overflow, context, X);
+    public final ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow overflow) {
+        // Returns a new s40 that keeps flow and takes the new context, capacity and overflow.
+        return new s40(capacity, overflow, context, flow);
     }
 
     @Override
-    public final kx0 e() {
-        return X;
+    public final Flow dropChannelOperators() {
+        return flow;
     }
 
     @Override
-    public final Object f(lx0 collector, Continuation continuation) {
-        Object result = X.a(collector, continuation);
+    public final Object flowCollect(FlowCollector collector, Continuation continuation) {
+        Object result = flow.collect(collector, continuation);
         // The suspended marker is passed through as is. Any other result becomes Unit.INSTANCE.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
@@ -27,7 +32,7 @@ public final class s40 extends r40 {
         return Unit.INSTANCE;
     }
 
-    public s40(int capacity, br overflow, CoroutineContext context, kx0 flow) {
-        super(capacity, overflow, context, flow);
+    public s40(int capacity, BufferOverflow overflow, CoroutineContext context, Flow flow) {
+        super(flow, context, capacity, overflow);
     }
 }
