@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 public final class DefaultDispatcher
   extends ExecutorCoroutineDispatcher {
@@ -11,23 +15,23 @@ public final class DefaultDispatcher
 
   @Override
   public final void dispatch(final CoroutineContext context, final Runnable block) {
-    CoroutineScheduler.k(this.scheduler, block, 6);
+    this.scheduler.dispatch(block, false, false);
   }
 
   @Override
   public final void dispatchYield(final CoroutineContext context, final Runnable block) {
-    CoroutineScheduler.k(this.scheduler, block, 2);
+    this.scheduler.dispatch(block, false, true);
   }
 
   @Override
-  public final CoroutineDispatcher limitedParallelism(final int parallelism) {
-    Parallelism.check(parallelism);
+  public final CoroutineDispatcher limitedParallelism(final int parallelism, final String name) {
+    LimitedDispatcherKt.checkParallelism(parallelism);
     // A limit at or above the core pool size gains nothing, so the shared dispatcher itself is
     // returned.
-    if (parallelism >= SchedulerDefaults.CORE_POOL_SIZE) {
+    if (parallelism >= TasksKt.CORE_POOL_SIZE) {
       return this;
     }
-    return super.limitedParallelism(parallelism);
+    return super.limitedParallelism(parallelism, name);
   }
 
   @Override
@@ -47,10 +51,10 @@ public final class DefaultDispatcher
   }
 
   static {
-    final int c = SchedulerDefaults.CORE_POOL_SIZE;
-    final int d = SchedulerDefaults.MAX_POOL_SIZE;
-    final long e = SchedulerDefaults.IDLE_WORKER_KEEP_ALIVE_NS;
-    final String a = SchedulerDefaults.DEFAULT_SCHEDULER_NAME;
+    final int c = TasksKt.CORE_POOL_SIZE;
+    final int d = TasksKt.MAX_POOL_SIZE;
+    final long e = TasksKt.IDLE_WORKER_KEEP_ALIVE_NS;
+    final String a = TasksKt.DEFAULT_SCHEDULER_NAME;
     // The scheduler is set before INSTANCE is assigned, so INSTANCE never has a null scheduler.
     final DefaultDispatcher instance = new DefaultDispatcher();
     instance.scheduler = new CoroutineScheduler(c, d, e, a);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.selects.SelectInstance;
 
 public final class RegisterSelectFunction extends FunctionReferenceImpl implements Function3 {
     /**
@@ -24,24 +25,21 @@ public final class RegisterSelectFunction extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         JobSupport channel = (JobSupport) p1;
-        SelectRegistration select = (SelectRegistration) p2;
-        int stateFlag = JobSupport.STATE_FLAG;
+        SelectInstance select = (SelectInstance) p2;
 
-        // Retries until the state is settled. A non-Configurable state completes the select at
-        // once with Unit.
-        while (true) {
-            Object state = channel.getState();
-            boolean isReceiver = state instanceof Configurable;
-            if (!isReceiver) {
-                select.result = Unit.INSTANCE;
-                return Unit.INSTANCE;
-            }
-            // A negative result means the state moved on, so the loop reads it again. Otherwise
-            // completion is routed to the select through FailureCallback.
-            if (channel.startInternal(state) >= 0) {
-                select.disposeHandle = Launcher.onCompletion(channel, true, new FailureCallback(channel, select));
-                return Unit.INSTANCE;
-            }
+        // A completed job completes the select at once with Unit.
+        if (channel.isCompleted()) {
+            select.selectInRegistrationPhase(Unit.INSTANCE);
+            return Unit.INSTANCE;
         }
+        // start() retries by itself while the state moves on. Completion is then routed to the
+        // select through FailureCallback.
+        channel.start();
+        FailureCallback callback = new FailureCallback(channel, select);
+        select.disposeOnCompletion(channel.invokeOnCompletion(cause -> {
+            callback.invoke(cause);
+            return Unit.INSTANCE;
+        }));
+        return Unit.INSTANCE;
     }
 }
