@@ -3,12 +3,16 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.UInt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Collection view over an int array. The constructor keeps the given array itself, so
  * later writes to that array show through.
  */
-public final class ReadOnlyUIntCollection implements Collection, ReadOnlyMarker {
+public final class ReadOnlyUIntCollection implements Collection, KMappedMarker {
     public final int[] storage;
 
     public ReadOnlyUIntCollection(int[] array) {
@@ -40,9 +44,9 @@ public final class ReadOnlyUIntCollection implements Collection, ReadOnlyMarker 
         if (!(element instanceof UInt)) {
             return false;
         }
-        int intValue = ((UInt) element).value;
+        int intValue = UIntValues.intValue(element);
 
-        return ArrayFormatter.containsElement(this.storage, intValue);
+        return ArraysKt.contains(this.storage, intValue);
     }
 
     @Override
@@ -59,9 +63,9 @@ public final class ReadOnlyUIntCollection implements Collection, ReadOnlyMarker 
             while (iterator2.hasNext()) {
                 Object next = iterator2.next();
                 if (next instanceof UInt) {
-                    int uIntValue = ((UInt) next).value;
+                    int uIntValue = UIntValues.intValue(next);
 
-                    if (ArrayFormatter.containsElement(this.storage, uIntValue)) {
+                    if (ArraysKt.contains(this.storage, uIntValue)) {
                         continue;
                     }
                 }
@@ -121,7 +125,7 @@ public final class ReadOnlyUIntCollection implements Collection, ReadOnlyMarker 
     public final Object[] toArray(Object[] array) {
         // A null target array throws NullPointerException.
         array.getClass();
-        return CollectionArrays.toTypedArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -133,6 +137,6 @@ public final class ReadOnlyUIntCollection implements Collection, ReadOnlyMarker 
 
     @Override
     public final Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 }
