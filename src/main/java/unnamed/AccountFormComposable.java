@@ -64,7 +64,7 @@ public final class AccountFormComposable implements Function3 {
                     // When shouldExecute is false, all content is skipped through skipToGroupEnd
                     // and the previous output is kept.
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        FormComponents.title("\u7528\u90ae\u7bb1\u6ce8\u518c", ctx, 6);
+                        UiComponentsKt.SectionTitle("\u7528\u90ae\u7bb1\u6ce8\u518c", ctx, 6);
                         Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
                         // The field and the back button are disabled while loading; the submit
                         // button gets loading directly.
@@ -84,7 +84,7 @@ public final class AccountFormComposable implements Function3 {
                         }
                         Function0 onDone = (Function0) remembered;
                         String email = text;
-                        FormComponents.textField(email, onEmailChange, "\u90ae\u7bb1", "name@example.com", enabled, false, 6, false, null, null, 7, onDone, ctx,
+                        UiComponentsKt.SettingsItem(email, onEmailChange, "\u90ae\u7bb1", "name@example.com", enabled, false, 6, false, null, null, 7, onDone, ctx,
                                 1576320, 6, 928);
                         // The warning appears only for a non-empty, invalid email, so an empty
                         // field never shows it.
@@ -104,7 +104,7 @@ public final class AccountFormComposable implements Function3 {
                         // empty string still renders.
                         if (error != null) {
                             ctx.startReplaceGroup(1535026813);
-                            FormComponents.errorText(error, ctx, 0);
+                            WalletComposables.StatusText(error, AlertLevel.DANGER, ctx, 48, 0);
                             Spacers.spacer(ctx, SizeModifiers.height(modifier, 12.0F));
                             ctx.end(false);
                         } else {
@@ -113,9 +113,9 @@ public final class AccountFormComposable implements Function3 {
                         }
                         // The button takes submit itself; only the text field gets the remembered
                         // wrapper.
-                        FormComponents.loadingButton("\u53d1\u9001\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
+                        UiComponentsKt.ToggleCard("\u53d1\u9001\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
                         Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
-                        FormComponents.textButton("\u5df2\u6709\u8d26\u53f7\uff0c\u8fd4\u56de\u767b\u5f55", secondaryAction, enabled, null, ctx, 6, 8);
+                        UiComponentsKt.ActionButton("\u5df2\u6709\u8d26\u53f7\uff0c\u8fd4\u56de\u767b\u5f55", secondaryAction, enabled, null, ctx, 6, 8);
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -128,7 +128,7 @@ public final class AccountFormComposable implements Function3 {
                     Composer ctx = (Composer) composer;
                     int flags = (Integer) changed;
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        FormComponents.title("\u7528\u6ce8\u518c\u90ae\u7bb1\u627e\u56de\u5bc6\u7801", ctx, 6);
+                        UiComponentsKt.SectionTitle("\u7528\u6ce8\u518c\u90ae\u7bb1\u627e\u56de\u5bc6\u7801", ctx, 6);
                         long introSize = TextUnits.sp(12);
                         TextRenderer.render("\u5148\u9a8c\u8bc1\u90ae\u7bb1\u5f52\u5c5e\uff0c\u518d\u8bbe\u7f6e\u65b0\u5bc6\u7801\u3002\u91cd\u7f6e\u6210\u529f\u540e\uff0c\u8be5\u8d26\u53f7\u5728\u5176\u5b83\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u4f1a\u7acb\u5373\u5931\u6548\u3002",
                                 null, ThemeColors.accent(ctx), null, introSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
@@ -149,7 +149,7 @@ public final class AccountFormComposable implements Function3 {
                         }
                         Function0 onDone = (Function0) remembered;
                         String email = text;
-                        FormComponents.textField(email, onEmailChange, "\u6ce8\u518c\u90ae\u7bb1", "name@example.com", enabled, false, 6, false, null, null,
+                        UiComponentsKt.SettingsItem(email, onEmailChange, "\u6ce8\u518c\u90ae\u7bb1", "name@example.com", enabled, false, 6, false, null, null,
                                 7, onDone, ctx, 1576320, 6, 928);
                         Spacers.spacer(ctx, SizeModifiers.height(modifier, 6.0F));
                         // Hint text and hint colour are chosen by the same condition. A non-empty,
@@ -174,16 +174,16 @@ public final class AccountFormComposable implements Function3 {
                         Spacers.spacer(ctx, SizeModifiers.height(modifier, 14.0F));
                         if (error != null) {
                             ctx.startReplaceGroup(987713031);
-                            FormComponents.errorText(error, ctx, 0);
+                            WalletComposables.StatusText(error, AlertLevel.DANGER, ctx, 48, 0);
                             Spacers.spacer(ctx, SizeModifiers.height(modifier, 12.0F));
                             ctx.end(false);
                         } else {
                             ctx.startReplaceGroup(987794716);
                             ctx.end(false);
                         }
-                        FormComponents.loadingButton("\u53d1\u9001\u91cd\u7f6e\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
+                        UiComponentsKt.ToggleCard("\u53d1\u9001\u91cd\u7f6e\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
                         Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
-                        FormComponents.textButton("\u5df2\u6709\u8d26\u53f7\uff0c\u8fd4\u56de\u767b\u5f55", secondaryAction, enabled, null, ctx, 6, 8);
+                        UiComponentsKt.ActionButton("\u5df2\u6709\u8d26\u53f7\uff0c\u8fd4\u56de\u767b\u5f55", secondaryAction, enabled, null, ctx, 6, 8);
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -257,7 +257,7 @@ public final class AccountFormComposable implements Function3 {
                             tagForeground = ThemeColors.accent(ctx);
                             ctx.end(false);
                         }
-                        FormComponents.tagChip(tag, tagBackground, tagForeground, ctx, 0, 0);
+                        UiComponentsKt.ColoredLabel(tag, tagBackground, tagForeground, ctx, 0, 0);
                         // Closes the header row node opened by startNode above.
                         ctx.end(true);
                         String displayName = dto.displayName;
@@ -276,7 +276,7 @@ public final class AccountFormComposable implements Function3 {
                         // primaryFlag is the copied flag. The notice shows only while it is true.
                         if (primaryFlag) {
                             ComposeOutlines.startGroupWithSpacer(ctx, 1090544175, modifier, 8.0F, ctx);
-                            FormComponents.noticeText("\u5730\u5740\u5df2\u590d\u5236\u5230\u526a\u8d34\u677f", ctx, 6);
+                            WalletComposables.StatusText("\u5730\u5740\u5df2\u590d\u5236\u5230\u526a\u8d34\u677f", AlertLevel.SUCCESS, ctx, 54, 0);
                             ctx.end(false);
                         } else {
                             ctx.startReplaceGroup(1090631626);
@@ -299,13 +299,13 @@ public final class AccountFormComposable implements Function3 {
                         SharedUtils.bindAndAttach(actionsKey, ctx, setKey, ctx);
                         Updater.set(setModifier, ctx, actionsMaterialized);
                         Modifier copyWeight = LayoutWeights.weight(1.0F);
-                        FormComponents.textButton("\u590d\u5236\u5730\u5740", primaryAction, false, copyWeight, ctx, 6, 4);
+                        UiComponentsKt.ActionButton("\u590d\u5236\u5730\u5740", primaryAction, false, copyWeight, ctx, 6, 4);
                         boolean requesting = secondaryFlag;
                         // While a request is running, the refresh button shows the alternate label
                         // and is disabled.
                         String refreshLabel = requesting ? "\u8bf7\u6c42\u4e2d\u2026" : "\u91cd\u65b0\u83b7\u53d6";
                         Modifier refreshWeight = LayoutWeights.weight(1.0F);
-                        FormComponents.textButton(refreshLabel, secondaryAction, !requesting, refreshWeight, ctx, 0, 0);
+                        UiComponentsKt.ActionButton(refreshLabel, secondaryAction, !requesting, refreshWeight, ctx, 0, 0);
                         // Closes the action row node.
                         ctx.end(true);
                         Dividers.divider(6, 0, ctx, Paddings.padding(modifier, 0.0F, 12.0F, 1));
@@ -325,8 +325,8 @@ public final class AccountFormComposable implements Function3 {
                         } else {
                             noteSuffix = "";
                         }
-                        FormComponents.infoRow("\u7f51\u7edc", network + noteSuffix, 0L, ctx, 6, 4);
-                        FormComponents.infoRow("\u5e01\u79cd", dto.currency, 0L, ctx, 6, 4);
+                        UiComponentsKt.LabeledValue("\u7f51\u7edc", network + noteSuffix, 0L, ctx, 6, 4);
+                        UiComponentsKt.LabeledValue("\u5e01\u79cd", dto.currency, 0L, ctx, 6, 4);
                         // With no amount, the group opened here holds nothing and is closed by the
                         // shared endGroup below.
                         if (minAmount == null) {
@@ -334,7 +334,7 @@ public final class AccountFormComposable implements Function3 {
                         } else {
                             ctx.startReplaceGroup(1091392676);
                             double amount = minAmount.doubleValue();
-                            FormComponents.infoRow("\u6700\u4f4e\u5145\u503c\u91d1\u989d",
+                            UiComponentsKt.LabeledValue("\u6700\u4f4e\u5145\u503c\u91d1\u989d",
                                     DataClassSupport.concat(amount % 1.0 == 0.0
                                     ? String.format(Locale.US, "%.0f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1))

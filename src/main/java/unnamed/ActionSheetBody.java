@@ -76,7 +76,7 @@ public final class ActionSheetBody implements Function3 {
                         UiComponentsKt.LabeledValue("安全码", card.cvv, 0L, composer, 6, 4);
                         // The caption's text size is taken from the density scope, not from a
                         // fixed sp value.
-                        long captionSize = JsonBuilder.whitespaced(densityScope, 4.0f, composer, 12);
+                        long captionSize = ComposeOutlines.spacerThenSp(densityScope, 4.0f, composer, 12);
                         Texts.text("离开详情页或切到后台后隐藏。", null, ThemeColors.textSecondary(composer), null, captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         SpacerKt.Spacer(composer, SizeModifiers.height(densityScope, 10.0f));
                         UiComponentsKt.ActionButton("立即隐藏", onConfirmHide, false, null, composer, 6, 12);

@@ -120,7 +120,7 @@ public final class CardSettingsContent implements Function3 {
       UiComponentsKt.CaptionText(str1, composer, 0);
       composer.end(false);
      }
-     long arg6 = JsonBuilder.spacedTextSize(body, 8.0F, composer, 12);
+     long arg6 = ComposeOutlines.spacerThenSp(body, 8.0F, composer, 12);
      Texts.text(
          "仅自己可见，用于区分多张卡；不影响卡片资料。最多 24 个字符。",
          null, ThemeColors.textPrimary(composer), null, arg6, null, null,
@@ -244,7 +244,7 @@ public final class CardSettingsContent implements Function3 {
      UiComponentsKt.ToggleCard(arg146, (Function0) rememberedValue13, z,
          (Boolean) this.enabledState.getValue(),
          null, composer2, 6, 20);
-     long arg16 = JsonBuilder.spacedTextSize(body, 8.0F, composer2, 12);
+     long arg16 = ComposeOutlines.spacerThenSp(body, 8.0F, composer2, 12);
      Texts.text(
          "修改后，本设备保持登录，其他设备会立即退出。",
          null, ThemeColors.textPrimary(composer2), null, arg16, null,

@@ -70,7 +70,7 @@ public final class CardUnlockContent implements Function3 {
                     // Locale.US keeps case mapping independent of the device locale, so the
                     // comparisons below see the same letters everywhere.
                     Locale locale = Locale.US;
-                    upperCase = JsonBuilder.upperCase(locale, str, locale);
+                    upperCase = str.toUpperCase(locale);
                 } else {
                     upperCase = null;
                 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -93,8 +94,8 @@ public final class ChangePasswordAction implements Function0 {
                     card.clearApplicationResult();
                     // Only the current and new passwords are sent. The confirmation is never sent.
                     LinkedHashMap ssid = new LinkedHashMap();
-                    JsonBuilder.parseField((String) message.getValue(), ssid, "currentPassword");
-                    JsonBuilder.parseField((String) content.getValue(), ssid, "newPassword");
+                    ssid.put("currentPassword", JsonElementKt.JsonPrimitive((String) message.getValue()));
+                    ssid.put("newPassword", JsonElementKt.JsonPrimitive((String) content.getValue()));
                     card.launchRequest("CHANGE_PASSWORD", new JsonObject(ssid), true, new SessionNoticeAction(message, content, cancelText, item, 1));
                     return unit;
                 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * This class renders one of two sheets, chosen by stateIndex: 0 for the deposit sheet and 1 for
@@ -126,9 +127,9 @@ public final class ComposeContent implements Function3 {
                         break;
                     }
                     DepositNetworkDto item = (DepositNetworkDto) iterator.next();
-                    // Selection compares DepositNetworks keys rather than references, so a copy
+                    // Selection compares network keys rather than references, so a copy
                     // with an equal key still counts as selected. A null selection marks no row.
-                    boolean selected = selectedNetwork != null && DepositNetworks.keyOf(item).equals(DepositNetworks.keyOf(selectedNetwork));
+                    boolean selected = selectedNetwork != null && DepositScreenKt.networkKey(item).equals(DepositScreenKt.networkKey(selectedNetwork));
                     Modifier clipped = Clips.clip(Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), Shapes.rounded(15.0F));
                     long background;
                     // The two background branches open different groups but share the single
@@ -200,7 +201,7 @@ public final class ComposeContent implements Function3 {
                     ModifierNodeUtils.updateValue(setModifier, composer, badgeMaterialized);
                     // The badge shows at most the first three characters of the asset; for
                     // example, "ABCDE" becomes "ABC".
-                    Texts.text(StringOps.take(item.asset, 3), null, Color.fromArgb(4292673372L), null, TextUnits.sp(10), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    Texts.text(StringOps.take(item.currency, 3), null, Color.fromArgb(4292673372L), null, TextUnits.sp(10), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the badge box node.
                     composer.end(true);
                     // Weight 1 with fill lets the text column take the remaining row width beside
@@ -220,8 +221,8 @@ public final class ComposeContent implements Function3 {
                     ModifierNodeUtils.updateValue(setDensity, composer, columnLocals);
                     SharedUtils.bindAndAttach(columnHash, composer, setCompositionLocals, composer);
                     ModifierNodeUtils.updateValue(setModifier, composer, columnMaterialized);
-                    String asset = item.asset;
-                    String networkName = item.networkName;
+                    String asset = item.currency;
+                    String networkName = item.label;
                     // Falls back to the raw network value when no display name is given.
                     if (networkName == null) {
                         networkName = item.network;
@@ -230,9 +231,9 @@ public final class ComposeContent implements Function3 {
                     long titleSize = TextUnits.sp(14);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
                     Texts.text(title, null, ThemeColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    // minDeposit arrives as text. When it is null or cannot be parsed, the hint
+                    // minAmount arrives as a JSON value. When it is null or not a number, the hint
                     // shows fixed text instead of an amount.
-                    Double minDeposit = NumberParsing.toDoubleOrNull(item.minDeposit);
+                    Double minDeposit = item.minAmount != null ? JsonElementKt.getDoubleOrNull(JsonElementKt.getJsonPrimitive(item.minAmount)) : null;
                     String hint;
                     if (minDeposit != null) {
                         hint = "\u6700\u4f4e\u5165\u91d1 ".concat(CardItem.Companion.formatAmount(minDeposit));
@@ -272,7 +273,7 @@ public final class ComposeContent implements Function3 {
                         buttonText = "\u6b63\u5728\u751f\u6210\u5730\u5740\u2026";
                     } else {
                         String asset;
-                        if (selectedNetwork == null || (asset = selectedNetwork.asset) == null) {
+                        if (selectedNetwork == null || (asset = selectedNetwork.currency) == null) {
                             asset = "";
                         }
                         buttonText = DataClassSupport.concat("\u83b7\u53d6 ", asset, " \u5145\u503c\u5730\u5740");
@@ -349,7 +350,7 @@ public final class ComposeContent implements Function3 {
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 String asset;
                 // When no asset is selected, the warning uses fixed fallback text instead.
-                if (selectedNetwork == null || (asset = selectedNetwork.asset) == null) {
+                if (selectedNetwork == null || (asset = selectedNetwork.currency) == null) {
                     asset = "\u8be5\u5e01\u79cd";
                 }
                 WalletComposables.messageText(DataClassSupport.concat("\u4ec5\u5411\u6b64\u5730\u5740\u8f6c\u5165 ", asset, "\u3002\u7f51\u7edc\u9009\u9519\u53ef\u80fd\u65e0\u6cd5\u81ea\u52a8\u627e\u56de\uff1b\u5230\u8d26\u4ee5\u94fe\u4e0a\u786e\u8ba4\u4e3a\u51c6\u3002"), null, composer, 0, 2);

@@ -368,7 +368,7 @@ public final class ComposeLambda4 implements Function3 {
                     // An empty record list is shown as "无" rather than an empty string.
                     String strJoinToString = relatedRecords.isEmpty() ? "无" : CollectionsKt.joinToString(relatedRecords, "；", "", "", -1, "...", null);
                     UiComponentsKt.LabeledValue("关联记录", strJoinToString, 0L, composer9, 6, 4);
-                    long labelSize = JsonBuilder.dimension(EmptyModifier.INSTANCE, 8.0f, composer9, 11);
+                    long labelSize = ComposeOutlines.spacerThenSp(EmptyModifier.INSTANCE, 8.0f, composer9, 11);
                     Texts.text("问题描述", null, ThemeColors.textSecondary(composer9), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24582, 0, 262122);
                     Spacers.spacer(composer9, SizeModifiers.height(EmptyModifier.INSTANCE, 3.0f));
                     // Surrounding whitespace is trimmed from the description before it is

@@ -709,7 +709,7 @@ public abstract class DepositScreenKt {
         // With three slots, 0x93 keeps bit 0 plus the low flags at 2, 16 and 128. 146 means
         // network, isSelected and onSelect all report unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            boolean enabled = network.enabled;
+            boolean enabled = network.depositEnabled;
             long containerColor = ThemeColors.surface(composer);
             RoundedShape shape = Shapes.rounded(16.0F);
             long borderColor;
@@ -733,7 +733,7 @@ public abstract class DepositScreenKt {
             if (enabled) {
                 clickableModifier = Clickables.clickable(InteractiveSizes.minimumInteractiveComponentSize(EmptyModifier.INSTANCE), false, null, null, onSelect, 15);
             }
-            Surfaces.surface(alphaedModifier.then(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
+            Surfaces.surface(alphaedModifier.then(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new NetworkOptionContent(enabled, isSelected, network), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -842,6 +842,6 @@ public abstract class DepositScreenKt {
         // that yield the same key are treated as one selection.
         String chain = network.chain;
         Locale locale = Locale.US;
-        return DataClassSupport.concat(chain.toUpperCase(locale), "-", network.asset.toUpperCase(locale));
+        return DataClassSupport.concat(chain.toUpperCase(locale), "-", network.currency.toUpperCase(locale));
     }
 }

@@ -12,7 +12,7 @@ public final class EmojiSupportMatch {
      * Only 0, 1 and 2 have names. For example, 5 prints as "Invalid(value=5)".
      */
     public static String toString(int value) {
-        return value == 0 ? "EmojiSupportMatch.Default" : value == 1 ? "EmojiSupportMatch.None" : value == 2 ? "EmojiSupportMatch.All" : JsonBuilder.wrap(value, "Invalid(value=", ")");
+        return value == 0 ? "EmojiSupportMatch.Default" : value == 1 ? "EmojiSupportMatch.None" : value == 2 ? "EmojiSupportMatch.All" : "Invalid(value=" + value + ")";
     }
 
     /**

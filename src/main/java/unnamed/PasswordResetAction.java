@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Validates the entered code and passwords against the current challenge. When every check passes
@@ -69,11 +70,11 @@ public final class PasswordResetAction implements Function0 {
                   // challengeId, code.
                   LinkedHashMap body = new LinkedHashMap();
                   String email = this.email;
-                  JsonBuilder.putString(email, body, "email");
+                  body.put("email", JsonElementKt.JsonPrimitive(email));
                   MutableState passwordState = this.password;
-                  JsonBuilder.putString((String)passwordState.getValue(), body, "password");
-                  JsonBuilder.putString(result.challengeId, body, "challengeId");
-                  JsonBuilder.putString((String)codeState.getValue(), body, "code");
+                  body.put("password", JsonElementKt.JsonPrimitive((String)passwordState.getValue()));
+                  body.put("challengeId", JsonElementKt.JsonPrimitive(result.challengeId));
+                  body.put("code", JsonElementKt.JsonPrimitive((String)codeState.getValue()));
                   // The trailing 0 marks this flow for PasswordRequest; the reset branch passes 1
                   // instead.
                   viewModel.launchRequest("REGISTER_CARDHOLDER", new kotlinx.serialization.json.JsonObject(body), false, new PasswordRequest(email, passwordState, this.confirmPassword, codeState, this.completion, 0));
@@ -100,11 +101,11 @@ public final class PasswordResetAction implements Function0 {
                } else {
                   LinkedHashMap body = new LinkedHashMap();
                   String email = this.email;
-                  JsonBuilder.putString(email, body, "email");
+                  body.put("email", JsonElementKt.JsonPrimitive(email));
                   MutableState passwordState = this.password;
-                  JsonBuilder.putString((String)passwordState.getValue(), body, "password");
-                  JsonBuilder.putString(result.challengeId, body, "challengeId");
-                  JsonBuilder.putString((String)codeState.getValue(), body, "code");
+                  body.put("password", JsonElementKt.JsonPrimitive((String)passwordState.getValue()));
+                  body.put("challengeId", JsonElementKt.JsonPrimitive(result.challengeId));
+                  body.put("code", JsonElementKt.JsonPrimitive((String)codeState.getValue()));
                   viewModel.launchRequest("RESET_PASSWORD", new kotlinx.serialization.json.JsonObject(body), false, new PasswordRequest(email, passwordState, this.confirmPassword, codeState, this.completion, 1));
                }
             }

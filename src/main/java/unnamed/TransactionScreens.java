@@ -348,7 +348,7 @@ public abstract class TransactionScreens {
                         type = "";
                     }
                     Locale locale = Locale.US;
-                    String upperType = JsonBuilder.upperCase(locale, type, locale);
+                    String upperType = type.toUpperCase(locale);
                     String status = tx.status;
                     if (status == null) {
                         status = "";
@@ -610,7 +610,7 @@ public abstract class TransactionScreens {
                             typeStr = "";
                         }
                         Locale locale = Locale.US;
-                        String upperType = JsonBuilder.upperCase(locale, typeStr, locale);
+                        String upperType = typeStr.toUpperCase(locale);
                         // Credits are summed as absolute values: a REFUND of -12.5 plus a TOP_UP
                         // of 100 gives 112.5, shown as "+$112.50".
                         if (TransactionScreens.creditTypes.contains(upperType)) {
@@ -794,7 +794,7 @@ public abstract class TransactionScreens {
                 long labelSize = TextUnits.sp(11);
                 AlertDialog.text(label, null, ThemeColors.muted($composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                         262122);
-                long valueSize = JsonBuilder.spacerThenSp(EmptyModifier.INSTANCE, 4.0F, $composer, 15);
+                long valueSize = ComposeOutlines.spacerThenSp(EmptyModifier.INSTANCE, 4.0F, $composer, 15);
                 FontWeight valueWeight = FontWeight.BOLD;
                 long valueColor;
                 // Index 1 is the credit cell; it alone uses the positive color.

@@ -97,7 +97,7 @@ public abstract class UpdateDialogs {
             // The status card gets all four of this screen's state and action arguments through
             // UpdateStatusLambda.
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(1513943936, new UpdateStatusLambda(updateStatus, uCardCardMarketUrlAction, uCardOfficialSiteUrlAction, uCardWechatUrlAction, 1), composer), composer, 48);
-            long textSize = JsonBuilder.spacedTextSize(modifierRoot, 14.0f, composer, 12);
+            long textSize = ComposeOutlines.spacerThenSp(modifierRoot, 14.0f, composer, 12);
             Texts.text("U Card 是美元虚拟预付卡，相关服务由合作持牌机构提供。", null, ThemeColors.textSecondary(composer), null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.end(true);
             composer.end(true);

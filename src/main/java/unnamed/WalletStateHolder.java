@@ -69,8 +69,8 @@ public final class WalletStateHolder {
         timestamp = PackedDefaults.UNSPECIFIED;
         // The current and target offsets start at the same initial value, so there is no
         // difference between them until one is set.
-        currentOffset = SnapshotStates.mutableStateOf(new ObjectsEquality(initialRange));
-        targetOffset = SnapshotStates.mutableStateOf(new ObjectsEquality(initialRange));
+        currentOffset = SnapshotStates.mutableStateOf(Long.valueOf(initialRange));
+        targetOffset = SnapshotStates.mutableStateOf(Long.valueOf(initialRange));
     }
 
     public final ViewMode getViewState() {
@@ -98,15 +98,15 @@ public final class WalletStateHolder {
     }
 
     /**
-     * Each call wraps the value in a new ObjectsEquality before storing it.
+     * Each call boxes the packed TextRange value before storing it.
      */
     public final void setTargetOffset(long value) {
-        ObjectsEquality wrapped = new ObjectsEquality(value);
+        Long wrapped = value;
         targetOffset.setValue(wrapped);
     }
 
     public final void setCurrentOffset(long value) {
-        ObjectsEquality wrapped = new ObjectsEquality(value);
+        Long wrapped = value;
         currentOffset.setValue(wrapped);
     }
 }
