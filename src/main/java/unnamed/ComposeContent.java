@@ -130,7 +130,7 @@ public final class ComposeContent implements Function3 {
                     DepositNetworkDto item = (DepositNetworkDto) iterator.next();
                     // Selection compares network keys rather than references, so a copy
                     // with an equal key still counts as selected. A null selection marks no row.
-                    boolean selected = selectedNetwork != null && DepositScreenKt.networkKey(item).equals(DepositScreenKt.networkKey(selectedNetwork));
+                    boolean selected = selectedNetwork != null && CardScreensKt.networkKey(item).equals(CardScreensKt.networkKey(selectedNetwork));
                     Modifier clipped = Clips.clip(Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), Shapes.rounded(15.0F));
                     long background;
                     // The two background branches open different groups but share the single
@@ -162,7 +162,7 @@ public final class ComposeContent implements Function3 {
                     boolean invalid = composer.changed(this.amountState) | composer.changedInstance(item) | composer.changedInstance(viewModel);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new IndexedLambda(item, viewModel, this.amountState, 17);
+                        onClick = new SelectNetworkAction(item, viewModel, this.amountState);
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier rowModifier = Paddings.padding(SizeModifiers.heightIn(Clickables.clickable(bordered, false, null, null, (Function0) onClick, 15), 56.0F, 2), 12.0F, 10.0F);
