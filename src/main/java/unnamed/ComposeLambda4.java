@@ -261,8 +261,8 @@ public final class ComposeLambda4 implements Function3 {
                 List items = (List) fourth;
                 limitPage.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    WalletComposables.sheetHeader("消费限额", DataClassSupport.concat(limitCard.title, " · ", limitCard.subtitle), valueProvider8, null, composer6, 6, 8);
-                    WalletComposables.card(48, 1, ComposableLambdas.rememberComposableLambda(1874959688, new ListItemsLambda(1, items), composer6), composer6, null);
+                    WalletComposables.CloseAction("消费限额", DataClassSupport.concat(limitCard.title, " · ", limitCard.subtitle), valueProvider8, null, composer6, 6, 8);
+                    WalletComposables.IconSlot(48, 1, ComposableLambdas.rememberComposableLambda(1874959688, new ListItemsLambda(1, items), composer6), composer6, null);
                     // The adjust button and its spacer appear only when valueProvider9 is
                     // non-null. Otherwise an empty group keeps the structure stable.
                     if (valueProvider9 == null) {
@@ -369,7 +369,7 @@ public final class ComposeLambda4 implements Function3 {
                     // An empty record list is shown as "无" rather than an empty string.
                     String strJoinToString = relatedRecords.isEmpty() ? "无" : CollectionsKt.joinToString(relatedRecords, "；", "", "", -1, "...", null);
                     UiComponentsKt.LabeledValue("关联记录", strJoinToString, 0L, composer9, 6, 4);
-                    long labelSize = JsonBuilder.dimension(EmptyModifier.INSTANCE, 8.0f, composer9, 11);
+                    long labelSize = ComposeOutlines.spacerThenSp(EmptyModifier.INSTANCE, 8.0f, composer9, 11);
                     Texts.text("问题描述", null, ThemeColors.textSecondary(composer9), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24582, 0, 262122);
                     Spacers.spacer(composer9, SizeModifiers.height(EmptyModifier.INSTANCE, 3.0f));
                     // Surrounding whitespace is trimmed from the description before it is

@@ -733,7 +733,7 @@ public abstract class DepositScreenKt {
             if (enabled) {
                 clickableModifier = Clickables.clickable(InteractiveSizes.minimumInteractiveComponentSize(EmptyModifier.INSTANCE), false, null, null, onSelect, 15);
             }
-            Surfaces.surface(alphaedModifier.then(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new ComposeLambda(enabled, isSelected, network), composer), composer, 12582912, 56);
+            Surfaces.surface(alphaedModifier.then(clickableModifier), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1482708375, new NetworkOptionContent(enabled, isSelected, network), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
