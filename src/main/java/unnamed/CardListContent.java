@@ -118,7 +118,7 @@ public final class CardListContent implements Function3 {
             composer.updateRememberedValue(updateLambda2);
             objO2 = updateLambda2;
         }
-        WalletComposables.filterSelector(arrayList, str2, (Function1) objO2, Paddings.padding(modifier, 16.0F, 0.0F, 2), composer, 3072, 0);
+        WalletComposables.SelectionList(arrayList, str2, (Function1) objO2, Paddings.padding(modifier, 16.0F, 0.0F, 2), composer, 3072, 0);
         List<CardDto> list = cards;
         // The empty and non-empty branches use different group keys, so slots from one never get
         // read as the other. The empty branch emits nothing.

@@ -98,7 +98,7 @@ public final class CardScreenLambda implements Function3 {
                 int i23 = (Integer) obj3;
                 cardScreenContext3.getClass();
                 if (composer4.shouldExecute(i23 & 1, (i23 & 17) != 16 ? true : i2 != 0)) {
-                    WalletComposables.emptyState("还没有卡片", "完成身份认证并充值到账户余额后，即可申请第一张虚拟卡。", null, "申请虚拟卡", this.callback, composer4, 3126, 4);
+                    WalletComposables.LabeledValueRow("还没有卡片", "完成身份认证并充值到账户余额后，即可申请第一张虚拟卡。", null, "申请虚拟卡", this.callback, composer4, 3126, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class CardScreenLambda implements Function3 {
                     // The remember key passed to ComposableLambdas identifies this call site and
                     // must differ from case 7's. CardScreenLambda kind 1 picks the body that
                     // receives the callback.
-                    WalletComposables.section(4, 390, ComposableLambdas.rememberComposableLambda(-1680574256, new CardScreenLambda(1, valueProvider), composer7), composer7, null);
+                    WalletComposables.ProgressIndicator(4, 390, ComposableLambdas.rememberComposableLambda(-1680574256, new CardScreenLambda(1, valueProvider), composer7), composer7, null);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class CardScreenLambda implements Function3 {
                 int i27 = (Integer) obj3;
                 cardScreenContext6.getClass();
                 if (composer8.shouldExecute(i27 & 1, (i27 & 17) != 16 ? true : i2 != 0)) {
-                    WalletComposables.section(6, 390, ComposableLambdas.rememberComposableLambda(1741982478, new CardScreenLambda(2, valueProvider), composer8), composer8, null);
+                    WalletComposables.ProgressIndicator(6, 390, ComposableLambdas.rememberComposableLambda(1741982478, new CardScreenLambda(2, valueProvider), composer8), composer8, null);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -74,7 +74,7 @@ public final class ComposeContent implements Function3 {
                     return unit;
                 }
                 Function0 onAction = this.onAction;
-                WalletComposables.sheetHeader("\u94fe\u4e0a\u5145\u503c", null, onAction, null, composer, 54, 8);
+                WalletComposables.CloseAction("\u94fe\u4e0a\u5145\u503c", null, onAction, null, composer, 54, 8);
                 // In mode 0, addressState carries the error text shown above the list; null means
                 // there is no error.
                 String error = (String) this.addressState.getValue();
@@ -87,7 +87,7 @@ public final class ComposeContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2136014080);
-                    WalletComposables.messageText(error, MessageTone.DANGER, composer, 48, 0);
+                    WalletComposables.StatusText(error, AlertLevel.DANGER, composer, 48, 0);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                     composer.end(false);
                 }
@@ -95,7 +95,7 @@ public final class ComposeContent implements Function3 {
                 // group is closed before the early return so groups stay balanced.
                 if (workspaceDto == null) {
                     composer.startReplaceGroup(2136138297);
-                    WalletComposables.hintText("\u6b63\u5728\u540c\u6b65\u8d26\u6237\u2026", null, composer, 6);
+                    WalletComposables.CaptionText("\u6b63\u5728\u540c\u6b65\u8d26\u6237\u2026", null, composer, 6);
                     composer.end(false);
                     return unit;
                 }
@@ -105,7 +105,7 @@ public final class ComposeContent implements Function3 {
                 // and the bottom button never show.
                 if (networks.isEmpty()) {
                     composer.startReplaceGroup(2136246611);
-                    WalletComposables.hintText("\u5145\u503c\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002", null, composer, 6);
+                    WalletComposables.CaptionText("\u5145\u503c\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002", null, composer, 6);
                     composer.end(false);
                     return unit;
                 }
@@ -286,7 +286,7 @@ public final class ComposeContent implements Function3 {
                         onClick = new ApplyNetworkAction(12, selectedNetwork, viewModel);
                         composer.updateRememberedValue(onClick);
                     }
-                    WalletComposables.loadingButton(buttonText, null, null, false, loading, (Function0) onClick, composer, 0, 14);
+                    WalletComposables.PrimaryButton(buttonText, null, null, false, loading, (Function0) onClick, composer, 0, 14);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2139680202);
@@ -352,10 +352,10 @@ public final class ComposeContent implements Function3 {
                 if (selectedNetwork == null || (asset = selectedNetwork.asset) == null) {
                     asset = "\u8be5\u5e01\u79cd";
                 }
-                WalletComposables.messageText(DataClassSupport.concat("\u4ec5\u5411\u6b64\u5730\u5740\u8f6c\u5165 ", asset, "\u3002\u7f51\u7edc\u9009\u9519\u53ef\u80fd\u65e0\u6cd5\u81ea\u52a8\u627e\u56de\uff1b\u5230\u8d26\u4ee5\u94fe\u4e0a\u786e\u8ba4\u4e3a\u51c6\u3002"), null, composer, 0, 2);
+                WalletComposables.StatusText(DataClassSupport.concat("\u4ec5\u5411\u6b64\u5730\u5740\u8f6c\u5165 ", asset, "\u3002\u7f51\u7edc\u9009\u9519\u53ef\u80fd\u65e0\u6cd5\u81ea\u52a8\u627e\u56de\uff1b\u5230\u8d26\u4ee5\u94fe\u4e0a\u786e\u8ba4\u4e3a\u51c6\u3002"), null, composer, 0, 2);
                 // The bottom button runs onAction in both cases; only its label depends on whether
                 // an address exists.
-                WalletComposables.primaryButton(depositAddressDto == null ? "\u5173\u95ed" : "\u6211\u5df2\u4fdd\u5b58\u5730\u5740", onAction, null, null, false, false, composer, 0, 60);
+                WalletComposables.ActionButtons(depositAddressDto == null ? "\u5173\u95ed" : "\u6211\u5df2\u4fdd\u5b58\u5730\u5740", onAction, null, null, false, false, composer, 0, 60);
                 return unit;
             }
             default: {
@@ -375,7 +375,7 @@ public final class ComposeContent implements Function3 {
                 }
                 String string3 = DataClassSupport.concat(cardItem2.title, " \u00b7 ", cardItem2.subtitle);
                 Function0 onAction2 = this.onAction;
-                WalletComposables.sheetHeader(string3, null, onAction2, null, modifiers2, 48, 8);
+                WalletComposables.CloseAction(string3, null, onAction2, null, modifiers2, 48, 8);
                 // In this mode amountState holds the error text. When it is null the card is
                 // shown; otherwise the error text replaces the card.
                 String error = (String) this.amountState.getValue();
@@ -385,19 +385,19 @@ public final class ComposeContent implements Function3 {
                     Modifier container5 = Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                     // The card body lambda is remembered under a fixed key and receives the card,
                     // the text, the theme, the copy callback and the three states.
-                    WalletComposables.card(54, 0, ComposableLambdas.rememberComposableLambda(-2104343621, new StatusCardLambda(cardItem2, string2, cardTheme2, this.onCopy, mutableState2, mutableState3, mutableState4, 1), modifiers2), modifiers2, container5);
+                    WalletComposables.IconSlot(54, 0, ComposableLambdas.rememberComposableLambda(-2104343621, new StatusCardLambda(cardItem2, string2, cardTheme2, this.onCopy, mutableState2, mutableState3, mutableState4, 1), modifiers2), modifiers2, container5);
                     modifiers2.end(false);
                 } else {
                     modifiers2.startReplaceGroup(-2112558319);
                     // Reads the state again and shows empty text if it is null at that point.
                     String string4 = (String) this.amountState.getValue();
-                    WalletComposables.hintText(string4 != null ? string4 : emptyText, null, modifiers2, 0);
+                    WalletComposables.CaptionText(string4 != null ? string4 : emptyText, null, modifiers2, 0);
                     modifiers2.end(false);
                 }
                 // The loading hint shows only while both mutableState4 and the error are null.
                 if (mutableState4.getValue() == null && this.amountState.getValue() == null) {
                     modifiers2.startReplaceGroup(-2112448517);
-                    WalletComposables.hintText("\u6b63\u5728\u8bfb\u53d6\u5361\u7247\u4fe1\u606f\u2026", null, modifiers2, 6);
+                    WalletComposables.CaptionText("\u6b63\u5728\u8bfb\u53d6\u5361\u7247\u4fe1\u606f\u2026", null, modifiers2, 6);
                     modifiers2.end(false);
                 } else {
                     modifiers2.startReplaceGroup(-2112402389);
@@ -415,14 +415,14 @@ public final class ComposeContent implements Function3 {
                         onClick = new PairedAction(onAction2, valueProvider, 1);
                         modifiers2.updateRememberedValue(onClick);
                     }
-                    WalletComposables.menuRow("\u5361\u7247\u8bbe\u7f6e\uff08\u51bb\u7ed3\u3001\u9650\u989d\u3001\u6539\u540d\uff09", container6, iconPainterB, false, (Function0) onClick, modifiers2, 54, 8);
+                    WalletComposables.SecondaryButton("\u5361\u7247\u8bbe\u7f6e\uff08\u51bb\u7ed3\u3001\u9650\u989d\u3001\u6539\u540d\uff09", container6, iconPainterB, false, (Function0) onClick, modifiers2, 54, 8);
                     modifiers2.end(false);
                 } else {
                     modifiers2.startReplaceGroup(-2112063125);
                     modifiers2.end(false);
                 }
                 // The finish button simply runs onAction2.
-                WalletComposables.primaryButton("\u5b8c\u6210", onAction2, null, null, false, false, modifiers2, 6, 60);
+                WalletComposables.ActionButtons("\u5b8c\u6210", onAction2, null, null, false, false, modifiers2, 6, 60);
                 return unit;
             }
         }

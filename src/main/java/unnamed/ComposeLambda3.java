@@ -575,7 +575,7 @@ public final class ComposeLambda3 implements Function3 {
                 int changed = (int)((Integer)third);
                 screenScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
-                    WalletComposables.p(1, 390, ComposableLambdas.rememberComposableLambda(1775525235, new ComposeLambdaStub(12, content, state), composer), composer, null);
+                    WalletComposables.ProgressIndicator(1, 390, ComposableLambdas.rememberComposableLambda(1775525235, new ComposeLambdaStub(12, content, state), composer), composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -589,7 +589,7 @@ public final class ComposeLambda3 implements Function3 {
                 int changed = (int)((Integer)third);
                 screenScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    WalletComposables.p(3, 390, ComposableLambdas.rememberComposableLambda(-1535244081, new ItemEventHolder(label, action, 1, (byte)0), composer), composer, null);
+                    WalletComposables.ProgressIndicator(3, 390, ComposableLambdas.rememberComposableLambda(-1535244081, new ItemEventHolder(label, action, 1, (byte)0), composer), composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -603,7 +603,7 @@ public final class ComposeLambda3 implements Function3 {
                 int changed = (int)((Integer)third);
                 screenScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
-                    WalletComposables.p(3, 390, ComposableLambdas.rememberComposableLambda(903114673, new DashboardSlot(content, action), composer), composer, null);
+                    WalletComposables.ProgressIndicator(3, 390, ComposableLambdas.rememberComposableLambda(903114673, new DashboardSlot(content, action), composer), composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -230,7 +230,7 @@ public final class ComposeLambda4 implements Function3 {
                 Function0 valueProvider7 = (Function0) fourth;
                 screenContext.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    WalletComposables.topBar(2, 390, ComposableLambdas.rememberComposableLambda(-808163694, new TopBarContent(valueProvider5, stringCallback, valueProvider6, valueProvider7), composer4), composer4, null);
+                    WalletComposables.ProgressIndicator(2, 390, ComposableLambdas.rememberComposableLambda(-808163694, new TopBarContent(valueProvider5, stringCallback, valueProvider6, valueProvider7), composer4), composer4, null);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class ComposeLambda4 implements Function3 {
                 int intValue5 = ((Integer) changedArg).intValue();
                 railContext.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    WalletComposables.topBar(5, 390, ComposableLambdas.rememberComposableLambda(30704111, new TopBarContent(cardItem, callback, dashboardContent, usagePercent), composer5), composer5, null);
+                    WalletComposables.ProgressIndicator(5, 390, ComposableLambdas.rememberComposableLambda(30704111, new TopBarContent(cardItem, callback, dashboardContent, usagePercent), composer5), composer5, null);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -260,8 +260,8 @@ public final class ComposeLambda4 implements Function3 {
                 List items = (List) fourth;
                 limitPage.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    WalletComposables.sheetHeader("消费限额", DataClassSupport.concat(limitCard.title, " · ", limitCard.subtitle), valueProvider8, null, composer6, 6, 8);
-                    WalletComposables.card(48, 1, ComposableLambdas.rememberComposableLambda(1874959688, new ListItemsLambda(1, items), composer6), composer6, null);
+                    WalletComposables.CloseAction("消费限额", DataClassSupport.concat(limitCard.title, " · ", limitCard.subtitle), valueProvider8, null, composer6, 6, 8);
+                    WalletComposables.IconSlot(48, 1, ComposableLambdas.rememberComposableLambda(1874959688, new ListItemsLambda(1, items), composer6), composer6, null);
                     // The adjust button and its spacer appear only when valueProvider9 is
                     // non-null. Otherwise an empty group keeps the structure stable.
                     if (valueProvider9 == null) {
@@ -279,12 +279,12 @@ public final class ComposeLambda4 implements Function3 {
                             adjustAction = new PairedAction(valueProvider8, valueProvider9, 0);
                             composer6.updateRememberedValue(adjustAction);
                         }
-                        WalletComposables.primaryButton("调整限额", null, rippleColors, false, (Function0) adjustAction, composer6, 6, 10);
+                        WalletComposables.SecondaryButton("调整限额", null, rippleColors, false, (Function0) adjustAction, composer6, 6, 10);
                         composer6.end(false);
                     }
                     // The close button reuses valueProvider8, the same provider given to the sheet
                     // header.
-                    WalletComposables.textButton("关闭", valueProvider8, null, null, false, false, composer6, 6, 60);
+                    WalletComposables.ActionButtons("关闭", valueProvider8, null, null, false, false, composer6, 6, 60);
                 } else {
                     composer6.skipToGroupEnd();
                 }

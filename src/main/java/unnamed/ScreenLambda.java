@@ -111,7 +111,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    WalletComposables.Caption("已停用卡片", null, null, null, composer, 6, 14);
+                    WalletComposables.TitledSubtext("已停用卡片", null, null, null, composer, 6, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
