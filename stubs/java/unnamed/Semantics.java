@@ -31,4 +31,9 @@ public final class Semantics {
     public static void setContentDescription(PropertyReceiver receiver, String value) {
         receiver.values.put("contentDescription", value);
     }
+
+    /** SemanticsPropertiesKt.error(receiver, description): marks the node as holding an error. */
+    public static void error(PropertyReceiver receiver, String description) {
+        receiver.values.put("error", description);
+    }
 }

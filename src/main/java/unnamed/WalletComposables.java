@@ -212,7 +212,7 @@ public final class WalletComposables {
                 return;
             }
             boolean isVisible = (Boolean) visible.getValue();
-            TweenSpec enterSpec = AnimationSpecs.tween(Motion.duration(220, composer), 2, Motion.EASING);
+            TweenSpec enterSpec = AnimationSpecs.tween(MotionDurations.scaled(220, composer), 2, Motion.EASING);
             // These offset callbacks take no inputs, so they are created once and reused. The same
             // instances then go to the transitions on every recomposition.
             Object enterOffsetValue = composer.rememberedValue();
@@ -222,8 +222,8 @@ public final class WalletComposables {
             }
             // Entering combines a 220 ms eased slide with a 160 ms fade-in. Exiting uses a 160 ms
             // slide and a 120 ms fade-out, so the row leaves faster than it arrives.
-            EnterTransition enter = Transitions.slideInVertically(enterSpec, (Function1) enterOffsetValue).plus(Transitions.fadeIn(AnimationSpecs.tween(Motion.duration(160, composer), 6, null), 2));
-            TweenSpec exitSpec = AnimationSpecs.tween(Motion.duration(160, composer), 6, null);
+            EnterTransition enter = Transitions.slideInVertically(enterSpec, (Function1) enterOffsetValue).plus(Transitions.fadeIn(AnimationSpecs.tween(MotionDurations.scaled(160, composer), 6, null), 2));
+            TweenSpec exitSpec = AnimationSpecs.tween(MotionDurations.scaled(160, composer), 6, null);
             Object exitOffsetValue = composer.rememberedValue();
             if (exitOffsetValue == emptyKey) {
                 exitOffsetValue = new SelectorCallback(7);
@@ -235,7 +235,7 @@ public final class WalletComposables {
             // slot 1 of the callee. The content lambda captures amount.
             AnimatedVisibilities.animatedVisibility(isVisible, modifier, enter,
                     new ExitTransition(new TransitionData(null, new Slide(slideOffset, exitSpec), null, null, null, 125))
-                    .plus(Transitions.fadeOut(AnimationSpecs.tween(Motion.duration(120, composer), 6, null), 2)), null, ComposableLambdas.rememberComposableLambda(1016844271, new TitleContent(amount, 3), composer), composer,
+                    .plus(Transitions.fadeOut(AnimationSpecs.tween(MotionDurations.scaled(120, composer), 6, null), 2)), null, ComposableLambdas.rememberComposableLambda(1016844271, new TitleContent(amount, 3), composer), composer,
                     0x30000 | dirty & 0x70, 16);
         } else {
             composer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class WalletComposables {
      * composition, because its animation state is kept by call position.
      */
     public static final State rememberColorState(long color, Composer composer) {
-        return Animations.animateColor(color, AnimationSpecs.tween(Motion.duration(200, composer), 6, null), "color", composer, 384, 8);
+        return Animations.animateColor(color, AnimationSpecs.tween(MotionDurations.scaled(200, composer), 6, null), "color", composer, 384, 8);
     }
 
     /**
@@ -282,7 +282,7 @@ public final class WalletComposables {
                 composer.updateRememberedValue(sourceValue);
             }
             MutableInteractionSource source = (MutableInteractionSource) sourceValue;
-            MutableState focused = StateUtils.collectIsFocused(source, composer, 6);
+            MutableState focused = InteractionStates.collectIsFocusedAsState(source, composer, 6);
             // An error wins over focus, and focus wins over idle. Both the accent and the fill
             // colors follow this precedence.
             long accentColor = errorText != null ? colors.errorAccent : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedAccent : colors.idleAccent;
@@ -331,7 +331,7 @@ public final class WalletComposables {
             SolidColor cursorBrush = new SolidColor(cursorColor);
             KeyboardConfig keyboardConfig = new KeyboardConfig(9, 0, 123);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            // The focus callback is rebuilt when errorText ((0x380000 & dirty2) == 1048576) or
+            // The semantics block is rebuilt when errorText ((0x380000 & dirty2) == 1048576) or
             // label ((dirty2 & 0x380) == 256) was reported changed, since it captures both.
             int semanticsChanged = ((0x380000 & dirty2) == 1048576 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
             Object semanticsValue = composer.rememberedValue();
@@ -341,7 +341,7 @@ public final class WalletComposables {
             }
             // dirty2 & 0xe and dirty2 & 0x70 pass the value and onValueChange slots through
             // unchanged. The decoration lambda captures value together with the colors and shape.
-            TextFields.basicTextField(value, onValueChange, FocusModifiers.onFocus(fieldModifier, false, (Function1) semanticsValue), true, amountTextStyle, keyboardConfig, null, true, 0, 0, null, null, source, cursorBrush,
+            TextFields.basicTextField(value, onValueChange, Semantics.semantics(fieldModifier, false, (Function1) semanticsValue), true, amountTextStyle, keyboardConfig, null, true, 0, 0, null, null, source, cursorBrush,
                     ComposableLambdas.rememberComposableLambda(856735358, new CurrencyFieldContent(fillColor, fieldShape, accentColor, focused, value), composer), composer, dirty2 & 0xe | 0x6180000 | dirty2 & 0x70 | 0xc00, 199680,
                     7824);
             // Error text appears only for a non-null errorText, 6 dp below the field.
@@ -628,7 +628,7 @@ public final class WalletComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The dot's width animates between 6 dp (inactive) and 20 dp (active) over 200 ms,
             // while its height stays 6 dp.
-            State width = Animations.animateFloat(active ? 20.0F : 6.0F, AnimationSpecs.tween(Motion.duration(200, composer), 6, null), "dot", composer, 3072, 20);
+            State width = Animations.animateFloat(active ? 20.0F : 6.0F, AnimationSpecs.tween(MotionDurations.scaled(200, composer), 6, null), "dot", composer, 3072, 20);
             resultModifier = EmptyModifier.INSTANCE;
             // 3 dp horizontal padding goes on before the size, so neighbouring dots keep a gap as
             // they grow.
@@ -1005,8 +1005,8 @@ public final class WalletComposables {
             }
             MutableInteractionSource source = (MutableInteractionSource) sourceValue;
             // Pressing scales the card to 0.94 over 160 ms. This duration is used directly rather
-            // than going through Motion.duration.
-            State scale = Animations.animateFloat(((Boolean) PressStates.collectIsPressed(source, composer).getValue()).booleanValue() ? 0.94F : 1.0F, AnimationSpecs.tween(160, 6, null),
+            // than going through MotionDurations.scaled.
+            State scale = Animations.animateFloat(((Boolean) InteractionStates.collectIsPressedAsState(source, composer, 0).getValue()).booleanValue() ? 0.94F : 1.0F, AnimationSpecs.tween(160, 6, null),
                     "icon-press", composer, 3120, 20);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier outerModifier = SizeModifiers.size(empty, 44.0F);
@@ -1339,7 +1339,7 @@ public final class WalletComposables {
             MutableInteractionSource source = (MutableInteractionSource) sourceValue;
             // Pressing shrinks the button to 0.975 only while enabled, so a disabled button does
             // not react visibly.
-            State scale = Animations.animateFloat(((Boolean) PressStates.collectIsPressed(source, composer).getValue()).booleanValue() && enabled ? 0.975F : 1.0F, AnimationSpecs.tween(160, 6, null),
+            State scale = Animations.animateFloat(((Boolean) InteractionStates.collectIsPressedAsState(source, composer, 0).getValue()).booleanValue() && enabled ? 0.975F : 1.0F, AnimationSpecs.tween(160, 6, null),
                     "primary-press", composer, 3120, 20);
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
@@ -1546,7 +1546,7 @@ public final class WalletComposables {
                 delay = scaled > 240 ? 240 : scaled;
             }
             // Every item uses a 320 ms base duration; only the start delay varies with index.
-            int duration = Motion.duration(320, composer);
+            int duration = MotionDurations.scaled(320, composer);
             Object progressValue = composer.rememberedValue();
             Object emptyKey = Composer.Empty;
             if (progressValue == emptyKey) {
@@ -1554,7 +1554,7 @@ public final class WalletComposables {
                 // item begins fully shown at 1, otherwise at 0 for the effect to animate. A later
                 // change of reducedMotion does not reset it here; it only restarts the effect
                 // below.
-                progressValue = StateUtils.animatableOf(reducedMotion ? 1.0F : 0.0F);
+                progressValue = Animatables.animatable(reducedMotion ? 1.0F : 0.0F);
                 composer.updateRememberedValue(progressValue);
             }
             AnimationState progress = (AnimationState) progressValue;
@@ -1783,7 +1783,7 @@ public final class WalletComposables {
                 composer.updateRememberedValue(sourceValue);
             }
             MutableInteractionSource source = (MutableInteractionSource) sourceValue;
-            State scale = Animations.animateFloat(((Boolean) PressStates.collectIsPressed(source, composer).getValue()).booleanValue() && enabled ? 0.975F : 1.0F, AnimationSpecs.tween(160, 6, null),
+            State scale = Animations.animateFloat(((Boolean) InteractionStates.collectIsPressedAsState(source, composer, 0).getValue()).booleanValue() && enabled ? 0.975F : 1.0F, AnimationSpecs.tween(160, 6, null),
                     "secondary-press", composer, 3120, 20);
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 46.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
