@@ -267,7 +267,7 @@ public abstract class CardDetailsKt {
                 detailUnavailableMessage = "注销申请正在确认中，暂时无法查看完整卡信息。";
             } else if (!workspace.isSourceEnabled("cardReveal")) {
                 SourceStatusDto sourceStatusDto = (SourceStatusDto) workspace.sources.get("cardReveal");
-                String string = (sourceStatusDto != null) ? sourceStatusDto.status : null;
+                String string = (sourceStatusDto != null) ? sourceStatusDto.reason : null;
                 if (string != null) {
                     // The source status is matched case-insensitively. Unlisted statuses and a
                     // missing status entry share the same generic message.
@@ -843,21 +843,21 @@ public abstract class CardDetailsKt {
         }
     }
 
-    // Prefers the display name unless it is blank or only a masked card number.
+    // Prefers the label unless it is blank or only a masked card number.
     public static final String resolveCardTitle(CardDto card) {
-        String displayName = card.displayName;
+        String displayName = card.label;
         String name = null;
         if (displayName != null) {
-            // A display name such as "****1234" is dropped, so the name field is used instead. If
+            // A label such as "****1234" is dropped, so productName is used instead. If
             // that name is null or StringsKt.isBlank accepts it, the result is "U Card".
-            if (StringsKt.isBlank(displayName) || maskedPanPattern.b(displayName)) {
+            if (StringsKt.isBlank(displayName) || maskedPanPattern.matches(displayName)) {
                 displayName = null;
             }
             if (displayName != null) {
                 return displayName;
             }
         }
-        String cardName = card.name;
+        String cardName = card.productName;
         if (cardName != null && !StringsKt.isBlank(cardName)) {
             name = cardName;
         }

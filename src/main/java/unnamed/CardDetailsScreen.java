@@ -86,7 +86,7 @@ public final class CardDetailsScreen implements Function3 {
          ProfileDto profile = workspace.profile;
          String profileName;
          if (profile != null) {
-            profileName = profile.displayName;
+            profileName = profile.name;
          } else {
             profileName = null;
          }

@@ -428,10 +428,10 @@ public abstract class CardScreensKt {
             }
 
             String nickname = card.label;
-            // The display name falls back from label to name to "U Card" when a value is null or
+            // The display name falls back from label to productName to "U Card" when a value is null or
             // fails the StringsKt.isBlank check.
             if (nickname == null || StringsKt.isBlank(nickname)) {
-               nickname = card.name;
+               nickname = card.productName;
                if (nickname == null || StringsKt.isBlank(nickname)) {
                   nickname = "U Card";
                }

@@ -191,7 +191,7 @@ public final class CardSummaryContent implements Function2 {
                 FontWeight bold = FontWeight.BOLD;
                 Texts.text(title, LayoutWeights.weight(1.0F), baseColor, null, titleSize, null, bold, null, titleSpacing, null, 0L, 2, false, 1, 0, null,
                         composer, 102261120, 24960, 241320);
-                String brand = cardDto.brand;
+                String brand = cardDto.network;
                 String labelText = null;
                 String brandText;
                 // Null and blank brands both fall back to "VISA". Any other brand is shown
@@ -236,7 +236,7 @@ public final class CardSummaryContent implements Function2 {
                     numberText = CardDetailsKt.formatCardNumber(cardInfo.number);
                 } else {
                     numberText = DataClassSupport.concat("\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  ",
-                            cardDto.lastDigits);
+                            cardDto.last4);
                 }
                 long numberSize = TextUnits.sp(12);
                 long numberSpacing = TextUnits.em(0.8);
@@ -280,13 +280,13 @@ public final class CardSummaryContent implements Function2 {
                         0, null, composer, 100688256, 24960, 241384);
                 String expiryText;
                 // With card info present, its expiry is used as is, even when null. Otherwise
-                // expiryDate is tried, then validThru, then a fixed placeholder.
+                // expiry is tried, then expiryLabel, then a fixed placeholder.
                 if (cardInfo != null) {
                     expiryText = cardInfo.expiry;
                 } else {
-                    expiryText = cardDto.expiryDate;
+                    expiryText = cardDto.expiry;
                     if (expiryText == null) {
-                        expiryText = cardDto.validThru;
+                        expiryText = cardDto.expiryLabel;
                         if (expiryText == null) {
                             expiryText = "\u2014";
                         }

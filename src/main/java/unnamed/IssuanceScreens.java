@@ -685,7 +685,7 @@ public abstract class IssuanceScreens {
         }
         // Only Boolean.TRUE picks the physical-card text. Both null and false give the
         // virtual-only text.
-        parts.add(Intrinsics.areEqual(dto.physicalSupported, Boolean.TRUE) ? "\u652f\u6301\u5b9e\u4f53\u5361" : "\u4ec5\u865a\u62df\u5361");
+        parts.add(Intrinsics.areEqual(dto.supportPhysicalCard, Boolean.TRUE) ? "\u652f\u6301\u5b9e\u4f53\u5361" : "\u4ec5\u865a\u62df\u5361");
         return CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
     }
 }
