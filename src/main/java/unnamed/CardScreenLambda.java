@@ -138,8 +138,8 @@ public final class CardScreenLambda implements Function3 {
                 // Case 5 returns a modifier instead of Unit. The group opened here is closed by
                 // the second end(false) after clickable is built.
                 composer6.startReplaceGroup(-756081143);
-                OwnerState owner = (OwnerState) composer6.consume(IndicationLocal.local);
-                // When IndicationLocal supplies an owner, interactionSource stays null. Otherwise
+                Indication owner = (Indication) composer6.consume(Indication.LOCAL_INDICATION);
+                // When LOCAL_INDICATION supplies an indication, interactionSource stays null. Otherwise
                 // a remembered MutableInteractionSource is created once and kept for this call site.
                 if (owner != null) {
                     composer6.startReplaceGroup(-1604682242);
