@@ -417,7 +417,7 @@ public final class ComposeContent implements Function3 {
                         onClick = new PairedAction(onAction2, valueProvider, 1);
                         modifiers2.updateRememberedValue(onClick);
                     }
-                    WalletComposables.menuRow("\u5361\u7247\u8bbe\u7f6e\uff08\u51bb\u7ed3\u3001\u9650\u989d\u3001\u6539\u540d\uff09", container6, iconPainterB, false, (Function0) onClick, modifiers2, 54, 8);
+                    WalletComposables.SecondaryButton("\u5361\u7247\u8bbe\u7f6e\uff08\u51bb\u7ed3\u3001\u9650\u989d\u3001\u6539\u540d\uff09", container6, iconPainterB, false, (Function0) onClick, modifiers2, 54, 8);
                     modifiers2.end(false);
                 } else {
                     modifiers2.startReplaceGroup(-2112063125);
