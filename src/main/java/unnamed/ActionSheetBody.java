@@ -78,7 +78,7 @@ public final class ActionSheetBody implements Function3 {
                         // fixed sp value.
                         long captionSize = ComposeOutlines.spacerThenSp(densityScope, 4.0f, composer, 12);
                         Texts.text("离开详情页或切到后台后隐藏。", null, ThemeColors.textSecondary(composer), null, captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                        SpacerKt.Spacer(composer, SizeModifiers.height(densityScope, 10.0f));
+                        Spacers.spacer(composer, SizeModifiers.height(densityScope, 10.0f));
                         UiComponentsKt.ActionButton("立即隐藏", onConfirmHide, false, null, composer, 6, 12);
                         composer.end(false);
                     } else {
@@ -93,7 +93,7 @@ public final class ActionSheetBody implements Function3 {
                         } else {
                             // Brush gets the key one above the empty branch's key. The end(false)
                             // below closes it.
-                            DrawMesh.Brush(composer, -1911761236, densityScope, 10.0f, composer);
+                            ComposeOutlines.startGroupWithSpacer(composer, -1911761236, densityScope, 10.0f, composer);
                             UiComponentsKt.CaptionText(error, composer, 0);
                             composer.end(false);
                         }
@@ -101,7 +101,7 @@ public final class ActionSheetBody implements Function3 {
                             composer.startReplaceGroup(-1911635377);
                             composer.end(false);
                         } else {
-                            DrawMesh.Brush(composer, -1911635376, densityScope, 10.0f, composer);
+                            ComposeOutlines.startGroupWithSpacer(composer, -1911635376, densityScope, 10.0f, composer);
                             long bodySize = TextUnits.sp(12);
                             Texts.text(body, null, ThemeColors.textSecondary(composer), null, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.end(false);
@@ -109,7 +109,7 @@ public final class ActionSheetBody implements Function3 {
                         // The button appears only when there is no body text. Its label switches
                         // to the retry text when an error is set.
                         if (body == null) {
-                            DrawMesh.Brush(composer, -1911466922, densityScope, 10.0f, composer);
+                            ComposeOutlines.startGroupWithSpacer(composer, -1911466922, densityScope, 10.0f, composer);
                             UiComponentsKt.ToggleCard(error != null ? "重试" : "查看详情", onRetry, false, isLoading, null, composer, 0, 20);
                             composer.end(false);
                         } else {

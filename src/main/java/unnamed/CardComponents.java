@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +91,7 @@ public abstract class CardComponents {
             SharedUtils.bindAndAttach(innerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
             Integer contentChanged = 54;
-            content.invoke(ColumnContentScope.INSTANCE, composer, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             // Closes the inner column, then the outer one.
             composer.end(true);
             composer.end(true);
@@ -543,8 +544,7 @@ public abstract class CardComponents {
                     colors[1] = new Color(end);
                     return CollectionsKt.listOf(colors);
                 }
-                Failures.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             Color[] colors = new Color[2];
             long start = CardPalette.secondaryStart;

@@ -189,7 +189,7 @@ public final class CardScreenLambda implements Function3 {
                 if (composer9.shouldExecute(i28 & 1, (i28 & 17) != 16 ? true : i2 != 0)) {
                     UiComponentsKt.BodyText("认证状态暂未同步", composer9, 6);
                     long fontSize = TextUnits.sp(12);
-                    TextViews.text("请刷新后查看认证进度。", null, ThemeColors.muted(composer9), null, fontSize, null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer9, 24582, 48, 260074);
+                    Texts.text("请刷新后查看认证进度。", null, ThemeColors.muted(composer9), null, fontSize, null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer9, 24582, 48, 260074);
                     Spacers.spacer(composer9, SizeModifiers.height(modifier, 16f));
                     UiComponentsKt.ActionButton("刷新", this.callback, false, null, composer9, 6, 12);
                 } else {

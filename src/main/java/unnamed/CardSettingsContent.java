@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The fields are shared by both forms but hold different inputs in each; see the two constructors.
@@ -147,8 +148,8 @@ public final class CardSettingsContent implements Function3 {
      // enabledState reads false. For example, current name "Card" with input " Card " trims to the
      // same text, so the button stays off.
      UiComponentsKt.ToggleCard(str3, (Function0) rememberedValue2,
-         TextUtil.trim((String) passwordState.getValue()).toString().length() > 0 && !Intrinsics.areEqual(
-             TextUtil.trim((String) passwordState.getValue()).toString(), str2) && !(Boolean) this.enabledState.getValue(),
+         StringsKt.trim((String) passwordState.getValue()).toString().length() > 0 && !Intrinsics.areEqual(
+             StringsKt.trim((String) passwordState.getValue()).toString(), str2) && !(Boolean) this.enabledState.getValue(),
              false, null, composer, 6, 24);
     } else {
      composer.skipToGroupEnd();

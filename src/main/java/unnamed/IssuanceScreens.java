@@ -503,10 +503,10 @@ public abstract class IssuanceScreens {
                 } else if (fee == null) {
                     hint = "\u5f00\u5361\u8d39\u7528\u6682\u672a\u83b7\u53d6\uff0c\u8bf7\u5237\u65b0\u540e\u91cd\u8bd5\u3002";
                 } else if (enoughBalance == 0) {
-                    hint = StringOutlines.concat3("\u8d26\u6237\u4f59\u989d\u4e0d\u8db3 ", MoneyFormat.format(fee),
+                    hint = DataClassSupport.concat("\u8d26\u6237\u4f59\u989d\u4e0d\u8db3 ", MoneyFormat.format(fee),
                             " USD \u5f00\u5361\u8d39");
                 } else {
-                    hint = StringOutlines.concat3("\u5f00\u5361\u8d39 ", MoneyFormat.format(fee),
+                    hint = DataClassSupport.concat("\u5f00\u5361\u8d39 ", MoneyFormat.format(fee),
                             " USD \u00b7 \u53d1\u5361\u65f6\u4ece\u8d26\u6237\u4f59\u989d\u6263\u9664\uff0c\u7ed3\u7b97\u591a\u9000\u5c11\u8865");
                 }
                 long hintSize = TextUnits.sp(12);
@@ -522,7 +522,7 @@ public abstract class IssuanceScreens {
             // dialog is open, it disappears, but dialogVisible stays true.
             if ((Boolean) dialogVisible.getValue() && canIssue) {
                 compose.startReplaceGroup(1687276205);
-                String dialogText = StringOutlines.concat3("\u5f00\u5361\u8d39 ", MoneyFormat.format(fee),
+                String dialogText = DataClassSupport.concat("\u5f00\u5361\u8d39 ", MoneyFormat.format(fee),
                         " USD / \u5f20\uff0c\u5f00\u5361\u6210\u529f\u540e\u4ece\u8d26\u6237\u4f59\u989d\u6263\u9664\u3002\u82e5\u6700\u7ec8\u8d39\u7528\u6709\u5dee\u989d\uff0c\u7ed3\u7b97\u65f6\u591a\u9000\u5c11\u8865\u3002");
                 // Every value the confirm action captures is listed here, so a change to any of
                 // them builds a fresh action instead of reusing stale ones.

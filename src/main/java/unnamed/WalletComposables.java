@@ -81,7 +81,7 @@ public final class WalletComposables {
             // callee's first parameter.
             Texts.text(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyle(ThemeColors.textSecondary(composer), TextUnits.sp(12), null, 0L, 0, TextUnits.sp(17), 16646140), composer, dirty & 0xe, 0, 131070);
-            long statusSize = SpacingHelpers.spacerThenSp(empty, 3.0F, composer, 17);
+            long statusSize = ComposeOutlines.spacerThenSp(empty, 3.0F, composer, 17);
             FontWeight bold = FontWeight.BOLD;
             // dirty >> 3 & 0xe moves status's bits from 4-6 down to 1-3. A changed status (32)
             // becomes 4, the changed marker of the callee's first slot.
@@ -714,7 +714,7 @@ public final class WalletComposables {
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             Texts.text(label, null, ThemeColors.textPrimary(composer), null, labelSize, null, semiBold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     261034);
-            long valueSize = SpacingHelpers.spacerThenSp(empty, 5.0F, composer, 12);
+            long valueSize = ComposeOutlines.spacerThenSp(empty, 5.0F, composer, 12);
             long valueColor = ThemeColors.textSecondary(composer);
             long valueLineHeight = TextUnits.sp(18);
             Texts.text(value, null, valueColor, null, valueSize, null, null, null, 0L, new TextAlign(3), valueLineHeight, 0, false, 0, 0, null, composer, 24582, 48,
@@ -1375,7 +1375,7 @@ public final class WalletComposables {
             // Loading takes precedence: the spinner replaces the icon even when an icon is given.
             if (loading) {
                 composer.startReplaceGroup(1964749723);
-                ProgressIndicators.circular(SizeModifiers.size(empty, 16.0F), Color.WHITE, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                ProgressBars.circular(SizeModifiers.size(empty, 16.0F), Color.WHITE, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 8.0F));
                 composer.end(false);
             } else if (resultIcon != null) {
