@@ -161,7 +161,7 @@ public abstract class DeviceScreenKt {
                     composer.updateRememberedValue(dismissAction);
                 }
 
-                UiComponentsKt.confirmDialog("下线这台设备？", "该设备会立即退出登录，之后需要重新登录才能继续使用。", "下线", (Function0) confirmAction, (Function0) dismissAction, true, null, composer, 221622, 64);
+                UiComponentsKt.ConfirmDialog("下线这台设备？", "该设备会立即退出登录，之后需要重新登录才能继续使用。", "下线", (Function0) confirmAction, (Function0) dismissAction, true, null, composer, 221622, 64);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1695559162);
@@ -196,7 +196,7 @@ public abstract class DeviceScreenKt {
 
             // (changed << 3) & 896 moves onBack's change bits from 16/32 up to 128/256, the slot
             // this call reads for its onBack argument.
-            UiComponentsKt.screenHeader((changed << 3) & 896 | 54, 0, onBack, composer, "登录设备", "发现异常设备请立即下线");
+            UiComponentsKt.TitledRow((changed << 3) & 896 | 54, 0, onBack, composer, "登录设备", "发现异常设备请立即下线");
 
             Modifier scrollModifier = Paddings.padding(Scrolls.verticalScroll(fillModifier, Scrolls.rememberScrollState(composer), true), 16.0f);
             ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, composer, 0);
@@ -223,7 +223,7 @@ public abstract class DeviceScreenKt {
                 String message = (String) messageState.getValue();
                 // getClass() throws at once if the state was read as null here.
                 message.getClass();
-                UiComponentsKt.messageText(message, composer, 0);
+                UiComponentsKt.CaptionText(message, composer, 0);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 10.0f));
                 composer.end(false);
             } else {
@@ -339,7 +339,7 @@ public abstract class DeviceScreenKt {
                 composer.end(false);
             }
             BorderStroke border = Borders.borderStroke(1.0f, borderColor);
-            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new SessionItemLambda(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1302097029, new LoginSessionDetail(deviceItem, enabled, onClick), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -108,7 +108,7 @@ public final class LoginSessionDetail implements Function2 {
                if (current) {
                   $composer.startReplaceGroup(-1266007057);
                   Spacers.spacer($composer, SizeModifiers.width(modifier, 8.0F));
-                  UiComponentsKt.pillStyle("本机", 0L, 0L, $composer, 6, 6);
+                  UiComponentsKt.ColoredLabel("本机", 0L, 0L, $composer, 6, 6);
                   $composer.end(false);
                } else {
                   $composer.startReplaceGroup(-1265907113);
@@ -131,7 +131,7 @@ public final class LoginSessionDetail implements Function2 {
                $composer.end(true);
                if (session.remembered) {
                   ComposeOutlines.startGroupWithSpacer($composer, -161365619, modifier, 4.0F, $composer);
-                  UiComponentsKt.pillStyle("已记住登录", ThemeColors.surfaceVariant($composer), ThemeColors.textSecondary($composer), $composer, 6, 0);
+                  UiComponentsKt.ColoredLabel("已记住登录", ThemeColors.surfaceVariant($composer), ThemeColors.textSecondary($composer), $composer, 6, 0);
                   $composer.end(false);
                } else {
                   $composer.startReplaceGroup(-161144589);

@@ -83,8 +83,8 @@ public abstract class NotificationScreens {
         background = ThemeColors.surface(composer);
       } else {
         composer.startReplaceGroup(-318045614);
-        int variant = ThemeColors.SURFACE_VARIANT;
-        background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface;
+        long variant = ThemeColors.SURFACE_VARIANT;
+        background = ThemeColors.surfaceVariant(composer);
       }
       composer.end(false);
       RoundedShape shape = Shapes.rounded(18.0F);
@@ -220,12 +220,12 @@ public abstract class NotificationScreens {
       } else {
         composer.useNode();
       }
-      Key setPolicy = NodeSetters.SET_MEASURE_POLICY;
+      NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
       Updater.set(setPolicy, composer, columnPolicy);
-      Key setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+      NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
       Updater.set(setLocals, composer, locals);
       Integer hash = hashCode;
-      Key setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       Updater.set(setKeyHash, composer, hash);
       Updater.reconcile(composer);
       ModifierKey setModifier = NodeSetters.SET_MODIFIER;
@@ -274,7 +274,7 @@ public abstract class NotificationScreens {
       // the size alone. With 3 unread of 7, 3 and 7 go around the fixed text.
       String summary = list.isEmpty() ? "\u8d26\u6237\u3001\u8d44\u91d1\u4e0e\u5b89\u5168\u52a8\u6001"
           : unread > 0 ? unread + " \u6761\u672a\u8bfb \u00b7 \u5171 " + list.size() + " \u6761"
-          : ResultUtils.join(list.size(), "\u5168\u90e8\u5df2\u8bfb \u00b7 \u5171 ", " \u6761");
+          : StringConcat.join(list.size(), "\u5168\u90e8\u5df2\u8bfb \u00b7 \u5171 ", " \u6761");
       long summarySize = TextUnits.sp(12);
       Texts.text(summary, null, ThemeColors.textSecondary(composer), null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
           262122);

@@ -1444,7 +1444,7 @@ public abstract class SupportTicketScreensKt {
                             }
                             // The summary card receives the description slot itself, not its
                             // current text.
-                            SupportWidgets.card(null, ComposableLambdas.rememberComposableLambda(8344604, new ComposeLambda4(linkedCategory, linkedIssue, linkedRecords, description, 7), composer), composer, 48);
+                            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(8344604, new ComposeLambda4(linkedCategory, linkedIssue, linkedRecords, description, 7), composer), composer, 48);
                             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                             UiComponentsKt.SubtitleText("\u63d0\u4ea4\u540e\u53ef\u5728\u300c\u6211\u7684\u5de5\u5355\u300d\u8ddf\u8fdb\uff1a\u5ba2\u670d\u56de\u590d\u540e\u4f1a\u51fa\u73b0\u5728\u5de5\u5355\u5bf9\u8bdd\u91cc\uff1b\u5ba2\u670d\u4e0d\u4f1a\u7d22\u8981\u5b8c\u6574\u5361\u53f7\u3001\u5b89\u5168\u7801\u6216\u767b\u5f55\u5bc6\u7801\u3002",
                                     composer, 0);

@@ -55,7 +55,7 @@ public abstract class UpdateDialogs {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localValues = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
-            NodeDefaults.COMPANION.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = LayoutNode.CONSTRUCTOR;
@@ -63,12 +63,12 @@ public abstract class UpdateDialogs {
             // reused, and the setters below update it in place.
             if (inserting) composer.createNode(constructor);
             else composer.useNode();
-            Updater setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ModifierNodeUtils.updateValue(setPolicy, composer, columnPolicy);
-            Updater setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             ModifierNodeUtils.updateValue(setLocals, composer, localValues);
             Integer keyHashValue = keyHash;
-            Updater setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ModifierNodeUtils.updateValue(setKeyHash, composer, keyHashValue);
             ModifierNodeUtils.invalidateSemantics(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
