@@ -24,7 +24,7 @@ public abstract class NotificationScreens {
       // While inserting, a new node is created; otherwise the node already at this position is
       // reused.
       if (composer.inserting) {
-        composer.createNode(ModifierFactory.NODE_CONSTRUCTOR);
+        composer.createNode(LayoutNode.CONSTRUCTOR);
       } else {
         composer.useNode();
       }
@@ -119,7 +119,7 @@ public abstract class NotificationScreens {
         composer.startReplaceGroup(-1269026096);
         composer.end(false);
       }
-      TextBlocks.surface(modifier.then(clickModifier), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(452021149, new TextBlock(23, item, message), composer), composer, 12582912, 56);
+      Surfaces.surface(modifier.then(clickModifier), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(452021149, new TextBlock(23, item, message), composer), composer, 12582912, 56);
     } else {
       composer.skipToGroupEnd();
     }
@@ -214,7 +214,7 @@ public abstract class NotificationScreens {
       // Opens the outer column node, which stays open until the last end(true) of this body.
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      Function0 constructor = ModifierFactory.NODE_CONSTRUCTOR;
+      Function0 constructor = LayoutNode.CONSTRUCTOR;
       if (inserting) {
         composer.createNode(constructor);
       } else {
@@ -301,7 +301,7 @@ public abstract class NotificationScreens {
         ComposeOutlines.startGroupWithSpacer(composer, 56535579, base, 10.0F, composer);
         long messageBackground = ThemeColors.surface(composer);
         RoundedShape shape = Shapes.rounded(14.0F);
-        TextBlocks.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
+        Surfaces.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
             composer, 12582918, 120);
         composer.end(false);
       } else {
@@ -392,7 +392,7 @@ public abstract class NotificationScreens {
       long background = ((Color) colors.getFirst()).value;
       long foreground = ((Color) colors.getSecond()).value;
       RoundedShape shape = Shapes.rounded(13.0F);
-      TextBlocks.surface(SizeModifiers.size(EmptyModifier.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
+      Surfaces.surface(SizeModifiers.size(EmptyModifier.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
     } else {
       composer.skipToGroupEnd();
     }

@@ -54,7 +54,7 @@ public abstract class TransactionScreens {
         // The body is skipped only when every parameter is known to be unchanged; otherwise the
         // chip is rebuilt.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            RoundedShape shape = Dimens.fullyRounded();
+            RoundedShape shape = Shapes.circle();
             Modifier clipped = Clips.clip(EmptyModifier.INSTANCE, shape);
             long background;
             if (credit) {
@@ -98,11 +98,11 @@ public abstract class TransactionScreens {
             if (credit) {
                 $composer.startReplaceGroup(872583569);
                 $composer.end(false);
-                textColor = ColorPalette.white;
+                textColor = Color.WHITE;
             } else {
                 textColor = ComposeOutlines.groupSecondaryTextColor($composer, 872583923, $composer, false);
             }
-            AlertDialog.text(text, null, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, $dirty & 0xe | 0x6000, 24576,
+            Texts.text(text, null, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, $dirty & 0xe | 0x6000, 24576,
                     245674);
             $composer.end(true);
         } else {
@@ -794,7 +794,7 @@ public abstract class TransactionScreens {
                 SharedUtils.bindAndAttach(cellHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, cellMaterialized);
                 long labelSize = TextUnits.sp(11);
-                AlertDialog.text(label, null, ThemeColors.muted($composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
+                Texts.text(label, null, ThemeColors.muted($composer), null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                         262122);
                 long valueSize = ComposeOutlines.spacerThenSp(EmptyModifier.INSTANCE, 4.0F, $composer, 15);
                 FontWeight valueWeight = FontWeight.BOLD;
@@ -808,7 +808,7 @@ public abstract class TransactionScreens {
                     valueColor = ThemeColors.textPrimary($composer);
                 }
                 $composer.end(false);
-                AlertDialog.text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+                Texts.text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
                 $composer.end(true);
                 index = nextIndex;
             }
@@ -857,13 +857,13 @@ public abstract class TransactionScreens {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, $composer, rowMaterialized);
             // the search icon is built once and cached
-            IconSpec iconSpec = IconCache.search;
+            ImageVector iconSpec = IconCache.search;
             // The icon path is built only on first use and then kept in a static cache for later
             // compositions.
             if (iconSpec == null) {
                 VectorBuilder iconBuilder = new VectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
-                SolidColor brush = new SolidColor(ColorPalette.black);
+                int fillType = VectorDefaults.FILL_TYPE;
+                SolidColor brush = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(15.5F, 14.0F);
                 path.horizontalLineToRelative(-0.79F);
@@ -891,7 +891,7 @@ public abstract class TransactionScreens {
             }
             long tint = ThemeColors.muted($composer);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            IconComponents.icon(iconSpec, null, SizeModifiers.size(baseModifier, 17.0F), tint, $composer, 432, 0);
+            IconViews.icon(iconSpec, null, SizeModifiers.size(baseModifier, 17.0F), tint, $composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy fieldPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
@@ -911,8 +911,8 @@ public abstract class TransactionScreens {
             // query, so it never overlaps typed text.
             if (query.length() == 0) {
                 $composer.startReplaceGroup(-279880769);
-                AlertDialog.text("搜索商户、类型或交易编号", null,
-                        ColorPalette.withAlpha(0.8F, ThemeColors.muted($composer)), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                Texts.text("搜索商户、类型或交易编号", null,
+                        Color.withAlpha(0.8F, ThemeColors.muted($composer)), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                         24582, 0, 262122);
                 $composer.end(false);
             } else {
@@ -942,7 +942,7 @@ public abstract class TransactionScreens {
                     confirmAction = new ClearHandler(0, onQueryChange);
                     $composer.updateRememberedValue(confirmAction);
                 }
-                AlertDialog.text("清除", Paddings.padding(Clickables.clickable(clearModifier, false, null, null, (Function0) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
+                Texts.text("清除", Paddings.padding(Clickables.clickable(clearModifier, false, null, null, (Function0) confirmAction, 15), 0.0F, 14.0F, 1), color, null, fontSize,
                         null, clearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262056);
                 $composer.end(false);
             } else {
@@ -977,12 +977,12 @@ public abstract class TransactionScreens {
                 $composer.updateRememberedValue(rememberedValue);
             }
             TransactionItem details = (TransactionItem) rememberedValue;
-            RoundedShape circle = Dimens.circle;
+            RoundedShape circle = Shapes.CIRCLE;
             // Only the top corners are rounded (24 dp); the bottom stays square against the screen
             // edge.
             RoundedShape sheetShape = new RoundedShape(new DpCornerSize(24.0F), new DpCornerSize(24.0F), new DpCornerSize(0.0F), new DpCornerSize(0.0F));
             // The scrim is black at 32% opacity over the whole screen.
-            Modifier scrim = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorPalette.withAlpha(0.32F, ColorPalette.black), Shapes.RECTANGLE);
+            Modifier scrim = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, Color.withAlpha(0.32F, Color.BLACK), Shapes.RECTANGLE);
             int clickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue2 = $composer.rememberedValue();
             if (clickChanged != 0 || rememberedValue2 == empty) {
@@ -1008,7 +1008,7 @@ public abstract class TransactionScreens {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, hash);
             Updater.reconcile($composer);
             Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-            TextDrawable boxScope = TextDrawable.instance;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             long sheetColor = ThemeColors.surface($composer);
             BiasAlignment bottomCenter = Alignment.BOTTOM_CENTER;
             Modifier sheetModifier = SizeModifiers.fillMaxWidth(boxScope.align(EmptyModifier.INSTANCE, bottomCenter), 1.0F);
