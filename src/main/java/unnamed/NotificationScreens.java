@@ -98,7 +98,7 @@ public abstract class NotificationScreens {
         composer.end(false);
         borderColor = ThemeColors.ACCENT;
       }
-      Outline border = Outlines.of(1.0F, borderColor);
+      BorderStroke border = Borders.borderStroke(1.0F, borderColor);
       Modifier clickModifier = EmptyModifier.INSTANCE;
       Modifier modifier = SizeModifiers.fillMaxWidth(clickModifier, 1.0F);
       // The non-clickable branch still opens and closes its own group so both branches stay
@@ -204,7 +204,7 @@ public abstract class NotificationScreens {
           }
         }
       }
-      Modifier screenModifier = ShapeModifiers.paddingSides(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, ThemeColors.background(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
+      Modifier screenModifier = Paddings.padding(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, ThemeColors.background(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
       HorizontalBias columnAlignment = Alignment.START;
       VerticalArrangement columnArrangement = Arrangement.TOP;
       ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -228,7 +228,7 @@ public abstract class NotificationScreens {
       NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       Updater.set(setKeyHash, composer, hash);
       Updater.reconcile(composer);
-      ModifierKey setModifier = NodeSetters.SET_MODIFIER;
+      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
       Updater.set(setModifier, composer, materialized);
       EmptyModifier base = EmptyModifier.INSTANCE;
       Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -290,7 +290,7 @@ public abstract class NotificationScreens {
         composer.startReplaceGroup(1564792092);
         // Shifting by 9 moves onHeaderAction's slot (0x1c00) down to 0xe, the callee's first slot.
         // The badge is highlighted only when unread is above zero.
-        BadgeRow.show(onHeaderAction, null, unread > 0, null, null, null, ComposableLambdas.rememberComposableLambda(1828308062, new BadgeBlock(unread), composer), composer,
+        Buttons.textButton(onHeaderAction, null, unread > 0, null, null, null, ComposableLambdas.rememberComposableLambda(1828308062, new BadgeBlock(unread), composer), composer,
             $dirty >> 9 & 0xe | 0x30000000, 506);
         composer.end(false);
       }

@@ -113,7 +113,7 @@ public abstract class QrScanScreens {
             // order is kept throughout this block.
             synchronized (holder.a) {
                // Below SDK 34 every context maps to key 0, so they all share one registry.
-               int deviceId = Build.VERSION.SDK_INT >= 34 ? k1.e(context) : 0;
+               int deviceId = Build.VERSION.SDK_INT >= 34 ? ContextCompat.getDeviceId(context) : 0;
                LinkedHashMap registries = eq1.a;
                gq1 registry;
                synchronized (registries) {
@@ -993,7 +993,7 @@ public abstract class QrScanScreens {
    /**
     * Binary search over paragraphs ordered by the half-open range [b, c). With ranges [0,5) and
     * [5,9), index 7 gives 1 and index 5 also gives 1. On a miss, found is -(insertion point + 1),
-    * which is always negative; it is reported through kd1.a together with the whole list and then
+    * which is always negative; it is reported through InlineClassHelper.throwIllegalArgumentException together with the whole list and then
     * returned. The last element is read before the search begins.
     */
    public static final int findParagraphIndex(int index, List<ParagraphInfo> list) {
@@ -1001,7 +1001,7 @@ public abstract class QrScanScreens {
       // Only an index beyond the last paragraph's end is reported here; an index equal to that end
       // still goes through the search.
       if (index > ((ParagraphInfo)CollectionsKt.last(list)).endIndex) {
-         kd1.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
+         InlineClassHelper.throwIllegalArgumentException("Index " + index + " should be less or equal than last line's end " + lastEnd);
       }
 
       int high = list.size() - 1;
@@ -1044,7 +1044,7 @@ public abstract class QrScanScreens {
 
       int size = list.size();
       String paragraphsString = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new qk1(22));
-      kd1.a(new StringBuilder("Found paragraph index ").append(found).append(" should be in range [0, ").append(size).append(").\nDebug info: index=").append(index).append(", paragraphs=[").append(paragraphsString).append("]").toString());
+      InlineClassHelper.throwIllegalArgumentException(new StringBuilder("Found paragraph index ").append(found).append(" should be in range [0, ").append(size).append(").\nDebug info: index=").append(index).append(", paragraphs=[").append(paragraphsString).append("]").toString());
       return found;
    }
 

@@ -34,7 +34,7 @@ public final class VerificationStep implements Function3 {
             Texts.text("\u9700\u8981\u4e0a\u4f20\u8bc1\u4ef6\u7167\u7247\u4e0e\u4eba\u8138\u7167\u7247\uff0c\u6240\u6709\u7167\u7247\u7f3a\u4e00\u4e0d\u53ef\u3002",
                     null, ThemeColors.textPrimary(composer), null, fontSize2, null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 24582,
                     48, 260074);
-            Spacing.add(composer, SizeModifiers.size(density, 16.0F));
+            Spacers.spacer(composer, SizeModifiers.size(density, 16.0F));
             // The toggle receives the inverse of retry. The started flag is passed through
             // unchanged.
             boolean z = !retry;
