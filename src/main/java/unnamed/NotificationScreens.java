@@ -24,7 +24,7 @@ public abstract class NotificationScreens {
       // While inserting, a new node is created; otherwise the node already at this position is
       // reused.
       if (composer.inserting) {
-        composer.createNode(ModifierFactory.NODE_CONSTRUCTOR);
+        composer.createNode(LayoutNode.CONSTRUCTOR);
       } else {
         composer.useNode();
       }
@@ -83,8 +83,8 @@ public abstract class NotificationScreens {
         background = ThemeColors.surface(composer);
       } else {
         composer.startReplaceGroup(-318045614);
-        int variant = ThemeColors.SURFACE_VARIANT;
-        background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface;
+        long variant = ThemeColors.SURFACE_VARIANT;
+        background = ThemeColors.surfaceVariant(composer);
       }
       composer.end(false);
       RoundedShape shape = Shapes.rounded(18.0F);
@@ -98,7 +98,7 @@ public abstract class NotificationScreens {
         composer.end(false);
         borderColor = ThemeColors.ACCENT;
       }
-      Outline border = Outlines.of(1.0F, borderColor);
+      BorderStroke border = Borders.borderStroke(1.0F, borderColor);
       Modifier clickModifier = EmptyModifier.INSTANCE;
       Modifier modifier = SizeModifiers.fillMaxWidth(clickModifier, 1.0F);
       // The non-clickable branch still opens and closes its own group so both branches stay
@@ -119,7 +119,7 @@ public abstract class NotificationScreens {
         composer.startReplaceGroup(-1269026096);
         composer.end(false);
       }
-      TextBlocks.surface(modifier.then(clickModifier), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(452021149, new TextBlock(23, item, message), composer), composer, 12582912, 56);
+      Surfaces.surface(modifier.then(clickModifier), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(452021149, new TextBlock(23, item, message), composer), composer, 12582912, 56);
     } else {
       composer.skipToGroupEnd();
     }
@@ -204,7 +204,7 @@ public abstract class NotificationScreens {
           }
         }
       }
-      Modifier screenModifier = ShapeModifiers.paddingSides(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, ThemeColors.background(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
+      Modifier screenModifier = Paddings.padding(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, ThemeColors.background(composer), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F, 6.0F);
       HorizontalBias columnAlignment = Alignment.START;
       VerticalArrangement columnArrangement = Arrangement.TOP;
       ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -214,21 +214,21 @@ public abstract class NotificationScreens {
       // Opens the outer column node, which stays open until the last end(true) of this body.
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      Function0 constructor = ModifierFactory.NODE_CONSTRUCTOR;
+      Function0 constructor = LayoutNode.CONSTRUCTOR;
       if (inserting) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      Key setPolicy = NodeSetters.SET_MEASURE_POLICY;
+      NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
       Updater.set(setPolicy, composer, columnPolicy);
-      Key setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+      NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
       Updater.set(setLocals, composer, locals);
       Integer hash = hashCode;
-      Key setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       Updater.set(setKeyHash, composer, hash);
       Updater.reconcile(composer);
-      ModifierKey setModifier = NodeSetters.SET_MODIFIER;
+      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
       Updater.set(setModifier, composer, materialized);
       EmptyModifier base = EmptyModifier.INSTANCE;
       Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -274,7 +274,7 @@ public abstract class NotificationScreens {
       // the size alone. With 3 unread of 7, 3 and 7 go around the fixed text.
       String summary = list.isEmpty() ? "\u8d26\u6237\u3001\u8d44\u91d1\u4e0e\u5b89\u5168\u52a8\u6001"
           : unread > 0 ? unread + " \u6761\u672a\u8bfb \u00b7 \u5171 " + list.size() + " \u6761"
-          : ResultUtils.join(list.size(), "\u5168\u90e8\u5df2\u8bfb \u00b7 \u5171 ", " \u6761");
+          : StringConcat.join(list.size(), "\u5168\u90e8\u5df2\u8bfb \u00b7 \u5171 ", " \u6761");
       long summarySize = TextUnits.sp(12);
       Texts.text(summary, null, ThemeColors.textSecondary(composer), null, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
           262122);
@@ -290,7 +290,7 @@ public abstract class NotificationScreens {
         composer.startReplaceGroup(1564792092);
         // Shifting by 9 moves onHeaderAction's slot (0x1c00) down to 0xe, the callee's first slot.
         // The badge is highlighted only when unread is above zero.
-        BadgeRow.show(onHeaderAction, null, unread > 0, null, null, null, ComposableLambdas.rememberComposableLambda(1828308062, new BadgeBlock(unread), composer), composer,
+        Buttons.textButton(onHeaderAction, null, unread > 0, null, null, null, ComposableLambdas.rememberComposableLambda(1828308062, new BadgeBlock(unread), composer), composer,
             $dirty >> 9 & 0xe | 0x30000000, 506);
         composer.end(false);
       }
@@ -301,7 +301,7 @@ public abstract class NotificationScreens {
         ComposeOutlines.startGroupWithSpacer(composer, 56535579, base, 10.0F, composer);
         long messageBackground = ThemeColors.surface(composer);
         RoundedShape shape = Shapes.rounded(14.0F);
-        TextBlocks.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
+        Surfaces.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, messageBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1199321841, new TextLambda(message, onMessageAction, 3, (byte) 0), composer),
             composer, 12582918, 120);
         composer.end(false);
       } else {
@@ -392,7 +392,7 @@ public abstract class NotificationScreens {
       long background = ((Color) colors.getFirst()).value;
       long foreground = ((Color) colors.getSecond()).value;
       RoundedShape shape = Shapes.rounded(13.0F);
-      TextBlocks.surface(SizeModifiers.size(EmptyModifier.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
+      Surfaces.surface(SizeModifiers.size(EmptyModifier.INSTANCE, 38.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1150966953, new BadgeTextBlock(2, foreground, severity), composer), composer, 12582918, 120);
     } else {
       composer.skipToGroupEnd();
     }
