@@ -223,7 +223,7 @@ public final class ComposeLambda3 implements Function3 {
                     // the small text gets 3.6 * 3 = 10.8 and its line height 4.2 * 3 = 12.6 before
                     // density.w.
                     float scale = boxScope.b() / 100.0F;
-                    long accentColor = TextColors.a;
+                    long accentColor = ThemeColors.ACCENT;
                     long glowColor = Color.withAlpha(0.09F, accentColor);
                     // The glow is offset by padding and sized to 42% of boxScope.b(). For b() of
                     // 300 that is 126.
@@ -454,7 +454,7 @@ public final class ComposeLambda3 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
                     CardDetailsKt.sectionHeader("\u6ce8\u9500\u5361\u7247", null, false, composer, 6, 6);
                     long fontSize = TextUnits.sp(12);
-                    Texts.text("\u6ce8\u9500\u5b8c\u6210\u540e\u4e0d\u53ef\u6062\u590d\uff1b\u4f59\u989d\u5904\u7406\u4ee5\u786e\u8ba4\u7ed3\u679c\u4e3a\u51c6\uff0c\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\u4ecd\u53ef\u67e5\u770b\u3002", null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u6ce8\u9500\u5b8c\u6210\u540e\u4e0d\u53ef\u6062\u590d\uff1b\u4f59\u989d\u5904\u7406\u4ee5\u786e\u8ba4\u7ed3\u679c\u4e3a\u51c6\uff0c\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\u4ecd\u53ef\u67e5\u770b\u3002", null, ThemeColors.textSecondary(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                     boolean stateChanged = composer.changed(confirmState);
                     Object submit = composer.rememberedValue();
@@ -505,7 +505,7 @@ public final class ComposeLambda3 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiComponentsKt.BodyText("\u8bf7\u5148\u5b8c\u6210\u8eab\u4efd\u8ba4\u8bc1", composer, 6);
                     long fontSize = TextUnits.sp(12);
-                    Texts.text("\u5145\u503c\u5730\u5740\u53ea\u5bf9\u5df2\u901a\u8fc7\u8eab\u4efd\u8ba4\u8bc1\u7684\u8d26\u6237\u5f00\u653e\uff1b\u8ba4\u8bc1\u901a\u8fc7\u540e\u5373\u53ef\u83b7\u53d6\u7a33\u5b9a\u7684\u5165\u91d1\u5730\u5740\u3002", null, TextColors.g(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u5145\u503c\u5730\u5740\u53ea\u5bf9\u5df2\u901a\u8fc7\u8eab\u4efd\u8ba4\u8bc1\u7684\u8d26\u6237\u5f00\u653e\uff1b\u8ba4\u8bc1\u901a\u8fc7\u540e\u5373\u53ef\u83b7\u53d6\u7a33\u5b9a\u7684\u5165\u91d1\u5730\u5740\u3002", null, ThemeColors.textSecondary(composer), null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                     // Null is mapped to an empty string before normalizing, so the string switch
                     // below never receives null.
@@ -561,7 +561,7 @@ public final class ComposeLambda3 implements Function3 {
                         composer.end(false);
                     }
                     long hintFontSize = ComposeOutlines.spacerThenSp(base, 14.0F, composer, 12);
-                    Texts.text("\u8bf7\u8fd4\u56de\u9996\u9875\uff0c\u8fdb\u5165\u300c\u8eab\u4efd\u8ba4\u8bc1\u300d\u63d0\u4ea4\u8d44\u6599\uff1b\u5ba1\u6838\u901a\u8fc7\u540e\u518d\u8fdb\u5165\u5145\u503c\u3002", null, TextColors.g(composer), null, hintFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u8bf7\u8fd4\u56de\u9996\u9875\uff0c\u8fdb\u5165\u300c\u8eab\u4efd\u8ba4\u8bc1\u300d\u63d0\u4ea4\u8d44\u6599\uff1b\u5ba1\u6838\u901a\u8fc7\u540e\u518d\u8fdb\u5165\u5145\u503c\u3002", null, ThemeColors.textSecondary(composer), null, hintFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -709,9 +709,9 @@ public final class ComposeLambda3 implements Function3 {
                     Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                     long titleFontSize = TextUnits.sp(18);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                    Texts.text("\u8d26\u6237\u5df2\u521b\u5efa", null, TextColors.f(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    Texts.text("\u8d26\u6237\u5df2\u521b\u5efa", null, ThemeColors.textPrimary(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     long bodyFontSize = ComposeOutlines.spacerThenSp(base, 6.0F, composer, 12);
-                    Texts.text("\u90ae\u7bb1\u9a8c\u8bc1\u901a\u8fc7\uff0c\u73b0\u5728\u53ef\u4ee5\u7528\u8fd9\u4e2a\u90ae\u7bb1\u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u767b\u5f55\u3002", null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("\u90ae\u7bb1\u9a8c\u8bc1\u901a\u8fc7\uff0c\u73b0\u5728\u53ef\u4ee5\u7528\u8fd9\u4e2a\u90ae\u7bb1\u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u767b\u5f55\u3002", null, ThemeColors.textSecondary(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     Spacers.spacer(composer, SizeModifiers.height(base, 14.0F));
                     ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1413720276, new SlotLambda(registerState, 0), composer), composer, 48);
                     // The note and its spacer are shown only when registerState.b is null. Both
@@ -769,14 +769,14 @@ public final class ComposeLambda3 implements Function3 {
                     Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                     long titleFontSize = TextUnits.sp(18);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                    Texts.text("\u65b0\u5bc6\u7801\u5df2\u751f\u6548", null, TextColors.f(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    Texts.text("\u65b0\u5bc6\u7801\u5df2\u751f\u6548", null, ThemeColors.textPrimary(composer), null, titleFontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
                     int signedOutCount = resetState.b;
                     // Only a positive count uses the counted message. Zero and negative values
                     // both get the fixed text.
                     String sessionText = signedOutCount > 0 ? "\u8be5\u8d26\u53f7\u5728\u5176\u5b83\u8bbe\u5907\u4e0a\u7684 " + signedOutCount + " \u4e2a\u767b\u5f55\u5df2\u9000\u51fa\u3002" : "\u5f53\u524d\u6ca1\u6709\u5176\u5b83\u767b\u5f55\u4f1a\u8bdd\u9700\u8981\u9000\u51fa\u3002";
                     long bodyFontSize = TextUnits.sp(12);
-                    Texts.text(sessionText, null, TextColors.g(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(sessionText, null, ThemeColors.textSecondary(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     Spacers.spacer(composer, SizeModifiers.height(base, 14.0F));
                     ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1948715544, new ResetSlot(resetState, 0), composer), composer, 48);
                     Spacers.spacer(composer, SizeModifiers.height(base, 14.0F));

@@ -78,7 +78,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Double monthLimitUsd = (Double) secondValue;
                     SpendingSummaryDto spending = (SpendingSummaryDto) thirdValue;
                     Float usedFraction = (Float) fourthValue;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Serves only as a null check: a null scope throws NullPointerException. The
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Iterable options = (List) secondValue;
                     String selectedType = (String) thirdValue;
                     MutableState selectionState = (MutableState) fourthValue;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -264,7 +264,7 @@ public final class ComposeScreenLambda implements Function3 {
                     MutableState formState = (MutableState) secondValue;
                     MutableState showDatePicker = (MutableState) thirdValue;
                     MutableState showNationalityPicker = (MutableState) fourthValue;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -387,7 +387,7 @@ public final class ComposeScreenLambda implements Function3 {
                     KycRegions regionOptions = (KycRegions) secondValue;
                     MutableState formState = (MutableState) thirdValue;
                     MutableState pickerState = (MutableState) fourthValue;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -551,7 +551,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Function0 onNotificationsClick = (Function0) secondValue;
                     Function1 onNavigate = (Function1) thirdValue;
                     String kycStatus = (String) fourthValue;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -996,11 +996,11 @@ public abstract class QrScanScreens {
     * which is always negative; it is reported through kd1.a together with the whole list and then
     * returned. The last element is read before the search begins.
     */
-   public static final int findParagraphIndex(int index, List<sc2> list) {
-      int lastEnd = ((sc2)CollectionsKt.last(list)).c;
+   public static final int findParagraphIndex(int index, List<ParagraphInfo> list) {
+      int lastEnd = ((ParagraphInfo)CollectionsKt.last(list)).endIndex;
       // Only an index beyond the last paragraph's end is reported here; an index equal to that end
       // still goes through the search.
-      if (index > ((sc2)CollectionsKt.last(list)).c) {
+      if (index > ((ParagraphInfo)CollectionsKt.last(list)).endIndex) {
          kd1.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
       }
 
@@ -1016,11 +1016,11 @@ public abstract class QrScanScreens {
          // The unsigned shift keeps the midpoint correct even when low + high exceeds
          // Integer.MAX_VALUE.
          found = (low + high) >>> 1;
-         sc2 paragraph = list.get(found);
+         ParagraphInfo paragraph = list.get(found);
          int comparison;
-         if (paragraph.b > index) {
+         if (paragraph.startIndex > index) {
             comparison = 1;
-         } else if (paragraph.c <= index) {
+         } else if (paragraph.endIndex <= index) {
             comparison = -1;
          } else {
             comparison = 0;
@@ -1052,16 +1052,16 @@ public abstract class QrScanScreens {
     * Same search, but keyed on the line range [d, e) instead of the character range. A miss
     * returns -(insertion point + 1) with no report, so callers must handle a negative result.
     */
-   public static final int findLineIndex(int lineIndex, List<sc2> lines) {
+   public static final int findLineIndex(int lineIndex, List<ParagraphInfo> lines) {
       int high = lines.size() - 1;
       int low = 0;
       while (low <= high) {
          int mid = (low + high) >>> 1;
-         sc2 paragraph = lines.get(mid);
+         ParagraphInfo paragraph = lines.get(mid);
          int comparison;
-         if (paragraph.d > lineIndex) {
+         if (paragraph.startLineIndex > lineIndex) {
             comparison = 1;
-         } else if (paragraph.e <= lineIndex) {
+         } else if (paragraph.endLineIndex <= lineIndex) {
             comparison = -1;
          } else {
             comparison = 0;
@@ -1087,12 +1087,12 @@ public abstract class QrScanScreens {
     * line, and a y at or past the last line's g clamps to the last. A y in a gap between spans
     * returns a negative value.
     */
-   public static final int findLineIndexAtY(ArrayList<sc2> lines, float y) {
+   public static final int findLineIndexAtY(ArrayList<ParagraphInfo> lines, float y) {
       if (y <= 0.0F) {
          return 0;
       }
 
-      if (y >= ((sc2)CollectionsKt.last(lines)).g) {
+      if (y >= ((ParagraphInfo)CollectionsKt.last(lines)).bottom) {
          return lines.size() - 1;
       }
 
@@ -1100,11 +1100,11 @@ public abstract class QrScanScreens {
       int low = 0;
       while (low <= high) {
          int mid = (low + high) >>> 1;
-         sc2 paragraph = lines.get(mid);
+         ParagraphInfo paragraph = lines.get(mid);
          int comparison;
-         if (paragraph.f > y) {
+         if (paragraph.top > y) {
             comparison = 1;
-         } else if (paragraph.g <= y) {
+         } else if (paragraph.bottom <= y) {
             comparison = -1;
          } else {
             comparison = 0;
@@ -1130,17 +1130,17 @@ public abstract class QrScanScreens {
     * holding hi3.f(selection) and stops at the first paragraph that begins at or after
     * hi3.e(selection).
     */
-   public static final void addSelectionRects(ArrayList<sc2> lines, long selection, Function1 addRect) {
+   public static final void addSelectionRects(ArrayList<ParagraphInfo> lines, long selection, Function1 addRect) {
       int index = findParagraphIndex(hi3.f(selection), lines);
       int size = lines.size();
       for (; index < size; index++) {
-         sc2 line = lines.get(index);
-         if (line.b >= hi3.e(selection)) {
+         ParagraphInfo line = lines.get(index);
+         if (line.startIndex >= hi3.e(selection)) {
             break;
          }
 
          // Empty paragraphs, whose start equals their end, produce no rectangle.
-         if (line.b != line.c) {
+         if (line.startIndex != line.endIndex) {
             addRect.invoke(line);
          }
       }

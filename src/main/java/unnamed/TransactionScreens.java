@@ -73,7 +73,7 @@ public abstract class TransactionScreens {
             }
             // The 44 dp minimum height keeps the chip a usable tap target even at the 12 sp text
             // size.
-            Modifier chipModifier = Shape.padding(UnitSpec.heightInWithDefaults(Clickables.clickable(Borders.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
+            Modifier chipModifier = Shape.padding(SizeModifiers.heightIn(Clickables.clickable(Borders.border(withBackground, 1.0F, borderColor, shape), false, null, null, onClick, 15), 44.0F, 2), 14.0F, 7.0F);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -481,7 +481,7 @@ public abstract class TransactionScreens {
                 $composer.updateRememberedValue(rememberedValue15);
             }
             DialogHost.backHandler(visible, (Function0) rememberedValue15, $composer, 0, 0);
-            Modifier fillMaxSize = UnitSpec.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier rootModifier = Backgrounds.background(fillMaxSize, ThemeColors.background($composer), Shapes.RECTANGLE);
             BiasAlignment topStart = Alignment.TOP_START;
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -526,7 +526,7 @@ public abstract class TransactionScreens {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             // The header's pointer input is keyed on the pixel height, so the drag handler
             // restarts when density changes.
-            Modifier headerModifier = Shape.paddingEachWithDefaults(PointerInputs.pointerInput(UnitSpec.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
+            Modifier headerModifier = Shape.paddingEachWithDefaults(PointerInputs.pointerInput(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), headerHeightPx, new DragHandler(0, onDrag)), 16.0F, 6.0F, 16.0F, 0.0F, 8);
             MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
@@ -578,7 +578,7 @@ public abstract class TransactionScreens {
             SizeLambda shrinkSize = new SizeLambda(1, 13);
             AnimatedVisibilities.animatedVisibility(filtersVisible, null, enter, fadeOut.plus(new ExitTransition(new TransitionData(null, null, new ChangeSize(shrinkAlignment, shrinkSize, shrinkSpec, true), null, null, 123))), null,
                     ComposeLambda3.composableLambda(-817651455, new CardListContent(headerHeightPx, onDrag, searchQuery$delegate, filterTab$delegate, cardDtos, channelFilter$delegate), $composer), $composer, 1600518);
-            Spacers.spacer($composer, UnitSpec.height(baseModifier, 12.0F));
+            Spacers.spacer($composer, SizeModifiers.height(baseModifier, 12.0F));
             // Calendar field 2 is MONTH (zero-based), 1 is YEAR
             String currentMonth = Calendar.getInstance().get(2) + 1 + " 月";
             SpendingSummaryDto summary;
@@ -623,7 +623,7 @@ public abstract class TransactionScreens {
             // When no credit entry falls in the current month, the card shows 0.0 instead of
             // leaving the value out.
             summaryCard(currentMonth, totalSpent, found != 0 ? Double.valueOf(monthlyCredits) : Double.valueOf(0.0), Paddings.padding(baseModifier, 16.0F, 0.0F, 2), $composer, 3072);
-            Spacers.spacer($composer, UnitSpec.height(baseModifier, 10.0F));
+            Spacers.spacer($composer, SizeModifiers.height(baseModifier, 10.0F));
             // The order of these checks matters: loading first, then the source being unavailable,
             // then empty results, then the list.
             if (data == null) {
@@ -683,7 +683,7 @@ public abstract class TransactionScreens {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(458040608);
-                Modifier listModifier = UnitSpec.fillMaxSize;
+                Modifier listModifier = SizeModifiers.FILL_MAX_SIZE;
                 PaddingValues contentPadding = new PaddingValues(16.0F, 2.0F, 16.0F, 26.0F);
                 // The list content is rebuilt when the filtered list, the details map or the
                 // selection state instance changes.
@@ -738,7 +738,7 @@ public abstract class TransactionScreens {
         // Skipping needs all three tracked parameters unchanged; the modifier is not tracked in
         // $dirty.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Modifier rowModifier = UnitSpec.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignment.TOP, $composer, 6);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
@@ -829,7 +829,7 @@ public abstract class TransactionScreens {
         $composer.startRestartGroup(753613359);
         int $dirty = $changed | ($composer.changed(query) ? 4 : 2) | ($composer.changedInstance(onQueryChange) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier barModifier = Paddings.padding(UnitSpec.heightInWithDefaults(Borders.border(Backgrounds.background(Clips.clip(UnitSpec.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), ThemeColors.surface($composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border($composer),
+            Modifier barModifier = Paddings.padding(SizeModifiers.heightIn(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(15.0F)), ThemeColors.surface($composer), Shapes.RECTANGLE), 1.0F, ThemeColors.border($composer),
                     Shapes.rounded(15.0F)), 48.0F, 2), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), centerVertically, $composer, 54);
@@ -889,7 +889,7 @@ public abstract class TransactionScreens {
             }
             long tint = ThemeColors.muted($composer);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            IconComponents.icon(iconSpec, null, UnitSpec.size(baseModifier, 17.0F), tint, $composer, 432, 0);
+            IconComponents.icon(iconSpec, null, SizeModifiers.size(baseModifier, 17.0F), tint, $composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy fieldPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
@@ -920,7 +920,7 @@ public abstract class TransactionScreens {
             TextStyle style = new TextStyle(ThemeColors.textPrimary($composer), TextUnits.sp(13), null, 0L, 0, 0L, 16777212);
             SolidColor cursorBrush = new SolidColor(ThemeColors.primary($composer));
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
-            Modifier fieldModifier = UnitSpec.fillMaxWidth(baseModifier, 1.0F);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             // These are the onQueryChange bits; the value 32 means the callback changed, and the
             // clear handler is rebuilt only then.
             int callbackBits = $dirty & 0x70;
@@ -933,7 +933,7 @@ public abstract class TransactionScreens {
                 long color = ThemeColors.link($composer);
                 FontWeight clearWeight = FontWeight.SEMI_BOLD;
                 // The 44 dp minimum height gives the small 清除 text a usable tap target.
-                Modifier clearModifier = UnitSpec.heightInWithDefaults(baseModifier, 44.0F, 2);
+                Modifier clearModifier = SizeModifiers.heightIn(baseModifier, 44.0F, 2);
                 int callbackChanged = callbackBits == 32 ? 1 : 0;
                 Object confirmAction = $composer.rememberedValue();
                 if (callbackChanged != 0 || confirmAction == Composer.Empty) {
@@ -980,7 +980,7 @@ public abstract class TransactionScreens {
             // edge.
             RoundedShape sheetShape = new RoundedShape(new DpCornerSize(24.0F), new DpCornerSize(24.0F), new DpCornerSize(0.0F), new DpCornerSize(0.0F));
             // The scrim is black at 32% opacity over the whole screen.
-            Modifier scrim = Backgrounds.background(UnitSpec.fillMaxSize, ColorPalette.withAlpha(0.32F, ColorPalette.black), Shapes.RECTANGLE);
+            Modifier scrim = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorPalette.withAlpha(0.32F, ColorPalette.black), Shapes.RECTANGLE);
             int clickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue2 = $composer.rememberedValue();
             if (clickChanged != 0 || rememberedValue2 == empty) {
@@ -1009,7 +1009,7 @@ public abstract class TransactionScreens {
             TextDrawable boxScope = TextDrawable.instance;
             long sheetColor = ThemeColors.surface($composer);
             BiasAlignment bottomCenter = Alignment.BOTTOM_CENTER;
-            Modifier sheetModifier = UnitSpec.fillMaxWidth(boxScope.align(EmptyModifier.INSTANCE, bottomCenter), 1.0F);
+            Modifier sheetModifier = SizeModifiers.fillMaxWidth(boxScope.align(EmptyModifier.INSTANCE, bottomCenter), 1.0F);
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // The consume-all handler is remembered once and shared, so the sheet's pointer

@@ -12,7 +12,7 @@ public final class qk1 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        sc2 paragraph = (sc2) obj;
-        return "[" + paragraph.b + ", " + paragraph.c + ")";
+        ParagraphInfo paragraph = (ParagraphInfo) obj;
+        return "[" + paragraph.startIndex + ", " + paragraph.endIndex + ")";
     }
 }
