@@ -17,7 +17,7 @@ public final class DrawSpinner implements Function1 {
         DrawScope onDrawBehind = (DrawScope) receiver;
         onDrawBehind.getClass();
 
-        float strokeWidth = DensityUtils.toFloat(onDrawBehind.d());
+        float strokeWidth = DensityUtils.toFloat(onDrawBehind.getSize());
 
         // Everything is scaled relative to a 64-unit design size
         float scale = (strokeWidth / 64.0f);
@@ -28,10 +28,10 @@ public final class DrawSpinner implements Function1 {
         Brush startColor = BrushFactory.createStartBrush(scale);
         // Both arcs share the stroke and duration. The end brush is drawn second, so it lies on
         // top.
-        DrawScope.drawArc(onDrawBehind, startColor, this.duration, stroke, 52);
+        DrawScope.drawPath(onDrawBehind, startColor, this.duration, stroke, 52);
 
         Brush brush2 = BrushFactory.createEndBrush(scale);
-        DrawScope.drawArc(onDrawBehind, brush2, this.duration, stroke, 52);
+        DrawScope.drawPath(onDrawBehind, brush2, this.duration, stroke, 52);
 
         return Unit.INSTANCE;
     }

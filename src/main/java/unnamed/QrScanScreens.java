@@ -288,8 +288,8 @@ public abstract class QrScanScreens {
 
    }
 
-   public static final void drawScanFrame(cp0 drawScope, float stroke, long start, long end) {
-      cp0.P(drawScope, ThemeColors.ON_ACCENT, start, end, stroke, 1, 480);
+   public static final void drawScanFrame(DrawScope drawScope, float stroke, long start, long end) {
+      DrawScope.drawLine(drawScope, ThemeColors.ON_ACCENT, start, end, stroke, 1, 480);
    }
 
    /**

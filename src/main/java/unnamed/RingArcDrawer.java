@@ -36,7 +36,7 @@ public final class RingArcDrawer implements Function1 {
       long trackColor = this.$trackColor;
       n93 stroke = this.$stroke;
       long arcColor = this.$arcColor;
-      cp0 $this$Canvas1 = (cp0) $this$Canvas;
+      DrawScope $this$Canvas1 = (DrawScope) $this$Canvas;
       float arcBase = ((Number) this.$baseKey.getValue()).floatValue() * 360.0F;
       int shotIndex = this.$shotIndex;
       // The gap length becomes an angle when divided by the converted width × π and scaled by 360.
@@ -44,12 +44,12 @@ public final class RingArcDrawer implements Function1 {
       float gapSize = this.$gapSize;
       // Gap angle: the extra accent applies unless the canvas is taller than wide.
       float gap = (shotIndex != 0
-            && !(Float.intBitsToFloat((int) ($this$Canvas1.d() & 0xffffffffL)) > Float.intBitsToFloat((int) ($this$Canvas1.d() >> 32)))
-            ? gapSize + this.$accent : gapSize) / (float) ($this$Canvas1.y0(Float.intBitsToFloat((int) ($this$Canvas1.d() >> 32))) * 3.141592653589793)
+            && !(Float.intBitsToFloat((int) ($this$Canvas1.getSize() & 0xffffffffL)) > Float.intBitsToFloat((int) ($this$Canvas1.getSize() >> 32)))
+            ? gapSize + this.$accent : gapSize) / (float) ($this$Canvas1.toDp(Float.intBitsToFloat((int) ($this$Canvas1.getSize() >> 32))) * 3.141592653589793)
             * 360.0F;
       float phase = ((Number) this.$phaseKey.getValue()).floatValue();
       float startAngle = ((Number) this.$spanKey.getValue()).floatValue() + phase;
-      long center = $this$Canvas1.Z();
+      long center = $this$Canvas1.getCenter();
       hg drawContext = $this$Canvas1.E();
       long size$iv = drawContext.z();
       drawContext.n().l();

@@ -14,11 +14,11 @@ public final class ShadowDrawer implements Function1 {
 
    @Override
    public final Object invoke(Object target) {
-      cp0 scope = (cp0)target;
+      DrawScope scope = (DrawScope)target;
       // All geometry scales with height/64, and width is never consulted. For example, height 128
       // gives unit 2, inset 4, size 120, radius 38 and stroke 14. An inset of 2 plus a size of 60
       // leaves an equal 2-unit margin on each side of 64.
-      float unit = DensityUtils.heightOf(scope.d()) / 64.0F;
+      float unit = DensityUtils.heightOf(scope.getSize()) / 64.0F;
       // each pair of equal floats is packed into one long, high and low 32 bits
       float inset = 2.0F * unit;
       long topLeft = (long)Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
@@ -27,11 +27,11 @@ public final class ShadowDrawer implements Function1 {
       float corner = 19.0F * unit;
       long cornerRadius = (long)Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL;
       kw0 style = kw0.a;
-      scope.y(this.fillColor, topLeft, size, cornerRadius, style);
+      scope.drawRoundRect(this.fillColor, topLeft, size, cornerRadius, style);
       // Both shapes share this 7-unit stroke and the stroke color.
       StrokeStyle stroke = new StrokeStyle(unit * 7.0F, 0.0F, 1, 1, 18);
-      cp0.C0(scope, BrushFactory.primaryShape(unit), this.strokeColor, stroke, 52);
-      cp0.C0(scope, BrushFactory.secondaryShape(unit), this.strokeColor, stroke, 52);
+      DrawScope.drawPath(scope, BrushFactory.primaryShape(unit), this.strokeColor, stroke, 52);
+      DrawScope.drawPath(scope, BrushFactory.secondaryShape(unit), this.strokeColor, stroke, 52);
       return Unit.INSTANCE;
    }
 }

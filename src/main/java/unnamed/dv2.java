@@ -20,7 +20,7 @@ public final class dv2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        cp0 drawScope = (cp0) obj;
+        DrawScope drawScope = (DrawScope) obj;
         long size = drawScope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
