@@ -87,7 +87,7 @@ public abstract class CardScreens {
             // The position is shown 1-based: i = 0 and i2 = 5 give "1 / 5".
             Texts.text((i + 1) + " / " + i2, null, ThemeColors.textSecondary(composer), null, TextUnits.sp(12), null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Spacers.spacer(composer, SizeModifiers.width(companion, 6.0f));
-            IconViews.icon(z ? o25.c() : p25.b(), "\u5207\u6362\u5361\u7247", SizeModifiers.size(companion, 19.0f), ThemeColors.textSecondary(composer), composer, 432, 0);
+            IconViews.icon(z ? CardSwitchIcons.active() : CardSwitchIcons.inactive(), "\u5207\u6362\u5361\u7247", SizeModifiers.size(companion, 19.0f), ThemeColors.textSecondary(composer), composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -607,11 +607,11 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector mainIcon = ir4.b();
+                    ImageVector mainIcon = ActionIcons.deposit();
                     IconItem depositAction = new IconItem(16, mainIcon, "deposit", "充值");
-                    // The swap icon is built once and cached in dz4.a. Later calls and later
-                    // compositions reuse it. kr4.a does the same for the arrow icon below.
-                    ImageVector swapIcon = dz4.a;
+                    // The swap icon is built once and cached in SwapHorizIcon.cached. Later calls and later
+                    // compositions reuse it. ArrowOutwardIcon.cached does the same for the arrow icon below.
+                    ImageVector swapIcon = SwapHorizIcon.cached;
                     if (swapIcon == null) {
                         VectorBuilder builder = new VectorBuilder(
                                 "Outlined.SwapHoriz",
@@ -641,13 +641,13 @@ public final class ComposeLambda implements Function2 {
                         pathBuilder.close();
                         VectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         swapIcon = builder.build();
-                        dz4.a = swapIcon;
+                        SwapHorizIcon.cached = swapIcon;
                     }
 
                     IconItem transferIn = new IconItem(
                             24, swapIcon,
                             "transfer-in", "转入卡");
-                    ImageVector arrowIcon = kr4.a;
+                    ImageVector arrowIcon = ArrowOutwardIcon.cached;
                     if (arrowIcon == null) {
                         VectorBuilder builder = new VectorBuilder(
                                 "Outlined.ArrowOutward",
@@ -671,7 +671,7 @@ public final class ComposeLambda implements Function2 {
 
                         VectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         arrowIcon = builder.build();
-                        kr4.a = arrowIcon;
+                        ArrowOutwardIcon.cached = arrowIcon;
                     }
                     // The grid order is deposit, transfer in, transfer out, then scan.
                     IconItem[] items = new IconItem[4];
@@ -680,7 +680,7 @@ public final class ComposeLambda implements Function2 {
                     items[2] = new IconItem(
                             24, arrowIcon,
                             "transfer-out", "转出");
-                    ImageVector scanIcon = jp4.b();
+                    ImageVector scanIcon = ActionIcons.scan();
                     items[3] = new IconItem(
                             24, scanIcon,
                             "scan", "扫码识别");

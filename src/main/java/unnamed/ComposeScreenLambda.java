@@ -565,11 +565,11 @@ public final class ComposeScreenLambda implements Function3 {
                         if (unreadCount <= 0) {
                             badgeCount = null;
                         }
-                        SettingsRows.row(notificationsIcon, "\u6d88\u606f\u901a\u77e5",
+                        WalletComposables.StatusMessage(notificationsIcon, "\u6d88\u606f\u901a\u77e5",
                                 badgeCount != null ? badgeCount.intValue() + " \u6761\u672a\u8bfb" : null, null,
                                 ComposableLambdas.rememberComposableLambda(1775554697, new ContentLambda(29, content), composer),
                                 onNotificationsClick, false, composer, 24624, 72);
-                        SettingsRows.divider(0, 1, composer, null);
+                        Dividers.divider(0, 1, composer, null);
                         // Vector icons are built once and cached in static fields.
                         ImageVector shieldIcon = ShieldIcon.cached;
                         // The path is built only while the cached field is null. Later calls reuse
@@ -609,9 +609,9 @@ public final class ComposeScreenLambda implements Function3 {
                             onSecurityClick = new NavigateLambda(10, onNavigate);
                             composer.updateRememberedValue(onSecurityClick);
                         }
-                        SettingsRows.row(shieldIcon, "\u5b89\u5168\u4e2d\u5fc3", "\u5bc6\u7801\u4e0e\u4e24\u6b65\u9a8c\u8bc1",
+                        WalletComposables.StatusMessage(shieldIcon, "\u5b89\u5168\u4e2d\u5fc3", "\u5bc6\u7801\u4e0e\u4e24\u6b65\u9a8c\u8bc1",
                                 null, null, (Function0) onSecurityClick, false, composer, 432, 88);
-                        SettingsRows.divider(0, 1, composer, null);
+                        Dividers.divider(0, 1, composer, null);
                         ImageVector badgeIcon = BadgeIcon.cached;
                         if (badgeIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -706,9 +706,9 @@ public final class ComposeScreenLambda implements Function3 {
                             onKycClick = new NavigateLambda(11, onNavigate);
                             composer.updateRememberedValue(onKycClick);
                         }
-                        SettingsRows.row(badgeIcon, "\u8eab\u4efd\u8ba4\u8bc1", kycLabel, null, verifiedBadge,
+                        WalletComposables.StatusMessage(badgeIcon, "\u8eab\u4efd\u8ba4\u8bc1", kycLabel, null, verifiedBadge,
                                 (Function0) onKycClick, false, composer, 24624, 72);
-                        SettingsRows.divider(0, 1, composer, null);
+                        Dividers.divider(0, 1, composer, null);
                         ImageVector devicesIcon = DevicesIcon.cached;
                         if (devicesIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -755,7 +755,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onDevicesClick = new NavigateLambda(12, onNavigate);
                             composer.updateRememberedValue(onDevicesClick);
                         }
-                        SettingsRows.row(devicesIcon, "\u767b\u5f55\u8bbe\u5907", "\u67e5\u770b\u5e76\u4e0b\u7ebf\u5176\u4ed6\u8bbe\u5907",
+                        WalletComposables.StatusMessage(devicesIcon, "\u767b\u5f55\u8bbe\u5907", "\u67e5\u770b\u5e76\u4e0b\u7ebf\u5176\u4ed6\u8bbe\u5907",
                                 null, null, (Function0) onDevicesClick, false, composer, 432, 88);
                     } else {
                         composer.skipToGroupEnd();

@@ -36,13 +36,13 @@ public abstract class ProfileScreens {
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1028731343,
                     (kotlin.jvm.functions.Function3) (scope, rowsComposer, rowsChanged) -> {
                         Composer rows = (Composer) rowsComposer;
-                        SettingsRows.row(depositIcon, "\u5145\u503c", "\u94fe\u4e0a\u5145\u503c\u5230\u8d26\u6237", null, null,
+                        WalletComposables.StatusMessage(depositIcon, "\u5145\u503c", "\u94fe\u4e0a\u5145\u503c\u5230\u8d26\u6237", null, null,
                                 onDeposit, false, rows, 432, 88);
-                        SettingsRows.divider(0, 1, rows, null);
-                        SettingsRows.row(updateIcon, "\u8f6f\u4ef6\u66f4\u65b0\u4e0e\u5173\u4e8e", "\u7248\u672c\u4e0e\u66f4\u65b0", null, null,
+                        Dividers.divider(0, 1, rows, null);
+                        WalletComposables.StatusMessage(updateIcon, "\u8f6f\u4ef6\u66f4\u65b0\u4e0e\u5173\u4e8e", "\u7248\u672c\u4e0e\u66f4\u65b0", null, null,
                                 (Function0) () -> onNavigate.invoke(kg.a), false, rows, 432, 88);
-                        SettingsRows.divider(0, 1, rows, null);
-                        SettingsRows.row(supportIcon, "\u5e2e\u52a9\u4e0e\u5de5\u5355", "\u63d0\u4ea4\u95ee\u9898\u5e76\u67e5\u770b\u56de\u590d", null, null,
+                        Dividers.divider(0, 1, rows, null);
+                        WalletComposables.StatusMessage(supportIcon, "\u5e2e\u52a9\u4e0e\u5de5\u5355", "\u63d0\u4ea4\u95ee\u9898\u5e76\u67e5\u770b\u56de\u590d", null, null,
                                 (Function0) () -> onNavigate.invoke(wg.a), false, rows, 432, 88);
                         return Unit.INSTANCE;
                     }, composer), composer, 48);

@@ -636,7 +636,7 @@ public abstract class QrScanScreens {
             Updater.set(setModifier, $composer, buttonsMaterialized);
             ImageVector torchIcon;
             if ((Boolean)torchState.getValue()) {
-               torchIcon = o35.b;
+               torchIcon = FlashOnIcon.cached;
                if (torchIcon == null) {
                   // The icon is built on first use and kept in a static field, so later passes
                   // reuse the same vector.
@@ -653,7 +653,7 @@ public abstract class QrScanScreens {
                   nodes.add(jd2.c);
                   VectorBuilder.addPath(builder, nodes, fill);
                   torchIcon = builder.build();
-                  o35.b = torchIcon;
+                  FlashOnIcon.cached = torchIcon;
                }
             } else {
                torchIcon = c35.a;
@@ -696,7 +696,7 @@ public abstract class QrScanScreens {
             }
 
             IconLabelButton(torchIcon, torchLabel, (Function0)toggleTorch, $composer, 384);
-            ImageVector galleryIcon = on4.d;
+            ImageVector galleryIcon = PhotoLibraryIcon.cached;
             if (galleryIcon == null) {
                VectorBuilder builder = new VectorBuilder("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                SolidColor fill = new SolidColor(black);
@@ -735,7 +735,7 @@ public abstract class QrScanScreens {
                path.close();
                VectorBuilder.addPath(builder, nodes, fill);
                galleryIcon = builder.build();
-               on4.d = galleryIcon;
+               PhotoLibraryIcon.cached = galleryIcon;
             }
 
             boolean imageLauncherChanged = $composer.changedInstance(imageLauncher);
