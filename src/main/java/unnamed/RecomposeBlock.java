@@ -33,7 +33,7 @@ public final class RecomposeBlock
         // Bit 0 of $changed forces execution; low bits equal to 2 mean nothing changed, so the
         // group is skipped.
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-          RecomposeHelper.invokeBlock(key, content, composer, 0);
+          ContentColors.provideContentColor(key, content, composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -43,7 +43,7 @@ public final class RecomposeBlock
         Composer composer = (Composer) object;
         int $changed = ((Number) object2).intValue();
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-          RecomposeHelper.invokeBlock(key, content, composer, 0);
+          ContentColors.provideContentColor(key, content, composer, 0);
         } else {
           composer.skipToGroupEnd();
         }

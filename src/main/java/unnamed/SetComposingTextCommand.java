@@ -4,17 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class SetComposingTextCommand implements ar0 {
-   public final af annotatedText;
+   public final AnnotatedString annotatedText;
    public final int newCursorPosition;
 
    public SetComposingTextCommand(String text, int newCursorPosition) {
-      this.annotatedText = new af(text);
+      this.annotatedText = new AnnotatedString(text);
       this.newCursorPosition = newCursorPosition;
    }
 
    @Override
    public final void a(br0 buffer) {
-      String text = this.annotatedText.V;
+      String text = this.annotatedText.text;
       int start = buffer.d;
       int cursor = -1;
       // Replace the current composition if there is one, otherwise the selection.
@@ -55,9 +55,9 @@ public final class SetComposingTextCommand implements ar0 {
       } else if (!(other instanceof SetComposingTextCommand)) {
          return false;
       } else {
-         String text = this.annotatedText.V;
+         String text = this.annotatedText.text;
          SetComposingTextCommand command = (SetComposingTextCommand)other;
-         if (!Intrinsics.areEqual(text, command.annotatedText.V)) {
+         if (!Intrinsics.areEqual(text, command.annotatedText.text)) {
             return false;
          } else if (this.newCursorPosition != command.newCursorPosition) {
             return false;
@@ -69,11 +69,11 @@ public final class SetComposingTextCommand implements ar0 {
 
    @Override
    public final int hashCode() {
-      return this.annotatedText.V.hashCode() * 31 + this.newCursorPosition;
+      return this.annotatedText.text.hashCode() * 31 + this.newCursorPosition;
    }
 
    @Override
    public final String toString() {
-      return "SetComposingTextCommand(text='" + this.annotatedText.V + "', newCursorPosition=" + this.newCursorPosition + ")";
+      return "SetComposingTextCommand(text='" + this.annotatedText.text + "', newCursorPosition=" + this.newCursorPosition + ")";
    }
 }
