@@ -32,7 +32,7 @@ public final class LazyMeasuredItemFactory {
       this.measurer = measurer;
       // Only the incoming max width carries over into the child constraints; the other bounds are
       // fixed at 0 and Integer.MAX_VALUE.
-      this.childConstraints = ConstraintsFactory.create(0, ConstraintsUtils.maxWidth(constraints), 0, Integer.MAX_VALUE, 5);
+      this.childConstraints = ConstraintsFactory.create(0, Constraints.maxWidth(constraints), 0, Integer.MAX_VALUE, 5);
    }
 
    /**

@@ -33,7 +33,7 @@ public class PaddingModifierNode extends ConsumedInsetsModifier implements Dismi
         int vertical = bottom + top;
         // The child gets constraints adjusted by the total padding. Its size is padded back and
         // clamped, so left 8 and right 8 around a child 100 wide gives 116 before clamping.
-        Placeable placeable = measurable.measure(ConstraintsFactory.deflate(constraints, -horizontal, -vertical));
+        Placeable placeable = measurable.measure(ConstraintsFactory.offset(constraints, -horizontal, -vertical));
         int width = ConstraintsFactory.constrainWidth(placeable.width + horizontal, constraints);
         int height = ConstraintsFactory.constrainHeight(placeable.height + vertical, constraints);
         // The child is placed at the left and top offsets.

@@ -33,12 +33,12 @@ public final class ScaffoldMeasurePolicy implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LayoutMeasureScope scope = (LayoutMeasureScope) obj;
-        ConstraintsUtils constraints = (ConstraintsUtils) obj2;
-        int layoutWidth = ConstraintsUtils.maxWidth(constraints.value);
-        int layoutHeight = ConstraintsUtils.maxHeight(constraints.value);
+        Constraints constraints = (Constraints) obj2;
+        int layoutWidth = Constraints.maxWidth(constraints.value);
+        int layoutHeight = Constraints.maxHeight(constraints.value);
         // All slots are measured against this copy of the incoming constraints rather than the
         // originals.
-        long looseConstraints = ConstraintsUtils.copy(constraints.value, 0, 0, 0, 0, 10);
+        long looseConstraints = Constraints.copy(constraints.value, 0, 0, 0, 0, 10);
         HorizontalDirection layoutDirection = scope.getLayoutDirection();
         ContentInsets insets = this.contentInsets;
         int leftInset = insets.getLeft(scope, layoutDirection);

@@ -29,7 +29,7 @@ public final class ScreenLambda implements Function3 {
                 // Measure with a horizontal inset on both sides and report the narrowed width
                 pw1 scope = (pw1) obj;
                 iw1 measurable = (iw1) obj2;
-                ConstraintsUtils constraints = (ConstraintsUtils) obj3;
+                Constraints constraints = (Constraints) obj3;
                 int padding = scope.R(10.0f);
                 long constraintsValue = constraints.value;
                 // Worked numbers: padding 30 gives doubled 60, and a placeable 300 wide reports
@@ -43,7 +43,7 @@ public final class ScreenLambda implements Function3 {
                 // Measure with a vertical inset on both sides and report the reduced height
                 pw1 scope = (pw1) obj;
                 iw1 measurable = (iw1) obj2;
-                ConstraintsUtils constraints = (ConstraintsUtils) obj3;
+                Constraints constraints = (Constraints) obj3;
                 int padding = scope.R(10.0f);
                 long constraintsValue = constraints.value;
                 int doubled = padding * 2;
