@@ -9,4 +9,9 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp.toSp(): the text size that shows as large as dp at the current font scale. */
+    default long toSp(float dp) {
+        return TextUnits.pack(dp / getFontScale(), TextUnits.TYPE_SP);
+    }
 }

@@ -11,6 +11,8 @@ public final class NodeSetters {
     public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
     /** ApplyOnDeactivatedNodeAssertion: checks that the node is not deactivated; the stand-in's nodes never are. */
     public static final Function2<Object, Object, Object> APPLY_ON_DEACTIVATED_NODE_ASSERTION = (node, value) -> Unit.INSTANCE;
+    /** ComposeUiNode.Companion itself (callers null-check it before reading the setters). */
+    public static final NodeSetters COMPANION = new NodeSetters();
 
     private NodeSetters() {
     }
