@@ -84,7 +84,7 @@ public final class AccountFormComposable implements Function3 {
                         }
                         Function0 onDone = (Function0) remembered;
                         String email = text;
-                        FormComponents.textField(email, onEmailChange, "\u90ae\u7bb1", "name@example.com", enabled, false, 6, false, null, null, 7, onDone, ctx,
+                        UiComponentsKt.SettingsItem(email, onEmailChange, "\u90ae\u7bb1", "name@example.com", enabled, false, 6, false, null, null, 7, onDone, ctx,
                                 1576320, 6, 928);
                         // The warning appears only for a non-empty, invalid email, so an empty
                         // field never shows it.
@@ -113,9 +113,9 @@ public final class AccountFormComposable implements Function3 {
                         }
                         // The button takes submit itself; only the text field gets the remembered
                         // wrapper.
-                        FormComponents.loadingButton("\u53d1\u9001\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
+                        UiComponentsKt.ToggleCard("\u53d1\u9001\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
                         Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
-                        FormComponents.textButton("\u5df2\u6709\u8d26\u53f7\uff0c\u8fd4\u56de\u767b\u5f55", secondaryAction, enabled, null, ctx, 6, 8);
+                        UiComponentsKt.ActionButton("\u5df2\u6709\u8d26\u53f7\uff0c\u8fd4\u56de\u767b\u5f55", secondaryAction, enabled, null, ctx, 6, 8);
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -149,7 +149,7 @@ public final class AccountFormComposable implements Function3 {
                         }
                         Function0 onDone = (Function0) remembered;
                         String email = text;
-                        FormComponents.textField(email, onEmailChange, "\u6ce8\u518c\u90ae\u7bb1", "name@example.com", enabled, false, 6, false, null, null,
+                        UiComponentsKt.SettingsItem(email, onEmailChange, "\u6ce8\u518c\u90ae\u7bb1", "name@example.com", enabled, false, 6, false, null, null,
                                 7, onDone, ctx, 1576320, 6, 928);
                         Spacers.spacer(ctx, SizeModifiers.height(modifier, 6.0F));
                         // Hint text and hint colour are chosen by the same condition. A non-empty,
@@ -181,9 +181,9 @@ public final class AccountFormComposable implements Function3 {
                             ctx.startReplaceGroup(987794716);
                             ctx.end(false);
                         }
-                        FormComponents.loadingButton("\u53d1\u9001\u91cd\u7f6e\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
+                        UiComponentsKt.ToggleCard("\u53d1\u9001\u91cd\u7f6e\u9a8c\u8bc1\u7801", submit, valid, loading, null, ctx, 6, 16);
                         Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
-                        FormComponents.textButton("\u5df2\u6709\u8d26\u53f7\uff0c\u8fd4\u56de\u767b\u5f55", secondaryAction, enabled, null, ctx, 6, 8);
+                        UiComponentsKt.ActionButton("\u5df2\u6709\u8d26\u53f7\uff0c\u8fd4\u56de\u767b\u5f55", secondaryAction, enabled, null, ctx, 6, 8);
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -257,7 +257,7 @@ public final class AccountFormComposable implements Function3 {
                             tagForeground = ThemeColors.accent(ctx);
                             ctx.end(false);
                         }
-                        FormComponents.tagChip(tag, tagBackground, tagForeground, ctx, 0, 0);
+                        UiComponentsKt.ColoredLabel(tag, tagBackground, tagForeground, ctx, 0, 0);
                         // Closes the header row node opened by startNode above.
                         ctx.end(true);
                         String displayName = dto.displayName;
@@ -299,13 +299,13 @@ public final class AccountFormComposable implements Function3 {
                         SharedUtils.bindAndAttach(actionsKey, ctx, setKey, ctx);
                         Updater.set(setModifier, ctx, actionsMaterialized);
                         Modifier copyWeight = LayoutWeights.weight(1.0F);
-                        FormComponents.textButton("\u590d\u5236\u5730\u5740", primaryAction, false, copyWeight, ctx, 6, 4);
+                        UiComponentsKt.ActionButton("\u590d\u5236\u5730\u5740", primaryAction, false, copyWeight, ctx, 6, 4);
                         boolean requesting = secondaryFlag;
                         // While a request is running, the refresh button shows the alternate label
                         // and is disabled.
                         String refreshLabel = requesting ? "\u8bf7\u6c42\u4e2d\u2026" : "\u91cd\u65b0\u83b7\u53d6";
                         Modifier refreshWeight = LayoutWeights.weight(1.0F);
-                        FormComponents.textButton(refreshLabel, secondaryAction, !requesting, refreshWeight, ctx, 0, 0);
+                        UiComponentsKt.ActionButton(refreshLabel, secondaryAction, !requesting, refreshWeight, ctx, 0, 0);
                         // Closes the action row node.
                         ctx.end(true);
                         Dividers.divider(6, 0, ctx, Paddings.padding(modifier, 0.0F, 12.0F, 1));
@@ -325,8 +325,8 @@ public final class AccountFormComposable implements Function3 {
                         } else {
                             noteSuffix = "";
                         }
-                        FormComponents.infoRow("\u7f51\u7edc", network + noteSuffix, 0L, ctx, 6, 4);
-                        FormComponents.infoRow("\u5e01\u79cd", dto.currency, 0L, ctx, 6, 4);
+                        UiComponentsKt.LabeledValue("\u7f51\u7edc", network + noteSuffix, 0L, ctx, 6, 4);
+                        UiComponentsKt.LabeledValue("\u5e01\u79cd", dto.currency, 0L, ctx, 6, 4);
                         // With no amount, the group opened here holds nothing and is closed by the
                         // shared endGroup below.
                         if (minAmount == null) {
@@ -334,7 +334,7 @@ public final class AccountFormComposable implements Function3 {
                         } else {
                             ctx.startReplaceGroup(1091392676);
                             double amount = minAmount.doubleValue();
-                            FormComponents.infoRow("\u6700\u4f4e\u5145\u503c\u91d1\u989d",
+                            UiComponentsKt.LabeledValue("\u6700\u4f4e\u5145\u503c\u91d1\u989d",
                                     DataClassSupport.concat(amount % 1.0 == 0.0
                                     ? String.format(Locale.US, "%.0f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1))

@@ -94,8 +94,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 : "\u672c\u6708\u6d88\u8d39";
                         // Null check on the formatter companion before formatAmount is called.
                         AmountFormatter.Companion.getClass();
-                        FormComponents.labeledValue(label, CardItem.formatAmount(spentUsd), 0L, composer, 0, 4);
-                        FormComponents.labeledValue("\u672c\u6708\u9650\u989d", CardItem.formatAmount(monthLimitUsd), 0L,
+                        UiComponentsKt.LabeledValue(label, CardItem.formatAmount(spentUsd), 0L, composer, 0, 4);
+                        UiComponentsKt.LabeledValue("\u672c\u6708\u9650\u989d", CardItem.formatAmount(monthLimitUsd), 0L,
                                 composer, 6, 4);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         // The track is 8 high, full width and clipped to a rounded shape. The
@@ -192,7 +192,7 @@ public final class ComposeScreenLambda implements Function3 {
                     scope.getClass();
                     // Same skip rule as in kind 0.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        FormComponents.sectionTitle("\u65b0\u5efa\u5361\u7247", composer, 6);
+                        UiComponentsKt.SectionTitle("\u65b0\u5efa\u5361\u7247", composer, 6);
                         long labelSize = LayoutHelpers.spacerThenSp(baseModifier, 12.0F, composer, 12);
                         Texts.text("\u5361\u79cd", null, ThemeColors.textSecondary(composer), null, labelSize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -269,7 +269,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        FormComponents.sectionTitle("\u8eab\u4efd\u4fe1\u606f", composer, 6);
+                        UiComponentsKt.SectionTitle("\u8eab\u4efd\u4fe1\u606f", composer, 6);
                         long hintSize = TextUnits.sp(11);
                         Texts.text("\u6240\u6709\u5185\u5bb9\u5fc5\u987b\u4e0e\u8bc1\u4ef6\u5b8c\u5168\u4e00\u81f4\u3002",
                                 null, ThemeColors.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
@@ -309,7 +309,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onFirstNameChange = new FormFieldLambda(formState, 13);
                             composer.updateRememberedValue(onFirstNameChange);
                         }
-                        FormComponents.textField(firstName, (Function1) onFirstNameChange, "\u540d",
+                        UiComponentsKt.SettingsItem(firstName, (Function1) onFirstNameChange, "\u540d",
                                 "\u6309\u8bc1\u4ef6\u82f1\u6587\u59d3\u540d\u586b\u5199", enabled, false, 0, false, firstNameError,
                                 null, 0, null, composer, 3504, 0, 3808);
                         String lastName = ((KycForm) formState.getValue()).lastName;
@@ -319,7 +319,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onLastNameChange = new FormFieldLambda(formState, 14);
                             composer.updateRememberedValue(onLastNameChange);
                         }
-                        FormComponents.textField(lastName, (Function1) onLastNameChange, "\u59d3",
+                        UiComponentsKt.SettingsItem(lastName, (Function1) onLastNameChange, "\u59d3",
                                 "\u6309\u8bc1\u4ef6\u82f1\u6587\u59d3\u540d\u586b\u5199", enabled, false, 0, false, lastNameError,
                                 null, 0, null, composer, 3504, 0, 3808);
                         // A new choice list is built on every composition.
@@ -372,7 +372,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onNationalIdChange = new FormFieldLambda(formState, 17);
                             composer.updateRememberedValue(onNationalIdChange);
                         }
-                        FormComponents.textField(nationalId, (Function1) onNationalIdChange, "\u8bc1\u4ef6\u53f7\u7801",
+                        UiComponentsKt.SettingsItem(nationalId, (Function1) onNationalIdChange, "\u8bc1\u4ef6\u53f7\u7801",
                                 "\u4e0e\u8bc1\u4ef6\u5b8c\u5168\u4e00\u81f4", enabled, false, 0, false, nationalIdError, null, 0,
                                 null, composer, 3504, 0, 3808);
                         composer.end(true);
@@ -392,7 +392,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        FormComponents.sectionTitle("\u8054\u7cfb\u65b9\u5f0f\u4e0e\u5c45\u4f4f\u5730\u5740", composer, 6);
+                        UiComponentsKt.SectionTitle("\u8054\u7cfb\u65b9\u5f0f\u4e0e\u5c45\u4f4f\u5730\u5740", composer, 6);
                         long hintSize = TextUnits.sp(11);
                         Texts.text("\u7528\u4e8e\u5408\u89c4\u6838\u9a8c\u548c\u5fc5\u8981\u7684\u8d26\u6237\u901a\u77e5\u3002",
                                 null, ThemeColors.textSecondary(composer), null, hintSize, null, null, null, 0L, null, 0L, 0,
@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onPhoneNumberChange = new FormFieldLambda(formState, 8);
                             composer.updateRememberedValue(onPhoneNumberChange);
                         }
-                        FormComponents.textField(phoneNumber, (Function1) onPhoneNumberChange, "\u624b\u673a\u53f7\u7801",
+                        UiComponentsKt.SettingsItem(phoneNumber, (Function1) onPhoneNumberChange, "\u624b\u673a\u53f7\u7801",
                                 "\u4e0d\u542b\u56fd\u5bb6\u4ee3\u7801", enabled, false, 4, false, phoneNumberError, null, 0, null,
                                 composer, 1576368, 0, 3744);
                         String country = KycScreenKt.formatCountryName(((KycForm) formState.getValue()).country);
@@ -506,7 +506,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onCityChange = new FormFieldLambda(formState, 9);
                             composer.updateRememberedValue(onCityChange);
                         }
-                        FormComponents.textField(city, (Function1) onCityChange, "\u57ce\u5e02", null, enabled, false, 0,
+                        UiComponentsKt.SettingsItem(city, (Function1) onCityChange, "\u57ce\u5e02", null, enabled, false, 0,
                                 false, cityError, null, 0, null, composer, 432, 0, 3816);
                         String postalCode = ((KycForm) formState.getValue()).postalCode;
                         String postalCodeError = (String) fieldErrors.get("postalCode");
@@ -515,7 +515,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onPostalCodeChange = new FormFieldLambda(formState, 10);
                             composer.updateRememberedValue(onPostalCodeChange);
                         }
-                        FormComponents.textField(postalCode, (Function1) onPostalCodeChange, "\u90ae\u653f\u7f16\u7801", null,
+                        UiComponentsKt.SettingsItem(postalCode, (Function1) onPostalCodeChange, "\u90ae\u653f\u7f16\u7801", null,
                                 enabled, false, 0, false, postalCodeError, null, 0, null, composer, 432, 0, 3816);
                         String addressLine1 = ((KycForm) formState.getValue()).addressLine1;
                         String addressLine1Error = (String) fieldErrors.get("addressLine1");
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onAddressLine1Change = new FormFieldLambda(formState, 11);
                             composer.updateRememberedValue(onAddressLine1Change);
                         }
-                        FormComponents.textField(addressLine1, (Function1) onAddressLine1Change, "\u5730\u5740",
+                        UiComponentsKt.SettingsItem(addressLine1, (Function1) onAddressLine1Change, "\u5730\u5740",
                                 "\u8857\u9053\u3001\u95e8\u724c\u53f7", enabled, false, 0, false, addressLine1Error, null, 0,
                                 null, composer, 3504, 0, 3808);
                         String addressLine2 = ((KycForm) formState.getValue()).addressLine2;
@@ -534,7 +534,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onAddressLine2Change = new FormFieldLambda(formState, 12);
                             composer.updateRememberedValue(onAddressLine2Change);
                         }
-                        FormComponents.textField(addressLine2, (Function1) onAddressLine2Change,
+                        UiComponentsKt.SettingsItem(addressLine2, (Function1) onAddressLine2Change,
                                 "\u5730\u5740\u8865\u5145\uff08\u9009\u586b\uff09", null, enabled, false, 0, false,
                                 addressLine2Error, null, 0, null, composer, 432, 0, 3816);
                         // Closes the column node opened above. Every field in this section sits
