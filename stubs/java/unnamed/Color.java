@@ -37,6 +37,23 @@ public final class Color {
         return (color & 0x00FFFFFFFFFFFFFFL) | (bits << 56);
     }
 
+    /** ColorKt.compositeOver: foreground drawn over background (alpha blending of the sRGB channels). */
+    public static long compositeOver(long foreground, long background) {
+        float fa = alpha(foreground);
+        float ba = alpha(background);
+        float a = fa + ba * (1.0F - fa);
+        int fg = toArgb(foreground);
+        int bg = toArgb(background);
+        long argb = (long) Math.round(a * 255.0F) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = ((fg >> shift) & 0xFF) / 255.0F;
+            float b = ((bg >> shift) & 0xFF) / 255.0F;
+            float c = a == 0.0F ? 0.0F : (f * fa + b * ba * (1.0F - fa)) / a;
+            argb |= (long) Math.round(c * 255.0F) << shift;
+        }
+        return fromArgb(argb);
+    }
+
     public static String describe(long color) {
         return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", toArgb(color));
     }

@@ -202,18 +202,18 @@ public final class ContentLambda3 implements Function3 {
                   long disabledCheckedThumbBase = ColorTokens.resolve(SwitchTokens.disabledSelectedHandleColor, composer);
                   long disabledCheckedThumbFaded = Color.withAlpha(SwitchTokens.disabledSelectedHandleOpacity, disabledCheckedThumbBase);
                   CompositionLocal localColors = ColorTokens.localColors;
-                  long disabledCheckedThumb = ColorBlending.compositeOver(disabledCheckedThumbFaded, ((ColorScheme) composer.consume(localColors)).surface);
+                  long disabledCheckedThumb = Color.compositeOver(disabledCheckedThumbFaded, ((ColorScheme) composer.consume(localColors)).surface);
                   long disabledCheckedTrackBase = ColorTokens.resolve(SwitchTokens.disabledSelectedTrackColor, composer);
                   float disabledTrackOpacity = SwitchTokens.disabledTrackOpacity;
-                  long disabledCheckedTrack = ColorBlending.compositeOver(Color.withAlpha(disabledTrackOpacity, disabledCheckedTrackBase), ((ColorScheme) composer.consume(localColors)).surface);
+                  long disabledCheckedTrack = Color.compositeOver(Color.withAlpha(disabledTrackOpacity, disabledCheckedTrackBase), ((ColorScheme) composer.consume(localColors)).surface);
                   long disabledCheckedIconBase = ColorTokens.resolve(SwitchTokens.disabledSelectedIconColor, composer);
-                  long disabledCheckedIcon = ColorBlending.compositeOver(Color.withAlpha(SwitchTokens.disabledSelectedIconOpacity, disabledCheckedIconBase), ((ColorScheme) composer.consume(localColors)).surface);
+                  long disabledCheckedIcon = Color.compositeOver(Color.withAlpha(SwitchTokens.disabledSelectedIconOpacity, disabledCheckedIconBase), ((ColorScheme) composer.consume(localColors)).surface);
                   long disabledUncheckedThumbBase = ColorTokens.resolve(SwitchTokens.disabledUnselectedHandleColor, composer);
-                  long disabledUncheckedThumb = ColorBlending.compositeOver(Color.withAlpha(SwitchTokens.disabledUnselectedHandleOpacity, disabledUncheckedThumbBase), ((ColorScheme) composer.consume(localColors)).surface);
-                  long disabledUncheckedTrack = ColorBlending.compositeOver(Color.withAlpha(disabledTrackOpacity, ColorTokens.resolve(SwitchTokens.disabledUnselectedTrackColor, composer)), ((ColorScheme) composer.consume(localColors)).surface);
-                  long disabledUncheckedBorder = ColorBlending.compositeOver(Color.withAlpha(disabledTrackOpacity, ColorTokens.resolve(SwitchTokens.disabledUnselectedTrackOutlineColor, composer)), ((ColorScheme) composer.consume(localColors)).surface);
+                  long disabledUncheckedThumb = Color.compositeOver(Color.withAlpha(SwitchTokens.disabledUnselectedHandleOpacity, disabledUncheckedThumbBase), ((ColorScheme) composer.consume(localColors)).surface);
+                  long disabledUncheckedTrack = Color.compositeOver(Color.withAlpha(disabledTrackOpacity, ColorTokens.resolve(SwitchTokens.disabledUnselectedTrackColor, composer)), ((ColorScheme) composer.consume(localColors)).surface);
+                  long disabledUncheckedBorder = Color.compositeOver(Color.withAlpha(disabledTrackOpacity, ColorTokens.resolve(SwitchTokens.disabledUnselectedTrackOutlineColor, composer)), ((ColorScheme) composer.consume(localColors)).surface);
                   long disabledUncheckedIconBase = ColorTokens.resolve(SwitchTokens.disabledUnselectedIconColor, composer);
-                  long disabledUncheckedIcon = ColorBlending.compositeOver(Color.withAlpha(SwitchTokens.disabledUnselectedIconOpacity, disabledUncheckedIconBase), ((ColorScheme) composer.consume(localColors)).surface);
+                  long disabledUncheckedIcon = Color.compositeOver(Color.withAlpha(SwitchTokens.disabledUnselectedIconOpacity, disabledUncheckedIconBase), ((ColorScheme) composer.consume(localColors)).surface);
                   Toggles.toggle(checked, onToggle, null, toggleEnabled,
                         new ToggleColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), composer, 0);
                   // Closes the row node. Start and end calls must stay paired, or later slots
