@@ -259,7 +259,7 @@ public abstract class CardComponents {
      * A 28-size clickable box with corner radius 9, holding a 15-size icon tinted at 75% alpha.
      * The label is passed to the icon.
      */
-    public static final void CopyButton(IconPainter icon, String label, Function0 onCopy, Composer composer,
+    public static final void CopyButton(ImageVector icon, String label, Function0 onCopy, Composer composer,
             int changed) {
         composer.startRestartGroup(-1039882238);
         int dirty;

@@ -245,9 +245,9 @@ public final class ComposeContent implements Function3 {
                     composer.end(true);
                     if (selected) {
                         composer.startReplaceGroup(1384503169);
-                        IconPainter selectedIcon = SelectionIcons.selected();
+                        ImageVector selectedIcon = SelectionIcons.selected();
                         long tint = ThemeColors.accent(composer);
-                        IconComposable.icon(selectedIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+                        IconViews.icon(selectedIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1384620969);
@@ -336,9 +336,9 @@ public final class ComposeContent implements Function3 {
                     ModifierNodeUtils.updateValue(setDensity, composer, copyLocals);
                     SharedUtils.bindAndAttach(copyHash, composer, setCompositionLocals, composer);
                     ModifierNodeUtils.updateValue(setModifier, composer, copyMaterialized);
-                    IconPainter copyIcon = CopyIcons.copy();
+                    ImageVector copyIcon = CopyIcons.copy();
                     long actionColor = ColorPalette.ACTION;
-                    IconComposable.icon(copyIcon, null, SizeModifiers.size(modifier, 14.0F), actionColor, composer, 3504, 0);
+                    IconViews.icon(copyIcon, null, SizeModifiers.size(modifier, 14.0F), actionColor, composer, 3504, 0);
                     Texts.text("\u590d\u5236", null, actionColor, null, TextUnits.sp(12), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the copy button row, then the address row, then the replace group,
                     // mirroring the order in which they were opened.
@@ -408,7 +408,7 @@ public final class ComposeContent implements Function3 {
                 if (valueProvider != null) {
                     modifiers2.startReplaceGroup(-2112358152);
                     Modifier container6 = Paddings.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                    IconPainter iconPainterB = ImageIcons.settings();
+                    ImageVector iconPainterB = ImageIcons.settings();
                     boolean invalid = modifiers2.changed(onAction2) | modifiers2.changed(valueProvider);
                     Object onClick = modifiers2.rememberedValue();
                     if (invalid || onClick == empty) {

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart of CardComponents.CopyButton (kinds 0). */
 public final class CopyButtonRestarter implements Function2 {
-    public final IconPainter icon;
+    public final ImageVector icon;
     public final String label;
     public final Function0 onCopy;
     public final int changed;
 
-    public CopyButtonRestarter(IconPainter icon, String label, Function0 onCopy, int changed, int kind) {
+    public CopyButtonRestarter(ImageVector icon, String label, Function0 onCopy, int changed, int kind) {
         this.icon = icon;
         this.label = label;
         this.onCopy = onCopy;
