@@ -13,6 +13,8 @@ public final class NodeSetters {
     public static final NodeSetters COMPANION = new NodeSetters();
     /** ApplyOnDeactivatedNodeAssertion: checks that the node is not deactivated; the stand-in's nodes never are. */
     public static final Function2<Object, Object, Object> APPLY_ON_DEACTIVATED_NODE_ASSERTION = (node, value) -> Unit.INSTANCE;
+    /** ComposeUiNode.Companion itself (callers null-check it before reading the setters). */
+    public static final NodeSetters COMPANION = new NodeSetters();
 
     private NodeSetters() {
     }

@@ -862,7 +862,7 @@ public abstract class TransactionScreens {
             // compositions.
             if (iconSpec == null) {
                 VectorBuilder iconBuilder = new VectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.FILL_TYPE;
+                int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
                 SolidColor brush = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(15.5F, 14.0F);
