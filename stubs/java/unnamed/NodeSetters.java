@@ -9,8 +9,6 @@ public final class NodeSetters {
     public static final NodeSetter SET_COMPOSITION_LOCALS = new NodeSetter("compositionLocals");
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter("compositeKeyHash");
     public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
-    /** ComposeUiNode.Companion itself, read (and null-checked) before a node is emitted. */
-    public static final NodeSetters COMPANION = new NodeSetters();
     /** ApplyOnDeactivatedNodeAssertion: checks that the node is not deactivated; the stand-in's nodes never are. */
     public static final Function2<Object, Object, Object> APPLY_ON_DEACTIVATED_NODE_ASSERTION = (node, value) -> Unit.INSTANCE;
     /** ComposeUiNode.Companion itself (callers null-check it before reading the setters). */
