@@ -260,7 +260,7 @@ public final class AccountFormComposable implements Function3 {
                         UiComponentsKt.ColoredLabel(tag, tagBackground, tagForeground, ctx, 0, 0);
                         // Closes the header row node opened by startNode above.
                         ctx.end(true);
-                        String displayName = dto.displayName;
+                        String displayName = dto.label;
                         // A blank displayName falls back to currency. For example, currency "ABC"
                         // and network "N1" give "ABC", the middle-dot separator, then "N1".
                         String subtitle = (StringsKt.isBlank(displayName) ? currency : displayName) + " \u00b7 " + network;
@@ -342,7 +342,7 @@ public final class AccountFormComposable implements Function3 {
                                     Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)), " ", currency), 0L, ctx, 6, 4);
                         }
                         ctx.end(false);
-                        String contract = dto.contractAddress;
+                        String contract = dto.tokenAddress;
                         // The contract row appears only for a non-null, non-blank address.
                         if (contract != null && !StringsKt.isBlank(contract)) {
                             ctx.startReplaceGroup(1091574491);

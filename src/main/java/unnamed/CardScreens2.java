@@ -153,7 +153,7 @@ public abstract class CardScreens2 {
          // dirty >> 3 & 0x380 moves the onActionClick slot (0x1c00) into the callee's third slot.
          // The fourth argument is true only when itemCount is positive, so zero or a negative
          // count gives false.
-         WalletComposables.NotificationButton(qk4.a(), onActionClick, null, itemCount > 0, composer, dirty >> 3 & 0x380 | 0x30);
+         WalletComposables.NotificationButton(NotificationsIcon.get(), onActionClick, null, itemCount > 0, composer, dirty >> 3 & 0x380 | 0x30);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
