@@ -99,7 +99,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     // Every input and link uses this inverted flag, so emailEnabled true means
                     // read-only.
                     final boolean inputEnabled = !emailEnabled;
-                    final Modifier fieldModifier = InputStyles.fieldModifier(densityScope, fieldState);
+                    final Modifier fieldModifier = FocusModifiers.focusRequester(densityScope, fieldState);
                     UiComponentsKt.SettingsItem(this.emailText, this.emailError, "邮箱验证码", "6 位数字", inputEnabled, false, 8, false, null,
                             fieldModifier, 6, null, composer, 1576320, 6, 2464);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
@@ -145,7 +145,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         // the two paths apart. Keys must stay unique per call site.
                         composer.startReplaceableGroup(-1488116375);
                         hintColor = ThemeColors.danger(composer);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         hintColor = ComposeOutlines.groupSecondaryTextColor(composer, -1488115990, composer, false);
                     }
@@ -158,10 +158,10 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         composer.startReplaceableGroup(1113131306);
                         UiComponentsKt.CaptionText(serverMessage, composer, 0);
                         Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1113212991);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     }
                     // The button uses the same submitAction that the remembered confirm action is
                     // built from.
@@ -174,7 +174,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier materialized = ModifierMaterializer.materialize(composer, weight);
-                    Rebuilder.INSTANCE.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer.startReusableNode();
                     // On first insertion a new node is created. On recomposition the existing node
                     // is reused and only updated.
@@ -197,7 +197,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-1428536103);
                         changeColor = Color.withAlpha(0.5F, ThemeColors.textPrimary(composer));
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         changeColor = ComposeOutlines.groupPrimaryColor(composer, -1428535347, composer, false);
                     }
@@ -208,7 +208,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-1428526151);
                         resendColor = Color.withAlpha(0.5F, ThemeColors.textPrimary(composer));
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         resendColor = ComposeOutlines.groupSecondaryTextColor(composer, -1428525394, composer, false);
                     }
@@ -216,7 +216,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                             resendSize, null, text, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     // Closes the box node opened at startReusableNode; both links are emitted
                     // inside it.
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
                     final boolean emailEnabled = this.emailEnabled;
                     final boolean inputEnabled = !emailEnabled;
-                    final Modifier fieldModifier = InputStyles.fieldModifier(densityScope, fieldState);
+                    final Modifier fieldModifier = FocusModifiers.focusRequester(densityScope, fieldState);
                     UiComponentsKt.SettingsItem(this.emailText, this.emailError, "邮箱验证码", "6 位数字", inputEnabled, false, 8, false, null,
                             fieldModifier, 6, null, composer, 1576320, 6, 2464);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
@@ -284,7 +284,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         // copied between branches.
                         composer.startReplaceableGroup(1702197611);
                         hintColor = ThemeColors.danger(composer);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         hintColor = ComposeOutlines.groupSecondaryTextColor(composer, 1702197996, composer, false);
                     }
@@ -295,10 +295,10 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         composer.startReplaceableGroup(1228617064);
                         UiComponentsKt.CaptionText(serverMessage, composer, 0);
                         Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1228698749);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     }
                     UiComponentsKt.ToggleCard("重置密码", submitAction, passwordVisible, emailEnabled, null, composer, 6, 16);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 10.0F));
@@ -307,7 +307,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier materialized = ModifierMaterializer.materialize(composer, weight);
-                    Rebuilder.INSTANCE.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -326,7 +326,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-820949645);
                         changeColor = Color.withAlpha(0.5F, ThemeColors.textPrimary(composer));
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         changeColor = ComposeOutlines.groupPrimaryColor(composer, -820948889, composer, false);
                     }
@@ -337,13 +337,13 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     if (emailEnabled) {
                         composer.startReplaceableGroup(-820939693);
                         resendColor = Color.withAlpha(0.5F, ThemeColors.textPrimary(composer));
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         resendColor = ComposeOutlines.groupSecondaryTextColor(composer, -820938936, composer, false);
                     }
                     Texts.text("重新发送验证码", Clickables.clickable(densityScope, inputEnabled, null, null, this.resendCodeAction, 14), resendColor, null,
                             resendSize, null, text, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
