@@ -91,7 +91,7 @@ public final class AccountFormComposable implements Function3 {
                         if (email.length() > 0 && !valid) {
                             ComposeOutlines.startGroupWithSpacer(ctx, 1534769358, modifier, 6.0F, ctx);
                             long hintSize = TextUnits.sp(11);
-                            TextRenderer.render("\u90ae\u7bb1\u683c\u5f0f\u770b\u8d77\u6765\u4e0d\u5b8c\u6574\uff0c\u8bf7\u68c0\u67e5\u540e\u91cd\u8bd5\u3002",
+                            Texts.text("\u90ae\u7bb1\u683c\u5f0f\u770b\u8d77\u6765\u4e0d\u5b8c\u6574\uff0c\u8bf7\u68c0\u67e5\u540e\u91cd\u8bd5\u3002",
                                     null, ThemeColors.warning(ctx), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
                                     24582, 0, 262122);
                             ctx.end(false);
@@ -130,7 +130,7 @@ public final class AccountFormComposable implements Function3 {
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         UiComponentsKt.SectionTitle("\u7528\u6ce8\u518c\u90ae\u7bb1\u627e\u56de\u5bc6\u7801", ctx, 6);
                         long introSize = TextUnits.sp(12);
-                        TextRenderer.render("\u5148\u9a8c\u8bc1\u90ae\u7bb1\u5f52\u5c5e\uff0c\u518d\u8bbe\u7f6e\u65b0\u5bc6\u7801\u3002\u91cd\u7f6e\u6210\u529f\u540e\uff0c\u8be5\u8d26\u53f7\u5728\u5176\u5b83\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u4f1a\u7acb\u5373\u5931\u6548\u3002",
+                        Texts.text("\u5148\u9a8c\u8bc1\u90ae\u7bb1\u5f52\u5c5e\uff0c\u518d\u8bbe\u7f6e\u65b0\u5bc6\u7801\u3002\u91cd\u7f6e\u6210\u529f\u540e\uff0c\u8be5\u8d26\u53f7\u5728\u5176\u5b83\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u4f1a\u7acb\u5373\u5931\u6548\u3002",
                                 null, ThemeColors.accent(ctx), null, introSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
                                 24582, 0, 262122);
                         Spacers.spacer(ctx, SizeModifiers.height(modifier, 14.0F));
@@ -169,7 +169,7 @@ public final class AccountFormComposable implements Function3 {
                             // group in the warning branch.
                             hintColor = ComposeOutlines.groupSecondaryTextColor(ctx, 447500909, ctx, false);
                         }
-                        TextRenderer.render(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 24576, 0,
+                        Texts.text(hint, null, hintColor, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 24576, 0,
                                 262122);
                         Spacers.spacer(ctx, SizeModifiers.height(modifier, 14.0F));
                         if (error != null) {
@@ -202,8 +202,8 @@ public final class AccountFormComposable implements Function3 {
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Header row: title and network tag
                         Modifier headerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                        RowAlignment alignment = Alignment.CENTER_VERTICALLY;
-                        RowArrangement arrangement = Arrangement.START;
+                        VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+                        Arrangement arrangement = Arrangement.START;
                         RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, ctx, 48);
                         // The node's compound key is the hash of the composer's current compound
                         // key.
@@ -233,7 +233,7 @@ public final class AccountFormComposable implements Function3 {
                         long titleSize = TextUnits.sp(13);
                         FontWeight titleWeight = FontWeight.SEMI_BOLD;
                         long titleColor = ThemeColors.primary(ctx);
-                        TextRenderer.render("\u5145\u503c\u5730\u5740", LayoutWeights.weight(1.0F), titleColor, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
+                        Texts.text("\u5145\u503c\u5730\u5740", LayoutWeights.weight(1.0F), titleColor, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ctx, 1597446, 0, 262056);
                         String network = dto.network;
                         String currency = dto.currency;
@@ -265,12 +265,12 @@ public final class AccountFormComposable implements Function3 {
                         // and network "N1" give "ABC", the middle-dot separator, then "N1".
                         String subtitle = (StringsKt.isBlank(displayName) ? currency : displayName) + " \u00b7 " + network;
                         long subtitleSize = TextUnits.sp(12);
-                        TextRenderer.render(subtitle, null, ThemeColors.accent(ctx), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
+                        Texts.text(subtitle, null, ThemeColors.accent(ctx), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx,
                                 24576, 0, 262122);
                         Spacers.spacer(ctx, SizeModifiers.height(modifier, 8.0F));
                         long cardColor = ThemeColors.surface(ctx);
                         RoundedShape cardShape = Shapes.rounded(14.0F);
-                        Outline cardBorder = Outlines.create(1.0F, ThemeColors.border(ctx));
+                        BorderStroke cardBorder = Borders.borderStroke(1.0F, ThemeColors.border(ctx));
                         Surfaces.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.rememberComposableLambda(-564480717, new TextLambda(text, 1), ctx), ctx,
                                 12582918, 56);
                         // primaryFlag is the copied flag. The notice shows only while it is true.
@@ -363,13 +363,13 @@ public final class AccountFormComposable implements Function3 {
                             Updater.set(setModifier, ctx, contractMaterialized);
                             long labelSize = TextUnits.sp(12);
                             long labelColor = ThemeColors.accent(ctx);
-                            TextRenderer.render("\u4ee3\u5e01\u5408\u7ea6", LayoutWeights.weight(1.0F), labelColor, null, labelSize, null, null, null, 0L, null, 0L,
+                            Texts.text("\u4ee3\u5e01\u5408\u7ea6", LayoutWeights.weight(1.0F), labelColor, null, labelSize, null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, ctx, 24582, 0, 262120);
                             // Long contract addresses are shortened to head and tail
                             String shownContract = contract.length() > 16 ? DataClassSupport.concat(StringsKt.take(contract, 6), "\u2026", StringsKt.takeLast(contract, 4)) : contract;
                             long valueSize = TextUnits.sp(12);
                             FontWeight valueWeight = FontWeight.MEDIUM;
-                            TextRenderer.render(shownContract, null, ThemeColors.primary(ctx), null, valueSize, null, valueWeight, null, 0L, null, 0L, 2, false, 1, 0, null, ctx,
+                            Texts.text(shownContract, null, ThemeColors.primary(ctx), null, valueSize, null, valueWeight, null, 0L, null, 0L, 2, false, 1, 0, null, ctx,
                                     1597440, 24960, 241578);
                             // The first endGroup closes the contract row node, and the second
                             // closes the group opened for this branch.
