@@ -617,7 +617,7 @@ public abstract class CardScreens2 {
          Object pageInit = composer.rememberedValue();
          Object empty = Composer.Empty;
          if (pageInit == empty) {
-            pageInit = new Function0(28);
+            pageInit = (Function0) () -> new ParcelableMutableIntState(0);
             composer.updateRememberedValue(pageInit);
          }
 
@@ -625,7 +625,7 @@ public abstract class CardScreens2 {
          Object[] menuInputs = new Object[0];
          Object menuInit = composer.rememberedValue();
          if (menuInit == empty) {
-            menuInit = new Function0(27);
+            menuInit = (Function0) () -> SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(menuInit);
          }
 
