@@ -153,7 +153,7 @@ public abstract class CardScreens2 {
          // dirty >> 3 & 0x380 moves the onActionClick slot (0x1c00) into the callee's third slot.
          // The fourth argument is true only when itemCount is positive, so zero or a negative
          // count gives false.
-         WalletComposables.NotificationButton(qk4.a(), onActionClick, null, itemCount > 0, composer, dirty >> 3 & 0x380 | 0x30);
+         WalletComposables.NotificationButton(NotificationsIcon.get(), onActionClick, null, itemCount > 0, composer, dirty >> 3 & 0x380 | 0x30);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -617,7 +617,7 @@ public abstract class CardScreens2 {
          Object pageInit = composer.rememberedValue();
          Object empty = Composer.Empty;
          if (pageInit == empty) {
-            pageInit = new Function0(28);
+            pageInit = (Function0) () -> new ParcelableMutableIntState(0);
             composer.updateRememberedValue(pageInit);
          }
 
@@ -625,7 +625,7 @@ public abstract class CardScreens2 {
          Object[] menuInputs = new Object[0];
          Object menuInit = composer.rememberedValue();
          if (menuInit == empty) {
-            menuInit = new Function0(27);
+            menuInit = (Function0) () -> SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(menuInit);
          }
 
