@@ -78,7 +78,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Double monthLimitUsd = (Double) secondValue;
                     SpendingSummaryDto spending = (SpendingSummaryDto) thirdValue;
                     Float usedFraction = (Float) fourthValue;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Serves only as a null check: a null scope throws NullPointerException. The
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Iterable options = (List) secondValue;
                     String selectedType = (String) thirdValue;
                     MutableState selectionState = (MutableState) fourthValue;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -264,7 +264,7 @@ public final class ComposeScreenLambda implements Function3 {
                     MutableState formState = (MutableState) secondValue;
                     MutableState showDatePicker = (MutableState) thirdValue;
                     MutableState showNationalityPicker = (MutableState) fourthValue;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -387,7 +387,7 @@ public final class ComposeScreenLambda implements Function3 {
                     KycRegions regionOptions = (KycRegions) secondValue;
                     MutableState formState = (MutableState) thirdValue;
                     MutableState pickerState = (MutableState) fourthValue;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -551,7 +551,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Function0 onNotificationsClick = (Function0) secondValue;
                     Function1 onNavigate = (Function1) thirdValue;
                     String kycStatus = (String) fourthValue;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -569,7 +569,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 badgeCount != null ? badgeCount.intValue() + " \u6761\u672a\u8bfb" : null, null,
                                 ComposableLambdas.rememberComposableLambda(1775554697, new ContentLambda(29, content), composer),
                                 onNotificationsClick, false, composer, 24624, 72);
-                        WalletComposables.Divider(0, 1, composer, null);
+                        Dividers.divider(0, 1, composer, null);
                         // Vector icons are built once and cached in static fields.
                         ImageVector shieldIcon = ShieldIcon.cached;
                         // The path is built only while the cached field is null. Later calls reuse
@@ -611,7 +611,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         WalletComposables.StatusMessage(shieldIcon, "\u5b89\u5168\u4e2d\u5fc3", "\u5bc6\u7801\u4e0e\u4e24\u6b65\u9a8c\u8bc1",
                                 null, null, (Function0) onSecurityClick, false, composer, 432, 88);
-                        WalletComposables.Divider(0, 1, composer, null);
+                        Dividers.divider(0, 1, composer, null);
                         ImageVector badgeIcon = BadgeIcon.cached;
                         if (badgeIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -708,7 +708,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         WalletComposables.StatusMessage(badgeIcon, "\u8eab\u4efd\u8ba4\u8bc1", kycLabel, null, verifiedBadge,
                                 (Function0) onKycClick, false, composer, 24624, 72);
-                        WalletComposables.Divider(0, 1, composer, null);
+                        Dividers.divider(0, 1, composer, null);
                         ImageVector devicesIcon = DevicesIcon.cached;
                         if (devicesIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
