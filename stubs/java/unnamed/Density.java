@@ -9,4 +9,9 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp to a text unit in sp: the dp value divided by the font scale. */
+    default long toSp(float dp) {
+        return TextUnits.pack(dp / getFontScale(), TextUnits.TYPE_SP);
+    }
 }

@@ -617,7 +617,7 @@ public final class ComposeLambda implements Function2 {
                                 "Outlined.SwapHoriz",
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
-                        int groupFillType = VectorDefaults.FILL_TYPE;
+                        int groupFillType = VectorBuilder.DEFAULT_FILL_TYPE;
                         long groupFillColor = Color.BLACK;
                         SolidColor fill = new SolidColor(groupFillColor);
                         PathBuilder pathBuilder = new PathBuilder(1);
@@ -653,7 +653,7 @@ public final class ComposeLambda implements Function2 {
                                 "Outlined.ArrowOutward",
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
-                        int arrowFillType = VectorDefaults.FILL_TYPE;
+                        int arrowFillType = VectorBuilder.DEFAULT_FILL_TYPE;
                         long arrowFillColor = Color.BLACK;
                         SolidColor fill = new SolidColor(arrowFillColor);
 

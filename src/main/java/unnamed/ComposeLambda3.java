@@ -221,7 +221,7 @@ public final class ComposeLambda3 implements Function3 {
                     Density density = (Density)composer.consume(AndroidLocals.LOCAL_DENSITY);
                     // All card text sizes scale with boxScope.b(). For b() of 300, scale is 3, so
                     // the small text gets 3.6 * 3 = 10.8 and its line height 4.2 * 3 = 12.6 before
-                    // density.w.
+                    // density.toSp.
                     float scale = boxScope.b() / 100.0F;
                     long accentColor = ThemeColors.ACCENT;
                     long glowColor = Color.withAlpha(0.09F, accentColor);
@@ -275,15 +275,15 @@ public final class ComposeLambda3 implements Function3 {
                     String titleUpper = title.toUpperCase(locale);
                     titleUpper.getClass();
                     float smallSize = 3.6F * scale;
-                    long smallFontSize = density.w(smallSize);
+                    long smallFontSize = density.toSp(smallSize);
                     float smallHeight = 4.2F * scale;
-                    long smallLineHeight = density.w(smallHeight);
+                    long smallLineHeight = density.toSp(smallHeight);
                     FontWeight boldWeight = FontWeight.BOLD;
                     long titleSpacing = TextUnits.sp(0.7);
                     Texts.text(titleUpper, ButtonScreenContext.a(1.0F), accentColor, null, smallFontSize, null, boldWeight, null, titleSpacing, null, smallLineHeight, 2, false, 1, 0, null, composer, 102236544, 24960, 239272);
                     long lightColor = Color.WHITE;
-                    long brandFontSize = density.w(5.6F * scale);
-                    long brandLineHeight = density.w(6.5F * scale);
+                    long brandFontSize = density.toSp(5.6F * scale);
+                    long brandLineHeight = density.toSp(6.5F * scale);
                     long brandSpacing = TextUnits.sp(-0.5);
                     Texts.text("VISA", null, lightColor, null, brandFontSize, new FontStyleValue(1), boldWeight, null, brandSpacing, null, brandLineHeight, 0, false, 0, 0, null, composer, 1573254, 0, 259722);
                     // In this body each c0 is later followed by p(true) and each Z by p(false).
@@ -291,22 +291,22 @@ public final class ComposeLambda3 implements Function3 {
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.height(base, scale * 6.0F));
                     // The label is chosen by card.k, and its size reuses the small title metrics.
-                    Texts.text(card.k ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u5361\u7247\u53ef\u7528\u4f59\u989d", null, ColorHelper.c(4288656039L), null, density.w(smallSize), null, null, null, 0L, null, density.w(smallHeight), 0, false, 0, 0, null, composer, 384, 0, 260074);
+                    Texts.text(card.k ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u5361\u7247\u53ef\u7528\u4f59\u989d", null, ColorHelper.c(4288656039L), null, density.toSp(smallSize), null, null, null, 0L, null, density.toSp(smallHeight), 0, false, 0, 0, null, composer, 384, 0, 260074);
                     Spacers.spacer(composer, SizeModifiers.height(base, 2.0F));
                     CardItem.Companion companion = CardItem.Companion;
                     Double balance = card.i;
                     companion.getClass();
                     String balanceText = CardItem.Companion.formatAmount(balance);
-                    long balanceFontSize = density.w(8.6F * scale);
-                    long balanceLineHeight = density.w(9.9F * scale);
+                    long balanceFontSize = density.toSp(8.6F * scale);
+                    long balanceLineHeight = density.toSp(9.9F * scale);
                     Texts.text(balanceText, null, lightColor, null, balanceFontSize, null, boldWeight, null, TextUnits.sp(-0.7), null, balanceLineHeight, 0, false, 0, 0, null, composer, 1573248, 0, 259754);
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     // The fixed prefix is combined with card.c by SharedUtils.k. The shown code
                     // does not shorten card.c.
                     String maskedNumber = SharedUtils.k("\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  ", card.c);
                     long numberColor = ColorHelper.c(4293587436L);
-                    long numberFontSize = density.w(4.4F * scale);
-                    long numberLineHeight = density.w(5.1F * scale);
+                    long numberFontSize = density.toSp(4.4F * scale);
+                    long numberLineHeight = density.toSp(5.1F * scale);
                     Texts.text(maskedNumber, null, numberColor, null, numberFontSize, null, null, null, TextUnits.sp(1), null, numberLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
                     Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
                     RowMeasurePolicy bottomRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
@@ -328,8 +328,8 @@ public final class ComposeLambda3 implements Function3 {
                     holderUpper.getClass();
                     long holderColor = ColorHelper.c(4289641909L);
                     float labelSize = 3.1F * scale;
-                    long labelFontSize = density.w(labelSize);
-                    long labelLineHeight = density.w(smallSize);
+                    long labelFontSize = density.toSp(labelSize);
+                    long labelLineHeight = density.toSp(smallSize);
                     long labelSpacing = TextUnits.sp(0.8);
                     Texts.text(holderUpper, ButtonScreenContext.a(1.0F), holderColor, null, labelFontSize, null, null, null, labelSpacing, null, labelLineHeight, 2, false, 1, 0, null, composer, 100663680, 24960, 239336);
                     String detail = card.d;
@@ -342,8 +342,8 @@ public final class ComposeLambda3 implements Function3 {
                     // detail.
                     String detailText = StringsKt.isBlank(detail) ? "\u2014" : detail;
                     long detailColor = ColorHelper.c(4289641909L);
-                    long detailFontSize = density.w(labelSize);
-                    long detailLineHeight = density.w(smallSize);
+                    long detailFontSize = density.toSp(labelSize);
+                    long detailLineHeight = density.toSp(smallSize);
                     Texts.text(detailText, null, detailColor, null, detailFontSize, null, null, null, TextUnits.sp(0.8), null, detailLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
                     composer.end(true);
                     // This group is opened unconditionally and closed by the p(false) just before
@@ -368,7 +368,7 @@ public final class ComposeLambda3 implements Function3 {
                     long iconTint = Color.withAlpha(0.8F, lightColor);
                     IconView.a(icon, null, SizeModifiers.size(base, 13.0F), iconTint, composer, 3504, 0);
                     Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
-                    Texts.text("\u67e5\u770b\u5361\u7247\u4fe1\u606f", null, Color.withAlpha(0.8F, lightColor), null, density.w(3.2F * scale), null, null, null, 0L, null, density.w(3.7F * scale), 0, false, 0, 0, null, composer, 390, 0, 260074);
+                    Texts.text("\u67e5\u770b\u5361\u7247\u4fe1\u606f", null, Color.withAlpha(0.8F, lightColor), null, density.toSp(3.2F * scale), null, null, null, 0L, null, density.toSp(3.7F * scale), 0, false, 0, 0, null, composer, 390, 0, 260074);
                     // The first p(true) closes the link row, p(false) closes group 1075550915, and
                     // the last p(true) closes the column started at the top.
                     composer.end(true);
@@ -636,9 +636,9 @@ public final class ComposeLambda3 implements Function3 {
                 // an offset fraction of -1.6 it is -0.6, hence the Math.abs below.
                 float fractionalPart = offsetFraction - (int)offsetFraction;
                 Density density = pagerState.n;
-                // A fling counts only when the absolute velocity reaches density.z(400). Positive
+                // A fling counts only when the absolute velocity reaches density.toPx(400). Positive
                 // velocity gives direction 1 and negative gives 2.
-                if (!(Math.abs(velocity) < density.z(400.0F))) {
+                if (!(Math.abs(velocity) < density.toPx(400.0F))) {
                     if (velocity > 0.0F) {
                         direction = 1;
                     } else {
