@@ -254,7 +254,7 @@ public final class ComposeLambda3 implements Function3 {
                     ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
                     ModifierNodeUtils.updateValue(setModifier, composer, columnModifier);
                     VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
-                    RowMeasurePolicy topRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
+                    RowMeasurePolicy topRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int topRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
                     Modifier topRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -291,7 +291,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.height(base, scale * 6.0F));
                     // The label is chosen by card.k, and its size reuses the small title metrics.
-                    Texts.text(card.k ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u5361\u7247\u53ef\u7528\u4f59\u989d", null, ColorHelper.c(4288656039L), null, density.toSp(smallSize), null, null, null, 0L, null, density.toSp(smallHeight), 0, false, 0, 0, null, composer, 384, 0, 260074);
+                    Texts.text(card.k ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u5361\u7247\u53ef\u7528\u4f59\u989d", null, Color.fromArgb(4288656039L), null, density.toSp(smallSize), null, null, null, 0L, null, density.toSp(smallHeight), 0, false, 0, 0, null, composer, 384, 0, 260074);
                     Spacers.spacer(composer, SizeModifiers.height(base, 2.0F));
                     CardItem.Companion companion = CardItem.Companion;
                     Double balance = card.i;
@@ -304,12 +304,12 @@ public final class ComposeLambda3 implements Function3 {
                     // The fixed prefix is combined with card.c by SharedUtils.k. The shown code
                     // does not shorten card.c.
                     String maskedNumber = SharedUtils.k("\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  ", card.c);
-                    long numberColor = ColorHelper.c(4293587436L);
+                    long numberColor = Color.fromArgb(4293587436L);
                     long numberFontSize = density.toSp(4.4F * scale);
                     long numberLineHeight = density.toSp(5.1F * scale);
                     Texts.text(maskedNumber, null, numberColor, null, numberFontSize, null, null, null, TextUnits.sp(1), null, numberLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
                     Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-                    RowMeasurePolicy bottomRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
+                    RowMeasurePolicy bottomRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
                     Modifier bottomRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -326,7 +326,7 @@ public final class ComposeLambda3 implements Function3 {
                     // Uses the same Locale.ROOT as the title.
                     String holderUpper = holderName.toUpperCase(locale);
                     holderUpper.getClass();
-                    long holderColor = ColorHelper.c(4289641909L);
+                    long holderColor = Color.fromArgb(4289641909L);
                     float labelSize = 3.1F * scale;
                     long labelFontSize = density.toSp(labelSize);
                     long labelLineHeight = density.toSp(smallSize);
@@ -341,7 +341,7 @@ public final class ComposeLambda3 implements Function3 {
                     // When StringsKt.isBlank reports true, the fixed placeholder is shown instead of
                     // detail.
                     String detailText = StringsKt.isBlank(detail) ? "\u2014" : detail;
-                    long detailColor = ColorHelper.c(4289641909L);
+                    long detailColor = Color.fromArgb(4289641909L);
                     long detailFontSize = density.toSp(labelSize);
                     long detailLineHeight = density.toSp(smallSize);
                     Texts.text(detailText, null, detailColor, null, detailFontSize, null, null, null, TextUnits.sp(0.8), null, detailLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
@@ -350,7 +350,7 @@ public final class ComposeLambda3 implements Function3 {
                     // the final p(true).
                     composer.startReplaceGroup(1075550915);
                     Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
-                    RowMeasurePolicy linkRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
+                    RowMeasurePolicy linkRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int linkRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap linkRowLocals = composer.currentCompositionLocalMap();
                     Modifier linkRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -684,7 +684,7 @@ public final class ComposeLambda3 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
-                    RowMeasurePolicy rowPolicy = RowMeasureHelper.a(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -744,7 +744,7 @@ public final class ComposeLambda3 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
-                    RowMeasurePolicy rowPolicy = RowMeasureHelper.a(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

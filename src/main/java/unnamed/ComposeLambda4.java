@@ -360,11 +360,11 @@ public final class ComposeLambda4 implements Function3 {
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     UiComponentsKt.SectionTitle("确认工单信息", composer9, 6);
                     // Each missing type or subtype is shown as "—".
-                    UiComponentsKt.LabeledValue("问题类型", DataClassSupport.concat(issueType != null ? issueType.name : "—", " · ", issueSubtype != null ? issueSubtype.name : "—"), 0L, composer9, 6, 4);
-                    // With no issue type, the default team text and a 60-minute response time are
+                    UiComponentsKt.LabeledValue("问题类型", DataClassSupport.concat(category != null ? category.name : "—", " · ", issue != null ? issue.name : "—"), 0L, composer9, 6, 4);
+                    // With no category, the default team text and a 60-minute response time are
                     // used.
-                    String teamName = issueType != null ? issueType.teamName : "客服团队";
-                    String strFormatDuration = SupportTicketScreensKt.formatDuration(issueType != null ? issueType.responseMinutes : 60);
+                    String teamName = category != null ? category.team : "客服团队";
+                    String strFormatDuration = SupportTicketScreensKt.formatDuration(category != null ? category.responseMinutes : 60);
                     UiComponentsKt.LabeledValue("分派团队", new StringBuilder(teamName).append(" · 预计 ").append(strFormatDuration).append("内响应").toString(), 0L, composer9, 6, 4);
                     // An empty record list is shown as "无" rather than an empty string.
                     String strJoinToString = relatedRecords.isEmpty() ? "无" : CollectionsKt.joinToString(relatedRecords, "；", "", "", -1, "...", null);
