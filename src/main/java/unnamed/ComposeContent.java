@@ -234,7 +234,7 @@ public final class ComposeContent implements Function3 {
                     Texts.text(title, null, ThemeColors.textPrimary(composer), null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // minAmount arrives as a JSON value. When it is null or not a number, the hint
                     // shows fixed text instead of an amount.
-                    Double minDeposit = item.minDeposit != null ? StringsKt.toDoubleOrNull(item.minDeposit) : null;
+                    Double minDeposit = item.minAmount != null ? JsonFieldReader.toDoubleOrNull(item.minAmount) : null;
                     String hint;
                     if (minDeposit != null) {
                         hint = "\u6700\u4f4e\u5165\u91d1 ".concat(CardItem.Companion.formatAmount(minDeposit));
