@@ -254,7 +254,7 @@ public final class ComposeLambda3 implements Function3 {
                     ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
                     ModifierNodeUtils.updateValue(setModifier, composer, columnModifier);
                     VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
-                    RowMeasurePolicy topRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
+                    RowMeasurePolicy topRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int topRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
                     Modifier topRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -309,7 +309,7 @@ public final class ComposeLambda3 implements Function3 {
                     long numberLineHeight = density.toSp(5.1F * scale);
                     Texts.text(maskedNumber, null, numberColor, null, numberFontSize, null, null, null, TextUnits.sp(1), null, numberLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
                     Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-                    RowMeasurePolicy bottomRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
+                    RowMeasurePolicy bottomRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
                     Modifier bottomRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -326,7 +326,7 @@ public final class ComposeLambda3 implements Function3 {
                     // Uses the same Locale.ROOT as the title.
                     String holderUpper = holderName.toUpperCase(locale);
                     holderUpper.getClass();
-                    long holderColor = ColorHelper.c(4289641909L);
+                    long holderColor = Color.fromArgb(4289641909L);
                     float labelSize = 3.1F * scale;
                     long labelFontSize = density.toSp(labelSize);
                     long labelLineHeight = density.toSp(smallSize);
@@ -350,7 +350,7 @@ public final class ComposeLambda3 implements Function3 {
                     // the final p(true).
                     composer.startReplaceGroup(1075550915);
                     Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
-                    RowMeasurePolicy linkRowPolicy = RowMeasureHelper.a(rowArrangement, centerVertically, composer, 48);
+                    RowMeasurePolicy linkRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int linkRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap linkRowLocals = composer.currentCompositionLocalMap();
                     Modifier linkRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -636,9 +636,9 @@ public final class ComposeLambda3 implements Function3 {
                 // an offset fraction of -1.6 it is -0.6, hence the Math.abs below.
                 float fractionalPart = offsetFraction - (int)offsetFraction;
                 Density density = pagerState.n;
-                // A fling counts only when the absolute velocity reaches density.z(400). Positive
+                // A fling counts only when the absolute velocity reaches density.toPx(400). Positive
                 // velocity gives direction 1 and negative gives 2.
-                if (!(Math.abs(velocity) < density.z(400.0F))) {
+                if (!(Math.abs(velocity) < density.toPx(400.0F))) {
                     if (velocity > 0.0F) {
                         direction = 1;
                     } else {
@@ -684,7 +684,7 @@ public final class ComposeLambda3 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
-                    RowMeasurePolicy rowPolicy = RowMeasureHelper.a(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -744,7 +744,7 @@ public final class ComposeLambda3 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
-                    RowMeasurePolicy rowPolicy = RowMeasureHelper.a(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
