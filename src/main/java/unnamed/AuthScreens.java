@@ -234,9 +234,9 @@ public abstract class AuthScreens {
             IconViews.icon(icon, null, SizeModifiers.size(modifier, 40.0F), tint, composer, 432, 0);
             // The gaps between icon, title, hint and button are 16, 8 and 24.
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-            TextStyle titleStyle = ((ln3) composer.consume(nn3.a)).h;
+            TextStyle titleStyle = ((Typography) composer.consume(Typography.LOCAL_TYPOGRAPHY)).titleMedium;
             // "Disconnected" title followed by a hint to check the network and retry.
-            Texts.text("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((i70) composer.consume(k70.a)).o, null, 0L, null, null, null, 0L,
+            Texts.text("\u5DF2\u65AD\u5F00\u8FDE\u63A5", null, ((ColorScheme) composer.consume(ColorTokens.localColors)).onBackground, null, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             Texts.text("\u8BF7\u68C0\u67E5\u7F51\u7EDC\u540E\u91CD\u8BD5\u3002", null, ThemeColors.textSecondary(composer), null, TextUnits.sp(13),
@@ -296,7 +296,7 @@ public abstract class AuthScreens {
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
             SharedUtils.bindAndAttach(columnKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-            m40.d(64, 48, composer, null);
+            WalletComposables.Placeholder(64, 48, composer, null);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
             ProgressBars.circular(null, ThemeColors.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 384, 57);
             composer.end(true);

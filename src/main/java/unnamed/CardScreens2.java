@@ -253,7 +253,7 @@ public abstract class CardScreens2 {
                composer.end(false);
             } else {
                composer.startReplaceGroup(1388248077);
-               targetColor = ((io3) composer.consume(qc2.c)).h;
+               targetColor = ((AppColorScheme) composer.consume(AppColorScheme.LOCAL_COLOR_SCHEME)).muted;
                composer.end(false);
             }
 

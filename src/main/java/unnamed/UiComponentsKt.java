@@ -263,7 +263,7 @@ public abstract class UiComponentsKt {
             }
             KeyboardActions keyboardActions = new KeyboardActions(62, onImeCallback);
             RoundedShape shape = Shapes.rounded(14.0F);
-            ag3 colors = createTextFieldColors(composer);
+            TextFieldColors colors = createTextFieldColors(composer);
             // The flags pass the value and onValueChange slots through unchanged ($dirty4 & 0xe
             // and & 0x70). They shift the enabled slot right by 3, from bits 13-15 to bits 10-12,
             // because enabled is the fourth argument of om4.a.
@@ -890,28 +890,29 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * The colors come from the scheme read through composer.consume(qc2.c). Positions given Color.UNSPECIFIED take
+     * The colors come from the scheme read through composer.consume(AppColorScheme.LOCAL_COLOR_SCHEME). Positions given
+     * Color.UNSPECIFIED take
      * that value instead of a scheme color.
      */
-    public static final ag3 createTextFieldColors(Composer composer) {
-        io3 colorScheme = (io3) composer.consume(qc2.c);
+    public static final TextFieldColors createTextFieldColors(Composer composer) {
+        AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppColorScheme.LOCAL_COLOR_SCHEME);
 
-        return m60.l((i70) composer.consume(k70.a), composer).a(
-                colorScheme.f,
-                colorScheme.f,
-                colorScheme.g,
-                colorScheme.f,
-                colorScheme.n,
-                colorScheme.k,
-                colorScheme.d,
-                colorScheme.o,
-                colorScheme.m,
-                colorScheme.w,
+        return TextFieldColors.outlinedDefaults((ColorScheme) composer.consume(ColorTokens.localColors), composer).copy(
+                colorScheme.text,
+                colorScheme.text,
+                colorScheme.textSecondary,
+                colorScheme.text,
+                colorScheme.surface,
+                colorScheme.surfaceVariant,
+                colorScheme.background,
+                colorScheme.dangerContainer,
+                colorScheme.primary,
+                colorScheme.danger,
                 null,
-                colorScheme.m,
-                colorScheme.l,
-                colorScheme.i,
-                colorScheme.w,
+                colorScheme.primary,
+                colorScheme.border,
+                colorScheme.disabled,
+                colorScheme.danger,
                 Color.UNSPECIFIED,
                 Color.UNSPECIFIED,
                 Color.UNSPECIFIED,
@@ -920,14 +921,14 @@ public abstract class UiComponentsKt {
                 Color.UNSPECIFIED,
                 Color.UNSPECIFIED,
                 Color.UNSPECIFIED,
-                colorScheme.m,
-                colorScheme.g,
+                colorScheme.primary,
+                colorScheme.textSecondary,
                 Color.UNSPECIFIED,
-                colorScheme.w,
-                colorScheme.g,
-                colorScheme.g,
+                colorScheme.danger,
+                colorScheme.textSecondary,
+                colorScheme.textSecondary,
                 Color.UNSPECIFIED,
-                colorScheme.g,
+                colorScheme.textSecondary,
                 Color.UNSPECIFIED,
                 Color.UNSPECIFIED,
                 Color.UNSPECIFIED,
