@@ -891,8 +891,7 @@ public abstract class UiComponentsKt {
 
     /**
      * The colors come from the scheme read through composer.consume(AppColorScheme.LOCAL_COLOR_SCHEME). Positions given
-     * Color.UNSPECIFIED take
-     * that value instead of a scheme color.
+     * Color.UNSPECIFIED take that value instead of a scheme color.
      */
     public static final TextFieldColors createTextFieldColors(Composer composer) {
         AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppColorScheme.LOCAL_COLOR_SCHEME);
