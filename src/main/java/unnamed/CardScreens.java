@@ -80,7 +80,7 @@ public abstract class CardScreens {
             Updater.set(modifierSetter, composer, materializeModifier2);
             Texts.text("\u6211\u7684\u5361\u7247", null, ThemeColors.textSecondary(composer), null, TextUnits.sp(11), null, FontWeight.BOLD, null, TextUnits.sp(0.9d), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
             Spacers.spacer(composer, SizeModifiers.height(companion, 3.0f));
-            Texts.text(DataClassSupport.concat(cardItem.title, " \u00b7 ", cardItem.subtitle), null, ThemeColors.textPrimary(composer), null, TextUnits.sp(23), null, FontWeight.SEMI_BOLD, null, TextUnits.sp(-0.8d), null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
+            Texts.text(DataClassSupport.concat(cardItem.brand, " \u00b7 ", cardItem.form), null, ThemeColors.textPrimary(composer), null, TextUnits.sp(23), null, FontWeight.SEMI_BOLD, null, TextUnits.sp(-0.8d), null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
             // Each c0() above is matched by one p(true). This one ends the weighted column, and
             // the one at the end ends the outer row.
             composer.end(true);

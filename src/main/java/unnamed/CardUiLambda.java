@@ -117,8 +117,8 @@ public final class CardUiLambda implements Function3 {
                     Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer2, composer2Local);
                     SharedUtils.bindAndAttach(i3, composer2, NodeSetters.SET_COMPOSITE_KEY_HASH, composer2);
                     Updater.set(NodeSetters.SET_MODIFIER, composer2, composer2Copy);
-                    Texts.text(DataClassSupport.concat(cardItem.first, " · ", cardItem.second), null, ThemeColors.textSecondary(composer2), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
-                    Texts.text(DataClassSupport.concat(cardItem.third, " · ", cardItem.fourth), null, ThemeColors.textSecondary(composer2), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    Texts.text(DataClassSupport.concat(cardItem.brand, " · ", cardItem.last4), null, ThemeColors.textSecondary(composer2), null, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    Texts.text(DataClassSupport.concat(cardItem.form, " · ", cardItem.status), null, ThemeColors.textSecondary(composer2), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // The first p(true) closes the inner column and the second closes the outer
                     // row. This places the last label beside the column, inside the row.
                     composer2.end(true);

@@ -375,7 +375,7 @@ public final class ComposeContent implements Function3 {
                     modifiers2.skipToGroupEnd();
                     return unit;
                 }
-                String string3 = DataClassSupport.concat(cardItem2.title, " \u00b7 ", cardItem2.subtitle);
+                String string3 = DataClassSupport.concat(cardItem2.brand, " \u00b7 ", cardItem2.form);
                 Function0 onAction2 = this.onAction;
                 WalletComposables.CloseAction(string3, null, onAction2, null, modifiers2, 48, 8);
                 // In this mode amountState holds the error text. When it is null the card is

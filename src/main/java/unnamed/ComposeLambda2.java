@@ -189,9 +189,9 @@ public final class ComposeLambda2 implements Function3 {
                         ModifierNodeUtils.updateValue(setCompositionLocalMap, composer4, rowCompositionLocalMap);
                         SharedUtils.bindAndAttach(rowCompositeKeyHash, composer4, setCompositeKeyHash, composer4);
                         ModifierNodeUtils.updateValue(setModifier, composer4, rowModifier);
-                        String str2 = DataClassSupport.concat(selectedCard.title, " · ", selectedCard.maskedNumber);
+                        String str2 = DataClassSupport.concat(selectedCard.brand, " · ", selectedCard.maskedNumber);
                         Texts.text(str2, null, ThemeColors.textPrimary(composer4), null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 24576, 24960, 241642);
-                        String str3 = selectedCard.currency;
+                        String str3 = selectedCard.form;
                         CardItem.Companion companion = CardItem.Companion;
                         Double d2 = selectedCard.available;
                         companion.getClass();

@@ -268,7 +268,7 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierNodeUtils.updateValue(setLocals, composer, topRowLocals);
                     SharedUtils.bindAndAttach(topRowHash, composer, setKeyHash, composer);
                     ModifierNodeUtils.updateValue(setModifier, composer, topRowModifier);
-                    String title = card.b;
+                    String title = card.brand;
                     // Locale.ROOT keeps upper-casing independent of the device locale. A Turkish
                     // default locale would otherwise turn "i" into a dotted capital.
                     Locale locale = Locale.ROOT;
@@ -290,20 +290,20 @@ public final class ComposeLambda3 implements Function3 {
                     // Keep that count when adding or removing a row.
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.height(base, scale * 6.0F));
-                    // The label is chosen by card.k, and its size reuses the small title metrics.
-                    Texts.text(card.k ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u5361\u7247\u53ef\u7528\u4f59\u989d", null, ColorHelper.c(4288656039L), null, density.toSp(smallSize), null, null, null, 0L, null, density.toSp(smallHeight), 0, false, 0, 0, null, composer, 384, 0, 260074);
+                    // The label is chosen by card.frozen, and its size reuses the small title metrics.
+                    Texts.text(card.frozen ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u5361\u7247\u53ef\u7528\u4f59\u989d", null, ColorHelper.c(4288656039L), null, density.toSp(smallSize), null, null, null, 0L, null, density.toSp(smallHeight), 0, false, 0, 0, null, composer, 384, 0, 260074);
                     Spacers.spacer(composer, SizeModifiers.height(base, 2.0F));
                     CardItem.Companion companion = CardItem.Companion;
-                    Double balance = card.i;
+                    Double balance = card.available;
                     companion.getClass();
                     String balanceText = CardItem.Companion.formatAmount(balance);
                     long balanceFontSize = density.toSp(8.6F * scale);
                     long balanceLineHeight = density.toSp(9.9F * scale);
                     Texts.text(balanceText, null, lightColor, null, balanceFontSize, null, boldWeight, null, TextUnits.sp(-0.7), null, balanceLineHeight, 0, false, 0, 0, null, composer, 1573248, 0, 259754);
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
-                    // The fixed prefix is combined with card.c by SharedUtils.k. The shown code
-                    // does not shorten card.c.
-                    String maskedNumber = SharedUtils.k("\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  ", card.c);
+                    // The fixed prefix is combined with card.last4 by SharedUtils.k. The shown code
+                    // does not shorten card.last4.
+                    String maskedNumber = SharedUtils.k("\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  ", card.last4);
                     long numberColor = ColorHelper.c(4293587436L);
                     long numberFontSize = density.toSp(4.4F * scale);
                     long numberLineHeight = density.toSp(5.1F * scale);
@@ -332,7 +332,7 @@ public final class ComposeLambda3 implements Function3 {
                     long labelLineHeight = density.toSp(smallSize);
                     long labelSpacing = TextUnits.sp(0.8);
                     Texts.text(holderUpper, ButtonScreenContext.a(1.0F), holderColor, null, labelFontSize, null, null, null, labelSpacing, null, labelLineHeight, 2, false, 1, 0, null, composer, 100663680, 24960, 239336);
-                    String detail = card.d;
+                    String detail = card.expiry;
                     // Null is mapped to an empty string first, so StringsKt.isBlank never receives
                     // null.
                     if (detail == null) {

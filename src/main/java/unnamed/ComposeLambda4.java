@@ -261,7 +261,7 @@ public final class ComposeLambda4 implements Function3 {
                 List items = (List) fourth;
                 limitPage.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    WalletComposables.CloseAction("消费限额", DataClassSupport.concat(limitCard.title, " · ", limitCard.subtitle), valueProvider8, null, composer6, 6, 8);
+                    WalletComposables.CloseAction("消费限额", DataClassSupport.concat(limitCard.brand, " · ", limitCard.form), valueProvider8, null, composer6, 6, 8);
                     WalletComposables.IconSlot(48, 1, ComposableLambdas.rememberComposableLambda(1874959688, new ListItemsLambda(1, items), composer6), composer6, null);
                     // The adjust button and its spacer appear only when valueProvider9 is
                     // non-null. Otherwise an empty group keeps the structure stable.

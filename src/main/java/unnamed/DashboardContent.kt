@@ -39,6 +39,9 @@ class CardItem(
     @JvmField val frozen: Boolean,
     @JvmField val active: Boolean,
 ) {
+    /** The last four digits behind a mask, as the card pickers show them ("•••• 1234"). */
+    @JvmField val maskedNumber: String = "•••• " + last4.orEmpty()
+
     companion object {
         /** US dollars with two decimals and grouping ("$1,234.50"); "—" when there is no amount. */
         @JvmStatic

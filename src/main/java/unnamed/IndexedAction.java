@@ -36,7 +36,7 @@ public final class IndexedAction implements Function1 {
                 PayloadListener composite = (PayloadListener) obj;
                 composite.getClass();
                 i3++;
-                PayloadWriter.write(composite, "" + i3 + "" + item.label);
+                PayloadWriter.write(composite, "" + i3 + "" + item.brand);
                 return Unit.INSTANCE;
             case 1:
                 ResultBox playCurrentNote = (ResultBox) obj2;
