@@ -559,7 +559,7 @@ public final class ComposeLambda implements Function2 {
                     // The selected card path requires dashboard.cards to be non-null.
                     if (selectedCard != null) {
                         composer.startReplaceGroup(-121547231);
-                        ArrayList cards = dashboard.cards;
+                        List cards = dashboard.cards;
                         int size = cards.size();
                         // Position of the selected card in the list, or -1 when absent.
                         int selectedIndex = 0;
