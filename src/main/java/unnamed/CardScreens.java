@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -184,7 +185,6 @@ public abstract class CardScreens {
                     composer.updateRememberedValue(rememberedCount);
                 }
                 final Function0 confirmAction4 = (Function0) rememberedCount;
-                hc2 defaults = ic2.a;
                 // The pager state is recreated only when the start index or the count lambda
                 // changes.
                 boolean changedPager = composer.changed(valueOf.intValue()) | composer.changed(0.0f) | composer.changed(confirmAction4);
@@ -316,12 +316,12 @@ public abstract class CardScreens {
             long m = ThemeColors.border(composer);
             long d = ThemeColors.accent(composer);
             // The track fill and border colors are blended by the same animated position.
-            long trackFill = gz4.g(((Number) thumbPosition.getValue()).floatValue(), m, d);
+            long trackFill = ColorLerp.lerp(m, d, ((Number) thumbPosition.getValue()).floatValue());
             Shape shape = Shapes.RECTANGLE;
             Modifier filled = Backgrounds.background(track, trackFill, shape);
             long i2 = ThemeColors.border(composer);
             long d2 = ThemeColors.accent(composer);
-            Modifier bordered = Borders.border(filled, 1.0f, gz4.g(((Number) thumbPosition.getValue()).floatValue(), i2, d2), Shapes.circle());
+            Modifier bordered = Borders.border(filled, 1.0f, ColorLerp.lerp(i2, d2, ((Number) thumbPosition.getValue()).floatValue()), Shapes.circle());
             RowMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
@@ -358,7 +358,7 @@ public abstract class CardScreens {
         if (i == i2) {
             return -1;
         }
-        return fw1.i(f3 * Math.min(i - 1, 1) + (f2 * Math.max(i - 2, 0) + f));
+        return MathKt.roundToInt(f3 * Math.min(i - 1, 1) + (f2 * Math.max(i - 2, 0) + f));
     }
 
     /**
