@@ -6,10 +6,18 @@ import android.view.Window;
 import android.view.WindowInsetsAnimation;
 import android.view.WindowInsetsController;
 
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.utils.SerialExecutorImpl;
+import androidx.work.impl.utils.StopWorkRunnable;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
 import com.google.android.gms.common.api.Status;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
+import java.text.BreakIterator;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.HashMap;
@@ -151,7 +159,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
         // Steps back through boundaries until the char at the boundary is not whitespace. Returns
         // -1 when no boundary remains.
         do {
-            i = ((BoundaryIterator) this.second).preceding(i);
+            i = ((BreakIterator) this.second).preceding(i);
             if (i == -1) {
                 return -1;
             }
@@ -175,7 +183,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
     @Override
     public int skipWhitespaceBackward(int i) {
         do {
-            i = ((BoundaryIterator) this.second).following(i);
+            i = ((BreakIterator) this.second).following(i);
             if (i == -1) {
                 return -1;
             }
@@ -187,23 +195,23 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
         applySystemBars(8192, 8, isHide);
     }
 
-    public void enqueueTask(WorkToken token, ExtraParams extras) {
+    public void enqueueTask(StartStopToken token, ExtraParams extras) {
         // The null checks run on the caller's thread, not later on the executor.
         token.getClass();
-        TaskRunner taskRunner = (TaskRunner) this.second;
+        TaskExecutor taskRunner = (TaskExecutor) this.second;
 
         MultiRunnable task = new MultiRunnable(this, token, extras, 14);
 
         taskRunner.getClass();
-        ((SerialTaskExecutor) ((DefaultTaskRunner) taskRunner).backgroundExecutor).execute(task);
+        ((SerialExecutorImpl) ((WorkManagerTaskExecutor) taskRunner).backgroundExecutor).execute(task);
     }
 
-    public void enqueueWork(WorkToken token, int i) {
+    public void enqueueWork(StartStopToken token, int i) {
         token.getClass();
-        TaskRunner taskRunner = (TaskRunner) this.second;
-        StopWorkTask task = new StopWorkTask((WorkProcessor) this.first, token, false, i);
+        TaskExecutor taskRunner = (TaskExecutor) this.second;
+        StopWorkRunnable task = new StopWorkRunnable((Processor) this.first, token, false, i);
         taskRunner.getClass();
-        ((SerialTaskExecutor) ((DefaultTaskRunner) taskRunner).backgroundExecutor).execute(task);
+        ((SerialExecutorImpl) ((WorkManagerTaskExecutor) taskRunner).backgroundExecutor).execute(task);
     }
 
     /**
@@ -213,7 +221,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
     public int skipForwardBounded(int i) {
         CharSequence charSequence = (CharSequence) this.first;
         do {
-            i = ((BoundaryIterator) this.second).following(i);
+            i = ((BreakIterator) this.second).following(i);
             if (i == -1 || i == charSequence.length()) {
                 return -1;
             }
@@ -252,7 +260,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
     @Override
     public int skipBackwardBounded(int i) {
         do {
-            i = ((BoundaryIterator) this.second).preceding(i);
+            i = ((BreakIterator) this.second).preceding(i);
             // Stopping at 0 avoids charAt(-1).
             if (i == -1 || i == 0) {
                 return -1;
@@ -319,7 +327,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
     /**
      * Null arguments fail at construction rather than when work is queued.
      */
-    public MultiHolder(WorkProcessor processor, TaskRunner taskRunner) {
+    public MultiHolder(Processor processor, TaskExecutor taskRunner) {
         this.kind = 5;
         processor.getClass();
         taskRunner.getClass();
