@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.Job;
 import okhttp3.Request;
@@ -647,7 +648,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     Pair[] settings = {aeMetadata, afMetadata, awbMetadata};
                     Map entries = MapsKt.mapOf(settings);
                     try {
-                        PendingResult requestResult = session.setRepeating(entries, RequestType.DEFAULT, RequestOption.DEFAULT_OPTION);
+                        Deferred requestResult = session.setRepeating(entries, RequestType.DEFAULT, RequestOption.DEFAULT_OPTION);
                         List snapshot;
                         // The listener list is copied under the lock, so the completion handler
                         // iterates without holding it.

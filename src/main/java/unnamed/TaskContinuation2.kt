@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -1289,7 +1290,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The awaited value is discarded. This case always returns unit once the request
                 // finishes.
-                val awaited = pending as PendingResult
+                val awaited = pending as Deferred<*>
                 label = 2
                 if (awaited.await(this) !== suspended) {
                     return unit
