@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -653,7 +654,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                         // The listener list is copied under the lock, so the completion handler
                         // iterates without holding it.
                         synchronized (controller.lock) {
-                            snapshot = ListUtils.toList(controller.listeners);
+                            snapshot = CollectionsKt.toList(controller.listeners);
                         }
                         CameraCaptureHandler callbacks = new CameraCaptureHandler(20, snapshot, controller);
                         ((JobSupport) requestResult).invokeOnCompletion(callbacks);
