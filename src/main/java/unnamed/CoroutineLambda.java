@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -34,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.Job;
 import okhttp3.Request;
@@ -647,12 +649,12 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     Pair[] settings = {aeMetadata, afMetadata, awbMetadata};
                     Map entries = MapsKt.mapOf(settings);
                     try {
-                        PendingResult requestResult = session.setRepeating(entries, RequestType.DEFAULT, RequestOption.DEFAULT_OPTION);
+                        Deferred requestResult = session.setRepeating(entries, RequestType.DEFAULT, RequestOption.DEFAULT_OPTION);
                         List snapshot;
                         // The listener list is copied under the lock, so the completion handler
                         // iterates without holding it.
                         synchronized (controller.lock) {
-                            snapshot = ListUtils.toList(controller.listeners);
+                            snapshot = CollectionsKt.toList(controller.listeners);
                         }
                         CameraCaptureHandler callbacks = new CameraCaptureHandler(20, snapshot, controller);
                         ((JobSupport) requestResult).invokeOnCompletion(callbacks);
