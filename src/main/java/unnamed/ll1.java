@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.content.ContentResolver;
 import android.content.Context;
+import android.net.Uri;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import com.quadetec.ucard.data.model.KycDto;
 import com.quadetec.ucard.data.model.MetaDto;
 import com.quadetec.ucard.data.model.WorkspaceDto;
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,6 +80,13 @@ public final class ll1 {
             MutableState backImage = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(null));
             MutableState faceImage = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(null));
             Map uploadedIds = (Map) remember(composer, LinkedHashMap::new);
+            // Each photo comes from the system picker; a new pick replaces that photo.
+            ManagedActivityResultLauncher frontPicker = IntHeapUtils.rememberResultLauncher(new ActivityResultContracts.GetContent(),
+                    uri -> pickImage(context, (Uri) uri, frontImage), composer, 0);
+            ManagedActivityResultLauncher backPicker = IntHeapUtils.rememberResultLauncher(new ActivityResultContracts.GetContent(),
+                    uri -> pickImage(context, (Uri) uri, backImage), composer, 0);
+            ManagedActivityResultLauncher facePicker = IntHeapUtils.rememberResultLauncher(new ActivityResultContracts.GetContent(),
+                    uri -> pickImage(context, (Uri) uri, faceImage), composer, 0);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberCoroutineScope(composer);
@@ -120,6 +133,13 @@ public final class ll1 {
                 UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1531990005,
                         new ComposeScreenLambda(fieldErrors, regions, formState, readOnly, pickerState, 3), composer), composer, 48);
                 boolean requiresBack = Intrinsics.areEqual(form.idType, "ID_CARD");
+                photoButton("\u8bc1\u4ef6\u6b63\u9762", frontImage, frontPicker, !readOnly, composer);
+                composer.startReplaceGroup(-1531990006);
+                if (requiresBack) {
+                    photoButton("\u8bc1\u4ef6\u53cd\u9762", backImage, backPicker, !readOnly, composer);
+                }
+                composer.end(false);
+                photoButton("\u4eba\u8138\u7167\u7247", faceImage, facePicker, !readOnly, composer);
                 IdentitySubmitAction submit = new IdentitySubmitAction(readOnly, null, workspace == null, new ArrayList(), regions, requiresBack,
                         scope, uploading, message, step, formState, frontImage, backImage, faceImage, vm, progress, uploadedIds);
                 UiComponentsKt.ToggleCard("\u63d0\u4ea4", submit, !readOnly, (Boolean) uploading.getValue(), null, composer, 0, 16);
@@ -175,6 +195,33 @@ public final class ll1 {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** A button that opens the image picker for one photo; its text tells whether one is chosen. */
+    private static void photoButton(String label, MutableState image, ManagedActivityResultLauncher picker, boolean enabled, Composer composer) {
+        Function0 pick = () -> {
+            picker.launch("image/*");
+            return Unit.INSTANCE;
+        };
+        String text = image.getValue() == null ? "\u4e0a\u4f20" + label : label + "\uff1a\u5df2\u9009\u62e9\uff08\u70b9\u51fb\u66f4\u6362\uff09";
+        UiComponentsKt.ActionButton(text, pick, enabled, null, composer, 0, 8);
+    }
+
+    /** Reads the picked image's bytes and MIME type; a cancelled or unreadable pick leaves the photo as it was. */
+    private static Unit pickImage(Context context, Uri uri, MutableState target) {
+        if (uri == null) {
+            return Unit.INSTANCE;
+        }
+        ContentResolver resolver = context.getContentResolver();
+        try (InputStream in = resolver.openInputStream(uri)) {
+            if (in != null) {
+                String type = resolver.getType(uri);
+                target.setValue(new PickedImage(uri.getLastPathSegment(), ByteStreamsKt.readBytes(in), type != null ? type : "image/jpeg"));
+            }
+        } catch (java.io.IOException e) {
+            // Left unset: submitting then asks for the photo again.
+        }
+        return Unit.INSTANCE;
     }
 
     private static Object remember(Composer composer, Function0 factory) {
