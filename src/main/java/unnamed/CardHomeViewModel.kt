@@ -119,7 +119,7 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
                 // commit() writes synchronously, so the new owner and epoch are stored before the
                 // worker is scheduled with that epoch.
                 sessionStore.prefs.edit().clear().putString("owner", owner).putString("epoch", epoch).commit()
-                sessionStore.deliveryLog.seed(workspace.notifications)
+                sessionStore.deliveryLog.seed(workspace.notifications as List<NotificationDto>)
                 NotificationSyncScheduler.schedule(sessionStore.context, epoch)
             } else {
                 sessionStore.restore()
@@ -193,7 +193,7 @@ class CardHomeViewModel(application: Application) : BaseViewModel() {
                             else -> "晚上好"
                         }
                     },
-                    contact = currentProfile?.contact,
+                    contact = currentProfile?.email,
                     email = currentProfile?.email,
                     environment = workspace.meta?.environment,
                     primaryCard = defaultCard,
