@@ -1,32 +1,33 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContextImplKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class CoroutineDispatcher extends ContextElement implements Interceptor {
-    public static final Key Key;
+public abstract class CoroutineDispatcher extends AbstractCoroutineContextElement implements ContinuationInterceptor {
+    public static final AbstractCoroutineContextKey Key;
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         // The polymorphic Key is removed only when it matches this dispatcher's key and its
         // factory accepts this instance. Otherwise this stays unchanged.
-        boolean isDispatcherKey = key instanceof Key;
+        boolean isDispatcherKey = key instanceof AbstractCoroutineContextKey;
         CoroutineContext result = this;
         if (isDispatcherKey) {
-            Key dispatcherKey = (Key) key;
-            if (this.key == dispatcherKey || dispatcherKey.topKey == this.key) {
-                Interceptor element = (Interceptor) dispatcherKey.factory.invoke(this);
-                if (element == null) {
-                    return (CoroutineContext) result;
-                }
-                result = EmptyCoroutineContext.INSTANCE;
+            AbstractCoroutineContextKey dispatcherKey = (AbstractCoroutineContextKey) key;
+            // The key's match and factory are stdlib-internal; getPolymorphicElement is their public route.
+            ContinuationInterceptor element = (ContinuationInterceptor) CoroutineContextImplKt.getPolymorphicElement(this, dispatcherKey);
+            if (element == null) {
                 return (CoroutineContext) result;
             }
-
+            result = EmptyCoroutineContext.INSTANCE;
             return (CoroutineContext) result;
         } else {
             // Removing the plain interceptor key always empties the context.
-            if (InterceptorKey.INSTANCE == key) {
+            if (ContinuationInterceptor.Key == key) {
                 result = EmptyCoroutineContext.INSTANCE;
             }
 
@@ -39,37 +40,35 @@ public abstract class CoroutineDispatcher extends ContextElement implements Inte
     }
 
     @Override
-    public final Interceptor get(ContextKey key) {
-        if (key instanceof Key) {
-            Key dispatcherKey = (Key) key;
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        if (key instanceof AbstractCoroutineContextKey) {
+            AbstractCoroutineContextKey dispatcherKey = (AbstractCoroutineContextKey) key;
             // The lookup succeeds only when the key matches and the factory returns a non-null
-            // element.
-            if (this.key == dispatcherKey || dispatcherKey.topKey == this.key) {
-                Interceptor element = (Interceptor) dispatcherKey.factory.invoke(this);
-                if (element != null) {
-                    return element;
-                }
+            // element (getPolymorphicElement, the public route to the key's internal checks).
+            ContinuationInterceptor element = (ContinuationInterceptor) CoroutineContextImplKt.getPolymorphicElement(this, dispatcherKey);
+            if (element != null) {
+                return element;
             }
 
             return null;
         } else {
             // The plain interceptor key always finds this dispatcher.
-            return InterceptorKey.INSTANCE == key ? this : null;
+            return ContinuationInterceptor.Key == key ? this : null;
         }
     }
 
     public CoroutineDispatcher() {
-        super(InterceptorKey.INSTANCE);
+        super(ContinuationInterceptor.Key);
     }
 
     public boolean isDispatchNeeded(CoroutineContext context) {
-        // True for every dispatcher except an EvictionProvider.
-        return this instanceof EvictionProvider ^ true;
+        // True for every dispatcher; an unconfined one (kotlinx-internal) overrides this.
+        return true;
     }
 
     public CoroutineDispatcher limitedParallelism(int parallelism) {
         // The parallelism value is checked before a view is created.
-        ParallelismChecks.check(parallelism);
+        if (parallelism < 1) throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         return new LimitedParallelismView(this, parallelism);
     }
 
@@ -78,7 +77,7 @@ public abstract class CoroutineDispatcher extends ContextElement implements Inte
         // Produces the form SimpleName@hash.
         StringBuilder builder = new StringBuilder(this.getClass().getSimpleName());
         builder.append('@');
-        builder.append(Hashes.identityHash(this));
+        builder.append(Integer.toHexString(System.identityHashCode(this)));
         return builder.toString();
     }
 
@@ -86,6 +85,6 @@ public abstract class CoroutineDispatcher extends ContextElement implements Inte
 
     static {
         ElementFormatter formatter = new ElementFormatter(8);
-        Key = new Key(InterceptorKey.INSTANCE, formatter);
+        Key = new AbstractCoroutineContextKey(ContinuationInterceptor.Key, formatter) {};
     }
 }

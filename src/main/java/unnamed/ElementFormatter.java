@@ -17,6 +17,8 @@ public final class ElementFormatter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object element) {
+        // kind 8: the CoroutineDispatcher key's safe cast (element as? CoroutineDispatcher)
+        if (kind == 8) return element instanceof CoroutineDispatcher ? element : null;
         return String.valueOf(element);
     }
 }
