@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public abstract class ComposeUtilsKt {
 
@@ -23,7 +25,7 @@ public abstract class ComposeUtilsKt {
         if (positive) {
             // The direction follows the range: for a range with a non-positive step, step 2
             // becomes -2.
-            return new IntProgression(range.first, range.last, (range.step <= 0) ? (-step) : step);
+            return IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), (range.getStep() <= 0) ? (-step) : step);
         }
         // A zero or negative step is rejected.
         throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
@@ -32,7 +34,7 @@ public abstract class ComposeUtilsKt {
     public static IntRange rangeTo(int start, int end) {
         // End is exclusive: rangeTo(2, 5) covers 2..4. An end of Integer.MIN_VALUE gives EMPTY
         // because end - 1 would overflow.
-        return end <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, end - 1, 1);
+        return end <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, end - 1);
     }
 
 

@@ -3,8 +3,15 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Launches {@code block} when {@code initialAction} arrives, closes the running job on
@@ -12,21 +19,21 @@ import kotlinx.coroutines.Job;
  */
 public final class LifecycleEventObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final Lifecycle.Event initialAction;
-    public final ResultBox job;
+    public final Ref.ObjectRef job;
     public final CoroutineScope scope;
     public final Lifecycle.Event destroyEvent;
-    public final OnDestroyCallback onDestroy;
-    public final SuspendBlock block;
-    public final BlockContext context;
+    public final Continuation onDestroy;
+    public final Mutex mutex;
+    public final Function2 block;
 
-    public LifecycleEventObserver(Lifecycle.Event initialAction, ResultBox job, CoroutineScope scope, Lifecycle.Event destroyEvent, OnDestroyCallback onDestroy, SuspendBlock block, BlockContext context) {
+    public LifecycleEventObserver(Lifecycle.Event initialAction, Ref.ObjectRef job, CoroutineScope scope, Lifecycle.Event destroyEvent, Continuation onDestroy, Mutex mutex, Function2 block) {
         this.initialAction = initialAction;
         this.job = job;
         this.scope = scope;
         this.destroyEvent = destroyEvent;
         this.onDestroy = onDestroy;
+        this.mutex = mutex;
         this.block = block;
-        this.context = context;
     }
 
     @Override
@@ -34,21 +41,21 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
         // Returns after launching, so an event equal to initialAction never closes the job or
         // signals onDestroy.
         if (event == initialAction) {
-            job.value = CoroutineLauncher.launch(scope, null, null,
-                    new TaskContinuation2(block, context, null, 14), 3);
+            job.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new TaskContinuation2(mutex, block, null, 14));
             return;
         }
         // No return here: if destroyEvent is ON_DESTROY, both the close and the onDestroy signal
         // run. A null job is skipped.
         if (event == destroyEvent) {
-            Job j = (Job) job.value;
+            Job j = (Job) job.element;
             if (j != null) {
                 j.cancel(null);
             }
-            job.value = null;
+            job.element = null;
         }
         if (event == Lifecycle.Event.ON_DESTROY) {
-            onDestroy.invoke(Unit.INSTANCE);
+            onDestroy.resumeWith(Unit.INSTANCE);
         }
     }
 }
