@@ -14,6 +14,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
+import androidx.activity.result.ActivityResultLauncher;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -29,13 +31,18 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.Job;
 import okhttp3.Request;
@@ -407,7 +414,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     if (subscription != null) {
                         subscription.cancel();
                     }
-                    ViewRef viewRef = (ViewRef) secondArg;
+                    AtomicReference viewRef = (AtomicReference) secondArg;
                     if (viewRef != null) {
                         viewRef.set(null);
                     }
@@ -430,7 +437,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     // only this launch receives that session.
                     Job currentSession = (Job) holder.ref.getAndSet(null);
                     AtomicReference ref = holder.ref;
-                    SyncJob streamJob = CoroutineLauncher.launchIn(scope, null, null, new SessionSyncBlock(currentSession, holder, null, 22), 3);
+                    Job streamJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionSyncBlock(currentSession, holder, null, 22));
                     while (true) {
                         // The new job is installed only if the slot is still empty. Another writer
                         // that fills it first makes this return false. A failed compare on a slot
@@ -471,7 +478,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                 case 10:
                     ResultKt.throwOnFailure(result);
                     MutableState sourceState = (MutableState) firstArg;
-                    List listValue = Placeholders.EMPTY;
+                    List listValue = CollectionsKt.emptyList();
                     String valueToSet = (String) sourceState.getValue();
                     // READY is set only when the source value is non-null. A null value leaves the
                     // reader state as it was.
@@ -494,7 +501,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                             CameraIdentifier id = null;
                             try {
                                 systemCameraId.getClass();
-                                id = CameraIdentifierFactory.create(systemCameraId, null, null);
+                                CameraIdentifier.validate(systemCameraId); id = new CameraIdentifier(systemCameraId);
                             } catch (IllegalArgumentException iae) {
                                 Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + systemCameraId, iae);
                             }
@@ -516,20 +523,20 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                 case 12:
                     ResultKt.throwOnFailure(result);
                     Object payload = firstArg;
-                    RequestQueue queue = (RequestQueue) secondArg;
-                    ProcessingQueue pending = (ProcessingQueue) queue.pending;
+                    ProcessingQueue queue = (ProcessingQueue) secondArg;
+                    ArrayDeque pending = (ArrayDeque) queue.pending;
                     pending.addLast(payload);
                     RetryTask task = (RetryTask) queue.retryTask;
-                    // Pending items are drained until EndMarker. getOrThrow throws on a failed
+                    // Pending items are drained until a ClosedToken. getOrThrow throws on a failed
                     // channel result before that element is queued. The payload is queued first,
                     // so it stays ahead of the drained items.
-                    for (Object element = task.next(); !(element instanceof EndMarker); element = task.next()) {
+                    for (Object element = task.next(); !(element instanceof ClosedToken); element = task.next()) {
                         ChannelResult.getOrThrow(element);
                         pending.addLast(element);
                     }
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
                     CardSyncTask syncTask = (CardSyncTask) queue.syncTask;
-                    syncTask.run(pending);
+                    syncTask.apply(pending);
                     return Unit.INSTANCE;
                 case 13:
                     ResultKt.throwOnFailure(result);
@@ -538,16 +545,16 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     // none, getClass throws.
                     CoroutineContext.Element dispatcher = outerScope.getCoroutineContext().get(ContinuationInterceptor.Key);
                     dispatcher.getClass();
-                    CoroutineDispatcher coroutineContext = (CoroutineDispatcher) dispatcher;
-                    ResultSlot collector = new ResultSlot();
+                    kotlinx.coroutines.CoroutineDispatcher coroutineContext = (kotlinx.coroutines.CoroutineDispatcher) dispatcher;
+                    CompletableDeferred collector = CompletableDeferredKt.CompletableDeferred((Job) null);
                     // UNDISPATCHED starts the block on the current thread up to its first
                     // suspension, before the wait below begins.
-                    CoroutineLauncher.launchWith(RootScope.INSTANCE, coroutineContext, CoroutineStart.UNDISPATCHED, new SelectBlock(collector, (Function2) secondArg, null, 0));
+                    BuildersKt.launch(GlobalScope.INSTANCE, coroutineContext, CoroutineStart.UNDISPATCHED, new SelectBlock(collector, (Function2) secondArg, null, 0));
                     Object receivedValue;
                     // Blocks on the dispatcher until the result is ready, retrying when interrupted.
                     while (!collector.isCompleted()) {
                         try {
-                            receivedValue = CoroutineRunner.runWith(coroutineContext, new ReceiveBlock(collector, null, 1));
+                            receivedValue = BuildersKt.runBlocking(coroutineContext, new ReceiveBlock(collector, null, 1));
                         } catch (InterruptedException ie) {
                             continue;
                         }

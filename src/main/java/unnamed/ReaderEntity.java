@@ -1,0 +1,6 @@
+package unnamed;
+
+/** States of a reader. */
+public enum ReaderEntity {
+    READY
+}
