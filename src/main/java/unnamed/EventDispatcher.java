@@ -11,4 +11,9 @@ public class EventDispatcher extends EventGroup {
             listener.onEvent(id);
         }
     }
+
+    /** Hands an event on: its listeners get its id; payload, scope and callback go with it unread. */
+    public void handle(Event event, Object payload, Object scope, Object callback) {
+        dispatch(event.id);
+    }
 }
