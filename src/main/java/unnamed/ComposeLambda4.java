@@ -132,7 +132,7 @@ public final class ComposeLambda4 implements Function3 {
                     boolean effectChanged = composer.changed(prefetchState) | composer.changedInstance(factory) | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
                     Object effectValue = composer.rememberedValue();
                     if (effectChanged || effectValue == Composer.Empty) {
-                        effectValue = new RevealRequestEffect(prefetchState, factory, subcomposeState, scheduler, 4);
+                        effectValue = new PrefetchEffect(prefetchState, factory, subcomposeState, scheduler);
                         composer.updateRememberedValue(effectValue);
                     }
                     Function1 effect = (Function1) effectValue;
@@ -183,7 +183,7 @@ public final class ComposeLambda4 implements Function3 {
                 // default.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     UiComponentsKt.SectionTitle("软件更新", composer2, 6);
-                    UpdateDialogs.content(updateState, valueProvider, valueProvider2, valueProvider3, composer2, 0);
+                    UpdateDialogs.UpdateStatus(updateState, valueProvider, valueProvider2, valueProvider3, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class ComposeLambda4 implements Function3 {
                     } else {
                         composer6.startReplaceGroup(533929057);
                         Spacers.spacer(composer6, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
-                        RippleColors rippleColors = ButtonStyles.defaultColors();
+                        ImageVector adjustIcon = TuneIcon.get();
                         // PairedAction captures both providers, so it is rebuilt when either one
                         // changes.
                         boolean actionChanged = composer6.changed(valueProvider8) | composer6.changed(valueProvider9);
@@ -280,7 +280,7 @@ public final class ComposeLambda4 implements Function3 {
                             adjustAction = new PairedAction(valueProvider8, valueProvider9, 0);
                             composer6.updateRememberedValue(adjustAction);
                         }
-                        WalletComposables.SecondaryButton("调整限额", null, rippleColors, false, (Function0) adjustAction, composer6, 6, 10);
+                        WalletComposables.SecondaryButton("调整限额", null, adjustIcon, false, (Function0) adjustAction, composer6, 6, 10);
                         composer6.end(false);
                     }
                     // The close button reuses valueProvider8, the same provider given to the sheet
@@ -291,10 +291,10 @@ public final class ComposeLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                QueryHolder query = (QueryHolder) first;
+                SolidColor query = (SolidColor) first;
                 WalletStateHolder walletState = (WalletStateHolder) second;
-                MutableState valueState = (MutableState) third;
-                long range = valueState.range;
+                TextSnapshot valueState = (TextSnapshot) third;
+                long range = valueState.position;
                 MutableState stateHolder = (MutableState) fourth;
                 Modifier incoming = (Modifier) arg;
                 Composer composer8 = (Composer) composerArg;
@@ -317,10 +317,10 @@ public final class ComposeLambda4 implements Function3 {
                 boolean specified = query.value != 16L;
                 // Pointer handling is attached only when all four hold: the handler is available,
                 // the wallet state is active, the range is collapsed, and the query is specified.
-                if (((ServiceHandlerImpl) (ServiceHandler) composer8.consume(LocalKeys.HANDLER)).isAvailable() && walletState.isActive() && RangeValue.isCollapsed(range) && specified) {
+                if (((ServiceHandlerImpl) (ServiceHandler) composer8.consume(LocalKeys.HANDLER)).isAvailable() && walletState.isLoading() && TextRanges.length(range) == 0 && specified) {
                     composer8.startReplaceGroup(-707487962);
-                    ComposeHolder text = valueState.text;
-                    RangeValue rangeValue = new RangeValue(range);
+                    AnnotatedString text = valueState.text;
+                    Long rangeValue = range;
                     boolean toggleChanged = composer8.changedInstance(toggleState);
                     Object mapper = composer8.rememberedValue();
                     if (toggleChanged || mapper == Composer.Empty) {

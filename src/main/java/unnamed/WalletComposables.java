@@ -329,7 +329,7 @@ public final class WalletComposables {
                 cursorColor = colors.focusedAccent;
             }
             SolidColor cursorBrush = new SolidColor(cursorColor);
-            KeyboardConfig keyboardConfig = new KeyboardConfig(9, 0, 123);
+            KeyboardOptions keyboardConfig = new KeyboardOptions(9, 0, 123);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             // The semantics block is rebuilt when errorText ((0x380000 & dirty2) == 1048576) or
             // label ((dirty2 & 0x380) == 256) was reported changed, since it captures both.

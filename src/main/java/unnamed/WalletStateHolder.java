@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class WalletStateHolder {
     public SessionScope scope;
     public Instant activeRequest;
-    public RichText text;
+    public AnnotatedString text;
     public AppContext appContext;
     public final DataRepository repository;
     public final Navigator navigator;
@@ -39,7 +39,7 @@ public final class WalletStateHolder {
         // The snapshot and the buffer are built from the same empty text and position, so they
         // start in step.
         RequestBuilder builder = new RequestBuilder(19);
-        RichText emptyText = RichTexts.EMPTY;
+        AnnotatedString emptyText = new AnnotatedString("");
         long initialRange = TextRanges.ZERO;
         TextSnapshot snapshot = new TextSnapshot(emptyText, initialRange, null);
         builder.value = snapshot;
@@ -48,7 +48,7 @@ public final class WalletStateHolder {
         // Every flag starts false except interactive, which starts true.
         Boolean off = Boolean.FALSE;
         loadingFlag = SnapshotStates.mutableStateOf(off);
-        topPadding = SnapshotStates.mutableStateOf(new Dimension(0.0F));
+        topPadding = SnapshotStates.mutableStateOf(Float.valueOf(0.0F));
         layoutInfo = SnapshotStates.mutableStateOf(null);
         viewState = SnapshotStates.mutableStateOf(ViewMode.None);
         showEmailError = SnapshotStates.mutableStateOf(off);
@@ -66,7 +66,7 @@ public final class WalletStateHolder {
         scrollHandler = new HolderCallback(this, 2);
         resizeHandler = new HolderCallback(this, 3);
         animatable = AnimationHandles.create();
-        timestamp = PackedDefaults.UNSPECIFIED;
+        timestamp = Color.UNSPECIFIED;
         // The current and target offsets start at the same initial value, so there is no
         // difference between them until one is set.
         currentOffset = SnapshotStates.mutableStateOf(Long.valueOf(initialRange));

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Outlined.Close icon, built once by WalletComposables and kept here. */
+public final class CloseIconCache {
+    public static ImageVector icon;
+
+    private CloseIconCache() {
+    }
+}
