@@ -545,7 +545,7 @@ public abstract class AuthScreens {
      * reused across different constraints.
      */
     public static final qw1 measureItem(CachingMeasurer measureScope, int index, long childConstraints,
-            vb2 itemProvider, long constraints, VerticalAlignment alignment, LayoutDirection layoutDirection, int lane, MutableIntObjectMap cache) {
+            sn1 itemProvider, long constraints, VerticalAlignment alignment, LayoutDirection layoutDirection, int lane, MutableIntObjectMap cache) {
         Object key = itemProvider.b(index);
         List placeables = (List) cache.get(index);
         if (placeables == null) {

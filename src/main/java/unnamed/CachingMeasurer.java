@@ -21,7 +21,7 @@ public final class CachingMeasurer implements pw1 {
         this.subcomposeMeasure = subcomposeMeasure;
         // The provider is read once, here. Later values behind itemContentFactory.b are not seen
         // by this instance.
-        this.itemProvider = (sn1) itemContentFactory.b.a();
+        this.itemProvider = (sn1) itemContentFactory.b.invoke();
         IntObjectMapKt.emptyIntObjectMap();
         this.measurablesCache = new MutableIntObjectMap();
     }

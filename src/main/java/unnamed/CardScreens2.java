@@ -711,8 +711,8 @@ public abstract class CardScreens2 {
 
          Function1 showToast = (Function1) toast;
          State availableUpdate = SnapshotStates.collectAsState(viewModel.getSyncError(), composer);
-         MutableState walletState = SnapshotStates.collectAsState(viewModel.getActionBusy(), composer);
-         MutableState statusState = SnapshotStates.collectAsState(viewModel.getApplicationResult(), composer);
+         State walletState = SnapshotStates.collectAsState(viewModel.getActionBusy(), composer);
+         State statusState = SnapshotStates.collectAsState(viewModel.getApplicationResult(), composer);
          int viewModelDirty = dirty1 & 0xe;
          boolean startInvalid = !(viewModelDirty != 4 && ((dirty1 & 8) == 0 || !composer.changedInstance(viewModel)));
          Object startEffect = composer.rememberedValue();

@@ -237,9 +237,9 @@ public abstract class UiComponentsKt {
                 trailingIcon = null;
             }
             // Text is transformed with gd2 only while this is a password field and the remembered
-            // flag is false. Otherwise ty1.d0 is used.
+            // flag is false. Otherwise dv3.NONE is used.
             dv3 visualTransformation = isPassword && !((Boolean) passwordVisible.getValue()).booleanValue()
-                    ? new gd2() : ty1.d0;
+                    ? new gd2() : dv3.NONE;
             // For password fields the caller's keyboardType is replaced by 7.
             KeyboardOptions keyboardOptions = new KeyboardOptions(isPassword ? 7 : keyboardType, imeAction, 115);
             Function1 onImeCallback;
