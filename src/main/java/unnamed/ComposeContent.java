@@ -116,7 +116,7 @@ public final class ComposeContent implements Function3 {
                 composer.startReplaceGroup(-2009293210);
                 Iterator iterator = networks.iterator();
                 Function0 nodeFactory;
-                OutlineShape rectangle;
+                Shape rectangle;
                 // rectangle and nodeFactory are assigned on every pass, including the final one
                 // where hasNext is false. This guarantees they are set after the loop, where the
                 // address box uses them.
@@ -339,7 +339,7 @@ public final class ComposeContent implements Function3 {
                     SharedUtils.bindAndAttach(copyHash, composer, setCompositionLocals, composer);
                     ModifierNodeUtils.updateValue(setModifier, composer, copyMaterialized);
                     ImageVector copyIcon = CopyIcons.copy();
-                    long actionColor = ColorPalette.ACTION;
+                    long actionColor = ThemeColors.ACCENT;
                     IconViews.icon(copyIcon, null, SizeModifiers.size(modifier, 14.0F), actionColor, composer, 3504, 0);
                     Texts.text("\u590d\u5236", null, actionColor, null, TextUnits.sp(12), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the copy button row, then the address row, then the replace group,

@@ -93,7 +93,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String label = flagValue ? "\u672c\u6708\u6d88\u8d39\uff08\u542b\u624b\u7eed\u8d39\uff09"
                                 : "\u672c\u6708\u6d88\u8d39";
                         // Null check on the formatter companion before formatAmount is called.
-                        AmountFormatter.Companion.getClass();
+                        CardItem.Companion.getClass();
                         UiComponentsKt.LabeledValue(label, CardItem.formatAmount(spentUsd), 0L, composer, 0, 4);
                         UiComponentsKt.LabeledValue("\u672c\u6708\u9650\u989d", CardItem.formatAmount(monthLimitUsd), 0L,
                                 composer, 6, 4);
@@ -103,7 +103,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier clipped = Clips.clip(
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 8.0F), Shapes.circle());
                         long trackColor = ThemeColors.surfaceVariant(composer);
-                        RoundedShape rectangle = RectShapes.RECTANGLE;
+                        Shape rectangle = Shapes.RECTANGLE;
                         Modifier track = Backgrounds.background(clipped, trackColor, rectangle);
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
