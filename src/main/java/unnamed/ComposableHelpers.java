@@ -60,7 +60,7 @@ public abstract class ComposableHelpers {
                 size.updateRememberedValue(initializer);
             }
             MutableState state = (MutableState) RememberSaveable.rememberSaveable(inputs, (Function0) initializer, size, 48);
-            CardItem cardItem = item.card;
+            CardItem cardItem = item.primaryCard;
             boolean approved = StringsKt.equals(shouldSkip, "APPROVED", true);
             Modifier squareOutlineShape = SizeModifiers.FILL_MAX_SIZE;
             PaddingValues contentPadding = new PaddingValues(16.0f, 6.0f, 16.0f, 26.0f);
