@@ -206,7 +206,7 @@ public final class CardUiLambda implements Function3 {
                         composer5.updateRememberedValue(refresh);
                         obj5 = refresh;
                     }
-                    UiComponentsKt.actionButton("刷新", (Function0) obj5, false, null, composer5, 6, 12);
+                    UiComponentsKt.ActionButton("刷新", (Function0) obj5, false, null, composer5, 6, 12);
                 }
                 return Unit.INSTANCE;
             case 7:

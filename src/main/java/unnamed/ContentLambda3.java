@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function class with three behaviours chosen by mode, which each constructor fixes. Mode 0
@@ -29,10 +30,10 @@ public final class ContentLambda3 implements Function3 {
    public final MutableState enabledState;
 
    /**
-    * Mode 1: source is the task scope and callback the completion callback. enabledState carries
+    * Mode 1: source is the coroutine scope and callback the completion callback. enabledState carries
     * the request state handed to the reload action.
     */
-   public ContentLambda3(TaskScope scope, Function1 callback, MutableState selectedTab, MutableState loadingState, MutableState errorState, MutableState enabledState) {
+   public ContentLambda3(CoroutineScope scope, Function1 callback, MutableState selectedTab, MutableState loadingState, MutableState errorState, MutableState enabledState) {
       this.mode = 1;
       this.source = scope;
       this.callback = callback;
@@ -59,7 +60,7 @@ public final class ContentLambda3 implements Function3 {
             // Emits only when the composer says this pass must; otherwise skip() keeps the
             // previous output. The same check opens every branch.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               CommonWidgets.sectionTitle("\u901a\u77e5\u7c7b\u578b", composer, 6);
+               UiComponentsKt.SectionTitle("\u901a\u77e5\u7c7b\u578b", composer, 6);
                long hintSize = TextUnits.sp(12);
                Texts.text("\u63a5\u6536\u5f53\u524d\u5df2\u5f00\u653e\u7684\u901a\u77e5\uff0c\u5b9e\u9645\u53d1\u9001\u65b9\u5f0f\u4ee5\u8d26\u6237\u8bbe\u7f6e\u4e3a\u51c6\u3002",
                      null, ThemeColors.muted(composer), null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -77,7 +78,7 @@ public final class ContentLambda3 implements Function3 {
                      if (type.key.equals("DISPUTE")) {
                         WorkspaceDto workspace = (WorkspaceDto) selectedTab.getValue();
                         // No selected workspace is treated as disputes being off.
-                        if (workspace == null || !workspace.hasFeature("disputes")) {
+                        if (workspace == null || !workspace.isSourceEnabled("disputes")) {
                            continue;
                         }
                      }
@@ -227,7 +228,7 @@ public final class ContentLambda3 implements Function3 {
             return unit;
          }
          case 1: {
-            TaskScope scope = (TaskScope) source;
+            CoroutineScope scope = (CoroutineScope) source;
             Function1 onDone = (Function1) callback;
             // In this mode enabledState holds the request state, which is passed through to the
             // reload action.
@@ -250,7 +251,7 @@ public final class ContentLambda3 implements Function3 {
                         reload = new ReloadAction(scope, onDone, errorState, requestState, loadingFlag, errorMessage);
                         composer.updateRememberedValue(reload);
                      }
-                     CommonWidgets.textButton("\u91cd\u65b0\u52a0\u8f7d", (Function0) reload, false, null, composer, 6, 12);
+                     UiComponentsKt.ActionButton("\u91cd\u65b0\u52a0\u8f7d", (Function0) reload, false, null, composer, 6, 12);
                      composer.end(false);
                      // Returning here ends the reload group first, so each pass emits exactly one
                      // of the two groups.
@@ -298,7 +299,7 @@ public final class ContentLambda3 implements Function3 {
                      composer.updateRememberedValue(clickHandler);
                      handler = clickHandler;
                   }
-                  TicketRows.ticketRow(ticket, (Function0) handler, composer, 0);
+                  SupportTicketScreensKt.showTicketCard(ticket, (Function0) handler, composer, 0);
                   // Divider between rows, none after the last one
                   if (index < tickets.size() - 1) {
                      composer.startReplaceGroup(2106762675);
