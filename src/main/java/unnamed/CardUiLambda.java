@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlinx.coroutines.sync.Mutex;
 
 // Runs one of several lambda bodies, chosen by caseIndex.
 public final class CardUiLambda implements Function3 {
@@ -25,7 +27,7 @@ public final class CardUiLambda implements Function3 {
     /**
      * Always selects case 7. The second argument is not kept.
      */
-    public CardUiLambda(p22 mutex, o22 ignored) {
+    public CardUiLambda(Mutex mutex, Object ignored) {
         this.caseIndex = 7;
         this.captured = mutex;
     }
@@ -38,14 +40,14 @@ public final class CardUiLambda implements Function3 {
         Object obj4 = this.captured;
         switch (i) {
             case 0:
-                jr retryTask = (jr) obj4;
-                ly2 select = (ly2) obj;
+                Mutex retryTask = (Mutex) obj4;
+                SelectInstance select = (SelectInstance) obj;
                 return new h3(obj3, retryTask, select, 1);
             case 1:
                 co1 handler = (co1) obj4;
                 Throwable th = (Throwable) obj;
                 CoroutineContext context = (CoroutineContext) obj3;
-                handler.k(th);
+                handler.invoke(th);
                 return Unit.INSTANCE;
             case 2:
                 CardDto cardDto = (CardDto) obj4;
@@ -153,7 +155,7 @@ public final class CardUiLambda implements Function3 {
                         i61 invalidationObserver = i61.None;
                         // A negative offset, or one past the text length, resets q0 and returns
                         // false.
-                        if (arguments < 0 || Math.max(intValue3, intValue4) > fieldState.l0.a.V.length()) {
+                        if (arguments < 0 || Math.max(intValue3, intValue4) > fieldState.l0.a.text.length()) {
                             dh3 requester = fieldState.q0;
                             requester.u(false);
                             requester.r(invalidationObserver);
@@ -210,25 +212,23 @@ public final class CardUiLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                p22 mutex = (p22) obj4;
+                Mutex mutex = (Mutex) obj4;
                 Throwable th2 = (Throwable) obj;
                 Unit unit = (Unit) obj2;
                 CoroutineContext context2 = (CoroutineContext) obj3;
-                // c0 is cleared for this mutex before c(null) is called. The throwable and context
-                // are ignored.
-                p22.c0.set(mutex, null);
-                mutex.c(null);
+                // The mutex is unlocked with no owner. The throwable and context are ignored.
+                mutex.unlock(null);
                 return Unit.INSTANCE;
             case 8:
                 IssuanceOptionDto issuanceOptionDto = (IssuanceOptionDto) obj4;
-                nt2 rowScope = (nt2) obj;
+                RowScopeInstance rowScope = (RowScopeInstance) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Texts.text(PhysicalCardScreens.optionLabel(issuanceOptionDto), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    Texts.text(PhysicalCardScreens.getOptionLabel(issuanceOptionDto), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 9:
