@@ -326,11 +326,11 @@ public final class DispatchFunction implements Function1 {
                         int none = RangeConstants.NONE;
                         int offset = offsetHolder.mapOffset((int) (range >> 32));
                         ScaleHolder scaleHolder = layoutState.layoutResult();
-                        Bounds bounds;
+                        BoundsRect bounds;
                         if (scaleHolder != null) {
                             bounds = scaleHolder.content.boundsAt(offset);
                         } else {
-                            bounds = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+                            bounds = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
                         }
                         float strokeWidth = (float) Math.floor(drawScope.toPx(2.0F));
                         if (strokeWidth < 1.0F) {

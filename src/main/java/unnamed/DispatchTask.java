@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.hardware.camera2.CameraManager;
 import android.util.Log;
+import androidx.work.Logger;
 import android.view.KeyEvent;
 
 import com.quadetec.ucard.data.model.CardDto;
@@ -14,11 +15,15 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Settings;
 
 // Holds two captured values and runs the small action selected by kind.
 public final class DispatchTask implements Function0 {
@@ -129,7 +134,7 @@ public final class DispatchTask implements Function0 {
             ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
             return Unit.INSTANCE;
          case 6:
-            ((ValueSink) first).accept(second);
+            ((Consumer) first).accept(second);
             return Unit.INSTANCE;
          case 7:
             ((ActionHolder) first).action = (Function0) second;
@@ -148,7 +153,7 @@ public final class DispatchTask implements Function0 {
                // The receiver is unregistered only when this removal emptied the list. Removing a
                // listener that is not in the list leaves the receiver registered.
                if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
-                  LogDispatcher.get().debug(ReceiverTrackerLog.TAG, tracker.getClass().getSimpleName().concat(": unregistering receiver"));
+                  Logger.get().debug(ReceiverTrackerLog.TAG, tracker.getClass().getSimpleName().concat(": unregistering receiver"));
                   tracker.context.unregisterReceiver(tracker.receiver);
                }
             }
@@ -166,7 +171,7 @@ public final class DispatchTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 11: {
-            TaskScope scope = (TaskScope) first;
+            CoroutineScope scope = (CoroutineScope) first;
             LaunchTarget target = (LaunchTarget) second;
             // The launched block is not awaited, and TRUE is returned at once.
             TaskLauncher.launch(scope, null, null, new LaunchedBlock(target, null, 0), 3);
@@ -178,12 +183,12 @@ public final class DispatchTask implements Function0 {
             // A non-null bounds from the provider wins. Otherwise the coordinator's measured size
             // at offset 0 is used, or null when its tail node is detached.
             if (boundsProvider != null) {
-               Bounds provided = (Bounds) boundsProvider.invoke();
+               BoundsRect provided = (BoundsRect) boundsProvider.invoke();
                if (provided != null) {
                   return provided;
                }
             }
-            if (!coordinator.getTailNode().isAttached) {
+            if (!coordinator.getTailNode().isAttached()) {
                coordinator = null;
             }
             Object result = null;
@@ -323,7 +328,7 @@ public final class DispatchTask implements Function0 {
                   if (false) {
                      throw (IOException) null;
                   }
-                  stream.close(StreamErrorCode.PROTOCOL_ERROR, e);
+                  stream.close(ErrorCode.PROTOCOL_ERROR, e);
                } catch (IOException ignored) {
                }
             }
@@ -331,7 +336,7 @@ public final class DispatchTask implements Function0 {
          }
          case 27: {
             ConnectionReader connectionReader = (ConnectionReader) first;
-            PeerSettings incoming = (PeerSettings) second;
+            Settings incoming = (Settings) second;
             Ref.ObjectRef merged = new Ref.ObjectRef();
             MultiplexedConnection connection = (MultiplexedConnection) connectionReader.connection;
             MultiplexedStream[] streamsToUpdate = null;
@@ -339,20 +344,20 @@ public final class DispatchTask implements Function0 {
             // Both locks are taken in this order: writer, then connection.
             synchronized (connection.writer) {
                synchronized (connection) {
-                  PeerSettings previous = connection.peerSettings;
-                  PeerSettings combined = new PeerSettings();
-                  // Settings ids 0 to 9 are flagged in setMask. Previous values are copied first
+                  Settings previous = connection.peerSettings;
+                  Settings combined = new Settings();
+                  // Settings ids 0 to 9 are checked with isSet. Previous values are copied first
                   // and incoming values then override them. For example, if previous sets ids 4
                   // and 7 and incoming sets only 4, id 4 comes from incoming and id 7 keeps its
                   // earlier value.
                   for (int id = 0; id < 10; id++) {
-                     if ((1 << id & previous.setMask) != 0) {
-                        combined.set(id, previous.values[id]);
+                     if (previous.isSet(id)) {
+                        combined.set(id, previous.get(id));
                      }
                   }
                   for (int id = 0; id < 10; id++) {
-                     if ((1 << id & incoming.setMask) != 0) {
-                        combined.set(id, incoming.values[id]);
+                     if (incoming.isSet(id)) {
+                        combined.set(id, incoming.get(id));
                      }
                   }
                   merged.element = combined;
@@ -364,7 +369,7 @@ public final class DispatchTask implements Function0 {
                      // the adjustment loop can run after that lock is released.
                      streamsToUpdate = (MultiplexedStream[]) connection.streams.values().toArray(new MultiplexedStream[0]);
                   }
-                  connection.peerSettings = (PeerSettings) merged.element;
+                  connection.peerSettings = (Settings) merged.element;
                   // The listener is called later on the listener queue through kind 28, not inline
                   // while these locks are held.
                   QueueTasks.execute(connection.listenerQueue, connection.connectionName + " onSettings", new DispatchTask(28, connection, merged));
@@ -372,9 +377,9 @@ public final class DispatchTask implements Function0 {
                try {
                   // Settings are applied while the writer lock is still held. An IOException
                   // closes the whole connection with PROTOCOL_ERROR.
-                  connection.writer.applySettings((PeerSettings) merged.element);
+                  connection.writer.applyAndAckSettings((Settings) merged.element);
                } catch (IOException e) {
-                  StreamErrorCode code = StreamErrorCode.PROTOCOL_ERROR;
+                  ErrorCode code = ErrorCode.PROTOCOL_ERROR;
                   connection.close(code, code, e);
                }
             }
@@ -396,7 +401,7 @@ public final class DispatchTask implements Function0 {
          case 28: {
             MultiplexedConnection connection = (MultiplexedConnection) first;
             Ref.ObjectRef settings = (Ref.ObjectRef) second;
-            connection.listener.onSettings(connection, (PeerSettings) settings.element);
+            connection.listener.onSettings(connection, (Settings) settings.element);
             return Unit.INSTANCE;
          }
          // Every kind not listed above lands here, including negative values.

@@ -20,6 +20,10 @@ public class Logger {
         return sb.toString();
     }
 
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public void debug(String tag, String message, Throwable throwable) {
         Log.d(tag, message, throwable);
     }

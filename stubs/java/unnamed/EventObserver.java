@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an observer of an EventSource. */
+public interface EventObserver {
+    void onChanged(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a listener kept by a ListenerHost. */
+public interface HostListener {
+    void onChanged();
+}
