@@ -37,7 +37,7 @@ public final class DispatchFunction implements Function1 {
 
     public final Object fifth;
 
-    public DispatchFunction(WidgetContainer container, Function0 onDismiss, PopupSettings settings, String tag, ButtonScope scope) {
+    public DispatchFunction(WidgetContainer container, Function0 onDismiss, PopupSettings settings, String tag, LayoutDirection scope) {
         this.kind = 2;
         this.first = container;
         this.second = onDismiss;
@@ -122,20 +122,20 @@ public final class DispatchFunction implements Function1 {
                 }
             case 1:
                 {
-                    StringLike textState = (StringLike) this.first;
+                    EditorValue textState = (EditorValue) this.first;
                     GroupLike group = (GroupLike) this.second;
-                    InputSource source = (InputSource) this.third;
+                    MutableInteractionSource source = (MutableInteractionSource) this.third;
                     ValueLike value = (ValueLike) this.fourth;
                     Function1 onChange = (Function1) this.fifth;
                     TransitionHolder transitionHolder = (TransitionHolder) obj;
-                    ItemProvider itemProvider = group.provider;
+                    InputProviderNode itemProvider = group.provider;
                     transitionHolder.textState = textState;
                     transitionHolder.source = source;
                     transitionHolder.value = value;
                     transitionHolder.onChange = onChange;
                     transitionHolder.primary = itemProvider != null ? itemProvider.primary : null;
                     transitionHolder.secondary = itemProvider != null ? itemProvider.secondary : null;
-                    transitionHolder.shared = itemProvider != null ? (SharedMap) LocalReader.read(itemProvider, CompositionKeys.sharedKey) : null;
+                    transitionHolder.shared = itemProvider != null ? (SharedMap) LocalLookup.readLocal(itemProvider, CompositionKeys.sharedKey) : null;
                     return done;
                 }
             case 2:
@@ -144,7 +144,7 @@ public final class DispatchFunction implements Function1 {
                     Function0 onDismiss = (Function0) this.second;
                     PopupSettings settings = (PopupSettings) this.fourth;
                     String tag = (String) this.third;
-                    ButtonScope scope = (ButtonScope) this.fifth;
+                    LayoutDirection scope = (LayoutDirection) this.fifth;
                     DisposableEffectScope event = (DisposableEffectScope) obj;
                     host.windowManager.addView(host, host.layoutParams);
                     host.update(onDismiss, settings, tag, scope);
@@ -154,12 +154,12 @@ public final class DispatchFunction implements Function1 {
                 {
                     MutableState loadingState = (MutableState) this.fifth;
                     MutableState routeState = (MutableState) this.first;
-                    IntValue actionState = (IntValue) this.second;
+                    MutableIntState actionState = (MutableIntState) this.second;
                     MutableState referenceState = (MutableState) this.third;
                     MutableState codeState = (MutableState) this.fourth;
                     NotificationItem item = (NotificationItem) obj;
                     item.getClass();
-                    String code = item.code;
+                    String code = item.securityCode;
                     SupportKind support = SupportKind.INSTANCE;
                     ApplicationKind application = ApplicationKind.INSTANCE;
                     SecurityKind security = SecurityKind.INSTANCE;
@@ -167,14 +167,14 @@ public final class DispatchFunction implements Function1 {
                     RewardKind reward = RewardKind.INSTANCE;
                     Object kindValue;
                     if (code != null) {
-                        Long codeTime = item.codeTime;
+                        Long codeTime = item.expiresAt;
                         kindValue = new CodeData(code, codeTime);
                     } else {
-                        String target = item.target;
+                        String target = item.eventKey;
                         if (target == null) {
                             target = "";
                         }
-                        String type = item.type.toUpperCase(Locale.ROOT);
+                        String type = item.kind.toUpperCase(Locale.ROOT);
                         type.getClass();
                         switch (type) {
                             case "DISPUTE":
@@ -240,15 +240,15 @@ public final class DispatchFunction implements Function1 {
                         if (cardId != null) {
                             routeState.setValue(new ErrorMessage(cardId));
                         } else {
-                            actionState.set(1);
+                            actionState.setIntValue(1);
                         }
                     } else if (kindValue instanceof ReferenceKind) {
                         referenceState.setValue(((ReferenceKind) kindValue).id);
                         loadingState.setValue(Boolean.FALSE);
-                        actionState.set(2);
+                        actionState.setIntValue(2);
                     } else if (Intrinsics.areEqual(kindValue, dispute)) {
                         loadingState.setValue(Boolean.FALSE);
-                        actionState.set(2);
+                        actionState.setIntValue(2);
                     } else if (Intrinsics.areEqual(kindValue, application)) {
                         loadingState.setValue(Boolean.FALSE);
                         routeState.setValue(ApplicationState.INSTANCE);
@@ -314,7 +314,7 @@ public final class DispatchFunction implements Function1 {
                 {
                     ScaleState cursorState = (ScaleState) this.first;
                     LayoutHolder offsetHolder = (LayoutHolder) this.second;
-                    StringLike textState = (StringLike) this.third;
+                    EditorValue textState = (EditorValue) this.third;
                     WalletStateHolder layoutState = (WalletStateHolder) this.fourth;
                     PainterState painterState = (PainterState) this.fifth;
                     LayoutScope drawScope = (LayoutScope) obj;
@@ -322,10 +322,10 @@ public final class DispatchFunction implements Function1 {
                     CanvasScope canvasScope = drawScope.canvasScope;
                     float alpha = cursorState.alpha.get();
                     if (alpha != 0.0F) {
-                        long range = textState.range;
+                        long range = textState.selection;
                         int none = RangeConstants.NONE;
                         int offset = offsetHolder.mapOffset((int) (range >> 32));
-                        ScaleHolder scaleHolder = layoutState.layoutResult();
+                        ScaleHolder scaleHolder = (ScaleHolder) layoutState.layoutInfo.getValue();
                         BoundsRect bounds;
                         if (scaleHolder != null) {
                             bounds = scaleHolder.content.boundsAt(offset);
