@@ -11,6 +11,14 @@ public class CanvasHost {
         this.canvas = canvas;
     }
 
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
+
     /** start and end are packed x/y float points. */
     public void drawLine(long start, long end, PaintDefinition paint) {
         canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),

@@ -132,7 +132,7 @@ public abstract class SharedUtils implements qs {
     }
 
     public static void flushAndSeek(hg layoutDirection, long idRect) {
-        layoutDirection.n().i();
+        layoutDirection.n().restore();
         layoutDirection.K(idRect);
     }
 
@@ -168,8 +168,8 @@ public abstract class SharedUtils implements qs {
 
     public static void applyTo(int startBounds, Composer layout, int headLine, NodeSetter key) {
         layout.updateRememberedValue(startBounds);
-        // j0 is called before b.
-        layout.apply(key, headLine);
+        // updateRememberedValue is called before apply.
+        layout.apply(headLine, key);
     }
 
     public static StringBuilder newBuilder(String trailing, String layout) {
