@@ -21,11 +21,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.CoroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
@@ -37,6 +40,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -269,8 +277,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                Errors.nothingReturned()
-                return null
+                throw KotlinNothingValueException()
             }
             1 -> {
                 val targetValue = first
@@ -280,7 +287,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // If the target already equals the requested value, nothing animates and
                         // the listener is not called.
-                        if (Intrinsics.areEqual(targetValue, animated.target.value)) {
+                        if (Intrinsics.areEqual(targetValue, animated.targetState.value)) {
                             return unit
                         }
                         val spec = (third as MutableState<Any?>).value as AnimationSpec
@@ -299,7 +306,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A null listener is skipped.
                 val listener = (fourth as MutableState<Any?>).value as Function1<Any?, Any?>?
                 if (listener != null) {
-                    listener.invoke(animated.currentValue())
+                    listener.invoke(animated.value)
                 }
                 return unit
             }
@@ -340,9 +347,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             step = try {
                                 val client = poller.source.client
-                                val updates = FlowBuffers.buffer(
-                                    FlowBuilders.flow(SuspendBlock(client, null, 16)), -1
-                                )
+                                val updates = flow(UpdatesBlock(client) as suspend FlowCollector<Any?>.() -> Unit).buffer(-1)
                                 val collector = IndexedCollector(poller, fourth as String, lastSeen, 2)
                                 // Keeps the scope in first, because that slot is read again at the
                                 // top of this case when execution resumes.
@@ -414,7 +419,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val pending = (first as RequestHost).requestQueue()
                             .submit(second as Map<*, *>, third as RequestRoute, fourth as RequestOptions)
                         label = 1
-                        return pending.await(this)
+                        return suspend { pending.await() }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         result.getOrThrow()
@@ -609,7 +614,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             shared.tryEmit(fourth)
                             return unit
                         }
-                        Failures.noWhenBranchMatched()
+                        throw NoWhenBranchMatchedException()
                     }
                     1 -> {
                         result.getOrThrow()
@@ -637,27 +642,19 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return unit
                         }
                         if (started !== SharingStarted.Lazily) {
-                            val subscriptions = (shared as SubscribedStream).subscriptionCount()
-                            val commandBlock = CommandLambda(started, null)
-                            val commands = ChannelStream(
-                                commandBlock, subscriptions, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND
-                            )
-                            val transform = TransformLambda(2, null, 4)
-                            val distinctCommands =
-                                StreamOps.distinct(StreamOps.distinct(TransformedStream(commands, transform, 2)))
+                            val distinctCommands = started.command(shared.subscriptionCount).distinctUntilChanged()
                             // The case-8 instance receives upstream, shared and the initial value
                             // in its second, third and fourth slots.
                             val collector = TaskContinuation2(upstream, shared, first, null, 8)
                             label = 4
-                            if (LatestCollection.collectLatest(distinctCommands, collector, this) === suspended) {
+                            if (suspend { distinctCommands.collectLatest(collector as suspend (SharingCommand) -> Unit) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             return unit
                         }
-                        val subscriptions = (shared as SubscribedStream).subscriptionCount()
-                        val predicate = CountPredicate(2, null, 1)
+                        val subscriptions = shared.subscriptionCount
                         label = 2
-                        if (StreamSearch.firstMatching(subscriptions, predicate, this) === suspended) {
+                        if (suspend { subscriptions.first { it > 0 } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -716,12 +713,11 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (step != 0) {
                         // While the scale is zero, wait until it changes again.
                         if (scale.element == 0.0F) {
-                            val scaleChanges = SnapshotStreams.fromSnapshot(ScopeLambda(25, scope))
-                            val check = ScaleCheck(2, null)
+                            val scaleChanges = SnapshotStreams.fromSnapshot { FrameClocks.durationScale(scope.coroutineContext) }
                             first = scope
                             second = scale
                             label = 2
-                            if (StreamSearch.firstMatching(scaleChanges, check, this) === suspended) {
+                            if (suspend { scaleChanges.first { it != 0.0F } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -733,11 +729,11 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // A context carrying ForbiddenElement.KEY is refused before any frame is
                         // requested.
-                        if (currentContext().get(ForbiddenElement.KEY) != null) {
-                            Failures.forbiddenContext()
-                            return null
+                        if (context.get(ForbiddenElement.KEY) != null) {
+                            throw IllegalStateException("Frames are not available in this context")
                         }
-                        if (FrameClocks.frameClockOf(currentContext()).withFrame(frame, this) === suspended) {
+                        val clock = FrameClockLookup.getMonotonicFrameClock(context)
+                        if (suspend { clock.withFrameNanos(frame) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         step = 1
@@ -751,14 +747,14 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Checks for cancellation before taking the lock, so a cancelled scope
                         // never acquires it.
                         (first as CoroutineScope).coroutineContext.ensureActive()
-                        val lock = (third as LockedStream).lock as SuspendLock
+                        val lock = (third as LockedStream).lock
                         val block = fourth as Function2<Any?, Any?, Any?>
                         first = lock
                         second = block
                         label = 1
                         // Resumes right away when the lock was taken without suspending.
-                        if (ContinuationOps.invokeUnintercepted(LockFunctions.LOCK, lock, this) !== suspended) {
-                            ContinuationOps.intercepted(this).resumeWith(unit)
+                        if (suspend { lock.lock(null) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
+                            intercepted().resumeWith(Result.success(unit))
                         }
                         return suspended
                     }
@@ -869,7 +865,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             first = lock
                             second = holder
                             label = 1
-                            if (holderLock.lock(this) === suspended) {
+                            if (suspend { holderLock.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } else {
@@ -925,7 +921,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // limited to 200 ms and yields null on timeout.
                 lock.unlock(null)
                 val timeout = 200L.toDuration(millis)
-                val block = SuspendBlock(classifier, fourth, null, 4)
+                val block = ClassifierBlock(classifier, fourth)
                 // Clears the lock and holder from the slots before the last suspension so they are
                 // not kept alive while the block runs.
                 first = null
@@ -992,7 +988,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val scope = first as CoroutineScope
-                        val dispatcher = MainDispatchers.main.immediate
+                        val dispatcher = Dispatchers.Main.immediate
                         // The block runs on the main dispatcher's immediate variant.
                         val block = DispatchLambda(second, third, scope, fourth, null, 2)
                         label = 1
@@ -1009,8 +1005,8 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             16 -> {
-                val range = third as Ref.ObjectRef
-                val text = second as Ref.ObjectRef
+                val range = third as Ref.ObjectRef<*>
+                val text = second as Ref.ObjectRef<*>
                 val selectableId = fourth as Ref.LongRef
                 val controller = first as SelectionController
                 val registry = controller.registry
@@ -1056,19 +1052,19 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!TextSpan.equalsBoxed(packed, range.element)) {
                         val selectable = registry.selectables.lookup(selectableId.element) as Selectable?
                         if (selectable != null && selectable.currentText() === text.element) {
-                            val layout = selectable.layout.get() as TextLayoutOutput?
+                            val layout = selectable.layout.get() as TextLayout?
                             if (layout != null) {
                                 // The packed span holds the start in the high and the end in the low 32 bits.
                                 val start = (packed shr 32).toInt()
                                 // Example: packed = (5L shl 32) or 12 gives start 5 and end 12.
                                 val end = (packed and 0xffffffffL).toInt()
                                 val startAnchor = SelectionAnchor(
-                                    LayoutQueries.directionAt(layout, start), start, selectableId.element
+                                    TextLayoutUtils.directionAt(layout, start), start, selectableId.element
                                 )
                                 val id = selectableId.element
                                 val selection = SelectionRange(
                                     startAnchor,
-                                    SelectionAnchor(LayoutQueries.directionAt(layout, end), end, id),
+                                    SelectionAnchor(TextLayoutUtils.directionAt(layout, end), end, id),
                                     false
                                 )
                                 val subselections = SelectionMap()
@@ -1118,7 +1114,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // starts, so this block does not run alongside a block that was
                             // replaced.
                             job.cancel(null)
-                            val joined = job.join(this)
+                            val joined = suspend { job.join() }.startCoroutineUninterceptedOrReturn(this)
                             if ((if (joined === suspended) joined else unit) === suspended) {
                                 return suspended
                             }
@@ -1157,7 +1153,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val scope = first as CoroutineScope
                         val tracker = PointerTracker(pointerScope)
-                        val gesture = GestureLambda(scope, tracker, fourth as Function3<Any?, Any?, Any?, Any?>, second as Function1<Any?, Any?>, null)
+                        val gesture = PointerGestureLambda(scope, tracker, fourth as Function3<Any?, Any?, Any?, Any?>, second as Function1<Any?, Any?>, null)
                         label = 1
                         if (GestureDetection.forEachGesture(pointerScope, gesture, this) === suspended) {
                             return suspended
@@ -1242,7 +1238,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             second = dispatcher
                             third = target
                             label = 1
-                            received = events.receive(this)
+                            received = suspend { events.receive() }.startCoroutineUninterceptedOrReturn(this)
                             if (received === suspended) {
                                 return suspended
                             }
@@ -1292,7 +1288,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // finishes.
                 val awaited = pending as Deferred<*>
                 label = 2
-                if (awaited.await(this) !== suspended) {
+                if (suspend { awaited.await() }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -1365,7 +1361,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (label == 3) {
             error = try {
                 result.getOrThrow()
-                throw NothingValueException()
+                throw KotlinNothingValueException()
             } catch (e: Throwable) {
                 e
             }
@@ -1422,8 +1418,8 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             if (needsSync) {
-                val context = syncContext as TaskContext
-                val sync = SyncLambda(tracker, null, 24)
+                val context = syncContext as CoroutineContext
+                val sync = TableSyncLambda(tracker, null)
                 first = collector
                 label = 2
                 if (suspend { withContext(context, sync as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -1431,12 +1427,12 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             error = try {
-                val holder = Ref.ObjectRef()
+                val holder = Ref.ObjectRef<Any?>()
                 val invalidations = tracker.invalidations
                 val invalidationCollector = InvalidationCollector(holder, collector, fourth as Array<String>, tableIds)
                 first = null
                 label = 3
-                invalidations.collectAll(invalidationCollector, this)
+                suspend { invalidations.collect(invalidationCollector) }.startCoroutineUninterceptedOrReturn(this)
                 // collectAll is not expected to return here. The counts are released only when it
                 // throws, or when this instance resumes at label 3.
                 return suspended
@@ -1525,7 +1521,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val frameState = (first as Ref.ObjectRef).element as FrameState?
+                val frameState = (first as Ref.ObjectRef<*>).element as FrameState?
                 if (frameState != null) {
                     // A frame state, when present, is bound to the runner's clock before the run
                     // starts.
@@ -1534,8 +1530,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome = try {
                     label = 1
                     val step = RunnerLambda(runner, null)
-                    val context = storedContext!!
-                    val clock = FrameClocks.frameClockOf(context)
+                    val clock = FrameClockLookup.getMonotonicFrameClock(context)
                     suspend { withContext(runner.runContext, TaskContinuation1(runner, step, clock, null, 6) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 } catch (e: Throwable) {
                     host.registry().release(handle)
