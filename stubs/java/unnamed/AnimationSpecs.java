@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.AnimationSpecKt: tween and spring, as compiled with their default masks. */
 public final class AnimationSpecs {
+    /** The spec used when an owner's own spec is not to be used: spring() with its defaults. */
+    public static final AnimationSpec fallback = spring(1.0F, 1500.0F, null, 3);
+
     private AnimationSpecs() {
     }
 

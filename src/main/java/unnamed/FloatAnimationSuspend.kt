@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class FloatAnimationSuspend(
     val owner: AnimatedOwner,
     val value: Float,
@@ -14,12 +16,12 @@ class FloatAnimationSuspend(
             0 -> {
                 val animator = owner.secondAnimator ?: return
                 val spec = if (owner.useFallbackSpec) AnimationSpecs.fallback else owner.animationSpec
-                animator.animateTo(value, spec)
+                suspendCoroutineUninterceptedOrReturn<Any?> { AnimationState.animateTo(animator, value, spec, it, 0) }
             }
             else -> {
                 val animator = owner.firstAnimator ?: return
                 val spec = if (owner.useFallbackSpec) AnimationSpecs.fallback else owner.animationSpec
-                animator.animateTo(value, spec)
+                suspendCoroutineUninterceptedOrReturn<Any?> { AnimationState.animateTo(animator, value, spec, it, 0) }
             }
         }
     }

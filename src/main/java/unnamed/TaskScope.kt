@@ -1,31 +1,34 @@
 package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
-class TaskScope(dispatcher: CallDispatcher, name: String) : AutoCloseable {
+class TaskScope(dispatcher: TaskScopeSource, name: String) : AutoCloseable {
     val scope: CoroutineScope
-    val drains: CopyOnWriteArrayList<RequestQueue>
+    val drains: CopyOnWriteArrayList<CompletableDeferred<Unit>>
 
     init {
-        scope = SuspendCalls
-            .createScope(Contexts.combine((dispatcher.secondary as ContextHolder).context, SessionElement(dispatcher.tertiary as StreamSession)))
-        drains = CopyOnWriteArrayList<RequestQueue>()
+        scope = CoroutineScope(dispatcher.secondary + SessionElement(dispatcher.tertiary as StreamSession))
+        drains = CopyOnWriteArrayList<CompletableDeferred<Unit>>()
         // Launched from init, so the task starts as soon as the scope is built.
-        CoroutineLauncher.launch(scope, null, null, ScopeTask(dispatcher, name, this, null, 11), 3)
+        scope.launch(block = ScopeTask(dispatcher, name, this, null, 11))
     }
 
     suspend fun awaitWithTimeout(timeout: Long): Boolean {
-        val queue = RequestQueue()
+        val queue = CompletableDeferred<Unit>()
         // drains is copy-on-write, so it can be iterated while waiters add and remove queues.
         drains.add(queue)
-        val result = Timeouts.runWithTimeout(timeout, QueueWaiter(queue, null, 0))
+        val result = withTimeoutOrNull(timeout) { queue.await() }
         drains.remove(queue)
         return result != null
     }
 
     override fun close() {
         // Cancelling the scope also cancels the task launched in init.
-        SuspendCalls.cancelScope(scope, null)
+        scope.cancel(null)
     }
 }
