@@ -249,4 +249,12 @@ class RequestRunner(
 
     fun enqueue(route: RequestRoute, params: Map<*, *>, options: RequestOptions, continuation: Continuation<Any?>): Any? =
         suspend { submit(params, route, options) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    companion object {
+        /** Runs a request of the source in a scope of its own; the call returns when it is done. */
+        @JvmStatic
+        suspend fun run(source: RequestSource, block: FirstRequestBlock) {
+            coroutineScope { block.run() }
+        }
+    }
 }

@@ -76,7 +76,12 @@ object VelocityMath {
 }
 
 /** AwaitPointerEventScope: where pointer events of one pointer-input block arrive. */
-interface PointerScope
+interface PointerScope {
+    val node: PointerNode
+
+    /** The view configuration the gestures read their timeouts from. */
+    fun settings(): Any?
+}
 
 /** Tracks the pointers of the gesture being detected. */
 class PointerTracker(@JvmField val scope: PointerScope)

@@ -32,7 +32,7 @@ object FileUtils {
      */
     suspend fun awaitFloatResult(target: PrioritizedTarget, value: Float): Float {
         val box = FloatBox()
-        target.perform(Priority.Default, FloatStep(box, value, null))
+        target.perform(ScrollPriority.Default, FloatStep(box, value, null))
         return box.value
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class TaskRunner {
-    val tasks = ArrayVector(arrayOfNulls<QueuedTask>(16))
+    val tasks = MutableVector(arrayOfNulls<Any?>(16))
 
     suspend fun runAll(result: CachedResult) {
         // Content and size are read once, so tasks added during the run are not visited.
