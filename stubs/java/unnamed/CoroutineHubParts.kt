@@ -73,7 +73,7 @@ class TaskContinuation1(
 class SessionHandle
 
 /** The sessions still running. */
-class SessionRegistry {
+class RecomposeSessions {
     private val running = HashSet<SessionHandle>()
 
     fun add(handle: SessionHandle) {
@@ -87,9 +87,9 @@ class SessionRegistry {
 
 /** The owner of the session registry. */
 class SessionHost {
-    private val sessions = SessionRegistry()
+    private val sessions = RecomposeSessions()
 
-    fun registry(): SessionRegistry = sessions
+    fun registry(): RecomposeSessions = sessions
 }
 
 /** Per-run frame state; the clock binding is set before the run starts. */
