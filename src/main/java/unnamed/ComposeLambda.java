@@ -76,7 +76,7 @@ public final class ComposeLambda implements Function2 {
      * Layout for kind 8: modifier goes to first and onReselectCountry to second, matching the
      * casts in case 8.
      */
-    public ComposeLambda(Function0 onReselectCountry, Modifier modifier, PanelState panelState, PanelOptions panelOptions, int defaults) {
+    public ComposeLambda(Function0 onReselectCountry, Modifier modifier, il0 panelState, ComposableLambda panelOptions, int defaults) {
         this.second = onReselectCountry;
         this.first = modifier;
         this.third = panelState;
@@ -160,7 +160,7 @@ public final class ComposeLambda implements Function2 {
                 // When composer.shouldExecute returns false the whole body is skipped and composer.skipToGroupEnd() runs
                 // instead, so nothing below is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    j60 clipboard = (j60) composer.consume(AndroidLocals.LOCAL_CLIPBOARD_MANAGER);
+                    k60 clipboard = (k60) composer.consume(AndroidLocals.LOCAL_CLIPBOARD);
                     // The scope is created by Effects.rememberCoroutineScope only on first composition, when the slot still
                     // holds the Composer.Empty sentinel. Later calls reuse the stored instance.
                     Object scopeValue = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class ComposeLambda implements Function2 {
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                     String currency = transaction.currency;
                     String status = transaction.status;
-                    String type = transaction.type;
+                    String type = transaction.kind;
                     // Only a null currency becomes "USD"; an empty string is kept as is. Example:
                     // currency null gives "USD · " followed by the status label.
                     String subtitle = DataClassSupport.concat(currency == null ? "USD" : currency, " · ", TransactionScreens.statusLabel(status));
@@ -253,11 +253,11 @@ public final class ComposeLambda implements Function2 {
                     Texts.text(subtitle, null, ThemeColors.textSecondary(composer), null, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
-                    ListSpacer.line(0, 1, composer, null);
+                    Dividers.divider(0, 1, composer, null);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     UiComponentsKt.LabeledValue("状态", TransactionScreens.statusLabel(status), 0L, composer, 6, 4);
 
-                    Map typeLabels = TransactionScreens.TYPE_LABELS;
+                    Map typeLabels = TransactionScreens.typeLabels;
                     String placeholder = "";
                     String typeOrBlank = type == null ? "" : type;
                     Locale locale = Locale.US;
@@ -279,7 +279,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     UiComponentsKt.LabeledValue("类型", typeText, 0L, composer, 6, 4);
 
-                    String merchant = transaction.merchantName;
+                    String merchant = transaction.merchant;
                     // A null merchant, or one rejected by StringsKt.isBlank, is shown as "—". Country and auth
                     // code follow the same rule.
                     if (merchant != null) {
@@ -307,9 +307,9 @@ public final class ComposeLambda implements Function2 {
                     }
                     UiComponentsKt.LabeledValue("商户国家", country, 0L, composer, 6, 4);
 
-                    String channelKey = transaction.paymentMethod;
-                    Map channelLabels = TransactionScreens.PAYMENT_METHOD_LABELS;
-                    // Same lookup and fallback as the type row, using PAYMENT_METHOD_LABELS.
+                    String channelKey = transaction.entryMode;
+                    Map channelLabels = TransactionScreens.channelLabels;
+                    // Same lookup and fallback as the type row, using channelLabels.
                     String channelKeyFinal = (channelKey != null ? channelKey : placeholder).toUpperCase(locale);
                     String channelText = (String) channelLabels.get(channelKeyFinal);
                     if (channelText == null) {
@@ -403,7 +403,7 @@ public final class ComposeLambda implements Function2 {
                         // Closes the outer group opened at key 635237793.
                         composer.end(false);
                     }
-                    String tradeId = transaction.transactionId;
+                    String tradeId = transaction.id;
                     UiComponentsKt.LabeledValue("交易编号", StringsKt.isBlank(tradeId) ? "—" : tradeId,
                             0L, composer, 6, 4);
 
@@ -420,7 +420,7 @@ public final class ComposeLambda implements Function2 {
                     UiComponentsKt.ActionButton("复制交易编号", (Function0) copyKey,
                             false, null, composer, 6, 12);
 
-                    String author = transaction.authCode;
+                    String author = transaction.authorizationId;
                     if (author != null) {
                         if (StringsKt.isBlank(author)) {
                             author = null;
@@ -433,8 +433,8 @@ public final class ComposeLambda implements Function2 {
                     }
 
                     UiComponentsKt.LabeledValue("授权编号", author, 0L, composer, 6, 4);
-                    UiComponentsKt.LabeledValue("创建时间", TransactionFormatter.format(transaction.createdAt), 0L, composer, 6, 4);
-                    UiComponentsKt.LabeledValue("清算时间", TransactionFormatter.format(transaction.settledAt), 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("创建时间", TransactionFormatter.formatTransactionTime(transaction.createdAt), 0L, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("清算时间", TransactionFormatter.formatTransactionTime(transaction.clearedAt), 0L, composer, 6, 4);
 
                     CardDto card;
                     if (workspace != null) {
@@ -446,10 +446,10 @@ public final class ComposeLambda implements Function2 {
                     }
                     if (card != null) {
                         composer.startReplaceGroup(636921527);
-                        String cardName = card.name;
+                        String cardName = card.label;
                         // A card with no name shows as "U Card". Example: name null and lastFour
                         // "1234" gives "U Card · •• 1234".
-                        UiComponentsKt.LabeledValue("卡片", DataClassSupport.concat(cardName == null ? "U Card" : cardName, " · •• ", card.lastFour),
+                        UiComponentsKt.LabeledValue("卡片", DataClassSupport.concat(cardName == null ? "U Card" : cardName, " · •• ", card.last4),
                                 0L, composer, 6, 4);
                         composer.end(false);
                     } else {
@@ -497,7 +497,7 @@ public final class ComposeLambda implements Function2 {
                 Double ratio = (Double) thirdValue;
                 Modifier modifier = (Modifier) fourthValue;
                 Composer composer = (Composer) composerArg;
-                TransactionScreens.amountRow(label, value, ratio, modifier, composer, ChangedFlags.updateChangedFlags(3073));
+                TransactionScreens.summaryCard(label, value, ratio, modifier, composer, ChangedFlags.updateChangedFlags(3073));
                 return unit;
             }
             case 3: {
@@ -578,14 +578,14 @@ public final class ComposeLambda implements Function2 {
                             }
                             selectedIndex++;
                         }
-                        CardItemHelpers.cardView(selectedCard, selectedIndex, onCardAction, composer, 0);
+                        ComposableHelpers.renderContainer(selectedCard, selectedIndex, onCardAction, composer, 0);
                         composer.end(false);
                         // Returns early after closing its group, so the empty state group below is
                         // never opened on this path.
                         return unit;
                     }
                     composer.startReplaceGroup(-121819101);
-                    ComposableHelpers.emptyState(
+                    WalletComposables.LabeledValueRow(
                             "还没有卡片",
                             "完成身份认证并充值到账户余额后，就可以申请第一张 U Card。",
                             null,
@@ -695,7 +695,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(handler);
                         row = handler;
                     }
-                    ComposableHelpers.actionGrid(
+                    ActionGrid.actionGrid(
                             overviewActions,
                             (Function1) row,
                             null,
@@ -712,7 +712,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onDismiss = (Function0) secondValue;
                 Function1 onSelect = (Function1) fourthValue;
                 Composer composer = (Composer) composerArg;
-                SelectionScreens.selectionList(options, selected, onDismiss, onSelect, composer, ChangedFlags.updateChangedFlags(3457));
+                KycScreenKt.RegionPicker(options, selected, onDismiss, onSelect, composer, ChangedFlags.updateChangedFlags(3457));
                 return unit;
             }
             case 7: {
@@ -746,10 +746,10 @@ public final class ComposeLambda implements Function2 {
             case 8: {
                 Function0 onReselectCountry = (Function0) secondValue;
                 Modifier modifier = (Modifier) firstValue;
-                PanelState panelState = (PanelState) thirdValue;
-                PanelOptions panelOptions = (PanelOptions) fourthValue;
+                il0 panelState = (il0) thirdValue;
+                ComposableLambda panelOptions = (ComposableLambda) fourthValue;
                 Composer composer = (Composer) composerArg;
-                PanelScreens.panel(onReselectCountry, modifier, panelState, panelOptions, composer, ChangedFlags.updateChangedFlags(1));
+                s4.d(onReselectCountry, modifier, panelState, panelOptions, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -767,7 +767,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onFirstAction = (Function0) secondValue;
                 Function0 onSecondAction = (Function0) thirdValue;
                 Composer composer = (Composer) composerArg;
-                CardScreens.cardSection(card, cards, onFirstAction, onSecondAction, composer, ChangedFlags.updateChangedFlags(385));
+                CardScreensKt.WalletCardSection(card, cards, onFirstAction, onSecondAction, composer, ChangedFlags.updateChangedFlags(385));
                 return unit;
             }
             case 11: {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +38,7 @@ public final class ComposeLambda2 implements Function3 {
         Object capturedA = this.captured1;
         Object capturedB = this.captured2;
         Object capturedC = this.captured3;
-        Alignment empty = Composer.Empty;
+        Object empty = Composer.Empty;
         VerticalArrangement center = Arrangement.TOP;
         Function0 element = LayoutNode.CONSTRUCTOR;
         EmptyModifier scope = EmptyModifier.INSTANCE;
@@ -46,7 +47,7 @@ public final class ComposeLambda2 implements Function3 {
             case 0:
                 List cards = (List) capturedA;
                 Map limits = (Map) capturedB;
-                SelectionState selection = (SelectionState) capturedC;
+                MutableState selection = (MutableState) capturedC;
                 LazyItemScope context = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int mask = ((Integer) changedArg).intValue();
@@ -66,7 +67,7 @@ public final class ComposeLambda2 implements Function3 {
                 ChannelState channel = (ChannelState) capturedB;
                 ContextHolder holder = (ContextHolder) capturedC;
                 Throwable cause = (Throwable) receiver;
-                CoroutineContextRef callContext = (CoroutineContextRef) changedArg;
+                CoroutineContext callContext = (CoroutineContext) changedArg;
                 // The marker means no element was captured, so the undelivered handler runs only
                 // for a real element, with the holder's context.
                 if (capturedA != ChannelMarkers.absent) {
@@ -168,7 +169,7 @@ public final class ComposeLambda2 implements Function3 {
                         NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         ModifierNodeUtils.updateValue(setCompositeKeyHash, composer4, Integer.valueOf(currentCompositeKeyHash));
                         ModifierNodeUtils.invalidateSemantics(composer4);
-                        ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ModifierNodeUtils.updateValue(setModifier, composer4, modifier);
                         CardComponents.CardLogo(CardComponents.themeForIndex(cardIndex), null, 42, 28, composer4, 3456, 2);
                         WeightModifier fillModifier = new WeightModifier(1.0f, true);
@@ -212,7 +213,7 @@ public final class ComposeLambda2 implements Function3 {
                         // icon inside its group, and the other branch emits an empty group.
                         if (isSelected) {
                             composer4.startReplaceGroup(108760320);
-                            ImageVector check = IconSet.check();
+                            ImageVector check = SelectionIcons.selected();
                             long checkTint = ThemeColors.accent(composer4);
                             IconViews.icon(check, null, SizeModifiers.size(scope, 18.0f), checkTint, composer4, 432, 0);
                             composer4.end(false);
@@ -261,7 +262,7 @@ public final class ComposeLambda2 implements Function3 {
                     NodeSetter setCompositeKeyHash2 = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ModifierNodeUtils.updateValue(setCompositeKeyHash2, composer5, Integer.valueOf(currentCompositeKeyHash2));
                     ModifierNodeUtils.invalidateSemantics(composer5);
-                    ComposeSlotDispatcher setModifier2 = NodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier2 = NodeSetters.SET_MODIFIER;
                     ModifierNodeUtils.updateValue(setModifier2, composer5, modifier2);
                     WeightModifier fillModifier2 = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy rowMeasurePolicy2 = ColumnLayouts.columnMeasurePolicy(center, Alignment.START, composer5, 0);

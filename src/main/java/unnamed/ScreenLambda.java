@@ -126,7 +126,7 @@ public final class ScreenLambda implements Function3 {
                     intValue |= composer.changed(itemState) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ListItemComposable.render(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(densityScope, 0.0f, yd0.g, 1), 1.0f), yd0.f), itemState.color, Shapes.RECTANGLE), composer, 0);
+                    BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(densityScope, 0.0f, yd0.g, 1), 1.0f), yd0.f), itemState.color, Shapes.RECTANGLE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
