@@ -12,9 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,15 +56,15 @@ public final class ComposeLambda3 implements Function3 {
             targetSlot = ComposeHelpers.b(targetSource);
             composer.updateRememberedValue(targetSlot);
         }
-        MutableState target = (MutableState)targetSlot;
+        State target = (State)targetSlot;
         Object animationSlot = composer.rememberedValue();
         // The animation starts from the target's value at creation time. Later target changes
         // reach it only through the effect below, never by rebuilding it here.
         if (animationSlot == empty) {
             Color initial = (Color)target.getValue();
             long initialRaw = initial.value;
-            ValueConverter converter = AnimationSpecs.b;
-            long threshold = AnimationSpecs.c;
+            TwoWayConverter converter = ColorConverters.COLOR;
+            long threshold = ColorConverters.VISIBILITY_THRESHOLD;
             Color visibilityThreshold = new Color(threshold);
             animationSlot = new AnimationState(initial, converter, visibilityThreshold, 8);
             composer.updateRememberedValue(animationSlot);
@@ -76,11 +78,11 @@ public final class ComposeLambda3 implements Function3 {
             effectSlot = new AnimationEffect(target, animation, null, 3);
             composer.updateRememberedValue(effectSlot);
         }
-        Effects.launchedEffect((EffectBlock)effectSlot, composer, Unit.INSTANCE);
-        AnimationRunnerValue runner = animation.c;
+        Effects.launchedEffect((Function2)effectSlot, composer, Unit.INSTANCE);
+        AnimationValueState runner = animation.state;
         boolean runnerChanged = composer.changed(runner);
         Object readerSlot = composer.rememberedValue();
-        // The reader wraps animation.c. A new reader is made only when composer.changed reports that
+        // The reader wraps animation.state. A new reader is made only when composer.changed reports that
         // runner changed, so modifierFactory normally sees the same reader instance.
         if (runnerChanged || readerSlot == empty) {
             readerSlot = new StateReaderFunction(runner, 0);
@@ -139,8 +141,8 @@ public final class ComposeLambda3 implements Function3 {
      * once. The dispose effect and the handler are recreated when their inputs change.
      */
     private final Object pointerInputModifier(Object first, Object second, Object third) {
-        GestureCallback callback = (GestureCallback)this.payload;
-        GestureKey key = (GestureKey)this.extra;
+        Function1 callback = (Function1)this.payload;
+        MutableInteractionSource key = (MutableInteractionSource)this.extra;
         Modifier modifier = (Modifier)first;
         Composer composer = (Composer)second;
         ((Integer)third).getClass();
@@ -191,8 +193,8 @@ public final class ComposeLambda3 implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         // Locals shared by several cases.
-        ModifierConstants nodeFactory = LayoutConstants.M0;
-        ModifierHolder rowArrangement = Arrangement.START;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+        Arrangement rowArrangement = Arrangement.START;
         Object empty = Composer.Empty;
         EmptyModifier base = EmptyModifier.INSTANCE;
         String status = null;
@@ -243,17 +245,17 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ModifierScope setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     ModifierNodeUtils.updateValue(setPolicy, composer, columnPolicy);
-                    ModifierScope setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                     ModifierNodeUtils.updateValue(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ModifierScope setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ModifierNodeUtils.updateValue(setKeyHash, composer, keyHashValue);
                     ModifierNodeUtils.invalidateSemantics(composer);
-                    ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ModifierNodeUtils.updateValue(setModifier, composer, columnModifier);
-                    VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                     RowMeasurePolicy topRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int topRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
@@ -280,7 +282,7 @@ public final class ComposeLambda3 implements Function3 {
                     long smallLineHeight = density.toSp(smallHeight);
                     FontWeight boldWeight = FontWeight.BOLD;
                     long titleSpacing = TextUnits.sp(0.7);
-                    Texts.text(titleUpper, ButtonScreenContext.a(1.0F), accentColor, null, smallFontSize, null, boldWeight, null, titleSpacing, null, smallLineHeight, 2, false, 1, 0, null, composer, 102236544, 24960, 239272);
+                    Texts.text(titleUpper, new WeightModifier(1.0F, true), accentColor, null, smallFontSize, null, boldWeight, null, titleSpacing, null, smallLineHeight, 2, false, 1, 0, null, composer, 102236544, 24960, 239272);
                     long lightColor = Color.WHITE;
                     long brandFontSize = density.toSp(5.6F * scale);
                     long brandLineHeight = density.toSp(6.5F * scale);
@@ -291,7 +293,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.height(base, scale * 6.0F));
                     // The label is chosen by card.frozen, and its size reuses the small title metrics.
-                    Texts.text(card.frozen ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u5361\u7247\u53ef\u7528\u4f59\u989d", null, ColorHelper.c(4288656039L), null, density.toSp(smallSize), null, null, null, 0L, null, density.toSp(smallHeight), 0, false, 0, 0, null, composer, 384, 0, 260074);
+                    Texts.text(card.frozen ? "\u5361\u7247\u5df2\u51bb\u7ed3" : "\u5361\u7247\u53ef\u7528\u4f59\u989d", null, Color.fromArgb(4288656039L), null, density.toSp(smallSize), null, null, null, 0L, null, density.toSp(smallHeight), 0, false, 0, 0, null, composer, 384, 0, 260074);
                     Spacers.spacer(composer, SizeModifiers.height(base, 2.0F));
                     CardItem.Companion companion = CardItem.Companion;
                     Double balance = card.available;
@@ -301,10 +303,10 @@ public final class ComposeLambda3 implements Function3 {
                     long balanceLineHeight = density.toSp(9.9F * scale);
                     Texts.text(balanceText, null, lightColor, null, balanceFontSize, null, boldWeight, null, TextUnits.sp(-0.7), null, balanceLineHeight, 0, false, 0, 0, null, composer, 1573248, 0, 259754);
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
-                    // The fixed prefix is combined with card.last4 by SharedUtils.k. The shown code
+                    // The fixed prefix is followed by card.last4. The shown code
                     // does not shorten card.last4.
-                    String maskedNumber = SharedUtils.k("\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  ", card.last4);
-                    long numberColor = ColorHelper.c(4293587436L);
+                    String maskedNumber = "\u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  \u2022\u2022\u2022\u2022  " + card.last4;
+                    long numberColor = Color.fromArgb(4293587436L);
                     long numberFontSize = density.toSp(4.4F * scale);
                     long numberLineHeight = density.toSp(5.1F * scale);
                     Texts.text(maskedNumber, null, numberColor, null, numberFontSize, null, null, null, TextUnits.sp(1), null, numberLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
@@ -331,7 +333,7 @@ public final class ComposeLambda3 implements Function3 {
                     long labelFontSize = density.toSp(labelSize);
                     long labelLineHeight = density.toSp(smallSize);
                     long labelSpacing = TextUnits.sp(0.8);
-                    Texts.text(holderUpper, ButtonScreenContext.a(1.0F), holderColor, null, labelFontSize, null, null, null, labelSpacing, null, labelLineHeight, 2, false, 1, 0, null, composer, 100663680, 24960, 239336);
+                    Texts.text(holderUpper, new WeightModifier(1.0F, true), holderColor, null, labelFontSize, null, null, null, labelSpacing, null, labelLineHeight, 2, false, 1, 0, null, composer, 100663680, 24960, 239336);
                     String detail = card.expiry;
                     // Null is mapped to an empty string first, so StringsKt.isBlank never receives
                     // null.
@@ -341,7 +343,7 @@ public final class ComposeLambda3 implements Function3 {
                     // When StringsKt.isBlank reports true, the fixed placeholder is shown instead of
                     // detail.
                     String detailText = StringsKt.isBlank(detail) ? "\u2014" : detail;
-                    long detailColor = ColorHelper.c(4289641909L);
+                    long detailColor = Color.fromArgb(4289641909L);
                     long detailFontSize = density.toSp(labelSize);
                     long detailLineHeight = density.toSp(smallSize);
                     Texts.text(detailText, null, detailColor, null, detailFontSize, null, null, null, TextUnits.sp(0.8), null, detailLineHeight, 0, false, 0, 0, null, composer, 100663680, 0, 259818);
@@ -364,9 +366,9 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierNodeUtils.updateValue(setLocals, composer, linkRowLocals);
                     SharedUtils.bindAndAttach(linkRowHash, composer, setKeyHash, composer);
                     ModifierNodeUtils.updateValue(setModifier, composer, linkRowModifier);
-                    IconGraphic icon = CardIcons.b();
+                    ImageVector icon = CardIcons.b();
                     long iconTint = Color.withAlpha(0.8F, lightColor);
-                    IconView.a(icon, null, SizeModifiers.size(base, 13.0F), iconTint, composer, 3504, 0);
+                    IconViews.icon(icon, null, SizeModifiers.size(base, 13.0F), iconTint, composer, 3504, 0);
                     Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
                     Texts.text("\u67e5\u770b\u5361\u7247\u4fe1\u606f", null, Color.withAlpha(0.8F, lightColor), null, density.toSp(3.2F * scale), null, null, null, 0L, null, density.toSp(3.7F * scale), 0, false, 0, 0, null, composer, 390, 0, 260074);
                     // The first p(true) closes the link row, p(false) closes group 1075550915, and
@@ -382,7 +384,7 @@ public final class ComposeLambda3 implements Function3 {
             case 1: {
                 WorkspaceDto dto = (WorkspaceDto)this.payload;
                 List list = (List)this.extra;
-                ButtonScreenContext rowScope = (ButtonScreenContext)first;
+                RowScopeInstance rowScope = (RowScopeInstance)first;
                 Composer composer = (Composer)second;
                 int changed = (int)((Integer)third);
                 rowScope.getClass();
@@ -402,9 +404,9 @@ public final class ComposeLambda3 implements Function3 {
             case 2: {
                 Function1 callback = (Function1)this.payload;
                 Throwable error = (Throwable)first;
-                // third must be an ErrorHandler or the cast throws ClassCastException. extra is
+                // third must be a CoroutineContext or the cast throws ClassCastException. extra is
                 // passed through uncast.
-                ErrorPanel.a(callback, this.extra, (ErrorHandler)third);
+                UndeliveredElements.notifyUndelivered(callback, this.extra, (CoroutineContext)third);
                 return unit;
             }
             case 3: {
@@ -554,7 +556,7 @@ public final class ComposeLambda3 implements Function3 {
                     // StringsKt.isBlank does not flag. Both branches end with p(false).
                     if (rejectReason != null && !StringsKt.isBlank(rejectReason)) {
                         ComposeOutlines.startGroupWithSpacer(composer, -1904850947, base, 10.0F, composer);
-                        UiComponentsKt.f("\u4e0a\u6b21\u8ba4\u8bc1\u672a\u901a\u8fc7\uff1a" + rejectReason, composer, 0);
+                        UiComponentsKt.WarningText("\u4e0a\u6b21\u8ba4\u8bc1\u672a\u901a\u8fc7\uff1a" + rejectReason, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1904744276);
@@ -701,7 +703,7 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                     ModifierNodeUtils.invalidateSemantics(composer);
                     ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, materialized);
-                    UiComponentsKt.l("\u6ce8\u518c\u6210\u529f", 0L, 0L, composer, 6, 6);
+                    UiComponentsKt.ColoredLabel("\u6ce8\u518c\u6210\u529f", 0L, 0L, composer, 6, 6);
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);
                     Texts.text("\u5df2\u5b8c\u6210", null, ThemeColors.textSecondary(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -713,7 +715,7 @@ public final class ComposeLambda3 implements Function3 {
                     long bodyFontSize = ComposeOutlines.spacerThenSp(base, 6.0F, composer, 12);
                     Texts.text("\u90ae\u7bb1\u9a8c\u8bc1\u901a\u8fc7\uff0c\u73b0\u5728\u53ef\u4ee5\u7528\u8fd9\u4e2a\u90ae\u7bb1\u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u767b\u5f55\u3002", null, ThemeColors.textSecondary(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     Spacers.spacer(composer, SizeModifiers.height(base, 14.0F));
-                    ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1413720276, new SlotLambda(registerState, 0), composer), composer, 48);
+                    Cards.card(48, 0, ComposableLambdas.rememberComposableLambda(-1413720276, new ResetSlot(registerState, 1), composer), composer, null);
                     // The note and its spacer are shown only when registerState.b is null. Both
                     // branches close their group with p(false).
                     if (registerState.b == null) {
@@ -727,9 +729,9 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     Spacers.spacer(composer, SizeModifiers.height(base, 14.0F));
                     // registerState.a is inserted into the hint text as is.
-                    UiComponentsKt.g("\u767b\u5f55\u9875\u4e0d\u4f1a\u81ea\u52a8\u586b\u5199\u90ae\u7bb1\uff0c\u8bf7\u624b\u52a8\u8f93\u5165 " + registerState.a + " \u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u3002", composer, 0);
+                    UiComponentsKt.CaptionText("\u767b\u5f55\u9875\u4e0d\u4f1a\u81ea\u52a8\u586b\u5199\u90ae\u7bb1\uff0c\u8bf7\u624b\u52a8\u8f93\u5165 " + registerState.a + " \u548c\u521a\u8bbe\u7f6e\u7684\u5bc6\u7801\u3002", composer, 0);
                     Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
-                    UiComponentsKt.j("\u8fd4\u56de\u767b\u5f55", backToLogin, false, false, null, composer, 6, 28);
+                    UiComponentsKt.ToggleCard("\u8fd4\u56de\u767b\u5f55", backToLogin, false, false, null, composer, 6, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -761,7 +763,7 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierNodeUtils.updateValue(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                     ModifierNodeUtils.invalidateSemantics(composer);
                     ModifierNodeUtils.updateValue(NodeSetters.SET_MODIFIER, composer, materialized);
-                    UiComponentsKt.l("\u5bc6\u7801\u5df2\u91cd\u7f6e", 0L, 0L, composer, 6, 6);
+                    UiComponentsKt.ColoredLabel("\u5bc6\u7801\u5df2\u91cd\u7f6e", 0L, 0L, composer, 6, 6);
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     long badgeFontSize = TextUnits.sp(10);
                     Texts.text("\u5df2\u5b8c\u6210", null, ThemeColors.textSecondary(composer), null, badgeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -778,11 +780,11 @@ public final class ComposeLambda3 implements Function3 {
                     long bodyFontSize = TextUnits.sp(12);
                     Texts.text(sessionText, null, ThemeColors.textSecondary(composer), null, bodyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     Spacers.spacer(composer, SizeModifiers.height(base, 14.0F));
-                    ButtonHelper.a(null, ComposableLambdas.rememberComposableLambda(-1948715544, new ResetSlot(resetState, 0), composer), composer, 48);
+                    Cards.card(48, 0, ComposableLambdas.rememberComposableLambda(-1948715544, new ResetSlot(resetState, 0), composer), composer, null);
                     Spacers.spacer(composer, SizeModifiers.height(base, 14.0F));
-                    UiComponentsKt.g("\u767b\u5f55\u9875\u4e0d\u4f1a\u81ea\u52a8\u586b\u5199\u90ae\u7bb1\uff0c\u8bf7\u624b\u52a8\u8f93\u5165 " + resetState.a + " \u548c\u65b0\u5bc6\u7801\u3002", composer, 0);
+                    UiComponentsKt.CaptionText("\u767b\u5f55\u9875\u4e0d\u4f1a\u81ea\u52a8\u586b\u5199\u90ae\u7bb1\uff0c\u8bf7\u624b\u52a8\u8f93\u5165 " + resetState.a + " \u548c\u65b0\u5bc6\u7801\u3002", composer, 0);
                     Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
-                    UiComponentsKt.j("\u8fd4\u56de\u767b\u5f55", backToLogin, false, false, null, composer, 6, 28);
+                    UiComponentsKt.ToggleCard("\u8fd4\u56de\u767b\u5f55", backToLogin, false, false, null, composer, 6, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -818,8 +820,8 @@ public final class ComposeLambda3 implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        SupportItem item = (SupportItem)element;
-                        boolean selected = Intrinsics.areEqual((String)selectedId.getValue(), item.a);
+                        IssueType item = (IssueType)element;
+                        boolean selected = Intrinsics.areEqual((String)selectedId.getValue(), item.code);
                         // The non-short-circuit | runs both f checks for every item. The click
                         // handler is rebuilt when either the selection state or the item changes.
                         boolean inputsChanged = composer.changed(selectedId) | composer.changed(item);
@@ -828,12 +830,12 @@ public final class ComposeLambda3 implements Function3 {
                             onClick = new SupportEvent(18, item, selectedId);
                             composer.updateRememberedValue(onClick);
                         }
-                        SupportScreensKt.e(item, selected, (Function0)onClick, composer, 0);
+                        SupportTicketScreensKt.showIssueItem(item, selected, (Function0)onClick, composer, 0);
                         // No divider after the last item. Three items get dividers after positions
                         // 0 and 1, and one item gets none.
                         if (index < items.size() - 1) {
                             composer.startReplaceGroup(671194560);
-                            SpacerHelper.b(0, 1, composer, null);
+                            Dividers.divider(0, 1, composer, null);
                         } else {
                             composer.startReplaceGroup(-667785898);
                         }
