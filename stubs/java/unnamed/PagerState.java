@@ -34,6 +34,45 @@ public final class PagerState {
         return Unit.INSTANCE;
     }
 
+    /** The layout as the pager last measured it; the stand-in measures nothing, so it is a horizontal pager of 0-size pages. */
+    public LayoutInfo getLayoutInfo() {
+        return LayoutInfo.UNMEASURED;
+    }
+
+    /** Page size plus page spacing in px (0: nothing is measured). */
+    public int getPageSizeWithSpacing() {
+        return 0;
+    }
+
+    /** The density the pager was measured with (the stand-in's is 1 px per dp at font scale 1). */
+    public Density getDensity() {
+        return LayoutInfo.UNIT_DENSITY;
+    }
+
+    /** Stand-in for androidx.compose.foundation.pager.PagerLayoutInfo: the orientation and the page size in px. */
+    public static final class LayoutInfo {
+        static final LayoutInfo UNMEASURED = new LayoutInfo(Orientation.Horizontal, 0);
+        static final Density UNIT_DENSITY = new Density() {
+            @Override
+            public float getDensity() {
+                return 1.0F;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0F;
+            }
+        };
+
+        public final Orientation orientation;
+        public final int pageSize;
+
+        public LayoutInfo(Orientation orientation, int pageSize) {
+            this.orientation = orientation;
+            this.pageSize = pageSize;
+        }
+    }
+
     /** animateScrollToPage(page): animations jump to their target, so this is scrollToPage. */
     public Object animateScrollToPage(int page, Continuation continuation) {
         return scrollToPage(page, continuation);

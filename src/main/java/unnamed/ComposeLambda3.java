@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.style.TypefaceSpan;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -102,19 +103,19 @@ public final class ComposeLambda3 implements Function3 {
     private final Object applyTypefaceSpan(Object first, Object second, Object third) {
         Spannable spannable = (Spannable)this.payload;
         FontHolder fontLoader = (FontHolder)this.extra;
-        TextStyle style = (TextStyle)first;
+        SpanStyle style = (SpanStyle)first;
         int start = (int)((Integer)second);
         int end = (int)((Integer)third);
-        FontFamilyValue family = style.f;
-        FontWeight styleWeight = style.c;
+        FontFamilyValue family = style.fontFamily;
+        FontWeight styleWeight = style.fontWeight;
         // A style without a weight falls back to FontWeight.NORMAL.
         FontWeight weight = styleWeight == null ? FontWeight.NORMAL : styleWeight;
-        FontStyleValue fontStyle = style.d;
+        FontStyleValue fontStyle = style.fontStyle;
         // A missing font style is passed as 0.
-        int styleValue = fontStyle != null ? fontStyle.a : 0;
-        FontSynthesisValue synthesis = style.e;
+        int styleValue = fontStyle != null ? fontStyle.value : 0;
+        FontSynthesisValue synthesis = style.fontSynthesis;
         // A missing synthesis setting is passed as 65535.
-        int synthesisValue = synthesis != null ? synthesis.a : 65535;
+        int synthesisValue = synthesis != null ? synthesis.value : 65535;
         FontRegistry registry = (FontRegistry)fontLoader.V;
         LoadedFontResult result = ((FontResolver)registry.Y).b(family, weight, styleValue, synthesisValue);
         Typeface typeface;
@@ -132,7 +133,7 @@ public final class ComposeLambda3 implements Function3 {
         }
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end is
         // not covered by the span.
-        spannable.setSpan(new StyledTypefaceSpan(1, typeface), start, end, 33);
+        spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
         return Unit.INSTANCE;
     }
 
@@ -613,7 +614,7 @@ public final class ComposeLambda3 implements Function3 {
             }
             case 10: {
                 // Picks the snap target offset from the fling velocity and the current page offset.
-                ScopeReceiverStub pagerState = (ScopeReceiverStub)this.payload;
+                PagerState pagerState = (PagerState)this.payload;
                 LayoutDirection layoutDirection = (LayoutDirection)this.extra;
                 float velocity = ((Float)first).floatValue();
                 float lowerBound = ((Float)second).floatValue();
@@ -622,10 +623,10 @@ public final class ComposeLambda3 implements Function3 {
                 // when the rules below pick it.
                 boolean forward = SnapUtils.b(pagerState, velocity);
                 // On a horizontal pager with non-Ltr layout the forward flag is inverted.
-                if (pagerState.m().e != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                if (pagerState.getLayoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     forward = !forward;
                 }
-                int pageSize = pagerState.m().b;
+                int pageSize = pagerState.getLayoutInfo().pageSize;
                 float offsetFraction;
                 // A page size of 0 would turn the float division into Infinity or NaN, so the
                 // fraction is forced to 0 instead.
@@ -637,7 +638,7 @@ public final class ComposeLambda3 implements Function3 {
                 // The int cast truncates toward zero, so the fractional part keeps its sign. For
                 // an offset fraction of -1.6 it is -0.6, hence the Math.abs below.
                 float fractionalPart = offsetFraction - (int)offsetFraction;
-                Density density = pagerState.n;
+                Density density = pagerState.getDensity();
                 // A fling counts only when the absolute velocity reaches density.toPx(400). Positive
                 // velocity gives direction 1 and negative gives 2.
                 if (!(Math.abs(velocity) < density.toPx(400.0F))) {
@@ -656,12 +657,12 @@ public final class ComposeLambda3 implements Function3 {
                         }
                     } else {
                         float absOffset = Math.abs(offsetFraction);
-                        Density thresholdDensity = pagerState.n;
+                        Density thresholdDensity = pagerState.getDensity();
                         SnapPositionValue snapPosition = SnapPositions.a;
-                        // The threshold is min(z(56), o()/2) / o(). With z(56) at 168 and o() at
+                        // The threshold is min(toPx(56), o()/2) / o(), o() the page size with spacing. With toPx(56) at 168 and o() at
                         // 1000 it is 0.168. Below it, the bound with the smaller absolute value
                         // wins, and a tie goes to upperBound.
-                        if (absOffset >= Math.abs(Math.min(thresholdDensity.z(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? !forward
+                        if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pagerState.getPageSizeWithSpacing() / 2.0F) / pagerState.getPageSizeWithSpacing()) ? !forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }
