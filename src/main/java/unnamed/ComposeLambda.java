@@ -753,12 +753,12 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                ItemState item = (ItemState) firstValue;
-                WindowState window = (WindowState) secondValue;
-                LineState line = (LineState) thirdValue;
+                Object item = firstValue;
+                int window = (Integer) secondValue;
+                HolderList line = (HolderList) thirdValue;
                 ComposableLambda slot = (ComposableLambda) fourthValue;
                 Composer composer = (Composer) composerArg;
-                ItemScreens.itemCard(item, window, line, slot, composer, ChangedFlags.updateChangedFlags(1));
+                RecoveryPanels.renderCachedState(item, window, line, slot, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
