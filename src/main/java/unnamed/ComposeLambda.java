@@ -142,12 +142,12 @@ public final class ComposeLambda implements Function2 {
         Object firstValue = first;
         switch (kind) {
             case 0: {
-                SectionData data = (SectionData) firstValue;
+                UpdateState data = (UpdateState) firstValue;
                 Function0 onSecond = (Function0) secondValue;
                 Function0 onThird = (Function0) thirdValue;
                 Function0 onFourth = (Function0) fourthValue;
                 Composer composer = (Composer) composerArg;
-                SectionScreens.section(data, onSecond, onThird, onFourth, composer, ChangedFlags.updateChangedFlags(1));
+                UpdateDialogs.UpdateStatus(data, onSecond, onThird, onFourth, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
