@@ -322,6 +322,35 @@ fun StubState.renameCard(r: Req, b: Obj): Any? {
     return Ws(obj("cardId" to card.s("id")))
 }
 
+fun StubState.setCardPin(r: Req, b: Obj): Any? {
+    val h = holderOf(r)
+    val card = liveCard(ownCard(h, b.need("cardId")))
+    if ("PIN_MANAGEMENT" !in card.strs("capabilities")) throw ApiError(403, "CAPABILITY_NOT_ENABLED", "这张卡不支持设置 PIN")
+    val pin = b["pin"] as? String ?: throw bad("缺少字段 pin")
+    if (!Regex("^\\d{6}$").matches(pin)) throw bad("PIN 须为 6 位数字")
+    card["pinSet"] = true
+    card["updatedAt"] = now()
+    changed(h)
+    return Ws(obj("cardId" to card.s("id"), "pinSet" to true))
+}
+
+fun StubState.setCardLimit(r: Req, b: Obj): Any? {
+    val h = holderOf(r)
+    val card = liveCard(ownCard(h, b.need("cardId")))
+    val field = when (b["kind"]) {
+        "TRANSACTION" -> "perTransaction"
+        "DAILY" -> "daily"
+        "MONTHLY" -> "monthly"
+        else -> throw bad("kind 只能是 TRANSACTION、DAILY 或 MONTHLY")
+    }
+    val amount = (b["amount"] as? Number)?.toDouble() ?: throw bad("缺少字段 amount")
+    if (!(amount > 0.0) || amount.isInfinite()) throw bad("限额须大于 0")
+    card.o("limits")[field] = amount
+    card["updatedAt"] = now()
+    changed(h)
+    return Ws(obj("cardId" to card.s("id"), field to amount))
+}
+
 fun StubState.reveal(r: Req, b: Obj): Obj {
     val h = holderOf(r)
     val card = liveCard(ownCard(h, b.need("cardId")))

@@ -338,6 +338,8 @@ class StubState(seed: JsonObject) {
         "FREEZE_CARD" to Cmd("冻结卡片", "CARD", true) { r, b -> setFrozen(r, b, true) },
         "UNFREEZE_CARD" to Cmd("解冻卡片", "CARD", true) { r, b -> setFrozen(r, b, false) },
         "RENAME_CARD" to Cmd("修改备注名", "CARD", true, this::renameCard),
+        "SET_CARD_PIN" to Cmd("设置 PIN", "CARD", true, this::setCardPin),
+        "SET_CARD_LIMIT" to Cmd("调整限额", "CARD", true, this::setCardLimit),
         "REQUEST_DEPOSIT_ADDRESS" to Cmd("获取充值地址", "FUNDS", true, this::requestDepositAddress),
         "PARSE_SCAN_QR" to Cmd("识别二维码", "PAY", true, this::parseScanQr),
         "CREATE_SCAN_PAYMENT" to Cmd("扫码支付", "PAY", true, this::createScanPayment),

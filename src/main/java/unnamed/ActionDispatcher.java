@@ -31,11 +31,11 @@ public final class ActionDispatcher implements Function2 {
         String firstName = this.firstName;
 
         Composer composerObj = (Composer) composer;
-        // Modes 1 and 2 call the same function; any mode outside 0 to 2 falls to InfoRowKt.show.
+        // Modes 1 and 2 call the same function; any mode outside 0 to 2 falls to IssuanceScreens.showNotice.
         // Every branch passes the stored flags with bit 0 set and returns Unit.INSTANCE.
         switch (mode) {
             case 0:
-                ScreenUtils.render(firstName, arg2, composerObj, ChangedFlags.updateChangedFlags(flagValue | 1));
+                SectionComponentsKt.EmptyState(firstName, arg2, composerObj, ChangedFlags.updateChangedFlags(flagValue | 1));
                 return unit;
             case 1:
                 DeviceScreenKt.showTitleAndSubtitle(firstName, arg2, composerObj, ChangedFlags.updateChangedFlags(flagValue | 1));
@@ -44,7 +44,7 @@ public final class ActionDispatcher implements Function2 {
                 DeviceScreenKt.showTitleAndSubtitle(firstName, arg2, composerObj, ChangedFlags.updateChangedFlags(flagValue | 1));
                 return unit;
             default:
-                InfoRowKt.show(firstName, arg2, composerObj, ChangedFlags.updateChangedFlags(flagValue | 1));
+                IssuanceScreens.showNotice(firstName, arg2, composerObj, ChangedFlags.updateChangedFlags(flagValue | 1));
                 return unit;
         }
     }

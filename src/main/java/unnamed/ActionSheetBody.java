@@ -141,7 +141,7 @@ public final class ActionSheetBody implements Function3 {
                     if (ico == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.AcUnit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorBuilder.DEFAULT_FILL_TYPE;
-                        SolidColor solidColor = new SolidColor(ColorDefaults.iconFill);
+                        SolidColor solidColor = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // Path coordinates are in the 24 by 24 viewport given to the builder.
                         pathBuilder.moveTo(22.0f, 11.0f);

@@ -17,7 +17,7 @@ public abstract class CardComponents {
      * Draws the label, a 3-unit spacer and then content inside a nested column. When the defaults
      * value 4 is set, the empty modifier replaces the given one.
      */
-    public static final void LabeledSection(String label, long fontSize, Modifier modifier, ContentLambda content,
+    public static final void LabeledSection(String label, long fontSize, Modifier modifier, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(128466269);
         // Each parameter owns a 3-bit slot of the flags. fontSize's slot gets 32 when changed and
@@ -301,7 +301,7 @@ public abstract class CardComponents {
             long tint = Color.withAlpha(0.75F, Color.WHITE);
             // Passes the icon slot (bits 1–3) and label slot (bits 4–6) through unchanged, with
             // fixed bits 0xd80 for the remaining arguments.
-            IconImage.draw(icon, label, SizeModifiers.size(empty, 15.0F), tint, composer,
+            IconViews.icon(icon, label, SizeModifiers.size(empty, 15.0F), tint, composer,
                     dirty & 0x70 | (dirty & 0xe | 0xd80), 0);
             composer.end(true);
         } else {
@@ -324,7 +324,7 @@ public abstract class CardComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Shifts onCopy's slot from bits 1–3 to bits 7–9, CopyButton's onCopy slot. The 0x30
             // bits make CopyButton skip comparing the constant label.
-            CopyButton(Icons.copy(), "\u590d\u5236", onCopy, composer, dirty << 6 & 0x380 | 0x30);
+            CopyButton(CopyIcons.copy(), "\u590d\u5236", onCopy, composer, dirty << 6 & 0x380 | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -441,7 +441,7 @@ public abstract class CardComponents {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // Keeps displayTitle's slot at bits 4–6 and shifts onCopyLast4's slot from bits 10–12
             // down to bits 7–9, CopyButton's onCopy slot.
-            CopyButton(isLastCard ? CheckedIcon.get() : PlainIcon.get(), displayTitle, onCopyLast4, composer,
+            CopyButton(isLastCard ? SelectionIcons.selected() : CopyIcons.copy(), displayTitle, onCopyLast4, composer,
                     dirty & 0x70 | dirty >> 3 & 0x380);
             if (onCopyRequest != null) {
                 // Each branch has its own group key, so content from one is not reused for the

@@ -65,8 +65,8 @@ public abstract class CardDetailsKt {
         // all three parameters were reported unchanged and bit 0 is clear; in that case the body
         // is skipped through U().
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
-            MutableState busyState = SnapshotStates.collectAsState(viewModel.getActionBusy(), composer);
-            MutableState applicationState = SnapshotStates.collectAsState(viewModel.getApplicationResult(), composer);
+            MutableState busyState = (MutableState) SnapshotStates.collectAsState(viewModel.getActionBusy(), composer);
+            MutableState applicationState = (MutableState) SnapshotStates.collectAsState(viewModel.getApplicationResult(), composer);
 
             // Each O()/j0 pair reads the next stored slot in order and writes it on first use.
             // Adding, removing or reordering these blocks shifts every later slot.

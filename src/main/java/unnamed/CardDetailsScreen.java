@@ -26,12 +26,12 @@ public final class CardDetailsScreen implements Function3 {
    public final CardHomeViewModel navigator;
    public final boolean isLoading;
    public final MutableState titleState;
-   public final State subtitleState;
+   public final MutableState subtitleState;
    public final MutableState onEditClick;
    public final MutableState onBlockClick;
    public final MutableState onLimitClick;
    public final MutableState onShowClick;
-   public final State onHideClick;
+   public final MutableState onHideClick;
    public final boolean isPinEnabled;
    public final MutableState onPinClick;
    public final MutableState onCopyClick;

@@ -37,7 +37,7 @@ public final class CardListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeSlotDispatcher composeSlotDispatcher = NodeSetters.SET_MODIFIER;
+        NodeSetter composeSlotDispatcher = NodeSetters.SET_MODIFIER;
         NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter localMapSetter = NodeSetters.SET_COMPOSITION_LOCALS;
         NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
@@ -49,14 +49,14 @@ public final class CardListContent implements Function3 {
         Iterable iterable = TransactionScreens.filterTabs;
         boxScope.getClass();
         Float widthValue = width;
-        ModifierLambda modifierLambda = new ModifierLambda(0, onClick);
+        DragHandler modifierLambda = new DragHandler(0, onClick);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Modifier rootModifier = ModifierOps.apply(modifier, widthValue, modifierLambda);
+        Modifier rootModifier = PointerInputs.pointerInput(modifier, widthValue, modifierLambda);
         ColumnMeasurePolicy mt = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localDensity = composer.currentCompositionLocalMap();
         Modifier modifiedRoot = ModifierMaterializer.materialize(composer, rootModifier);
-        ComposeUiNodes.companion.getClass();
+        LayoutNode.CONSTRUCTOR.getClass();
         // A node is created only on first insertion; later compositions reuse the existing one.
         // The setters run in this order with initialize before the modifier. The node is closed by
         // the final end(true).
@@ -131,7 +131,7 @@ public final class CardListContent implements Function3 {
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localDensity2 = composer.currentCompositionLocalMap();
             Modifier rowRootModifier = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeUiNodes.companion.getClass();
+            LayoutNode.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -153,7 +154,7 @@ public final class CardScreenLambda implements Function3 {
                     interactionSource = (MutableInteractionSource) obj6;
                 }
                 composer6.end(false);
-                Modifier result = Clickables.clickable(EmptyModifier.INSTANCE, interactionSource, owner, true, null, this.callback);
+                Modifier result = Clickables.clickable(EmptyModifier.INSTANCE, interactionSource, owner, true, null, this.callback, 0);
                 composer6.end(false);
                 return result;
             case 6:
@@ -260,8 +261,8 @@ public final class CardScreenLambda implements Function3 {
                 // Measure block. The callback yields a height in dp; NaN counts as unspecified and
                 // becomes 0 px. The pixel value is then clamped into the incoming height range,
                 // e.g. 20dp at density 2 is 40 px, and a max height of 30 gives 30.
-                DrawScope measurable = (DrawScope) obj;
-                MeasureScope measure = (MeasureScope) obj2;
+                MeasureScope measurable = (MeasureScope) obj;
+                Measurable measure = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
                 float value = ((DpValue) valueProvider.invoke()).value;
                 long j = constraints.value;
@@ -269,7 +270,7 @@ public final class CardScreenLambda implements Function3 {
                 // The child is measured against a copy of the incoming constraints that carries
                 // the clamped height. The layout then takes the child's own measured size.
                 Placeable placeable = measure.measure(Constraints.copy(constraints.value, 0, 0, i33, 0, 11));
-                return measurable.layout(placeable.width, placeable.height, Alignment.INSTANCE, new PlacementLambda(placeable, 10));
+                return measurable.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementLambda(placeable, 10));
         }
     }
 }

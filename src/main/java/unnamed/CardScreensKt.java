@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -173,8 +174,8 @@ public abstract class CardScreensKt {
       int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onCopy) ? 256 : 128) : dirty;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
          State workspaceState = SnapshotStates.collectAsState(vm.getWorkspace(), composer);
-         MutableState submittingState = SnapshotStates.collectAsState(vm.getActionBusy(), composer);
-         MutableState messageState = SnapshotStates.collectAsState(vm.getApplicationResult(), composer);
+         MutableState submittingState = (MutableState) SnapshotStates.collectAsState(vm.getActionBusy(), composer);
+         MutableState messageState = (MutableState) SnapshotStates.collectAsState(vm.getApplicationResult(), composer);
          // No inputs, so the saved selection key is created once by the qy1 initializer and not
          // reset by any argument.
          Object[] inputs = new Object[0];
@@ -359,8 +360,8 @@ public abstract class CardScreensKt {
       int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onCopy) ? 16384 : 8192) : dirty;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
          State workspaceState = SnapshotStates.collectAsState(vm.getWorkspace(), composer);
-         MutableState submittingState = SnapshotStates.collectAsState(vm.getActionBusy(), composer);
-         MutableState messageState = SnapshotStates.collectAsState(vm.getApplicationResult(), composer);
+         MutableState submittingState = (MutableState) SnapshotStates.collectAsState(vm.getActionBusy(), composer);
+         MutableState messageState = (MutableState) SnapshotStates.collectAsState(vm.getApplicationResult(), composer);
          // Any casing of "in" counts as inbound. Every other direction is treated as OUT.
          boolean isIn = direction.equalsIgnoreCase("IN");
          Object formCached = composer.rememberedValue();
@@ -641,12 +642,12 @@ public abstract class CardScreensKt {
       return new StringBuilder(lowerChain).append("-").append(lowerCurrency).toString();
    }
 
-   public static final boolean isBackwardCompatible(wv cameraManager, String cameraId) throws dd1 {
+   public static final boolean isBackwardCompatible(CameraManager cameraManager, String cameraId) throws dd1 {
       // Under Robolectric no camera metadata is read, and every camera counts as backward
       // compatible.
       if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
          // Levels 3 and 6 are the values of Log.DEBUG and Log.ERROR.
-         if (qh4.e("CXCP", 3)) {
+         if (Log.isLoggable("CXCP", 3)) {
             Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");
          }
 
@@ -654,15 +655,15 @@ public abstract class CardScreensKt {
       }
 
       try {
-         // the callee does not declare CameraAccessException; this lets the catch below compile
+         // getCameraCharacteristics declares CameraAccessException; this dead throw is left from the compiled code
          if (false) {
             throw (CameraAccessException) null;
          }
 
-         qw.a(cameraId);
-         dx metadata = wv.b(cameraManager, cameraId);
+         cameraId.getClass();
+         CameraCharacteristics metadata = cameraManager.getCameraCharacteristics(cameraId);
          CameraCharacteristics.Key key = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES;
-         int[] capabilities = (int[]) ((ot) metadata).c(key);
+         int[] capabilities = (int[]) metadata.get(key);
          // A device reporting no capability array is treated as not backward compatible rather
          // than as an error.
          if (capabilities != null) {
@@ -672,7 +673,7 @@ public abstract class CardScreensKt {
 
          return false;
       } catch (CameraAccessException e) {
-         if (qh4.e("CXCP", 6)) {
+         if (Log.isLoggable("CXCP", 6)) {
             Log.e("CXCP", "Error while accessing metadata for cameraID: ".concat(cameraId), e);
          }
 

@@ -59,7 +59,7 @@ public abstract class IssuanceScreens {
         // The restarter is attached only when compose.endRestartGroup() returns a scope.
         ScopeUpdateScope scope = compose.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextPairRestarter(flags, 3, title, message);
+            scope.block = new ActionDispatcher(flags, 3, title, message);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class IssuanceScreens {
                 // with a rejected fee gives a separate label, and no quote falls back to the
                 // resource's own status text.
                 String buttonText = fee != null ? "\u65b0\u5efa\u865a\u62df\u5361"
-                        : quote != null ? "\u8d39\u7528\u6682\u672a\u914d\u7f6e" : quoteResource.statusText();
+                        : quote != null ? "\u8d39\u7528\u6682\u672a\u914d\u7f6e" : quoteResource.label();
                 Object openHolder = compose.rememberedValue();
                 if (openHolder == empty) {
                     openHolder = new StateAction(dialogVisible, 17);

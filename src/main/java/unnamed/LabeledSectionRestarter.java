@@ -8,11 +8,11 @@ public final class LabeledSectionRestarter implements Function2 {
     public final String label;
     public final long fontSize;
     public final Modifier modifier;
-    public final ContentLambda content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public LabeledSectionRestarter(String label, long fontSize, Modifier modifier, ContentLambda content, int changed, int defaults) {
+    public LabeledSectionRestarter(String label, long fontSize, Modifier modifier, ComposableLambda content, int changed, int defaults) {
         this.label = label;
         this.fontSize = fontSize;
         this.modifier = modifier;

@@ -382,7 +382,7 @@ public abstract class PhysicalCardScreens {
                 // bits 1-2. Example: onBack flagged 4 becomes 256, giving 262.
                 UiComponentsKt.TitledRow(dirty << 6 & 0x380 | 6, 2, onBack, composer, "\u5b9e\u4f53\u5361\u7533\u8bf7", null);
                 Modifier contentModifier = Paddings.padding(Scrolls.verticalScroll(WindowInsetsPaddings.navigationBarsPadding(WindowInsetsPaddings.imePadding(modifier)), scrollState, true), 16.0F);
-                ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new c(1)), horizontalAlignment, composer, 6);
+                ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), horizontalAlignment, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);

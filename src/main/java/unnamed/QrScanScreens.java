@@ -203,7 +203,7 @@ public abstract class QrScanScreens {
             $composer.updateRememberedValue(viewFactory);
          }
 
-         mv1.b((Function1)viewFactory, modifier, null, $composer, 48);
+         AndroidViews.androidView((Function1)viewFactory, modifier, null, $composer, 48);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -276,7 +276,7 @@ public abstract class QrScanScreens {
             $composer.updateRememberedValue(drawFrame);
          }
 
-         tx4.a(($dirty & 14) | 48, (Function1)drawFrame, $composer, modifier);
+         Canvases.canvas(($dirty & 14) | 48, (Function1)drawFrame, $composer, modifier);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -1127,15 +1127,15 @@ public abstract class QrScanScreens {
 
    /**
     * Calls addRect for each paragraph that overlaps the selection. It starts at the paragraph
-    * holding hi3.f(selection) and stops at the first paragraph that begins at or after
-    * hi3.e(selection).
+    * holding TextRanges.min(selection) and stops at the first paragraph that begins at or after
+    * TextRanges.max(selection).
     */
    public static final void addSelectionRects(ArrayList<ParagraphInfo> lines, long selection, Function1 addRect) {
-      int index = findParagraphIndex(hi3.f(selection), lines);
+      int index = findParagraphIndex(TextRanges.min(selection), lines);
       int size = lines.size();
       for (; index < size; index++) {
          ParagraphInfo line = lines.get(index);
-         if (line.startIndex >= hi3.e(selection)) {
+         if (line.startIndex >= TextRanges.max(selection)) {
             break;
          }
 

@@ -32,7 +32,7 @@ public abstract class SecuritySettingsKt {
       // exactly 18 (2 | 16), and the composer allows skipping.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          State workspace$delegate = SnapshotStates.collectAsState(viewModel.getWorkspace(), $composer);
-         MutableState busy$delegate = SnapshotStates.collectAsState(viewModel.getActionBusy(), $composer);
+         MutableState busy$delegate = (MutableState) SnapshotStates.collectAsState(viewModel.getActionBusy(), $composer);
          State error$delegate = SnapshotStates.collectAsState(viewModel.getApplicationResult(), $composer);
          WorkspaceDto workspace = (WorkspaceDto) workspace$delegate.getValue();
          ProfileDto currentUser = workspace != null ? workspace.profile : null;

@@ -5,7 +5,7 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Confirms "下线这台设备？": closes the dialog and sends SIGN_OUT_SESSION {sessionId} for the pending
@@ -30,7 +30,7 @@ public final class SessionActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         pendingSession.setValue(null);
-        JsonObject body = new JsonObject(Collections.singletonMap("sessionId", new JsonPrimitive(session.id)));
+        JsonObject body = new JsonObject(Collections.singletonMap("sessionId", JsonElementKt.JsonPrimitive(session.id)));
         viewModel.launchRequest("SIGN_OUT_SESSION", body, true, reply -> {
             messageState.setValue("已下线这台设备");
             return Unit.INSTANCE;

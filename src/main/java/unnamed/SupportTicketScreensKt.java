@@ -1110,7 +1110,7 @@ public abstract class SupportTicketScreensKt {
         // 0x13 covers bits 0, 1 and 4, and 18 is 0x12. The screen is skipped only when bit 0 is
         // clear and both checks picked 2 and 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState workspaceState = SnapshotStates.collectAsState(viewModel.getWorkspace(), composer);
+            MutableState workspaceState = (MutableState) SnapshotStates.collectAsState(viewModel.getWorkspace(), composer);
             State submittingState = SnapshotStates.collectAsState(viewModel.getActionBusy(), composer);
             State errorState = SnapshotStates.collectAsState(viewModel.getApplicationResult(), composer);
             Object empty = Composer.Empty;
@@ -1437,7 +1437,7 @@ public abstract class SupportTicketScreensKt {
                                 // Math.abs drops the sign, so -9.99 and 9.99 both read 9.99, here
                                 // and in the step 2 options.
                                 Double amount = Math.abs(linkedTransaction.amount);
-                                String amountText = AmountFormatter.format(amount);
+                                String amountText = MoneyFormat.format(amount);
                                 String currency = linkedTransaction.currency;
                                 String currencyText = currency != null ? currency : defaultCurrency;
                                 linkedRecords.add(DataClassSupport.startBuilder("\u4ea4\u6613 ", time, " \u00b7 ", amountText, " ").append(currencyText).toString());
@@ -1504,7 +1504,7 @@ public abstract class SupportTicketScreensKt {
                             String optionTransactionId = transaction.id;
                             String time = TransactionFormatter.formatTransactionTime(transaction.createdAt);
                             Double amount = Math.abs(transaction.amount);
-                            String amountText = AmountFormatter.format(amount);
+                            String amountText = MoneyFormat.format(amount);
                             String currency = transaction.currency;
                             if (currency == null) {
                                 currency = "USD";

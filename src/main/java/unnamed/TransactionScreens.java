@@ -22,6 +22,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public abstract class TransactionScreens {
     public static final Map typeLabels = MapsKt.mapOf(new Pair[]{new Pair("PURCHASE", "消费"), new Pair("ATM_WITHDRAWAL", "ATM 取现"), new Pair("REFUND", "退款"), new Pair("REVERSAL", "授权撤销"), new Pair("CASHBACK", "返现"), new Pair("ADJUSTMENT", "账务调整"), new Pair("TRANSFER_IN", "转入卡片"), new Pair("TRANSFER_OUT", "卡片转出"), new Pair("FEE", "费用"), new Pair("PROVIDER_FEE", "渠道费用"), new Pair("CHARGEBACK", "拒付扣回"), new Pair("PROVISIONAL_CREDIT", "争议临时贷记")});
     public static final Map channelLabels = MapsKt.mapOf(new Pair[]{new Pair("ONLINE", "线上支付"), new Pair("CONTACTLESS", "非接触支付"), new Pair("CHIP", "芯片插卡"), new Pair("MAGSTRIPE", "磁条刷卡"), new Pair("ATM", "ATM 取现"), new Pair("TRANSFER", "资金划转"), new Pair("REFUND", "退款"), new Pair("DISPUTE", "争议贷记")});
     public static final Map declineLabels = MapsKt.mapOf(new Pair[]{new Pair("INSUFFICIENT_FUNDS", "余额不足"), new Pair("CARD_FROZEN", "卡片已冻结"), new Pair("CARD_TERMINATED", "卡片已注销"), new Pair("CARD_NOT_ACTIVE", "卡片未激活"), new Pair("CHANNEL_BLOCKED", "渠道被关闭"), new Pair("INTERNATIONAL_BLOCKED", "境外交易被关闭"), new Pair("NON_3DS_BLOCKED", "非 3DS 交易被拒"), new Pair("MCC_BLOCKED", "商户类别被限制"), new Pair("LIMIT_EXCEEDED", "超出限额"), new Pair("INVALID_CVV", "CVV 校验失败"), new Pair("AVS_FAILED", "地址校验失败"), new Pair("EXPIRED_CARD", "卡片已过期"), new Pair("SUSPECTED_FRAUD", "风控拦截"), new Pair("PROCESSOR_TIMEOUT", "处理超时"), new Pair("DO_NOT_HONOR", "交易被拒绝"), new Pair("CURRENCY_UNSUPPORTED", "币种不支持"), new Pair("PIN_REQUIRED", "需要 PIN"), new Pair("PIN_INCORRECT", "PIN 错误"), new Pair("INVALID_MERCHANT", "商户无效")});
-    public static final Set creditTypes = ArrayFormatter.setOf(new String[]{"DEPOSIT", "TOP_UP", "TOPUP", "TRANSFER_IN", "REFUND", "REVERSAL", "CASHBACK", "PROVISIONAL_CREDIT"});
+    public static final Set creditTypes = SetsKt.setOf(new String[]{"DEPOSIT", "TOP_UP", "TOPUP", "TRANSFER_IN", "REFUND", "REVERSAL", "CASHBACK", "PROVISIONAL_CREDIT"});
 
     /**
      * Renders an amount as a fully rounded, tappable chip; credits get the accent fill, accent
@@ -368,8 +369,8 @@ public abstract class TransactionScreens {
                                     // transaction whose status is REFUNDED, PARTIALLY_REFUNDED or
                                     // REVERSED, whatever its type.
                                     if (!filter.equals("REFUND")
-                                            || ArrayFormatter.setOf(new String[]{"REFUND", "REVERSAL"}).contains(upperType)
-                                            || ArrayFormatter.setOf(new String[]{"REFUNDED", "PARTIALLY_REFUNDED", "REVERSED"})
+                                            || SetsKt.setOf(new String[]{"REFUND", "REVERSAL"}).contains(upperType)
+                                            || SetsKt.setOf(new String[]{"REFUNDED", "PARTIALLY_REFUNDED", "REVERSED"})
                                             .contains(upperStatus)) {
                                         break;
                                     }
@@ -437,7 +438,7 @@ public abstract class TransactionScreens {
                     if (needle.length() != 0) {
                         // Null fields are left out. When a query is present, a row whose merchant,
                         // title and id are all null can never match and is dropped.
-                        ArrayList searchFields = ArrayFormatter.listOfNotNull(new String[]{tx.merchant, tx.title, tx.id});
+                        List searchFields = CollectionsKt.listOfNotNull(new String[]{tx.merchant, tx.title, tx.id});
                         if (searchFields.isEmpty()) {
                             continue;
                         }
@@ -482,7 +483,7 @@ public abstract class TransactionScreens {
                 rememberedValue15 = new DismissAction(selectedTxId$delegate, 0);
                 $composer.updateRememberedValue(rememberedValue15);
             }
-            DialogHost.backHandler(visible, (Function0) rememberedValue15, $composer, 0, 0);
+            bw4.a(visible, (Function0) rememberedValue15, $composer, 0, 0);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier rootModifier = Backgrounds.background(fillMaxSize, ThemeColors.background($composer), Shapes.RECTANGLE);
             BiasAlignment topStart = Alignment.TOP_START;
@@ -510,7 +511,7 @@ public abstract class TransactionScreens {
             Updater.set(setModifier, $composer, rootMaterialized);
             // The column forwards nested scroll to the tracker, which drives the scroll state that
             // shows or hides the filter row.
-            Modifier columnModifier = ShapeProvider.nestedScroll(fillMaxSize, tracker, null);
+            Modifier columnModifier = NestedScrolls.nestedScroll(fillMaxSize, tracker, null);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
@@ -1016,7 +1017,7 @@ public abstract class TransactionScreens {
             if (rememberedValue3 == empty) {
                 // The consume-all handler is remembered once and shared, so the sheet's pointer
                 // input is never restarted.
-                rememberedValue3 = ColorUtils.consumeAll;
+                rememberedValue3 = ConsumeTapsHandler.INSTANCE;
                 $composer.updateRememberedValue(rememberedValue3);
             }
             // the sheet swallows taps so they don't reach the dismissing scrim

@@ -160,7 +160,7 @@ public final class TransferCardSheet implements Function3 {
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKey);
             Updater.reconcile(composer);
-            ComposeSlotDispatcher setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowModifier);
             CardItem card = selectedCard;
             // indexOf gives -1 when the card is null or not in the list, and themeForIndex receives that
@@ -214,7 +214,7 @@ public final class TransferCardSheet implements Function3 {
             FontWeight toggleWeight = FontWeight.MEDIUM;
             Texts.text(toggleLabel, null, ThemeColors.accent(composer), null, toggleSize, null, toggleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            ImageVector toggleIcon = ((TransferFormState) form.getValue()).pickerExpanded ? ExpandLessIcon.get() : ExpandMoreIcon.get();
+            ImageVector toggleIcon = ((TransferFormState) form.getValue()).pickerExpanded ? ExpandIcons.expandLess() : ExpandIcons.expandMore();
             long accentColor = ThemeColors.accent(composer);
             IconViews.icon(toggleIcon, null, SizeModifiers.size(baseModifier, 18.0F), accentColor, composer, 432, 0);
             composer.end(true);
@@ -237,7 +237,7 @@ public final class TransferCardSheet implements Function3 {
             // on the direction.
             if (card != null && card.frozen) {
                 ComposeOutlines.startGroupWithSpacer(composer, -1763603362, baseModifier, 8.0F, composer);
-                SheetComponents.noticeBanner(transferIn ? "\u8be5\u5361\u5df2\u51bb\u7ed3\uff1a\u8f6c\u5165\u4ecd\u4f1a\u5165\u8d26\uff0c\u4f46\u89e3\u51bb\u524d\u65e0\u6cd5\u6d88\u8d39\u3002"
+                WalletComposables.StatusText(transferIn ? "\u8be5\u5361\u5df2\u51bb\u7ed3\uff1a\u8f6c\u5165\u4ecd\u4f1a\u5165\u8d26\uff0c\u4f46\u89e3\u51bb\u524d\u65e0\u6cd5\u6d88\u8d39\u3002"
                         : "\u8be5\u5361\u5df2\u51bb\u7ed3\uff1a\u8f6c\u51fa\u5230\u8d26\u6237\u4e0d\u53d7\u5f71\u54cd\uff0c\u89e3\u51bb\u524d\u4ecd\u4e0d\u80fd\u7528\u4e8e\u6d88\u8d39\u3002",
                         AlertLevel.WARNING, composer, 48, 0);
                 composer.end(false);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Kind 14: the scan screen's start effect: asks for the camera permission when it is not granted yet. */
 class jh(
-    private val permissionLauncher: pv1,
+    private val permissionLauncher: androidx.activity.compose.ManagedActivityResultLauncher<String>,
     private val permissionGranted: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureResult: the measured size, alignment lines and the placement block. */
+public final class MeasureResult {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final Function1 placementBlock;
+
+    public MeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
+}
