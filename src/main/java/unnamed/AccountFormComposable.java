@@ -382,7 +382,7 @@ public final class AccountFormComposable implements Function3 {
                         Spacers.spacer(ctx, SizeModifiers.height(modifier, 10.0F));
                         long footerColor = ThemeColors.surface(ctx);
                         RoundedShape footerShape = Shapes.rounded(12.0F);
-                        Surfaces.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), footerShape, footerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-187120726, new ContentLambda(14, dto), ctx), ctx,
+                        Surfaces.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), footerShape, footerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-187120726, new DepositFooterContent(dto), ctx), ctx,
                                 12582918, 120);
                     } else {
                         ctx.skipToGroupEnd();

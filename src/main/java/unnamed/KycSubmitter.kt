@@ -18,7 +18,7 @@ class KycSubmitter(
     private val headers: MutableMap<String, String>,
     private val userInfo: KycForm,
     private val errorState: MutableState<String?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Uploads run one at a time: front, optional back, then selfie. Any exception stops the rest
      * and fills errorState, and finally always resets the loading flag and status.
