@@ -4,7 +4,9 @@ import com.quadetec.ucard.data.model.PhysicalCardApplicationsDto;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launched effects of the card screens. Kind 1 (CardScreens' pager): when the page or the list changes,
  * the card on the current page becomes the selected card. Kind 0 (PhysicalCardForm): while applications
- * are enabled, loads them once; the section hides when the service reports them off.
+ * are enabled, loads them once; the section hides when the service reports them off, a failure shows in error.
  */
 public final class EffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -27,6 +29,7 @@ public final class EffectLambda extends SuspendLambda implements Function2<Objec
     public final CoroutineScope scope;
     public final MutableState busy;
     public final MutableState error;
+    private int label;
 
     private EffectLambda(int kind, List cards, PagerState pagerState, Function1 onSelect, boolean enabled, Function1 loadApplications,
             MutableState applications, MutableState sectionVisible, CoroutineScope scope, MutableState busy, MutableState error,
@@ -67,20 +70,50 @@ public final class EffectLambda extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
         if (this.kind == 1) {
+            ResultKt.throwOnFailure(result);
             if (!this.cards.isEmpty()) {
                 int page = Math.max(0, Math.min(this.pagerState.getCurrentPage(), this.cards.size() - 1));
                 this.onSelect.invoke(((CardItem) this.cards.get(page)).id);
             }
-        } else if (this.enabled) {
-            PhysicalCardScreens.launchSubmit(this.scope, this.busy, this.error, this.loadApplications, loadedResult -> {
-                PhysicalCardApplicationsDto loaded = (PhysicalCardApplicationsDto) loadedResult;
-                this.sectionVisible.setValue(loaded.enabled);
-                this.applications.setValue(loaded.applications);
-                return Unit.INSTANCE;
-            });
+            return Unit.INSTANCE;
         }
+        // Kind 0 loads like launchSubmit (skipped while busy; the error cleared, busy up while it runs) and
+        // keeps the loaded applications itself.
+        if (this.label > 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Object loaded;
+        try {
+            if (this.label == 0) {
+                ResultKt.throwOnFailure(result);
+                if (!this.enabled || (Boolean) this.busy.getValue()) {
+                    return Unit.INSTANCE;
+                }
+                this.error.setValue(null);
+                this.busy.setValue(Boolean.TRUE);
+                this.label = 1;
+                loaded = this.loadApplications.invoke(this);
+                if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return loaded;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+                loaded = result;
+            }
+        } catch (CancellationException e) {
+            this.busy.setValue(Boolean.FALSE);
+            throw e;
+        } catch (Exception e) {
+            this.error.setValue(e instanceof ApiException ? ((ApiException) e).getDisplayMessage()
+                    : "\u8bf7\u6c42\u672a\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
+            this.busy.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+        PhysicalCardApplicationsDto applications = (PhysicalCardApplicationsDto) loaded;
+        this.sectionVisible.setValue(applications.enabled);
+        this.applications.setValue(applications.applications);
+        this.busy.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
