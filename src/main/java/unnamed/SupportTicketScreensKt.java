@@ -1585,7 +1585,7 @@ public abstract class SupportTicketScreensKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(773573496);
-                        UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1263564767, new o20(16, categoryIssues, issueCode), composer), composer, 48);
+                        UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1263564767, new IssueListContent(categoryIssues, issueCode), composer), composer, 48);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
