@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Declares no members; subclasses take on both the UiNode and UiElement contracts.
  */
-public abstract class AbstractUiBase implements UiNode, UiElement {
+public abstract class AbstractUiBase extends UiNode implements UiElement {
 
 }

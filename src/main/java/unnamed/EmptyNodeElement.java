@@ -16,7 +16,7 @@ final class EmptyNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(Modifier.Node node) {
         // Nothing to update.
     }
 

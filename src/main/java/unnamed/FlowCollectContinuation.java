@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class FlowCollectContinuation extends ScopedContinuation {
     public Object result;
     public int label;
-    public State observable;
+    public SharedFlow observable;
     /**
      * The fields below keep locals alive across a suspension.
      */
@@ -15,9 +16,9 @@ public final class FlowCollectContinuation extends ScopedContinuation {
     public ConnectionHolder connection;
     public StateEntry entry;
     public Job session;
-    public final State owner;
+    public final SharedFlow owner;
 
-    public FlowCollectContinuation(State observableState, Continuation continuation) {
+    public FlowCollectContinuation(SharedFlow observableState, Continuation continuation) {
         super(continuation);
         this.owner = observableState;
     }

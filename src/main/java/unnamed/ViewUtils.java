@@ -9,6 +9,7 @@ import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ViewUtils {
 
@@ -18,7 +19,7 @@ public abstract class ViewUtils {
      * Remembers a state holding the flow's latest value and (re)starts the collecting effect
      * whenever the flow, the scope, the minimum state or the context change.
      */
-    public static final State collectState(ValueFlow receiver, Composer composer) {
+    public static final State collectState(StateFlow receiver, Composer composer) {
         // The four keys are flow, lifecycle scope, minimum state and context; their order is the
         // order of the composer.changed checks below, so it must stay fixed.
         Object[] values = new Object[4];
