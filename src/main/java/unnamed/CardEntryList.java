@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.AbstractMap;
 
 /**
  * Fixed one-element list view of the first key/value pair in an EntryStorage.
  */
-public final class CardEntryList extends AbstractEntryList {
+public final class CardEntryList extends ReadOnlyList {
     public final EntryStorage cardEntrySet;
 
     public CardEntryList(EntryStorage cardEntrySet) {

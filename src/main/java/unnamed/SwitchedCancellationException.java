@@ -9,9 +9,10 @@ public abstract class SwitchedCancellationException extends CancellationExceptio
     public final int kind;
 
     public SwitchedCancellationException(String message, int kind) {
-        // Set before super(): the Throwable constructor calls fillInStackTrace().
-        this.kind = kind;
         super(message);
+        this.kind = kind;
+        // The Throwable constructor called fillInStackTrace() before kind was set: set the trace again.
+        fillInStackTrace();
     }
 
     @Override
