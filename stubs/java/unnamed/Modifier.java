@@ -48,6 +48,18 @@ public interface Modifier {
         public boolean isAttached() {
             return false;
         }
+
+        /** Called when the node is attached to a layout node; never, in this stand-in. */
+        public void onAttach() {
+        }
+
+        /** Called when the node is detached; never, in this stand-in. */
+        public void onDetach() {
+        }
+
+        /** Called when the node's layout node is reused; never, in this stand-in. */
+        public void onReset() {
+        }
     }
 
     /** Two or more elements in order. */

@@ -10,7 +10,7 @@ public abstract class ConsumedInsetsModifier extends Modifier.Node implements gm
     public abstract ov3 consumeInsets(ov3 insets);
 
     @Override
-    public void H0() {
+    public void onAttach() {
         // Registration comes before the recompute, so the first consumed value is published under
         // the key just set up.
         t05.e(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new de1(this, 1));
@@ -18,14 +18,14 @@ public abstract class ConsumedInsetsModifier extends Modifier.Node implements gm
     }
 
     @Override
-    public void I0() {
+    public void onDetach() {
         // The incoming insets are reset to pass through unchanged before they are published.
         this.consumedInsets = this.insets;
         t05.g(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new de1(this, 0));
     }
 
     @Override
-    public final void J0() {
+    public final void onReset() {
         // Resets the incoming insets to the default value.
         this.insets = an4.a;
     }
