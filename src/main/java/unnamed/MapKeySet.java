@@ -3,12 +3,13 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * Key view over an ErrorMap. Every read and write goes straight to the backing map, so the set and
  * the map always agree.
  */
-public final class MapKeySet extends AbstractSetBase implements Serializable {
+public final class MapKeySet extends AbstractMutableSet implements Serializable {
     public static final MapKeySet EMPTY;
     public final ErrorMap backingMap;
 
@@ -18,18 +19,18 @@ public final class MapKeySet extends AbstractSetBase implements Serializable {
     }
 
     public MapKeySet() {
-        super(0);
+        super();
         this.backingMap = new ErrorMap();
     }
 
     public MapKeySet(ErrorMap backingMap) {
+        super();
         backingMap.getClass();
-        super(0);
         this.backingMap = backingMap;
     }
 
     public MapKeySet(int initialCapacity) {
-        super(0);
+        super();
         this.backingMap = new ErrorMap(initialCapacity);
     }
 
