@@ -19,7 +19,7 @@ public final class ScaleAlphaUpdater implements CardSyncTask {
 
     @Override // unnamed.CardSyncTask
     public final Object apply(Object obj) {
-        LayerProperties layer = (LayerProperties) obj;
+        LayerScope layer = (LayerScope) obj;
         // Only the card at the target index follows the animated value; every other card uses
         // factor 1, so its scale is just scale.
         float floatValue = this.currentIndex == this.targetIndex ? ((Number) this.animatedValue.getValue()).floatValue() : 1.0f;

@@ -24,7 +24,7 @@ public final class ScaleProgressLambda implements Function1 {
             case 0:
                 {
                     OffsetTracker tracker = state.tracker;
-                    float current = ((Ref.FloatRef) tracker.offsetState).floatValue();
+                    float current = ((Ref.FloatRef) tracker.offsetState).element;
                     float limit = tracker.bounds().limit();
                     float overflow;
                     // Overflow is how far the offset has fallen below the limit. At or above the
@@ -40,13 +40,13 @@ public final class ScaleProgressLambda implements Function1 {
                             / Float.intBitsToFloat((int) (layer.size & 0xffffffffL)) : identity);
                     // Both variants use the same origin, so the stretch and its inverse pivot
                     // around the same point.
-                    layer.setOrigin(OriginPacking.pack(0.5F, 0.0F));
+                    layer.setOrigin(OffsetFactory.pack(0.5F, 0.0F));
                     return unit;
                 }
             default:
                 {
                     OffsetTracker tracker = state.tracker;
-                    float current = ((Ref.FloatRef) tracker.offsetState).floatValue();
+                    float current = ((Ref.FloatRef) tracker.offsetState).element;
                     float limit = tracker.bounds().limit();
                     float overflow;
                     if (current < limit) {
@@ -58,7 +58,7 @@ public final class ScaleProgressLambda implements Function1 {
                     layer.setScale(overflow > 0.0F
                             ? 1.0F / ((Float.intBitsToFloat((int) (layer.size & 0xffffffffL)) + overflow)
                             / Float.intBitsToFloat((int) (0xffffffffL & layer.size))) : identity);
-                    layer.setOrigin(OriginPacking.pack(0.5F, 0.0F));
+                    layer.setOrigin(OffsetFactory.pack(0.5F, 0.0F));
                     return unit;
                 }
         }
