@@ -38,7 +38,7 @@ public abstract class RecoveryPanels {
       ProviderHolder holder = (ProviderHolder) remembered;
       holder.index = index;
       MutableState state = holder.state;
-      LocalKey local = ContainerLocals.LOCAL_PROVIDER;
+      CompositionLocal local = ContainerLocals.LOCAL_PROVIDER;
       ProviderHolder parent = (ProviderHolder) composer.consume(local);
       SnapshotBase handle = Snapshots.currentHandle();
       Function1 observer;
@@ -80,7 +80,7 @@ public abstract class RecoveryPanels {
       Effects.disposableEffect(holder, (Function1) effect, composer);
       // Shifting by 6 moves content's slot (0xc00) down to 0x30, the second parameter slot of the
       // callee.
-      ContentProvider.provide(local.provides(holder), content, composer, $dirty >> 6 & 0x70 | 8);
+      CompositionLocals.provide(new ProvidedValue[] {local.provides(holder)}, content, composer, $dirty >> 6 & 0x70 | 8);
     } else {
       composer.skipToGroupEnd();
     }

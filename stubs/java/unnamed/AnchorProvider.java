@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of one SelectionParams slot; no caller calls a member. */
+public interface AnchorProvider {
+}
