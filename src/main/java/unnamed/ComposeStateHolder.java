@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Drag state whose three flags start false and whose deltas go to the callback.
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeStateHolder implements DragStateSpec {
     public final Function1 callback;
     public final StateDragScope listener;
-    public final MutationTracker tracker;
+    public final MutatorMutex tracker;
     public final MutableState isActive;
     public final MutableState isHovered;
     public final MutableState isFocused;
@@ -20,7 +21,7 @@ public final class ComposeStateHolder implements DragStateSpec {
     public ComposeStateHolder(Function1 callback) {
         this.callback = callback;
         this.listener = new StateDragScope(this);
-        this.tracker = new MutationTracker();
+        this.tracker = new MutatorMutex();
         this.isActive = SnapshotStates.mutableStateOf(Boolean.valueOf(false));
         this.isHovered = SnapshotStates.mutableStateOf(Boolean.valueOf(false));
         this.isFocused = SnapshotStates.mutableStateOf(Boolean.valueOf(false));
@@ -34,7 +35,7 @@ public final class ComposeStateHolder implements DragStateSpec {
 
     @Override
     public final Object drag(DragPriority priority, Function2 block, Continuation completion) {
-        Object result = SuspendCalls.runScoped(new ScopedBlock(this, priority, block, null, 17), completion);
+        Object result = CoroutineScopeKt.coroutineScope(new ScopedBlock(this, priority, block, null, 17), completion);
         // Passes COROUTINE_SUSPENDED through unchanged. Any completed result is reported as Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
