@@ -31,22 +31,22 @@ public final class TransitionBoundsLambda extends Lambda implements Function1 {
         switch (i) {
             case 0: {
                 PhaseSegment segment = (PhaseSegment) obj;
-                MotionSpec spec;
+                AnimationSpec spec;
                 // The enter spec applies to PreEnter to Visible, and the exit spec to Visible to
                 // PostExit. Any other segment, or missing params or spec, gets the default.
                 if (segment.isTransition(preEnter, visible)) {
-                    FadeParams fade = ((EnterSpec) obj2).data.fade;
+                    Fade fade = ((EnterTransition) obj2).data.fade;
                     if (fade != null) {
-                        spec = fade.spec;
+                        spec = fade.animationSpec;
                         if (spec != null) {
                             return spec;
                         }
                     }
                     spec = TransitionDefaults.DEFAULT_SPEC;
                 } else if (segment.isTransition(visible, postExit)) {
-                    FadeParams fade = ((ExitSpec) obj3).data.fade;
+                    Fade fade = ((ExitTransition) obj3).data.fade;
                     if (fade != null) {
-                        spec = fade.spec;
+                        spec = fade.animationSpec;
                         if (spec != null) {
                             return spec;
                         }
@@ -59,21 +59,21 @@ public final class TransitionBoundsLambda extends Lambda implements Function1 {
             }
             case 1: {
                 PhaseSegment segment = (PhaseSegment) obj;
-                MotionSpec spec;
+                AnimationSpec spec;
                 // Same lookup as the fade case, but reading the scale params.
                 if (segment.isTransition(preEnter, visible)) {
-                    ScaleParams scale = ((EnterSpec) obj2).data.scale;
+                    ScaleParams scale = (ScaleParams) ((EnterTransition) obj2).data.scale;
                     if (scale != null) {
-                        spec = scale.spec;
+                        spec = scale.animationSpec;
                         if (spec != null) {
                             return spec;
                         }
                     }
                     spec = TransitionDefaults.DEFAULT_SPEC;
                 } else if (segment.isTransition(visible, postExit)) {
-                    ScaleParams scale = ((ExitSpec) obj3).data.scale;
+                    ScaleParams scale = (ScaleParams) ((ExitTransition) obj3).data.scale;
                     if (scale != null) {
-                        spec = scale.spec;
+                        spec = scale.animationSpec;
                         if (spec != null) {
                             return spec;
                         }
