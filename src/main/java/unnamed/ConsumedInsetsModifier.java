@@ -4,10 +4,10 @@ package unnamed;
  * Publishes the insets that remain after consumeInsets under the ConsumedInsetsProvider key.
  */
 public abstract class ConsumedInsetsModifier extends Modifier.Node implements gm3 {
-    public ov3 insets = an4.a;
-    public ov3 consumedInsets = an4.a;
+    public Insets insets = an4.a;
+    public Insets consumedInsets = an4.a;
 
-    public abstract ov3 consumeInsets(ov3 insets);
+    public abstract Insets consumeInsets(Insets insets);
 
     @Override
     public void onAttach() {

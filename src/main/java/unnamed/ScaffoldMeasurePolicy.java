@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * content. Only the first measurable of each slot is used.
  */
 public final class ScaffoldMeasurePolicy implements Function2 {
-    public final ContentInsets contentInsets;
+    public final Insets contentInsets;
     public final Function2 topBarState;
     public final Function2 snackbarState;
     public final Function2 fabState;
@@ -17,7 +17,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
     public final PaddingHolder paddingHolder;
     public final Function2 mainContentState;
 
-    public ScaffoldMeasurePolicy(ContentInsets contentInsets, Function2 topBarState, Function2 snackbarState,
+    public ScaffoldMeasurePolicy(Insets contentInsets, Function2 topBarState, Function2 snackbarState,
             Function2 fabState, int fabPosition, Function2 bottomBarState, PaddingHolder paddingHolder,
             Function2 mainContentState) {
         this.contentInsets = contentInsets;
@@ -40,7 +40,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         // originals.
         long looseConstraints = Constraints.copy(constraints.value, 0, 0, 0, 0, 10);
         HorizontalDirection layoutDirection = scope.getLayoutDirection();
-        ContentInsets insets = this.contentInsets;
+        Insets insets = this.contentInsets;
         int leftInset = insets.getLeft(scope, layoutDirection);
         int rightInset = insets.getRight(scope, scope.getLayoutDirection());
         int bottomInset = insets.getBottom(scope);
