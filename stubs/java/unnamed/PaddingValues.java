@@ -14,6 +14,16 @@ public final class PaddingValues {
         this.bottom = bottom;
     }
 
+    /** calculateTopPadding. */
+    public float topPadding() {
+        return top;
+    }
+
+    /** calculateBottomPadding. */
+    public float bottomPadding() {
+        return bottom;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PaddingValues)) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable as the enter/exit placement uses it: where it was placed (recorded only). */
+/** Stand-in for androidx.compose.ui.layout.Placeable as layouts use it: its measured size and where it was placed (recorded only). */
 public class PlacedItem {
+    public int width;
+    public int height;
     /** Packed IntOffset of its apparent position against its measured one. */
     public long offset;
     public long position;

@@ -39,13 +39,13 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         // All slots are measured against this copy of the incoming constraints rather than the
         // originals.
         long looseConstraints = Constraints.copy(constraints.value, 0, 0, 0, 0, 10);
-        HorizontalDirection layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         Insets insets = this.contentInsets;
         int leftInset = insets.getLeft(scope, layoutDirection);
         int rightInset = insets.getRight(scope, scope.getLayoutDirection());
         int bottomInset = insets.getBottom(scope);
         ScaffoldSlot topBarSlot = ScaffoldSlot.TopBar;
-        MeasuredItem topBar = ((MeasurableItem) CollectionsKt.first(scope.subcompose(this.topBarState, topBarSlot)))
+        PlacedItem topBar = ((MeasurableItem) CollectionsKt.first(scope.subcompose(this.topBarState, topBarSlot)))
                 .measure(looseConstraints);
         ScaffoldSlot snackbarSlot = ScaffoldSlot.Snackbar;
         MeasurableItem snackbarMeasurable = (MeasurableItem) CollectionsKt
@@ -54,10 +54,10 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         // 0, bottom 48 leaves 24 less width and 48 less height.
         int horizontalOffset = -leftInset - rightInset;
         int verticalOffset = -bottomInset;
-        MeasuredItem snackbar = snackbarMeasurable
+        PlacedItem snackbar = snackbarMeasurable
                 .measure(ConstraintsFactory.offset(looseConstraints, horizontalOffset, verticalOffset));
         ScaffoldSlot fabSlot = ScaffoldSlot.Fab;
-        MeasuredItem fab = ((MeasurableItem) CollectionsKt.first(scope.subcompose(this.fabState, fabSlot)))
+        PlacedItem fab = ((MeasurableItem) CollectionsKt.first(scope.subcompose(this.fabState, fabSlot)))
                 .measure(ConstraintsFactory.offset(looseConstraints, horizontalOffset, verticalOffset));
         int fabWidth = fab.width;
         int position = this.fabPosition;
@@ -67,7 +67,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
             fabPositionInfo = null;
         } else {
             int fabHeight = fab.height;
-            HorizontalDirection ltr = HorizontalDirection.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             int margin;
             int fabLeft;
             // Position 0 puts the FAB on the start side, 2 or 3 on the end side, and any other
@@ -92,7 +92,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
             fabPositionInfo = new FabPositionInfo(fabLeft, fabHeight);
         }
         ScaffoldSlot bottomBarSlot = ScaffoldSlot.BottomBar;
-        MeasuredItem bottomBar = ((MeasurableItem) CollectionsKt.first(scope.subcompose(this.bottomBarState, bottomBarSlot)))
+        PlacedItem bottomBar = ((MeasurableItem) CollectionsKt.first(scope.subcompose(this.bottomBarState, bottomBarSlot)))
                 .measure(looseConstraints);
         boolean bottomBarEmpty = bottomBar.width == 0 && bottomBar.height == 0;
         Integer fabOffsetFromBottom;
@@ -132,7 +132,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         } else {
             snackbarOffsetFromBottom = 0;
         }
-        IntrinsicMeasureScope paddingScope = new IntrinsicMeasureScope(insets, scope);
+        PaddingValues paddingScope = InsetsPaddingValues.of(insets, scope);
         // An empty top or bottom bar falls back to the inset padding; otherwise the bar height,
         // converted to dp, becomes the padding.
         float topPadding = topBar.width == 0 && topBar.height == 0 ? paddingScope.topPadding() : scope.toDp(topBar.height);
@@ -144,7 +144,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         // new padding.
         this.paddingHolder.paddingState.setValue(contentPadding);
         ScaffoldSlot mainContentSlot = ScaffoldSlot.MainContent;
-        MeasuredItem mainContent = ((MeasurableItem) CollectionsKt
+        PlacedItem mainContent = ((MeasurableItem) CollectionsKt
                 .first(scope.subcompose(this.mainContentState, mainContentSlot))).measure(looseConstraints);
         ScaffoldPlacement placement = new ScaffoldPlacement(mainContent, topBar, snackbar, layoutWidth, insets, scope,
                 layoutHeight, snackbarOffsetFromBottom, bottomBar, fabPositionInfo, fab, fabOffsetFromBottom);
