@@ -1,37 +1,40 @@
 package unnamed;
 
-import kotlin.text.Regex;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
-public final class UriSource extends ar2 {
+/** A response body (okhttp3.internal.http.RealResponseBody): the content type parsed from its string, its length and its source. */
+public final class UriSource extends ResponseBody {
     public final String uriString;
     public final long contentLength;
-    public final an2 mediaType;
+    public final BufferedSource mediaType;
 
-    public UriSource(String uriString, long contentLength, an2 mediaType) {
+    public UriSource(String uriString, long contentLength, BufferedSource mediaType) {
         this.uriString = uriString;
         this.contentLength = contentLength;
         this.mediaType = mediaType;
     }
 
     @Override
-    public final long c() {
+    public final long contentLength() {
         return this.contentLength;
     }
 
     @Override
-    public final nr k() {
+    public final BufferedSource source() {
         return this.mediaType;
     }
 
     @Override
-    public final uw1 g() {
+    public final MediaType contentType() {
         String str = this.uriString;
         // A null uriString, or one rejected by pi4.a with IllegalArgumentException, gives null
         // instead of throwing.
         if (str != null) {
-            Regex companion = uw1.c;
+            MediaType.Companion companion = MediaType.Companion;
             try {
-                return pi4.a(str);
+                return MediaType.get(str);
             } catch (IllegalArgumentException ignored) {
             }
         }
