@@ -27,7 +27,7 @@ public final class BorderElement extends ModifierNodeElement {
         // Each field is written only when it differs, so an unchanged element causes no
         // invalidation.
         final BorderModifierNode borderNode = (BorderModifierNode) node;
-        if (!DpUtils.equalsDp(borderNode.width, this.width)) {
+        if (!Dp.equalsDp(borderNode.width, this.width)) {
             borderNode.width = this.width;
             borderNode.owner.invalidateLayout();
         }
@@ -49,7 +49,7 @@ public final class BorderElement extends ModifierNodeElement {
         if (this == other) return true;
         if (!(other instanceof BorderElement)) return false;
         final BorderElement that = (BorderElement) other;
-        if (!DpUtils.equalsDp(this.width, that.width)) return false;
+        if (!Dp.equalsDp(this.width, that.width)) return false;
         // brush and shape must be non-null: equals dereferences brush and hashCode dereferences
         // both.
         if (!this.brush.equals(that.brush)) return false;
@@ -68,7 +68,7 @@ public final class BorderElement extends ModifierNodeElement {
 
     @Override
     public final String toString() {
-        return "BorderModifierNodeElement(width=" + DpUtils.toDpString(this.width)
+        return "BorderModifierNodeElement(width=" + Dp.toString(this.width)
                 + ", brush=" + this.brush + ", shape=" + this.shape + ")";
     }
 }
