@@ -11,15 +11,15 @@ public final class RingArcDrawer implements Function1 {
    public final long $arcColor;
    public final long $trackColor;
    public final State $baseKey;
-   public final n93 $stroke;
+   public final StrokeStyle $stroke;
    public final State $phaseKey;
    public final State $spanKey;
    public final int $shotIndex;
    public final float $gapSize;
    public final float $accent;
 
-   public RingArcDrawer(zc1 scaleTransition, int stringValue, float gapSize, float accent,
-                        zc1 phaseState, zc1 spanState, long trackColor, n93 transition, long arcColor) {
+   public RingArcDrawer(State scaleTransition, int stringValue, float gapSize, float accent,
+                        State phaseState, State spanState, long trackColor, StrokeStyle transition, long arcColor) {
       this.$baseKey = scaleTransition;
       this.$shotIndex = stringValue;
       this.$gapSize = gapSize;
@@ -34,7 +34,7 @@ public final class RingArcDrawer implements Function1 {
    @Override
    public final Object invoke(Object $this$Canvas) {
       long trackColor = this.$trackColor;
-      n93 stroke = this.$stroke;
+      StrokeStyle stroke = this.$stroke;
       long arcColor = this.$arcColor;
       DrawScope $this$Canvas1 = (DrawScope) $this$Canvas;
       float arcBase = ((Number) this.$baseKey.getValue()).floatValue() * 360.0F;
