@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.DataClassSupport;
 
 /**
- * Serializable description of one deposit network. All ten elements are optional, so any subset of
+ * Serializable description of one deposit network. All eleven elements are optional, so any subset of
  * keys decodes and the missing ones take the defaults the constructor assigns.
  */
 public final class DepositNetworkDto {
@@ -36,6 +36,8 @@ public final class DepositNetworkDto {
     public final Integer decimals;
     public final JsonElement minAmount;
     public final boolean autoConvertToUsd;
+    // A short caution for this network, shown after the network name by AccountFormComposable.
+    public final String networkNote;
 
     /**
      * Bit i of seen marks element i of the descriptor as present. When a bit is clear, the
@@ -43,7 +45,7 @@ public final class DepositNetworkDto {
      * 512) keeps chain, currency and autoConvertToUsd from the arguments and defaults the other
      * seven.
      */
-    public DepositNetworkDto(int seen, String chain, String currency, String label, String network, boolean testnet, boolean depositEnabled, String tokenAddress, Integer decimals, JsonElement minAmount, boolean autoConvertToUsd) {
+    public DepositNetworkDto(int seen, String chain, String currency, String label, String network, boolean testnet, boolean depositEnabled, String tokenAddress, Integer decimals, JsonElement minAmount, boolean autoConvertToUsd, String networkNote) {
         if ((seen & 1) == 0) {
             this.chain = "";
         } else {
@@ -97,10 +99,11 @@ public final class DepositNetworkDto {
         } else {
             this.autoConvertToUsd = autoConvertToUsd;
         }
+        this.networkNote = (seen & 1024) == 0 ? null : networkNote;
     }
 
     /**
-     * Compares all ten fields. Keep it in step with hashCode so that equal objects hash alike.
+     * Compares all eleven fields. Keep it in step with hashCode so that equal objects hash alike.
      */
     @Override
     public final boolean equals(Object o) {
@@ -138,7 +141,7 @@ public final class DepositNetworkDto {
         if (!Intrinsics.areEqual(this.minAmount, dto.minAmount)) {
             return false;
         }
-        return this.autoConvertToUsd == dto.autoConvertToUsd;
+        return this.autoConvertToUsd == dto.autoConvertToUsd && Intrinsics.areEqual(this.networkNote, dto.networkNote);
     }
 
     /**
@@ -155,9 +158,9 @@ public final class DepositNetworkDto {
         Integer decimals = this.decimals;
         int decimalsHash = (tokenAddressHash + (decimals == null ? 0 : decimals.hashCode())) * 31;
         JsonElement minAmount = this.minAmount;
-        // The last field, autoConvertToUsd, is added after the final multiply, so its hash is not
+        // The last field, networkNote, is added after the final multiply, so its hash is not
         // scaled by 31.
-        return Boolean.hashCode(this.autoConvertToUsd) + ((decimalsHash + (minAmount != null ? minAmount.hashCode() : 0)) * 31);
+        return (Boolean.hashCode(this.autoConvertToUsd) + ((decimalsHash + (minAmount != null ? minAmount.hashCode() : 0)) * 31)) * 31 + (this.networkNote == null ? 0 : this.networkNote.hashCode());
     }
 
     @Override
@@ -187,6 +190,8 @@ public final class DepositNetworkDto {
         builder.append(minAmount);
         builder.append(", autoConvertToUsd=");
         builder.append(autoConvertToUsd);
+        builder.append(", networkNote=");
+        builder.append(this.networkNote);
         builder.append(")");
         return builder.toString();
     }
@@ -209,7 +214,7 @@ public final class DepositNetworkDto {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.DepositNetworkDto", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.quadetec.ucard.data.model.DepositNetworkDto", INSTANCE, 11);
             // The true flag marks each element optional. That lets a key be absent on input and
             // lets serialize omit default values.
             classDescriptor.addElement("chain", true);
@@ -222,6 +227,7 @@ public final class DepositNetworkDto {
             classDescriptor.addElement("decimals", true);
             classDescriptor.addElement("minAmount", true);
             classDescriptor.addElement("autoConvertToUsd", true);
+            classDescriptor.addElement("networkNote", true);
             descriptor = classDescriptor;
         }
 
@@ -229,13 +235,13 @@ public final class DepositNetworkDto {
         }
 
         /**
-         * One serializer per element, in descriptor order. Only network, tokenAddress, decimals
-         * and minAmount are wrapped as nullable, which matches the fields that default to null.
+         * One serializer per element, in descriptor order. Only network, tokenAddress, decimals,
+         * minAmount and networkNote are wrapped as nullable, which matches the fields that default to null.
          */
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -259,6 +265,7 @@ public final class DepositNetworkDto {
             String network = null;
             String tokenAddress = null;
             Integer decimals = null;
+            String networkNote = null;
             // Collects one presence bit per decoded element and is handed to the constructor.
             int seen = 0;
             boolean depositEnabled = false;
@@ -312,13 +319,17 @@ public final class DepositNetworkDto {
                         autoConvertToUsd = input.decodeBooleanElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
-                    // Any index outside 0..9 is passed to UnknownFieldException.
+                    case 10:
+                        networkNote = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, networkNote);
+                        seen |= 1024;
+                        break;
+                    // Any index outside 0..10 is passed to UnknownFieldException.
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
-            return new DepositNetworkDto(seen, chain, currency, label, network, testnet, depositEnabled, tokenAddress, decimals, minAmount, autoConvertToUsd);
+            return new DepositNetworkDto(seen, chain, currency, label, network, testnet, depositEnabled, tokenAddress, decimals, minAmount, autoConvertToUsd, networkNote);
         }
 
         public final void serialize(Encoder encoder, DepositNetworkDto self) {
@@ -358,6 +369,9 @@ public final class DepositNetworkDto {
             // Written only when false, for the same reason as depositEnabled.
             if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !self.autoConvertToUsd) {
                 output.encodeBooleanElement(serialDescriptor, 9, self.autoConvertToUsd);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || self.networkNote != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, self.networkNote);
             }
             output.endStructure(serialDescriptor);
         }

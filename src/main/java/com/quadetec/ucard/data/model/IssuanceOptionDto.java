@@ -43,8 +43,11 @@ public final class IssuanceOptionDto {
 
     public final Double fee;
 
+    // A short remark on this option, shown in its summary line by IssuanceScreens.
+    public final String note;
+
     /**
-     * Serializer for IssuanceOptionDto. Element indices 0 to 7 tie together five places: the
+     * Serializer for IssuanceOptionDto. Element indices 0 to 8 tie together five places: the
      * descriptor, childSerializers, the decode switch, the mask bits and the encode calls.
      * Reordering or inserting an element means changing all five together.
      */
@@ -59,7 +62,7 @@ public final class IssuanceOptionDto {
             INSTANCE = $serializer;
             $stable = 8;
             PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
-                    "com.quadetec.ucard.data.model.IssuanceOptionDto", $serializer, 8);
+                    "com.quadetec.ucard.data.model.IssuanceOptionDto", $serializer, 9);
             // The true flag marks the element optional. Input may omit it, and the constructor
             // then fills in the default.
             generatedSerialDescriptor.addElement("id", true);
@@ -70,6 +73,7 @@ public final class IssuanceOptionDto {
             generatedSerialDescriptor.addElement("supportPhysicalCard", true);
             generatedSerialDescriptor.addElement("countryRegion", true);
             generatedSerialDescriptor.addElement("fee", true);
+            generatedSerialDescriptor.addElement("note", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -79,9 +83,9 @@ public final class IssuanceOptionDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Same order as the descriptor. Only id is non-nullable; the other seven accept an
+            // Same order as the descriptor. Only id is non-nullable; the other eight accept an
             // explicit null as well as absence.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -98,6 +102,7 @@ public final class IssuanceOptionDto {
             Boolean supportPhysicalCard = null;
             String countryRegion = null;
             Double fee = null;
+            String note = null;
             // decodeElementIndex returns -1 once no elements remain. Until then indices may arrive
             // in any order, and each case sets its bit so the constructor can tell a present value
             // from a missing one.
@@ -143,6 +148,10 @@ public final class IssuanceOptionDto {
                         fee = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, fee);
                         mask |= 128;
                         break;
+                    case 8:
+                        note = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, note);
+                        mask |= 256;
+                        break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
@@ -150,7 +159,7 @@ public final class IssuanceOptionDto {
             beginStructure.endStructure(descriptor2);
             // A bit left clear makes the constructor ignore the matching argument and use the
             // default.
-            return new IssuanceOptionDto(mask, id, bin, network, type, currencies, supportPhysicalCard, countryRegion, fee);
+            return new IssuanceOptionDto(mask, id, bin, network, type, currencies, supportPhysicalCard, countryRegion, fee, note);
         }
 
         @Override
@@ -197,6 +206,9 @@ public final class IssuanceOptionDto {
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || fee != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, fee);
             }
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || issuanceOptionDto.note != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, issuanceOptionDto.note);
+            }
             beginStructure.endStructure(descriptor2);
         }
 
@@ -226,12 +238,12 @@ public final class IssuanceOptionDto {
 
     @Override
     public final String toString() {
-        return "IssuanceOptionDto(id=" + this.id + ", bin=" + this.bin + ", network=" + this.network + ", type=" + this.type + ", currencies=" + this.currencies + ", supportPhysicalCard=" + this.supportPhysicalCard + ", countryRegion=" + this.countryRegion + ", fee=" + this.fee + ')';
+        return "IssuanceOptionDto(id=" + this.id + ", bin=" + this.bin + ", network=" + this.network + ", type=" + this.type + ", currencies=" + this.currencies + ", supportPhysicalCard=" + this.supportPhysicalCard + ", countryRegion=" + this.countryRegion + ", fee=" + this.fee + ", note=" + this.note + ')';
     }
 
     /**
-     * 31-based fold over the same eight fields equals compares, in declaration order: id*31^7 +
-     * bin*31^6 + ... + fee, with null counting as 0. With id "" and every other field null the
+     * 31-based fold over the same nine fields equals compares, in declaration order: id*31^8 +
+     * bin*31^7 + ... + note, with null counting as 0. With id "" and every other field null the
      * result is 0. id is dereferenced without a null check, so hashCode relies on id being
      * non-null.
      */
@@ -255,11 +267,11 @@ public final class IssuanceOptionDto {
         if (fee != null) {
             feeHash = fee.hashCode();
         }
-        return countryRegionHash + feeHash;
+        return (countryRegionHash + feeHash) * 31 + (this.note == null ? 0 : this.note.hashCode());
     }
 
     /**
-     * Equal only when all eight fields match pairwise through Objects2.areEqual. This covers the
+     * Equal only when all nine fields match pairwise through Objects2.areEqual. This covers the
      * same fields hashCode folds.
      */
     @Override
@@ -271,14 +283,14 @@ public final class IssuanceOptionDto {
             return false;
         }
         IssuanceOptionDto issuanceOptionDto = (IssuanceOptionDto) obj;
-        if (!Intrinsics.areEqual(this.id, issuanceOptionDto.id) || !Intrinsics.areEqual(this.bin, issuanceOptionDto.bin) || !Intrinsics.areEqual(this.network, issuanceOptionDto.network) || !Intrinsics.areEqual(this.type, issuanceOptionDto.type) || !Intrinsics.areEqual(this.currencies, issuanceOptionDto.currencies) || !Intrinsics.areEqual(this.supportPhysicalCard, issuanceOptionDto.supportPhysicalCard) || !Intrinsics.areEqual(this.countryRegion, issuanceOptionDto.countryRegion) || !Intrinsics.areEqual(this.fee, issuanceOptionDto.fee)) {
+        if (!Intrinsics.areEqual(this.id, issuanceOptionDto.id) || !Intrinsics.areEqual(this.bin, issuanceOptionDto.bin) || !Intrinsics.areEqual(this.network, issuanceOptionDto.network) || !Intrinsics.areEqual(this.type, issuanceOptionDto.type) || !Intrinsics.areEqual(this.currencies, issuanceOptionDto.currencies) || !Intrinsics.areEqual(this.supportPhysicalCard, issuanceOptionDto.supportPhysicalCard) || !Intrinsics.areEqual(this.countryRegion, issuanceOptionDto.countryRegion) || !Intrinsics.areEqual(this.fee, issuanceOptionDto.fee) || !Intrinsics.areEqual(this.note, issuanceOptionDto.note)) {
             return false;
         }
         return true;
     }
 
     // Bit n of the mask is set when element n was present in the input; absent elements take their defaults.
-    public IssuanceOptionDto(int mask, String id, String bin, String network, String type, JsonElement currencies, Boolean supportPhysicalCard, String countryRegion, Double fee) {
+    public IssuanceOptionDto(int mask, String id, String bin, String network, String type, JsonElement currencies, Boolean supportPhysicalCard, String countryRegion, Double fee, String note) {
         // An absent id becomes "" rather than null, which keeps hashCode from dereferencing null
         // for decoded instances.
         this.id = (mask & 1) == 0 ? "" : id;
@@ -317,5 +329,6 @@ public final class IssuanceOptionDto {
         } else {
             this.fee = fee;
         }
+        this.note = (mask & 256) == 0 ? null : note;
     }
 }
