@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class TextRanges {
     public static final long ZERO = 0L;
+    /** The Compose compiler's stability flag of TextRange ($stable): 0, stable. */
+    public static final int STABLE = 0;
 
     private TextRanges() {
     }

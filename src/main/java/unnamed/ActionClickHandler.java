@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 2 is the wallet overview's action grid click (ComposeLambda case 5), given the action's key: "deposit" runs
- * the first action, "transfer-in" and "transfer-out" hand true or false (into the card or out of it) to the
+ * the first action, "transfer-in" and "transfer-out" hand the direction "IN" or "OUT" (into the card or out of it) to the
  * transfer action, "scan" runs the third action and any other key the fourth.
  */
 public final class ActionClickHandler implements Function1 {
@@ -31,10 +31,10 @@ public final class ActionClickHandler implements Function1 {
                 this.onDeposit.invoke();
                 break;
             case "transfer-in":
-                this.onTransfer.invoke(Boolean.TRUE);
+                this.onTransfer.invoke("IN");
                 break;
             case "transfer-out":
-                this.onTransfer.invoke(Boolean.FALSE);
+                this.onTransfer.invoke("OUT");
                 break;
             case "scan":
                 this.onScan.invoke();

@@ -144,7 +144,7 @@ public final class CardUiLambda implements Function3 {
                 }
                 if (fieldState.n0) {
                     long composer3 = fieldState.l0.b;
-                    int i4 = hi3.c;
+                    int i4 = TextRanges.STABLE;
                     // l0.b packs the current range, with the start in the high 32 bits and the end
                     // in the low 32. For example, 0x0000000300000007 holds 3 and 7. An identical
                     // range returns false with no update.

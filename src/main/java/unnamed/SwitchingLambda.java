@@ -43,7 +43,7 @@ public final class SwitchingLambda implements Function1 {
                     if (fieldState != null) {
                         n62 offsetMapping = manager.b;
                         long selection = manager.l().b;
-                        int rangeMarker = hi3.c;
+                        int rangeMarker = TextRanges.STABLE;
                         // Selection b packs two ints: start in the high 32 bits and end in the low
                         // 32 bits.
                         int startOffset = offsetMapping.r((int) (selection >> 32));

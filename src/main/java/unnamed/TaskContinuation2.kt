@@ -1221,7 +1221,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             second = null
                             third = null
                             label = 2
-                            if (owner!!.dispatch(target, event, this) === suspended) {
+                            if (suspend { owner!!.dispatch(target, event) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             scope = resumedScope

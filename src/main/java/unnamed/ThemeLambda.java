@@ -18,7 +18,7 @@ public final class ThemeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        LayerProperties layer = (LayerProperties) arg;
+        LayerScope layer = (LayerScope) arg;
         layer.setAlpha(((Number) ((AnimationState) this.capture).getValue()).floatValue());
         return Unit.INSTANCE;
     }
