@@ -8,7 +8,7 @@ public abstract class s4 {
     public static final PaddingValues a = new PaddingValues(24.0f, 24.0f, 24.0f, 24.0f);
     public static final PaddingValues b;
     public static final PaddingValues c;
-    public static final yp0 d;
+    public static final CompositionLocal d;
 
     static {
         Paddings.paddingValues(16.0f);
@@ -17,7 +17,7 @@ public abstract class s4 {
         x2 factory = new x2(6);
         // Read in d() through composer.consume(d) and cast to lh0, so any provided value must be of that
         // type.
-        d = new yp0(0, factory);
+        d = new CompositionLocal(factory);
     }
 
     public static final void a(ComposableLambda content, Modifier modifier, Function2 leading, Function2 trailing, Shape shape, long containerColor, long firstColor, long secondColor, long thirdColor, long fourthColor, Composer composer, int flags) {
