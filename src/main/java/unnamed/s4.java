@@ -175,7 +175,7 @@ public abstract class s4 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new l4(onClick, modifier, settings, content, flags, 0);
+            endRestartGroup.block = new ComposeLambda(onClick, modifier, settings, content, flags);
         }
     }
 }
