@@ -12,6 +12,7 @@ public class DrawScope implements Density {
     public final long size;
     public final float density;
     public final List<String> ops = new ArrayList<>();
+    public hg drawContext;
 
     public DrawScope(long size, float density) {
         this.size = size;
@@ -26,6 +27,14 @@ public class DrawScope implements Density {
     @Override
     public float getFontScale() {
         return 1.0F;
+    }
+
+    /** getDrawContext(): made on first use, over a fresh platform canvas. */
+    public hg getDrawContext() {
+        if (drawContext == null) {
+            drawContext = new hg(new CanvasHost(new android.graphics.Canvas()), size);
+        }
+        return drawContext;
     }
 
     public long getSize() {

@@ -21,6 +21,11 @@ public class hg {
         return size;
     }
 
+    /** getTransform() */
+    public DrawTransform getTransform() {
+        return new DrawTransform(this);
+    }
+
     /** setSize(size) */
     public void K(long size) {
         this.size = size;

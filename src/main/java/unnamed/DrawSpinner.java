@@ -25,12 +25,12 @@ public final class DrawSpinner implements Function1 {
         // For a value of 128, scale is 2 and the stroke is 14 * this.strokeWidth.
         StrokeStyle stroke = new StrokeStyle((7.0f * scale) * this.strokeWidth, 0.0f, 1, 1, 18);
 
-        Brush startColor = BrushFactory.createStartBrush(scale);
+        PathBuilder startColor = BrushFactory.startArcPath(scale);
         // Both arcs share the stroke and duration. The end brush is drawn second, so it lies on
         // top.
         DrawScope.drawPath(onDrawBehind, startColor, this.duration, stroke, 52);
 
-        Brush brush2 = BrushFactory.createEndBrush(scale);
+        PathBuilder brush2 = BrushFactory.endArcPath(scale);
         DrawScope.drawPath(onDrawBehind, brush2, this.duration, stroke, 52);
 
         return Unit.INSTANCE;

@@ -50,11 +50,11 @@ public final class RingArcDrawer implements Function1 {
       float phase = ((Number) this.$phaseKey.getValue()).floatValue();
       float startAngle = ((Number) this.$spanKey.getValue()).floatValue() + phase;
       long center = $this$Canvas1.getCenter();
-      hg drawContext = $this$Canvas1.E();
+      hg drawContext = $this$Canvas1.getDrawContext();
       long size$iv = drawContext.z();
-      drawContext.n().l();
+      drawContext.n().save();
       try {
-         ((ws2) drawContext.V).z(startAngle, center);
+         drawContext.getTransform().rotate(startAngle, center);
          // The track starts one gap after the arc and leaves one gap before it. The gap is capped
          // at arcBase, so for base 90 and gap 10 the track runs from 100 for 250 degrees.
          ProgressBars.drawCircularIndicator($this$Canvas1, Math.min(arcBase, gap) + arcBase, 360.0F - arcBase - Math.min(arcBase, gap) * 2.0F, trackColor, stroke);

@@ -26,7 +26,7 @@ public final class ShadowDrawer implements Function1 {
       long size = (long)Float.floatToRawIntBits(extent) << 32 | Float.floatToRawIntBits(extent) & 0xffffffffL;
       float corner = 19.0F * unit;
       long cornerRadius = (long)Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL;
-      kw0 style = kw0.a;
+      Fill style = Fill.INSTANCE;
       scope.drawRoundRect(this.fillColor, topLeft, size, cornerRadius, style);
       // Both shapes share this 7-unit stroke and the stroke color.
       StrokeStyle stroke = new StrokeStyle(unit * 7.0F, 0.0F, 1, 1, 18);
