@@ -45,6 +45,11 @@ public interface Modifier {
             return this;
         }
 
+        /** Whether a changed observed value invalidates the node. */
+        public boolean getShouldAutoInvalidate() {
+            return true;
+        }
+
         public boolean isAttached() {
             return false;
         }

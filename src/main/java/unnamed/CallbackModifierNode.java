@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards coordinates to the callback unless suppressed is set.
  */
-public final class CallbackModifierNode extends Modifier.Node implements gm3, j03 {
-    public g3 callback;
+public final class CallbackModifierNode extends Modifier.Node implements gm3, GlobalPositionAwareModifierNode {
+    public Function1 callback;
     public boolean suppressed;
 
     @Override
-    public final void i0(t03 coordinates) {
+    public final void onGloballyPositioned(LayoutCoordinates coordinates) {
         // While suppressed, coordinate updates are dropped and not queued.
         if (this.suppressed) {
             return;
         }
-        this.callback.k(coordinates);
+        this.callback.invoke(coordinates);
     }
 
     @Override
-    public final boolean n0() {
+    public final boolean getShouldAutoInvalidate() {
         return true;
     }
 

@@ -5,7 +5,7 @@ import kotlin.collections.MapsKt;
 /**
  * Pads its child by the difference between consumed insets and its own insets.
  */
-public class PaddingModifierNode extends ConsumedInsetsModifier implements DismissibleNode {
+public class PaddingModifierNode extends ConsumedInsetsModifier implements MeasureModifierNode {
     public Insets insets2;
 
     @Override
@@ -17,9 +17,9 @@ public class PaddingModifierNode extends ConsumedInsetsModifier implements Dismi
 
     @Override
     public final void updateConsumedInsets() {
-        // The superclass update runs before the sheet is dismissed.
+        // The superclass update runs before the layout node's measurement is invalidated.
         super.updateConsumedInsets();
-        ComposableHelpers.dismissSheet(this);
+        g15.g(this).F();
     }
 
     @Override
