@@ -7,6 +7,9 @@ package unnamed;
 public final class g15 {
     private static final g15 NODE = new g15();
 
+    /** getLayoutDirection(): the stand-in lays nothing out, so left to right. */
+    public final LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
     private g15() {
     }
 

@@ -20,19 +20,19 @@ final class ShapeElement extends ModifierNodeElement {
     @Override
     public final void update(Modifier.Node node) {
         ShapeNode shapeNode = (ShapeNode) node;
-        LayoutDirection layoutDirection = NodeTree.requireLayoutNode(shapeNode).layoutDirection;
+        LayoutDirection layoutDirection = g15.g(shapeNode).layoutDirection;
         // The shape is resolved for the node's current layout direction before it is applied with
         // the current density.
         Shape shape = ShapeResolver.resolve(this.shape, layoutDirection);
-        shapeNode.applyShape(shape, (Density) NodeLocals.currentValueOf(shapeNode, AndroidLocals.LOCAL_DENSITY));
+        shapeNode.applyShape(shape, (Density) LocalLookup.readLocal(shapeNode, AndroidLocals.LOCAL_DENSITY));
         MinSizeState minimumInteractiveSizeNode = shapeNode.minSizeState;
         if (minimumInteractiveSizeNode == null) {
             // Update requires minSizeState to have been set, and fails here otherwise.
-            throw RuntimeSupport.illegalState("Min size state is not set.");
+            throw new IllegalStateException("Min size state is not set.");
         }
         MinSizeState.update(minimumInteractiveSizeNode, null, null, shape, 23);
         // Invalidates the node so the new shape takes effect.
-        NodeInvalidator.invalidate(shapeNode);
+        CoroutineLauncher.invalidateDrawing(shapeNode);
     }
 
     @Override
