@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,10 +17,10 @@ public final class LazyMeasuredItemFactory {
    public final int afterContentPadding;
    public final long visualOffset;
    public final long childConstraints;
-   public final bp1 layoutInfo;
-   public final ItemCache measuredCache;
+   public final ListScrollState layoutInfo;
+   public final MutableIntObjectMap measuredCache;
 
-   public LazyMeasuredItemFactory(long constraints, ItemProvider itemProvider, CachingMeasurer measurer, int itemCount, int spacing, HorizontalBias horizontalAlignment, int beforeContentPadding, int afterContentPadding, long visualOffset, bp1 layoutInfo) {
+   public LazyMeasuredItemFactory(long constraints, ItemProvider itemProvider, CachingMeasurer measurer, int itemCount, int spacing, HorizontalBias horizontalAlignment, int beforeContentPadding, int afterContentPadding, long visualOffset, ListScrollState layoutInfo) {
       this.itemMeasurer = measurer;
       this.itemCount = itemCount;
       this.spacing = spacing;
@@ -26,8 +29,8 @@ public final class LazyMeasuredItemFactory {
       this.afterContentPadding = afterContentPadding;
       this.visualOffset = visualOffset;
       this.layoutInfo = layoutInfo;
-      ItemCache emptyCache = ItemCaches.EMPTY;
-      this.measuredCache = new ItemCache();
+      IntObjectMap emptyCache = IntObjectMapKt.emptyIntObjectMap();
+      this.measuredCache = new MutableIntObjectMap();
       this.itemProvider = itemProvider;
       this.measurer = measurer;
       // Only the incoming max width carries over into the child constraints; the other bounds are
@@ -45,12 +48,12 @@ public final class LazyMeasuredItemFactory {
       // cache.
       Object key = provider.keyAt(index);
       Object contentType = provider.contentTypeAt(index);
-      ItemCache cache = this.measuredCache;
+      MutableIntObjectMap cache = this.measuredCache;
       List cached = (List)cache.get(index);
       List placeables = cached;
       // measure the item's children once and cache the result by index
       if (cached == null) {
-         List measurables = this.measurer.measurablesAt(index);
+         List measurables = this.measurer.getMeasurables(index);
          ArrayList results = new ArrayList(measurables.size());
          int count = measurables.size();
 
@@ -72,8 +75,8 @@ public final class LazyMeasuredItemFactory {
 
       // The direction is passed on so the alignment bias can be mirrored for right-to-left
       // layouts.
-      LayoutDirection layoutDirection = this.itemMeasurer.measureScope.getLayoutDirection();
-      ItemSpacing layoutSpacing = this.layoutInfo.n;
+      LayoutDirection layoutDirection = this.itemMeasurer.getLayoutDirection();
+      ItemAnimator layoutSpacing = this.layoutInfo.itemAnimator;
       HorizontalBias alignment = this.horizontalAlignment;
       int before = this.beforeContentPadding;
       int after = this.afterContentPadding;
