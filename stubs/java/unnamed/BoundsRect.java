@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class BoundsRect {
+    /** Rect.Zero */
+    public static final BoundsRect ZERO = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final float left;
     public final float top;
     public final float right;
@@ -12,5 +15,10 @@ public final class BoundsRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** getTopLeft(): left and top packed into one Offset, high and low 32 bits. */
+    public long getTopLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
     }
 }

@@ -3,21 +3,25 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
-public final class LayoutModifierNode extends ModifierNodeBase implements LayoutAwareNode, Clock
+/**
+ * The text context menu toolbar's handler node (Compose foundation's TextContextMenuToolbarHandlerNode).
+ */
+public final class LayoutModifierNode extends LocalConsumerNode implements TextContextMenuDataProvider
 {
-    public ThrottledState node;
+    public ToolbarRequester node;
     public Function1 sizeProvider;
     public Function1 offsetProvider;
     public Function1 lookupProvider;
 
     public final Lazy lazySemantics;
-    public SyncJob viewModel;
+    public Job viewModel;
 
-    public CachedResult cachedValue;
+    public BoundsRect cachedValue;
 
     public LayoutModifierNode(
-            ThrottledState     node,
+            ToolbarRequester     node,
             Function1  sizeProvider,
             Function1  offsetProvider,
             Function1  lookupProvider )
@@ -26,31 +30,31 @@ public final class LayoutModifierNode extends ModifierNodeBase implements Layout
         this.sizeProvider = sizeProvider;
         this.offsetProvider = offsetProvider;
         this.lookupProvider = lookupProvider;
-        this.lazySemantics = LazyKt.lazy( new IndexedLambda( 25, this ) );
-        // Until a lookup succeeds, DEFAULT is what resolveCached returns.
-        this.cachedValue = CachedResult.DEFAULT;
+        this.lazySemantics = LazyKt.lazy( () -> isAttached() ? TextContextMenuData.collect( this ) : TextContextMenuData.EMPTY );
+        // Until a lookup succeeds, the zero rectangle is what contentBounds returns.
+        this.cachedValue = BoundsRect.ZERO;
     }
 
     @Override
     public final void onAttach()
     {
         // Links the node back to this modifier while attached; onDetach clears the link.
-        node.attachState = AttachState.Attached;
+        node.attachState = ToolbarHandlerState.Attached;
         node.owner = this;
     }
 
     @Override
     public final void onDetach()
     {
-        node.attachState = AttachState.Detached;
+        node.attachState = ToolbarHandlerState.Detached;
         node.owner = null;
     }
 
     @Override
-    public final long getMeasuredSize( Instant moment )
+    public final long position( LayoutCoordinates moment )
     {
-        // This goes through resolveCached, so a detached node reports its last cached size.
-        return resolveCached( moment ).packed();
+        // This goes through contentBounds, so a detached node reports its last cached top left.
+        return contentBounds( moment ).getTopLeft();
     }
 
     /**
@@ -58,19 +62,19 @@ public final class LayoutModifierNode extends ModifierNodeBase implements Layout
      * otherwise, or when it yields null, returns the last cached result.
      */
     @Override
-    public final CachedResult resolveCached( Instant moment )
+    public final BoundsRect contentBounds( LayoutCoordinates moment )
     {
-        if ( attached == false )
+        if ( isAttached() == false )
         {
             return cachedValue;
         }
         // lookupProvider is only called while attached.
-        CachedResult first = (CachedResult) lookupProvider.invoke( moment );
+        BoundsRect first = (BoundsRect) lookupProvider.invoke( moment );
         if ( first == null )
         {
             return cachedValue;
         }
-        CachedResult cv = first;
+        BoundsRect cv = first;
         // A non-null result replaces the cache. A null result keeps the previous value instead of
         // clearing it.
         cachedValue = cv;
@@ -78,9 +82,9 @@ public final class LayoutModifierNode extends ModifierNodeBase implements Layout
     }
 
     @Override
-    public final SemanticsInfo getSemantics()
+    public final TextContextMenuData data()
     {
-        // Semantics come from the value created through LazyKt in the constructor.
-        return (SemanticsInfo) lazySemantics.getValue();
+        // The menu data come from the value created through LazyKt in the constructor.
+        return (TextContextMenuData) lazySemantics.getValue();
     }
 }
