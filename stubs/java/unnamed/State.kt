@@ -101,6 +101,9 @@ abstract class SnapshotBase(@JvmField val id: Long, @JvmField val invalid: Inval
 class InvalidIdSet private constructor(private val ids: Set<Long>) {
     fun get(id: Long): Boolean = id in ids
 
+    /** The set with id added. */
+    fun set(id: Long): InvalidIdSet = InvalidIdSet(ids + id)
+
     companion object {
         @JvmField val EMPTY = InvalidIdSet(emptySet())
     }
@@ -128,6 +131,8 @@ abstract class StateObjectBase {
 object Snapshots {
     @JvmField val LOCK = Any()
     @JvmField val sentinel = SnapshotSentinel()
+    /** The ids of the snapshots taken and not yet disposed. */
+    @JvmField var openSnapshots: InvalidIdSet = InvalidIdSet.EMPTY
     private val global = GlobalFrame()
 
     @JvmStatic fun current(): SnapshotBase = global

@@ -25,12 +25,12 @@ public final class ActionRunner
         return !owner.locked;
       case 1: {
         // select the whole text
-        TextFieldValue state = ActionOwner.createState(owner.fieldValue().annotated, TextRanges.of(0, owner.fieldValue().annotated.text.length()));
+        TextSnapshot state = ActionOwner.createState(owner.fieldValue().text, TextRanges.pack(0, owner.fieldValue().text.text.length()));
         // The sync manager gets the new state before selection and current value take its range.
         owner.syncManager.update(state);
-        long range = state.range;
-        owner.selection = new SelectionRange(range);
-        owner.currentValue = TextFieldValue.copy(owner.currentValue, null, range, 5);
+        long range = state.position;
+        owner.selection = range;
+        owner.currentValue = TextSnapshot.copy(owner.currentValue, null, range, 5);
         owner.refresh(true);
         return unit;
       }

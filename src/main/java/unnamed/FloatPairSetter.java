@@ -8,33 +8,33 @@ public final class FloatPairSetter implements Function2 {
 
     public final int kind;
 
-    public final Ref.FloatRef holder;
+    public final Ref.ObjectRef holder;
 
     public final FloatState state;
 
-    public FloatPairSetter(Ref.FloatRef floatHolder, FloatState floatState, int i2) {
+    public FloatPairSetter(Ref.ObjectRef floatHolder, FloatState floatState, int i2) {
         this.kind = i2;
         this.holder = floatHolder;
         this.state = floatState;
     }
 
     @Override
-    public final Object setValues(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
         Unit successState = Unit.INSTANCE;
         FloatState floatState = this.state;
-        Ref.FloatRef floatHolder = this.holder;
+        Ref.ObjectRef floatHolder = this.holder;
         float fFloatValue = (Float) obj;
         float fFloatValue2 = (Float) obj2;
         switch (i2) {
             case 0:
-                FloatPair floatPair = floatHolder.pair;
+                FloatPair floatPair = (FloatPair) floatHolder.element;
                 ((FloatSetter) floatPair.start).set(fFloatValue);
                 ((FloatSetter) floatPair.end).set(fFloatValue2);
                 floatState.value = fFloatValue;
                 return successState;
             default:
-                FloatPair floatPair2 = floatHolder.pair;
+                FloatPair floatPair2 = (FloatPair) floatHolder.element;
                 ((FloatSetter) floatPair2.start).set(fFloatValue);
                 ((FloatSetter) floatPair2.end).set(fFloatValue2);
                 floatState.value = fFloatValue;

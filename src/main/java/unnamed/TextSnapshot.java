@@ -11,4 +11,9 @@ public final class TextSnapshot {
         this.position = position;
         this.composition = composition;
     }
+
+    /** TextFieldValue.copy with defaults: mask bit 1 keeps the text, bit 2 the selection; the composition is kept. */
+    public static TextSnapshot copy(TextSnapshot value, AnnotatedString text, long position, int mask) {
+        return new TextSnapshot((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.position : position, value.composition);
+    }
 }

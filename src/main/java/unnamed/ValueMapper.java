@@ -18,10 +18,10 @@ public final class ValueMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                GestureBase gestureBase = (GestureBase) obj;
+                Modifier.Node gestureBase = (Modifier.Node) obj;
                 Boolean boolInvoke;
                 if (gestureBase instanceof ConstantValueProvider) {
-                    boolInvoke = ((Boolean) this.mapper.invoke(((ConstantValueProvider) gestureBase).value)).booleanValue();
+                    boolInvoke = ((Boolean) this.mapper.invoke(((ConstantValueProvider) gestureBase).getValue())).booleanValue();
                 } else {
                     throw new IllegalStateException("Node is not a GestureNode instance");
                 }
@@ -32,9 +32,9 @@ public final class ValueMapper implements Function1 {
                 this.mapper.invoke(str);
                 return Unit.INSTANCE;
             case 2:
-                SessionResult sessionResult = (SessionResult) this.mapper.invoke((SessionRequest) obj);
-                synchronized (SessionRegistry.LOCK) {
-                    SessionRegistry.current = SessionRegistry.current.merge(sessionResult.key());
+                SnapshotBase sessionResult = (SnapshotBase) this.mapper.invoke((InvalidIdSet) obj);
+                synchronized (Snapshots.LOCK) {
+                    Snapshots.openSnapshots = Snapshots.openSnapshots.set(sessionResult.getId());
                 }
                 return sessionResult;
             default:
