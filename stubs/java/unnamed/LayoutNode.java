@@ -16,6 +16,16 @@ public class LayoutNode extends UiNode {
         }
     };
 
+    /** The layout node's modifier node chain. */
+    public final NodeChain nodes = new NodeChain();
+
+    /**
+     * hitTest(pointerPosition, hitTestResult, pointerType, isInLayer): the stand-in measures nothing, so there
+     * are no bounds and no pointer hits anything.
+     */
+    public void hitTestChild(long pointerPosition, HitCollection hits, int pointerType, boolean isInLayer) {
+    }
+
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
     }

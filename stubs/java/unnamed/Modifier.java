@@ -40,6 +40,16 @@ public interface Modifier {
      * stand-in lays out and draws nothing, so no node is ever attached.
      */
     abstract class Node {
+        /** The node kinds this node is (one bit a kind, e.g. 16 for pointer input), and those of the nodes after it. */
+        public int kindSet;
+        public int childKindSet;
+        /** The next node in its layout node's chain. */
+        public Node child;
+        /** getNode() as a field: the node this one delegates for. */
+        public Node node = this;
+        /** isAttached() as a field; never set, in this stand-in. */
+        public boolean attached;
+
         /** The node this one delegates for; itself unless it is a delegate. */
         public Node getNode() {
             return this;

@@ -6,6 +6,12 @@ package unnamed
 
 class MutableVector(@JvmField var content: Array<Any?>) {
     @JvmField var size = 0
+
+    /** Appends element, doubling content when it is full. */
+    fun add(element: Any?) {
+        if (size == content.size) content = content.copyOf(maxOf(16, size * 2))
+        content[size++] = element
+    }
 }
 
 class RememberObserverHolder(@JvmField val wrapped: RememberObserver)

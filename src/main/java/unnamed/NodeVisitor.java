@@ -8,7 +8,7 @@ public final class NodeVisitor implements VisitorInterface {
     // Walks the node and its delegates of kind 16, using a stack once a node has more than one matching delegate.
     @Override // unnamed.VisitorInterface
     public final boolean dispatchToNodes(Modifier.Node message) {
-        NodeStack stack = null;
+        MutableVector stack = null;
         while (true) {
             int i = 0;
             if (message == null) {
@@ -29,13 +29,13 @@ public final class NodeVisitor implements VisitorInterface {
                             message = message3;
                         } else {
                             if (stack == null) {
-                                stack = new NodeStack(new Modifier.Node[16]);
+                                stack = new MutableVector(new Modifier.Node[16]);
                             }
                             if (message != null) {
-                                stack.push(message);
+                                stack.add(message);
                                 message = null;
                             }
-                            stack.push(message3);
+                            stack.add(message3);
                         }
                     }
                 }
@@ -75,7 +75,7 @@ public final class NodeVisitor implements VisitorInterface {
             return false;
         }
         if (!head.node.attached) {
-            Diagnostics.error("visitLocalDescendants called on an unattached node");
+            InlineClassHelper.throwIllegalStateException("visitLocalDescendants called on an unattached node");
         }
         Modifier.Node message = head.node;
         // childKindSet lets a chain with no kind-16 node below be skipped without walking it.
@@ -83,7 +83,7 @@ public final class NodeVisitor implements VisitorInterface {
             for (; message != null; message = message.child) {
                 if ((message.kindSet & 16) != 0) {
                     Modifier.Node message2 = message;
-                    NodeStack stack = null;
+                    MutableVector stack = null;
                     // Same depth-first walk as dispatchToNodes, started at each kind-16 node in
                     // the chain, with its own fresh stack.
                     while (message2 != null) {
@@ -105,13 +105,13 @@ public final class NodeVisitor implements VisitorInterface {
                                         message2 = message3;
                                     } else {
                                         if (stack == null) {
-                                            stack = new NodeStack(new Modifier.Node[16]);
+                                            stack = new MutableVector(new Modifier.Node[16]);
                                         }
                                         if (message2 != null) {
-                                            stack.push(message2);
+                                            stack.add(message2);
                                             message2 = null;
                                         }
-                                        stack.push(message3);
+                                        stack.add(message3);
                                     }
                                 }
                                 message3 = message3.child;
