@@ -7,9 +7,9 @@ public final class DeferredAction implements Function0 {
 
     public final int kind;
 
-    public final Session session;
+    public final OwnerLayer session;
 
-    public DeferredAction(Session session, int i2) {
+    public DeferredAction(OwnerLayer session, int i2) {
         this.kind = i2;
         this.session = session;
     }
@@ -17,7 +17,7 @@ public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit successState = Unit.INSTANCE;
-        Session session = this.session;
+        OwnerLayer session = this.session;
         switch (this.kind) {
             case 0:
                 CanvasHost canvasHost = session.canvas;
@@ -25,7 +25,7 @@ public final class DeferredAction implements Function0 {
                 session.draw(canvasHost, session.layer);
                 return successState;
             default:
-                Session parent = session.parent;
+                OwnerLayer parent = session.parent;
                 if (parent != null) {
                     parent.invalidate();
                 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class SuspendCallDispatcher(
-    private val repository: DataRepository,
+    private val repository: RemoteDataRepository,
     private val caseIndex: Int
 ) {
 

@@ -14,7 +14,7 @@ public final class ViewWrapperFactory extends FunctionReferenceImpl implements F
     public static final ViewWrapperFactory INSTANCE = new ViewWrapperFactory(1, RequestBuilder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
-    public final Object create(Object p0) {
+    public final Object invoke(Object p0) {
         // Builds a new RequestBuilder per call; a non-View argument throws ClassCastException.
         return new RequestBuilder((View) p0);
     }
