@@ -33,14 +33,14 @@ public final class IndexedAction implements Function1 {
         switch (i2) {
             case 0:
                 CardItem item = (CardItem) obj2;
-                PayloadListener composite = (PayloadListener) obj;
+                Semantics.PropertyReceiver composite = (Semantics.PropertyReceiver) obj;
                 composite.getClass();
                 i3++;
-                PayloadWriter.write(composite, "" + i3 + "" + item.brand);
+                Semantics.setContentDescription(composite, "" + i3 + "" + item.brand);
                 return Unit.INSTANCE;
             case 1:
                 ResultBox playCurrentNote = (ResultBox) obj2;
-                boolean hasFlag = ((IntFlow) obj).hasFlag(i3);
+                boolean hasFlag = ((FlagSet) obj).hasFlag(i3);
                 playCurrentNote.value = hasFlag;
                 return hasFlag;
             default:
