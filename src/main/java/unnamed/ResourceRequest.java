@@ -14,11 +14,11 @@ public final class ResourceRequest implements ConnectionReportCallback {
 	public Object pending;
 	public boolean finished;
 
-	public ResourceRequest(int what, float percent, StateSource source) {
+	public ResourceRequest(int what, float percent, PagerState source) {
 		this.owner = source;
 		this.key = new ParcelableMutableIntState(what);
 		this.result = new ParcelableMutableFloatState(percent);
-		this.dispatcher = new IntCollection(what);
+		this.dispatcher = new NearestRangeState(what);
 	}
 
 	@Override
