@@ -41,7 +41,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
 
     /**
      * Kind 6 starts with an empty event name and data buffer, 9 with two synchronized weak maps,
-     * and 12 with both fields null. Every other kind gets a 16-slot ReferenceBuffer and a
+     * and 12 with both fields null. Every other kind gets a 16-slot MutableVector and a
      * ReferenceQueue.
      */
     public MultiHolder(int value) {
@@ -58,7 +58,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
             case 12:
                 break;
             default:
-                this.first = new ReferenceBuffer(new Reference[16]);
+                this.first = new MutableVector(new Reference[16]);
                 this.second = new ReferenceQueue();
                 break;
         }
@@ -106,8 +106,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
             // One leading space after "data:" is dropped. The limit is 8388608 chars, which is 8 *
             // 1024 * 1024.
             if (buffer.append(StringsKt.removePrefix(str.substring(5), " ")).length() > 8388608) {
-                CoroutineErrorsKt.fail("Workspace event is too large");
-                return null;
+                throw new IllegalStateException("Workspace event is too large");
             }
             return null;
         } else {

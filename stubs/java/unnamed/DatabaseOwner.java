@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for datatransport's Uploader: holds its event store. */
+public class DatabaseOwner {
+    public Object database;
+}

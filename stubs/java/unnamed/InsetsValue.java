@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in for androidx.core.graphics.Insets: four edge insets, made from the platform Insets. */
+public final class InsetsValue {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    private InsetsValue(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** Insets.toCompatInsets(platform insets). */
+    public static InsetsValue fromPlatform(android.graphics.Insets insets) {
+        return new InsetsValue(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + '}';
+    }
+}
