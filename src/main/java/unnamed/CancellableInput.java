@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class CancellableInput {
     public boolean active;
-    public CallDispatcher dispatcher;
+    public InputDispatcher dispatcher;
 
     public final void cancel() {
-        CallDispatcher dispatcher = this.dispatcher;
+        InputDispatcher dispatcher = this.dispatcher;
         if (dispatcher != null) {
             if (!this.active) {
                 dispatcher.markExecuted(this, null);
@@ -30,7 +30,7 @@ public abstract class CancellableInput {
             this.active = false;
             return;
         }
-        CoroutineStateError.signalError("This input is not added to any dispatcher.");
+        throw new IllegalStateException("This input is not added to any dispatcher.");
     }
 
     public void onCancelled(boolean mayInterruptIfRunning) {

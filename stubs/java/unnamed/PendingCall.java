@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a pending navigation-event call of the dispatcher's processor. */
+public interface PendingCall {
+    void execute();
+}
