@@ -89,7 +89,7 @@ object Effects {
     fun launchedEffect(block: Function2<*, *, *>, composer: Composer, key: Any?) {
         val context = composer.applyCoroutineContext
         val changed = composer.changed(key)
-        if (changed || composer.rememberedValue() === Composer.Empty) {
+        if (composer.rememberedValue() === Composer.Empty || changed) {
             composer.updateRememberedValue(LaunchedEffectRunner(context, block))
         }
     }
@@ -98,7 +98,7 @@ object Effects {
     fun launchedEffect(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer) {
         val context = composer.applyCoroutineContext
         val changed = composer.changed(key1) or composer.changed(key2)
-        if (changed || composer.rememberedValue() === Composer.Empty) {
+        if (composer.rememberedValue() === Composer.Empty || changed) {
             composer.updateRememberedValue(LaunchedEffectRunner(context, block))
         }
     }
@@ -106,7 +106,7 @@ object Effects {
     @JvmStatic
     fun disposableEffect(key: Any?, effect: Function1<*, *>, composer: Composer) {
         val changed = composer.changed(key)
-        if (changed || composer.rememberedValue() === Composer.Empty) {
+        if (composer.rememberedValue() === Composer.Empty || changed) {
             composer.updateRememberedValue(DisposableEffectHolder(effect))
         }
     }
@@ -114,7 +114,7 @@ object Effects {
     @JvmStatic
     fun disposableEffect(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: Composer) {
         val changed = composer.changed(key1) or composer.changed(key2)
-        if (changed || composer.rememberedValue() === Composer.Empty) {
+        if (composer.rememberedValue() === Composer.Empty || changed) {
             composer.updateRememberedValue(DisposableEffectHolder(effect))
         }
     }

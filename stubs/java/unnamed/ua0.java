@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -88,6 +89,7 @@ public class ua0 extends FrameLayout {
         values.add(AndroidLocals.LOCAL_CONTEXT.provides(context));
         values.add(AndroidLocals.LOCAL_CONFIGURATION.provides(configuration));
         values.add(AndroidLocals.LOCAL_VIEW.provides(this));
+        values.add(AndroidLocals.LOCAL_CLIPBOARD.provides(new k60((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))));
         values.add(AndroidLocals.LOCAL_DENSITY.provides(new Density() {
             @Override
             public float getDensity() {

@@ -16,7 +16,7 @@ object AsyncResources {
         state as QuoteState
         var changed = false
         for (key in keys) changed = changed or composer.changed(key)
-        if (changed || composer.rememberedValue() === Composer.Empty) {
+        if (composer.rememberedValue() === Composer.Empty || changed) {
             composer.updateRememberedValue(LaunchedEffectRunner(composer.applyCoroutineContext, TaskContinuation2(state, fetch, expiryOf, null)))
         }
         return state

@@ -47,7 +47,7 @@ public final class z implements Function2 {
                 ((Function3) this.value).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                 composer.end(true);
             } else {
-                String message = (String) ((g53) this.value).currentMessage.getValue();
+                String message = ((SnackbarHostState) this.value).getCurrentMessage();
                 if (message != null) {
                     UiComponentsKt.BodyText(message, composer, 0);
                 }

@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import stubserver.CardServiceStub;
+import unnamed.AccountNotifier;
+import unnamed.UCardRepository;
 import unnamed.UiNode;
 import unnamed.UiTree;
 import unnamed.ua0;
@@ -47,6 +49,9 @@ public final class AppDriver {
     public static AppDriver start(Map<String, Boolean> extras) {
         CardServiceStub server = CardServiceStub.start(0, Paths.get("stubs/seed.json"));
         System.setProperty("ucard.baseUrl", server.baseUrl());
+        // A fresh app process: the singletons are made again against this server.
+        AccountNotifier.instance = null;
+        UCardRepository.Companion.setInstance(null);
         Class<? extends Activity> mainActivity;
         try {
             // By name: MainActivity is in the build only once the UI group compiles.

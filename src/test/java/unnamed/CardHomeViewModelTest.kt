@@ -28,6 +28,9 @@ class CardHomeViewModelTest {
     fun start() {
         server = CardServiceStub.start(0, Paths.get("stubs/seed.json"))
         System.setProperty("ucard.baseUrl", server.baseUrl())
+        // A fresh app process: the singletons are made again against this server.
+        AccountNotifier.instance = null
+        UCardRepository.instance = null
         viewModel = CardHomeViewModel(RuntimeEnvironment.getApplication())
     }
 

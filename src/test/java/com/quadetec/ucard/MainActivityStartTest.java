@@ -22,7 +22,7 @@ public final class MainActivityStartTest {
             driver.await();
             String screen = driver.print();
             assertTrue(screen, screen.contains("4821"));
-            assertTrue(screen, screen.contains("120.5"));
+            assertTrue(screen, screen.contains("$110.50"));
         } finally {
             driver.stop();
         }
