@@ -69,6 +69,16 @@ public final class AppDriver {
         return driver;
     }
 
+    /** Starts the app and signs in the seed cardholder with her password, as examples/login.actions does. */
+    public static AppDriver signedIn() {
+        AppDriver driver = start(Map.of());
+        driver.type("邮箱", "alice@example.com");
+        driver.type("密码", "alice-pass-1");
+        driver.tap("登录");
+        driver.await();
+        return driver;
+    }
+
     public ua0 view() {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         if (!(content instanceof ua0)) {
