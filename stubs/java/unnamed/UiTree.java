@@ -136,11 +136,12 @@ public final class UiTree {
         return controls(root, "textInput");
     }
 
-    /** The innermost enabled clickable or toggle whose texts (or label) contain text. */
+    /** The innermost enabled clickable or toggle whose texts (or label) contain text; a label equal to text wins. */
     public static Control find(UiNode root, String kind, String text) {
         Control found = null;
         for (Control control : controls(root, kind)) {
-            if (control.isEnabled() && (control.getLabel().contains(text) || control.texts.contains(text))) {
+            if (control.isEnabled() && (control.getLabel().contains(text) || control.texts.contains(text))
+                    && (found == null || control.getLabel().equals(text) || !found.getLabel().equals(text))) {
                 found = control;
             }
         }
