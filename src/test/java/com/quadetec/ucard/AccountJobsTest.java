@@ -76,7 +76,7 @@ public final class AccountJobsTest {
             driver.tap("验证并登录");
             driver.await();
             String screen = driver.print();
-            assertTrue(screen, screen.contains("晚上好，Bob Li") && screen.contains("6604"));
+            assertTrue(screen, screen.contains("晚上好，Bob Li") && screen.contains("6604") && !screen.contains("已断开连接"));
         } finally {
             driver.stop();
         }
