@@ -494,7 +494,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> step = try {
                         result.getOrThrow()
-                        quote = result
+                        quote = result.getOrThrow()
                         1
                     } catch (e: CancellationException) {
                         throw e
