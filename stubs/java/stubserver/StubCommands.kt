@@ -180,7 +180,8 @@ fun StubState.fundingQuote(r: Req, b: Obj): Obj {
     val available = dec(card.d("balance")) - dec(card.d("authorizationHold"))
     var max = if (direction == "IN") dec(h.d("spot")).divide(BigDecimal.ONE + dec(pct).movePointLeft(2), 2, RoundingMode.DOWN) else available
     (card["limits"] as? Obj)?.d("perTransaction")?.let { max = max.min(dec(it)) }
-    val quote = obj("cardId" to card.s("id"), "direction" to direction, "amount" to money(amount), "fee" to money(fee),
+    // The amount goes back as it was sent: the app matches its quote to the typed amount with equals (scale counts).
+    val quote = obj("cardId" to card.s("id"), "direction" to direction, "amount" to amount.toPlainString(), "fee" to money(fee),
         "total" to money(amount + fee), "maximumAmount" to money(max.max(BigDecimal.ZERO)), "currency" to "USD",
         "feePolicyVersion" to policy["feePolicyVersion"], "expiresAt" to now() + 60_000)
     fundingQuotes.removeIf { (it["expiresAt"] as Long) < now() }
