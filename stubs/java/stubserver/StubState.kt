@@ -234,8 +234,9 @@ class StubState(seed: JsonObject) {
             put("mfaEnabled", h["mfa"] == true); put("secondFactor", if (h["mfa"] == true) "EMAIL_CODE" else null)
         }
         w["kyc"] = h.o("kyc")
+        // available is the account's own balance: the transfer-in sheet and the issuance fee check read it so.
         w["balances"] = obj("cardBalance" to cardBalance.toDouble(), "authorizationHold" to hold.toDouble(),
-            "available" to (cardBalance - hold).toDouble(), "monthlySpent" to spent.first.toDouble(),
+            "available" to spot.toDouble(), "monthlySpent" to spent.first.toDouble(),
             "monthlyLimit" to primary?.let { (it["limits"] as? Obj)?.d("monthly") }, "dailySpent" to spent.second.toDouble(),
             "dailyLimit" to primary?.let { (it["limits"] as? Obj)?.d("daily") },
             "infinityUsd" to (spot + cardBalance).toDouble(), "spotUsdt" to spot.toDouble())
