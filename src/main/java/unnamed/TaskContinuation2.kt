@@ -397,7 +397,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         result.getOrThrow()
-                        captured = result
+                        captured = result.getOrThrow()
                     }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1040,7 +1040,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         result.getOrThrow()
-                        found = result as TextSpan?
+                        found = result.getOrThrow() as TextSpan?
                     }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1189,7 +1189,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         resumedScope = first as CoroutineScope?
                         step = try {
                             result.getOrThrow()
-                            received = result
+                            received = result.getOrThrow()
                             1
                         } catch (e: Throwable) {
                             dispatcher.activeJob = null
@@ -1273,7 +1273,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         result.getOrThrow()
-                        pending = result
+                        pending = result.getOrThrow()
                     }
                     2 -> {
                         result.getOrThrow()
@@ -1313,7 +1313,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         result.getOrThrow()
-                        info = result
+                        info = result.getOrThrow()
                     }
                     2 -> {
                         result.getOrThrow()
@@ -1405,7 +1405,7 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 1 -> {
                     collector = first as FlowCollector<Any?>
                     result.getOrThrow()
-                    syncContext = result
+                    syncContext = result.getOrThrow()
                     needsSync = true
                 }
                 2 -> {
