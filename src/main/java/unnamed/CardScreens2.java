@@ -534,7 +534,7 @@ public abstract class CardScreens2 {
    public static final void renderCardScreen(
       DashboardContent summary,
       WorkspaceDto wallet,
-      boolean isConnected,
+      boolean offline,
       boolean isRefreshing,
       String statusMessage,
       int menuRequest,
@@ -571,7 +571,7 @@ public abstract class CardScreens2 {
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changed(isConnected) ? 256 : 128;
+         dirty |= composer.changed(offline) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
@@ -788,7 +788,7 @@ public abstract class CardScreens2 {
                // The early return skips the restart at the end of the method. The state is
                // re-registered here with the same arguments and trailing value 1 instead of 0.
                overlayScope.block = new ev1(
-                  summary, wallet, isConnected, isRefreshing, statusMessage, menuRequest, showScan, showOpen,
+                  summary, wallet, offline, isRefreshing, statusMessage, menuRequest, showScan, showOpen,
                   showReport, showBill, viewModel, changed, changed1, 1
                );
                return;
@@ -897,7 +897,7 @@ public abstract class CardScreens2 {
             ComposableLambdas.rememberComposableLambda(
                -2098596308,
                new lv1(
-                  isConnected, showScan, summary, isRefreshing, statusMessage, showReport, menuOpen, pageState,
+                  offline, showScan, summary, isRefreshing, statusMessage, showReport, menuOpen, pageState,
                   showBill, enterDuration, exitDuration, overlayState, dialogState, detailState, wallet, viewModel,
                   showOpen, sheetState, pendingAction, walletState, statusState, showToast
                ),
@@ -1185,7 +1185,7 @@ public abstract class CardScreens2 {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ev1(
-            summary, wallet, isConnected, isRefreshing, statusMessage, menuRequest, showScan, showOpen,
+            summary, wallet, offline, isRefreshing, statusMessage, menuRequest, showScan, showOpen,
             showReport, showBill, viewModel, changed, changed1, 0
          );
       }

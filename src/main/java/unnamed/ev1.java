@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ev1 implements Function2 {
     public final DashboardContent summary;
     public final WorkspaceDto wallet;
-    public final boolean isConnected;
+    public final boolean offline;
     public final boolean isRefreshing;
     public final String statusMessage;
     public final int menuRequest;
@@ -27,12 +27,12 @@ public final class ev1 implements Function2 {
     public final int changed1;
     public final int kind;
 
-    public ev1(DashboardContent summary, WorkspaceDto wallet, boolean isConnected, boolean isRefreshing, String statusMessage,
+    public ev1(DashboardContent summary, WorkspaceDto wallet, boolean offline, boolean isRefreshing, String statusMessage,
             int menuRequest, Function0 showScan, Function0 showOpen, Function1 showReport, Function0 showBill,
             CardHomeViewModel viewModel, int changed, int changed1, int kind) {
         this.summary = summary;
         this.wallet = wallet;
-        this.isConnected = isConnected;
+        this.offline = offline;
         this.isRefreshing = isRefreshing;
         this.statusMessage = statusMessage;
         this.menuRequest = menuRequest;
@@ -48,7 +48,7 @@ public final class ev1 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CardScreens2.renderCardScreen(this.summary, this.wallet, this.isConnected, this.isRefreshing, this.statusMessage,
+        CardScreens2.renderCardScreen(this.summary, this.wallet, this.offline, this.isRefreshing, this.statusMessage,
                 this.menuRequest, this.showScan, this.showOpen, this.showReport, this.showBill, this.viewModel,
                 (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;

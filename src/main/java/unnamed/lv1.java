@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The shell's content (CardScreens2.renderCardScreen): the offline notice while disconnected, then
+ * The shell's content (CardScreens2.renderCardScreen): the offline notice while the last refresh failed, then
  * either the notification panel (while the menu is open; it fades in and out over the enter and exit
  * durations) or the page the tabs select (WorkspaceScreenContent). In the panel an item opens its
  * detail sheet and marks it read, its action opens help and tickets, the header marks all read.
  */
 public final class lv1 implements Function3 {
-    public final boolean isConnected;
+    public final boolean offline;
     public final Function0 refresh;
     public final DashboardContent summary;
     public final boolean isRefreshing;
@@ -37,12 +37,12 @@ public final class lv1 implements Function3 {
     public final State resultState;
     public final Function1 showToast;
 
-    public lv1(boolean isConnected, Function0 refresh, DashboardContent summary, boolean isRefreshing, String statusMessage,
+    public lv1(boolean offline, Function0 refresh, DashboardContent summary, boolean isRefreshing, String statusMessage,
             Function1 markNotificationsRead, MutableState menuOpen, ParcelableMutableIntState pageState, Function0 clearNotificationError,
             int enterDuration, int exitDuration, MutableState overlayState, MutableState focusedTransaction, MutableState detailState,
             WorkspaceDto wallet, CardHomeViewModel viewModel, Function0 logout, MutableState sheetState, MutableState selectedCard,
             State busyState, State resultState, Function1 showToast) {
-        this.isConnected = isConnected;
+        this.offline = offline;
         this.refresh = refresh;
         this.summary = summary;
         this.isRefreshing = isRefreshing;
@@ -74,7 +74,7 @@ public final class lv1 implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
             Layouts.startNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0),
                     Paddings.padding(SizeModifiers.FILL_MAX_SIZE, padding));
-            if (!this.isConnected) {
+            if (this.offline) {
                 composer.startReplaceGroup(-1524601012);
                 CardScreens2.showDisconnected(this.refresh, composer, 0);
                 composer.end(false);
