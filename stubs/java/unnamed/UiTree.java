@@ -103,6 +103,18 @@ public final class UiTree {
         return out;
     }
 
+    /** Every icon description of the subtree, in order (an icon-only button is tapped by its description). */
+    public static List<String> descriptions(UiNode root) {
+        List<String> out = new ArrayList<>();
+        for (UiNode node : walk(root)) {
+            Object description = node.get("contentDescription");
+            if (description != null) {
+                out.add(String.valueOf(description));
+            }
+        }
+        return out;
+    }
+
     public static List<Control> controls(UiNode root, String kind) {
         List<Control> out = new ArrayList<>();
         controls(root, null, kind, out);
@@ -136,11 +148,12 @@ public final class UiTree {
         return controls(root, "textInput");
     }
 
-    /** The innermost enabled clickable or toggle whose texts (or label) contain text. */
+    /** The innermost enabled clickable or toggle whose texts (or label, or icon descriptions) contain text. */
     public static Control find(UiNode root, String kind, String text) {
         Control found = null;
         for (Control control : controls(root, kind)) {
-            if (control.isEnabled() && (control.getLabel().contains(text) || control.texts.contains(text))) {
+            if (control.isEnabled() && (control.getLabel().contains(text) || control.texts.contains(text)
+                    || descriptions(control.node).contains(text))) {
                 found = control;
             }
         }
