@@ -73,8 +73,10 @@ class DisposableEffectHolder(private val effect: Function1<*, *>) : RememberObse
 }
 
 /** The scope rememberCoroutineScope hands out; cancelled when it leaves the composition. */
-class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
+class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, CoroutineScope {
     @JvmField val scope = CoroutineScope(context + Job(context[Job]))
+
+    override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 
     override fun onRemembered() {
     }
@@ -119,6 +121,10 @@ object Effects {
         }
     }
 
+    /** The body of rememberCoroutineScope's remember block: the caller stores the scope in its own slot. */
+    @JvmStatic
+    fun createCompositionCoroutineScope(composer: Composer): CoroutineScope = RememberedCoroutineScope(composer.applyCoroutineContext)
+
     @JvmStatic
     fun rememberCoroutineScope(composer: Composer): CoroutineScope {
         val context = composer.applyCoroutineContext
@@ -134,6 +140,9 @@ interface MonotonicFrameClock : CoroutineContext.Element {
 
     companion object Key : CoroutineContext.Key<MonotonicFrameClock>
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> plainCast(value: Any?): T = value as T
 
 /** ComposableLambdaImpl: a composable lambda kept across passes; each call is a restart group. */
 class ComposableLambda(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boolean) :
@@ -154,8 +163,8 @@ class ComposableLambda(@JvmField val key: Int, block: Any?, @JvmField val tracke
 
     override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? {
         val c = (composer as Composer).startRestartGroup(key)
-        @Suppress("UNCHECKED_CAST")
-        val result = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
+        // A plain class cast: Kotlin's function-type cast takes a block that is also a Function2 for arity 2.
+        val result = plainCast<Function3<Any?, Any?, Any?, Any?>>(block).invoke(p1, c, changed)
         c.endRestartGroup()?.block = { nc: Any?, _: Any? -> invoke(p1, nc, changed) }
         return result
     }

@@ -73,7 +73,7 @@ public abstract class CardDetailsKt {
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (scopeHolder == empty) {
-                scopeHolder = Effects.rememberCoroutineScope(composer);
+                scopeHolder = Effects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;

@@ -210,7 +210,7 @@ public abstract class CardScreens {
                 final MutableState booleanState = (MutableState) rememberedValue;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = Effects.rememberCoroutineScope(composer);
+                    rememberedValue2 = Effects.createCompositionCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;

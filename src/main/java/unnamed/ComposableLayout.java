@@ -102,7 +102,7 @@ public abstract class ComposableLayout {
             LayoutSemantics semantics = (LayoutSemantics) semanticsSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = Effects.rememberCoroutineScope(composer);
+                scopeSlot = Effects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             TaskScope scope = (TaskScope) scopeSlot;

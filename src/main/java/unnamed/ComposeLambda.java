@@ -161,11 +161,11 @@ public final class ComposeLambda implements Function2 {
                 // instead, so nothing below is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k60 clipboard = (k60) composer.consume(AndroidLocals.LOCAL_CLIPBOARD);
-                    // The scope is created by Effects.rememberCoroutineScope only on first composition, when the slot still
+                    // The scope is created by Effects.createCompositionCoroutineScope only on first composition, when the slot still
                     // holds the Composer.Empty sentinel. Later calls reuse the stored instance.
                     Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
-                        scopeValue = Effects.rememberCoroutineScope(composer);
+                        scopeValue = Effects.createCompositionCoroutineScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;

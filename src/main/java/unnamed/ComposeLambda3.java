@@ -151,7 +151,7 @@ public final class ComposeLambda3 implements Function3 {
         Object scopeSlot = composer.rememberedValue();
         Object empty = Composer.Empty;
         if (scopeSlot == empty) {
-            scopeSlot = Effects.rememberCoroutineScope(composer);
+            scopeSlot = Effects.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scopeSlot);
         }
         CoroutineScope scope = (CoroutineScope)scopeSlot;

@@ -140,7 +140,7 @@ public abstract class NotificationScreens {
       Object empty = Composer.Empty;
       // The scope is remembered without keys, so it lives as long as this composition.
       if (scope == empty) {
-        scope = Effects.rememberCoroutineScope(composer);
+        scope = Effects.createCompositionCoroutineScope(composer);
         composer.updateRememberedValue(scope);
       }
       CoroutineScope taskScope = (CoroutineScope) scope;

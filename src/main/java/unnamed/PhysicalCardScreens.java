@@ -234,7 +234,7 @@ public abstract class PhysicalCardScreens {
                 KycRegions regions = (KycRegions) regionsValue;
                 Object scopeValue = composer.rememberedValue();
                 if (scopeValue == empty) {
-                    scopeValue = Effects.rememberCoroutineScope(composer);
+                    scopeValue = Effects.createCompositionCoroutineScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

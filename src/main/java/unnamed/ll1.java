@@ -89,7 +89,7 @@ public final class ll1 {
                     uri -> pickImage(context, (Uri) uri, faceImage), composer, 0);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberCoroutineScope(composer);
+                scopeValue = Effects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
