@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for androidx.compose.foundation.pager.PagerState (DefaultPagerState): the current page and the
- * page count lambda, both in snapshot state, so a page change recomposes. Scrolling jumps to the page.
+ * Stand-in for androidx.compose.foundation.pager.PagerState (DefaultPagerState): the current page in
+ * snapshot state, so a page change recomposes, and the page count lambda. Scrolling jumps to the page.
  */
 public final class PagerState {
     /** DefaultPagerState.Saver: the stand-in keeps no saved instance state, so this only marks the saver argument. */
@@ -17,7 +17,29 @@ public final class PagerState {
 
     public PagerState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.currentPageState = SnapshotStates.mutableStateOf(currentPage);
-        this.pageCountState = SnapshotStates.mutableStateOf(pageCount);
+        this.pageCountState = new LayoutState(pageCount);
+    }
+
+    /**
+     * The page count: the real pager reads it only while measuring, so its caller's write on every pass
+     * recomposes nothing (the stand-in's pager reads it after that write, in the same pass).
+     */
+    private static final class LayoutState implements MutableState {
+        private volatile Object value;
+
+        LayoutState(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
     }
 
     public int getCurrentPage() {
