@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The shell's content (CardScreens2.renderCardScreen): the offline notice while disconnected, then
+ * The shell's content (CardScreens2.renderCardScreen): the offline notice while the last refresh failed, then
  * either the notification panel (while the menu is open; it fades in and out over the enter and exit
  * durations) or the page the tabs select (WorkspaceScreenContent). In the panel an item opens its
  * detail sheet and marks it read, its action opens help and tickets, the header marks all read.
