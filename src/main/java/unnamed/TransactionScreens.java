@@ -927,7 +927,7 @@ public abstract class TransactionScreens {
             // These are the onQueryChange bits; the value 32 means the callback changed, and the
             // clear handler is rebuilt only then.
             int callbackBits = $dirty & 0x70;
-            TextFields.basicTextField(query, onQueryChange, fieldModifier, false, style, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer, $dirty & 0xe | 0x6180180 | callbackBits, 0,
+            TextFields.basicTextField(query, onQueryChange, fieldModifier, true, style, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer, $dirty & 0xe | 0x6180180 | callbackBits, 0,
                     48792);
             $composer.end(true);
             if (query.length() > 0) {
