@@ -154,12 +154,16 @@ class ComposableLambda(@JvmField val key: Int, block: Any?, @JvmField val tracke
 
     override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? {
         val c = (composer as Composer).startRestartGroup(key)
-        @Suppress("UNCHECKED_CAST")
-        val result = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
+        // A plain JVM cast: Kotlin's cast to a function type checks the arity, which a block implementing both
+        // Function2 and Function3 (CardListLambda) fails as arity 2.
+        val result = Function3::class.java.cast(block).let { plainCast<Function3<Any?, Any?, Any?, Any?>>(it) }.invoke(p1, c, changed)
         c.endRestartGroup()?.block = { nc: Any?, _: Any? -> invoke(p1, nc, changed) }
         return result
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> plainCast(value: Any?): T = value as T
 
 object ComposableLambdas {
     /** rememberComposableLambda: the remembered lambda gets the latest block on every pass. */
