@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The shell's content (CardScreens2.renderCardScreen): the offline notice while disconnected, then
  * either the notification panel (while the menu is open; it fades in and out over the enter and exit
- * durations) or the page the tabs select (WorkspaceScreenContent). In the panel an item opens its
- * detail sheet and marks it read, its action opens help and tickets, the header marks all read.
+ * durations) or the page the tabs select (WorkspaceScreenContent). In the panel a tap on an unread item
+ * marks it read (the item action), every tap opens its detail sheet; the header marks all read.
  */
 public final class lv1 implements Function3 {
     public final boolean isConnected;
@@ -90,21 +90,16 @@ public final class lv1 implements Function3 {
                 composer.startReplaceGroup(-1524290104);
                 Function1 markRead = this.markNotificationsRead;
                 MutableState detailState = this.detailState;
-                MutableState overlayState = this.overlayState;
                 Layouts.startNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0),
                         GraphicsModifiers.alpha(SizeModifiers.FILL_MAX_SIZE, ((Number) panelAlpha.getValue()).floatValue()));
                 NotificationScreens.renderNotificationList(new ArrayList(this.summary.notifications), this.isRefreshing, this.statusMessage,
                         (Function0) () -> markRead.invoke(null),
                         (Function1) item -> {
-                            NotificationItem notification = (NotificationItem) item;
-                            if (!notification.read) {
-                                markRead.invoke(notification.id);
-                            }
-                            detailState.setValue(new h52(notification));
+                            detailState.setValue(new h52((NotificationItem) item));
                             return Unit.INSTANCE;
                         },
                         (Function1) item -> {
-                            overlayState.setValue(xg.a);
+                            markRead.invoke(((NotificationItem) item).id);
                             return Unit.INSTANCE;
                         },
                         this.clearNotificationError, composer, 0);

@@ -1,0 +1,77 @@
+package com.quadetec.ucard;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Help and tickets (create through the wizard, reply) and the notification centre (open one, mark all read). */
+@RunWith(RobolectricTestRunner.class)
+public final class SupportNotificationJobsTest {
+    @Test
+    public void createTicketThroughTheWizard() {
+        AppDriver driver = AppDriver.signedIn();
+        try {
+            driver.tap("我的");
+            driver.tap("帮助与工单");
+            driver.tap("新建工单");
+            driver.tap("卡片支付失败");
+            driver.tap("继续关联记录");
+            driver.tap("4821");
+            driver.tap("继续");
+            driver.type("补充问题描述", "在超市刷卡被拒");
+            driver.tap("确认信息");
+            driver.tap("提交工单");
+            driver.await();
+            String screen = driver.print();
+            assertTrue(screen, screen.contains("工单已提交"));
+            assertTrue(screen, screen.contains("共 2 个工单"));
+            assertTrue(screen, screen.contains("待分派"));
+        } finally {
+            driver.stop();
+        }
+    }
+
+    @Test
+    public void replyToTicket() {
+        AppDriver driver = AppDriver.signedIn();
+        try {
+            driver.tap("我的");
+            driver.tap("帮助与工单");
+            driver.tap("tk_1001");
+            driver.type("回复客服", "已转入，谢谢");
+            driver.tap("发送回复");
+            driver.await();
+            String screen = driver.print();
+            assertTrue(screen, screen.contains("回复已发送"));
+            assertTrue(screen, screen.contains("已转入，谢谢"));
+            // The server took the reply: the ticket no longer waits for the user.
+            assertTrue(screen, screen.contains("IN_PROGRESS"));
+        } finally {
+            driver.stop();
+        }
+    }
+
+    @Test
+    public void openNotificationThenMarkAllRead() {
+        AppDriver driver = AppDriver.signedIn();
+        try {
+            driver.tap("我的");
+            driver.tap("消息通知");
+            assertTrue(driver.print(), driver.print().contains("2 条未读 · 共 3 条"));
+            driver.tap("消费提醒");
+            driver.await();
+            String screen = driver.print();
+            assertTrue(screen, screen.contains("1 条未读 · 共 3 条"));
+            assertFalse(screen, screen.contains("我的工单"));
+            driver.tap("全部已读");
+            driver.await();
+            screen = driver.print();
+            assertTrue(screen, screen.contains("全部已读 · 共 3 条"));
+        } finally {
+            driver.stop();
+        }
+    }
+}
