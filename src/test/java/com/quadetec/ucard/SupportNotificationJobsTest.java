@@ -1,13 +1,17 @@
 package com.quadetec.ucard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Help and tickets (create through the wizard, reply) and the notification centre (open one, mark all read). */
+/** Help and tickets (create through the wizard, reply) and the notification centre (open one, mark all read, a
+ * notification-type switch). */
 @RunWith(RobolectricTestRunner.class)
 public final class SupportNotificationJobsTest {
     @Test
@@ -70,6 +74,26 @@ public final class SupportNotificationJobsTest {
             driver.await();
             screen = driver.print();
             assertTrue(screen, screen.contains("全部已读 · 共 3 条"));
+        } finally {
+            driver.stop();
+        }
+    }
+
+    @Test
+    public void switchOffANotificationType() {
+        AppDriver driver = AppDriver.signedIn();
+        try {
+            driver.tap("我的");
+            driver.tap("通知设置");
+            driver.tap("交易提醒");
+            driver.await();
+            Map<?, ?> profile = (Map<?, ?>) driver.server.getState().holderByEmail("alice@example.com").get("profile");
+            assertEquals(Boolean.FALSE, ((Map<?, ?>) profile.get("notificationPrefs")).get("TRANSACTION"));
+            // Opened again, the page reads the switch from the stored profile.
+            driver.back();
+            driver.tap("通知设置");
+            String screen = driver.print();
+            assertTrue(screen, screen.contains("消费、退款与授权变动\n[off]"));
         } finally {
             driver.stop();
         }
