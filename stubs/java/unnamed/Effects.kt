@@ -170,9 +170,6 @@ class ComposableLambda(@JvmField val key: Int, block: Any?, @JvmField val tracke
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> plainCast(value: Any?): T = value as T
-
 object ComposableLambdas {
     /** rememberComposableLambda: the remembered lambda gets the latest block on every pass. */
     @JvmStatic
