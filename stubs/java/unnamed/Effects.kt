@@ -73,8 +73,10 @@ class DisposableEffectHolder(private val effect: Function1<*, *>) : RememberObse
 }
 
 /** The scope rememberCoroutineScope hands out; cancelled when it leaves the composition. */
-class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
+class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, CoroutineScope {
     @JvmField val scope = CoroutineScope(context + Job(context[Job]))
+
+    override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 
     override fun onRemembered() {
     }
@@ -122,7 +124,8 @@ object Effects {
     @JvmStatic
     fun rememberCoroutineScope(composer: Composer): CoroutineScope {
         val context = composer.applyCoroutineContext
-        return (composer.remember { RememberedCoroutineScope(context) } as RememberedCoroutineScope).scope
+        // The holder itself: the Java callers, which store the result in their own slot too, keep the same one.
+        return composer.remember { RememberedCoroutineScope(context) } as RememberedCoroutineScope
     }
 }
 
