@@ -157,8 +157,9 @@ class ComposableLambda(@JvmField val key: Int, block: Any?, @JvmField val tracke
 
     override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? {
         val c = (composer as Composer).startRestartGroup(key)
+        // A plain class cast: Kotlin's function-type cast takes a block that is also a Function2 for arity 2.
         @Suppress("UNCHECKED_CAST")
-        val result = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
+        val result = (Function3::class.java as Class<Function3<Any?, Any?, Any?, Any?>>).cast(block).invoke(p1, c, changed)
         c.endRestartGroup()?.block = { nc: Any?, _: Any? -> invoke(p1, nc, changed) }
         return result
     }
