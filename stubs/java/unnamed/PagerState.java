@@ -17,7 +17,9 @@ public final class PagerState {
 
     public PagerState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.currentPageState = SnapshotStates.mutableStateOf(currentPage);
-        this.pageCountState = SnapshotStates.mutableStateOf(pageCount);
+        // A new count lambda giving the same count is no change (the screens hand in a new one on every pass).
+        this.pageCountState = new SnapshotMutableStateImpl(pageCount,
+                (a, b) -> ((Function0) a).invoke().equals(((Function0) b).invoke()));
     }
 
     public int getCurrentPage() {
