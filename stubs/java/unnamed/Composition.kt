@@ -117,6 +117,8 @@ object Recomposer {
     @Synchronized
     fun unregister(composition: Composition) {
         compositions.remove(composition)
+        // With no composition left a posted pass may never run (a test's looper is reset), so the next app schedules anew.
+        if (compositions.isEmpty()) scheduled = false
     }
 
     /** Posts one recomposition of every live composition to the main looper. */
