@@ -1,0 +1,139 @@
+package com.quadetec.ucard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubStateKt;
+
+/** The card jobs (jobs.md §2.3, §2.4): the card list, the card detail, reveal, freeze, unfreeze, rename, terminate. */
+@RunWith(RobolectricTestRunner.class)
+public final class CardJobsTest {
+    /** Signs in, opens the 卡片 tab, switches to the card named label, opens its sheet and its settings (the card detail). */
+    private static AppDriver openDetail(String label, String last4) {
+        AppDriver driver = AppDriver.signedIn();
+        driver.tap("卡片");
+        driver.await();
+        driver.tap("1 / 2");
+        driver.tap(label + " · 虚拟卡");
+        driver.await();
+        driver.tap(last4);
+        driver.tap("卡片设置（冻结、限额、改名）");
+        driver.await();
+        return driver;
+    }
+
+    /** The seed cardholder's card with this id, as the server holds it now. */
+    private static Map<String, Object> serverCard(AppDriver driver, String id) {
+        synchronized (driver.server.getState()) {
+            for (Map<String, Object> card : StubStateKt.objs(driver.server.getState().holderByEmail("alice@example.com"), "cards")) {
+                if (id.equals(card.get("id"))) {
+                    return card;
+                }
+            }
+        }
+        throw new AssertionError("no card " + id);
+    }
+
+    @Test
+    public void cardListShowsCardsAndSwitches() {
+        AppDriver driver = AppDriver.signedIn();
+        try {
+            driver.tap("卡片");
+            driver.await();
+            String screen = driver.print();
+            assertTrue(screen, screen.contains("••••  ••••  ••••  4821"));
+            assertTrue(screen, screen.contains("1 / 2"));
+            assertTrue(screen, screen.contains("旧卡 · 虚拟卡"));
+            driver.tap("1 / 2");
+            driver.tap("订阅 · 虚拟卡");
+            driver.await();
+            screen = driver.print();
+            assertTrue(screen, screen.contains("••••  ••••  ••••  7730"));
+        } finally {
+            driver.stop();
+        }
+    }
+
+    @Test
+    public void detailRevealsCardDataAndHidesItOnRequest() {
+        AppDriver driver = openDetail("日常消费", "4821");
+        try {
+            String screen = driver.print();
+            assertTrue(screen, screen.contains("卡片详情"));
+            assertTrue(screen, screen.contains("4937  1200  0011  4821"));
+            assertTrue(screen, screen.contains("318"));
+            driver.tap("立即隐藏");
+            screen = driver.print();
+            assertFalse(screen, screen.contains("4937  1200  0011  4821"));
+            assertTrue(screen, screen.contains("查看详情"));
+        } finally {
+            driver.stop();
+        }
+    }
+
+    @Test
+    public void freezeCard() {
+        AppDriver driver = openDetail("日常消费", "4821");
+        try {
+            driver.tap("冻结卡片");
+            assertTrue(driver.print(), driver.print().contains("冻结这张卡？"));
+            driver.tap("确认冻结");
+            driver.await();
+            assertEquals("FROZEN", serverCard(driver, "card_1001").get("status"));
+            assertTrue(driver.print(), driver.print().contains("卡片已冻结"));
+        } finally {
+            driver.stop();
+        }
+    }
+
+    @Test
+    public void renameCard() {
+        AppDriver driver = openDetail("日常消费", "4821");
+        try {
+            driver.type("备注名", "旅行专用");
+            driver.tap("保存备注名");
+            driver.await();
+            assertEquals("旅行专用", serverCard(driver, "card_1001").get("label"));
+            assertTrue(driver.print(), driver.print().contains("备注名已保存"));
+        } finally {
+            driver.stop();
+        }
+    }
+
+    @Test
+    public void unfreezeCardFrozenByItsHolder() {
+        AppDriver driver = openDetail("订阅", "7730");
+        try {
+            driver.tap("解冻卡片");
+            assertTrue(driver.print(), driver.print().contains("解冻这张卡？"));
+            driver.tap("确认解冻");
+            driver.await();
+            assertEquals("ACTIVE", serverCard(driver, "card_1002").get("status"));
+            assertTrue(driver.print(), driver.print().contains("卡片已解冻"));
+        } finally {
+            driver.stop();
+        }
+    }
+
+    @Test
+    public void terminateCard() {
+        AppDriver driver = openDetail("订阅", "7730");
+        try {
+            driver.tap("提交注销申请");
+            assertTrue(driver.print(), driver.print().contains("注销这张卡？"));
+            driver.tap("提交注销申请");
+            driver.await();
+            assertEquals("TERMINATED", serverCard(driver, "card_1002").get("status"));
+            assertTrue(driver.print(), driver.print().contains("注销申请已提交"));
+        } finally {
+            driver.stop();
+        }
+    }
+}
