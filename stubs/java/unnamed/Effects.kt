@@ -128,7 +128,8 @@ object Effects {
     @JvmStatic
     fun rememberCoroutineScope(composer: Composer): CoroutineScope {
         val context = composer.applyCoroutineContext
-        return (composer.remember { RememberedCoroutineScope(context) } as RememberedCoroutineScope).scope
+        // The holder itself: the Java callers, which store the result in their own slot too, keep the same one.
+        return composer.remember { RememberedCoroutineScope(context) } as RememberedCoroutineScope
     }
 }
 
