@@ -136,11 +136,12 @@ public final class UiTree {
         return controls(root, "textInput");
     }
 
-    /** The innermost enabled clickable or toggle whose texts (or label) contain text. */
+    /** The innermost enabled clickable or toggle whose texts (or label) contain text; a label equal to text wins. */
     public static Control find(UiNode root, String kind, String text) {
         Control found = null;
         for (Control control : controls(root, kind)) {
-            if (control.isEnabled() && (control.getLabel().contains(text) || control.texts.contains(text))) {
+            if (control.isEnabled() && (control.getLabel().contains(text) || control.texts.contains(text))
+                    && (found == null || control.getLabel().equals(text) || !found.getLabel().equals(text))) {
                 found = control;
             }
         }
@@ -149,7 +150,8 @@ public final class UiTree {
 
     /** Taps the clickable (or flips the toggle) showing text; false when there is none. */
     public static boolean tap(UiNode root, String text) {
-        Control control = find(root, "clickable", text);
+        Control control = find(shown(root), "clickable", text); // a dialog or sheet on top first
+        control = control != null ? control : find(root, "clickable", text);
         if (control != null) {
             ((Function0<?>) control.element.get("onClick")).invoke();
             return true;
@@ -208,6 +210,17 @@ public final class UiTree {
         for (UiNode child : node.children) {
             print(child, inner, out);
         }
+    }
+
+    /** The dialog or sheet composed last, whose window is on top; else root. */
+    private static UiNode shown(UiNode root) {
+        UiNode shown = root;
+        for (UiNode node : walk(root)) {
+            if (node.get("dialog") != null || node.get("sheet") != null) {
+                shown = node;
+            }
+        }
+        return shown;
     }
 
     private static String valueOf(Object value) {
