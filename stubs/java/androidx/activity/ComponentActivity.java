@@ -1,12 +1,19 @@
 // Stand-in for androidx.activity.ComponentActivity (AAR-only): an Activity that is a
 // LifecycleOwner, ViewModelStoreOwner (with a default factory that hands the Application to an
 // (Application) constructor, as SavedStateViewModelFactory does for AndroidViewModel) and
-// SavedStateRegistryOwner. Lifecycle events follow the activity's own callbacks.
+// SavedStateRegistryOwner and ActivityResultRegistryOwner (a launch asks for the permissions, or starts the
+// contract's Intent for a result). Lifecycle events follow the activity's own callbacks.
 package androidx.activity;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -25,10 +32,22 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class ComponentActivity extends Activity
-        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
+        ActivityResultRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.Companion.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, Object options) {
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
+            if (RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(RequestPermission.EXTRA_PERMISSIONS), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
+        }
+    };
     private final ViewModelProvider.Factory defaultFactory = new ViewModelProvider.Factory() {
         @Override
         public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
@@ -115,6 +134,23 @@ public class ComponentActivity extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistryController.performRestore(null);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        activityResultRegistry.dispatchResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        activityResultRegistry.dispatchResult(requestCode, RESULT_OK, new Intent(RequestPermission.ACTION_REQUEST_PERMISSIONS)
+                .putExtra(RequestPermission.EXTRA_PERMISSIONS, permissions)
+                .putExtra(RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
+    }
+
+    @Override
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
     }
 
     @Override
