@@ -163,7 +163,8 @@ public final class UiTree {
 
     /** Taps the clickable (or flips the toggle) showing text; false when there is none. */
     public static boolean tap(UiNode root, String text) {
-        Control control = find(root, "clickable", text);
+        Control control = find(shown(root), "clickable", text); // a dialog or sheet on top first
+        control = control != null ? control : find(root, "clickable", text);
         if (control != null) {
             ((Function0<?>) control.element.get("onClick")).invoke();
             return true;
@@ -222,6 +223,17 @@ public final class UiTree {
         for (UiNode child : node.children) {
             print(child, inner, out);
         }
+    }
+
+    /** The dialog or sheet composed last, whose window is on top; else root. */
+    private static UiNode shown(UiNode root) {
+        UiNode shown = root;
+        for (UiNode node : walk(root)) {
+            if (node.get("dialog") != null || node.get("sheet") != null) {
+                shown = node;
+            }
+        }
+        return shown;
     }
 
     private static String valueOf(Object value) {
