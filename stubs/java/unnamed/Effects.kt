@@ -73,15 +73,15 @@ class DisposableEffectHolder(private val effect: Function1<*, *>) : RememberObse
 }
 
 /** The scope rememberCoroutineScope hands out; cancelled when it leaves the composition. */
-class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    @JvmField val scope = CoroutineScope(context + Job(context[Job]))
+class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+    override val coroutineContext: CoroutineContext = context + Job(context[Job])
 
     override fun onRemembered() {
     }
 
-    override fun onForgotten() = scope.cancel()
+    override fun onForgotten() = cancel()
 
-    override fun onAbandoned() = scope.cancel()
+    override fun onAbandoned() = cancel()
 }
 
 object Effects {
@@ -119,11 +119,9 @@ object Effects {
         }
     }
 
+    /** As compiled: the caller keeps the new scope in its own remembered slot (the composer forgets it with that slot). */
     @JvmStatic
-    fun rememberCoroutineScope(composer: Composer): CoroutineScope {
-        val context = composer.applyCoroutineContext
-        return (composer.remember { RememberedCoroutineScope(context) } as RememberedCoroutineScope).scope
-    }
+    fun rememberCoroutineScope(composer: Composer): CoroutineScope = RememberedCoroutineScope(composer.applyCoroutineContext)
 }
 
 /** The frame clock in the composition's coroutine context. */
@@ -146,8 +144,9 @@ class ComposableLambda(@JvmField val key: Int, block: Any?, @JvmField val tracke
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = (composer as Composer).startRestartGroup(key)
+        // Class.cast, a plain checkcast: a merged block class implements several arities, which `as FunctionN` refuses.
         @Suppress("UNCHECKED_CAST")
-        val result = (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
+        val result = (Function2::class.java as Class<Function2<Any?, Any?, Any?>>).cast(block).invoke(c, changed)
         c.endRestartGroup()?.block = { nc: Any?, _: Any? -> invoke(nc, changed) }
         return result
     }
@@ -155,7 +154,7 @@ class ComposableLambda(@JvmField val key: Int, block: Any?, @JvmField val tracke
     override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? {
         val c = (composer as Composer).startRestartGroup(key)
         @Suppress("UNCHECKED_CAST")
-        val result = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
+        val result = (Function3::class.java as Class<Function3<Any?, Any?, Any?, Any?>>).cast(block).invoke(p1, c, changed)
         c.endRestartGroup()?.block = { nc: Any?, _: Any? -> invoke(p1, nc, changed) }
         return result
     }
