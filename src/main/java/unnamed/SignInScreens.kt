@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -153,7 +154,7 @@ private fun emailCodeFlow(viewModel: CardHomeViewModel, onBack: Function0<*>, on
     val confirm = composer.state("")
     val completion = composer.state<Any?>(null)
     val codeField = composer.remember { EmailFieldState() } as EmailFieldState
-    val scope = Effects.rememberCoroutineScope(composer)
+    val scope = composer.remember { Effects.rememberCoroutineScope(composer) } as CoroutineScope
     val busy = SnapshotStates.collectAsState(viewModel.actionBusy, composer).value
     val serverMessage = SnapshotStates.collectAsState(viewModel.applicationResult, composer).value
     val sendCode: () -> Unit = {
