@@ -6,8 +6,12 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -25,7 +29,8 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class ComponentActivity extends Activity
-        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
+        ActivityResultRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.Companion.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -42,6 +47,14 @@ public class ComponentActivity extends Activity
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + cls, e);
             }
+        }
+    };
+
+    /** A launch starts the contract's intent for a result; the result comes back through onActivityResult. */
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, Object options) {
+            startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
         }
     };
 
@@ -135,5 +148,17 @@ public class ComponentActivity extends Activity
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistryController.getSavedStateRegistry();
+    }
+
+    @Override
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }
