@@ -290,10 +290,10 @@ class Composer internal constructor(@JvmField val composition: Composition?) {
 
 /** Static node-update helpers: Updater.set and the R8 outline of the key-hash write. */
 object Updater {
-    /** Sets value through setter when inserting or when the value differs from the stored one. */
+    /** Sets value through setter when inserting or when the value differs from the stored one (its slot read either way). */
     @JvmStatic
     fun set(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) {
-        if (composer.inserting || composer.rememberedValue() != value) {
+        if (composer.rememberedValue() != value || composer.inserting) {
             composer.updateRememberedValue(value)
             composer.apply(value, setter)
         }
