@@ -81,9 +81,9 @@ class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, Co
     override fun onRemembered() {
     }
 
-    override fun onForgotten() = scope.cancel()
+    override fun onForgotten() = cancel()
 
-    override fun onAbandoned() = scope.cancel()
+    override fun onAbandoned() = cancel()
 }
 
 object Effects {
@@ -156,8 +156,9 @@ class ComposableLambda(@JvmField val key: Int, block: Any?, @JvmField val tracke
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = (composer as Composer).startRestartGroup(key)
+        // Class.cast, a plain checkcast: a merged block class implements several arities, which `as FunctionN` refuses.
         @Suppress("UNCHECKED_CAST")
-        val result = (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
+        val result = (Function2::class.java as Class<Function2<Any?, Any?, Any?>>).cast(block).invoke(c, changed)
         c.endRestartGroup()?.block = { nc: Any?, _: Any? -> invoke(nc, changed) }
         return result
     }
