@@ -2,12 +2,25 @@ package com.quadetec.ucard;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** 我的 → 安全中心 and 登录设备, against the stand-in card service. */
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import unnamed.FileCamera;
+
+/** 我的 → 安全中心 and 登录设备, and 扫码识别 on the home screen, against the stand-in card service. */
 @RunWith(RobolectricTestRunner.class)
 public final class SecurityScanJobsTest {
     @Test
@@ -52,6 +65,34 @@ public final class SecurityScanJobsTest {
             assertFalse(screen, screen.contains("MacBook Pro"));
         } finally {
             driver.stop();
+        }
+    }
+
+    @Test
+    public void scanAMerchantQrShowsTheServiceReading() throws Exception {
+        File image = File.createTempFile("merchant-qr", ".png");
+        BitMatrix matrix = new QRCodeWriter().encode("upay://pay?merchant=Cafe%20Rio&currency=BRL&amount=50.00", BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage png = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                png.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        ImageIO.write(png, "png", image);
+        System.setProperty(FileCamera.IMAGE_PROPERTY, image.getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        AppDriver driver = AppDriver.signedIn();
+        try {
+            driver.tap("扫码识别");
+            driver.await();
+            String screen = driver.print();
+            assertTrue(screen, screen.contains("收款方\nCafe Rio"));
+            assertTrue(screen, screen.contains("金额\n50.00"));
+            assertTrue(screen, screen.contains("支持扫码支付"));
+        } finally {
+            driver.stop();
+            System.clearProperty(FileCamera.IMAGE_PROPERTY);
+            image.delete();
         }
     }
 }
