@@ -4,6 +4,8 @@ package unnamed;
 public final class AppContext {
     public final AnnotatedString text;
     public final TextStyle style;
+    /** The density the text is laid out with. */
+    public Density density;
 
     public AppContext(AnnotatedString text, TextStyle style) {
         this.text = text;

@@ -13,7 +13,7 @@ public final class SwitchingLambda implements Function1 {
     }
 
     /**
-     * kind selects the behaviour: 0 returns a new c3 built on the state, 1 calls s() and returns
+     * kind selects the behaviour: 0 returns an onDispose result that hides the toolbar, 1 calls hideSelectionToolbar() and returns
      * Unit.INSTANCE, and any other value computes bounds.
      */
     @Override
@@ -22,76 +22,79 @@ public final class SwitchingLambda implements Function1 {
         dh3 manager = this.state;
         switch (kind) {
             case 0: {
-                jm0 scope = (jm0) it;
-                return new c3(6, manager);
+                DisposableEffectScope scope = (DisposableEffectScope) it;
+                return scope.onDispose(() -> {
+                    manager.hideSelectionToolbar();
+                    return Unit.INSTANCE;
+                });
             }
             case 1: {
                 k62 event = (k62) it;
-                manager.s();
+                manager.hideSelectionToolbar();
                 return Unit.INSTANCE;
             }
             default: {
-                tl1 coordinates = (tl1) it;
-                qp1 fieldState = manager.d;
-                zn2 bounds;
+                LayoutCoordinates coordinates = (LayoutCoordinates) it;
+                LegacyTextFieldState fieldState = manager.state;
+                BoundsRect bounds;
                 if (fieldState != null) {
-                    // A state with p set is treated the same as no state, which gives the empty
-                    // bounds zn2.e.
-                    if (fieldState.p) {
+                    // A state whose layout is stale is treated the same as no state, which gives the empty
+                    // bounds BoundsRect.ZERO.
+                    if (fieldState.isLayoutResultStale) {
                         fieldState = null;
                     }
                     if (fieldState != null) {
-                        n62 offsetMapping = manager.b;
-                        long selection = manager.l().b;
+                        LayoutHolder offsetMapping = manager.offsetMapping;
+                        long selection = manager.getValue().position;
                         int rangeMarker = TextRanges.STABLE;
                         // Selection b packs two ints: start in the high 32 bits and end in the low
                         // 32 bits.
-                        int startOffset = offsetMapping.r((int) (selection >> 32));
-                        int endOffset = manager.b.r((int) (manager.l().b & 0xffffffffL));
+                        int startOffset = offsetMapping.mapOffset((int) (selection >> 32));
+                        int endOffset = manager.offsetMapping.mapOffset((int) (manager.getValue().position & 0xffffffffL));
 
                         // positions of both selection handles
                         long startHandle;
-                        qp1 startState = manager.d;
-                        tl1 startCoordinates;
-                        if (startState != null && (startCoordinates = startState.c()) != null) {
+                        LegacyTextFieldState startState = manager.state;
+                        LayoutCoordinates startCoordinates;
+                        if (startState != null && (startCoordinates = startState.getLayoutCoordinates()) != null) {
                             // Positions are longs packing two float bit patterns, x in the high
                             // half and y in the low half. For example, (10f, 20f) is (bits(10f) <<
                             // 32) | bits(20f). Missing coordinates give 0L.
-                            startHandle = startCoordinates.N(manager.j(true));
+                            startHandle = startCoordinates.localToRoot(manager.getHandlePosition(true));
                         } else {
                             startHandle = 0L;
                         }
                         long endHandle = 0L;
-                        qp1 endState = manager.d;
+                        LegacyTextFieldState endState = manager.state;
                         if (endState != null) {
-                            tl1 endCoordinates = endState.c();
+                            LayoutCoordinates endCoordinates = endState.getLayoutCoordinates();
                             if (endCoordinates != null) {
-                                endHandle = endCoordinates.N(manager.j(false));
+                                endHandle = endCoordinates.localToRoot(manager.getHandlePosition(false));
                             }
                         }
 
                         // top of the lines holding the selection start and end
                         float startTop;
-                        qp1 startLineState = manager.d;
-                        tl1 startLineCoordinates;
-                        if (startLineState != null && (startLineCoordinates = startLineState.c()) != null) {
-                            bi3 layout = fieldState.d();
-                            float lineTop = layout != null ? layout.a.c(startOffset).b : 0.0f;
+                        LegacyTextFieldState startLineState = manager.state;
+                        LayoutCoordinates startLineCoordinates;
+                        if (startLineState != null && (startLineCoordinates = startLineState.getLayoutCoordinates()) != null) {
+                            ScaleHolder layout = fieldState.getLayoutResult();
+                            float lineTop = layout != null ? layout.content.boundsAt(startOffset).top : 0.0f;
                             // Converts the point (0, lineTop) and keeps only the low half, which
                             // is y, of the result.
-                            startTop = Float.intBitsToFloat((int) (startLineCoordinates.N((long) Float.floatToRawIntBits(0.0f)
+                            startTop = Float.intBitsToFloat((int) (startLineCoordinates.localToRoot((long) Float.floatToRawIntBits(0.0f)
                                     << 32 | Float.floatToRawIntBits(lineTop) & 0xffffffffL) & 0xffffffffL));
                         } else {
                             startTop = 0.0f;
                         }
                         float endTop = 0.0f;
-                        qp1 endLineState = manager.d;
+                        LegacyTextFieldState endLineState = manager.state;
                         if (endLineState != null) {
-                            tl1 endLineCoordinates = endLineState.c();
+                            LayoutCoordinates endLineCoordinates = endLineState.getLayoutCoordinates();
                             if (endLineCoordinates != null) {
-                                bi3 layout = fieldState.d();
-                                float lineTop = layout != null ? layout.a.c(endOffset).b : 0.0f;
-                                endTop = Float.intBitsToFloat((int) (endLineCoordinates.N((long) Float.floatToRawIntBits(0.0f) << 32
+                                ScaleHolder layout = fieldState.getLayoutResult();
+                                float lineTop = layout != null ? layout.content.boundsAt(endOffset).top : 0.0f;
+                                endTop = Float.intBitsToFloat((int) (endLineCoordinates.localToRoot((long) Float.floatToRawIntBits(0.0f) << 32
                                         | Float.floatToRawIntBits(lineTop) & 0xffffffffL) & 0xffffffffL));
                             }
                         }
@@ -103,21 +106,21 @@ public final class SwitchingLambda implements Function1 {
                         float top = Math.min(startTop, endTop);
                         float handleBottom = Math.max(Float.intBitsToFloat((int) (startHandle & 0xffffffffL)),
                                 Float.intBitsToFloat((int) (endHandle & 0xffffffffL)));
-                        // The bottom extends below the lower handle by b() * 25 of the field's
-                        // a.d.
-                        float bottom = ((Density) fieldState.a.d).getDensity() * 25.0f + handleBottom;
-                        bounds = new zn2(left, top, right, bottom);
+                        // The bottom extends below the lower handle by 25 dp at the field's
+                        // density.
+                        float bottom = fieldState.textDelegate.density.getDensity() * 25.0f + handleBottom;
+                        bounds = new BoundsRect(left, top, right, bottom);
                     } else {
-                        bounds = zn2.e;
+                        bounds = BoundsRect.ZERO;
                     }
                 } else {
-                    bounds = zn2.e;
+                    bounds = BoundsRect.ZERO;
                 }
-                qp1 currentState = manager.d;
+                LegacyTextFieldState currentState = manager.state;
                 if (currentState != null) {
-                    tl1 fieldCoordinates = currentState.c();
+                    LayoutCoordinates fieldCoordinates = currentState.getLayoutCoordinates();
                     if (fieldCoordinates != null) {
-                        return om4.d(bounds, fieldCoordinates, coordinates);
+                        return LayoutCoordinates.mapRect(bounds, fieldCoordinates, coordinates);
                     }
                 }
                 // null when the field has no coordinates to map the bounds through.
