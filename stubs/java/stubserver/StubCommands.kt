@@ -610,11 +610,12 @@ fun StubState.physicalQuote(r: Req, b: Obj): Obj {
     physicalGate(h)
     val binId = b.need("binId")
     val country = b.need("country").uppercase()
-    issuanceOptions.firstOrNull { it.s("id") == binId && it["supportPhysicalCard"] == true } ?: throw ApiError(404, "NOT_FOUND", "这个卡种不支持实体卡")
+    // The app names the card type by its bin; the option's id is taken as well.
+    val option = issuanceOptions.firstOrNull { (it.s("id") == binId || it.s("bin") == binId) && it["supportPhysicalCard"] == true } ?: throw ApiError(404, "NOT_FOUND", "这个卡种不支持实体卡")
     val production = BigDecimal(physicalCard.s("productionFee") ?: "0")
     val fees = physicalCard.o("shippingFees")
     val shipping = BigDecimal(fees.s(country) ?: fees.s("default") ?: "0")
-    val quote = obj("quoteId" to nextId("pq"), "binId" to binId, "country" to country, "currency" to "USD", "productionFee" to money(production),
+    val quote = obj("quoteId" to nextId("pq"), "binId" to option.s("id"), "country" to country, "currency" to "USD", "productionFee" to money(production),
         "shippingFee" to money(shipping), "total" to money(production + shipping), "expiresAt" to now() + 10 * 60_000)
     physicalQuotes[quote.s("quoteId")!!] = LinkedHashMap(quote).apply { put("holderId", h.s("id")) }
     return quote
