@@ -79,16 +79,16 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         action: Function1<Any?, Any?>,
-        onError: Function1<Any?, Any?>,
+        onSuccess: Function1<Any?, Any?>,
         errorMessage: MutableState<Any?>,
         busy: MutableState<Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
-        // Case 12 reads action from second, onError from first, the error text from third and the
+        // Case 12 reads action from second, onSuccess from first, the error text from third and the
         // busy flag from fourth. create() passes them back in that order.
         caseIndex = 12
         second = action
-        first = onError
+        first = onSuccess
         third = errorMessage
         fourth = busy
     }
@@ -811,21 +811,25 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 }
                 try {
+                    val value: Any?
                     if (state == 0) {
                         val action = second as Function1<Any?, Any?>
                         label = 1
-                        if (action.invoke(this) === suspended) {
+                        value = action.invoke(this)
+                        if (value === suspended) {
                             return suspended
                         }
                     } else {
-                        result.getOrThrow()
+                        value = result.getOrThrow()
                     }
+                    // The action's result goes to onSuccess.
+                    (first as Function1<Any?, Any?>).invoke(value)
                 } catch (e: CancellationException) {
                     busy.value = false
                     throw e
                 } catch (e: Exception) {
-                    // A non-cancellation Exception is reported and swallowed. The error text and
-                    // onError are updated, and this case still returns unit.
+                    // A non-cancellation Exception is reported and swallowed. The error text is
+                    // updated, and this case still returns unit.
                     try {
                         val errorMessage = third as MutableState<Any?>
                         // ApiException supplies its own display text. Every other exception gets
@@ -836,7 +840,6 @@ class TaskContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             "\u8bf7\u6c42\u672a\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                         }
                         errorMessage.value = message
-                        (first as Function1<Any?, Any?>).invoke(e)
                     } catch (e2: Throwable) {
                         busy.value = false
                         throw e2
