@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that hands one value to a callback: 1 copies the deposit address, 3 and 4 open the
- * shipping form's phone-code and state pickers.
+ * shipping form's phone-code and state pickers, 5 its country picker.
  */
 public final class CallbackAction implements Function0 {
     public final Function1 callback;
@@ -32,6 +32,9 @@ public final class CallbackAction implements Function0 {
                 break;
             case 3:
                 callback.invoke("phone");
+                break;
+            case 5:
+                callback.invoke("country");
                 break;
             default:
                 callback.invoke("state");

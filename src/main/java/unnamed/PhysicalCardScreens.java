@@ -667,6 +667,22 @@ public abstract class PhysicalCardScreens {
             }
             UiComponentsKt.SettingsItem(phone, (Function1) onPhone, "\u624b\u673a\u53f7\u7801", null, editable, false, 4, false,
                     (String) errors.get(ShippingField.Phone), null, 0, null, composer, 1573248, 0, 3752);
+            String countryLabel = StringsKt.isBlank(country) ? "\u9009\u62e9\u914d\u9001\u56fd\u5bb6\u6216\u5730\u533a"
+                    : "\u914d\u9001\u56fd\u5bb6\u6216\u5730\u533a ".concat(country);
+            Object openCountryPicker = composer.rememberedValue();
+            if (openCountryPicker == empty) {
+                openCountryPicker = new CallbackAction(5, onOpenPicker);
+                composer.updateRememberedValue(openCountryPicker);
+            }
+            UiComponentsKt.ActionButton(countryLabel, (Function0) openCountryPicker, editable, null, composer, 0, 8);
+            String countryError = (String) errors.get(ShippingField.Country);
+            if (countryError == null) {
+                composer.startReplaceGroup(-936229203);
+            } else {
+                composer.startReplaceGroup(-936229202);
+                UiComponentsKt.CaptionText(countryError, composer, 0);
+            }
+            composer.end(false);
             // With no region list for the country, state becomes a free-text field instead of a
             // picker. Both paths report errors under ShippingField.State.
             boolean noRegions = regions.statesOf(country).isEmpty();
