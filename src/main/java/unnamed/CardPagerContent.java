@@ -124,7 +124,7 @@ public final class CardPagerContent implements Function1 {
         }
         scope.item("actions", null, (itemScope, composerArg, changed) -> {
             WalletComposables.ActionButtons("\u7533\u8bf7\u5361\u7247", this.onApply,
-                    this.onPolicy != null ? "\u67e5\u770b\u653f\u7b56" : null, this.onPolicy, !this.loading, this.loading,
+                    this.onPolicy != null ? "\u5b9e\u4f53\u5361\u7533\u8bf7" : null, this.onPolicy, !this.loading, this.loading,
                     (Composer) composerArg, 0, 0);
             return Unit.INSTANCE;
         });

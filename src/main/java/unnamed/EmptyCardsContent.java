@@ -25,7 +25,7 @@ public final class EmptyCardsContent implements kotlin.jvm.functions.Function1 {
             Composer composer = (Composer) composerArg;
             SectionComponentsKt.EmptyState("\u8fd8\u6ca1\u6709\u5361\u7247", "\u7533\u8bf7\u4e00\u5f20\u5361\u7247\u540e\u5373\u53ef\u5728\u8fd9\u91cc\u7ba1\u7406", composer, 54);
             if (this.onPolicy != null) {
-                WalletComposables.ActionButtons("\u7533\u8bf7\u5361\u7247", this.onApply, "\u67e5\u770b\u653f\u7b56", this.onPolicy, true, false, composer, 390, 48);
+                WalletComposables.ActionButtons("\u7533\u8bf7\u5361\u7247", this.onApply, "\u5b9e\u4f53\u5361\u7533\u8bf7", this.onPolicy, true, false, composer, 390, 48);
             } else {
                 WalletComposables.ActionButtons("\u7533\u8bf7\u5361\u7247", this.onApply, null, null, false, false, composer, 6, 60);
             }
