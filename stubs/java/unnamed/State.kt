@@ -49,6 +49,11 @@ class SnapshotMutableStateImpl<T>(initial: T, private val policy: SnapshotMutati
 
     fun getPolicy(): SnapshotMutationPolicy = policy
 
+    /** Sets the value without a recompose: rememberUpdatedState's state is read by callbacks, not by the pass. */
+    internal fun update(value: T) {
+        current = value
+    }
+
     override fun toString() = "MutableState(value=$current)@${hashCode()}"
 }
 
@@ -217,8 +222,8 @@ object SnapshotStates {
     @JvmStatic
     fun <T> rememberUpdatedState(value: T, composer: Composer): MutableState<T> {
         @Suppress("UNCHECKED_CAST")
-        val state = composer.remember { mutableStateOf(value) } as MutableState<T>
-        state.value = value
+        val state = composer.remember { mutableStateOf(value) } as SnapshotMutableStateImpl<T>
+        state.update(value)
         return state
     }
 
