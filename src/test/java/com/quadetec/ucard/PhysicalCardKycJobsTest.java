@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Physical card and KYC jobs, from MainActivity through the UI against the stand-in card service. */
 @RunWith(RobolectricTestRunner.class)
 public final class PhysicalCardKycJobsTest {
-    /** KYC, its first step: a holder who has not started sees the status and the start of the verification. */
+    /** KYC, its first steps: a holder who has not started sees the status, starts, and gets the identity form. */
     @Test
     @SuppressWarnings("unchecked")
     public void kycScreenOpensForAHolderNotStarted() {
@@ -29,6 +29,11 @@ public final class PhysicalCardKycJobsTest {
             String screen = driver.print();
             assertTrue(screen, screen.contains("尚未开始认证"));
             assertTrue(screen, screen.contains("开始认证"));
+            driver.tap("开始认证");
+            screen = driver.print();
+            assertTrue(screen, screen.contains("身份信息") && screen.contains("联系方式与居住地址") && screen.contains("上传证件正面"));
+            driver.type("名", "Alice");
+            assertTrue(driver.print(), driver.print().contains("[field 名] Alice"));
         } finally {
             driver.stop();
         }
