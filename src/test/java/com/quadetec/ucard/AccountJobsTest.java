@@ -26,7 +26,7 @@ public final class AccountJobsTest {
             driver.type("邮箱", "carol@example.com");
             driver.tap("发送验证码");
             driver.await();
-            driver.type("邮箱验证码", driver.server.lastMailCode("carol@example.com"));
+            driver.typeMailedCode("邮箱验证码", "carol@example.com");
             driver.type("设置密码", "carol-pass-1");
             driver.type("确认密码", "carol-pass-1");
             driver.tap("完成注册");
@@ -50,7 +50,7 @@ public final class AccountJobsTest {
             driver.type("注册邮箱", "alice@example.com");
             driver.tap("发送重置验证码");
             driver.await();
-            driver.type("邮箱验证码", driver.server.lastMailCode("alice@example.com"));
+            driver.typeMailedCode("邮箱验证码", "alice@example.com");
             driver.type("新密码", "alice-pass-2");
             driver.type("确认新密码", "alice-pass-2");
             driver.tap("重置密码");
@@ -72,7 +72,7 @@ public final class AccountJobsTest {
         try {
             signIn(driver, "bob@example.com", "bob-pass-1");
             assertTrue(driver.print(), driver.print().contains("6 位验证码"));
-            driver.type("验证码", driver.server.lastMailCode("bob@example.com"));
+            driver.typeMailedCode("验证码", "bob@example.com");
             driver.tap("验证并登录");
             driver.await();
             String screen = driver.print();

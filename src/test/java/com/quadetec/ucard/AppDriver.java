@@ -3,19 +3,30 @@ package com.quadetec.ucard;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.io.File;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.CardServiceStub;
 import unnamed.AccountNotifier;
@@ -27,7 +38,8 @@ import unnamed.ua0;
 /**
  * Runs the app as the host would, inside a Robolectric test: starts the stand-in card service in-process
  * on a free port, points the app at it, launches MainActivity and drives its ComposeView stand-in (print,
- * tap, type, back, wait). Used by the launcher and by the job tests.
+ * tap, type, back, wait) and answers what the phone and its user would (a mailed code, a permission prompt,
+ * the photo picker, a permission granted in the system settings). Used by the launcher and by the job tests.
  */
 public final class AppDriver {
     /** How long each step lets the main looper and the IO threads run, in real time. */
@@ -91,8 +103,17 @@ public final class AppDriver {
         return view().getRootNode();
     }
 
+    /** The screen as text, then one line per system notification posted so far (title and text). */
     public String print() {
-        return UiTree.print(root());
+        StringBuilder screen = new StringBuilder(UiTree.print(root()));
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = new ArrayList<>(shadowOf(manager).getAllNotifications());
+        posted.sort(Comparator.comparingLong(notification -> notification.when));
+        for (Notification notification : posted) {
+            screen.append("[notification] ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" · ").append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return screen.toString();
     }
 
     /** Runs the main looper for about millis of real time, its clock kept with the real one, so IO replies land. */
@@ -121,6 +142,41 @@ public final class AppDriver {
         if (!UiTree.type(root(), label, text)) {
             throw new AssertionError("no field labelled \"" + label + "\":\n" + print());
         }
+        settle(STEP_MILLIS);
+    }
+
+    /** Types the code the stand-in service last mailed to email, as the user reads it from the mail. */
+    public void typeMailedCode(String label, String email) {
+        type(label, server.lastMailCode(email));
+    }
+
+    /** Answers the app's last permission request as granted. */
+    public void allow() {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new AssertionError("the app asked for no permission:\n" + print());
+        }
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle(STEP_MILLIS);
+    }
+
+    /** Answers the app's last request for a result (the system picker) with the file's uri. */
+    public void pick(String file) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError("the app asked for no result:\n" + print());
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
+        settle(STEP_MILLIS);
+    }
+
+    /** Grants a permission (its full name, or the part after android.permission.) as the system settings would. */
+    public void grant(String permission) {
+        shadowOf(activity.getApplication()).grantPermissions(permission.contains(".") ? permission : "android.permission." + permission);
         settle(STEP_MILLIS);
     }
 

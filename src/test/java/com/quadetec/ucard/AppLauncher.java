@@ -18,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
  * {@code mvn -B -Pstart test -Dactions=examples/login.actions}. -Dextra.open_notifications=true launches
  * with that extra, as a tap on a system notification does.
  *
- * Actions, one a line ('#' starts a comment): tap TEXT, type LABEL TEXT, back, wait. A label with spaces
- * is written in double quotes.
+ * Actions, one a line ('#' starts a comment): tap TEXT, type LABEL TEXT, back, wait, allow, pick FILE,
+ * grant PERMISSION. A label with spaces is written in double quotes; the text {@code @code EMAIL} types the
+ * code the service last mailed to EMAIL.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppLauncher {
@@ -66,7 +67,11 @@ public final class AppLauncher {
                     label = parts[0];
                     text = parts.length > 1 ? parts[1] : "";
                 }
-                driver.type(label, text);
+                if (text.startsWith("@code ")) {
+                    driver.typeMailedCode(label, text.substring("@code ".length()).strip());
+                } else {
+                    driver.type(label, text);
+                }
                 break;
             }
             case "back":
@@ -74,6 +79,15 @@ public final class AppLauncher {
                 break;
             case "wait":
                 driver.await();
+                break;
+            case "allow":
+                driver.allow();
+                break;
+            case "pick":
+                driver.pick(rest);
+                break;
+            case "grant":
+                driver.grant(rest);
                 break;
             default:
                 throw new IllegalArgumentException("unknown action: " + action);

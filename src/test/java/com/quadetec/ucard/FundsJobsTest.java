@@ -17,6 +17,7 @@ public final class FundsJobsTest {
     public void transferIntoCardRaisesItsBalance() {
         AppDriver driver = AppDriver.signedIn();
         try {
+            driver.grant("POST_NOTIFICATIONS");
             driver.tap("稍后");
             driver.tap("转入卡");
             driver.type("金额", "20");
@@ -25,7 +26,7 @@ public final class FundsJobsTest {
             driver.tap("继续");
             driver.await();
             String screen = driver.print();
-            assertTrue(screen, screen.contains("$130.50"));
+            assertTrue(screen, screen.contains("$130.50") && screen.contains("[notification] 转入卡片 成功"));
             assertEquals(140.5, card(driver, "card_1001").get("balance"));
             assertEquals(479.7, holder(driver).get("spot"));
         } finally {

@@ -2,7 +2,6 @@ package com.quadetec.ucard;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -12,7 +11,6 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -80,10 +78,11 @@ public final class SecurityScanJobsTest {
         }
         ImageIO.write(png, "png", image);
         System.setProperty(FileCamera.IMAGE_PROPERTY, image.getPath());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         AppDriver driver = AppDriver.signedIn();
         try {
             driver.tap("扫码识别");
+            driver.tap("允许使用相机");
+            driver.allow();
             driver.await();
             String screen = driver.print();
             assertTrue(screen, screen.contains("收款方\nCafe Rio"));
