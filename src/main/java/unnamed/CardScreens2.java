@@ -843,7 +843,7 @@ public abstract class CardScreens2 {
             composer.end(false);
          }
 
-         h52 detail = (h52) detailState.getValue();
+         NotificationItem detail = (NotificationItem) detailState.getValue();
          if (detail != null) {
             composer.startReplaceGroup(1372080955);
             Object closeDetail = composer.rememberedValue();
@@ -852,7 +852,7 @@ public abstract class CardScreens2 {
                composer.updateRememberedValue(closeDetail);
             }
 
-            gh4.c(detail, (Function0) closeDetail, composer, 48);
+            NotificationScreens.renderTimedBanner(detail, (Function0) closeDetail, composer, 48);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1372157835);

@@ -95,7 +95,7 @@ public final class lv1 implements Function3 {
                 NotificationScreens.renderNotificationList(new ArrayList(this.summary.notifications), this.isRefreshing, this.statusMessage,
                         (Function0) () -> markRead.invoke(null),
                         (Function1) item -> {
-                            detailState.setValue(new h52((NotificationItem) item));
+                            detailState.setValue((NotificationItem) item);
                             return Unit.INSTANCE;
                         },
                         (Function1) item -> {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import java.util.Map;
 
 import org.junit.Test;
@@ -11,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Help and tickets (create through the wizard, reply) and the notification centre (open one, mark all read, a
- * notification-type switch). */
+ * notification-type switch, the code dialog of a tapped notification). */
 @RunWith(RobolectricTestRunner.class)
 public final class SupportNotificationJobsTest {
     @Test
@@ -74,6 +77,31 @@ public final class SupportNotificationJobsTest {
             driver.await();
             screen = driver.print();
             assertTrue(screen, screen.contains("全部已读 · 共 3 条"));
+        } finally {
+            driver.stop();
+        }
+    }
+
+    @Test
+    public void tappedCodeNotificationOpensTheCodeDialog() {
+        AppDriver driver = AppDriver.signedIn();
+        try {
+            driver.tap("我的");
+            driver.tap("消息通知");
+            driver.tap("交易验证码");
+            String screen = driver.print();
+            assertTrue(screen, screen.contains("\n482913\n"));
+            assertTrue(screen, screen.contains("[tap]\n  复制验证码"));
+            driver.tap("复制验证码");
+            ClipboardManager clipboard = (ClipboardManager) driver.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("482913", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            driver.tap("关闭");
+            assertFalse(driver.print(), driver.print().contains("复制验证码"));
+            // A notification without a code shows its body, with nothing to copy.
+            driver.tap("消费提醒");
+            screen = driver.print();
+            assertTrue(screen, screen.contains("\n尾号 4821 的卡在 Netflix 消费 10.00 USD。\n"));
+            assertTrue(screen, screen.contains("[tap disabled]\n  复制验证码"));
         } finally {
             driver.stop();
         }
