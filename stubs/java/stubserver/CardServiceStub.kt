@@ -75,6 +75,7 @@ class CardServiceStub private constructor(private val server: HttpServer, val st
                 req.session = state.sessionFor(token)
                 state.changed.clear()
                 try {
+                    state.settle(req)
                     route(req)
                 } finally {
                     changed = HashSet(state.changed)

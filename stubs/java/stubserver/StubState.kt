@@ -64,6 +64,8 @@ class Challenge(val id: String, val purpose: String, val email: String, val hold
 
 class Mutation(val key: String, val holderId: String, val type: String, val body: JsonElement, val createdAt: Long) {
     var status = "IN_FLIGHT"
+    /** When a command held by a slow upstream is applied; null for one applied at once. */
+    var dueAt: Long? = null
     var result: Any? = null
     var error: ApiError? = null
 }
@@ -297,6 +299,13 @@ class StubState(seed: JsonObject) {
         }
         val m = Mutation(key, s.holderId, type, json, now())
         mutations[key] = m
+        // The holder's slow upstream (seed `depositAddressDelaySeconds`) holds the request: it times out now
+        // and is applied once the delay has passed (see settle).
+        val delay = (holder(s.holderId)["depositAddressDelaySeconds"] as? Number)?.toLong() ?: 0
+        if (type == "REQUEST_DEPOSIT_ADDRESS" && delay > 0) {
+            m.dueAt = m.createdAt + delay * 1000
+            throw ApiError(504, "PROVIDER_TIMEOUT", "上游服务响应超时，操作仍在处理中", mapOf("mutationId" to key))
+        }
         try {
             m.result = cmd.run(r, body)
             m.status = "SUCCEEDED"
@@ -305,6 +314,21 @@ class StubState(seed: JsonObject) {
             m.status = "FAILED"
             m.error = e
             throw e
+        }
+    }
+
+    /** Applies the held commands of the request's account whose upstream delay has passed. */
+    fun settle(r: Req) {
+        val s = r.session ?: return
+        for (m in mutations.values.filter { it.holderId == s.holderId && it.status == "IN_FLIGHT" && (it.dueAt ?: Long.MAX_VALUE) <= now() }) {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                m.result = commands.getValue(m.type).run(r, toKt(m.body) as Obj)
+                m.status = "SUCCEEDED"
+            } catch (e: ApiError) {
+                m.status = "FAILED"
+                m.error = e
+            }
         }
     }
 

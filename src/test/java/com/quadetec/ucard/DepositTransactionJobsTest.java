@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,43 @@ public final class DepositTransactionJobsTest {
             String screen = driver.print();
             assertEquals(screen, address, shownAddress(screen));
             assertFalse(screen, screen.contains("获取 USDT 充值地址"));
+        } finally {
+            driver.stop();
+        }
+    }
+
+    /** Bob's upstream (seed depositAddressDelaySeconds: 6) holds his address request: 查询进度 until it is applied. */
+    @Test
+    public void slowDepositAddressIsPendingUntilItsProgressSucceeds() {
+        AppDriver driver = AppDriver.start(Map.of());
+        try {
+            driver.type("邮箱", "bob@example.com");
+            driver.type("密码", "bob-pass-1");
+            driver.tap("登录");
+            driver.await();
+            driver.type("验证码", driver.server.lastMailCode("bob@example.com"));
+            driver.tap("验证并登录");
+            driver.await();
+            driver.tap("稍后");
+            driver.tap("充值");
+            driver.tap("USDT (ERC20)");
+            driver.tap("获取 USDT 充值地址");
+            driver.tap("关闭");
+            driver.tap("查询进度");
+            driver.tap("充值");
+            String screen = driver.print();
+            assertTrue(screen, screen.contains("这笔操作仍在处理中，稍后再查询即可，无需重新提交。"));
+            driver.tap("关闭");
+            driver.await();
+            driver.await();
+            driver.tap("查询进度");
+            screen = driver.print();
+            assertFalse(screen, screen.contains("查询进度"));
+            driver.tap("充值");
+            driver.tap("USDT (ERC20)");
+            screen = driver.print();
+            assertTrue(screen, shownAddress(screen).startsWith("0x"));
+            assertFalse(screen, screen.contains("仍在处理中"));
         } finally {
             driver.stop();
         }
