@@ -561,7 +561,7 @@ fun StubState.upload(r: Req): Obj {
     val max = (meta["maxUploadBytes"] as Number).toLong()
     if (r.bytes.size > max) throw ApiError(400, "FILE_TOO_LARGE", "文件太大", mapOf("maxUploadBytes" to max))
     val id = nextId("file")
-    files[id] = obj("holderId" to h.s("id"), "kind" to kind, "size" to r.bytes.size, "contentType" to type)
+    files[id] = obj("holderId" to h.s("id"), "kind" to kind, "size" to r.bytes.size, "contentType" to type, "bytes" to r.bytes)
     return obj("fileId" to id, "kind" to kind, "size" to r.bytes.size)
 }
 

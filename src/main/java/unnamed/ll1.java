@@ -11,16 +11,21 @@ import com.quadetec.ucard.data.model.WorkspaceDto;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +34,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The identity verification (KYC) overlay: a titled back row, then the current step of a remembered
  * step state. Step 0 is the start (VerificationStep and the ScreenLambda(11) step texts), step 1 the
  * identity form and contact/address sections, step 2 the photos, step 3 the status. A submitted
- * status (anything but NOT_STARTED, DOCUMENTS_REQUIRED, REJECTED, EXPIRED or none) opens at step 3.
+ * status (anything but NOT_STARTED, DOCUMENTS_REQUIRED, REJECTED, EXPIRED or none) shows step 3, so a
+ * submission goes on to the status the service answers.
  */
 public final class ll1 {
     private ll1() {
@@ -107,7 +113,7 @@ public final class ll1 {
             if (shown != null) {
                 UiComponentsKt.CaptionText(shown, composer, 0);
             }
-            int current = (Integer) step.getValue();
+            int current = canStart ? (Integer) step.getValue() : 3;
             composer.startReplaceGroup(-1532000000 + current);
             if (current == 0) {
                 Function0 start = () -> {
@@ -174,6 +180,38 @@ public final class ll1 {
                 };
                 KycScreenKt.ListPicker(title, pickingPhone, selected, dismiss, onPicked, composer, 3072);
             }
+            // The date of birth: the picker's date is a UTC day, written to dob as yyyy-MM-dd.
+            composer.startReplaceGroup(-1531990007);
+            if ((Boolean) showDatePicker.getValue()) {
+                DatePickerState dateState = DatePickers.rememberDatePickerState(null, null, null, 0, null, composer, 0, 31);
+                Function0 dismiss = () -> {
+                    showDatePicker.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Function0 confirm = () -> {
+                    Long millis = dateState.getSelectedDateMillis();
+                    if (millis != null) {
+                        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+                        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        formState.setValue(((KycForm) formState.getValue()).with("dob", format.format(new Date(millis))));
+                    }
+                    return dismiss.invoke();
+                };
+                Function2 confirmButton = (c, ch) -> {
+                    UiComponentsKt.ActionButton("\u786e\u5b9a", confirm, true, null, (Composer) c, 6, 12);
+                    return Unit.INSTANCE;
+                };
+                Function2 dismissButton = (c, ch) -> {
+                    UiComponentsKt.ActionButton("\u53d6\u6d88", dismiss, true, null, (Composer) c, 6, 12);
+                    return Unit.INSTANCE;
+                };
+                Function3 picker = (scope2, c, ch) -> {
+                    DatePickers.datePicker(dateState, null, null, null, KycSingletons.dobPickerTitle, null, false, (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                DatePickers.datePickerDialog(dismiss, confirmButton, null, dismissButton, null, 0.0F, null, null, picker, composer, 0, 0);
+            }
+            composer.end(false);
             if ("state".equals(target)) {
                 Function0 dismiss = () -> {
                     pickerState.setValue(null);

@@ -1,9 +1,18 @@
 package com.quadetec.ucard;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,32 +23,98 @@ import stubserver.StubStateKt;
 /** Physical card and KYC jobs, from MainActivity through the UI against the stand-in card service. */
 @RunWith(RobolectricTestRunner.class)
 public final class PhysicalCardKycJobsTest {
-    /** KYC, its first steps: a holder who has not started sees the status, starts, and gets the identity form. */
+    /**
+     * KYC: a new registrant fills the identity form, picks a date of birth (a future one is refused on
+     * submit), picks the photos and submits; the status step shows the service's 审核中, and the service
+     * holds the identity with the uploaded files.
+     */
     @Test
     @SuppressWarnings("unchecked")
-    public void kycScreenOpensForAHolderNotStarted() {
+    public void newHolderSubmitsIdentityAndSeesItInReview() throws Exception {
+        File front = photo(0xFF3366);
+        File face = photo(0x33CC99);
         AppDriver driver = AppDriver.start(Map.of());
         try {
-            synchronized (driver.server.getState()) {
-                ((Map<String, Object>) driver.server.getState().holderByEmail("alice@example.com").get("kyc")).put("status", "NOT_STARTED");
-            }
-            driver.type("邮箱", "alice@example.com");
-            driver.type("密码", "alice-pass-1");
+            driver.tap("注册新账号");
+            driver.type("邮箱", "erin@example.com");
+            driver.tap("发送验证码");
+            driver.await();
+            driver.typeMailedCode("邮箱验证码", "erin@example.com");
+            driver.type("设置密码", "erin-pass-1");
+            driver.type("确认密码", "erin-pass-1");
+            driver.tap("完成注册");
+            driver.await();
+            driver.tap("返回登录");
+            driver.type("邮箱", "erin@example.com");
+            driver.type("密码", "erin-pass-1");
             driver.tap("登录");
             driver.await();
             driver.tap("我的");
             driver.tap("身份认证");
-            String screen = driver.print();
-            assertTrue(screen, screen.contains("尚未开始认证"));
-            assertTrue(screen, screen.contains("开始认证"));
             driver.tap("开始认证");
+            driver.type("名", "Erin");
+            driver.type("姓", "Moss");
+            driver.tap("○ 女");
+            driver.tap("出生日期：选择年 / 月 / 日");
+            driver.type("日期", LocalDate.now(ZoneOffset.UTC).plusYears(1).format(DateTimeFormatter.BASIC_ISO_DATE));
+            driver.tap("确定");
+            driver.tap("国籍：从列表选择");
+            driver.tap("United States (US)");
+            driver.type("证件号码", "X1234567");
+            driver.tap("电话国家代码");
+            driver.tap("United States（+1）");
+            driver.type("手机号码", "4155550100");
+            driver.tap("国家/地区：从列表选择");
+            driver.tap("United States (US)");
+            driver.tap("省/州：从列表选择省/州");
+            driver.tap("California");
+            driver.type("城市", "San Francisco");
+            driver.type("邮政编码", "94105");
+            driver.type("地址", "1 Market St");
+            driver.tap("提交");
+            String screen = driver.print();
+            assertTrue(screen, screen.contains("出生日期不能晚于今天。"));
+            driver.tap("出生日期：");
+            driver.type("日期", "19900415");
+            driver.tap("确定");
             screen = driver.print();
-            assertTrue(screen, screen.contains("身份信息") && screen.contains("联系方式与居住地址") && screen.contains("上传证件正面"));
-            driver.type("名", "Alice");
-            assertTrue(driver.print(), driver.print().contains("[field 名] Alice"));
+            assertTrue(screen, screen.contains("出生日期：1990-04-15"));
+            driver.tap("上传证件正面");
+            driver.pick(front.getPath());
+            driver.tap("上传人脸照片");
+            driver.pick(face.getPath());
+            driver.tap("提交");
+            driver.await();
+            screen = driver.print();
+            assertTrue(screen, screen.contains("审核中") && screen.contains("资料已提交，无需重复提交。"));
+            synchronized (driver.server.getState()) {
+                Map<String, Object> holder = driver.server.getState().holderByEmail("erin@example.com");
+                assertEquals("IN_REVIEW", ((Map<String, Object>) holder.get("kyc")).get("status"));
+                Map<String, Object> identity = (Map<String, Object>) holder.get("identity");
+                assertEquals("1990-04-15", identity.get("dob"));
+                assertArrayEquals(Files.readAllBytes(front.toPath()),
+                        (byte[]) driver.server.getState().getFiles().get(identity.get("idFrontId")).get("bytes"));
+                assertArrayEquals(Files.readAllBytes(face.toPath()),
+                        (byte[]) driver.server.getState().getFiles().get(identity.get("selfie")).get("bytes"));
+            }
         } finally {
             driver.stop();
+            front.delete();
+            face.delete();
         }
+    }
+
+    /** A small one-colour PNG in a temporary file, for the photo picker. */
+    private static File photo(int rgb) throws Exception {
+        File file = File.createTempFile("kyc-photo", ".png");
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 48; y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ImageIO.write(image, "png", file);
+        return file;
     }
 
     /** Physical card: the shipping form, the quote, the terms, the application and its refreshed progress. */
