@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.compose.material3 OutlinedTextField and androidx.compose.foundation.text
  * BasicTextField: a node whose modifier ends in a textInput element (label, value, onValueChange,
  * enabled), so a driver can type into it by its label. The label, placeholder, icons and supporting text
- * are composed as children; the label's texts become the element's label.
+ * are composed as children; the label's texts become the element's label, the supporting text's node is marked
+ * "supportingText".
  */
 public final class TextFields {
     private TextFields() {
@@ -35,7 +36,9 @@ public final class TextFields {
         Surfaces.invoke(placeholder, composer);
         Surfaces.invoke(leadingIcon, composer);
         Surfaces.invoke(trailingIcon, composer);
+        Layouts.startNode(composer, new BoxMeasurePolicy(Alignment.TOP_START, false), EmptyModifier.INSTANCE, "supportingText", Boolean.TRUE);
         Surfaces.invoke(supportingText, composer);
+        composer.end(true);
         composer.end(true);
     }
 

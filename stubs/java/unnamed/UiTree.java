@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * text through its "text" property.
  *
  * print() gives one line per text, "[tap]" for a clickable ("[tap disabled]" when disabled), "[on]" or
- * "[off]" for a toggle and "[field label] value" for a field, indented by nesting.
+ * "[off]" for a toggle and "[field label] value" for a field (its supporting text, such as an error, one
+ * line further in below), indented by nesting.
  */
 public final class UiTree {
     private UiTree() {
@@ -206,6 +207,13 @@ public final class UiTree {
         if (field != null) {
             line(out, depth, "[field " + new Control(node, field).getLabel() + "] " + valueOf(field.get("value"))
                     + (Boolean.FALSE.equals(field.get("enabled")) ? " (disabled)" : ""));
+            for (UiNode child : node.children) {
+                if (child.get("supportingText") != null) {
+                    for (String line : texts(child)) {
+                        line(out, depth + 1, line);
+                    }
+                }
+            }
             return;
         }
         if (toggle != null) {
