@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubStateKt;
 
-/** The card jobs (jobs.md §2.3, §2.4): the card list, the card detail, reveal, freeze, unfreeze, rename, terminate. */
+/** The card jobs (jobs.md §2.3, §2.4): the card list, the card detail, reveal, freeze, unfreeze, rename, terminate, the PIN. */
 @RunWith(RobolectricTestRunner.class)
 public final class CardJobsTest {
     /** Signs in, opens the 卡片 tab, switches to the card named label, opens its sheet and its settings (the card detail). */
@@ -31,8 +31,13 @@ public final class CardJobsTest {
 
     /** The seed cardholder's card with this id, as the server holds it now. */
     private static Map<String, Object> serverCard(AppDriver driver, String id) {
+        return serverCard(driver, "alice@example.com", id);
+    }
+
+    /** The card with this id of the cardholder with this email, as the server holds it now. */
+    private static Map<String, Object> serverCard(AppDriver driver, String email, String id) {
         synchronized (driver.server.getState()) {
-            for (Map<String, Object> card : StubStateKt.objs(driver.server.getState().holderByEmail("alice@example.com"), "cards")) {
+            for (Map<String, Object> card : StubStateKt.objs(driver.server.getState().holderByEmail(email), "cards")) {
                 if (id.equals(card.get("id"))) {
                     return card;
                 }
@@ -132,6 +137,39 @@ public final class CardJobsTest {
             driver.await();
             assertEquals("TERMINATED", serverCard(driver, "card_1002").get("status"));
             assertTrue(driver.print(), driver.print().contains("注销申请已提交"));
+        } finally {
+            driver.stop();
+        }
+    }
+
+    /** Bob's active card offers PIN management: a 5-digit PIN is refused, 6 digits twice set it. */
+    @Test
+    public void setCardPin() {
+        AppDriver driver = AppDriver.start(Map.of());
+        try {
+            driver.type("邮箱", "bob@example.com");
+            driver.type("密码", "bob-pass-1");
+            driver.tap("登录");
+            driver.await();
+            driver.typeMailedCode("验证码", "bob@example.com");
+            driver.tap("验证并登录");
+            driver.await();
+            driver.tap("卡片");
+            driver.await();
+            driver.tap("6604");
+            driver.tap("卡片设置（冻结、限额、改名）");
+            driver.await();
+            driver.type("新 PIN", "12345");
+            driver.type("确认 PIN", "12345");
+            driver.tap("设置 PIN");
+            assertTrue(driver.print(), driver.print().contains("PIN 须为 6 位数字。"));
+            assertEquals(false, serverCard(driver, "bob@example.com", "card_2001").get("pinSet"));
+            driver.type("新 PIN", "123456");
+            driver.type("确认 PIN", "123456");
+            driver.tap("设置 PIN");
+            driver.await();
+            assertTrue(driver.print(), driver.print().contains("修改 PIN"));
+            assertEquals(true, serverCard(driver, "bob@example.com", "card_2001").get("pinSet"));
         } finally {
             driver.stop();
         }
