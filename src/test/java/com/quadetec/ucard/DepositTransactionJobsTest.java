@@ -54,7 +54,7 @@ public final class DepositTransactionJobsTest {
             driver.type("密码", "bob-pass-1");
             driver.tap("登录");
             driver.await();
-            driver.type("验证码", driver.server.lastMailCode("bob@example.com"));
+            driver.typeMailedCode("验证码", "bob@example.com");
             driver.tap("验证并登录");
             driver.await();
             driver.tap("稍后");
