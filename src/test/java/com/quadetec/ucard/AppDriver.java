@@ -91,6 +91,19 @@ public final class AppDriver {
         return driver;
     }
 
+    /** Starts the app and signs in bob with his password and the code mailed to him, as examples/mfa.actions does. */
+    public static AppDriver signedInWithMailedCode() {
+        AppDriver driver = start(Map.of());
+        driver.type("邮箱", "bob@example.com");
+        driver.type("密码", "bob-pass-1");
+        driver.tap("登录");
+        driver.await();
+        driver.typeMailedCode("验证码", "bob@example.com");
+        driver.tap("验证并登录");
+        driver.await();
+        return driver;
+    }
+
     public ua0 view() {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         if (!(content instanceof ua0)) {

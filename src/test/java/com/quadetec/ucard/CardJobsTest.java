@@ -145,15 +145,8 @@ public final class CardJobsTest {
     /** Bob's active card offers PIN management: a 5-digit PIN is refused, 6 digits twice set it. */
     @Test
     public void setCardPin() {
-        AppDriver driver = AppDriver.start(Map.of());
+        AppDriver driver = AppDriver.signedInWithMailedCode();
         try {
-            driver.type("邮箱", "bob@example.com");
-            driver.type("密码", "bob-pass-1");
-            driver.tap("登录");
-            driver.await();
-            driver.typeMailedCode("验证码", "bob@example.com");
-            driver.tap("验证并登录");
-            driver.await();
             driver.tap("卡片");
             driver.await();
             driver.tap("6604");

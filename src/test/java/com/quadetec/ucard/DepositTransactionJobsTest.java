@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,15 +47,8 @@ public final class DepositTransactionJobsTest {
     /** Bob's upstream (seed depositAddressDelaySeconds: 6) holds his address request: 查询进度 until it is applied. */
     @Test
     public void slowDepositAddressIsPendingUntilItsProgressSucceeds() {
-        AppDriver driver = AppDriver.start(Map.of());
+        AppDriver driver = AppDriver.signedInWithMailedCode();
         try {
-            driver.type("邮箱", "bob@example.com");
-            driver.type("密码", "bob-pass-1");
-            driver.tap("登录");
-            driver.await();
-            driver.typeMailedCode("验证码", "bob@example.com");
-            driver.tap("验证并登录");
-            driver.await();
             driver.tap("稍后");
             driver.tap("充值");
             driver.tap("USDT (ERC20)");
