@@ -11,7 +11,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * A support screen click handler over four captures; kind picks the body. 9: send the reply
+ * A click handler over four captures; kind picks the body. 8: the scan result card's 重新扫描
+ * empties the merchant, status, error and scan error states, so the card closes and the scanner
+ * shows again. 9: send the reply
  * (trimmed) to the open ticket with REPLY_TICKET; on success the reply box is emptied, and the
  * notice tells how it went. 10: pick a ticket category; a different category drops the chosen
  * issue.
@@ -34,6 +36,12 @@ public final class i8 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
+            case 8:
+                ((MutableState) this.captured1).setValue(null);
+                ((MutableState) this.captured2).setValue(null);
+                ((MutableState) this.captured3).setValue(null);
+                ((MutableState) this.captured4).setValue(null);
+                return Unit.INSTANCE;
             case 9: {
                 CardHomeViewModel viewModel = (CardHomeViewModel) this.captured1;
                 TicketDto ticket = (TicketDto) this.captured2;

@@ -67,16 +67,9 @@ public final class SecurityScanJobsTest {
     }
 
     @Test
-    public void scanAMerchantQrShowsTheServiceReading() throws Exception {
-        File image = File.createTempFile("merchant-qr", ".png");
-        BitMatrix matrix = new QRCodeWriter().encode("upay://pay?merchant=Cafe%20Rio&currency=BRL&amount=50.00", BarcodeFormat.QR_CODE, 300, 300);
-        BufferedImage png = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) {
-                png.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
-            }
-        }
-        ImageIO.write(png, "png", image);
+    public void scanAMerchantQrShowsTheServiceReadingAndScansAgain() throws Exception {
+        File image = qrImage("upay://pay?merchant=Cafe%20Rio&currency=BRL&amount=50.00");
+        File second = qrImage("upay://pay?merchant=Corner%20Cafe&currency=USD&amount=7.25");
         System.setProperty(FileCamera.IMAGE_PROPERTY, image.getPath());
         AppDriver driver = AppDriver.signedIn();
         try {
@@ -88,10 +81,31 @@ public final class SecurityScanJobsTest {
             assertTrue(screen, screen.contains("收款方\nCafe Rio"));
             assertTrue(screen, screen.contains("金额\n50.00"));
             assertTrue(screen, screen.contains("支持扫码支付"));
+            System.setProperty(FileCamera.IMAGE_PROPERTY, second.getPath());
+            driver.tap("重新扫描");
+            driver.await();
+            screen = driver.print();
+            assertTrue(screen, screen.contains("收款方\nCorner Cafe"));
+            assertTrue(screen, screen.contains("金额\n7.25"));
+            assertFalse(screen, screen.contains("Cafe Rio"));
         } finally {
             driver.stop();
             System.clearProperty(FileCamera.IMAGE_PROPERTY);
             image.delete();
+            second.delete();
         }
+    }
+
+    private static File qrImage(String text) throws Exception {
+        File image = File.createTempFile("merchant-qr", ".png");
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage png = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                png.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        ImageIO.write(png, "png", image);
+        return image;
     }
 }
