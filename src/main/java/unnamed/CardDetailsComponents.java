@@ -7,33 +7,33 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The face of CardComponents.CardDetailsRow, drawn in its gradient box: the card's brand (tapping
- * it shows or hides the saved details through onToggleDetails), the number with its copy buttons
- * (a check icon once copied), then the expiry, the security code (masked unless the saved details
- * are shown) and the name on the card.
+ * it shows or hides the saved details through toggleDetails), the number with its copy buttons
+ * (each hands the number as shown to onCopy; a check icon once copied), then the expiry, the
+ * security code (masked unless the saved details are shown) and the name on the card.
  */
 public final class CardDetailsComponents implements Function3 {
     public final CardItem item;
     public final String cardNumber;
     public final CardInfo cardInfo;
     public final boolean useSavedDetails;
-    public final Function1 onToggleDetails;
-    public final Function0 onCopyNumber;
+    public final Function1 onCopy;
+    public final Function0 toggleDetails;
     public final String expiry;
     public final boolean copied;
-    public final Function0 onCopyDetails;
+    public final Function0 toggleCopied;
     public final String displayName;
 
-    public CardDetailsComponents(CardItem item, String cardNumber, CardInfo cardInfo, boolean useSavedDetails, Function1 onToggleDetails,
-            Function0 onCopyNumber, String expiry, boolean copied, Function0 onCopyDetails, String displayName) {
+    public CardDetailsComponents(CardItem item, String cardNumber, CardInfo cardInfo, boolean useSavedDetails, Function1 onCopy,
+            Function0 toggleDetails, String expiry, boolean copied, Function0 toggleCopied, String displayName) {
         this.item = item;
         this.cardNumber = cardNumber;
         this.cardInfo = cardInfo;
         this.useSavedDetails = useSavedDetails;
-        this.onToggleDetails = onToggleDetails;
-        this.onCopyNumber = onCopyNumber;
+        this.onCopy = onCopy;
+        this.toggleDetails = toggleDetails;
         this.expiry = expiry;
         this.copied = copied;
-        this.onCopyDetails = onCopyDetails;
+        this.toggleCopied = toggleCopied;
         this.displayName = displayName;
     }
 
@@ -48,12 +48,19 @@ public final class CardDetailsComponents implements Function3 {
             boolean revealed = this.cardInfo != null && this.cardInfo.hasDetails();
             Layouts.startNode(composer, ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0), Paddings.padding(empty, 20.0F));
             // Only revealed details can be shown or hidden; without them the brand is plain text.
-            Function0 onBrandPress = revealed ? () -> this.onToggleDetails.invoke(!this.useSavedDetails) : null;
+            Function0 onBrandPress = revealed ? this.toggleDetails : null;
+            Function0 copyNumber = () -> {
+                this.onCopy.invoke(this.cardNumber);
+                if (!this.copied) {
+                    this.toggleCopied.invoke();
+                }
+                return Unit.INSTANCE;
+            };
             CardComponents.CardTitle(this.item.brand, TextUnits.sp(13), onBrandPress, null, composer, 48);
             Spacers.spacer(composer, SizeModifiers.height(empty, 16.0F));
             Layouts.startNode(composer, RowLayouts.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 0), SizeModifiers.fillMaxWidth(empty, 1.0F));
             Texts.text(this.cardNumber, new WeightModifier(1.0F, true), white, null, TextUnits.sp(18), null, FontWeight.SEMI_BOLD, null, TextUnits.em(0.08), null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-            CardComponents.CopyRow(this.copied, "\u590d\u5236\u5361\u53f7", revealed && this.useSavedDetails ? this.onCopyDetails : null, this.onCopyNumber, composer, 0);
+            CardComponents.CopyRow(this.copied, "\u590d\u5236\u5361\u53f7", revealed && this.useSavedDetails ? copyNumber : null, copyNumber, composer, 0);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(empty, 12.0F));
             String cvv = revealed && this.useSavedDetails ? this.cardInfo.cvv : "\u2022\u2022\u2022";

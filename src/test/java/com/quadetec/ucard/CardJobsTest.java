@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import java.util.Map;
 
 import org.junit.Test;
@@ -47,7 +50,7 @@ public final class CardJobsTest {
     }
 
     @Test
-    public void cardListShowsCardsAndSwitches() {
+    public void cardListShowsCardsCopiesAndHidesTheNumberAndSwitches() {
         AppDriver driver = AppDriver.signedIn();
         try {
             driver.tap("卡片");
@@ -56,6 +59,19 @@ public final class CardJobsTest {
             assertTrue(screen, screen.contains("••••  ••••  ••••  4821"));
             assertTrue(screen, screen.contains("1 / 2"));
             assertTrue(screen, screen.contains("旧卡 · 虚拟卡"));
+            driver.tap("4821");
+            driver.tap("复制卡号");
+            ClipboardManager clipboard = (ClipboardManager) driver.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("4937120000114821", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            screen = driver.print();
+            assertTrue(screen, screen.contains("已复制"));
+            assertTrue(screen, screen.contains("4937120000114821\n"));
+            driver.tap("日常消费");
+            screen = driver.print();
+            assertTrue(screen, screen.contains("••••  ••••  ••••  4821\n[tap]\n有效期 08/28    CVV •••"));
+            driver.tap("日常消费");
+            assertTrue(driver.print(), driver.print().contains("有效期 08/28    CVV 318"));
+            driver.tap("完成");
             driver.tap("1 / 2");
             driver.tap("订阅 · 虚拟卡");
             driver.await();
