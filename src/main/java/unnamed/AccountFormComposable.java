@@ -246,7 +246,7 @@ public final class AccountFormComposable implements Function3 {
                             tagBackground = ThemeColors.surface(ctx);
                         } else {
                             ctx.startReplaceGroup(-1831134169);
-                            tagBackground = ThemeColors.accent(ctx);
+                            tagBackground = ThemeColors.surface(ctx);
                         }
                         ctx.end(false);
                         long tagForeground;
