@@ -30,13 +30,14 @@ public final class BorderElement extends ModifierNodeElement {
         if (!Dp.equalsDp(borderNode.width, this.width)) {
             borderNode.width = this.width;
             borderNode.owner.invalidateLayout();
+            CoroutineLauncher.invalidateDrawing(borderNode);
         }
         if (!Intrinsics.areEqual(borderNode.brush, this.brush)) {
             borderNode.brush = this.brush;
             borderNode.owner.invalidateLayout();
+            CoroutineLauncher.invalidateDrawing(borderNode);
         }
-        // Only a shape change also invalidates drawing; width and brush changes invalidate layout
-        // alone.
+        // Width, brush and shape changes each invalidate both layout and drawing.
         if (!Intrinsics.areEqual(borderNode.shape, this.shape)) {
             borderNode.shape = this.shape;
             borderNode.owner.invalidateLayout();
