@@ -1287,8 +1287,8 @@ public abstract class CardScreens2 {
 
    /**
     * Follows getElementDescriptor(0) for as long as isInline() is true and returns the first descriptor where that stops. If
-    * a descriptor's kind equals SerialKind.CONTEXTUAL, it returns that descriptor at once, after getCapturedKClass has run on
-    * it. The module is only null-checked and passed down. Recursion depth equals the nesting
+    * a descriptor's kind equals SerialKind.CONTEXTUAL, it is resolved through the module and unwrapped further; when the
+    * module has no descriptor for it, that descriptor is returned as is. Recursion depth equals the nesting
     * depth.
     */
    public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor descriptor, SerializersModule module) {
@@ -1296,7 +1296,8 @@ public abstract class CardScreens2 {
       module.getClass();
       if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
          ContextAwareKt.getCapturedKClass(descriptor);
-         return descriptor;
+         SerialDescriptor contextual = ContextAwareKt.getContextualDescriptor(module, descriptor);
+         return contextual != null ? unwrapInlineDescriptor(contextual, module) : descriptor;
       }
 
       return descriptor.isInline() ? unwrapInlineDescriptor(descriptor.getElementDescriptor(0), module) : descriptor;
