@@ -33,13 +33,16 @@ import kotlin.text.StringsKt;
 public abstract class CardScreensKt {
    public static final void WalletCardSection(CardItem card, List allCards, Function0 onTap, Function0 onOpen, Composer composer, int changed) {
       // Each parameter gets a slot in dirty: 4 or 32 or 2048 when the composer check returns true,
-      // else 2, 16 or 1024. onTap's slot (128/256) is taken only from the caller's changed bits.
+      // else 2, 16 or 1024. onTap's slot (128/256) is probed only when the caller left it at zero.
       composer.startRestartGroup(-300660497);
       int dirty = (composer.changed(card) ? 4 : 2) | changed | (composer.changedInstance(allCards) ? 32 : 16) | (composer.changedInstance(onOpen) ? 2048 : 1024);
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changedInstance(onTap) ? 256 : 128;
+      }
       // The body runs unless bit 0 is clear and every checked slot holds its low value. 1170 =
       // 0x492 = 2 + 16 + 128 + 1024.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         CardSurface(onTap, ComposableLambdas.rememberComposableLambda(-635627449, new ComposeLambda4(card, onTap, onOpen, allCards, 5), composer), composer, 54);
+         CardSurface(onTap, ComposableLambdas.rememberComposableLambda(-635627449, new ComposeLambda4(card, onTap, onOpen, allCards, 5), composer), composer, dirty >> 6 & 0xe | 0x30);
       } else {
          composer.skipToGroupEnd();
       }
