@@ -75,10 +75,10 @@ public final class CardUnlockContent implements Function3 {
                     upperCase = null;
                 }
                 String freezeLabel;
-                // Null freezeSource gets its own label; any value other than NETWORK or USER falls
-                // to the last label.
+                // Null freezeSource, like any value other than NETWORK or USER, gets the last
+                // label.
                 if (upperCase == null) {
-                    freezeLabel = "\u672a\u51bb\u7ed3";
+                    freezeLabel = "\u5e73\u53f0\u51bb\u7ed3";
                 } else if (upperCase.equals("NETWORK")) {
                     freezeLabel = "\u5361\u7ec4\u7ec7\u51bb\u7ed3";
                 } else if (upperCase.equals("USER")) {
