@@ -72,7 +72,7 @@ public final class ChangePasswordAction implements Function0 {
                     String result;
                     // Checks stop at the first failure. The blank check must run first so a null
                     // new password never reaches length().
-                    if (StringsKt.isBlank(token) || StringsKt.isBlank(title)) {
+                    if (token == null || StringsKt.isBlank(token) || StringsKt.isBlank(title)) {
                         result = "请填写当前密码和新密码。";
                     } else if (title.length() < 8) {
                         result = "新密码至少 8 位。";
