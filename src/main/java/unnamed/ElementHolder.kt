@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -83,7 +84,7 @@ class ElementHolder : CoroutineContext.Element {
                     suspendCancellableCoroutine<Unit> { continuation ->
                         synchronized(guard.lock) {
                             // The waiter is added under the same lock that ready is read under.
-                            guard.waiters.add(continuation)
+                            if (guard.ready) continuation.resume(Unit) else guard.waiters.add(continuation)
                         }
                         continuation.invokeOnCancellation(CancellationAction(8, guard, continuation))
                     }
