@@ -15,7 +15,7 @@ public abstract class FloatFormat {
         int decimals = Math.max(1, 0);
         float scale = (float) Math.pow(10.0, decimals);
         float scaled = f * scale;
-        int truncated = (int) scaled;
+        int truncated = (int) Math.floor(scaled);
         // Rounds half up on the scaled value. E.g. 2.345 scales to 23.45, 0.45 is below 0.5,
         // giving 2.3; 2.35 gives 2.4.
         float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / scale;
