@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -85,6 +86,8 @@ class KycSubmitter(
                 }
             )
             apiClient.postAction("SUBMIT_KYC_DOCUMENTS", JsonObject(payload))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The fallback text is used only when the exception carries no message.
             errorState.value = e.message ?: "认证资料提交失败，请稍后重试。"
