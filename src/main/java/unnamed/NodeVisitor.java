@@ -14,10 +14,12 @@ public final class NodeVisitor implements VisitorInterface {
             if (message == null) {
                 return false;
             }
-            // A ResettableNode ends its branch: after interceptsOutOfBounds, the walk pops the
-            // next node.
+            // A ResettableNode ends its branch: if it intercepts out of bounds the walk returns
+            // true, otherwise the walk pops the next node.
             if (message instanceof ResettableNode) {
-                ((ResettableNode) message).interceptsOutOfBounds();
+                if (((ResettableNode) message).interceptsOutOfBounds()) {
+                    return true;
+                }
             } else if (((message.kindSet & 16) != 0) && (message instanceof ChildContainerNode)) {
                 for (Modifier.Node message3 = ((ChildContainerNode) message).firstDelegate; message3 != null; message3 = message3.child) {
                     if ((message3.kindSet & 16) != 0) {
@@ -45,7 +47,7 @@ public final class NodeVisitor implements VisitorInterface {
                     continue;
                 }
             }
-            // The loop ends only when this yields null, so the method always returns false.
+            // When this yields null, no node intercepted and the method returns false.
             message = NodeUtils.pop(stack);
         }
     }
