@@ -17,8 +17,8 @@ public final class SubtextLambda implements Function2 {
     public final int kind;
 
     public SubtextLambda(String title, String actionLabel, Function0 onAction, Modifier modifier, int changed, int defaults, int kind) {
-        this.helper = null;
-        this.onClose = null;
+        this.helper = actionLabel;
+        this.onClose = onAction;
         this.title = title;
         this.actionLabel = actionLabel;
         this.onAction = onAction;
