@@ -22,7 +22,7 @@ public final class SuggestionCursorFilter extends Filter {
         final View searchView = source.searchView;
 
         String query = constraint == null ? "" : constraint.toString();
-        Cursor cursor;
+        Cursor cursor = null;
         // The query runs only while the search view and its window are both visible. Otherwise the
         // result is empty.
         if (searchView.getVisibility() == View.VISIBLE && searchView.getWindowVisibility() == View.VISIBLE) {
@@ -35,6 +35,9 @@ public final class SuggestionCursorFilter extends Filter {
             } catch (RuntimeException e) {
                 Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e);
                 // A failing query gives count 0 and null values instead of propagating.
+                if (cursor != null) {
+                    cursor.close();
+                }
                 cursor = null;
             }
         } else {
