@@ -141,7 +141,7 @@ public abstract class SupportTicketScreensKt {
             Texts.text(description, null, ThemeColors.textSecondary(composer), null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
-            Modifier rowModifier = Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Scrolls.rememberScrollState(composer), false);
+            Modifier rowModifier = Scrolls.horizontalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Scrolls.rememberScrollState(composer), false);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
