@@ -18,9 +18,8 @@ public final class TaskContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets resultState's sign bit and re-enters owner.q with this continuation. The method
-        // always reports suspended.
+        // returns whatever owner.q returns.
         this.resultState |= Integer.MIN_VALUE;
-        this.owner.q(this);
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return this.owner.q(this);
     }
 }
