@@ -22,8 +22,11 @@ class TaskScope(dispatcher: TaskScopeSource, name: String) : AutoCloseable {
         val queue = CompletableDeferred<Unit>()
         // drains is copy-on-write, so it can be iterated while waiters add and remove queues.
         drains.add(queue)
-        val result = withTimeoutOrNull(timeout) { queue.await() }
-        drains.remove(queue)
+        val result = try {
+            withTimeoutOrNull(timeout) { queue.await() }
+        } finally {
+            drains.remove(queue)
+        }
         return result != null
     }
 
