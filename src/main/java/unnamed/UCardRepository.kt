@@ -48,7 +48,9 @@ class UCardRepository(context: Context) {
     val apiService: UCardApiClient
 
     val sessionPreferences: SharedPreferences = context.applicationContext.getSharedPreferences("ucard_session", 0)
+    @Volatile
     var sessionToken: String? = null
+    @Volatile
     var allowedPolicies: Set<String> = emptySet()
     // The latest workspace the repository received; the view model collects it.
     val workspace = WorkspaceHolder()
