@@ -86,7 +86,7 @@ public final class lv1 implements Function3 {
             State panelAlpha = Animations.animateFloat(panelOpen ? 1.0F : 0.0F,
                     AnimationSpecs.tween(panelOpen ? this.enterDuration : this.exitDuration, 6, null), "notification-panel", composer, 0, 20);
             Object empty = Composer.Empty;
-            if (panelOpen) {
+            if (panelOpen || ((Number) panelAlpha.getValue()).floatValue() > 0.0F) {
                 composer.startReplaceGroup(-1524290104);
                 Function1 markRead = this.markNotificationsRead;
                 MutableState detailState = this.detailState;
