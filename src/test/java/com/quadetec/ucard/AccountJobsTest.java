@@ -36,7 +36,7 @@ public final class AccountJobsTest {
             driver.tap("返回登录");
             signIn(driver, "carol@example.com", "carol-pass-1");
             screen = driver.print();
-            assertTrue(screen, screen.contains("晚上好，carol") && screen.contains("0 张卡片"));
+            assertTrue(screen, screen.matches("(?s).*(早上好|下午好|晚上好)，carol\n.*") && screen.contains("0 张卡片"));
         } finally {
             driver.stop();
         }
@@ -76,7 +76,7 @@ public final class AccountJobsTest {
             driver.tap("验证并登录");
             driver.await();
             String screen = driver.print();
-            assertTrue(screen, screen.contains("晚上好，Bob Li") && screen.contains("6604") && !screen.contains("已断开连接"));
+            assertTrue(screen, screen.matches("(?s).*(早上好|下午好|晚上好)，Bob Li\n.*") && screen.contains("6604") && !screen.contains("已断开连接"));
         } finally {
             driver.stop();
         }
