@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.jsonObject
 
 // Suspending bodies run for a mutation id; caseIndex selects which one.
@@ -25,6 +26,8 @@ internal class MutationSubmitCoroutine(
         try {
             coordinator.cardRepository.markNotificationRead(mutationId)
             coordinator.refreshWorkspace(false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             coordinator.notificationsInternal.value = e.message ?: "操作失败，请稍后重试。"
         } finally {
@@ -75,6 +78,8 @@ internal class MutationSubmitCoroutine(
                 } else {
                     coordinator.applicationResultInternal.value = "暂时无法查询这笔操作的结果，请稍后再次查询。"
                 }
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 coordinator.applicationResultInternal.value = "暂时无法查询这笔操作的结果，请稍后再次查询。"
             }
