@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,14 +10,11 @@ import java.util.List;
 public final class gq1 {
     public final List<FileCamera> cameras = new ArrayList<>();
 
-    /** Binds a camera that shows its frame in the preview view, and returns it. */
+    /** Binds a camera that shows its frames in the preview view, and returns it. */
     public FileCamera bindToLifecycle(Object lifecycleOwner, pj2 previewView) {
         FileCamera camera = new FileCamera();
         cameras.add(camera);
-        Bitmap frame = camera.captureFrame();
-        if (frame != null) {
-            previewView.showFrame(frame);
-        }
+        previewView.showCamera(camera);
         return camera;
     }
 

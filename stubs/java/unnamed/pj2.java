@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  */
 public class pj2 extends FrameLayout {
     private nj2 scaleType = nj2.FILL_CENTER;
-    private Bitmap frame;
+    private FileCamera camera;
 
     public pj2(Context context) {
         super(context);
@@ -24,14 +24,14 @@ public class pj2 extends FrameLayout {
         return scaleType;
     }
 
-    /** Shows a frame the camera delivered. */
-    public void showFrame(Bitmap frame) {
-        this.frame = frame;
+    /** Shows the frames of this camera. */
+    public void showCamera(FileCamera camera) {
+        this.camera = camera;
         invalidate();
     }
 
-    /** The frame shown now, or null before the camera delivered one. */
+    /** The frame shown now: the bound camera's current one, or null while it delivers none. */
     public Bitmap getBitmap() {
-        return frame;
+        return camera == null ? null : camera.captureFrame();
     }
 }

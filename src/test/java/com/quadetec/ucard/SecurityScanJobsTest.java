@@ -96,6 +96,26 @@ public final class SecurityScanJobsTest {
         }
     }
 
+    @Test
+    public void scannerReadsACodeThatComesIntoViewAfterTheCameraStarts() throws Exception {
+        File image = qrImage("upay://pay?merchant=Cafe%20Rio&currency=BRL&amount=50.00");
+        AppDriver driver = AppDriver.signedIn();
+        try {
+            driver.tap("扫码识别");
+            driver.tap("允许使用相机");
+            driver.allow();
+            driver.await();
+            assertFalse(driver.print(), driver.print().contains("Cafe Rio"));
+            System.setProperty(FileCamera.IMAGE_PROPERTY, image.getPath());
+            driver.await();
+            assertTrue(driver.print(), driver.print().contains("收款方\nCafe Rio"));
+        } finally {
+            driver.stop();
+            System.clearProperty(FileCamera.IMAGE_PROPERTY);
+            image.delete();
+        }
+    }
+
     private static File qrImage(String text) throws Exception {
         File image = File.createTempFile("merchant-qr", ".png");
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
