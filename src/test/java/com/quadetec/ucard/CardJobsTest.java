@@ -15,12 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubStateKt;
 
-/** The card jobs (jobs.md §2.3, §2.4): the card list, the card detail, reveal, freeze, unfreeze, rename, terminate, the PIN. */
+/** The card jobs: the card list, the card detail, reveal, freeze, unfreeze, rename, terminate, the PIN. */
 @RunWith(RobolectricTestRunner.class)
 public final class CardJobsTest {
     /** Signs in, opens the 卡片 tab, switches to the card named label, opens its sheet and its settings (the card detail). */
     private static AppDriver openDetail(String label, String last4) {
-        AppDriver driver = AppDriver.signedIn();
+        return showDetail(AppDriver.signedIn(), label, last4);
+    }
+
+    /** From the home screen: opens the 卡片 tab, switches to the card named label, opens its sheet and its settings. */
+    private static AppDriver showDetail(AppDriver driver, String label, String last4) {
         driver.tap("卡片");
         driver.await();
         driver.tap("1 / 2");
@@ -138,6 +142,24 @@ public final class CardJobsTest {
             driver.await();
             assertEquals("ACTIVE", serverCard(driver, "card_1002").get("status"));
             assertTrue(driver.print(), driver.print().contains("卡片已解冻"));
+        } finally {
+            driver.stop();
+        }
+    }
+
+    @Test
+    public void cardFrozenWithoutAFreezeSourceIsLabelledPlatformFrozen() {
+        AppDriver driver = AppDriver.start(Map.of());
+        try {
+            synchronized (driver.server.getState()) {
+                serverCard(driver, "card_1002").remove("freezeSource");
+            }
+            driver.type("邮箱", "alice@example.com");
+            driver.type("密码", "alice-pass-1");
+            driver.tap("登录");
+            driver.await();
+            showDetail(driver, "订阅", "7730");
+            assertTrue(driver.print(), driver.print().contains("平台冻结不允许自助解冻，请联系客服。"));
         } finally {
             driver.stop();
         }
