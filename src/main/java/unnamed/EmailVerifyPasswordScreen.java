@@ -21,18 +21,18 @@ public final class EmailVerifyPasswordScreen implements Function3 {
     /**
      * When true, all three fields and both links are disabled and the links are dimmed.
      */
-    public final boolean emailEnabled;
-    public final EmailFieldState emailFieldState;
-    public final String emailText;
-    public final Function1 emailError;
+    public final boolean loading;
+    public final EmailFieldState codeFieldState;
+    public final String codeText;
+    public final Function1 onCodeChange;
     public final String passwordText;
-    public final Function1 passwordError;
+    public final Function1 onPasswordChange;
     public final String confirmText;
-    public final Function1 confirmError;
-    public final boolean passwordVisible;
+    public final Function1 onConfirmChange;
+    public final boolean submitEnabled;
     public final Function0 submitAction;
-    public final boolean passwordTooShort;
-    public final boolean passwordMismatch;
+    public final boolean passwordLongEnough;
+    public final boolean passwordsMatch;
     public final String serverMessage;
     public final Function0 changeEmailAction;
     public final Function0 resendCodeAction;
@@ -41,21 +41,21 @@ public final class EmailVerifyPasswordScreen implements Function3 {
      * Branch comes last in the parameter list, after all the display values, although it is the
      * first field assigned.
      */
-    public EmailVerifyPasswordScreen(final Object state, final boolean emailEnabled, final EmailFieldState emailFieldState, final String emailText, final Function1 emailError, final String passwordText, final Function1 passwordError, final String confirmText, final Function1 confirmError, final boolean passwordVisible, final Function0 submitAction, final boolean passwordTooShort, final boolean passwordMismatch, final String serverMessage, final Function0 changeEmailAction, final Function0 resendCodeAction, final int branch) {
+    public EmailVerifyPasswordScreen(final Object state, final boolean loading, final EmailFieldState codeFieldState, final String codeText, final Function1 onCodeChange, final String passwordText, final Function1 onPasswordChange, final String confirmText, final Function1 onConfirmChange, final boolean submitEnabled, final Function0 submitAction, final boolean passwordLongEnough, final boolean passwordsMatch, final String serverMessage, final Function0 changeEmailAction, final Function0 resendCodeAction, final int branch) {
         this.branch = branch;
         this.state = state;
-        this.emailEnabled = emailEnabled;
-        this.emailFieldState = emailFieldState;
-        this.emailText = emailText;
-        this.emailError = emailError;
+        this.loading = loading;
+        this.codeFieldState = codeFieldState;
+        this.codeText = codeText;
+        this.onCodeChange = onCodeChange;
         this.passwordText = passwordText;
-        this.passwordError = passwordError;
+        this.onPasswordChange = onPasswordChange;
         this.confirmText = confirmText;
-        this.confirmError = confirmError;
-        this.passwordVisible = passwordVisible;
+        this.onConfirmChange = onConfirmChange;
+        this.submitEnabled = submitEnabled;
         this.submitAction = submitAction;
-        this.passwordTooShort = passwordTooShort;
-        this.passwordMismatch = passwordMismatch;
+        this.passwordLongEnough = passwordLongEnough;
+        this.passwordsMatch = passwordsMatch;
         this.serverMessage = serverMessage;
         this.changeEmailAction = changeEmailAction;
         this.resendCodeAction = resendCodeAction;
@@ -68,9 +68,9 @@ public final class EmailVerifyPasswordScreen implements Function3 {
         String hint = "密码至少 8 位，且两次输入需要一致。";
         final Object emptyMarker = Composer.Empty;
         final String serverMessage = this.serverMessage;
-        final boolean passwordMismatch = this.passwordMismatch;
-        final boolean passwordTooShort = this.passwordTooShort;
-        final EmailFieldState fieldState = this.emailFieldState;
+        final boolean passwordsMatch = this.passwordsMatch;
+        final boolean passwordLongEnough = this.passwordLongEnough;
+        final EmailFieldState fieldState = this.codeFieldState;
         final Object state = this.state;
         switch (branch) {
             case 0: {
@@ -95,22 +95,22 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                             : DataClassSupport.concat("验证码已发送到 ", email, "。没收到请检查垃圾邮件。"), composer, 0);
                     final EmptyModifier densityScope = EmptyModifier.INSTANCE;
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
-                    final boolean emailEnabled = this.emailEnabled;
-                    // Every input and link uses this inverted flag, so emailEnabled true means
+                    final boolean loading = this.loading;
+                    // Every input and link uses this inverted flag, so loading true means
                     // read-only.
-                    final boolean inputEnabled = !emailEnabled;
+                    final boolean inputEnabled = !loading;
                     final Modifier fieldModifier = FocusModifiers.focusRequester(densityScope, fieldState);
-                    UiComponentsKt.SettingsItem(this.emailText, this.emailError, "邮箱验证码", "6 位数字", inputEnabled, false, 8, false, null,
+                    UiComponentsKt.SettingsItem(this.codeText, this.onCodeChange, "邮箱验证码", "6 位数字", inputEnabled, false, 8, false, null,
                             fieldModifier, 6, null, composer, 1576320, 6, 2464);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
                     final String passwordText = this.passwordText;
-                    UiComponentsKt.SettingsItem(passwordText, this.passwordError, "设置密码", "至少 8 位", inputEnabled, true, 7, false, null,
+                    UiComponentsKt.SettingsItem(passwordText, this.onPasswordChange, "设置密码", "至少 8 位", inputEnabled, true, 7, false, null,
                             null, 6, null, composer, 1772928, 6, 2944);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
-                    final boolean passwordVisible = this.passwordVisible;
+                    final boolean submitEnabled = this.submitEnabled;
                     // The non-short-circuit | makes every changed() call run on each pass, so each
                     // value is recorded even when an earlier one already changed.
-                    final boolean flagsChanged = composer.changed(passwordVisible) | composer.changed(emailEnabled);
+                    final boolean flagsChanged = composer.changed(submitEnabled) | composer.changed(loading);
                     final Function0 submitAction = this.submitAction;
                     final boolean recreate = flagsChanged | composer.changed(submitAction);
                     Object rememberedValue = composer.rememberedValue();
@@ -119,25 +119,25 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     // getting the same instance.
                     if (recreate || rememberedValue == emptyMarker) {
                         // Selector 0 here; the reset branch passes 2 for the same action.
-                        rememberedValue = new ToggleAction(passwordVisible, emailEnabled, submitAction, 0);
+                        rememberedValue = new ToggleAction(submitEnabled, loading, submitAction, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final Function0 confirmAction = (Function0) rememberedValue;
                     final String confirmText = this.confirmText;
                     // The confirm field is the only field given an action, the remembered
                     // confirmAction.
-                    UiComponentsKt.SettingsItem(confirmText, this.confirmError, "确认密码", "再输入一次", inputEnabled, true, 7, false,
+                    UiComponentsKt.SettingsItem(confirmText, this.onConfirmChange, "确认密码", "再输入一次", inputEnabled, true, 7, false,
                             null, null, 7, confirmAction, composer, 1772928, 6, 896);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 6.0F));
                     // The hint names the first broken rule and turns to the error colour.
-                    if (passwordText.length() > 0 && !passwordTooShort) {
+                    if (passwordText.length() > 0 && !passwordLongEnough) {
                         hint = "密码至少 8 位。";
-                    } else if (confirmText.length() > 0 && !passwordMismatch) {
+                    } else if (confirmText.length() > 0 && !passwordsMatch) {
                         hint = "两次输入的密码不一致。";
                     }
                     // Must stay the same condition as the if/else-if above, or the hint text and
                     // its colour will disagree.
-                    final boolean invalid = passwordText.length() > 0 && !passwordTooShort || confirmText.length() > 0 && !passwordMismatch;
+                    final boolean invalid = passwordText.length() > 0 && !passwordLongEnough || confirmText.length() > 0 && !passwordsMatch;
                     final long hintSize = TextUnits.sp(11);
                     final long hintColor;
                     if (invalid) {
@@ -165,7 +165,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     }
                     // The button uses the same submitAction that the remembered confirm action is
                     // built from.
-                    UiComponentsKt.ToggleCard("完成注册", submitAction, passwordVisible, emailEnabled, null, composer, 6, 16);
+                    UiComponentsKt.ToggleCard("完成注册", submitAction, submitEnabled, loading, null, composer, 6, 16);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 10.0F));
                     final Modifier weight = LayoutWeights.weight(densityScope, 1.0F);
                     final MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
@@ -192,9 +192,9 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final long linkSize = TextUnits.sp(12);
                     final FontWeight text = FontWeight.NORMAL;
                     final long changeColor;
-                    // While emailEnabled, the link colour is the content colour at half alpha,
+                    // While loading, the link colour is the content colour at half alpha,
                     // matching the links being unclickable.
-                    if (emailEnabled) {
+                    if (loading) {
                         composer.startReplaceableGroup(-1428536103);
                         changeColor = Color.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.end(false);
@@ -205,7 +205,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     final long resendSize = TextUnits.sp(12);
                     final long resendColor;
-                    if (emailEnabled) {
+                    if (loading) {
                         composer.startReplaceableGroup(-1428526151);
                         resendColor = Color.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.end(false);
@@ -245,38 +245,38 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                             composer, 0);
                     final EmptyModifier densityScope = EmptyModifier.INSTANCE;
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 14.0F));
-                    final boolean emailEnabled = this.emailEnabled;
-                    final boolean inputEnabled = !emailEnabled;
+                    final boolean loading = this.loading;
+                    final boolean inputEnabled = !loading;
                     final Modifier fieldModifier = FocusModifiers.focusRequester(densityScope, fieldState);
-                    UiComponentsKt.SettingsItem(this.emailText, this.emailError, "邮箱验证码", "6 位数字", inputEnabled, false, 8, false, null,
+                    UiComponentsKt.SettingsItem(this.codeText, this.onCodeChange, "邮箱验证码", "6 位数字", inputEnabled, false, 8, false, null,
                             fieldModifier, 6, null, composer, 1576320, 6, 2464);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
                     final String passwordText = this.passwordText;
-                    UiComponentsKt.SettingsItem(passwordText, this.passwordError, "新密码", "至少 8 位", inputEnabled, true, 7, false, null, null, 6,
+                    UiComponentsKt.SettingsItem(passwordText, this.onPasswordChange, "新密码", "至少 8 位", inputEnabled, true, 7, false, null, null, 6,
                             null, composer, 1772928, 6, 2944);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 12.0F));
-                    final boolean passwordVisible = this.passwordVisible;
-                    final boolean flagsChanged = composer.changed(passwordVisible) | composer.changed(emailEnabled);
+                    final boolean submitEnabled = this.submitEnabled;
+                    final boolean flagsChanged = composer.changed(submitEnabled) | composer.changed(loading);
                     final Function0 submitAction = this.submitAction;
                     final boolean recreate = flagsChanged | composer.changed(submitAction);
                     Object rememberedValue = composer.rememberedValue();
                     if (recreate || rememberedValue == emptyMarker) {
                         // Selector 2 for the reset flow; branch 0 passes 0.
-                        rememberedValue = new ToggleAction(passwordVisible, emailEnabled, submitAction, 2);
+                        rememberedValue = new ToggleAction(submitEnabled, loading, submitAction, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final Function0 confirmAction = (Function0) rememberedValue;
                     final String confirmText = this.confirmText;
-                    UiComponentsKt.SettingsItem(confirmText, this.confirmError, "确认新密码", "再输入一次", inputEnabled, true, 7,
+                    UiComponentsKt.SettingsItem(confirmText, this.onConfirmChange, "确认新密码", "再输入一次", inputEnabled, true, 7,
                             false, null, null, 7, confirmAction, composer, 1772928, 6, 896);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 6.0F));
                     // The hint names the first broken rule and turns to the error colour.
-                    if (passwordText.length() > 0 && !passwordTooShort) {
+                    if (passwordText.length() > 0 && !passwordLongEnough) {
                         hint = "密码至少 8 位。";
-                    } else if (confirmText.length() > 0 && !passwordMismatch) {
+                    } else if (confirmText.length() > 0 && !passwordsMatch) {
                         hint = "两次输入的密码不一致。";
                     }
-                    final boolean invalid = passwordText.length() > 0 && !passwordTooShort || confirmText.length() > 0 && !passwordMismatch;
+                    final boolean invalid = passwordText.length() > 0 && !passwordLongEnough || confirmText.length() > 0 && !passwordsMatch;
                     final long hintSize = TextUnits.sp(11);
                     final long hintColor;
                     if (invalid) {
@@ -300,7 +300,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                         composer.startReplaceableGroup(1228698749);
                         composer.end(false);
                     }
-                    UiComponentsKt.ToggleCard("重置密码", submitAction, passwordVisible, emailEnabled, null, composer, 6, 16);
+                    UiComponentsKt.ToggleCard("重置密码", submitAction, submitEnabled, loading, null, composer, 6, 16);
                     Spacers.spacer(composer, SizeModifiers.height(densityScope, 10.0F));
                     final Modifier weight = LayoutWeights.weight(densityScope, 1.0F);
                     final MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.TOP_START, Alignment.TOP_START, composer, 6);
@@ -323,7 +323,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                     final long linkSize = TextUnits.sp(12);
                     final FontWeight text = FontWeight.NORMAL;
                     final long changeColor;
-                    if (emailEnabled) {
+                    if (loading) {
                         composer.startReplaceableGroup(-820949645);
                         changeColor = Color.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.end(false);
@@ -334,7 +334,7 @@ public final class EmailVerifyPasswordScreen implements Function3 {
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     final long resendSize = TextUnits.sp(12);
                     final long resendColor;
-                    if (emailEnabled) {
+                    if (loading) {
                         composer.startReplaceableGroup(-820939693);
                         resendColor = Color.withAlpha(0.5F, ThemeColors.textPrimary(composer));
                         composer.end(false);
