@@ -36,9 +36,9 @@ public abstract class DepositScreenKt {
      * Renders the address card for one network, with minDeposit read from the network's JSON
      * field.
      */
-    public static final void DepositAddressSection(final DepositNetworkDto network, final String address, final boolean addressLoading, final boolean available, final Function0 onCopy, final Function0 onRetry, Composer composer, final int $changed) {
+    public static final void DepositAddressSection(final DepositNetworkDto network, final String address, final boolean copied, final boolean requesting, final Function0 onCopy, final Function0 onRetry, Composer composer, final int $changed) {
         composer.startRestartGroup(457818327);
-        int $dirty = $changed | (composer.changedInstance(network) ? 4 : 2) | (composer.changed(address) ? 32 : 16) | (composer.changed(addressLoading) ? 256 : 128) | (composer.changed(available) ? 2048 : 1024)
+        int $dirty = $changed | (composer.changedInstance(network) ? 4 : 2) | (composer.changed(address) ? 32 : 16) | (composer.changed(copied) ? 256 : 128) | (composer.changed(requesting) ? 2048 : 1024)
                 | (composer.changedInstance(onCopy) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536);
         // Each parameter owns three bits of $dirty, set to 4-style when it changed and 2-style
         // when not: network uses 4/2, address 32/16, and so on up to onRetry at 131072/65536.
@@ -50,7 +50,7 @@ public abstract class DepositScreenKt {
             // minDeposit stays null when the JSON field is absent or when JsonFieldReader returns
             // null.
             Double minDeposit = minDepositJson != null ? JsonElementKt.getDoubleOrNull(JsonElementKt.getJsonPrimitive(minDepositJson)) : null;
-            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1739950696, new AccountFormComposable(network, addressLoading, minDeposit, address, onCopy, available, onRetry), composer), composer, 48);
+            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1739950696, new AccountFormComposable(network, copied, minDeposit, address, onCopy, requesting, onRetry), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -58,7 +58,7 @@ public abstract class DepositScreenKt {
         if (scope != null) {
             // This captures the original arguments and $changed, not $dirty, so a rerun starts
             // from the caller's bits again.
-            scope.block = new kk0(network, address, addressLoading, available, onCopy, onRetry, $changed);
+            scope.block = new kk0(network, address, copied, requesting, onCopy, onRetry, $changed);
         }
     }
 

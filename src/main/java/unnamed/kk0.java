@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 public final class kk0 implements Function2 {
     public final DepositNetworkDto network;
     public final String address;
-    public final boolean addressLoading;
-    public final boolean available;
+    public final boolean copied;
+    public final boolean requesting;
     public final Function0 onCopy;
     public final Function0 onRetry;
     public final int changed;
 
-    public kk0(DepositNetworkDto network, String address, boolean addressLoading, boolean available, Function0 onCopy, Function0 onRetry, int changed) {
+    public kk0(DepositNetworkDto network, String address, boolean copied, boolean requesting, Function0 onCopy, Function0 onRetry, int changed) {
         this.network = network;
         this.address = address;
-        this.addressLoading = addressLoading;
-        this.available = available;
+        this.copied = copied;
+        this.requesting = requesting;
         this.onCopy = onCopy;
         this.onRetry = onRetry;
         this.changed = changed;
@@ -28,7 +28,7 @@ public final class kk0 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object ignored) {
-        DepositScreenKt.DepositAddressSection(this.network, this.address, this.addressLoading, this.available, this.onCopy, this.onRetry, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        DepositScreenKt.DepositAddressSection(this.network, this.address, this.copied, this.requesting, this.onCopy, this.onRetry, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
