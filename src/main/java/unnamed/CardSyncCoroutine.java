@@ -11,28 +11,28 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A two-argument suspend block that captures card state. create copies every captured field into a
- * fresh instance bound to the given continuation.
+ * The card detail's launched effect: when nothing makes the details unavailable, it requests their
+ * reveal. create copies every captured field into a fresh instance bound to the given continuation.
  */
 public final class CardSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final String cardId;
+   public final String unavailableMessage;
    public final AtomicLong requestCounter;
    public final CoroutineScope scope;
-   public final MutableState balanceState;
-   public final MutableState statusState;
-   public final MutableState detailState;
-   public final CardHomeViewModel session;
+   public final MutableState revealingState;
+   public final MutableState revealedState;
+   public final MutableState errorState;
+   public final CardHomeViewModel viewModel;
    public final CardDto card;
 
-   public CardSyncCoroutine(String cardId, AtomicLong requestCounter, CoroutineScope scope, MutableState balanceState, MutableState statusState, MutableState detailState, CardHomeViewModel session, CardDto card, Continuation continuation) {
+   public CardSyncCoroutine(String unavailableMessage, AtomicLong requestCounter, CoroutineScope scope, MutableState revealingState, MutableState revealedState, MutableState errorState, CardHomeViewModel viewModel, CardDto card, Continuation continuation) {
       super(2, continuation);
-      this.cardId = cardId;
+      this.unavailableMessage = unavailableMessage;
       this.requestCounter = requestCounter;
       this.scope = scope;
-      this.balanceState = balanceState;
-      this.statusState = statusState;
-      this.detailState = detailState;
-      this.session = session;
+      this.revealingState = revealingState;
+      this.revealedState = revealedState;
+      this.errorState = errorState;
+      this.viewModel = viewModel;
       this.card = card;
    }
 
@@ -48,15 +48,15 @@ public final class CardSyncCoroutine extends SuspendLambda implements Function2<
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new CardSyncCoroutine(this.cardId, this.requestCounter, this.scope, this.balanceState, this.statusState, this.detailState, this.session, this.card, continuation);
+      return new CardSyncCoroutine(this.unavailableMessage, this.requestCounter, this.scope, this.revealingState, this.revealedState, this.errorState, this.viewModel, this.card, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown here before any request starts.
       ResultKt.throwOnFailure(result);
-      if (this.cardId == null) {
-         CardDetailsKt.requestReveal(this.cardId, this.requestCounter, this.scope, this.balanceState, this.statusState, this.detailState, this.session, this.card);
+      if (this.unavailableMessage == null) {
+         CardDetailsKt.requestReveal(this.unavailableMessage, this.requestCounter, this.scope, this.revealingState, this.revealedState, this.errorState, this.viewModel, this.card);
       }
 
       return Unit.INSTANCE;
