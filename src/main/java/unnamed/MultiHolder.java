@@ -147,7 +147,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
         }
     }
 
-    public void setLightStatusBar(boolean isLight) {
+    public void setAppearanceLightNavigationBars(boolean isLight) {
         // 16 is the light-navigation-bar bit in both the legacy flags and the controller
         // appearance.
         applySystemBars(16, 16, isLight);
@@ -190,8 +190,8 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
         return i;
     }
 
-    public void setHideNavigation(boolean isHide) {
-        applySystemBars(8192, 8, isHide);
+    public void setAppearanceLightStatusBars(boolean isLight) {
+        applySystemBars(8192, 8, isLight);
     }
 
     public void enqueueTask(StartStopToken token, ExtraParams extras) {
