@@ -347,7 +347,7 @@ class StubState(seed: JsonObject) {
             "error" to m.error?.let { obj("code" to it.code, "message" to it.message) })
     }
 
-    /** The command handlers, one entry a type; later issues add the types jobs.md marks unknown here. */
+    /** The command handlers, one entry a type. */
     val commands: Map<String, Cmd> = linkedMapOf(
         "LOGIN" to Cmd("登录", "AUTH", false, this::login),
         "LOGOUT" to Cmd("退出登录", "AUTH", false, this::logout),
