@@ -896,7 +896,7 @@ public abstract class CardScreens2 {
             null,
             ComposableLambdas.rememberComposableLambda(
                -2098596308,
-               new lv1(
+               new ShellContent(
                   offline, showScan, summary, isRefreshing, statusMessage, showReport, menuOpen, pageState,
                   showBill, enterDuration, exitDuration, overlayState, dialogState, detailState, wallet, viewModel,
                   showOpen, sheetState, pendingAction, walletState, statusState, showToast

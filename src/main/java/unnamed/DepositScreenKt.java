@@ -58,7 +58,7 @@ public abstract class DepositScreenKt {
         if (scope != null) {
             // This captures the original arguments and $changed, not $dirty, so a rerun starts
             // from the caller's bits again.
-            scope.block = new kk0(network, address, copied, requesting, onCopy, onRetry, $changed);
+            scope.block = new DepositAddressSectionRestarter(network, address, copied, requesting, onCopy, onRetry, $changed);
         }
     }
 

@@ -180,7 +180,7 @@ public abstract class QrScanScreens {
          boolean bindChanged = $composer.changedInstance(cameraProviderFuture) | $composer.changedInstance(previewView) | $composer.changedInstance(mainExecutor) | $composer.changed(currentOnResult) | $composer.changedInstance(lifecycleOwner);
          Object bindEffect = $composer.rememberedValue();
          if (bindChanged || bindEffect == empty) {
-            bindEffect = new aq(cameraProviderFuture, mainExecutor, previewView, currentOnResult, lifecycleOwner, cameraRef, 2);
+            bindEffect = new CameraBindEffect(cameraProviderFuture, mainExecutor, previewView, currentOnResult, lifecycleOwner, cameraRef, 2);
             $composer.updateRememberedValue(bindEffect);
          }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shell's tab pager (CardScreens2 lv1): which page shows, and leaving the notification panel. */
+/** The shell's tab pager (CardScreens2 ShellContent): which page shows, and leaving the notification panel. */
 public final class ScreenController {
     public final ParcelableMutableIntState page;
     public final MutableState menuOpen;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes DepositScreenKt.DepositAddressSection with its arguments. */
-public final class kk0 implements Function2 {
+public final class DepositAddressSectionRestarter implements Function2 {
     public final DepositNetworkDto network;
     public final String address;
     public final boolean copied;
@@ -16,7 +16,7 @@ public final class kk0 implements Function2 {
     public final Function0 onRetry;
     public final int changed;
 
-    public kk0(DepositNetworkDto network, String address, boolean copied, boolean requesting, Function0 onCopy, Function0 onRetry, int changed) {
+    public DepositAddressSectionRestarter(DepositNetworkDto network, String address, boolean copied, boolean requesting, Function0 onCopy, Function0 onRetry, int changed) {
         this.network = network;
         this.address = address;
         this.copied = copied;

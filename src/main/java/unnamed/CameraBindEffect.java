@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * torch effect and scans the preview's frames for a QR code until one is found; a code found goes
  * to the latest onResult. On dispose the camera is unbound.
  */
-public final class aq implements Function1 {
+public final class CameraBindEffect implements Function1 {
     public final ListenableFuture providerFuture;
     public final Executor mainExecutor;
     public final pj2 previewView;
@@ -24,7 +24,7 @@ public final class aq implements Function1 {
     public final MutableState cameraRef;
     public final int kind;
 
-    public aq(ListenableFuture providerFuture, Executor mainExecutor, pj2 previewView, MutableState onResult,
+    public CameraBindEffect(ListenableFuture providerFuture, Executor mainExecutor, pj2 previewView, MutableState onResult,
             Object lifecycleOwner, MutableState cameraRef, int kind) {
         this.providerFuture = providerFuture;
         this.mainExecutor = mainExecutor;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * durations) or the page the tabs select (WorkspaceScreenContent). In the panel a tap on an unread item
  * marks it read (the item action), every tap opens its detail sheet; the header marks all read.
  */
-public final class lv1 implements Function3 {
+public final class ShellContent implements Function3 {
     public final boolean offline;
     public final Function0 refresh;
     public final DashboardContent summary;
@@ -37,7 +37,7 @@ public final class lv1 implements Function3 {
     public final State resultState;
     public final Function1 showToast;
 
-    public lv1(boolean offline, Function0 refresh, DashboardContent summary, boolean isRefreshing, String statusMessage,
+    public ShellContent(boolean offline, Function0 refresh, DashboardContent summary, boolean isRefreshing, String statusMessage,
             Function1 markNotificationsRead, MutableState menuOpen, ParcelableMutableIntState pageState, Function0 clearNotificationError,
             int enterDuration, int exitDuration, MutableState overlayState, MutableState focusedTransaction, MutableState detailState,
             WorkspaceDto wallet, CardHomeViewModel viewModel, Function0 logout, MutableState sheetState, MutableState selectedCard,
