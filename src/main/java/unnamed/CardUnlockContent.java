@@ -77,11 +77,9 @@ public final class CardUnlockContent implements Function3 {
                 String freezeLabel;
                 // Null freezeSource, like any value other than NETWORK or USER, gets the last
                 // label.
-                if (upperCase == null) {
-                    freezeLabel = "\u5e73\u53f0\u51bb\u7ed3";
-                } else if (upperCase.equals("NETWORK")) {
+                if ("NETWORK".equals(upperCase)) {
                     freezeLabel = "\u5361\u7ec4\u7ec7\u51bb\u7ed3";
-                } else if (upperCase.equals("USER")) {
+                } else if ("USER".equals(upperCase)) {
                     freezeLabel = "\u672c\u4eba\u51bb\u7ed3";
                 } else {
                     freezeLabel = "\u5e73\u53f0\u51bb\u7ed3";
