@@ -40,8 +40,6 @@ public final class SuggestionCursorFilter extends Filter {
                 }
                 cursor = null;
             }
-        } else {
-            cursor = null;
         }
 
         FilterResults results = new FilterResults();
