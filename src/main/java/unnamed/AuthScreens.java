@@ -185,8 +185,8 @@ public abstract class AuthScreens {
             SharedUtils.bindAndAttach(columnKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             // Lazily builds and caches the Outlined.CloudOff icon.
-            ImageVector icon = cz4.a;
-            // cz4.a is static, so the path below is built only by a call that finds it null, and
+            ImageVector icon = CloudOffIcon.a;
+            // CloudOffIcon.a is static, so the path below is built only by a call that finds it null, and
             // the result is shared by later calls.
             if (icon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -228,7 +228,7 @@ public abstract class AuthScreens {
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, fill);
                 icon = builder.build();
-                cz4.a = icon;
+                CloudOffIcon.a = icon;
             }
             long tint = ThemeColors.textSecondary(composer);
             IconViews.icon(icon, null, SizeModifiers.size(modifier, 40.0F), tint, composer, 432, 0);
@@ -306,7 +306,7 @@ public abstract class AuthScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new p03(changed);
+            scope.block = new LoadingContentRestarter(changed);
         }
     }
 

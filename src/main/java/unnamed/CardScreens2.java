@@ -344,12 +344,12 @@ public abstract class CardScreens2 {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new s20(selectedIndex, changed, onSelect);
+         scope.block = new NavTabsRestarter(selectedIndex, changed, onSelect);
       }
    }
 
    public static final void renderStateContent(
-      yg state,
+      ShellOverlay state,
       CardHomeViewModel viewModel,
       Function0 onClose,
       Function1 onNavigate,
@@ -376,9 +376,9 @@ public abstract class CardScreens2 {
 
       int dirty = (changed & 0xc00) == 0 ? partialDirty | (composer.changedInstance(onNavigate) ? 2048 : 1024) : partialDirty;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         // This is read on every run, but its value is used only in the kg branch.
+         // This is read on every run, but its value is used only in the AboutOverlay branch.
          State updateProgress = SnapshotStates.collectAsState(viewModel.getSyncStatus(), composer);
-         boolean isScan = state.equals(ug.a);
+         boolean isScan = state.equals(QrScanOverlay.a);
          Object empty = Composer.Empty;
          if (isScan) {
             composer.startReplaceGroup(-715268807);
@@ -404,20 +404,20 @@ public abstract class CardScreens2 {
             // dirty >> 6 & 0xe moves the onClose slot (0x380) into the callee's first slot.
             QrScanScreens.ScanScreen(onClose, (Function3) (KFunction) parser, composer, dirty >> 6 & 0xe);
             composer.end(false);
-         } else if (state.equals(rg.a)) {
+         } else if (state.equals(KycOverlay.a)) {
             composer.startReplaceGroup(-715266047);
             int shifted = dirty >> 3;
             // shifted & 0xe carries the viewModel slot into the first slot, and bit 8 is forced
             // there. shifted & 0x70 carries the onClose slot into the second. For example, dirty
             // 0x120 gives 0x24, then 0xc | 0x20 = 0x2c.
-            ll1.e(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            KycScreen.e(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
-         } else if (state.equals(qg.a)) {
+         } else if (state.equals(IssueCardOverlay.a)) {
             composer.startReplaceGroup(-715263833);
             int shifted = dirty >> 3;
             IssuanceScreens.IssuanceContent(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
-         } else if (state.equals(tg.a)) {
+         } else if (state.equals(PhysicalCardOverlay.a)) {
             composer.startReplaceGroup(-715260873);
             // A value of 2048 in the onNavigate slot (0x1c00) means the caller reports a change,
             // so the wrapper is rebuilt.
@@ -432,7 +432,7 @@ public abstract class CardScreens2 {
             int shifted = dirty >> 3;
             PhysicalCardScreens.PhysicalCardScreen(viewModel, onClose, onOpen, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
-         } else if (state.equals(og.a)) {
+         } else if (state.equals(DepositOverlay.a)) {
             composer.startReplaceGroup(-715256059);
             int shifted = dirty >> 3;
             DepositScreenKt.DepositScreen(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
@@ -442,38 +442,38 @@ public abstract class CardScreens2 {
             int shifted = dirty >> 3;
             i34.c(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
-         } else if (state instanceof ng) {
+         } else if (state instanceof CardDetailOverlay) {
             composer.startReplaceGroup(-715248394);
             // onClose is the third argument here, so dirty & 0x380 is passed through without
             // shifting.
-            CardDetailsKt.cardDetailScreen(viewModel, ((ng) state).a, onClose, composer, dirty >> 3 & 0xe | 8 | dirty & 0x380);
+            CardDetailsKt.cardDetailScreen(viewModel, ((CardDetailOverlay) state).a, onClose, composer, dirty >> 3 & 0xe | 8 | dirty & 0x380);
             composer.end(false);
-         } else if (state.equals(xg.a)) {
+         } else if (state.equals(NotificationSupportOverlay.a)) {
             composer.startReplaceGroup(-715245595);
             int shifted = dirty >> 3;
             SupportTicketScreensKt.showSupportScreen(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
-         } else if (state.equals(vg.a)) {
+         } else if (state.equals(SecurityOverlay.a)) {
             composer.startReplaceGroup(-715243290);
             int shifted = dirty >> 3;
             SecuritySettingsKt.SecuritySettingsScreen(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
-         } else if (state.equals(pg.a)) {
+         } else if (state.equals(DevicesOverlay.a)) {
             composer.startReplaceGroup(-715240987);
             int shifted = dirty >> 3;
             DeviceScreenKt.showDeviceSessionList(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
-         } else if (state.equals(sg.a)) {
+         } else if (state.equals(NotificationSettingsOverlay.a)) {
             composer.startReplaceGroup(-715238385);
             int shifted = dirty >> 3;
-            a52.a(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            NotificationSettingsScreen.a(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
          } else if (state.equals(lg.a)) {
             composer.startReplaceGroup(-715235770);
             int shifted = dirty >> 3;
             rx3.a(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
             composer.end(false);
-         } else if (state.equals(kg.a)) {
+         } else if (state.equals(AboutOverlay.a)) {
             composer.startReplaceGroup(-715233282);
             UpdateState progress = (UpdateState) updateProgress.getValue();
             int viewModelDirty = dirty & 0x70;
@@ -509,13 +509,13 @@ public abstract class CardScreens2 {
          } else {
             // An unmatched state closes an empty group, throws NoWhenBranchMatchedException. It skips the
             // restart registration below.
-            if (!state.equals(wg.a)) {
+            if (!state.equals(SupportOverlay.a)) {
                composer.startReplaceGroup(-715268633);
                composer.end(false);
                throw new NoWhenBranchMatchedException();
             }
 
-            // wg uses the same content as xg but under a different group key.
+            // SupportOverlay uses the same content as NotificationSupportOverlay but under a different group key.
             composer.startReplaceGroup(-715223131);
             int shifted = dirty >> 3;
             SupportTicketScreensKt.showSupportScreen(viewModel, onClose, composer, shifted & 0x70 | (shifted & 0xe | 8));
@@ -527,7 +527,7 @@ public abstract class CardScreens2 {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new l4(state, viewModel, onClose, onNavigate, changed);
+         scope.block = new RenderStateContentRestarter(state, viewModel, onClose, onNavigate, changed);
       }
    }
 
@@ -743,7 +743,7 @@ public abstract class CardScreens2 {
          }
 
          bw4.a(menuVisible, (Function0) closeMenu, composer, 0, 0);
-         boolean sheetVisible = (s33) sheetState.getValue() != null;
+         boolean sheetVisible = (ShellSheet) sheetState.getValue() != null;
          Object closeSheetBack = composer.rememberedValue();
          if (closeSheetBack == empty) {
             closeSheetBack = new dv1(sheetState, 4);
@@ -754,7 +754,7 @@ public abstract class CardScreens2 {
          // While an overlay state is set, only that state's content is emitted and the method
          // returns early. The bars, the update dialog, the detail view and the sheets are all
          // skipped for that pass.
-         if ((yg) overlayState.getValue() != null) {
+         if ((ShellOverlay) overlayState.getValue() != null) {
             composer.startReplaceGroup(1371367800);
             Object closeOverlayBack = composer.rememberedValue();
             if (closeOverlayBack == empty) {
@@ -763,7 +763,7 @@ public abstract class CardScreens2 {
             }
 
             bw4.a(false, (Function0) closeOverlayBack, composer, 48, 1);
-            yg overlay = (yg) overlayState.getValue();
+            ShellOverlay overlay = (ShellOverlay) overlayState.getValue();
             overlay.getClass();
             Object closeOverlay = composer.rememberedValue();
             if (closeOverlay == empty) {
@@ -886,7 +886,7 @@ public abstract class CardScreens2 {
          long containerColor = ThemeColors.background(composer);
          Scaffolds.scaffold(
             null,
-            ComposableLambdas.rememberComposableLambda(1715482273, new r20(showBars, summary, menuOpen, showBill), composer),
+            ComposableLambdas.rememberComposableLambda(1715482273, new ShellTopBar(showBars, summary, menuOpen, showBill), composer),
             ComposableLambdas.rememberComposableLambda(-1107206430, new r7(21, pageState, menuOpen), composer),
             ComposableLambdas.rememberComposableLambda(365072163, new z(21, snackbarHostState), composer),
             null,
@@ -909,8 +909,8 @@ public abstract class CardScreens2 {
          String message = (String) messageState.getValue();
          Alignment topCenter = Alignment.TOP_CENTER;
          ToastMessage.show(message, Paddings.padding(WindowInsetsPaddings.statusBarsPadding(boxScope.align(EmptyModifier.INSTANCE, topCenter)), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
-         s33 sheet = (s33) sheetState.getValue();
-         if (sheet instanceof o33) {
+         ShellSheet sheet = (ShellSheet) sheetState.getValue();
+         if (sheet instanceof CardSheet) {
             composer.startReplaceGroup(-960732166);
             int size = cards.size();
             int searchIndex = 0;
@@ -925,7 +925,7 @@ public abstract class CardScreens2 {
 
                found = cards.get(searchIndex);
                searchIndex++;
-            } while (!Intrinsics.areEqual(((CardItem) found).id, ((o33) sheet).a));
+            } while (!Intrinsics.areEqual(((CardItem) found).id, ((CardSheet) sheet).a));
 
             CardItem card = (CardItem) found;
             if (card != null) {
@@ -977,9 +977,9 @@ public abstract class CardScreens2 {
             }
 
             composer.end(false);
-         } else if (sheet instanceof r33) {
+         } else if (sheet instanceof TransferSheet) {
             composer.startReplaceGroup(246125059);
-            r33 textSheet = (r33) sheet;
+            TransferSheet textSheet = (TransferSheet) sheet;
             String primary = textSheet.a;
             String secondary = textSheet.b;
             Object closeSheet = composer.rememberedValue();
@@ -997,7 +997,7 @@ public abstract class CardScreens2 {
 
             CardScreensKt.TransferScreen(viewModel, primary, secondary, onCloseSheet, (Function1) confirmSheet, composer, 0x6c08 | viewModelDirty);
             composer.end(false);
-         } else if (sheet instanceof q33) {
+         } else if (sheet instanceof LimitsSheet) {
             composer.startReplaceGroup(-959692271);
             int size = cards.size();
             int searchIndex = 0;
@@ -1010,7 +1010,7 @@ public abstract class CardScreens2 {
 
                found = cards.get(searchIndex);
                searchIndex++;
-            } while (!Intrinsics.areEqual(((CardItem) found).id, ((q33) sheet).a));
+            } while (!Intrinsics.areEqual(((CardItem) found).id, ((LimitsSheet) sheet).a));
 
             CardItem card = (CardItem) found;
             if (card == null) {
@@ -1153,7 +1153,7 @@ public abstract class CardScreens2 {
             }
 
             composer.end(false);
-         } else if (Intrinsics.areEqual(sheet, p33.a)) {
+         } else if (Intrinsics.areEqual(sheet, DepositSheet.a)) {
             composer.startReplaceGroup(246153605);
             Object closeSheet = composer.rememberedValue();
             if (closeSheet == empty) {

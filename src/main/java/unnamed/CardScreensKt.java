@@ -51,7 +51,7 @@ public abstract class CardScreensKt {
       // changed bits.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new g(card, allCards, onTap, onOpen, changed);
+         scope.block = new WalletCardSectionRestarter(card, allCards, onTap, onOpen, changed);
       }
    }
 
@@ -390,7 +390,7 @@ public abstract class CardScreensKt {
          // the restart lambda registered here because of the early return.
          if (workspace == null) {
             composer.startReplaceGroup(-1514280871);
-            CardSurface(onAction, ComposableLambdas.rememberComposableLambda(887503035, new nb(isIn, onAction), composer), composer, dirtyAll >> 9 & 0xe | 0x30);
+            CardSurface(onAction, ComposableLambdas.rememberComposableLambda(887503035, new TransferLoadingContent(isIn, onAction), composer), composer, dirtyAll >> 9 & 0xe | 0x30);
             composer.end(false);
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {

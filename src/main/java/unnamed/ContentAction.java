@@ -25,7 +25,7 @@ public final class ContentAction implements Function1 {
         CardItem card = this.dashboard.primaryCard;
         if (card != null) {
             this.selectedCard.setValue(card.id);
-            this.sheetState.setValue(new r33((String) direction, card.id));
+            this.sheetState.setValue(new TransferSheet((String) direction, card.id));
         }
         return Unit.INSTANCE;
     }

@@ -832,7 +832,7 @@ public abstract class DepositScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lk0(label, value, highlight, modifier, $changed);
+            scope.block = new DepositLabeledValueRestarter(label, value, highlight, modifier, $changed);
         }
     }
 

@@ -21,7 +21,7 @@ public final class DualStateCallback implements Function2 {
     @Override
     public final Object invoke(Object cardId, Object direction) {
         this.selectedCard.setValue(cardId);
-        this.sheetState.setValue(new r33((String) direction, (String) cardId));
+        this.sheetState.setValue(new TransferSheet((String) direction, (String) cardId));
         return Unit.INSTANCE;
     }
 }

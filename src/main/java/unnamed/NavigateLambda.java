@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The profile rows' clicks: each hands its overlay to onNavigate. 10 opens the security center (vg),
- * 11 identity verification (rg), 12 the login devices (pg).
+ * The profile rows' clicks: each hands its overlay to onNavigate. 10 opens the security center (SecurityOverlay),
+ * 11 identity verification (KycOverlay), 12 the login devices (DevicesOverlay).
  */
 public final class NavigateLambda implements Function0 {
     public final int kind;
@@ -21,13 +21,13 @@ public final class NavigateLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 10:
-                onNavigate.invoke(vg.a);
+                onNavigate.invoke(SecurityOverlay.a);
                 break;
             case 11:
-                onNavigate.invoke(rg.a);
+                onNavigate.invoke(KycOverlay.a);
                 break;
             default:
-                onNavigate.invoke(pg.a);
+                onNavigate.invoke(DevicesOverlay.a);
                 break;
         }
         return Unit.INSTANCE;

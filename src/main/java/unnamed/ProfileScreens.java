@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 /**
  * The profile page ("我的"): the owner's name and e-mail; the account section (消息通知 with the unread
  * count, 安全中心, 身份认证, 登录设备: ComposeScreenLambda's profile kind); 充值, 软件更新与关于, 帮助与工单, 通知设置
- * (the notification settings overlay sg, opened nowhere else);
+ * (the notification settings overlay NotificationSettingsOverlay, opened nowhere else);
  * 退出登录 (CardScreenLambda kind 10). onNavigate takes the overlay a row opens.
  */
 public abstract class ProfileScreens {
@@ -41,13 +41,13 @@ public abstract class ProfileScreens {
                                 onDeposit, false, rows, 432, 88);
                         WalletComposables.Divider(0, 1, rows, null);
                         WalletComposables.StatusMessage(updateIcon, "\u8f6f\u4ef6\u66f4\u65b0\u4e0e\u5173\u4e8e", "\u7248\u672c\u4e0e\u66f4\u65b0", null, null,
-                                (Function0) () -> onNavigate.invoke(kg.a), false, rows, 432, 88);
+                                (Function0) () -> onNavigate.invoke(AboutOverlay.a), false, rows, 432, 88);
                         WalletComposables.Divider(0, 1, rows, null);
                         WalletComposables.StatusMessage(supportIcon, "\u5e2e\u52a9\u4e0e\u5de5\u5355", "\u63d0\u4ea4\u95ee\u9898\u5e76\u67e5\u770b\u56de\u590d", null, null,
-                                (Function0) () -> onNavigate.invoke(wg.a), false, rows, 432, 88);
+                                (Function0) () -> onNavigate.invoke(SupportOverlay.a), false, rows, 432, 88);
                         WalletComposables.Divider(0, 1, rows, null);
                         WalletComposables.StatusMessage(NotificationsIcon.get(), "\u901a\u77e5\u8bbe\u7f6e", "\u901a\u77e5\u7c7b\u578b\u5f00\u5173", null, null,
-                                (Function0) () -> onNavigate.invoke(sg.a), false, rows, 432, 88);
+                                (Function0) () -> onNavigate.invoke(NotificationSettingsOverlay.a), false, rows, 432, 88);
                         return Unit.INSTANCE;
                     }, composer), composer, 48);
             UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(-1028731344,

@@ -434,7 +434,7 @@ public abstract class QrScanScreens {
          boolean imageCallbackChanged = $composer.changedInstance(context) | $composer.changedInstance(barcodeScanner);
          Object imageCallback = $composer.rememberedValue();
          if (imageCallbackChanged || imageCallback == empty) {
-            imageCallback = new xv2(scanErrorState, context, barcodeScanner, merchantState, statusState, errorState, torchState);
+            imageCallback = new GalleryPickResult(scanErrorState, context, barcodeScanner, merchantState, statusState, errorState, torchState);
             $composer.updateRememberedValue(imageCallback);
          }
 
@@ -656,7 +656,7 @@ public abstract class QrScanScreens {
                   FlashOnIcon.cached = torchIcon;
                }
             } else {
-               torchIcon = c35.a;
+               torchIcon = FlashOffIcon.a;
                if (torchIcon == null) {
                   VectorBuilder builder = new VectorBuilder("Outlined.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   SolidColor fill = new SolidColor(black);
@@ -682,7 +682,7 @@ public abstract class QrScanScreens {
                   path.close();
                   VectorBuilder.addPath(builder, path.nodes, fill);
                   torchIcon = builder.build();
-                  c35.a = torchIcon;
+                  FlashOffIcon.a = torchIcon;
                }
             }
 

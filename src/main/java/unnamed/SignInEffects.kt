@@ -69,6 +69,6 @@ class i20(private val viewModel: CardHomeViewModel, continuation: Any?, private 
 /** Kind 0: "去更新" on the update prompt opens the About overlay; 1: the ticket wizard's previous step. */
 class gv1(private val viewModel: CardHomeViewModel, private val state: MutableState<Any?>, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        if (kind == 0) state.value = kg.a else state.value = ((state.value as Int) - 1).coerceAtLeast(0)
+        if (kind == 0) state.value = AboutOverlay.a else state.value = ((state.value as Int) - 1).coerceAtLeast(0)
     }
 }

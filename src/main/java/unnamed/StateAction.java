@@ -23,23 +23,23 @@ public final class StateAction implements Function0 {
         switch (this.kind) {
             case 7:
             case 14:
-                this.state.setValue(qg.a);
+                this.state.setValue(IssueCardOverlay.a);
                 break;
             case 8:
-                this.state.setValue(og.a);
+                this.state.setValue(DepositOverlay.a);
                 break;
             case 9:
                 this.state.setValue(null);
                 break;
             case 11:
             case 12:
-                this.state.setValue(p33.a);
+                this.state.setValue(DepositSheet.a);
                 break;
             case 13:
-                this.state.setValue(ug.a);
+                this.state.setValue(QrScanOverlay.a);
                 break;
             case 15:
-                this.state.setValue(tg.a);
+                this.state.setValue(PhysicalCardOverlay.a);
                 break;
             case 17:
                 this.state.setValue(Boolean.TRUE);

@@ -15,7 +15,7 @@ public final class StateConsumer implements Function1 {
 
     @Override
     public final Object invoke(Object cardId) {
-        this.sheetState.setValue(new q33((String) cardId));
+        this.sheetState.setValue(new LimitsSheet((String) cardId));
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class StateUpdater implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 26:
-                this.state.setValue(new o33((String) value));
+                this.state.setValue(new CardSheet((String) value));
                 break;
             case 27:
-                this.state.setValue(new ng((String) value));
+                this.state.setValue(new CardDetailOverlay((String) value));
                 break;
             default:
                 this.state.setValue(value);

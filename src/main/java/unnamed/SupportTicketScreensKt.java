@@ -208,7 +208,7 @@ public abstract class SupportTicketScreensKt {
         // Every show* here follows the same pattern.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lt1(title, description, noneOptionLabel, options, selectedValue, onSelect, changed);
+            scope.block = new OptionSectionRestarter(title, description, noneOptionLabel, options, selectedValue, onSelect, changed);
         }
     }
 
@@ -1843,11 +1843,11 @@ public abstract class SupportTicketScreensKt {
                     composer.updateRememberedValue(clearNotice);
                 }
                 showTipPanel(errorText, noticeText, dismissError, (Function0) clearNotice, composer, 0);
-                // r10 captures eight values, all listed here. categoryCode is not passed to it.
+                // NewTicketAction captures eight values, all listed here. categoryCode is not passed to it.
                 boolean newTicketChanged = composer.changed(step) | composer.changed(issueCode) | composer.changed(cardId) | composer.changed(transactionId) | composer.changed(description) | composer.changed(notice) | composer.changedInstance(viewModel) | composer.changed(screenMode);
                 Object onNewTicket = composer.rememberedValue();
                 if (newTicketChanged || onNewTicket == empty) {
-                    onNewTicket = new r10(viewModel, step, issueCode, cardId, transactionId, description, notice, screenMode);
+                    onNewTicket = new NewTicketAction(viewModel, step, issueCode, cardId, transactionId, description, notice, screenMode);
                     composer.updateRememberedValue(onNewTicket);
                 }
                 UiComponentsKt.ToggleCard("\u65b0\u5efa\u5de5\u5355", (Function0) onNewTicket, false, false, null, composer, 6, 28);
@@ -1888,7 +1888,7 @@ public abstract class SupportTicketScreensKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1262680956);
-                    UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(386532659, new z42(tickets, selectedTicketId, replyText, notice, viewModel, screenMode), composer), composer, 48);
+                    UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(386532659, new TicketListCard(tickets, selectedTicketId, replyText, notice, viewModel, screenMode), composer), composer, 48);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

@@ -229,7 +229,7 @@ public abstract class UiComponentsKt {
                 composer.startReplaceGroup(567778757);
                 // Only password fields get a trailing icon, and it receives passwordVisible and
                 // enabled.
-                trailingIcon = ComposableLambdas.rememberComposableLambda(-1489835018, new re0(passwordVisible, enabled), composer);
+                trailingIcon = ComposableLambdas.rememberComposableLambda(-1489835018, new PasswordVisibilityToggle(passwordVisible, enabled), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(568168271);
@@ -284,7 +284,7 @@ public abstract class UiComponentsKt {
             // This captures placeholder2, errorText2 and onImeAction2 as resolved, which may be
             // null after default substitution, together with the original changed, changed1 and
             // defaults.
-            endRestartGroup.block = new aw0(value, onValueChange, label, placeholder2, enabled, isPassword, keyboardType,
+            endRestartGroup.block = new SettingsItemRestarter(value, onValueChange, label, placeholder2, enabled, isPassword, keyboardType,
                     singleLine, errorText2, modifier2, imeAction, onImeAction2, changed, changed1, defaults);
         }
     }
@@ -385,7 +385,7 @@ public abstract class UiComponentsKt {
             // $dirty2 >> 12 & 0xe moves the onDismiss slot from bits 13-15 to bits 1-3, as
             // onDismiss is the first argument of Dialogs.alertDialog.
             Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(1998435588, new l30(onConfirm, confirmText, isDestructive), composer), null,
-                    ComposableLambdas.rememberComposableLambda(1075268162, new ew0(onDismiss, cancelText2), composer),
+                    ComposableLambdas.rememberComposableLambda(1075268162, new ConfirmDialogDismissButton(onDismiss, cancelText2), composer),
                     ComposableLambdas.rememberComposableLambda(152100736, new n80(title, 8), composer), ComposableLambdas.rememberComposableLambda(1838000671, new n80(text, 9), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, $dirty2 >> 12 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -393,7 +393,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new vr(title, text, confirmText, onConfirm, onDismiss, isDestructive, cancelText2,
+            endRestartGroup.block = new ConfirmDialogRestarter(title, text, confirmText, onConfirm, onDismiss, isDestructive, cancelText2,
                     changed, defaults);
         }
     }
@@ -517,7 +517,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new j8(title, subtitle2, onAction, changed, defaults);
+            endRestartGroup.block = new TitledRowRestarter(title, subtitle2, onAction, changed, defaults);
         }
     }
 
@@ -636,7 +636,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new cw0(label, value, valueColor, changed, defaults);
+            endRestartGroup.block = new LabeledValueRestarter(label, value, valueColor, changed, defaults);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new zv0(text, onClick, enabled, loading, modifier2, changed, defaults);
+            endRestartGroup.block = new ToggleCardRestarter(text, onClick, enabled, loading, modifier2, changed, defaults);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new bw0(text, onClick, enabled, modifier2, changed, defaults);
+            endRestartGroup.block = new ActionButtonRestarter(text, onClick, enabled, modifier2, changed, defaults);
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new dw0(text, backgroundColor, textColor, changed, defaults);
+            endRestartGroup.block = new ColoredLabelRestarter(text, backgroundColor, textColor, changed, defaults);
         }
     }
 

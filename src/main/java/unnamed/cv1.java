@@ -17,7 +17,7 @@ public final class cv1 implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.overlayState.setValue(new ng(this.card.id));
+        this.overlayState.setValue(new CardDetailOverlay(this.card.id));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class j3 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        this.state.setValue(this.kind == 25 ? (yg) value : (String) value);
+        this.state.setValue(this.kind == 25 ? (ShellOverlay) value : (String) value);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class l3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.kind == 1 ? rg.a : null);
+        this.callback.invoke(this.kind == 1 ? KycOverlay.a : null);
         return Unit.INSTANCE;
     }
 }

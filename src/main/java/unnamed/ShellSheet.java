@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bottom sheet shown in the app shell (CardScreens2.renderCardScreen). */
+public abstract class ShellSheet {
+}

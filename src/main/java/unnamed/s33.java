@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The bottom sheet shown in the app shell (CardScreens2.renderCardScreen). */
-public abstract class s33 {
-}
