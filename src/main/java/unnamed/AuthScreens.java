@@ -247,7 +247,7 @@ public abstract class AuthScreens {
             // dirty & 0xe forwards the change bits for onRetry into the slot of the first
             // argument.
             Buttons.button(onRetry, null, false, buttonShape, ButtonDefaults.buttonColors(ThemeColors.primary(composer), Color.WHITE, 0L, 0L, composer, 12), null, null,
-                    null, n54.a, composer, dirty & 0xe | 0x30000000, 486);
+                    null, AuthSingletons.a, composer, dirty & 0xe | 0x30000000, 486);
             // Closes the column first, then the box: the reverse of the order they were opened in.
             composer.end(true);
             composer.end(true);
@@ -431,7 +431,7 @@ public abstract class AuthScreens {
                 Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(columnKeyHash));
                 Updater.reconcile(composer);
                 Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-                ez4.a(6, 0, composer, true);
+                ShellStatusBarEffect.a(6, 0, composer, true);
                 // environment stays null unless both workspace and its meta are non-null. The
                 // notice appears only when Intrinsics.areEqual matches environment against SANDBOX.
                 WorkspaceDto workspace = (WorkspaceDto) workspaceState.getValue();

@@ -277,7 +277,7 @@ public abstract class CardScreens2 {
             if (clickInvalid || clickHandler == empty) {
                // The handler captures this tab's index, which is why a changed index must rebuild
                // it.
-               clickHandler = new n30(index, 2, onSelect);
+               clickHandler = new TabClickAction(index, 2, onSelect);
                composer.updateRememberedValue(clickHandler);
             }
 

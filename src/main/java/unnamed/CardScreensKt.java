@@ -179,13 +179,13 @@ public abstract class CardScreensKt {
          State workspaceState = SnapshotStates.collectAsState(vm.getWorkspace(), composer);
          MutableState submittingState = (MutableState) SnapshotStates.collectAsState(vm.getActionBusy(), composer);
          MutableState messageState = (MutableState) SnapshotStates.collectAsState(vm.getApplicationResult(), composer);
-         // No inputs, so the saved selection key is created once by the qy1 initializer and not
+         // No inputs, so the saved selection key is created once by the SelectedNetworkInitializer initializer and not
          // reset by any argument.
          Object[] inputs = new Object[0];
          Object initCached = composer.rememberedValue();
          Object empty = Composer.Empty;
          if (initCached == empty) {
-            initCached = new qy1(26);
+            initCached = new SelectedNetworkInitializer(26);
             composer.updateRememberedValue(initCached);
          }
 
@@ -335,7 +335,7 @@ public abstract class CardScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new c20(changed, defaults, 1, label, value, highlight);
+         scope.block = new BalanceRowRestarter(changed, defaults, 1, label, value, highlight);
       }
    }
 

@@ -564,7 +564,7 @@ public abstract class DepositScreenKt {
                             composer.startReplaceGroup(-491285005);
                             long noticeColor = ThemeColors.surfaceVariant(composer);
                             RoundedShape noticeShape = Shapes.rounded(12.0F);
-                            Surfaces.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, s44.a, composer, 12582918, 120);
+                            Surfaces.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, DepositSingletons.a, composer, 12582918, 120);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-490965147);
@@ -590,13 +590,13 @@ public abstract class DepositScreenKt {
                             boolean changedCopyCurrentAddress = composer.changed(copyDepositAddress) | composer.changed(depositAddress);
                             Object onCopy = composer.rememberedValue();
                             if (changedCopyCurrentAddress || onCopy == empty) {
-                                onCopy = new nk0(copyDepositAddress, depositAddress, 0);
+                                onCopy = new DepositCopyAction(copyDepositAddress, depositAddress, 0);
                                 composer.updateRememberedValue(onCopy);
                             }
                             boolean changedRetry = composer.changed(refreshDepositSection) | composer.changedInstance(selectedNetwork);
                             Object onRetry = composer.rememberedValue();
                             if (changedRetry || onRetry == empty) {
-                                onRetry = new hk0(refreshDepositSection, selectedNetwork, 1);
+                                onRetry = new DepositRetryAction(refreshDepositSection, selectedNetwork, 1);
                                 composer.updateRememberedValue(onRetry);
                             }
                             DepositAddressSection(selectedNetwork, address, copied, requesting, (Function0) onCopy, (Function0) onRetry, composer, 0);
@@ -611,11 +611,11 @@ public abstract class DepositScreenKt {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-489241640);
-                            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(900251493, new ok0(0, pendingDeposits), composer), composer, 48);
+                            UiComponentsKt.BackdropSurface(null, ComposableLambdas.rememberComposableLambda(900251493, new InTransitDepositsContent(0, pendingDeposits), composer), composer, 48);
                             composer.end(false);
                         }
                         SectionComponentsKt.SectionHeader("安全提示", composer, 6);
-                        UiComponentsKt.BackdropSurface(null, s44.b, composer, 48);
+                        UiComponentsKt.BackdropSurface(null, DepositSingletons.b, composer, 48);
                         composer.end(false);
                     }
                     composer.end(true);

@@ -78,7 +78,7 @@ public abstract class QrScanScreens {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new t20(icon, label, onClick, $changed, 1);
+         scope.block = new IconLabelButtonRestarter(icon, label, onClick, $changed, 1);
       }
 
    }
@@ -191,7 +191,7 @@ public abstract class QrScanScreens {
          boolean torchChanged = ($dirty & 112) == 32;
          Object torchEffect = $composer.rememberedValue();
          if (torchChanged || torchEffect == empty) {
-            torchEffect = new io(torchOn, cameraRef, null);
+            torchEffect = new TorchEffect(torchOn, cameraRef, null);
             $composer.updateRememberedValue(torchEffect);
          }
 
@@ -244,16 +244,16 @@ public abstract class QrScanScreens {
          long iconBackground = ThemeColors.surfaceVariant($composer);
          RoundedShape circleShape = Shapes.CIRCLE;
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-         Surfaces.surface(SizeModifiers.size(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, d54.c, $composer, 12582918, 120);
+         Surfaces.surface(SizeModifiers.size(modifierRoot, 78.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, QrScanSingletons.c, $composer, 12582918, 120);
          long titleSize = ComposeOutlines.spacerThenSp(modifierRoot, 20.0F, $composer, 18);
          FontWeight bold = FontWeight.SEMI_BOLD;
          Texts.text("需要相机权限", null, ThemeColors.textPrimary($composer), null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
          long bodySize = ComposeOutlines.spacerThenSp(modifierRoot, 6.0F, $composer, 12);
          Texts.text("仅用于扫描商户收款二维码。", null, ThemeColors.textSecondary($composer), null, bodySize, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24582, 0, 261098);
          Spacers.spacer($composer, SizeModifiers.height(modifierRoot, 22.0F));
-         Buttons.button(onDeny, null, false, null, ButtonDefaults.buttonColors(ThemeColors.primary($composer), 0L, 0L, 0L, $composer, 14), null, null, null, d54.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
-         Buttons.textButton(onAllow, null, false, null, null, null, d54.e, $composer, ($dirty & 14) | 805306368, 510);
-         Buttons.textButton(onOpenSettings, null, false, null, null, null, d54.f, $composer, ($dirty >> 6 & 14) | 805306368, 510);
+         Buttons.button(onDeny, null, false, null, ButtonDefaults.buttonColors(ThemeColors.primary($composer), 0L, 0L, 0L, $composer, 14), null, null, null, QrScanSingletons.d, $composer, ($dirty >> 3 & 14) | 805306368, 494);
+         Buttons.textButton(onAllow, null, false, null, null, null, QrScanSingletons.e, $composer, ($dirty & 14) | 805306368, 510);
+         Buttons.textButton(onOpenSettings, null, false, null, null, null, QrScanSingletons.f, $composer, ($dirty >> 6 & 14) | 805306368, 510);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public abstract class QrScanScreens {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          Object drawFrame = $composer.rememberedValue();
          if (drawFrame == Composer.Empty) {
-            drawFrame = new dv2(29);
+            drawFrame = new ScanFrameDrawing(29);
             $composer.updateRememberedValue(drawFrame);
          }
 
@@ -283,7 +283,7 @@ public abstract class QrScanScreens {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new uv2(modifier, $changed, 0);
+         scope.block = new ScanOverlayRestarter(modifier, $changed, 0);
       }
 
    }
@@ -442,7 +442,7 @@ public abstract class QrScanScreens {
          boolean permissionLauncherChanged = $composer.changedInstance(permissionLauncher);
          Object permissionEffect = $composer.rememberedValue();
          if (permissionLauncherChanged || permissionEffect == empty) {
-            permissionEffect = new jh(permissionLauncher, permissionGranted, null, 14);
+            permissionEffect = new CameraPermissionEffect(permissionLauncher, permissionGranted, null, 14);
             $composer.updateRememberedValue(permissionEffect);
          }
 
@@ -505,7 +505,7 @@ public abstract class QrScanScreens {
          Updater.set(setLocalMap, $composer, rowLocalMap);
          SharedUtils.bindAndAttach(rowKeyHash, $composer, setCompositeKeyHash, $composer);
          Updater.set(setModifier, $composer, rowMaterialized);
-         IconButtons.iconButton(onBack, null, false, null, null, d54.a, $composer, 1572864 | ($dirty & 14), 62);
+         IconButtons.iconButton(onBack, null, false, null, null, QrScanSingletons.a, $composer, 1572864 | ($dirty & 14), 62);
          ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
          int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap titleLocalMap = $composer.currentCompositionLocalMap();
@@ -564,7 +564,7 @@ public abstract class QrScanScreens {
             boolean contextChanged = $composer.changedInstance(context);
             Object settingsAction = $composer.rememberedValue();
             if (contextChanged || settingsAction == empty) {
-               settingsAction = new tz(context, 1);
+               settingsAction = new OpenAppSettingsAction(context, 1);
                $composer.updateRememberedValue(settingsAction);
             }
 
@@ -594,7 +594,7 @@ public abstract class QrScanScreens {
             boolean torchOn = (Boolean)torchState.getValue();
             Object resultCallback = $composer.rememberedValue();
             if (resultCallback == empty) {
-               resultCallback = new tv2(merchantState, statusState, errorState, torchState, 0);
+               resultCallback = new ScanResultHandler(merchantState, statusState, errorState, torchState, 0);
                $composer.updateRememberedValue(resultCallback);
             }
 

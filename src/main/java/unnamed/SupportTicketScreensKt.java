@@ -188,11 +188,11 @@ public abstract class SupportTicketScreensKt {
                 // whenever options is non-empty.
                 boolean isSelected = selectedValue.equals(value);
                 // The option lambda captures both onSelect and value, so a change in either forces
-                // a new p20. value's check is made per option inside the loop.
+                // a new OptionChipClickAction. value's check is made per option inside the loop.
                 boolean valueChanged = onSelectBits == 131072 | composer.changed(value);
                 Object optionClick = composer.rememberedValue();
                 if (valueChanged || optionClick == empty) {
-                    optionClick = new p20(onSelect, value, 5);
+                    optionClick = new OptionChipClickAction(onSelect, value, 5);
                     composer.updateRememberedValue(optionClick);
                 }
                 // Option chips pass 0 for changed, so showChip checks each label itself.
@@ -285,7 +285,7 @@ public abstract class SupportTicketScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new m3(label, selected, onClick, changed, 1);
+            scope.block = new ChipRestarter(label, selected, onClick, changed, 1);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class SupportTicketScreensKt {
             if (tipTitle == null && tipMessage == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new sj3(tipTitle, tipMessage, onClose, onCloseTitle, changed, 0);
+                    scope.block = new TipPanelRestarter(tipTitle, tipMessage, onClose, onCloseTitle, changed, 0);
                 }
                 return;
             }
@@ -569,7 +569,7 @@ public abstract class SupportTicketScreensKt {
         if (scope == null) {
             return;
         }
-        scope.block = new sj3(tipTitle, tipMessage, onClose, onCloseTitle, changed, 1);
+        scope.block = new TipPanelRestarter(tipTitle, tipMessage, onClose, onCloseTitle, changed, 1);
     }
 
     /**
@@ -726,7 +726,7 @@ public abstract class SupportTicketScreensKt {
             if (StringsKt.isBlank(body)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new rj3(message, changed, 0);
+                    scope.block = new MessageBubbleRestarter(message, changed, 0);
                 }
                 return;
             }
@@ -846,7 +846,7 @@ public abstract class SupportTicketScreensKt {
         if (scope == null) {
             return;
         }
-        scope.block = new rj3(message, changed, 1);
+        scope.block = new MessageBubbleRestarter(message, changed, 1);
     }
 
     /**
@@ -963,7 +963,7 @@ public abstract class SupportTicketScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tj3(ticket, onClick, changed, 0);
+            scope.block = new TicketCardRestarter(ticket, onClick, changed, 0);
         }
     }
 
@@ -1203,9 +1203,9 @@ public abstract class SupportTicketScreensKt {
                 ticketSource = null;
             }
             Iterable emptyList = CollectionsKt.emptyList();
-            // A null workspace or null tickets becomes CollectionsKt.emptyList() before CollectionsKt.sortedWith with lz0(23) runs, so
+            // A null workspace or null tickets becomes CollectionsKt.emptyList() before CollectionsKt.sortedWith with NewestFirstComparator(23) runs, so
             // tickets is never null below.
-            List tickets = CollectionsKt.sortedWith(ticketSource == null ? emptyList : ticketSource, new lz0(23));
+            List tickets = CollectionsKt.sortedWith(ticketSource == null ? emptyList : ticketSource, new NewestFirstComparator(23));
             List cardList;
             if (workspace != null) {
                 cardList = workspace.cards;
@@ -1241,17 +1241,17 @@ public abstract class SupportTicketScreensKt {
             } else {
                 transactionSource = null;
             }
-            // Transactions pass through CollectionsKt.sortedWith with lz0(24) and then CollectionsKt.take with 20. The step 2
+            // Transactions pass through CollectionsKt.sortedWith with NewestFirstComparator(24) and then CollectionsKt.take with 20. The step 2
             // options and the step 4 summary both read only this list, so a transactionId outside
             // it shows no transaction line on the confirm step.
-            Iterable recentTransactions = CollectionsKt.take(CollectionsKt.sortedWith(transactionSource == null ? emptyList : transactionSource, new lz0(24)), 20);
+            Iterable recentTransactions = CollectionsKt.take(CollectionsKt.sortedWith(transactionSource == null ? emptyList : transactionSource, new NewestFirstComparator(24)), 20);
             // The back handler is rebuilt when the onBack bit is 32 or any of screenMode,
-            // viewModel, selectedTicketId or replyText changes. Anything newly captured by sa must
+            // viewModel, selectedTicketId or replyText changes. Anything newly captured by SupportBackAction must
             // be added here, or the old lambda stays in use.
             boolean backChanged = (dirty & 0x70) == 32 | (composer.changed(screenMode) | composer.changedInstance(viewModel) | composer.changed(selectedTicketId) | composer.changed(replyText));
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new sa(viewModel, onBack, screenMode, selectedTicketId, replyText, 2);
+                backAction = new SupportBackAction(viewModel, onBack, screenMode, selectedTicketId, replyText, 2);
                 composer.updateRememberedValue(backAction);
             }
             Function0 handleBack = (Function0) backAction;
@@ -1261,7 +1261,7 @@ public abstract class SupportTicketScreensKt {
             boolean handleBackChanged = composer.changed(handleBack);
             Object backCallback = composer.rememberedValue();
             if (handleBackChanged || backCallback == empty) {
-                backCallback = new v10(7, handleBack);
+                backCallback = new SupportSystemBackCallback(7, handleBack);
                 composer.updateRememberedValue(backCallback);
             }
             bw4.a(notOnList, (Function0) backCallback, composer, 0, 0);
@@ -1650,7 +1650,7 @@ public abstract class SupportTicketScreensKt {
             } else if (Intrinsics.areEqual(currentMode, "DETAIL")) {
                 composer.startReplaceGroup(-1273177723);
                 // The ticket is missing from the list, so this shows the unavailable state with a
-                // back button. Its mk1 lambda captures screenMode and selectedTicketId.
+                // back button. Its BackToTicketListAction lambda captures screenMode and selectedTicketId.
                 if (selectedTicket == null) {
                     composer.startReplaceGroup(-1273298437);
                     Modifier missingModifier = Paddings.padding(SizeModifiers.fillMaxSize(modifierCompanion), 16.0F);
@@ -1675,7 +1675,7 @@ public abstract class SupportTicketScreensKt {
                     boolean backToListChanged = composer.changed(screenMode) | composer.changed(selectedTicketId);
                     Object onBackToList = composer.rememberedValue();
                     if (backToListChanged || onBackToList == empty) {
-                        onBackToList = new mk1(screenMode, selectedTicketId, 2);
+                        onBackToList = new BackToTicketListAction(screenMode, selectedTicketId, 2);
                         composer.updateRememberedValue(onBackToList);
                     }
                     UiComponentsKt.ActionButton("\u8fd4\u56de\u5de5\u5355\u5217\u8868", (Function0) onBackToList, false, null, composer, 6, 12);

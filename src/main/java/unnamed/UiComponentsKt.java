@@ -249,13 +249,13 @@ public abstract class UiComponentsKt {
                 onImeCallback = null;
             } else {
                 composer.startReplaceGroup(568646230);
-                // The q3 wrapper is cached and rebuilt only when composer.changed(onImeAction2) returns
+                // The ImeActionHandler wrapper is cached and rebuilt only when composer.changed(onImeAction2) returns
                 // true or nothing is stored yet. An unchanged action therefore keeps the same
                 // callback object.
                 boolean actionChanged = composer.changed(onImeAction2);
                 Object cachedCallback = composer.rememberedValue();
                 if (actionChanged || cachedCallback == empty) {
-                    cachedCallback = new q3(2, onImeAction2);
+                    cachedCallback = new ImeActionHandler(2, onImeAction2);
                     composer.updateRememberedValue(cachedCallback);
                 }
                 onImeCallback = (Function1) cachedCallback;
@@ -733,7 +733,7 @@ public abstract class UiComponentsKt {
                 loading = false;
             }
             modifier2 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier2;
-            // The button is clickable only when enabled and not loading. The yv0 content also
+            // The button is clickable only when enabled and not loading. The ToggleCardContent content also
             // receives loading.
             boolean clickable = enabled && !loading;
             RoundedShape shape = Shapes.rounded(14.0F);
@@ -745,7 +745,7 @@ public abstract class UiComponentsKt {
             // Only the onClick slot is forwarded ($dirty >> 3 & 0xe). The enabled slot is not,
             // because Buttons.button receives the derived clickable instead.
             Buttons.button(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 50.0F), clickable, shape, colors, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1894600322, new yv0(0, text, loading), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-1894600322, new ToggleCardContent(0, text, loading), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000, 480);
         } else {
             composer.skipToGroupEnd();
@@ -796,7 +796,7 @@ public abstract class UiComponentsKt {
             // $dirty & 0x380 forwards the enabled slot unchanged, since enabled is the third
             // argument both here and in Buttons.button.
             Buttons.button(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 48.0F), enabled, shape, colors, null, border, null,
-                    ComposableLambdas.rememberComposableLambda(1975467212, new xv0(text, 0), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1975467212, new ActionButtonContent(text, 0), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000 | $dirty & 0x380, 416);
         } else {
             composer.skipToGroupEnd();

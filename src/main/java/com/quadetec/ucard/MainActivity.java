@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import unnamed.av1;
+import unnamed.MainActivityContent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdgeSetUp;
@@ -88,7 +88,7 @@ public final class MainActivity extends ComponentActivity {
         Window window = this.getWindow();
         edgeToEdgeImpl.adjustLayoutInDisplayCutoutMode(window);
 
-        ComposableLambda content = new ComposableLambda(-958862492, new av1(this, 0), true);
+        ComposableLambda content = new ComposableLambda(-958862492, new MainActivityContent(this, 0), true);
         // Reusing an existing ua0 returns early, so the owner tags and setContentView below run
         // only when a new view is created.
         View existing = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of CardScreensKt.BalanceRow (kind 1). */
-public final class c20 implements Function2 {
+public final class BalanceRowRestarter implements Function2 {
     public final int changed;
     public final int defaults;
     public final int kind;
@@ -12,7 +12,7 @@ public final class c20 implements Function2 {
     public final String value;
     public final boolean highlight;
 
-    public c20(int changed, int defaults, int kind, String label, String value, boolean highlight) {
+    public BalanceRowRestarter(int changed, int defaults, int kind, String label, String value, boolean highlight) {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;

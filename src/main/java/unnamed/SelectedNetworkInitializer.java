@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** rememberSaveable initializer (kind 26, CardScreensKt.DepositScreen): the selected network key, none yet. */
-public final class qy1 implements Function0 {
+public final class SelectedNetworkInitializer implements Function0 {
     public final int kind;
 
-    public qy1(int kind) {
+    public SelectedNetworkInitializer(int kind) {
         this.kind = kind;
     }
 

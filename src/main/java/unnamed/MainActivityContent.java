@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** MainActivity's content (case 0): the root composable, given the notification request counter. */
-public final class av1 implements Function2 {
+public final class MainActivityContent implements Function2 {
     public final MainActivity activity;
     public final int kind;
 
-    public av1(MainActivity activity, int kind) {
+    public MainActivityContent(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Kind 14: the scan screen's start effect: asks for the camera permission when it is not granted yet. */
-class jh(
+class CameraPermissionEffect(
     private val permissionLauncher: androidx.activity.compose.ManagedActivityResultLauncher<String>,
     private val permissionGranted: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

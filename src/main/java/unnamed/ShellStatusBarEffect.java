@@ -8,8 +8,8 @@ import android.view.WindowInsetsController;
  * The status bar look under the signed-in shell: with lightStatusBar the activity's status bar
  * draws dark icons (APPEARANCE_LIGHT_STATUS_BARS), else light ones. Called once with true.
  */
-public final class ez4 {
-    private ez4() {
+public final class ShellStatusBarEffect {
+    private ShellStatusBarEffect() {
     }
 
     public static final void a(int changed, int defaults, Composer composer, boolean lightStatusBar) {

@@ -4,7 +4,7 @@ package unnamed;
  * The deposit screen's composable singletons: a is the USDT minimum-amount notice inside its
  * surface, b the three safety-tip bullets.
  */
-public abstract class s44 {
+public abstract class DepositSingletons {
 
     public static final ComposableLambda a = new ComposableLambda(1447170522, new ComposeSlotDispatcher(13, (byte) 0), false);
 

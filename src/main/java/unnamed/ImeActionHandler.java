@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 2: UiComponentsKt.SettingsItem's IME action handler; the keyboard action runs the caller's onImeAction. */
-public final class q3 implements Function1 {
+public final class ImeActionHandler implements Function1 {
     public final int kind;
     public final Function0 action;
 
-    public q3(int kind, Function0 action) {
+    public ImeActionHandler(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

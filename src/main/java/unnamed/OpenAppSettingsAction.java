@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 1: opens the app's system settings page (to grant the camera permission there). */
-public final class tz implements Function0 {
+public final class OpenAppSettingsAction implements Function0 {
     public final Context context;
     public final int kind;
 
-    public tz(Context context, int kind) {
+    public OpenAppSettingsAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

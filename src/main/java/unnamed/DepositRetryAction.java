@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The deposit address card's retry button: asks again for the network's address (kind 1). */
-public final class hk0 implements Function0 {
+public final class DepositRetryAction implements Function0 {
     public final Function1 request;
     public final DepositNetworkDto network;
     public final int kind;
 
-    public hk0(Function1 request, DepositNetworkDto network, int kind) {
+    public DepositRetryAction(Function1 request, DepositNetworkDto network, int kind) {
         this.request = request;
         this.network = network;
         this.kind = kind;

@@ -6,10 +6,10 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /** Newest first: tickets by their last update (kind 23), transactions by creation time (kind 24). */
-public final class lz0 implements Comparator {
+public final class NewestFirstComparator implements Comparator {
     public final int kind;
 
-    public lz0(int kind) {
+    public NewestFirstComparator(int kind) {
         this.kind = kind;
     }
 

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of SupportTicketScreensKt.showTicketCard (kind 0). */
-public final class tj3 implements Function2 {
+public final class TicketCardRestarter implements Function2 {
     public final TicketDto ticket;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public tj3(TicketDto ticket, Function0 onClick, int changed, int kind) {
+    public TicketCardRestarter(TicketDto ticket, Function0 onClick, int changed, int kind) {
         this.ticket = ticket;
         this.onClick = onClick;
         this.changed = changed;

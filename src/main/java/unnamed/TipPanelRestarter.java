@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of SupportTicketScreensKt.showTipPanel (kind 0: the early return with nothing to show; kind 1: the end). */
-public final class sj3 implements Function2 {
+public final class TipPanelRestarter implements Function2 {
     public final String tipTitle;
     public final String tipMessage;
     public final Function0 onClose;
@@ -13,7 +13,7 @@ public final class sj3 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public sj3(String tipTitle, String tipMessage, Function0 onClose, Function0 onCloseTitle, int changed, int kind) {
+    public TipPanelRestarter(String tipTitle, String tipMessage, Function0 onClose, Function0 onCloseTitle, int changed, int kind) {
         this.tipTitle = tipTitle;
         this.tipMessage = tipMessage;
         this.onClose = onClose;

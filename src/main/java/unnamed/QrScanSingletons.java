@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * icon of the permission prompt, d/e/f = the prompt's button labels (ask for the camera, pick from the
  * gallery, open the system settings).
  */
-public final class d54 {
+public final class QrScanSingletons {
     public static final ComposableLambda a = new ComposableLambda(-1727370544, icon("back", "返回"), false);
     public static final ComposableLambda c = new ComposableLambda(1431412208, icon("camera", "相机"), false);
     public static final ComposableLambda d = new ComposableLambda(-1019355471, label("允许使用相机"), false);
     public static final ComposableLambda e = new ComposableLambda(1620101146, label("从相册选择"), false);
     public static final ComposableLambda f = new ComposableLambda(-35409255, label("去系统设置开启"), false);
 
-    private d54() {
+    private QrScanSingletons() {
     }
 
     private static Function2 icon(String image, String description) {

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** "返回工单列表" from an unavailable ticket (kind 2): back to the list, no ticket selected. */
-public final class mk1 implements Function0 {
+public final class BackToTicketListAction implements Function0 {
     public final MutableState screenMode;
     public final MutableState selectedTicketId;
     public final int kind;
 
-    public mk1(MutableState screenMode, MutableState selectedTicketId, int kind) {
+    public BackToTicketListAction(MutableState screenMode, MutableState selectedTicketId, int kind) {
         this.screenMode = screenMode;
         this.selectedTicketId = selectedTicketId;
         this.kind = kind;

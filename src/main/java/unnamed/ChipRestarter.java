@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of SupportTicketScreensKt.showChip (kind 1). */
-public final class m3 implements Function2 {
+public final class ChipRestarter implements Function2 {
     public final String label;
     public final boolean selected;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public m3(String label, boolean selected, Function0 onClick, int changed, int kind) {
+    public ChipRestarter(String label, boolean selected, Function0 onClick, int changed, int kind) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the content of UiComponentsKt.ActionButton's button, its text. */
-public final class xv0 implements Function3 {
+public final class ActionButtonContent implements Function3 {
     public final String text;
     public final int kind;
 
-    public xv0(String text, int kind) {
+    public ActionButtonContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

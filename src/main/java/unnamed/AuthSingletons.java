@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** AuthScreens' composable singletons: a is the label of the retry button on the disconnected screen. */
-public final class n54 {
+public final class AuthSingletons {
     public static final ComposableLambda a = new ComposableLambda(-1061338291, new Function3() {
         @Override
         public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
@@ -20,6 +20,6 @@ public final class n54 {
         }
     }, false);
 
-    private n54() {
+    private AuthSingletons() {
     }
 }

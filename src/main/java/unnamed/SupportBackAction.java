@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The support screen's back action (kind 2): from a ticket or the new-ticket wizard back to the
  * list (leaving a ticket drops its unsent reply), from the list out of the screen.
  */
-public final class sa implements Function0 {
+public final class SupportBackAction implements Function0 {
     public final CardHomeViewModel viewModel;
     public final Function0 onBack;
     public final MutableState screenMode;
@@ -15,7 +15,7 @@ public final class sa implements Function0 {
     public final MutableState replyText;
     public final int kind;
 
-    public sa(CardHomeViewModel viewModel, Function0 onBack, MutableState screenMode, MutableState selectedTicketId, MutableState replyText, int kind) {
+    public SupportBackAction(CardHomeViewModel viewModel, Function0 onBack, MutableState screenMode, MutableState selectedTicketId, MutableState replyText, int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.screenMode = screenMode;

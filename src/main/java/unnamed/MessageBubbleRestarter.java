@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of SupportTicketScreensKt.showMessageBubble (kind 0: a blank body; kind 1: the end). */
-public final class rj3 implements Function2 {
+public final class MessageBubbleRestarter implements Function2 {
     public final TicketMessageDto message;
     public final int changed;
     public final int kind;
 
-    public rj3(TicketMessageDto message, int changed, int kind) {
+    public MessageBubbleRestarter(TicketMessageDto message, int changed, int kind) {
         this.message = message;
         this.changed = changed;
         this.kind = kind;

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 1: the restart of QrScanScreens.IconLabelButton. */
-public final class t20 implements Function2 {
+public final class IconLabelButtonRestarter implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public t20(ImageVector icon, String label, Function0 onClick, int changed, int kind) {
+    public IconLabelButtonRestarter(ImageVector icon, String label, Function0 onClick, int changed, int kind) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;

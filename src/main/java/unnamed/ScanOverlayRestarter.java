@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 0: the restart of QrScanScreens.ScanOverlay. */
-public final class uv2 implements Function2 {
+public final class ScanOverlayRestarter implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public uv2(Modifier modifier, int changed, int kind) {
+    public ScanOverlayRestarter(Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

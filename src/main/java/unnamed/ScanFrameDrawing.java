@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Kind 29: draws the scan overlay's frame: the four corners of the square, each two strokes of a
  * fifth of its side (drawScanFrame).
  */
-public final class dv2 implements Function1 {
+public final class ScanFrameDrawing implements Function1 {
     public final int kind;
 
-    public dv2(int kind) {
+    public ScanFrameDrawing(int kind) {
         this.kind = kind;
     }
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 0: the camera's scan result: the decoded text is parsed into the merchant card. */
-public final class tv2 implements Function1 {
+public final class ScanResultHandler implements Function1 {
     public final MutableState merchantState;
     public final MutableState statusState;
     public final MutableState errorState;
     public final MutableState torchState;
     public final int kind;
 
-    public tv2(MutableState merchantState, MutableState statusState, MutableState errorState, MutableState torchState, int kind) {
+    public ScanResultHandler(MutableState merchantState, MutableState statusState, MutableState errorState, MutableState torchState, int kind) {
         this.merchantState = merchantState;
         this.statusState = statusState;
         this.errorState = errorState;

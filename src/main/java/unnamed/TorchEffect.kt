@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The camera preview's torch effect: switches the bound camera's torch to torchOn (nothing before a camera is bound). */
-class io(
+class TorchEffect(
     private val torchOn: Boolean,
     private val cameraRef: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The in-transit deposits card's content (kind 0): one record row per deposit, in list order. */
-public final class ok0 implements Function3 {
+public final class InTransitDepositsContent implements Function3 {
     public final int kind;
     public final List deposits;
 
-    public ok0(int kind, List deposits) {
+    public InTransitDepositsContent(int kind, List deposits) {
         this.kind = kind;
         this.deposits = deposits;
     }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the content of UiComponentsKt.ToggleCard's button, a small spinner while loading, else the text. */
-public final class yv0 implements Function3 {
+public final class ToggleCardContent implements Function3 {
     public final int kind;
     public final String text;
     public final boolean loading;
 
-    public yv0(int kind, String text, boolean loading) {
+    public ToggleCardContent(int kind, String text, boolean loading) {
         this.kind = kind;
         this.text = text;
         this.loading = loading;
