@@ -148,9 +148,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
     }
 
     public void setAppearanceLightNavigationBars(boolean isLight) {
-        // 16 is the light-navigation-bar bit in both the legacy flags and the controller
-        // appearance.
-        applySystemBars(16, 16, isLight);
+        applySystemBars(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, isLight);
     }
 
     @Override
@@ -191,7 +189,7 @@ public class MultiHolder implements BoundarySearch, CompletionHandler, ResultSup
     }
 
     public void setAppearanceLightStatusBars(boolean isLight) {
-        applySystemBars(8192, 8, isLight);
+        applySystemBars(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, isLight);
     }
 
     public void enqueueTask(StartStopToken token, ExtraParams extras) {
