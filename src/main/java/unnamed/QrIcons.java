@@ -10,7 +10,16 @@ public final class QrIcons {
     public static ImageVector scanIcon() {
         ImageVector icon = cached;
         if (icon == null) {
-            icon = new VectorBuilder("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+            VectorBuilder builder = new VectorBuilder("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            // A plain placeholder: one solid shape in the 24 by 24 viewport.
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(4.0F, 4.0F);
+            path.lineTo(20.0F, 4.0F);
+            path.lineTo(20.0F, 20.0F);
+            path.lineTo(4.0F, 20.0F);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.BLACK));
+            icon = builder.build();
             cached = icon;
         }
         return icon;
