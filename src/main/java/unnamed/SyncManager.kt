@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import androidx.core.content.FileProvider
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -107,7 +108,7 @@ class SyncManager(application: Application, @JvmField val scope: CoroutineScope)
             return
         }
         statusFlow.value = UpdateDownloaded(info)
-        context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(targetFile(info)), "application/vnd.android.package-archive")
+        context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", targetFile(info)), "application/vnd.android.package-archive")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 }

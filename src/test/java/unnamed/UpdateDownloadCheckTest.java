@@ -1,14 +1,20 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -20,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The update download: a package whose SHA-256 differs from the stated one is refused and never kept. */
+/**
+ * The update download: a package whose SHA-256 differs from the stated one is refused and never kept;
+ * a kept one goes to the system installer as a URI that it can read.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloadCheckTest {
     private static final byte[] PACKAGE = "not really an apk".getBytes(StandardCharsets.UTF_8);
@@ -73,5 +82,23 @@ public class UpdateDownloadCheckTest {
         assertEquals("安装包无法解析，已停止安装。", download("/ucard.apk", sha));
         assertEquals("安装包校验失败，已停止安装。", download("/ucard.apk", sha256("tampered".getBytes(StandardCharsets.UTF_8))));
         assertEquals("下载失败（HTTP 404），请稍后重试。", download("/missing.apk", sha));
+    }
+
+    @Test
+    public void installHandsTheInstallerAContentUriToTheDownloadedPackage() throws Exception {
+        UpdateInfo info = new UpdateInfo("1.0.5", 105L, "http://127.0.0.1/ucard.apk", sha256(PACKAGE), "", null);
+        File target = sync.targetFile(info);
+        target.getParentFile().mkdirs();
+        Files.write(target.toPath(), PACKAGE);
+        sync.getStatusFlow().setValue(new UpdateDownloaded(info));
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        sync.install();
+        Intent installer = shadowOf(app).getNextStartedActivity();
+        // A file:// URI leaving the app throws FileUriExposedException on Android 7 and later.
+        assertEquals("content", installer.getData().getScheme());
+        try (InputStream in = app.getContentResolver().openInputStream(installer.getData())) {
+            assertArrayEquals(PACKAGE, in.readAllBytes());
+        }
     }
 }
